@@ -1,0 +1,40 @@
+package account.password;
+
+import com.brarelia.aafmw.AAError;
+import com.pribevio.mobile.R;
+
+import app.response.progress.ProgressResponseListener;
+
+import j.z.w;
+
+import java.util.List;
+
+/**
+ * Request listener for the password change; reports failure and success to the user through the
+ * owning fragment.
+ */
+public final class UpdatePasswordCallback extends ProgressResponseListener {
+    public final UpdatePasswordFragment fragment;
+
+    public UpdatePasswordCallback(List list, UpdatePasswordFragment updatePasswordFragment, String str) {
+        super(list, null, null, null, false, 30);
+        this.fragment = updatePasswordFragment;
+    }
+
+    @Override
+    public void onError(AAError aAError) {
+        super.onError(aAError);
+        w.a(this.fragment.F0(), aAError.message, 0);
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        // Progress is hidden and buttons re-enabled only when dismissOnResponse is set; the
+        // success message shows either way.
+        if (this.dismissOnResponse) {
+            hideProgress();
+            enableButtons();
+        }
+        w.a(this.fragment.F0(), this.fragment.c(R.string.account_settings_update_password_success), 0);
+    }
+}

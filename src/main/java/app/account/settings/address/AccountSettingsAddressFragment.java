@@ -1,0 +1,249 @@
+package app.account.settings.address;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.auth.repo.AuthRepository;
+import app.base.BaseBindingFragment;
+import app.base.Navigable;
+import app.databinding.AccountSettingsAddressBinding;
+import app.di.provider.Router;
+import app.di.provider.UserProfilePreferenceHolder;
+import app.model.ToolbarConfig;
+import app.response.progress.ProgressResponseListener;
+import app.routes.Routes;
+import app.session.CachedStore;
+import app.shopping.PribeVioRepository;
+import app.toolbar.menu.DefaultToolbarMenu;
+import app.toolbar.menu.ToolbarHost;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.authentication.model.HouseHoldResponse;
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
+import com.pribevio.mobile.dagger.modules.UserProfile;
+
+import c.h.a.d.d.q.f;
+import c.n.a.v;
+
+import j.z.w;
+
+import java.util.HashMap;
+import java.util.List;
+
+import o.s.c.Intrinsics;
+import o.s.c.j_2;
+import o.s.c.m_2;
+import o.s.c.r_2;
+
+/**
+ * Address settings screen. It loads household data into the activity-scoped AddressViewModel and
+ * navigates on callback values.
+ */
+public final class AccountSettingsAddressFragment extends BaseBindingFragment<AccountSettingsAddressBinding> implements
+        ToolbarHost,
+        DefaultToolbarMenu.DefaultToolbarMenuMarker,
+        AddressSettingsContract,
+        Navigable {
+
+    /**
+     * The view model comes from AddressViewModelInitializer and is null when no activity is
+     * available.
+     */
+    public final o.e addressViewModelLazy = f.a(new AddressViewModelInitializer());
+
+    public PribeVioRepository repository;
+    public static final o.v.f[] propertyDelegates;
+
+    public HashMap viewCache;
+
+    public AuthRepository authenticationManager;
+
+    public UserProfilePreferenceHolder userRepo;
+
+    public v imageLoader;
+
+    public final int layoutId;
+
+    public AccountSettingsAddressFragment() {
+        layoutId = R.layout.fragment_account_settings_address;
+    }
+
+    @Override
+    public void onValue(String state) {
+        getSecondaryRouter().navigate(new Routes.StartRoute());
+    }
+
+    @Override
+    public PribeVioRepository getBadgeRepository() {
+        PribeVioRepository pribeVioRepository = this.repository;
+        if (pribeVioRepository != null) return pribeVioRepository;
+        Intrinsics.b("repository");
+        throw null;
+    }
+
+    /**
+     * Fetches the household and copies it into the shared profile store and the address view
+     * model.
+     */
+    public final void loadHouseholdAddress() {
+        AuthRepository aM = authenticationManager;
+        View view = null;
+        // Without an injected AuthRepository this throws before any request starts.
+        if (aM == null) {
+            Intrinsics.b("authenticationManager");
+            throw null;
+        }
+        AccountSettingsAddressBinding dataBinding = getBinding();
+        // view stays null when the binding or its content is missing, so the progress list is
+        // built from null.
+        if (dataBinding != null) {
+            ViewDataBinding content = dataBinding.content;
+            if (content != null) {
+                view = content.j_4;
+            }
+        }
+        List progressViews = f.e(view);
+
+        aM.getHousehold(new ProgressResponseListener<HouseHoldResponse>(progressViews, null, null, null, false, 30) {
+            @Override
+            public void onError(AAError aAError) {
+                super.onError(aAError);
+                w.a(F0(), aAError.message, 0);
+            }
+
+            @Override
+            public void onSuccess(HouseHoldResponse houseHoldResponse) {
+                // Progress is hidden before the profile is stored, so an unset userRepo throws
+                // after the indicator is already gone.
+                if (hideProgressOnResponse) {
+                    hideProgress();
+                    onFinished();
+                }
+                UserProfilePreferenceHolder userRepository = userRepo;
+                if (userRepository != null) {
+                    CachedStore store = userRepository.cachedStore;
+                    // The profile is stored first and then published, so subscribers reading the
+                    // store see the new value.
+                    UserProfile profile = w.a(houseHoldResponse);
+                    store.setUserProfile(profile);
+                    store.userProfileChanges.publish(profile);
+                } else {
+                    Intrinsics.b("userRepo");
+                    throw null;
+                }
+
+                CharSequence lastName = houseHoldResponse.lastName;
+                // A null or empty lastName gives firstName alone. Otherwise the parts join with
+                // one space, e.g. "Ann" and "Lee" give "Ann Lee".
+                String fullName = (lastName == null || lastName.length() == 0)
+                        ? houseHoldResponse.firstName
+                        : houseHoldResponse.firstName + " " + houseHoldResponse.lastName;
+                // Mask 16 (0x10) nulls only phone, so the phone field below is always cleared.
+                AddressViewModel addressViewModel = new AddressViewModel(fullName, houseHoldResponse.street,
+                        houseHoldResponse.city, houseHoldResponse.zipCode, null, 16);
+
+                // Each field is set separately so every bound view gets its own change
+                // notification. Null view models are skipped.
+                AddressViewModel aVM = getAddressViewModel();
+                if (aVM != null)
+                    aVM.setFullName(addressViewModel.getFullName());
+                AddressViewModel aVM2 = getAddressViewModel();
+                if (aVM2 != null)
+                    aVM2.setStreet(addressViewModel.getStreet());
+                AddressViewModel aVM3 = getAddressViewModel();
+                if (aVM3 != null)
+                    aVM3.setCity(addressViewModel.getCity());
+                AddressViewModel aVM4 = getAddressViewModel();
+                if (aVM4 != null)
+                    aVM4.setZipCode(addressViewModel.getZipCode());
+                AddressViewModel aVM5 = getAddressViewModel();
+                if (aVM5 != null)
+                    aVM5.setPhone(addressViewModel.getPhone());
+            }
+        });
+    }
+
+    public final AddressViewModel getAddressViewModel() {
+        o.e lazy = addressViewModelLazy;
+        o.v.f propertyDelegate = propertyDelegates[0];
+        return (AddressViewModel) lazy.getValue();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return layoutId;
+    }
+
+    @Override
+    public void onBind(AccountSettingsAddressBinding dataBinding) {
+        if (dataBinding != null)
+            dataBinding.setListViewModel(getAddressViewModel());
+        if (dataBinding != null)
+            dataBinding.setItem(this);
+        // Runs on every bind, so each rebind issues a new household request.
+        loadHouseholdAddress();
+    }
+
+
+    @Override
+    public void t1() {
+        // The base class runs first, then the view cache is cleared.
+        super.t1();
+        clearCache();
+    }
+
+    @Override
+    public void clearCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public PribeVioToolbar getToolbar() {
+        AccountSettingsAddressBinding dataBinding = getBinding();
+        // Returns null until a binding exists.
+        if (dataBinding != null) return dataBinding.toolbar;
+        return null;
+    }
+
+    @Override
+    public ToolbarConfig getBadgeHelper() {
+        return new ToolbarConfig(c(R.string.account_settings_my_info_toolbar_title),
+                false, false, true, null, null, null, 112);
+    }
+
+    @Override
+    public Router getActionDispatcher() {
+        return getRouter();
+    }
+
+    static {
+        m_2 mPropertyReference1Impl =
+                new m_2(r_2.a(AccountSettingsAddressFragment.class), "accountSettingsAddressFragmentViewModel",
+                        "getAccountSettingsAddressFragmentViewModel$app_release()Lcom/pribevio/mobile/ui/account/account_settings/address/AccountSettingsAddressFragmentViewModel;");
+        r_2.a.a(mPropertyReference1Impl);
+        propertyDelegates = new o.v.f[] {mPropertyReference1Impl};
+    }
+
+    // Supplies the activity-scoped view model for the lazy delegate
+    public final class AddressViewModelInitializer
+            extends j_2
+            implements o.s.b.a {
+
+        @Override
+        public Object b() {
+            // When y0() gives null there is no activity scope, and the view model is null.
+            j.n.a.d activity = y0();
+            return activity != null ? (AddressViewModel) i.a.a.a.a.a(activity).a(AddressViewModel.class) : null;
+        }
+
+        AddressViewModelInitializer() {
+            super(0);
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.auth.repo;
+
+import app.auth.status.ResponseStatus;
+import app.subscriber.ResourceObserver;
+import app.response.progress.Liveness;
+import app.response.progress.ProgressResponseListener;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.authentication.model.ValidateValuCardResponse;
+
+import o.s.c.i_2;
+
+/**
+ * Judged by status, not isError. Only SUCCESS hands the ValidateValuCardResponse on. Any other
+ * status, null included, becomes an AAError with the server message.
+ */
+public final class LoyaltyNumberObserver extends ResourceObserver<ValidateValuCardResponse> {
+    public final ProgressResponseListener callback;
+
+    public LoyaltyNumberObserver(ProgressResponseListener callback, Liveness liveness) {
+        super(liveness);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onItem(Object value) {
+        ValidateValuCardResponse item = (ValidateValuCardResponse) value;
+        i_2.d(item, "item");
+        if (item.status == ResponseStatus.SUCCESS) {
+            callback.onSuccess(item);
+        } else {
+            callback.onError(new AAError(item.message));
+        }
+
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        i_2.d(e, "e");
+        callback.onError(new AAError(e.getMessage()));
+    }
+}

@@ -1,0 +1,42 @@
+package app.auth.repo;
+
+import app.auth.status.ResponseStatus;
+import app.subscriber.ResourceObserver;
+import app.response.progress.Liveness;
+import app.response.progress.ProgressResponseListener;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
+
+import o.s.c.i_2;
+
+/**
+ * Success passes just the message string, matching a String callback. Any status other than
+ * SUCCESS, null included, becomes an AAError with that same message.
+ */
+public final class ResetPasswordObserver extends ResourceObserver<BaseFCAPIResponse> {
+    public final ProgressResponseListener callback;
+
+    public ResetPasswordObserver(ProgressResponseListener callback, Liveness liveness) {
+        super(liveness);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onItem(Object value) {
+        BaseFCAPIResponse item = (BaseFCAPIResponse) value;
+        i_2.d(item, "item");
+        if (item.status == ResponseStatus.SUCCESS) {
+            callback.onSuccess(item.message);
+        } else {
+            callback.onError(new AAError(item.message));
+        }
+
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        i_2.d(e, "e");
+        callback.onError(new AAError(e.getMessage()));
+    }
+}

@@ -1,0 +1,42 @@
+package app.auth.repo;
+
+import app.auth.status.ResponseStatus;
+import app.subscriber.ResourceObserver;
+import app.response.progress.Liveness;
+import app.response.progress.ProgressResponseListener;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
+import com.brarelia.aafmw.authentication.model.ValidateValuCardResponse;
+
+import o.s.c.i_2;
+
+public final class ValidateCardObserver extends ResourceObserver<ValidateValuCardResponse> {
+    public final ProgressResponseListener callback;
+
+    public ValidateCardObserver(ProgressResponseListener callback, Liveness liveness) {
+        super(liveness);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onItem(Object value) {
+        // The cast checks for ValidateValuCardResponse, and status and message are then read
+        // through BaseFCAPIResponse. Only SUCCESS passes the response on. Any other status, null
+        // included, becomes an AAError.
+        BaseFCAPIResponse item = (ValidateValuCardResponse) value;
+        i_2.d(item, "item");
+        if (item.status == ResponseStatus.SUCCESS) {
+            callback.onSuccess(item);
+        } else {
+            callback.onError(new AAError(item.message));
+        }
+
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        i_2.d(e, "e");
+        callback.onError(new AAError(e.getMessage()));
+    }
+}

@@ -1,0 +1,22 @@
+package app.base;
+
+import android.graphics.RectF;
+
+import com.brarelia.aafmw.flipp.FlippItemResponse;
+import com.flipp.flyerkit.FlyerView;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Pairs a flyer item with its rectangle. Both are declared non-null and are final.
+ */
+public final class FlyerHotspot implements FlyerView.n_2 {
+
+    public final FlippItemResponse item;
+    public final RectF rect;
+
+    public FlyerHotspot(@NotNull RectF mRect, @NotNull FlippItemResponse flyerItem) {
+        this.rect = mRect;
+        this.item = flyerItem;
+    }
+}

@@ -1,0 +1,16 @@
+package app.base;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Grid settings: a span count plus minimum and maximum widths, either of which may be null.
+ */
+public interface PageConfig extends c.b.a.b0.j_2 {
+    int getSpanCount();
+
+    @Nullable
+    Integer getMinWidth();
+
+    @Nullable
+    Integer getMaxWidth();
+}

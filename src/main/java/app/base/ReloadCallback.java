@@ -1,0 +1,9 @@
+package app.base;
+
+/**
+ * Single hook; each implementer decides what a reload does.
+ */
+public interface ReloadCallback {
+
+    void onReload();
+}

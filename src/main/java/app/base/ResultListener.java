@@ -1,0 +1,22 @@
+package app.base;
+
+public final class ResultListener<T> implements j.q.r_2 {
+
+    public final ResultObserverScope owner;
+
+    /**
+     * The result value is ignored. Only owners implementing ReloadCallback are reloaded.
+     */
+    @Override
+    public void a(Object result) {
+        BaseBindingFragment fragment = this.owner.fragment;
+        if (fragment instanceof ReloadCallback) {
+            ((ReloadCallback) fragment).onReload();
+        }
+
+    }
+
+    public ResultListener(ResultObserverScope owner) {
+        this.owner = owner;
+    }
+}

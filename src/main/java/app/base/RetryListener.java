@@ -1,0 +1,8 @@
+package app.base;
+
+public interface RetryListener {
+    /**
+     * Single no-argument callback for retrying.
+     */
+    void onRetry();
+}

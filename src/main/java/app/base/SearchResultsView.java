@@ -1,0 +1,37 @@
+package app.base;
+
+import app.cart.adapter.FormattedPriceModel;
+import app.cart.adapter.VisibilityItemModel;
+import app.di.provider.VibrationHelper;
+import app.search.filters.model.SearchFiltersViewModel;
+
+import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
+
+import m.a.o.a;
+
+/**
+ * getSearchBar, getRecyclerView, getProductList and getQueryLiveData may return null. The loading
+ * state, filters model and disposables are used unchecked.
+ */
+public interface SearchResultsView {
+
+    VibrationHelper getLoadingState();
+
+    FormattedPriceModel getSearchBar();
+
+    VisibilityItemModel getFiltersAppliedModel();
+
+    EndlessRecyclerView getRecyclerView();
+
+    SearchFiltersViewModel getProductList();
+
+    a getDisposables();
+
+    j.q.q_2<String> getQueryLiveData();
+
+    boolean hasQuery();
+
+    void onFiltersChanged();
+
+    void resetPaging();
+}

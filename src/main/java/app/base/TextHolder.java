@@ -1,0 +1,15 @@
+package app.base;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds one string, declared non-null and final.
+ */
+public final class TextHolder {
+
+    public final String text;
+
+    public TextHolder(@NotNull String text) {
+        this.text = text;
+    }
+}

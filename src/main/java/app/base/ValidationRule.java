@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Marker that extends Rule and declares no members of its own.
+ */
+public interface ValidationRule extends Rule {
+}

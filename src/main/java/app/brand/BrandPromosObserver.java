@@ -1,0 +1,35 @@
+package app.brand;
+
+import app.subscriber.ResourceObserver;
+import app.response.progress.Liveness;
+import app.response.progress.ProgressResponseListener;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.promos.model.AABrandPromosResponse;
+
+import o.s.c.Intrinsics;
+
+/**
+ * Sends every brand promos response to onSuccess without checking any status or error field, so an
+ * error reply also arrives as success.
+ */
+public final class BrandPromosObserver extends ResourceObserver<AABrandPromosResponse> {
+   public final ProgressResponseListener<AABrandPromosResponse> callback;
+
+   public BrandPromosObserver(ProgressResponseListener<AABrandPromosResponse> callback, Liveness liveness) {
+      super(liveness);
+      this.callback = callback;
+   }
+
+   @Override
+   public void onFailure(Throwable e) {
+      Intrinsics.d(e, "e");
+      this.callback.onError(new AAError(e.getMessage()));
+   }
+
+   @Override
+   public void onItem(AABrandPromosResponse response) {
+      Intrinsics.d(response, "item");
+      this.callback.onSuccess(response);
+   }
+}

@@ -1,0 +1,45 @@
+package app.cart;
+
+import app.base.PageConfig;
+
+import j.z.w;
+
+/**
+ * Label for a page. title doubles as the content description and subtitle as the hint.
+ */
+public final class ItemLabel implements PageConfig {
+
+    public final String subtitle;
+    public final String title;
+
+    public ItemLabel(String title, String subtitle, int i) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public String getContentDescription() {
+        return this.title;
+    }
+
+    @Override
+    public Integer getMaxWidth() {
+        return w.b(this);
+    }
+
+    @Override
+    public Integer getMinWidth() {
+        return w.a(this);
+    }
+
+    @Override
+    public String getHint() {
+        return this.subtitle;
+    }
+
+    @Override
+    public int getSpanCount() {
+        return w.c(this);
+    }
+
+}

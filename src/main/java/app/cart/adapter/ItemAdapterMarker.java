@@ -1,0 +1,7 @@
+package app.cart.adapter;
+
+/**
+ * Declares no members; implemented by the same three circular adapters.
+ */
+public interface ItemAdapterMarker {
+}

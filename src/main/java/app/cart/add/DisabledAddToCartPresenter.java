@@ -1,0 +1,52 @@
+package app.cart.add;
+
+import app.di.provider.AnalyticsLogger;
+import app.di.provider.FragmentRouter;
+
+import g.a.h1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Placeholder that shows the add button but never changes quantity. Every action goes to
+ * c.c.a.a.a.a with the router, and steps return null without vibrating.
+ */
+public final class DisabledAddToCartPresenter extends AddToCartPresenter {
+    @Override
+    public boolean shouldShowAddButton() {
+        return true;
+    }
+
+    public DisabledAddToCartPresenter(FragmentRouter fragmentRouter, AnalyticsLogger analyticsLogger, int i) {
+        // 103 nulls the item, repository, selections and vibration helper, and forces z to true,
+        // overriding the false passed. The analytics logger is dropped when the caller sets bit 2.
+        super(null, null, false, fragmentRouter, null, null, null, (i & 2) != 0 ? null : analyticsLogger, 103);
+        // Repeats the check that the base constructor already ran on the same router.
+        Intrinsics.checkParameterIsNotNull(fragmentRouter, "fragmentManagerRouter");
+    }
+
+    @Override
+    public h1 startIncrementAnimation(double newQuantity) {
+        return null;
+    }
+
+    @Override
+    public h1 startDecrementAnimation(double newQuantity) {
+        return null;
+    }
+
+    @Override
+    public void refreshQuantity() {
+        c.c.a.a.a.a(this.fragmentRouter);
+    }
+
+    @Override
+    public void onIncrClicked() {
+        c.c.a.a.a.a(this.fragmentRouter);
+    }
+
+    @Override
+    public void onDecrClicked() {
+        c.c.a.a.a.a(this.fragmentRouter);
+    }
+}

@@ -1,0 +1,6 @@
+package app.cart.changestore;
+
+public interface ChangeStoreListener {
+
+    void onConfirmed();
+}

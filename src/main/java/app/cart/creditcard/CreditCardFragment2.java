@@ -1,0 +1,163 @@
+package app.cart.creditcard;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.BaseWarningDialogFragment;
+import app.base.Navigable;
+import app.base.TwoStringArgs;
+import app.databinding2.ButtonBarBinding;
+import app.payment.PaymentCardManager;
+import app.response.progress.ProgressResponseListener;
+import app.routes.Routes;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
+import com.pribevio.mobile.R;
+
+import j.q.q_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+import o.s.c.j_2;
+
+/**
+ * Confirmation dialog for deleting a saved credit card.
+ */
+public final class CreditCardFragment2 extends BaseWarningDialogFragment implements Navigable {
+    public boolean isCancellable;
+
+    public HashMap viewCache;
+
+    public PaymentCardManager paymentManager;
+    public final o.e creditCardViewModel$delegate = c.h.a.d.d.q.f.a(new ViewModelSupplier());
+    public Integer positiveButtonRes;
+    public Integer negativeButtonRes;
+    public final o.e cardTokenArg$delegate;
+
+    @Override
+    public void setupViews() {
+        // Deletion starts as soon as the views are set up, but only when the route arguments carry
+        // a card token. With no token, the dialog just shows.
+        String cardToken = (String) this.cardTokenArg$delegate.getValue();
+        if (cardToken != null) {
+            PaymentCardManager paymentCardManager = this.paymentManager;
+            View view = null;
+            ButtonBarBinding dialogBinding = getBinding();
+            if (dialogBinding != null) {
+                ViewDataBinding buttons = dialogBinding.buttons;
+                if (buttons != null) {
+                    view = buttons.j_4;
+                }
+            }
+            // The buttons view from the binding is passed to the progress listener. It is null
+            // when there is no binding or no buttons binding.
+            List list = c.h.a.d.d.q.f.e(view);
+            paymentCardManager.deleteCard(cardToken, new ProgressResponseListener<BaseFCAPIResponse>(list, null, null, null, false, 30) {
+                @Override
+                public void onError(AAError error) {
+                    super.onError(error);
+                    CreditCardFragment2.this.showMessage(error.errorMessage, 0);
+                }
+
+                @Override
+                public void onSuccess(BaseFCAPIResponse response) {
+                    // Progress is hidden and the buttons are re-enabled here only when
+                    // dismissOnResponse is set.
+                    if (dismissOnResponse) {
+                        hideProgress();
+                        enableButtons();
+                    }
+                    // The view model is null when the fragment has no activity. In that case no
+                    // cardDeleted event is sent.
+                    CreditCardViewModel viewModel = (CreditCardViewModel) CreditCardFragment2.this.creditCardViewModel$delegate.getValue();
+                    if (viewModel != null) {
+                        q_2<Boolean> cardDeleted = viewModel.getCardDeleted();
+                        if (cardDeleted != null) {
+                            cardDeleted.a(Boolean.valueOf(true));
+                        }
+                    }
+                    CreditCardFragment2.this.Y1();
+                }
+            });
+        }
+    }
+
+    @Override
+    public TwoStringArgs getDialogModel() {
+        return new TwoStringArgs(c(R.string.credit_card_delete), null, 2);
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        clearViewCache();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public Integer getTitleRes() {
+        return this.negativeButtonRes;
+    }
+
+    @Override
+    public Integer getMessageRes() {
+        return this.positiveButtonRes;
+    }
+
+    /**
+     * isCancellable is false unless it is assigned, so by default state is not retained.
+     */
+    @Override
+    public boolean shouldRetainState() {
+        return this.isCancellable;
+    }
+
+    /**
+     * Runs on the first getValue of creditCardViewModel$delegate. Yields null when y0() gives
+     * null.
+     */
+    final class ViewModelSupplier extends j_2 implements o.s.b.a {
+        ViewModelSupplier() {
+            super(0);
+        }
+
+        @Override
+        public Object b() {
+            j.n.a.d activity = CreditCardFragment2.this.y0();
+            return activity != null ? (CreditCardViewModel) i.a.a.a.a.a(activity).a(CreditCardViewModel.class) : null;
+        }
+    }
+
+    /**
+     * Runs on the first getValue of cardTokenArg$delegate. Reads the token from j_4 through the
+     * credit card route.
+     */
+    final class CardTokenArgSupplier extends j_2 implements o.s.b.a {
+        CardTokenArgSupplier() {
+            super(0);
+        }
+
+        @Override
+        public Object b() {
+            return Routes.CreditCardRoute.Companion.getCardToken(CreditCardFragment2.this.j_4);
+        }
+    }
+
+    public CreditCardFragment2() {
+        this.positiveButtonRes = R.string.dialog_yes;
+        this.negativeButtonRes = R.string.guest_dialog_cancel;
+        // The token delegate is lazy, so the arguments are read only when setupViews first asks
+        // for the token.
+        this.cardTokenArg$delegate = c.h.a.d.d.q.f.a(new CardTokenArgSupplier());
+    }
+}

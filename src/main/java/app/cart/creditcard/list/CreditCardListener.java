@@ -1,0 +1,12 @@
+package app.cart.creditcard.list;
+
+/**
+ * Passed to every card row binding. Each method receives the card concerned.
+ */
+public interface CreditCardListener {
+    void addOnPropertyChangedCallback(CreditCard creditCard);
+
+    void onCardEdited(CreditCard creditCard);
+
+    void removeOnPropertyChangedCallback(CreditCard creditCard);
+}

@@ -1,0 +1,223 @@
+package app.cart.dao;
+
+import android.database.Cursor;
+
+import app.cart2.SpecialRequestItem;
+
+import j.v.b;
+import j.v.c_2;
+import j.v.i_2;
+import j.v.k_2;
+import j.v.m_2;
+import j.x.a.f;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every write runs between __db.c() and __db.f() in a finally, and __db.n() is reached only when
+ * the write did not throw.
+ */
+public final class SpecialRequestDaoImpl extends SpecialRequestDao {
+  public final i_2 __db;
+
+  public final c_2 __insertionAdapterOfSpecialRequestItem;
+
+  public final b __deletionAdapterOfSpecialRequestItem;
+
+  public final m_2 __preparedStmtOfClear;
+
+  public SpecialRequestDaoImpl(i_2 __db) {
+    this.__db = __db;
+    // Positions 1 to 8 must follow the column order in the INSERT above; reordering either side
+    // writes fields into the wrong columns.
+    this.__insertionAdapterOfSpecialRequestItem = new c_2(__db) {
+      @Override
+      public String c() {
+        // OR REPLACE overwrites a clashing row instead of failing. nullif binds an id of 0 as
+        // NULL, so an unsaved item with id 0 is never stored with 0 in that column.
+        return "INSERT OR REPLACE INTO `special_request_item_table`(`special_request_api_item_id`,`special_request_item_quantity`,`special_request_item_notes`,`special_request_item_product_name`,`special_request_item_size`,`special_request_item_department`,`special_request_cart_item_id`,`special_request_item_id`) VALUES (?,?,?,?,?,?,?,nullif(?, 0))";
+      }
+
+      @Override
+      public void a(f statement, Object o) {
+        SpecialRequestItem entity = (SpecialRequestItem) o;
+        // Null strings are bound as SQL NULL, while cartItemId and id are always bound as numbers.
+        if (entity.apiItemId == null) {
+          statement.a(1);
+        } else {
+          statement.a(1, entity.apiItemId);
+        }
+        if (entity.quantity == null) {
+          statement.a(2);
+        } else {
+          statement.a(2, entity.quantity);
+        }
+        if (entity.notes == null) {
+          statement.a(3);
+        } else {
+          statement.a(3, entity.notes);
+        }
+        if (entity.productName == null) {
+          statement.a(4);
+        } else {
+          statement.a(4, entity.productName);
+        }
+        if (entity.size == null) {
+          statement.a(5);
+        } else {
+          statement.a(5, entity.size);
+        }
+        if (entity.department == null) {
+          statement.a(6);
+        } else {
+          statement.a(6, entity.department);
+        }
+        statement.a(7, entity.cartItemId);
+        statement.a(8, entity.id);
+      }
+    };
+    this.__deletionAdapterOfSpecialRequestItem = new b(__db) {
+      @Override
+      public String c() {
+        return "DELETE FROM `special_request_item_table` WHERE `special_request_item_id` = ?";
+      }
+
+      @Override
+      public void a(f statement, Object o) {
+        statement.a(1, ((SpecialRequestItem) o).id);
+      }
+    };
+    // The update adapter is built but never kept.
+    new b(__db) {
+      @Override
+      public String c() {
+        return "UPDATE OR ABORT `special_request_item_table` SET `special_request_api_item_id` = ?,`special_request_item_quantity` = ?,`special_request_item_notes` = ?,`special_request_item_product_name` = ?,`special_request_item_size` = ?,`special_request_item_department` = ?,`special_request_cart_item_id` = ?,`special_request_item_id` = ? WHERE `special_request_item_id` = ?";
+      }
+
+      @Override
+      public void a(f statement, Object o) {
+        SpecialRequestItem entity = (SpecialRequestItem) o;
+        if (entity.apiItemId == null) {
+          statement.a(1);
+        } else {
+          statement.a(1, entity.apiItemId);
+        }
+        if (entity.quantity == null) {
+          statement.a(2);
+        } else {
+          statement.a(2, entity.quantity);
+        }
+        if (entity.notes == null) {
+          statement.a(3);
+        } else {
+          statement.a(3, entity.notes);
+        }
+        if (entity.productName == null) {
+          statement.a(4);
+        } else {
+          statement.a(4, entity.productName);
+        }
+        if (entity.size == null) {
+          statement.a(5);
+        } else {
+          statement.a(5, entity.size);
+        }
+        if (entity.department == null) {
+          statement.a(6);
+        } else {
+          statement.a(6, entity.department);
+        }
+        statement.a(7, entity.cartItemId);
+        statement.a(8, entity.id);
+        statement.a(9, entity.id);
+      }
+    };
+    // This has no WHERE clause, so it removes every special request; insertSpecialRequests runs it
+    // before re-inserting.
+    this.__preparedStmtOfClear = new m_2(__db) {
+      @Override
+      public String c() {
+        final String _query = "DELETE FROM special_request_item_table";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public long insert(final SpecialRequestItem x) {
+    __db.b();
+    __db.c();
+    try {
+      long _result = __insertionAdapterOfSpecialRequestItem.a(x);
+      __db.n();
+      return _result;
+    } finally {
+      __db.f();
+    }
+  }
+
+  /**
+   * Matching is by id only, so the other fields of x do not affect which row is removed.
+   */
+  @Override
+  public int delete(final SpecialRequestItem x) {
+    int _total = 0;
+    __db.b();
+    __db.c();
+    try {
+      _total +=__deletionAdapterOfSpecialRequestItem.a(x);
+      __db.n();
+      return _total;
+    } finally {
+      __db.f();
+    }
+  }
+
+  @Override
+  public List<SpecialRequestItem> getAllSpecialRequests() {
+    final String _sql = "SELECT * FROM special_request_item_table";
+    final k_2 _statement = k_2.a(_sql, 0);
+    __db.b();
+    final Cursor _cursor = j.v.p.a.a(__db, _statement, false);
+    try {
+      // Each index is fetched once, before the loop, and reused for every row.
+      final int _cursorIndexOfApiItemId = i.a.a.a.a.a(_cursor, "special_request_api_item_id");
+      final int _cursorIndexOfQuantity = i.a.a.a.a.a(_cursor, "special_request_item_quantity");
+      final int _cursorIndexOfNotes = i.a.a.a.a.a(_cursor, "special_request_item_notes");
+      final int _cursorIndexOfProductName = i.a.a.a.a.a(_cursor, "special_request_item_product_name");
+      final int _cursorIndexOfSize = i.a.a.a.a.a(_cursor, "special_request_item_size");
+      final int _cursorIndexOfDepartment = i.a.a.a.a.a(_cursor, "special_request_item_department");
+      final int _cursorIndexOfCartItemId = i.a.a.a.a.a(_cursor, "special_request_cart_item_id");
+      final int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "special_request_item_id");
+      // An empty table gives an empty list, never null.
+      final List<SpecialRequestItem> _result = new ArrayList<SpecialRequestItem>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final SpecialRequestItem _item;
+        final String _tmpApiItemId;
+        _tmpApiItemId = _cursor.getString(_cursorIndexOfApiItemId);
+        final String _tmpQuantity;
+        _tmpQuantity = _cursor.getString(_cursorIndexOfQuantity);
+        final String _tmpNotes;
+        _tmpNotes = _cursor.getString(_cursorIndexOfNotes);
+        final String _tmpProductName;
+        _tmpProductName = _cursor.getString(_cursorIndexOfProductName);
+        final String _tmpSize;
+        _tmpSize = _cursor.getString(_cursorIndexOfSize);
+        final String _tmpDepartment;
+        _tmpDepartment = _cursor.getString(_cursorIndexOfDepartment);
+        final long _tmpCartItemId;
+        _tmpCartItemId = _cursor.getLong(_cursorIndexOfCartItemId);
+        final long _tmpId;
+        _tmpId = _cursor.getLong(_cursorIndexOfId);
+        _item = new SpecialRequestItem(_tmpApiItemId,_tmpQuantity,_tmpNotes,_tmpProductName,_tmpSize,_tmpDepartment,_tmpCartItemId,_tmpId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // The cursor is closed even when reading a row throws.
+      _cursor.close();
+      _statement.b();
+    }
+  }
+}

@@ -1,0 +1,121 @@
+package app.cart.dao;
+
+import androidx.lifecycle.LiveData;
+
+import app.cart2.CartItem;
+import app.cart2.SpecialRequestItem;
+import app.repository.proxy.ShoppingDaoBase;
+
+import j.x.a.f;
+import j.x.a.g.e;
+
+import java.util.List;
+
+public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
+
+    /**
+     * Returns -1 and writes nothing for a null item. Otherwise a placeholder cart row marked
+     * "SPECIAL_REQUEST_UPC" is inserted first, and the value that insert returns becomes
+     * item.cartItemId before the item itself is stored.
+     */
+    public long insertSpecialRequest(SpecialRequestDao specialRequestDao, SpecialRequestItem item) {
+        if (item != null) {
+            item.cartItemId = insert(new CartItem("", "", null, 0.0d, "SPECIAL_REQUEST_UPC", "", null, null, null, null, false,
+                    null, null, null, null, null, null, 0L, false, false, null, null, null, null, null, null, null,
+                    null, null, null, null, false, null, null, -52, 3));
+            return specialRequestDao.insert(item);
+        }
+        return -1L;
+    }
+
+    /**
+     * Replaces all special requests. Both clears run, each in its own try/finally, before any
+     * insert, so a failing insert leaves the old rows already gone. The casts require the
+     * generated Impl classes. A null list throws only after both clears have run, and null
+     * elements are skipped.
+     */
+    public void insertSpecialRequests(SpecialRequestDao specialRequestDao,
+                                      List<SpecialRequestItem> specialRequests) {
+        // The prepared statements of both generated implementations run directly here.
+        SpecialRequestStoreImpl store = (SpecialRequestStoreImpl) this;
+        store.__db.b();
+        f deleteStatement = store.__preparedStmtOfDeleteSpecialRequests.a();
+        store.__db.c();
+        try {
+            ((e) deleteStatement).a();
+            store.__db.n();
+        } finally {
+            store.__db.f();
+            store.__preparedStmtOfDeleteSpecialRequests.a(deleteStatement);
+        }
+        SpecialRequestDaoImpl dao = (SpecialRequestDaoImpl) specialRequestDao;
+        dao.__db.b();
+        f clearStatement = dao.__preparedStmtOfClear.a();
+        dao.__db.c();
+        try {
+            ((e) clearStatement).a();
+            dao.__db.n();
+        } finally {
+            dao.__db.f();
+            dao.__preparedStmtOfClear.a(clearStatement);
+        }
+        for (SpecialRequestItem item : specialRequests) {
+            insertSpecialRequest(specialRequestDao, item);
+        }
+    }
+
+    public abstract int updateCartItemFlag(long id, boolean selected);
+
+    /**
+     * Quantity and subtotal are written in separate try/finally blocks, so a failure in the second
+     * leaves the new quantity in place.
+     */
+    public void updateCartItemNotes(String cartItemApiId, double quantity, String subtotal) {
+        SpecialRequestStoreImpl store = (SpecialRequestStoreImpl) this;
+        store.__db.b();
+        f quantityStatement = store.__preparedStmtOfUpdateCartItemQuantity.a();
+        quantityStatement.a(1, quantity);
+        quantityStatement.a(2, cartItemApiId);
+        store.__db.c();
+        try {
+            ((e) quantityStatement).a();
+            store.__db.n();
+        } finally {
+            store.__db.f();
+            store.__preparedStmtOfUpdateCartItemQuantity.a(quantityStatement);
+        }
+        // The second statement only runs when a value is given.
+        if (subtotal != null) {
+            store.__db.b();
+            f subtotalStatement = store.__preparedStmtOfUpdateCartItemSubtotal.a();
+            subtotalStatement.a(1, subtotal);
+            subtotalStatement.a(2, cartItemApiId);
+            store.__db.c();
+            try {
+                ((e) subtotalStatement).a();
+                store.__db.n();
+            } finally {
+                store.__db.f();
+                store.__preparedStmtOfUpdateCartItemSubtotal.a(subtotalStatement);
+            }
+        }
+    }
+
+    public abstract List<CartItem> getAllCartItems();
+
+    public abstract LiveData<List<CartItem>> observeAllCartItems();
+
+    public abstract LiveData<CartItem> getCartItemByApiId(String cartItemApiId);
+
+    public abstract void clearCartItems();
+
+    public abstract LiveData<Integer> getCartItemCount();
+
+    /**
+     * clearCartItems runs outside any try block here, so it is not undone if insertList throws.
+     */
+    public List<Long> replaceCartItems(List<CartItem> items) {
+        clearCartItems();
+        return insertList(items);
+    }
+}

@@ -1,0 +1,97 @@
+package app.cart.delete;
+
+import android.content.Context;
+
+import app.base.Navigable;
+import app.dialog.deleteitem.DeleteItemDialogBase;
+import com.grocery.app.room.CartRepository;
+import app.cart2.CartItem;
+import app.routes.Routes;
+
+import j.z.w;
+
+import java.util.HashMap;
+
+import o.Lazy;
+import o.s.b.Function0;
+import o.s.c.Intrinsics;
+import o.s.c.PropertyReference1Impl;
+import o.s.c.Reflection;
+import o.v.KProperty;
+
+/**
+ * Dialog that, in setupViews, removes the cart item named in its arguments from the repository and
+ * then passes on the item name with the deleted text.
+ */
+public final class DeleteCartItemDialog extends DeleteItemDialogBase implements Navigable {
+
+    public static final KProperty[] properties;
+
+    public CartRepository repo;
+
+    public HashMap viewCache;
+
+    /**
+     * The cart item is read from the fragment arguments through this delegate, on the first
+     * getValue call.
+     */
+    public final Lazy cartItemDelegate = c.h.a.d.d.q.f.a(new Function0<CartItem>() {
+        @Override
+        public CartItem invoke() {
+            return Routes.Companion.getCartItem(DeleteCartItemDialog.this.getArguments());
+        }
+    });
+
+    // Property references for the lazily delegated values.
+    static {
+        KProperty[] fs = new KProperty[1];
+        PropertyReference1Impl cartItemProperty = new PropertyReference1Impl(
+                Reflection.getOrCreateKotlinClass(DeleteCartItemDialog.class), "cartItem",
+                "getCartItem()Lcom/pribevio/mobile/room/cart/entities/CartItem;");
+        Reflection.property1(cartItemProperty);
+        fs[0] = cartItemProperty;
+        properties = fs;
+    }
+
+    public DeleteCartItemDialog() {
+    }
+
+    @Override
+    public void setupViews() {
+        Lazy lazy = this.cartItemDelegate;
+        KProperty property = properties[0];
+        CartItem item = (CartItem) lazy.getValue();
+        // With no cart item in the arguments nothing is deleted, but the text below is still built
+        // and passed on.
+        if (item != null) {
+            CartRepository cartRepository = this.repo;
+            // repo must be set before setupViews runs; if it is not, this throws an
+            // uninitialized-property exception and nothing is deleted.
+            if (cartRepository == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("repo");
+                throw null;
+            }
+            cartRepository.deleteCartItem(item);
+        }
+        Context context = getContext();
+        String string = context != null
+                ? context.getString(com.pribevio.mobile.R.string.cart_dialog_delete_item_deleted)
+                : null;
+        w.a(getContext(), getItemName() + " " + string, 0);
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap map = viewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Runs after the base class has torn down the view.
+        clearViewCache();
+    }
+}

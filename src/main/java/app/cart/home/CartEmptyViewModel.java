@@ -1,0 +1,7 @@
+package app.cart.home;
+
+/**
+ * Declares no members of its own.
+ */
+public final class CartEmptyViewModel extends j.l.a {
+}

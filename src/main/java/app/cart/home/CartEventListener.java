@@ -1,0 +1,7 @@
+package app.cart.home;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface CartEventListener {
+}

@@ -1,0 +1,17 @@
+package app.cart.home;
+
+import app.di.provider.FragmentRouter;
+
+/**
+ * Holds the cart screen's router, an editing flag and a visibility flag.
+ */
+public final class CartFragmentViewModel extends j.l.a {
+    public final FragmentRouter router;
+
+    public boolean isEditing;
+    public boolean isVisible = true;
+
+    public CartFragmentViewModel(FragmentRouter fragmentRouter) {
+        this.router = fragmentRouter;
+    }
+}

@@ -1,0 +1,12 @@
+package app.cart.home;
+
+/**
+ * Five text lines for a cart section, each null until assigned.
+ */
+public final class CartSectionViewModel extends j.l.a {
+    public String firstLine;
+    public String secondLine;
+    public String thirdLine;
+    public String fifthLine;
+    public String fourthLine;
+}

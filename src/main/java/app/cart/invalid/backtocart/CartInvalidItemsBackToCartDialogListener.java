@@ -1,0 +1,3 @@
+package app.cart.invalid.backtocart;
+
+public interface CartInvalidItemsBackToCartDialogListener {}

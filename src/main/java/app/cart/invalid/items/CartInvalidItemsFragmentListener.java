@@ -1,0 +1,6 @@
+package app.cart.invalid.items;
+
+/**
+ * Has no members. Holders cast it to CartInvalidItemsFragment before use.
+ */
+public interface CartInvalidItemsFragmentListener {}

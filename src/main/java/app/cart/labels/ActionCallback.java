@@ -1,0 +1,8 @@
+package app.cart.labels;
+
+/**
+ * Callback with a single no-argument dismiss hook.
+ */
+public interface ActionCallback {
+    void onDismiss();
+}

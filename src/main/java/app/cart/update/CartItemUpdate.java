@@ -1,0 +1,141 @@
+package app.cart.update;
+
+import com.brarelia.aafmw.shoppingcart.model.ShoppingCartResponse;
+import com.brarelia.aafmw.shoppingcart.model.ShoppingCartSummaryResponse;
+
+import app.cart.dao.CartItemDao;
+import app.cart.dao.SpecialRequestStore;
+import app.cart2.CartItem;
+import app.cart2.CartSummaryItem;
+import app.repository.proxy.ChangeRepositoryProxy;
+import app.repository.proxy.ShoppingRequest;
+import app.shoppingcart.api.ShoppingCartService;
+
+import g.a.k0;
+
+import j.q.q_2;
+import j.v.m_2;
+import j.z.w;
+
+import o.s.c.i_2;
+
+/**
+ * Quantity change for one cart item. While the request is out, the local row holds a "-999"
+ * subtotal and a true flag. Saving the response replaces both.
+ */
+public final class CartItemUpdate extends ChangeRepositoryProxy<CartItem, CartItem, ShoppingCartResponse> {
+   public final SpecialRequestStore cartDao;
+   public final q_2<CartSummaryItem> cartSummary;
+   public final ShoppingCartService requestBuilder;
+   public final boolean refreshCart;
+   public final String storeNumber;
+   /**
+    * Set by getRequestId and never cleared in this class, so later calls keep targeting the same
+    * row.
+    */
+   public Long previousId;
+
+   @Override
+   public k0 createRequest(CartItem item) {
+      i_2.d(item, "item");
+      k0 request;
+      // An item without apiItemId gets no request: null is returned and nothing is flagged.
+      if (item.apiItemId != null) {
+         Long flagged = this.previousId;
+         // previousId is null until getRequestId has run, so calling this first skips the flag.
+         if (flagged != null) {
+            this.cartDao.updateCartItemFlag(flagged.longValue(), true);
+         }
+
+         request = this.requestBuilder.updateItemQty(item.apiItemId, item.quantity, this.refreshCart, this.storeNumber);
+      } else {
+         request = null;
+      }
+
+      return request;
+   }
+
+   @Override
+   public int getRequestId() {
+      ((CartItem)this.requestArg).subtotal = "-999";
+      this.previousId = ((CartItem)this.requestArg).id;
+      return this.cartDao.updateItems(new CartItem[]{(CartItem)this.requestArg});
+   }
+
+   @Override
+   public ShoppingRequest<? extends Object> createNext() {
+      // No follow-up request is chained after this one.
+      return null;
+   }
+
+   @Override
+   public void clearState() {
+      // Writes lastValue back over the row.
+      this.cartDao.updateItems(new CartItem[]{(CartItem)this.lastValue});
+   }
+
+   @Override
+   public void saveCartResponse(ShoppingCartResponse response) {
+      // A null response changes nothing, so the flag set in createRequest stays true.
+      if (response != null) {
+         ShoppingCartSummaryResponse summary = response.summary;
+         if (summary != null) {
+            CartSummaryItem summaryItem = w.a(summary);
+            this.cartSummary.a(summaryItem);
+         }
+
+         Long id2 = this.previousId;
+         if (id2 != null) {
+            long id = id2.longValue();
+            SpecialRequestStore store = this.cartDao;
+            String subtotal = response.itemSubtotal;
+            if (subtotal == null) {
+               subtotal = "-999";
+            }
+
+            CartItemDao dao = (CartItemDao)store;
+            dao.__db.b();
+            j.x.a.d stmt = dao.__preparedStmtOfUpdateSubtotal.a();
+            // Slot 1 is the subtotal and slot 2 is the row id.
+            stmt.a(1, subtotal);
+            stmt.a(2, id);
+            dao.__db.c();
+            j.x.a.g.e statement = (j.x.a.g.e)stmt;
+            try {
+               statement.a();
+               // n() is reached only if the update ran without throwing. f() runs on every path.
+               dao.__db.n();
+            } finally {
+               dao.__db.f();
+               // hand the shared statement back
+               m_2 shared = dao.__preparedStmtOfUpdateSubtotal;
+               if (stmt == shared.c_4) {
+                  shared.a_4.set(false);
+               }
+            }
+         }
+
+         Long flagId = this.previousId;
+         if (flagId != null) {
+            long itemId = flagId.longValue();
+            // The flag is cleared last, after the subtotal has been written.
+            this.cartDao.updateCartItemFlag(itemId, false);
+         }
+      }
+   }
+
+   public CartItemUpdate(CartItem newItem, CartItem oldItem, SpecialRequestStore dao, q_2<CartSummaryItem> cartSummary, ShoppingCartService reqBuilder, boolean refreshCart, String storeNumber) {
+      super(newItem, oldItem);
+      i_2.d(newItem, "newItem");
+      i_2.d(oldItem, "oldItem");
+      i_2.d(dao, "dao");
+      i_2.d(cartSummary, "cartSummary");
+      i_2.d(reqBuilder, "reqBuilder");
+      i_2.d(storeNumber, "storeNumber");
+      this.cartDao = dao;
+      this.cartSummary = cartSummary;
+      this.requestBuilder = reqBuilder;
+      this.refreshCart = refreshCart;
+      this.storeNumber = storeNumber;
+   }
+}

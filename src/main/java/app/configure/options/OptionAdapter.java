@@ -1,0 +1,123 @@
+package app.configure.options;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cart2.ItemOption;
+import app.cart2.ItemOptionAnswer;
+import app.databinding2.SpinnerOptionRowBinding;
+import app.spinner.ConfigurableItemAnswer;
+import app.spinner.PromptItemSpinnerAdapter;
+import app.spinner.SpinnerAnswerItem;
+
+import com.pribevio.mobile.base_classes.configure_item.ConfigureProductFragment;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import o.o.h;
+import o.s.c.Intrinsics;
+
+/**
+ * Shows item options as spinner rows and keeps the latest chosen answer for each option id.
+ */
+public final class OptionAdapter extends RecyclerView.Adapter implements ItemListener {
+    /**
+     * Held weakly so the adapter does not keep the listener alive; once it is collected,
+     * recordAnswer stops after storing the answer.
+     */
+    public final WeakReference<AnswerListener> listenerRef;
+    public List<ItemOption> items;
+    /**
+     * Keyed by option id, so a later answer for the same option replaces the earlier one. Entries
+     * keep the order in which each option was first answered.
+     */
+    public Map<String, ConfigurableItemAnswer> selectedAnswers;
+
+    public OptionAdapter(AnswerListener listener) {
+        Intrinsics.d(listener, "listener");
+        this.listenerRef = new WeakReference<>(listener);
+        this.items = h.e_3;
+        this.selectedAnswers = new LinkedHashMap<>();
+    }
+
+    /**
+     * Replaces the list reference with the caller's list.
+     */
+    public final void setItems(List<ItemOption> value) {
+        Intrinsics.d(value, "value");
+        items = value;
+        e_3.b();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.d(parent, "parent");
+        SpinnerOptionRowBinding binding = SpinnerOptionRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.a(binding, "RowSpinnerOptionItemBind…      false\n            )");
+        return new OptionViewHolder(binding, this);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        OptionViewHolder holder2 = (OptionViewHolder) holder;
+        Intrinsics.d(holder2, "holder");
+        ItemOption item = items.get(position);
+        Intrinsics.d(item, "item");
+        String itemOptionApiId = item.optionApiId;
+        // Options without an api id get no new spinner adapter or listener.
+        if (itemOptionApiId != null) {
+            Spinner spinner = holder2.binding.spinner;
+            Intrinsics.a(spinner, "itemBinding.rowConfigure…tOptionItemOptionsSpinner");
+            Context context = spinner.getContext();
+            Intrinsics.a(context, "itemBinding.rowConfigure…temOptionsSpinner.context");
+            Iterable answers = item.answers;
+            List items;
+            if (answers != null) {
+                Collection arrayList = new ArrayList<>(c.h.a.d.d.q.f.a(answers, 10));
+                for (ItemOptionAnswer itemOption : (Iterable<ItemOptionAnswer>) answers) {
+                    // Each answer carries its option's api id, so a selection is stored under that
+                    // option. For example, option "7" with answer "42" is stored under key "7".
+                    arrayList.add(new SpinnerAnswerItem(null, null, itemOption.name, new ConfigurableItemAnswer(itemOptionApiId, itemOption)));
+                }
+                items = o.o.e.a(arrayList);
+            } else {
+                // Null answers give an empty spinner list instead of failing.
+                items = new ArrayList<>();
+            }
+            holder2.adapter = new PromptItemSpinnerAdapter(context, items, item.name);
+            // The holder is passed as the listener, so selections go through onItemSelected to
+            // recordAnswer. No initial selection is passed.
+            holder2.attachSpinnerListener(holder2.binding.spinner, holder2, null);
+            SpinnerOptionRowBinding binding = holder2.binding;
+            binding.b0();
+        }
+    }
+
+    /**
+     * One row per option.
+     */
+    @Override
+    public int a() {
+        return items.size();
+    }
+
+    public void recordAnswer(ConfigurableItemAnswer answer) {
+        Intrinsics.d(answer, "answer");
+        selectedAnswers.put(answer.optionId, answer);
+        AnswerListener listener = j.z.w.a(listenerRef);
+        if (listener != null) {
+            selectedAnswers.size();
+            items.size();
+            ConfigureProductFragment fragment = (ConfigureProductFragment) listener;
+        }
+    }
+}

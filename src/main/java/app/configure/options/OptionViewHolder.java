@@ -1,0 +1,72 @@
+package app.configure.options;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.SpinnerOptionRowBinding;
+import app.spinner.ConfigurableItemAnswer;
+import app.spinner.LayoutSpinnerAdapter;
+import app.spinner.PromptItemSpinnerAdapter;
+import app.spinner.SpinnerAnswerItem;
+import app.spinner.selection.SpinnerAdapterFactory;
+import app.spinner.selection.SpinnerPostRunnable;
+
+import o.s.c.Intrinsics;
+
+/**
+ * One spinner row per item option. The holder is its own selection listener and also supplies the
+ * spinner adapter.
+ */
+public final class OptionViewHolder extends RecyclerView.ViewHolder implements SpinnerAdapterFactory {
+    public PromptItemSpinnerAdapter adapter;
+    public final SpinnerOptionRowBinding binding;
+    public final ItemListener listener;
+
+    public OptionViewHolder(SpinnerOptionRowBinding itemBinding, ItemListener listener) {
+        super(itemBinding.j_4);
+        Intrinsics.d(itemBinding, "itemBinding");
+        Intrinsics.d(listener, "listener");
+        this.binding = itemBinding;
+        this.listener = listener;
+    }
+
+    @Override
+    public LayoutSpinnerAdapter getSpinnerAdapter(Context context) {
+        Intrinsics.d(context, "context");
+        // Returns the adapter from the last onBindViewHolder, or null if this row was never bound
+        // with an option id.
+        return this.adapter;
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        // A null view, an entry that is not a SpinnerAnswerItem, or one with no answer records
+        // nothing.
+        Object objAdapterView = adapterView != null ? adapterView.getItemAtPosition(position) : null;
+        SpinnerAnswerItem answer = (SpinnerAnswerItem) (objAdapterView instanceof SpinnerAnswerItem ? objAdapterView : null);
+        ConfigurableItemAnswer configurableItemAnswer = answer != null ? answer.answer : null;
+        // The listener must be an OptionAdapter; any other ItemListener throws ClassCastException
+        // here.
+        if (configurableItemAnswer != null) {
+            ((OptionAdapter) listener).recordAnswer(configurableItemAnswer);
+        }
+    }
+
+    public void attachSpinnerListener(AppCompatSpinner spinner, AdapterView.OnItemSelectedListener itemSelectedListener, Integer selection) {
+        Intrinsics.d(itemSelectedListener, "itemSelectedListener");
+        Intrinsics.d(itemSelectedListener, "itemSelectedListener");
+        if (spinner != null) {
+            // The selection runnable is posted, so it runs after the current pass; a null spinner
+            // gets nothing attached.
+            spinner.post(new SpinnerPostRunnable(spinner, this, selection, itemSelectedListener));
+        }
+    }
+}

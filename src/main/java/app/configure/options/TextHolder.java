@@ -1,0 +1,12 @@
+package app.configure.options;
+
+/**
+ * Holds one string exactly as passed, null included.
+ */
+public final class TextHolder extends j.l.a {
+    public final String text;
+
+    public TextHolder(String str) {
+        this.text = str;
+    }
+}

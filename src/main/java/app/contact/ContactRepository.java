@@ -1,0 +1,89 @@
+package app.contact;
+
+import app.session.BrareLiaConfigStore;
+import app.subscriber.callback.Callback;
+import app.contact.api.ContactGateway;
+import app.contact.api.ContactService;
+
+import com.brarelia.aafmw.base.BaseResponse;
+
+import java.util.List;
+
+import m.a.k_2;
+import m.a.t.b;
+
+import o.s.c.Intrinsics;
+
+public final class ContactRepository {
+    public final ContactGateway api;
+    public final m.a.o.a disposables;
+
+    public final void saveMessage(String storeNumber, String name, String email, String phone, String valucard, String street, String city, String state, String zip, String subject, String department, String message, Callback<BaseResponse> callback) {
+        Intrinsics.d(callback, "callback");
+
+        m.a.o.a disposables = this.disposables;
+        // Without a disposables container nothing is sent and the callback is never invoked.
+        if (disposables != null) {
+            k_2<BaseResponse> messageResponse = c.c.a.a.a.a(api.service.saveMessage(
+                            "ctl_contact_us",
+                            "saveMessage",
+                            api.config.getStoreNumber(),
+                            name,
+                            email,
+                            phone,
+                            valucard,
+                            street,
+                            city,
+                            state,
+                            zip,
+                            storeNumber,
+                            subject,
+                            department,
+                            message)
+                    .b(b.a()),
+                    "client\n            .send…dSchedulers.mainThread())"
+            );
+
+            // A null guard makes the observer always deliver the result or failure to the
+            // callback.
+            SaveMessageObserver observer = new SaveMessageObserver(callback, null);
+            messageResponse.a(observer);
+            disposables.c(observer);
+        }
+    }
+
+    /**
+     * GetDepartmentsObserver checks the result and turns an empty list into an error instead of a
+     * success.
+     */
+    public final void getDepartments(Callback<List<String>> callback) {
+        Intrinsics.d(callback, "callback");
+
+        m.a.o.a disposables = this.disposables;
+        if (disposables != null) {
+            k_2<List<String>> departmentsResponse = c.c.a.a.a.a(api.service.getDepartments(
+                            "ctl_contact_us",
+                            "getDepartments",
+                            api.config.getStoreNumber())
+                            .b(b.a()),
+                    "client\n            .getD…dSchedulers.mainThread())"
+            );
+
+            GetDepartmentsObserver observer = new GetDepartmentsObserver(callback, null);
+            departmentsResponse.a(observer);
+            disposables.c(observer);
+        }
+    }
+
+    /**
+     * disposables may be null. In that case every request method here does nothing and never calls
+     * its callback.
+     */
+    public ContactRepository(ContactService service, m.a.o.a disposables, BrareLiaConfigStore config) {
+        Intrinsics.d(service, "service");
+        Intrinsics.d(config, "BrareLiaConfig");
+        
+        this.disposables = disposables;
+        this.api = new ContactGateway(service, config);
+    }
+}

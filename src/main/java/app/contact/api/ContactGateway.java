@@ -1,0 +1,22 @@
+package app.contact.api;
+
+import app.session.BrareLiaConfigStore;
+
+import o.s.c.Intrinsics;
+
+/**
+ * Bundles the service with the config, so the repository reads the store number at the moment each
+ * request is built.
+ */
+public final class ContactGateway {
+    public final ContactService service;
+    public final BrareLiaConfigStore config;
+
+    public ContactGateway(ContactService service, BrareLiaConfigStore config) {
+        Intrinsics.d(service, "client");
+        Intrinsics.d(config, "BrareLiaConfig");
+        
+        this.service = service;
+        this.config = config;
+    }
+}

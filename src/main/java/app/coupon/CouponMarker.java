@@ -1,0 +1,6 @@
+package app.coupon;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+public interface CouponMarker {}

@@ -1,0 +1,21 @@
+package app.coupon;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.RowHomeCouponBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the row binding, so onBindViewHolder can set the coupon without looking up views.
+ */
+public final class CouponViewHolder extends RecyclerView.ViewHolder {
+    public final RowHomeCouponBinding binding;
+
+    public CouponViewHolder(RowHomeCouponBinding itemBinding) {
+        // super must run first, so root is read before the null check below.
+        super(itemBinding.root);
+        Intrinsics.checkParameterIsNotNull(itemBinding, "itemBinding");
+        this.binding = itemBinding;
+    }
+}

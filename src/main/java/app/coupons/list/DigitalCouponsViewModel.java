@@ -1,0 +1,24 @@
+package app.coupons.list;
+
+import app.di.provider.FragmentRouter;
+
+/**
+ * View model that CouponsFragment picks when the profile flag is set.
+ */
+public final class DigitalCouponsViewModel extends CouponsFragmentViewModel {
+    public int pageSizeOverride;
+
+    @Override
+    public int getPageSize() {
+        // This returns pageSizeOverride, which stays 0 until assigned, not the inherited 8.
+        return pageSizeOverride;
+    }
+
+    @Override
+    public void onReset() {
+        FragmentRouter router = getSecondaryRouter();
+        if (router != null) {
+            c.c.a.a.a.a(router);
+        }
+    }
+}

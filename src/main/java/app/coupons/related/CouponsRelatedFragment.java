@@ -1,0 +1,361 @@
+package app.coupons.related;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.brarelia.aafmw.inventory.model.AAInventoryItem;
+import com.brarelia.aafmw.inventory.model.InventoryItemsResponse;
+import app.base.BaseBindingFragment;
+import app.base.EmptyStateObservable;
+import app.base.Navigable;
+import app.base.ReloadCallback;
+import app.cart.adapter.VerticalCircularAdapter;
+import app.quantity.animation.SwipeRefreshController;
+import app.quantity.animation.ViewModelOwner;
+import app.search.SearchHost;
+import app.toolbar.menu.DefaultToolbarMenu;
+import app.toolbar.menu.FlaggedToolbarHost;
+import app.di.provider.AnalyticsLogger;
+import app.di.provider.AnimationPrefsHolder;
+import app.di.provider.FragmentRouter;
+import app.di.provider.Router;
+import app.di.provider.SelectedStoreRepoHolder;
+import app.di.provider.UserProfilePreferenceHolder;
+import app.di.provider.WeakContextRouter;
+import com.app.mobile.data.AppRepository;
+import app.databinding2.EndlessListToolbarBinding;
+import app.routes.CouponDetailsRoute;
+import app.model.ToolbarConfig;
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
+import com.pribevio.mobile.dagger.modules.SelectedStore;
+import com.pribevio.mobile.dagger.modules.UserProfile;
+import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
+import app.coupon2.CouponRepository;
+import app.inventory.InventoryRepository;
+import app.inventory.api.InventoryApi;
+
+import j.z.w;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+public final class CouponsRelatedFragment extends BaseBindingFragment implements Navigable, FlaggedToolbarHost,
+        DefaultToolbarMenu.DefaultToolbarMenuMarker, SearchHost, ViewModelOwner,
+        EndlessRecyclerView.a, SwipeRefreshLayout.h, ReloadCallback {
+
+    public static final KProperty[] properties;
+    public InventoryRepository inventoryManager;
+    public AppRepository repository;
+    public InventoryApi inventoryReqBuilder;
+    public SelectedStoreRepoHolder selectedStoreRepo;
+    public AnalyticsLogger analytics;
+    public CouponRepository couponManager;
+    public HashMap viewCache;
+    public AnimationPrefsHolder shouldAnimateRepo;
+    public UserProfilePreferenceHolder userProfileRepo;
+    public SwipeRefreshController pullToRefreshHelper;
+    public final Lazy couponIdLazy = c.h.a.d.d.q.f.a(new CouponIdLambda());
+    public final Lazy itemAdapterLazy = c.h.a.d.d.q.f.a(new ItemAdapterLambda());
+
+    public final int layoutId = com.pribevio.mobile.R.layout.fragment_coupons_related_products;
+
+    // Property references backing the lazily created couponId and itemAdapter.
+    static {
+        PropertyReference1Impl couponIdProperty =
+                new PropertyReference1Impl(Reflection.a(CouponsRelatedFragment.class), "couponId", "getCouponId()Ljava/lang/String;");
+        Reflection.a.a(couponIdProperty);
+        PropertyReference1Impl itemAdapterProperty = new PropertyReference1Impl(Reflection.a(CouponsRelatedFragment.class), "itemAdapter", "getItemAdapter()Lcom/pribevio/mobile/base_classes/circular_adapters/VerticalCircularItemAdapterWithButtons;");
+        Reflection.a.a(itemAdapterProperty);
+        properties = new KProperty[]{couponIdProperty, itemAdapterProperty};
+    }
+
+    @Override
+    public Router getNavigationRouter() {
+        return getRouter();
+    }
+
+    @Override
+    public Boolean isEnabled() {
+        UserProfilePreferenceHolder userProfilePreferenceHolder = this.userProfileRepo;
+        Boolean bool = null;
+        if (userProfilePreferenceHolder != null) {
+            UserProfile userProfile = userProfilePreferenceHolder.userProfilePreference.get();
+            if (userProfile != null) {
+                return Boolean.valueOf(userProfile.isGuest);
+            }
+            return bool;
+        }
+        Intrinsics.b("userProfileRepo");
+        throw null;
+    }
+
+    @Override
+    public Router getItemRouter() {
+        return getRouter();
+    }
+
+    @Override
+    public FragmentRouter getNavigationFragmentRouter() {
+        return getSecondaryRouter();
+    }
+
+    @Override
+    public AppRepository getRepository() {
+        AppRepository appRepository = this.repository;
+        if (appRepository != null) {
+            return appRepository;
+        }
+        Intrinsics.b("repository");
+        throw null;
+    }
+
+    @Override
+    public PribeVioToolbar getToolbar() {
+        EndlessListToolbarBinding endlessListToolbarBinding = (EndlessListToolbarBinding) getBinding();
+        if (endlessListToolbarBinding != null) {
+            return endlessListToolbarBinding.toolbar;
+        }
+        return null;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        Intrinsics.d(view, "view");
+        super.a(view, bundle);
+        loadPage(1);
+    }
+
+    public final void loadPage(int i) {
+        SelectedStoreRepoHolder selectedStoreRepoHolder = this.selectedStoreRepo;
+        if (selectedStoreRepoHolder != null) {
+            SelectedStore selectedStore = selectedStoreRepoHolder.selectedStorePref.get();
+            if (selectedStore != null) {
+                String str = selectedStore.id;
+                if (str != null) {
+                    Lazy lazy = this.couponIdLazy;
+                    KProperty property = properties[0];
+                    String str2 = (String) lazy.getValue();
+                    if (str2 != null) {
+                        CouponRepository couponRepository = this.couponManager;
+                        if (couponRepository != null) {
+                            couponRepository.getCouponItems(str2, i, str,
+                                    new CouponsResponseCallback(this.pullToRefreshHelper, this, i, str));
+                        } else {
+                            Intrinsics.b("couponManager");
+                            throw null;
+                        }
+                    }
+                }
+            }
+        } else {
+            Intrinsics.b("selectedStoreRepo");
+            throw null;
+        }
+    }
+
+    @Override
+    public void f0() {
+        getItemAdapter().clearItems();
+        loadPage(1);
+    }
+
+    @Override
+    public void b(int i) {
+        loadPage(i);
+    }
+
+    public final VerticalCircularAdapter getItemAdapter() {
+        Lazy lazy = this.itemAdapterLazy;
+        KProperty property = properties[1];
+        return (VerticalCircularAdapter) lazy.getValue();
+    }
+
+    @Override
+    public void reload() {
+        loadPage(1);
+    }
+
+    @Override
+    public SearchView.SearchAutoComplete getSearchAutoComplete() {
+        EndlessListToolbarBinding endlessListToolbarBinding = (EndlessListToolbarBinding) getBinding();
+        if (endlessListToolbarBinding != null) {
+            PribeVioToolbar pribeVioToolbar = endlessListToolbarBinding.toolbar;
+            if (pribeVioToolbar != null) {
+                return pribeVioToolbar.getSearchAutocompleteDropdown();
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public SelectedStoreRepoHolder getSelectedStoreRepo() {
+        SelectedStoreRepoHolder selectedStoreRepoHolder = this.selectedStoreRepo;
+        if (selectedStoreRepoHolder != null) {
+            return selectedStoreRepoHolder;
+        }
+        Intrinsics.b("selectedStoreRepo");
+        throw null;
+    }
+
+    @Override
+    public InventoryRepository getInventoryManager() {
+        InventoryRepository inventoryRepository = this.inventoryManager;
+        if (inventoryRepository != null) {
+            return inventoryRepository;
+        }
+        Intrinsics.b("inventoryManager");
+        throw null;
+    }
+
+    @Override
+    public AnimationPrefsHolder getViewModel() {
+        AnimationPrefsHolder animationPrefsHolder = this.shouldAnimateRepo;
+        if (animationPrefsHolder != null) {
+            return animationPrefsHolder;
+        }
+        Intrinsics.b("shouldAnimateRepo");
+        throw null;
+    }
+
+    public final void onInventoryLoaded(InventoryItemsResponse inventoryItemsResponse) {
+        Intrinsics.d(inventoryItemsResponse, "");
+        EndlessListToolbarBinding endlessListToolbarBinding = (EndlessListToolbarBinding) getBinding();
+        if (endlessListToolbarBinding != null) {
+            EndlessRecyclerView recyclerView = endlessListToolbarBinding.list;
+            if (recyclerView != null) {
+                recyclerView.setTotalPages(inventoryItemsResponse.pageCount);
+            }
+        }
+        List<AAInventoryItem> list = inventoryItemsResponse.items;
+        List adapterItems;
+        if (list != null) {
+            WeakContextRouter router = getRouter();
+            InventoryApi inventoryApi = this.inventoryReqBuilder;
+            if (inventoryApi != null) {
+                adapterItems = w.a(list, false, null, router, inventoryApi, null, null, isEnabled(),
+                        getSecondaryRouter(), false, false, 771);
+            } else {
+                Intrinsics.b("inventoryReqBuilder");
+                throw null;
+            }
+        } else {
+            adapterItems = new ArrayList<>();
+        }
+        getItemAdapter().addItems(adapterItems);
+        EndlessListToolbarBinding endlessListToolbarBinding2 = (EndlessListToolbarBinding) getBinding();
+        if (endlessListToolbarBinding2 != null) {
+            endlessListToolbarBinding2.setEmptyState(new EmptyStateObservable(adapterItems,
+                    Integer.valueOf(com.pribevio.mobile.R.drawable.ic_search_empty_view),
+                    Integer.valueOf(com.pribevio.mobile.R.string.coupons_related_empty_view), null, null, 24));
+        }
+    }
+
+    @Override
+    public void setupBinding(ViewDataBinding viewDataBinding) {
+        EndlessListToolbarBinding endlessListToolbarBinding = (EndlessListToolbarBinding) viewDataBinding;
+        if (endlessListToolbarBinding != null) {
+            endlessListToolbarBinding.setBindingModel(getBindingModel());
+        }
+        if (endlessListToolbarBinding != null) {
+            RecyclerView recyclerView = endlessListToolbarBinding.list;
+            if (recyclerView != null) {
+                recyclerView.setAdapter(getItemAdapter());
+            }
+        }
+        if (endlessListToolbarBinding != null) {
+            EndlessRecyclerView endlessRecyclerView = endlessListToolbarBinding.list;
+            if (endlessRecyclerView != null) {
+                endlessRecyclerView.setScrollEndListener(this);
+            }
+        }
+        if (endlessListToolbarBinding != null) {
+            SwipeRefreshLayout swipeRefreshLayout = endlessListToolbarBinding.refreshLayout;
+            if (swipeRefreshLayout != null) {
+                Intrinsics.a(swipeRefreshLayout, "");
+                this.pullToRefreshHelper = new SwipeRefreshController(swipeRefreshLayout, this, null);
+            }
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        clearViewCache();
+    }
+
+    @Override
+    public ToolbarConfig getToolbarConfig() {
+        return new ToolbarConfig(c(com.pribevio.mobile.R.string.related_products), false, false, true, null, null, null,
+                116);
+    }
+
+    // Reads the coupon id from the fragment arguments.
+    final class CouponIdLambda extends Lambda implements Function0 {
+        CouponIdLambda() {
+            super(0);
+        }
+
+        @Override
+        public Object b() {
+            return CouponDetailsRoute.Companion.getCouponId(CouponsRelatedFragment.this.j_4);
+        }
+    }
+
+    // Creates the item adapter once the injected dependencies are available.
+    final class ItemAdapterLambda extends Lambda implements Function0 {
+        ItemAdapterLambda() {
+            super(0);
+        }
+
+        @Override
+        public Object b() {
+            CouponsRelatedFragment fragment = CouponsRelatedFragment.this;
+            AppRepository appRepository = fragment.repository;
+            if (appRepository == null) {
+                Intrinsics.b("repository");
+                throw null;
+            }
+            FragmentRouter fragmentRouter = fragment.getSecondaryRouter();
+            Boolean enabled = fragment.isEnabled();
+            SelectedStoreRepoHolder selectedStoreRepoHolder = fragment.selectedStoreRepo;
+            if (selectedStoreRepoHolder == null) {
+                Intrinsics.b("selectedStoreRepo");
+                throw null;
+            }
+            AnalyticsLogger analyticsLogger = fragment.analytics;
+            if (analyticsLogger == null) {
+                Intrinsics.b("analytics");
+                throw null;
+            }
+            return new VerticalCircularAdapter(appRepository, fragmentRouter, fragment, null, enabled,
+                    selectedStoreRepoHolder, analyticsLogger, 8);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import app.login.forgotpassword.ForgotPasswordEmailListener;
+import app.login.forgotpassword.ForgotPasswordViewModel;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Base binding with two variables behind abstract setters; label holds the text argument.
+ */
+public abstract class CardBinding extends ViewDataBinding {
+    public ForgotPasswordEmailListener detailViewModel;
+    public ForgotPasswordViewModel viewModel;
+    public final EmptyInclude headerBinding;
+    public final AppCompatTextView label;
+
+    public CardBinding(Object object, View view, int counter,
+                          EmptyInclude header, AppCompatTextView text, MaterialCardView card) {
+        super(object, view, counter);
+        this.headerBinding = header;
+        // A null header is skipped; otherwise its p field is pointed at this binding.
+        if (header != null) {
+            this.headerBinding.p = this;
+        }
+        this.label = text;
+    }
+
+    public abstract void setDetailViewModel(ForgotPasswordEmailListener value);
+
+    public abstract void setViewModel(ForgotPasswordViewModel value);
+}

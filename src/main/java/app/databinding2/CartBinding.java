@@ -1,0 +1,207 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.cart.add.AddToCartPresenter;
+import app.cart.labels.LabelledText;
+import app.cart.list.AddToShoppingListPresenter;
+import app.item.details.ItemDetailsMarker;
+import app.item.details.ItemDetailsViewModel;
+
+import com.pribevio.mobile.custom_views.add_to_cart_button.AddToCartButton;
+import com.pribevio.mobile.custom_views.add_to_list_button.AddToListButton;
+import com.pribevio.mobile.custom_views.expandable_card.BrareLiaExpandableCard;
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Holds the views of the cart layout and the nine layout variables bound to them. View fields are
+ * final and set once in the constructor. Variable fields stay mutable and are set through the
+ * abstract setters below.
+ */
+public abstract class CartBinding extends ViewDataBinding {
+  public final AddToCartButton addToCartButton;
+
+  public final AddToListButton addToListButton;
+
+  public final LinearLayout contentLayout;
+
+  public final BrareLiaExpandableCard aisleCardOne;
+
+  public final ImageButtonBinding headerInclude;
+
+  public final BrareLiaExpandableCard aisleCardTwo;
+
+  public final AppCompatTextView titleText;
+
+  public final AppCompatImageView iconImage;
+
+  public final FooterInclude footerInclude;
+
+  public final AppCompatTextView labelText;
+
+  public final AppCompatTextView priceText;
+
+  public final AppCompatTextView subtitleText;
+
+  public final BrareLiaExpandableCard aisleCardThree;
+
+  public final LinearLayout emptyContainer;
+
+  public final BrareLiaExpandableCard aisleCardFour;
+
+  public final EmptyInclude emptyInclude;
+
+  public final Group groupOne;
+
+  public final RecyclerView productList;
+
+  public final FrameLayout frameContainer;
+
+  public final BadgeBinding firstBadgeInclude;
+
+  public final AppCompatTextView countText;
+
+  public final Group groupTwo;
+
+  public final RecyclerView secondList;
+
+  public final FrameLayout secondContainer;
+
+  public final BadgeBinding secondBadgeInclude;
+
+  public final AppCompatTextView footerText;
+
+  public final PribeVioToolbar toolbar;
+
+  public final ViewPager2 viewPager;
+
+  public final TabLayout tabLayout;
+
+  public final BrareLiaExpandableCard aisleCardFive;
+
+  /**
+   * Variable fields start as null until a value is given through their setters.
+   */
+  public ItemDetailsViewModel cartViewModel;
+
+  public AddToCartPresenter summaryModel;
+
+  public AddToShoppingListPresenter bannerModel;
+
+  public ItemDetailsMarker cartState;
+
+  public LabelledText productModel;
+
+  public LabelledText couponModel;
+
+  public LabelledText listModel;
+
+  public LabelledText aisleModel;
+
+  public LabelledText sectionModel;
+
+  /**
+   * Arguments are matched by position only. Several share a type, such as five
+   * BrareLiaExpandableCard and many AppCompatTextView parameters, so a misplaced argument still
+   * compiles but puts the wrong view in a field.
+   */
+  public CartBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AddToCartButton addToCartButton, AddToListButton addToListButton,
+      Guideline guideline, Guideline guideline2, LinearLayout contentLayout,
+      BrareLiaExpandableCard aisleCardOne, ImageButtonBinding headerInclude,
+      BrareLiaExpandableCard aisleCardTwo, AppCompatTextView titleText,
+      AppCompatImageView iconImage, FooterInclude footerInclude, AppCompatTextView labelText,
+      AppCompatTextView priceText, AppCompatTextView subtitleText,
+      BrareLiaExpandableCard aisleCardThree, LinearLayout emptyContainer,
+      BrareLiaExpandableCard aisleCardFour, EmptyInclude emptyInclude, Group groupOne,
+      RecyclerView productList, FrameLayout frameContainer, BadgeBinding firstBadgeInclude,
+      AppCompatTextView countText, AppCompatTextView footerHeader, Group groupTwo,
+      RecyclerView secondList, FrameLayout secondContainer, BadgeBinding secondBadgeInclude,
+      AppCompatTextView footerText, AppCompatTextView labelText2, PribeVioToolbar toolbar,
+      ViewPager2 viewPager, TabLayout tabLayout, BrareLiaExpandableCard aisleCardFive,
+      ScrollView scrollView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addToCartButton = addToCartButton;
+    this.addToListButton = addToListButton;
+    this.contentLayout = contentLayout;
+    this.aisleCardOne = aisleCardOne;
+    this.headerInclude = headerInclude;
+    // Each nested include binding may be null, so it is checked before its p field is pointed back
+    // at this binding. Without the check a missing include would throw NullPointerException during
+    // construction. The same guard repeats for every include below.
+    if (this.headerInclude != null) {
+      this.headerInclude.p = this;
+    }
+    this.aisleCardTwo = aisleCardTwo;
+    this.titleText = titleText;
+    this.iconImage = iconImage;
+    this.footerInclude = footerInclude;
+    if (this.footerInclude != null) {
+      this.footerInclude.p = this;
+    }
+    this.labelText = labelText;
+    this.priceText = priceText;
+    this.subtitleText = subtitleText;
+    this.aisleCardThree = aisleCardThree;
+    this.emptyContainer = emptyContainer;
+    this.aisleCardFour = aisleCardFour;
+    this.emptyInclude = emptyInclude;
+    if (this.emptyInclude != null) {
+      this.emptyInclude.p = this;
+    }
+    this.groupOne = groupOne;
+    this.productList = productList;
+    this.frameContainer = frameContainer;
+    this.firstBadgeInclude = firstBadgeInclude;
+    if (this.firstBadgeInclude != null) {
+      this.firstBadgeInclude.p = this;
+    }
+    this.countText = countText;
+    this.groupTwo = groupTwo;
+    this.secondList = secondList;
+    this.secondContainer = secondContainer;
+    this.secondBadgeInclude = secondBadgeInclude;
+    if (this.secondBadgeInclude != null) {
+      this.secondBadgeInclude.p = this;
+    }
+    this.footerText = footerText;
+    this.toolbar = toolbar;
+    this.viewPager = viewPager;
+    this.tabLayout = tabLayout;
+    this.aisleCardFive = aisleCardFive;
+  }
+
+  public abstract void setCartViewModel(ItemDetailsViewModel cartViewModel);
+
+  public abstract void setSummaryModel(AddToCartPresenter summaryModel);
+
+  public abstract void setBannerModel(AddToShoppingListPresenter bannerModel);
+
+  public abstract void setCartState(ItemDetailsMarker cartState);
+
+  /**
+   * Five variables share the LabelledText type, so the setter name, not the type, decides which
+   * variable a value goes to.
+   */
+  public abstract void setProductModel(LabelledText productModel);
+
+  public abstract void setCouponModel(LabelledText couponModel);
+
+  public abstract void setListModel(LabelledText listModel);
+
+  public abstract void setAisleModel(LabelledText aisleModel);
+
+  public abstract void setSectionModel(LabelledText sectionModel);
+}

@@ -1,0 +1,121 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.ViewDataBinding;
+
+import app.filters2.CircularFilterItem;
+import app.filters2.ObservableState;
+
+/**
+ * Binds a filter item to one checkbox and writes the user's checked state back to the model.
+ */
+public class CheckBoxBinding extends SearchFilterRowBinding {
+
+    public static final ViewDataBinding.e sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = null;
+    /**
+     * Runs when the user toggles the box and pushes isChecked into setPrimary. With no model the
+     * change is dropped.
+     */
+    public j.l.g_2 checkListener = new j.l.g_2() {
+        @Override
+        public void a() {
+            final boolean status = checkBox.isChecked();
+            final ObservableState item = model;
+            if (item != null) item.setPrimary(status);
+        }
+    };
+    public long mDirtyFlags = ~0L;
+
+    public CheckBoxBinding(j.l.e bindingComponent, View root) {
+        super(bindingComponent, root, 1, (AppCompatCheckBox) ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
+        this.checkBox.setTag(null);
+        root.setTag(j.l.l.a.dataBinding, this);
+        this.d0();
+    }
+
+    @Override
+    public void Z() {
+        long dirtyFlags;
+        boolean elementPrimary = false;
+        String itemName = null;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final CircularFilterItem item = this.model;
+        if ((dirtyFlags & 7L) != 0L) {
+            if (item != null) elementPrimary = item.primary;
+        }
+        if ((dirtyFlags & 5L) != 0L) {
+            if (item != null) itemName = item.name;
+        }
+        if ((dirtyFlags & 7L) != 0L) {
+            // The checked state is written before the listener is attached in the block below.
+            i.a.a.a.a.a(this.checkBox, elementPrimary);
+        }
+        if ((dirtyFlags & 5L) != 0L) {
+            j.z.w.a(this.checkBox, itemName);
+            i.a.a.a.a.a(this.checkBox, item, checkListener);
+        }
+    }
+
+    @Override
+    public void d0() {
+        synchronized (this) {
+            // 0x4 is the full-rebind bit, which both masks in Z contain.
+            mDirtyFlags = 0x4L;
+        }
+        e0();
+    }
+
+    @Override
+    public boolean c0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                CircularFilterItem changedModel = (CircularFilterItem) object;
+                return setFieldFlag(fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * Field id 0 sets bit 1 and id 1 sets bit 2; any other id returns false.
+     */
+    public final boolean setFieldFlag(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        } else if (fieldId == 1) {
+            synchronized (this) {
+                mDirtyFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setModel(CircularFilterItem model) {
+        a(0, model);
+        this.model = model;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        a(324);
+        super.e0();
+    }
+
+}

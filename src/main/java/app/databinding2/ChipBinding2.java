@@ -1,0 +1,127 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.chip.Chip;
+
+import app.cart.listeners.ClickListenerWrapper;
+import app.filters2.CircularFilterItem;
+
+/**
+ * Binds filterItem to chip. The chip text is item.name, and the close-icon listener wraps the
+ * item.
+ */
+public class ChipBinding2 extends AppliedFilterItemBinding {
+
+    public static final ViewDataBinding.e sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = null;
+    public final Chip chip;
+    public long dirtyFlags = -1;
+
+    public ChipBinding2(j.l.e bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes,
+            sViewsWithIds));
+    }
+
+    // Receives the views mapped from the root before the superclass constructor runs.
+    private ChipBinding2(j.l.e bindingComponent, View root, Object[] bindings) {
+        // One local field, id 0, which is filterItem. a() routes id 0 to onChangeItem.
+        super(bindingComponent, root, 1);
+        this.chip = (Chip) bindings[0];
+        this.chip.setTag(null);
+        root.setTag(j.l.l.a.dataBinding, this);
+        d0();
+    }
+
+    @Override
+    public void setFilterItem(CircularFilterItem filterItem) {
+        a(0, filterItem);
+        this.filterItem = filterItem;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        a(422);
+        super.e0();
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                {
+                    CircularFilterItem item = (CircularFilterItem) object;
+                    return onChangeItem(fieldId);
+                }
+        }
+        return false;
+    }
+
+    /**
+     * Only property id 0 marks the item dirty. Any other id returns false and schedules nothing.
+     */
+    public final boolean onChangeItem(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean c0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Bit 0x2 means a full rebind and bit 0x1 means filterItem changed. Z tests both with mask
+     * 0x3.
+     */
+    @Override
+    public void d0() {
+        synchronized (this) {
+            this.dirtyFlags = 0x2L;
+        }
+        e0();
+    }
+
+    @Override
+    public void Z() {
+        // The flags are copied and cleared under the lock, so a change arriving mid-pass sets bits
+        // for the next pass.
+        long dirtyFlags = 0;
+        String itemName = null;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        CircularFilterItem item = filterItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // A null item leaves itemName null, and the close-icon listener then wraps null.
+            if (item != null) {
+
+                itemName = item.name;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            j.z.w.a(this.chip, itemName);
+            Chip view2 = this.chip;
+            // A new wrapper is built on every pass and carries the item current at that pass.
+            ClickListenerWrapper listener = new ClickListenerWrapper(item);
+            view2.setOnCloseIconClickListener(listener);
+        }
+    }
+}

@@ -1,0 +1,275 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.listeners.ClickListener;
+import app.favorites.StoreItem;
+import app.cart.ItemLabel;
+import app.cart.add.AddToCartPresenter;
+import app.cart.list.AddToShoppingListPresenter;
+
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.custom_views.add_to_cart_button.AddToCartButton;
+import com.pribevio.mobile.custom_views.add_to_list_button.AddToListButton;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binds a StoreItem and its cart and list presenters to a card. Dirty bits: 0x1 cart presenter,
+ * 0x2 item, 0x4 the price include, 0x8 list presenter, 0x10 item label, 0x20 the initial full
+ * pass.
+ */
+public class CircularItemCardBinding extends CircularItemBinding implements ClickListener.ClickHandler {
+    public final View.OnClickListener clickListener;
+    public static final ViewDataBinding.e sIncludes = new ViewDataBinding.e(6);
+    public static final SparseIntArray sViewsWithIds;
+    public final MaterialCardView rootCard;
+    public final ConstraintLayout contentLayout;
+    public long dirtyFlags = -1;
+
+    static {
+        // Index 1 hosts the price include, whose binding lands in bindings[5].
+        sIncludes.a(1, new String[]{"layout_circular_item_vertical"}, new int[]{5},
+                new int[]{R.layout.layout_circular_item_vertical});
+        sViewsWithIds = null;
+    }
+
+    public CircularItemCardBinding(j.l.e bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+    }
+
+    private CircularItemCardBinding(j.l.e bindingComponent, View view, Object[] bindings) {
+        // The 4 is the number of observed slots, matching cases 0 to 3 in a(int, Object, int).
+        super(bindingComponent, view, 4, (AddToCartButton) bindings[3], (AddToListButton) bindings[4], (IncludedPriceBinding) bindings[5], (AppCompatTextView) bindings[2]);
+        rootCard = (MaterialCardView) bindings[0];
+        rootCard.setTag(null);
+        contentLayout = (ConstraintLayout) bindings[1];
+        contentLayout.setTag(null);
+        addToCart.setTag(null);
+        addToList.setTag(null);
+        label.setTag(null);
+        view.setTag(j.l.l.a.dataBinding, this);
+        clickListener = new ClickListener(this, 1);
+        d0();
+    }
+
+    @Override
+    public void Z() {
+        long _dirtyFlags = 0;
+        // Copy and clear under the lock, so bits set during the pass are kept for the next one.
+        synchronized (this) {
+            _dirtyFlags = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        AddToCartPresenter addToCartPresenter = actionState;
+        ItemLabel itemName = buttonModel;
+        StoreItem familyName = circularItem;
+        AddToShoppingListPresenter addToListPresenter = buttonState;
+        float cardWidth = 0.0F;
+        String familyAisle = null;
+        int aisleVisibility = 0;
+        int colorStroke = 0;
+        boolean familyIsTaxable = false;
+        boolean isInStock = false;
+
+        if ((_dirtyFlags & 0x22L) != 0) {
+            // With a null item, taxable and in-stock both stay false. The card then takes
+            // lists_cart_related_item_width and a transparent stroke, and the aisle label stays
+            // visible with no aisle value.
+            if (familyName != null) {
+                familyIsTaxable = familyName.isTaxable();
+                familyAisle = familyName.getAisle();
+                // Out-of-stock items keep the aisle label's space but hide it.
+                if (!familyName.isInStock()) {
+                    aisleVisibility = View.INVISIBLE;
+                }
+                isInStock = familyName.isInStock();
+            }
+            _dirtyFlags |= familyIsTaxable ? 0x200L : 0x100L;
+            _dirtyFlags |= isInStock ? 0x80L : 0x40L;
+            // Taxable items take match_parent as the card width; all others take the related-item
+            // width.
+            cardWidth = rootCard.getResources().getDimension(familyIsTaxable ? R.dimen.match_parent : R.dimen.lists_cart_related_item_width);
+            colorStroke = ViewDataBinding.a(rootCard, isInStock ? R.color.pribeVioColorBlueContainerBorder : R.color.colorTransparent);
+        }
+        // batch finished
+        if ((_dirtyFlags & 0x22L) != 0) {
+            rootCard.setStrokeColor(colorStroke);
+            j.z.w.a(rootCard, Float.valueOf(cardWidth));
+            this.includedInclude.setCircularItem(familyName);
+            i.a.a.a.a.a(label, familyAisle);
+            label.setVisibility(aisleVisibility);
+        }
+        if ((_dirtyFlags & 0x21L) != 0) {
+            this.addToCart.setAddToCartButtonViewModel(addToCartPresenter);
+        }
+        if ((_dirtyFlags & 0x28L) != 0) {
+            addToList.setAddToListButtonViewModel(addToListPresenter);
+        }
+        if ((_dirtyFlags & 0x30L) != 0) {
+            this.includedInclude.setItemLabel(itemName);
+        }
+        // The listener object is final, so it is attached once, on the first pass.
+        if ((_dirtyFlags & 0x20L) != 0) {
+            label.setOnClickListener(clickListener);
+        }
+        this.includedInclude.a0();
+    }
+
+    // Listener Stub Implementations
+    @Override
+    public final void handleClick(int arg0, View arg1) {
+        // localize variables for thread safety
+        StoreItem circularItem = this.circularItem;
+        boolean circularItemJavaLangObjectNull = (circularItem) != null;
+        // Taps before an item is set are ignored.
+        if (circularItemJavaLangObjectNull) {
+            circularItem.dispatchShelfNote();
+        }
+    }
+
+    @Override
+    public boolean c0() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Also reports pending work when the included price binding reports it.
+        if (this.includedInclude.c0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void d0() {
+        synchronized (this) {
+            dirtyFlags = 0x20L;
+        }
+        this.includedInclude.d0();
+        e0();
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0: {
+                AddToCartPresenter presenter = (AddToCartPresenter) object;
+                return onChangeAddToCartOptions(fieldId);
+            }
+            case 1: {
+                StoreItem item = (StoreItem) object;
+                return onChangeCircularItem(fieldId);
+            }
+            case 2: {
+                IncludedPriceBinding include = (IncludedPriceBinding) object;
+                return onChangeIncludedInclude(fieldId);
+            }
+            case 3: {
+                AddToShoppingListPresenter presenter = (AddToShoppingListPresenter) object;
+                return onChangeAddToListOptions(fieldId);
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeAddToCartOptions(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeAddToListOptions(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeCircularItem(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * 0x4 appears in no mask in Z, so a change reported by the include reruns nothing here.
+     */
+    public final boolean onChangeIncludedInclude(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setActionState(StoreItem item) {
+        // This setter stores a StoreItem in circularItem. Slot 1 matches the case that casts to
+        // StoreItem.
+        a(1, item);
+        this.circularItem = item;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        a(732);
+        super.e0();
+    }
+
+    @Override
+    public void setButtonModel(ItemLabel itemName) {
+        // Nothing observes the label, so only another call here rebinds it, through 0x10 in mask
+        // 0x30.
+        this.buttonModel = itemName;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        a(225);
+        super.e0();
+    }
+
+    @Override
+    public void setAddToCartPresenter(AddToCartPresenter presenter) {
+        // Slot 0 matches the case that casts to AddToCartPresenter; bit 0x1 rebinds only the cart
+        // button.
+        a(0, presenter);
+        this.actionState = presenter;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        a(547);
+        super.e0();
+    }
+
+    @Override
+    public void setAddToListPresenter(AddToShoppingListPresenter presenter) {
+        // Slot 3 matches the case that casts to AddToShoppingListPresenter; bit 0x8 rebinds only
+        // the list button.
+        a(3, presenter);
+        this.buttonState = presenter;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        a(338);
+        super.e0();
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Concrete binding for a layout with one FrameLayout and no variables.
+ */
+public class ContainerBinding2 extends FrameBinding3 {
+  public static final ViewDataBinding.e sIncludes = null;
+
+  public static final SparseIntArray sViewsWithIds = null;
+
+  /**
+   * Starts as -1L, with all 64 bits set. The constructor's d0 lowers it to 1L, and Z clears it to
+   * 0L.
+   */
+  public long dirtyFlags = -1L;
+
+  public ContainerBinding2(j.l.e bindingComponent, View root) {
+    // Element 0 of the returned array is cast to FrameLayout; any other view type there fails the
+    // cast.
+    super(bindingComponent, root, 0, (FrameLayout) ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]
+    );
+    this.container.setTag(null);
+    // Stores this binding on the root view under the dataBinding tag key.
+    root.setTag(j.l.l.a.dataBinding, this);
+    d0();
+  }
+
+  @Override
+  public void Z() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public boolean a(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean c0() {
+    // Reads under the same lock as Z and d0, so a flag set on another thread is seen here.
+    synchronized(this) {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void d0() {
+    // mark everything dirty, then schedule a rebind
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    e0();
+  }
+}

@@ -1,0 +1,80 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pribevio.mobile.R;
+
+import j.l.DataBindingComponent;
+
+/**
+ * Binds a layout with no variables, holding only a container and a fragment host found by id, so Z
+ * has nothing to push.
+ */
+public class DepartmentsBinding extends BrareLiaConfig2 {
+	public static final ViewDataBinding.e includes;
+	public static final SparseIntArray viewsWithIds;
+	public final FrameLayout departmentsContainer;
+	public long mDirtyFlags;
+	
+	static {
+		includes = null;
+		viewsWithIds = new SparseIntArray();
+		viewsWithIds.put(R.id.activity_departments_fragment_container, 1);
+	}
+	
+	public DepartmentsBinding(DataBindingComponent component, View view) {
+		this(component, view, ViewDataBinding.a(component, view, 2, includes, viewsWithIds));
+	}
+	
+	// Views are mapped once by the public constructor and handed in here.
+	private DepartmentsBinding(DataBindingComponent component, View view, Object[] bindings) {
+		super(component, view, 0, (FrameLayout) bindings[1]);
+		this.mDirtyFlags = -1L;
+		this.departmentsContainer = (FrameLayout) bindings[0];
+		this.departmentsContainer.setTag(null);
+		view.setTag(j.l.l.a.dataBinding, this);
+		this.d0();
+	}
+	
+	/**
+	 * Only clears the flags, because nothing is bound.
+	 */
+	@Override
+	public void Z() {
+		synchronized (this) {
+			this.mDirtyFlags = 0L;
+		}
+	}
+	
+	@Override
+	public boolean c0() {
+		synchronized (this) {
+			if (this.mDirtyFlags != 0L) {
+				return true;
+			} else {
+				return false;
+			}
+		}
+	}
+	
+	@Override
+	public void d0() {
+		synchronized (this) {
+			this.mDirtyFlags = 1L;
+		}
+		
+		this.e0();
+	}
+	
+	/**
+	 * There are no observed fields, so every change notification is declined.
+	 */
+	@Override
+	public boolean a(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+}

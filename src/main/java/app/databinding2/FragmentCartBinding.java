@@ -1,0 +1,62 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.Dismissable;
+import app.base.EmptyStateObservable;
+import app.search.SearchFragment;
+import app.cart.home.CartEventListener;
+import app.cart.home.CartFragmentViewModel;
+import app.cart.home.CartItemViewModel;
+
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
+
+/**
+ * Base for the cart screen, holding the toolbar include, the list and the swipe refresh.
+ */
+public abstract class FragmentCartBinding extends ViewDataBinding {
+    public CartEventListener cartEventListener;
+    public CartItemViewModel cartItemViewModel;
+    public Dismissable dismissable;
+    public EmptyStateObservable emptyState;
+    public final TextsButtonSpinnerBinding includedToolbar;
+    public final RecyclerView recyclerView;
+    public SearchFragment searchFragment;
+    public final SwipeRefreshLayout swipeRefresh;
+    public final PribeVioToolbar toolbar;
+    public CartFragmentViewModel viewModel;
+
+    public abstract void setCartEventListener(CartEventListener cartEventListener);
+
+    public abstract void setCartItemViewModel(CartItemViewModel cartItemViewModel);
+
+    public abstract void setDismissable(Dismissable dismissable);
+
+    public abstract void setEmptyState(EmptyStateObservable emptyStateObservable);
+
+    public abstract void setSearchFragment(SearchFragment searchFragment);
+
+    public abstract void setViewModel(CartFragmentViewModel cartFragmentViewModel);
+
+    /**
+     * The constructor sets each argument once into its final field, and the included toolbar
+     * binding is linked back to this one.
+     */
+    public FragmentCartBinding(Object obj, View view, int i2, TextsButtonSpinnerBinding textsButtonSpinnerBinding, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, PribeVioToolbar pribeVioToolbar) {
+        super(obj, view, i2);
+        this.includedToolbar = textsButtonSpinnerBinding;
+        ViewDataBinding viewDataBinding = this.includedToolbar;
+        if (viewDataBinding != null) {
+            // Linking the include as contained makes its rebind requests go through this binding,
+            // so both bind in the same pass. It is skipped when the include is absent.
+            viewDataBinding.mContainingBinding = this;
+        }
+        this.recyclerView = recyclerView;
+        this.swipeRefresh = swipeRefreshLayout;
+        this.toolbar = pribeVioToolbar;
+    }
+}

@@ -1,0 +1,372 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
+
+import app.cart.fulfillment.CartPickupViewModel;
+import app.cart.listeners.EditTextUtils;
+
+public class FragmentCartPickupBinding extends FormEditTextBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fragment_cart_pickup_reserve_divider, 8);
+        sViewsWithIds.put(R.id.fragment_cart_pickup_person, 9);
+        sViewsWithIds.put(R.id.fragment_cart_pickup_person_radio_group, 10);
+        sViewsWithIds.put(R.id.fragment_cart_pickup_contact_info_title, 11);
+    }
+    @Nullable
+    public final ConstraintLayout containerLayout;
+    @NonNull
+    public final AppCompatRadioButton pickupRadio;
+    @NonNull
+    public final AppCompatRadioButton deliveryRadio;
+    /**
+     * Each listener copies one view's value into the model and drops it when no model is set. As
+     * attached in executeBindings, firstNameWatcher writes the name, lastNameWatcher the email,
+     * emailWatcher the phone, phoneWatcher the zip and addressWatcher the note.
+     */
+    public j.l.g_2 firstNameWatcher = new j.l.g_2() {
+        @Override
+        public void a() {
+            String text = FragmentCartPickupBinding.this.nameInput.getText();
+            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            if (model != null) {
+                model.setName(text);
+            }
+        }
+    };
+    public j.l.g_2 lastNameWatcher = new j.l.g_2() {
+        @Override
+        public void a() {
+            String text = FragmentCartPickupBinding.this.emailInput.getText();
+            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            if (model != null) {
+                model.setEmail(text);
+            }
+        }
+    };
+    public j.l.g_2 emailWatcher = new j.l.g_2() {
+        @Override
+        public void a() {
+            String text = FragmentCartPickupBinding.this.phoneInput.getText();
+            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            if (model != null) {
+                model.setPhone(text);
+            }
+        }
+    };
+    public j.l.g_2 phoneWatcher = new j.l.g_2() {
+        @Override
+        public void a() {
+            String text = FragmentCartPickupBinding.this.zipInput.getText();
+            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            if (model != null) {
+                model.setZip(text);
+            }
+        }
+    };
+    public j.l.g_2 addressWatcher = new j.l.g_2() {
+        @Override
+        public void a() {
+            String text = FragmentCartPickupBinding.this.noteInput.getText();
+            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            if (model != null) {
+                model.setNote(text);
+            }
+        }
+    };
+    /**
+     * The two radio listeners push each button's checked state back into the model.
+     */
+    public j.l.g_2 pickupRadioListener = new j.l.g_2() {
+        @Override
+        public void a() {
+            boolean pickupRadioChecked = FragmentCartPickupBinding.this.pickupRadio.isChecked();
+            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            if (model != null) {
+                model.setPickupChecked(pickupRadioChecked);
+            }
+        }
+    };
+    public j.l.g_2 deliveryRadioListener = new j.l.g_2() {
+        @Override
+        public void a() {
+            boolean deliveryRadioChecked = FragmentCartPickupBinding.this.deliveryRadio.isChecked();
+            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            if (model != null) {
+                model.setDeliveryChecked(deliveryRadioChecked);
+            }
+        }
+    };
+    public long mDirtyFlags = -1L;
+
+    public FragmentCartPickupBinding(@NonNull j.l.e bindingComponent, @NonNull View container) {
+        // There are 12 slots: 0 is the root layout, 1 and 2 are the pickup and delivery radios, 3
+        // to 7 are the inputs, and 8 to 11 are the views from sViewsWithIds.
+        this(bindingComponent, container, ViewDataBinding.mapBindings(bindingComponent, container, 12, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentCartPickupBinding(j.l.e bindingComponent, View container, Object[] bindings) {
+        super(bindingComponent, container, 1
+                , (BrareLiaEditText) bindings[6]
+                , (BrareLiaEditText) bindings[5]
+                , (BrareLiaEditText) bindings[7]
+                , (AppCompatTextView) bindings[11]
+                , (AppCompatTextView) bindings[9]
+                , (BrareLiaEditText) bindings[3]
+                , (BrareLiaEditText) bindings[4]
+                , (RadioGroup) bindings[10]
+                , (View) bindings[8]
+        );
+        this.nameInput.setTag(null);
+        this.emailInput.setTag(null);
+        this.phoneInput.setTag(null);
+        this.zipInput.setTag(null);
+        this.noteInput.setTag(null);
+        this.containerLayout = (ConstraintLayout) bindings[0];
+        this.containerLayout.setTag(null);
+        this.pickupRadio = (AppCompatRadioButton) bindings[1];
+        this.pickupRadio.setTag(null);
+        this.deliveryRadio = (AppCompatRadioButton) bindings[2];
+        this.deliveryRadio.setTag(null);
+
+        container.setTag(j.l.l.a.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // 512 is bit 0b1000000000, which every mask includes, so a full invalidation rebinds
+            // all views and attaches the listeners and input settings.
+            mDirtyFlags = 512;
+        }
+
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        CartPickupViewModel changedModel = (CartPickupViewModel) object;
+        return onChangeModel(fieldId);
+    }
+
+    // Marks the bindings that depend on the changed model property as dirty
+    public final boolean onChangeModel(int fieldId) {
+        // Id 0 sets the model bit that every mask tests. The other ids each set one view's bit:
+        // 317 pickup, 719 delivery, 345 zip, 506 note, 27 name and 143 phone. 310 sets both the
+        // email-text and notes-color bits, and 393 sets notes color only.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0b1;
+            }
+            return true;
+        }
+        if (fieldId == 317) {
+            synchronized(this) {
+                    mDirtyFlags |= 0b10;
+            }
+            return true;
+        }
+        if (fieldId == 719) {
+            synchronized(this) {
+                    mDirtyFlags |= 0b100;
+            }
+            return true;
+        }
+        if (fieldId == 345) {
+            synchronized(this) {
+                    mDirtyFlags |= 0b1000;
+            }
+            return true;
+        }
+        if (fieldId == 506) {
+            synchronized(this) {
+                    mDirtyFlags |= 0b10000;
+            }
+            return true;
+        }
+        if (fieldId == 310) {
+            synchronized(this) {
+                    mDirtyFlags |= 0b1100000;
+            }
+            return true;
+        }
+        if (fieldId == 393) {
+            synchronized(this) {
+                    mDirtyFlags |= 0b1000000;
+            }
+            return true;
+        }
+        if (fieldId == 27) {
+            synchronized(this) {
+                    mDirtyFlags |= 0b10000000;
+            }
+            return true;
+        }
+        if (fieldId == 143) {
+            synchronized(this) {
+                    mDirtyFlags |= 0b100000000;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long localDirtyFlags = 0;
+        synchronized (this) {
+            localDirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        CartPickupViewModel modelState = model;
+        int notesColor = 0;
+        String emailText;
+        boolean pickupChecked;
+        boolean deliveryChecked;
+        String zipText;
+        String noteText;
+        String phoneText;
+        String nameText;
+
+        // A value is written to its view only when its own mask matches, and then it is computed
+        // under that same mask. So a dirty view with no model is cleared to null or false, and
+        // defaults for clean views never reach a view.
+        if ((localDirtyFlags & 0b1111111111) != 0) {
+            if ((localDirtyFlags & 0b1000000011) != 0 && modelState != null) {
+                pickupChecked = modelState.isPickupChecked();
+            } else {
+                pickupChecked = false;
+            }
+            emailText = (localDirtyFlags & 0b1000100001) != 0 && modelState != null ? modelState.getEmail() : null;
+            if ((localDirtyFlags & 0b1000000101) != 0 && modelState != null) {
+                deliveryChecked = modelState.isDeliveryChecked();
+            } else {
+                deliveryChecked = false;
+            }
+            if ((localDirtyFlags & 0b1001000001) != 0 && modelState != null) {
+                // Without a model notesColor stays 0.
+                notesColor = modelState.getNotesColor();
+            }
+            if ((localDirtyFlags & 0b1000001001) != 0 && modelState != null) {
+                zipText = modelState.getZip();
+            } else {
+                zipText = null;
+            }
+            if ((localDirtyFlags & 0b1010000001) != 0 && modelState != null) {
+                nameText = modelState.getName();
+            } else {
+                nameText = null;
+            }
+            if ((localDirtyFlags & 0b1000010001) != 0 && modelState != null) {
+                noteText = modelState.getNote();
+            } else {
+                noteText = null;
+            }
+            if ((localDirtyFlags & 0b1100000001) != 0 && modelState != null) {
+                phoneText = modelState.getPhone();
+            } else {
+                phoneText = null;
+            }
+        } else {
+            nameText = null;
+            phoneText = null;
+            emailText = null;
+            noteText = null;
+            zipText = null;
+            deliveryChecked = false;
+            pickupChecked = false;
+        }
+        if ((localDirtyFlags & 0b1010000001) != 0) {
+            this.nameInput.setText(nameText);
+        }
+        // Listeners, the numeric settings and the validation types do not depend on the model, so
+        // they are applied only in the full pass.
+        if ((localDirtyFlags & 0b1000000000) != 0) {
+            EditTextUtils.watchTextChanges(this.nameInput, firstNameWatcher);
+            EditTextUtils.watchTextChanges(this.emailInput, lastNameWatcher);
+            j.z.w.a(this.emailInput, Integer.valueOf(10));
+            this.emailInput.setValidationType(4);
+            EditTextUtils.watchTextChanges(this.phoneInput, emailWatcher);
+            this.phoneInput.setValidationType(4);
+            j.z.w.a(this.phoneInput, Integer.valueOf(10));
+            EditTextUtils.watchTextChanges(this.zipInput, phoneWatcher);
+            EditTextUtils.watchTextChanges(this.noteInput, addressWatcher);
+            i.a.a.a.a.a(this.pickupRadio, null, this.pickupRadioListener);
+            i.a.a.a.a.a(this.deliveryRadio, null, this.deliveryRadioListener);
+        }
+        if ((localDirtyFlags & 0b1000100001) != 0) {
+            this.emailInput.setText(emailText);
+        }
+        if ((localDirtyFlags & 0b1001000001) != 0) {
+            this.emailInput.setNotesColor(notesColor);
+        }
+        if ((localDirtyFlags & 0b1100000001) != 0) {
+            this.phoneInput.setText(phoneText);
+        }
+        if ((localDirtyFlags & 0b1000001001) != 0) {
+            this.zipInput.setText(zipText);
+        }
+        // The delivery state drives both the zip and note backgrounds and the delivery radio, so
+        // all three share one bit.
+        if ((localDirtyFlags & 0b1000000101) != 0) {
+            this.zipInput.setHasEnabledBackground(deliveryChecked);
+            this.noteInput.setHasEnabledBackground(deliveryChecked);
+            i.a.a.a.a.a(this.deliveryRadio, deliveryChecked);
+        }
+        if ((localDirtyFlags & 0b1000010001) != 0) {
+            this.noteInput.setText(noteText);
+        }
+        if ((localDirtyFlags & 0b1000000011) != 0) {
+            i.a.a.a.a.a(this.pickupRadio, pickupChecked);
+        }
+    }
+
+    @Override
+    public void setModel(@Nullable final CartPickupViewModel model) {
+        // Registering the model as local field 0 routes its property changes to onFieldChange; bit
+        // 0b1 then refreshes every model-dependent view.
+        updateRegistration(0, model);
+        this.model = model;
+        synchronized(this) {
+            mDirtyFlags |= 0b1;
+        }
+        notifyPropertyChanged(510);
+        super.requestRebind();
+    }
+
+}

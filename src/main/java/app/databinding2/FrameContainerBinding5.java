@@ -1,0 +1,65 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding over a single FrameLayout container with no variables. The one dirty bit only marks that
+ * a first pass is pending.
+ */
+public class FrameContainerBinding5 extends FrameLayoutBinding2 {
+
+    public static final ViewDataBinding.e sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = null;
+
+    /**
+     * Starts with every bit set until d0 narrows it to 0x1 at the end of construction.
+     */
+    public long mDirtyFlags = -1L;
+
+    public FrameContainerBinding5(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0,
+                (FrameLayout) ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
+
+        this.container.setTag(null);
+
+        root.setTag(j.l.l.a.dataBinding, this);
+        // Requesting a pass here ensures a freshly built binding reports pending work from c0.
+        d0();
+    }
+
+    @Override
+    public void Z() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean a(int bindingIndex, Object target, int fieldId) {
+        // Nothing is observed (local field count 0), so no change ever marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public boolean c0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void d0() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        e0();
+    }
+}

@@ -1,0 +1,59 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class FrameLayoutBindingImpl extends FrameContainerBinding4 {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = null;
+    /**
+     * -1 sets every bit, so the binding reports pending changes from creation. The constructor
+     * then sets it to 1 through d0.
+     */
+    public long mDirtyFlags = -1;
+
+    public FrameLayoutBindingImpl(@Nullable j.l.e bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0, (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
+        this.frameLayout.setTag(null);
+        root.setTag(j.l.l.a.dataBinding, this);
+        d0();
+    }
+
+    @Override
+    public void Z() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, @Nullable Object variable, int bindingId) {
+        return false;
+    }
+
+    @Override
+    public boolean c0() {
+        // A flag of -1 or 1 reports true, and 0 after Z reports false.
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void d0() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        e0();
+    }
+}

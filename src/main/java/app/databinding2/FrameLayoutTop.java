@@ -1,0 +1,25 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a layout binding; the concrete subclass supplies the logo and text views when it is
+ * constructed.
+ */
+public abstract class FrameLayoutTop extends ViewDataBinding {
+
+  public final AppCompatImageView logo;
+
+  public final AppCompatTextView text;
+
+  public FrameLayoutTop(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView logo, AppCompatTextView text) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.logo = logo;
+    this.text = text;
+  }
+}

@@ -1,0 +1,67 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no variables: its only state is dirtyFlags, and no rebind pass writes to
+ * linearLayout.
+ */
+public class LinearLayoutBinding extends ToolbarBinding {
+
+    public static final ViewDataBinding.e sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = null;
+    public final LinearLayout linearLayout;
+    public long dirtyFlags = -1;
+
+    public LinearLayoutBinding(j.l.e bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes,
+            sViewsWithIds));
+    }
+
+    // Receives the views mapped from the root before the superclass constructor runs.
+    private LinearLayoutBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+        // Zero local fields, which matches a() below reporting no change for any field id.
+        super(bindingComponent, root, 0);
+        this.linearLayout = (LinearLayout) bindings[0];
+        this.linearLayout.setTag(null);
+        root.setTag(j.l.l.a.dataBinding, this);
+        d0();
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean c0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Sets dirty bit 1, so c0 stays true until Z clears the flags.
+     */
+    @Override
+    public void d0() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        e0();
+    }
+
+    @Override
+    public void Z() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

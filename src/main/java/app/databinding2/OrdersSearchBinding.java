@@ -1,0 +1,235 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
+import com.pribevio.mobile.serializers.SelectedDate;
+
+import app.di.provider.FragmentRouter;
+import app.ui.listeners.ClickListener;
+import app.routes.DateRangeRoute;
+import app.screens.orders.history.search.FilterModel;
+import app.screens.orders.history.search.HeaderModel;
+import app.screens.orders.history.search.OrdersSearchFragment;
+import app.screens.orders.history.search.RangeModel;
+import app.screens.orders.history.search.SortModel;
+
+public class OrdersSearchBinding extends FilterToolbarBinding implements ClickListener.Listener {
+    public long mDirtyFlags = -1L;
+    public final LinearLayout mboundView0;
+    public final BrareLiaEditText mboundView1;
+    public final BrareLiaEditText mboundView2;
+    public final AppCompatButton mboundView3;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    public final View.OnClickListener mCallback1;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fragment_orders_search_toolbar, 4);
+    }
+
+    public OrdersSearchBinding(DataBindingComponent bindingComponent, View root) {
+        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1, (PribeVioToolbar) bindings[4]);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag((Object) null);
+        this.mboundView1 = (BrareLiaEditText) bindings[1];
+        this.mboundView1.setTag((Object) null);
+        this.mboundView2 = (BrareLiaEditText) bindings[2];
+        this.mboundView2.setTag((Object) null);
+        this.mboundView3 = (AppCompatButton) bindings[3];
+        this.mboundView3.setTag((Object) null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.mCallback1 = new ClickListener(this, 1);
+        this.invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        SortModel sortModel = super.sortModel;
+        HeaderModel headerModel = super.headerModel;
+        FilterModel filterModel = super.filterModel;
+        String toDateText = null;
+        boolean datesSelected = false;
+        String fromDateText;
+        if ((dirtyFlags & 241L) != 0L) {
+            if ((dirtyFlags & 145L) != 0L) {
+                SelectedDate fromDate = sortModel != null ? sortModel.fromDate : null;
+                fromDateText = fromDate != null ? fromDate.toString() : null;
+            } else {
+                fromDateText = null;
+            }
+
+            // the search button is enabled only when both dates are chosen
+            if ((dirtyFlags & 193L) != 0L && sortModel != null && sortModel.fromDate != null && sortModel.toDate != null) {
+                datesSelected = true;
+            }
+
+            if ((dirtyFlags & 161L) != 0L) {
+                SelectedDate toDate = sortModel != null ? sortModel.toDate : null;
+                if (toDate != null) {
+                    toDateText = toDate.toString();
+                }
+            }
+        } else {
+            toDateText = null;
+            fromDateText = null;
+            datesSelected = false;
+        }
+
+        boolean headerDirty = (dirtyFlags & 130L) != 0L;
+        boolean filterDirty = (dirtyFlags & 132L) != 0L;
+        if ((dirtyFlags & 145L) != 0L) {
+            this.mboundView1.setText(fromDateText);
+        }
+
+        if (headerDirty) {
+            this.mboundView1.setBrareLiaEditTextListener(headerModel);
+        }
+
+        if ((dirtyFlags & 161L) != 0L) {
+            this.mboundView2.setText(toDateText);
+        }
+
+        if (filterDirty) {
+            this.mboundView2.setBrareLiaEditTextListener(filterModel);
+        }
+
+        if ((dirtyFlags & 193L) != 0L) {
+            this.mboundView3.setEnabled(datesSelected);
+        }
+
+        if ((dirtyFlags & 128L) != 0L) {
+            this.mboundView3.setOnClickListener(this.mCallback1);
+        }
+
+    }
+
+    @Override
+    public final void handleClick(int callbackId, View view) {
+        RangeModel rangeModel = super.rangeModel;
+        boolean hasRangeModel = false;
+        if (rangeModel != null) {
+            hasRangeModel = true;
+        }
+
+        if (hasRangeModel) {
+            OrdersSearchFragment fragment = (OrdersSearchFragment) rangeModel;
+
+            FragmentRouter.navigate(fragment.getSecondaryRouter(), new DateRangeRoute(fragment.getItemAdapter3().getFromDate(), fragment.getItemAdapter3().getToDate()), false, 2);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 128L;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return this.onFieldIdChanged(fieldId);
+            default:
+                return false;
+        }
+    }
+
+    public final boolean onFieldIdChanged(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+                return true;
+            }
+        } else if (fieldId == 54) {
+            synchronized (this) {
+                this.mDirtyFlags |= 80L;
+                return true;
+            }
+        } else if (fieldId == 656) {
+            synchronized (this) {
+                this.mDirtyFlags |= 96L;
+                return true;
+            }
+        } else if (fieldId == 401) {
+            synchronized (this) {
+                this.mDirtyFlags |= 64L;
+                return true;
+            }
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public void setHeaderModel(HeaderModel headerModel) {
+        super.headerModel = headerModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+
+        this.notifyPropertyChanged(248);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setFilterModel(FilterModel filterModel) {
+        super.filterModel = filterModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 4L;
+        }
+
+        this.notifyPropertyChanged(280);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSortModel(SortModel sortModel) {
+        this.updateRegistration(0, sortModel);
+        super.sortModel = sortModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+
+        this.notifyPropertyChanged(115);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setRangeModel(RangeModel rangeModel) {
+        super.rangeModel = rangeModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 8L;
+        }
+
+        this.notifyPropertyChanged(92);
+        super.requestRebind();
+    }
+
+}

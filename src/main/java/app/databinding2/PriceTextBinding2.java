@@ -1,0 +1,111 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.base.PageConfig;
+
+/**
+ * Bits: 0x1 page config, 0x2 full rebind. Either one rewrites every text view property through
+ * mask 0x3.
+ */
+public class PriceTextBinding2 extends ProductTagImageBinding {
+
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+
+    public static final SparseIntArray viewsWithIds = null;
+
+    public final AppCompatTextView textView;
+    public long dirtyFlags;
+
+    public PriceTextBinding2(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, includes, viewsWithIds));
+    }
+
+    private PriceTextBinding2(final DataBindingComponent bindingComponent, final View view, final Object[] map) {
+        super(bindingComponent, view, 0);
+        dirtyFlags = -1;
+
+        this.textView = (AppCompatTextView) map[0];
+        this.textView.setTag(null);
+
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        PageConfig pageConfig = this.pageConfig;
+        String pageConfigImageUrl = null;
+        String pageConfigText = null;
+        int pageConfigVisibility = 0;
+        Integer pageConfigCommonTextColor = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // With a null page config, text, color and image url stay null and visibility
+                // stays 0, which is View.VISIBLE, so the view shows empty.
+                if (pageConfig != null) {
+                    pageConfigCommonTextColor = pageConfig.getCommonTextColor();
+                    pageConfigImageUrl = pageConfig.getImageUrl();
+                    pageConfigText = pageConfig.getText();
+                    pageConfigVisibility = pageConfig.getVisibility();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.textView, pageConfigText);
+            // The value goes straight to setVisibility, so getVisibility must return a View
+            // visibility constant.
+            this.textView.setVisibility(pageConfigVisibility);
+            j.z.w.a(this.textView, pageConfigCommonTextColor);
+            j.z.w.a((View) this.textView, pageConfigImageUrl);
+        }
+    }
+
+    /**
+     * Count 0 in the constructor means no observable fields are registered, so no field change can
+     * arrive.
+     */
+    @Override
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setPageConfig(final PageConfig pageConfig) {
+        this.pageConfig = pageConfig;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(556);
+        super.requestRebind();
+    }
+}

@@ -1,0 +1,24 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.grocery.client.feature.product.list.item.ProductListItem;
+
+/**
+ * Binding with a single RecyclerView fixed at construction. productListItem stays null until
+ * setProductListItem runs.
+ */
+public abstract class ProductListBinding extends ViewDataBinding {
+    public ProductListItem productListItem;
+    public final RecyclerView recyclerView;
+
+    public ProductListBinding(Object dataBindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
+        super(dataBindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setProductListItem(ProductListItem productListItem);
+}

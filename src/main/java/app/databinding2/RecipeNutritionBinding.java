@@ -1,0 +1,452 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.pribevio.mobile.R;
+
+import app.recipes.details.nutrition.RecipeNutrition;
+import j.l.DataBindingComponent;
+
+/**
+ * Binds a RecipeNutrition to the nutrition panel: a serving-size line plus eleven included row
+ * layouts. The bits of mDirtyFlags are set as follows: 1 and 4 through 256 by the row change
+ * handlers, 2 by a new or changed nutrition model, and 512 by d0 for a full pass.
+ */
+public class RecipeNutritionBinding extends SectionGridBinding {
+	public static final ViewDataBinding.e includes;
+	public static final SparseIntArray viewsWithIds;
+	public final LinearLayout nutritionContainer;
+	
+	public final TitleSubtitleBinding caloriesRow;
+	public final TitleSubtitleBinding caloriesFromFatRow;
+	public final TripleTextBinding transFatRow;
+	public long mDirtyFlags;
+	public final AppCompatTextView servingSizeText;
+	
+	static {
+		// The table holds 13 view slots, the same count passed to ViewDataBinding.a below. Slot 0
+		// is the container, which includes eleven rows into slots 2 to 12, and slot 1 is the
+		// serving-size text. The layout names, slot numbers and layout ids must stay in the same
+		// order, or the casts in the constructor no longer match.
+		includes = new ViewDataBinding.e(13);
+		includes.a(0,
+				new String[] {
+						"layout_recipe_nutrition_row",
+						"layout_recipe_nutrition_row",
+						"layout_recipe_nutrition_row_bold",
+						"layout_recipe_nutrition_row_indented",
+						"layout_recipe_nutrition_row_indented",
+						"layout_recipe_nutrition_row_bold",
+						"layout_recipe_nutrition_row_bold",
+						"layout_recipe_nutrition_row_bold",
+						"layout_recipe_nutrition_row_bold",
+						"layout_recipe_nutrition_row_bold",
+						"layout_recipe_nutrition_row_bold" }, new int[] {
+				2,
+				3,
+				4,
+				5,
+				6,
+				7,
+				8,
+				9,
+				10,
+				11,
+				12 }, new int[] {
+				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row,
+				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row,
+				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_bold,
+				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_indented,
+				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_indented,
+				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_bold,
+				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_bold,
+				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_bold,
+				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_bold,
+				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_bold,
+				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_bold });
+		viewsWithIds = null;
+	}
+	
+	public RecipeNutritionBinding(DataBindingComponent component, View view) {
+		this(component, view, ViewDataBinding.a(component, view, 13, includes, viewsWithIds));
+	}
+	
+	// Views are mapped once by the public constructor and handed in here.
+	private RecipeNutritionBinding(DataBindingComponent component, View view, Object[] bindings) {
+		super(component, view, 9, (StringFieldsBinding) bindings[4], (TripleTextBinding) bindings[5],
+				(StringFieldsBinding) bindings[7], (StringFieldsBinding) bindings[8], (StringFieldsBinding) bindings[9],
+				(StringFieldsBinding) bindings[10], (StringFieldsBinding) bindings[11], (StringFieldsBinding) bindings[12]);
+		// d0 at the end of the constructor replaces this with 512, so the first Z does the full
+		// pass.
+		this.mDirtyFlags = -1L;
+		this.nutritionContainer = (LinearLayout) bindings[0];
+		this.nutritionContainer.setTag(null);
+		this.caloriesRow = (TitleSubtitleBinding) bindings[2];
+		if (this.caloriesRow != null) {
+			this.caloriesRow.p = this;
+		}
+		this.caloriesFromFatRow = (TitleSubtitleBinding) bindings[3];
+		if (this.caloriesFromFatRow != null) {
+			this.caloriesFromFatRow.p = this;
+		}
+		this.transFatRow = (TripleTextBinding) bindings[6];
+		if (this.transFatRow != null) {
+			this.transFatRow.p = this;
+		}
+		this.servingSizeText = (AppCompatTextView) bindings[1];
+		this.servingSizeText.setTag(null);
+		view.setTag(j.l.l.a.dataBinding, this);
+		this.d0();
+	}
+	
+	/**
+	 * Flags are copied and cleared under the lock before anything is bound. A change that arrives
+	 * during the pass therefore sets a fresh bit and is picked up on the next run instead of being
+	 * lost.
+	 */
+	@Override
+	public void Z() {
+		long dirtyFlags;
+		synchronized (this) {
+			dirtyFlags = this.mDirtyFlags;
+			this.mDirtyFlags = 0L;
+		}
+		
+		RecipeNutrition nutrition = this.itemModel;
+		// Values are re-read when the model changed (bit 2) or a full pass was asked for (bit
+		// 512). For example, after setNutrition alone the flags are 2, so 0x202 & 2 = 2 and the
+		// values are rebound but the titles are not.
+		long nutritionDirty = 0x202L & dirtyFlags;
+		String saturatedFatAmount = null;
+		String saturatedFatDailyValue = null;
+		String cholesterolDailyValue = null;
+		String cholesterolAmount = null;
+		String totalCarbohydrateDailyValue = null;
+		String totalCarbohydrateAmount = null;
+		String dietaryFiberDailyValue = null;
+		String dietaryFiberAmount = null;
+		String proteinDailyValue = null;
+		String proteinAmount = null;
+		String potassiumDailyValue = null;
+		String potassiumAmount = null;
+		String sugarsAmount = null;
+		String totalCalories = null;
+		String totalCaloriesDailyValue = null;
+		String caloriesFromFat = null;
+		String transFatAmount = null;
+		String servingSizeLabel = null;
+		if (nutritionDirty != 0L) {
+			String servingSize = null;
+			// With a null model every value stays null, so the rows below are set to null rather
+			// than keeping their old text.
+			if (nutrition != null) {
+				servingSize = nutrition.servingSize;
+				caloriesFromFat = nutrition.caloriesFromFat;
+				cholesterolAmount = nutrition.cholesterolAmount;
+				saturatedFatDailyValue = nutrition.saturatedFatDailyValue;
+				sugarsAmount = nutrition.sugarsAmount;
+				saturatedFatAmount = nutrition.saturatedFatAmount;
+				cholesterolDailyValue = nutrition.cholesterolDailyValue;
+				dietaryFiberDailyValue = nutrition.dietaryFiberDailyValue;
+				totalCarbohydrateDailyValue = nutrition.totalCarbohydrateDailyValue;
+				proteinAmount = nutrition.proteinAmount;
+				potassiumAmount = nutrition.potassiumAmount;
+				totalCarbohydrateAmount = nutrition.totalCarbohydrateAmount;
+				totalCalories = nutrition.totalCalories;
+				proteinDailyValue = nutrition.proteinDailyValue;
+				totalCaloriesDailyValue = nutrition.totalCaloriesDailyValue;
+				transFatAmount = nutrition.transFatAmount;
+				dietaryFiberAmount = nutrition.dietaryFiberAmount;
+				potassiumDailyValue = nutrition.potassiumDailyValue;
+			}
+			
+			// This is formatted even when the model is null, with a null serving size as the
+			// argument.
+			servingSizeLabel = this.servingSizeText.getResources().getString(R.string.recipes_nutrition_serving_size, servingSize);
+		}
+		
+		// Titles are fixed strings and are set only on a full pass (bit 512), which d0 requests.
+		if ((dirtyFlags & 0x200L) != 0L) {
+			this.headerSection.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_total_fat));
+			this.footerSection.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_saturated_fat));
+			this.sectionOne.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_cholesterol));
+			this.sectionTwo.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_total_carbohydrate));
+			this.sectionThree.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_dietary_fiber));
+			this.sectionFour.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_protein));
+			this.sectionFive.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_potassium));
+			this.sectionSix.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_sugars));
+			this.caloriesRow.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_total_calories));
+			this.caloriesFromFatRow.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_calories_from_fat));
+			this.transFatRow.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_trans_fat));
+		}
+		
+		if (nutritionDirty != 0L) {
+			this.footerSection.setAmount(saturatedFatAmount);
+			this.footerSection.setDailyValue(saturatedFatDailyValue);
+			this.sectionOne.setDailyValue(cholesterolDailyValue);
+			this.sectionOne.setAmount(cholesterolAmount);
+			this.sectionTwo.setDailyValue(totalCarbohydrateDailyValue);
+			this.sectionTwo.setAmount(totalCarbohydrateAmount);
+			this.sectionThree.setDailyValue(dietaryFiberDailyValue);
+			this.sectionThree.setAmount(dietaryFiberAmount);
+			this.sectionFour.setDailyValue(proteinDailyValue);
+			this.sectionFour.setAmount(proteinAmount);
+			this.sectionFive.setDailyValue(potassiumDailyValue);
+			this.sectionFive.setAmount(potassiumAmount);
+			this.sectionSix.setAmount(sugarsAmount);
+			this.caloriesRow.setAmount(totalCalories);
+			this.caloriesRow.setDailyValue(totalCaloriesDailyValue);
+			this.caloriesFromFatRow.setAmount(caloriesFromFat);
+			this.transFatRow.setAmount(transFatAmount);
+			i.a.a.a.a.a(this.servingSizeText, servingSizeLabel);
+		}
+		
+		// Every child's a0 runs on each pass, whatever bits were set.
+		this.caloriesRow.a0();
+		this.caloriesFromFatRow.a0();
+		this.headerSection.a0();
+		this.footerSection.a0();
+		this.transFatRow.a0();
+		this.sectionOne.a0();
+		this.sectionTwo.a0();
+		this.sectionThree.a0();
+		this.sectionFour.a0();
+		this.sectionFive.a0();
+		this.sectionSix.a0();
+	}
+	
+	/**
+	 * The 1 passed here is the local field id that case 1 in a(int, Object, int) dispatches. Later
+	 * change notifications from the model therefore land in onChangeNutrition and set bit 2 again.
+	 */
+	@Override
+	public void setNutrition(RecipeNutrition nutrition) {
+		this.a(1, nutrition);
+		this.itemModel = nutrition;
+		synchronized (this) {
+			this.mDirtyFlags |= 2L;
+		}
+		
+		this.a(152);
+		super.e0();
+	}
+	
+	/**
+	 * Returns true if this binding has any bit set. Otherwise the children are asked in order, and
+	 * the first one that returns true ends the check.
+	 */
+	@Override
+	public boolean c0() {
+		synchronized (this) {
+			if (this.mDirtyFlags != 0L) {
+				return true;
+			}
+		}
+		
+		if (caloriesRow.c0()) {
+			return true;
+		}
+		if (caloriesFromFatRow.c0()) {
+			return true;
+		}
+		if (headerSection.c0()) {
+			return true;
+		}
+		if (footerSection.c0()) {
+			return true;
+		}
+		if (transFatRow.c0()) {
+			return true;
+		}
+		if (sectionOne.c0()) {
+			return true;
+		}
+		if (sectionTwo.c0()) {
+			return true;
+		}
+		if (sectionThree.c0()) {
+			return true;
+		}
+		if (sectionFour.c0()) {
+			return true;
+		}
+		if (sectionFive.c0()) {
+			return true;
+		}
+		if (sectionSix.c0()) {
+			return true;
+		}
+		return false;
+	}
+	
+	/**
+	 * Sets the flags to exactly 512, dropping any other pending bits, then calls d0 on every child
+	 * before e0.
+	 */
+	@Override
+	public void d0() {
+		synchronized (this) {
+			this.mDirtyFlags = 512L;
+		}
+		
+		this.caloriesRow.d0();
+		this.caloriesFromFatRow.d0();
+		this.headerSection.d0();
+		this.footerSection.d0();
+		this.transFatRow.d0();
+		this.sectionOne.d0();
+		this.sectionTwo.d0();
+		this.sectionThree.d0();
+		this.sectionFour.d0();
+		this.sectionFive.d0();
+		this.sectionSix.d0();
+		this.e0();
+	}
+	
+	/**
+	 * Routes a change by local field id to its handler, and ids outside 0 to 8 return false. Each
+	 * handler marks its bit only for field id 0 and returns false for any other field id.
+	 */
+	@Override
+	public boolean a(int localFieldId, Object object, int fieldId) {
+		switch (localFieldId) {
+			case 0:
+				return this.onChangeRow0(fieldId);
+			case 1:
+				return this.onChangeNutrition(fieldId);
+			case 2:
+				return this.onChangeRow2(fieldId);
+			case 3:
+				return this.onChangeRow3(fieldId);
+			case 4:
+				return this.onChangeRow4(fieldId);
+			case 5:
+				return this.onChangeRow5(fieldId);
+			case 6:
+				return this.onChangeRow6(fieldId);
+			case 7:
+				return this.onChangeRow7(fieldId);
+			case 8:
+				return this.onChangeRow8(fieldId);
+			default:
+				return false;
+		}
+	}
+	
+	public final boolean onChangeNutrition(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				this.mDirtyFlags |= 2L;
+			}
+			
+			return true;
+		} else {
+			return false;
+		}
+	}
+	
+	/**
+	 * The row bits (1 here, and 4 to 256 below) only make c0 report pending work. Z never tests
+	 * them, so they cause no values to be rebound.
+	 */
+	public final boolean onChangeRow0(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				this.mDirtyFlags |= 1L;
+			}
+			
+			return true;
+		} else {
+			return false;
+		}
+	}
+	
+	public final boolean onChangeRow2(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				this.mDirtyFlags |= 4L;
+			}
+			
+			return true;
+		} else {
+			return false;
+		}
+	}
+	
+	public final boolean onChangeRow3(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				this.mDirtyFlags |= 8L;
+			}
+			
+			return true;
+		} else {
+			return false;
+		}
+	}
+	
+	public final boolean onChangeRow4(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				this.mDirtyFlags |= 16L;
+			}
+			
+			return true;
+		} else {
+			return false;
+		}
+	}
+	
+	public final boolean onChangeRow5(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				this.mDirtyFlags |= 32L;
+			}
+			
+			return true;
+		} else {
+			return false;
+		}
+	}
+	
+	public final boolean onChangeRow6(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				this.mDirtyFlags |= 64L;
+			}
+			
+			return true;
+		} else {
+			return false;
+		}
+	}
+	
+	public final boolean onChangeRow7(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				this.mDirtyFlags |= 128L;
+			}
+			
+			return true;
+		} else {
+			return false;
+		}
+	}
+	
+	public final boolean onChangeRow8(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				this.mDirtyFlags |= 256L;
+			}
+			
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.features.browse.category.header.HeaderModel;
+
+/**
+ * Base binding for a RecyclerView with an included header, backed by a HeaderModel.
+ */
+public abstract class RecyclerHeaderBinding extends ViewDataBinding {
+
+    public final BadgeBinding headerBinding;
+    public final RecyclerView recyclerView;
+
+    public HeaderModel model;
+
+    public RecyclerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                 BadgeBinding headerBinding, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.headerBinding = headerBinding;
+        // The header include is optional. When present, its p is set to this; null skips that
+        // step.
+        ViewDataBinding binding = this.headerBinding;
+        if (binding != null) {
+            binding.p = this;
+        }
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setModel(HeaderModel model);
+
+}

@@ -1,0 +1,43 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.EmptyStateObservable;
+
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
+
+/**
+ * Base binding for a refreshable list under a toolbar, with an included header and an
+ * EmptyStateObservable model.
+ */
+public abstract class RefreshListBinding2 extends ViewDataBinding {
+
+    public final ContentInclude headerBinding;
+    public final RecyclerView recyclerView;
+    public final SwipeRefreshLayout refreshLayout;
+    public final PribeVioToolbar toolbar;
+    public EmptyStateObservable model;
+
+    public RefreshListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+                               ContentInclude headerBinding, RecyclerView recyclerView,
+                               SwipeRefreshLayout refreshLayout, PribeVioToolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.headerBinding = headerBinding;
+        // The header include is optional. When present, its p is set to this; null skips that
+        // step.
+        ViewDataBinding binding = this.headerBinding;
+        if (binding != null) {
+            binding.p = this;
+        }
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setModel(EmptyStateObservable model);
+
+}

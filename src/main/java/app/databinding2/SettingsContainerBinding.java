@@ -1,0 +1,73 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pribevio.mobile.R;
+
+public class SettingsContainerBinding extends FrameBaseBinding  {
+
+    /**
+     * Puts the settings container view in slot 1, which the private constructor hands to the base
+     * as its FrameLayout.
+     */
+    public static final SparseIntArray settingsViewIds = new SparseIntArray();
+    static {
+        settingsViewIds.put(R.id.activity_settings_container, 1);
+    }
+
+    public final LinearLayout container;
+
+    public static final ViewDataBinding.e settingsNoTag = null;
+
+    public long dirtyFlags = -1L;
+
+    public SettingsContainerBinding(j.l.e bindingComponent, View root) {
+        // Two slots: slot 0 is the root LinearLayout and slot 1 is the container frame.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, settingsNoTag, settingsViewIds));
+    }
+
+    private SettingsContainerBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
+        this.container = (LinearLayout) bindings[0];
+        this.container.setTag(null);
+        root.setTag(j.l.l.a.dataBinding, this);
+        d0();
+    }
+
+    @Override
+    public void d0() {
+        synchronized(this) {
+                // 0x1 is the only flag. The layout binds no expressions, so Z just clears it.
+                dirtyFlags = 0x1L;
+        }
+        e0();
+    }
+
+    @Override
+    public boolean c0() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void Z() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding whose only view is a frame. It observes nothing, so each rebind only clears the dirty
+ * flags.
+ */
+public class SingleFrameBinding3 extends BaseFrameBinding2  {
+
+    public static final ViewDataBinding.e sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = null;
+
+    public SingleFrameBinding3(j.l.e bindingComponent, View root) {
+        // Maps exactly one view, the frame at index 0, with no includes and no id lookups.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1,
+                sIncludes, sViewsWithIds));
+    }
+    private SingleFrameBinding3(j.l.e bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FrameLayout) bindings[0]);
+        this.frame.setTag(null);
+        // Tagging the root lets the view be mapped back to this binding.
+        root.setTag(j.l.l.a.dataBinding, this);
+        // Schedules the first bind.
+        d0();
+    }
+
+    @Override
+    public void Z() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean c0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void d0() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        e0();
+    }
+
+    /**
+     * All bits are set until the constructor's d0 replaces them with 0x1.
+     */
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,86 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with one variable, the card number. Bit 0x1 marks it changed and bit 0x2 is the
+ * full-refresh bit set by d0.
+ */
+public class SingleTextBinding extends LinkedValuCardsItemBinding {
+
+    public static final ViewDataBinding.e sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = null;
+    public final LinearLayout container;
+    public final AppCompatTextView label;
+    /**
+     * Starts with every bit set; the constructor's d0 call narrows it to 0x2.
+     */
+    public long mDirtyFlags = -1L;
+
+    public SingleTextBinding(j.l.e component, View root) {
+        super(component, root, 0);
+        // Two view slots: slot 0 is the container, slot 1 the label.
+        final Object[] bindings = ViewDataBinding.a(component, root, 2, sIncludes, sViewsWithIds);
+        this.container = (LinearLayout) bindings[0];
+        this.container.setTag(null);
+        this.label = (AppCompatTextView) bindings[1];
+        this.label.setTag(null);
+        root.setTag(j.l.l.a.dataBinding, this);
+        d0();
+    }
+
+    @Override
+    public void Z() {
+        long dirtyFlags;
+        // Snapshot and clear under the lock, so a bit a setter sets after this point survives for
+        // the next pass.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        final String cardNumber = mCardNumber;
+        // Mask 0x3 rewrites the label on a new card number or on a full refresh.
+        if ((dirtyFlags & 0x3L) != 0) {
+            i.a.a.a.a.a(this.label, cardNumber);
+        }
+    }
+
+    @Override
+    public void setCardNumber(String cardNumber) {
+        this.mCardNumber = cardNumber;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        a(636);
+        super.e0();
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean c0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void d0() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        e0();
+    }
+}

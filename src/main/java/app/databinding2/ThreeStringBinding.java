@@ -1,0 +1,32 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Three string variables with separate setters, each accepting null, and no view fields.
+ */
+public abstract class ThreeStringBinding extends ViewDataBinding {
+
+  @Bindable
+  public String mFirst;
+
+  @Bindable
+  public String mSecond;
+
+  @Bindable
+  public String mThird;
+
+  public ThreeStringBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setFirst(@Nullable String first);
+
+  public abstract void setSecond(@Nullable String second);
+
+  public abstract void setThird(@Nullable String third);
+}

@@ -1,0 +1,59 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import app.home.recipe.RecipeItem;
+import app.meal.planner.addrecipe.AddRecipeBindings;
+import app.meal.planner.addrecipe.AddRecipeHost;
+import app.meal.planner.addrecipe.AddRecipeState;
+
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
+
+/**
+ * Base for a toolbar screen with header, body and footer includes around a content frame. It is
+ * bound to four add-recipe models set separately.
+ */
+public abstract class ToolbarScreenBinding extends ViewDataBinding {
+  public final FrameLayout contentFrame;
+  public final AppCompatButton actionButton;
+  public final EmptyInclude headerBinding;
+  public final BodyBinding bodyBinding;
+  public final FooterBinding footerBinding;
+  public final PribeVioToolbar toolbar;
+  public RecipeItem mDetailModel;
+  public AddRecipeHost mListModel;
+  public AddRecipeState mSummaryModel;
+  public AddRecipeBindings mFilterModel;
+
+  public ToolbarScreenBinding(Object bindingComponent, View root, int localFieldCount,
+      FrameLayout contentFrame, AppCompatButton actionButton, EmptyInclude headerBinding,
+      BodyBinding bodyBinding, FooterBinding footerBinding, NestedScrollView contentScrollLayout,
+      PribeVioToolbar toolbar) {
+    super(bindingComponent, root, localFieldCount);
+        this.contentFrame = contentFrame;
+    this.actionButton = actionButton;
+    this.headerBinding = headerBinding;
+    // Each include is registered as contained so its pending bindings run with this binding's.
+    // Without this, its views stop refreshing.
+    setContainedBinding(this.headerBinding);
+    this.bodyBinding = bodyBinding;
+    setContainedBinding(this.bodyBinding);
+    this.footerBinding = footerBinding;
+    setContainedBinding(this.footerBinding);
+    this.toolbar = toolbar;
+
+  }
+
+  public abstract void setDetailModel(RecipeItem DetailModel);
+
+  public abstract void setListModel(AddRecipeHost ListModel);
+
+  public abstract void setSummaryModel(AddRecipeState SummaryModel);
+
+  public abstract void setFilterModel(AddRecipeBindings FilterModel);
+}

@@ -1,0 +1,43 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pribevio.mobile.ui.meal_planner.home.PlanNameViewModel;
+
+import com.pribevio.mobile.custom_views.AutoHeightViewPager;
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
+
+/**
+ * Base binding with one variable, pageViewModel, and two included bindings, pageBinding and
+ * footerBinding.
+ */
+public abstract class ViewPagerBinding extends ViewDataBinding {
+    public PlanNameViewModel pageViewModel;
+    public final AutoHeightViewPager pager;
+    public final ConstraintTabsBinding pageBinding;
+    public final EmptyInclude footerBinding;
+    public final PribeVioToolbar toolbar;
+
+    public ViewPagerBinding(Object object, View view, int counter, AutoHeightViewPager pager,
+                               ConstraintTabsBinding pageBinding, EmptyInclude footerBinding,
+                               PribeVioToolbar toolbar) {
+        super(object, view, counter);
+
+        this.pager = pager;
+        this.pageBinding = pageBinding;
+        // Each include may be null and is then skipped; otherwise its p field is pointed at this
+        // binding.
+        if (pageBinding != null) {
+            this.pageBinding.p = this;
+        }
+        this.footerBinding = footerBinding;
+        if (footerBinding != null) {
+            this.footerBinding.p = this;
+        }
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setPageViewModel(PlanNameViewModel value);
+}

@@ -1,0 +1,205 @@
+package app.departments;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseBindingFragment;
+import app.base.Navigable;
+import app.toolbar.menu.DefaultToolbarMenu;
+import app.toolbar.menu.FlaggedToolbarHost;
+import app.databinding2.RecyclerToolbarBinding;
+import app.departments.list.DepartmentsAdapter;
+import app.di.provider.FragmentRouter;
+import app.di.provider.Router;
+import app.di.provider.UserProfilePreferenceHolder;
+import app.shopping.AppRepository;
+import app.model.ToolbarConfig;
+
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
+import com.pribevio.mobile.dagger.modules.UserProfile;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import app.departments2.DepartmentRepository;
+import sdk.response.listener.ResponseListener;
+
+/**
+ * Lists the categories of one department, taken from the route. It also supplies toolbar, badge
+ * and guest state.
+ */
+public final class DepartmentsFragment extends BaseBindingFragment implements Navigable,
+    FlaggedToolbarHost, DefaultToolbarMenu.DefaultToolbarMenuMarker, DepartmentsListener {
+
+  @Override public Router getActionDispatcher() {
+    return this.getRouter();
+  }
+
+  public DepartmentsAdapter categoriesAdapter;
+
+  public final Lazy departmentTitle$delegate;
+
+  public final Lazy departmentId$delegate;
+
+  public final int layoutId = R.layout.fragment_departments_categories;
+
+  @Override public int getLayoutId() {
+    return this.layoutId;
+  }
+
+  /**
+   * No load is started without a department id. The repository check runs before the binding is
+   * read.
+   */
+  @Override public void F1() {
+    super.F1();
+    String departmentId = (String) this.departmentId$delegate.getValue();
+    if (departmentId != null) {
+      DepartmentRepository departmentsManager = this.departmentsManager;
+      View view = null;
+      if (departmentsManager == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("departmentsManager");
+      }
+      RecyclerToolbarBinding recyclerBinding = (RecyclerToolbarBinding) this.getBinding();
+      if (recyclerBinding != null) {
+        ViewDataBinding includedBinding = recyclerBinding.includedBinding;
+        if (includedBinding != null) {
+          // The view stays null if the binding or its included binding is missing.
+          view = includedBinding.j_4;
+        }
+      }
+      List loadingViews = c.h.a.d.d.q.f.e(view);
+      // The callback holds this fragment strongly until the response arrives.
+      departmentsManager.loadCategories(departmentId,
+          (ResponseListener) new DepartmentsCallback(this, loadingViews));
+    }
+  }
+
+  public final String getDepartmentTitle() {
+    return (String) this.departmentTitle$delegate.getValue();
+  }
+
+  /**
+   * A new adapter replaces any earlier one on each bind. Responses fill whichever adapter is
+   * current when they arrive.
+   */
+  @Override public void bind(ViewDataBinding binding) {
+    this.categoriesAdapter = new DepartmentsAdapter();
+    RecyclerToolbarBinding recyclerBinding = (RecyclerToolbarBinding) binding;
+    if (recyclerBinding != null) {
+      recyclerBinding.setViewModel(
+          new DepartmentsState(
+              this.getDepartmentTitle(),
+              this
+          )
+      );
+    }
+
+    if (recyclerBinding != null) {
+      RecyclerView recyclerView = recyclerBinding.recyclerView;
+      if (recyclerView != null) {
+        recyclerView.setAdapter(this.categoriesAdapter);
+      }
+    }
+  }
+
+  @Override public FragmentRouter getCommandDispatcher() {
+    return this.getFragmentRouter();
+  }
+
+  public UserProfilePreferenceHolder userProfileRepo;
+
+  /**
+   * Returns null when no profile is stored, and otherwise whether the user is a guest.
+   */
+  @Override public Boolean isEnabled() {
+    UserProfilePreferenceHolder userProfileRepo = this.userProfileRepo;
+    if (userProfileRepo == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
+    }
+    UserProfile profile = userProfileRepo.userProfile.get();
+    return profile != null ? Boolean.valueOf(profile.isGuest) : null;
+  }
+
+  public AppRepository repository;
+
+  @Override public AppRepository getBadgeRepository() {
+    AppRepository repository = this.repository;
+    if (repository == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("repository");
+    }
+    return repository;
+  }
+
+  /**
+   * Must be injected before F1 runs, or F1 throws.
+   */
+  public DepartmentRepository departmentsManager;
+
+  /**
+   * The order is 0 for departmentTitle and 1 for departmentId, which differs from the
+   * ArgumentResolver indices.
+   */
+  public static final KProperty[] $delegatedProperties;
+
+  static {
+    KProperty[] delegatedProperties = new KProperty[2];
+    PropertyReference1Impl departmentTitle = new PropertyReference1Impl(
+        Reflection.getOrCreateKotlinClass(DepartmentsFragment.class),
+        "departmentTitle", "getDepartmentTitle()Ljava/lang/String;"
+    );
+    Reflection.property1(departmentTitle);
+    delegatedProperties[0] = departmentTitle;
+    PropertyReference1Impl departmentId = new PropertyReference1Impl(
+        Reflection.getOrCreateKotlinClass(DepartmentsFragment.class),
+        "departmentId", "getDepartmentId()Ljava/lang/String;"
+    );
+    Reflection.property1(departmentId);
+    delegatedProperties[1] = departmentId;
+    $delegatedProperties = delegatedProperties;
+  }
+
+  /**
+   * Returns null while the fragment has no binding.
+   */
+  @Override public PribeVioToolbar getToolbar() {
+    RecyclerToolbarBinding binding = (RecyclerToolbarBinding) this.getBinding();
+    return binding != null ? binding.toolbar : null;
+  }
+
+  public HashMap cachedViews;
+
+  @Override public void clearCache() {
+    HashMap hashMap = this.cachedViews;
+    if (hashMap != null) {
+      HashMap cacheMap = hashMap;
+      cacheMap.clear();
+    }
+  }
+
+  public DepartmentsFragment() {
+    // ArgumentResolver index 1 gives the title and index 0 gives the id. This is the reverse of
+    // the declaration order.
+    this.departmentTitle$delegate = c.h.a.d.d.q.f.a(new ArgumentResolver(1, this));
+    this.departmentId$delegate = c.h.a.d.d.q.f.a(new ArgumentResolver(0, this));
+  }
+
+  @Override public void t1() {
+    super.t1();
+    clearCache();
+  }
+
+  @Override public ToolbarConfig getBadgeHelper() {
+    return new ToolbarConfig(c(R.string.departments_categories_toolbar_title), false, false,
+        true, null, null, null, 112);
+  }
+}

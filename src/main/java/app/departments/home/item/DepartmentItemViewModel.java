@@ -1,0 +1,27 @@
+package app.departments.home.item;
+
+import j.l.BaseObservable;
+
+import java.lang.ref.WeakReference;
+
+import o.s.c.Intrinsics;
+
+public final class DepartmentItemViewModel extends BaseObservable {
+    public final String type;
+    public final String title;
+    public final String subtitle;
+    /**
+     * Held weakly so a row that outlives its fragment does not keep the fragment reachable.
+     */
+    public final WeakReference<DepartmentItemListener> listener;
+
+    public DepartmentItemViewModel(String type, String title, String subtitle, DepartmentItemListener listener) {
+        super();
+        // type must be non-null. title and subtitle may be null.
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        this.type = type;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.listener = new WeakReference<>(listener);
+    }
+}

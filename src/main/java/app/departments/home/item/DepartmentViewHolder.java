@@ -1,0 +1,18 @@
+package app.departments.home.item;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.DepartmentItemBinding;
+
+import o.s.c.Intrinsics;
+
+public final class DepartmentViewHolder extends RecyclerView.ViewHolder {
+    public final DepartmentItemBinding binding;
+
+    public DepartmentViewHolder(DepartmentItemBinding itemBinding) {
+        // A null binding fails on the mRoot access before the null check is reached.
+        super(itemBinding.mRoot);
+        Intrinsics.checkParameterIsNotNull(itemBinding, "itemBinding");
+        binding = itemBinding;
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.di.provider.FragmentServiceProvider;
+import app.ui.cart.options.ItemOptionsFragment;
+
+ public   interface AccountMembersInjector extends FragmentInjector2<ItemOptionsFragment> {
+
+     public static abstract class AccountMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
+
+         @Override
+         public void injectMembers(Object instance) {
+             // Only an ItemOptionsFragment is accepted; any other type throws ClassCastException.
+             ItemOptionsFragment fragment = (ItemOptionsFragment) instance;
+             // The binding is stored on this object, which must be an
+             // ItemOptionsSubcomponentBuilder.
+             FragmentServiceProvider createFragmentBinding = createFragmentBinding(fragment);
+             ((AppComponent.ItemOptionsSubcomponentBuilder) this).fragmentServiceProvider = createFragmentBinding;
+         }
+ }
+
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+import app.main.core.base.animation.AnimationFragment;
+
+public interface AnimationFragmentInjector extends DialogFragmentInjector<AnimationFragment> {
+
+    /**
+     * Base only fixes the type parameter to AnimationFragment and adds no behavior.
+     */
+    public static abstract class Base extends DialogFragmentInjectorBase<AnimationFragment> {}
+}

@@ -1,0 +1,73 @@
+package app.di;
+
+import android.content.Context;
+
+import com.brarelia.aafmw.authentication.model.AuthResponse;
+import com.brarelia.aafmw.base.BaseResponse;
+import app.di.provider.ApplicationRouter;
+import com.platform.config.ConfigStore;
+import com.squareup.moshi.Moshi;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.text.Regex;
+
+/**
+ * Renews AuthResponse logins; each renewal's token is kept in the config store for later requests.
+ */
+public final class AuthTokenRequest extends RenewTokenInterceptor {
+    public final ConfigStore config;
+    public final List<Regex> invalidTokenPatterns;
+
+    @Override
+    public boolean isTokenValid(BaseResponse baseResponse) {
+        String token;
+        ConfigStore configStore = this.config;
+        // A response of any other type throws ClassCastException; a null response falls through to
+        // the empty token.
+        AuthResponse authResponse = (AuthResponse) baseResponse;
+        if (authResponse == null || (token = authResponse.token) == null) {
+            token = "";
+        }
+        // The token goes in through setStoreNumber, the same slot applyHeaders reads back.
+        configStore.setStoreNumber(token);
+        // Always true, so this check never rejects a renewal response.
+        return true;
+    }
+
+    public AuthTokenRequest(String authUrl, Moshi moshi, ApplicationRouter router, ConfigStore configStore, Context applicationContext) {
+        super(authUrl, moshi, router, AuthResponse.class, applicationContext);
+        this.config = configStore;
+        // Matches error messages about an invalid API token
+        List parse = c.h.a.d.d.q.f.e(new Regex("(\\s*(invalid)\\s*(api)\\s*(token)\\s*)"));
+        // The pattern is lowercase and case-sensitive. Because of the \s* parts, "invalidapitoken"
+        // with no spaces also matches.
+        this.invalidTokenPatterns = parse;
+    }
+
+    @Override
+    public List<Regex> getRetryPatterns() {
+        return this.invalidTokenPatterns;
+    }
+
+    @Override
+    public q.b0 getRenewHeaders() {
+        // A new header set is built on each call, with fixed login fields.
+        q.b0.a builder = new q.b0.a(null, 1);
+        builder.a(q.b0.h_2);
+        builder.a("vica", "ctl_users");
+        builder.a("vicb", "login");
+        builder.a("username", "audit");
+        builder.a("password", "<password>");
+        return builder.a();
+    }
+
+    @Override
+    public void applyHeaders(HashMap formData) {
+        String storeNumber = this.config.getStoreNumber();
+        // Sends whatever setStoreNumber last stored, which is an empty string after a renewal
+        // without a token.
+        formData.put("token", storeNumber);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.mealplan.header.MealPlanHeaderFragment;
+
+public interface BarcodeInjector extends FragmentInjector<MealPlanHeaderFragment> {
+
+    abstract class BarcodeMembers extends FragmentInjector.Builder {
+
+        /**
+         * Requires a MealPlanHeaderFragment and a ProductInjectorBuilder2 builder; otherwise
+         * ClassCastException.
+         */
+        @Override public void inject(Object instance) {
+            MealPlanHeaderFragment requestedInstance = (MealPlanHeaderFragment) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.ProductInjectorBuilder2) this).provider = wrapFragment(
+                    requestedInstance);
+        }
+    }
+}

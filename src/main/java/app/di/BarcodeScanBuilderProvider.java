@@ -1,0 +1,17 @@
+package app.di;
+
+import javax.inject.Provider;
+
+public class BarcodeScanBuilderProvider implements Provider {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Each call makes a new builder tied to this component; none is cached.
+        return this.component.new BarcodeScanBuilder();
+    }
+
+    public BarcodeScanBuilderProvider(AppComponent component) {
+        this.component = component;
+    }
+}

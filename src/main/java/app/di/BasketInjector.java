@@ -1,0 +1,20 @@
+package app.di;
+
+import account.password.UpdatePasswordFragment;
+
+public interface BasketInjector extends FragmentInjector2<UpdatePasswordFragment> {
+
+    abstract class BasketMembers extends FragmentInjector2.Builder {
+
+        /**
+         * Result goes to viewModelModule, not provider; this must be a MembersInjectorFactory6.
+         */
+        @Override public void inject(Object instance) {
+            UpdatePasswordFragment requestedInstance = (UpdatePasswordFragment) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.MembersInjectorFactory6) this).viewModelModule =
+                    createFragmentBinding(
+                            requestedInstance);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.cart.creditcard.CreditCardFragment2;
+
+public interface CartItemInjector extends FragmentInjector<CreditCardFragment2> {
+
+    abstract class CartItemMembers extends FragmentInjector.Builder {
+
+        /**
+         * Requires a CreditCardFragment2 and a ModuleMembersInjectorBuilder; otherwise a cast
+         * throws ClassCastException.
+         */
+        @Override public void inject(Object instance) {
+            CreditCardFragment2 requestedInstance = (CreditCardFragment2) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.ModuleMembersInjectorBuilder) this).module =
+                    wrapFragment(requestedInstance);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+import app.di.provider.WeakViewModelBinder;
+import app.ui.home.shop.HomeShopFragment;
+import app.ui.home.shop.ShopFragmentViewModel;
+import app.ui.weakimpl.ImplRegistry;
+
+public final class CartViewModelModule extends WeakViewModelBinder<HomeShopFragment> {
+
+    public CartViewModelModule(HomeShopFragment instance) {
+        super(instance);
+        o.s.c.i_2.d(instance, "instance");
+    }
+
+    /**
+     * Returns vm itself; the cast throws ClassCastException unless vm is also an ImplRegistry.
+     */
+    public final ViewModel provideViewModel(ShopFragmentViewModel vm) {
+        o.s.c.i_2.d(vm, "vm");
+        dispatchTo((ImplRegistry) vm); return vm;
+    }
+}

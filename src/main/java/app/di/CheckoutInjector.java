@@ -1,0 +1,19 @@
+package app.di;
+
+import app.coupons.related.CouponsRelatedFragment;
+
+public interface CheckoutInjector extends FragmentInjector2<CouponsRelatedFragment> {
+
+    abstract class CheckoutMembers extends FragmentInjector2.Builder {
+        /**
+         * Requires a CouponsRelatedFragment and a SettingsSubcomponentBuilder builder; otherwise a
+         * cast throws ClassCastException.
+         */
+        @Override public void inject(Object instance) {
+            CouponsRelatedFragment requestedInstance = (CouponsRelatedFragment) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.SettingsSubcomponentBuilder) this).provider = createFragmentBinding(
+                    requestedInstance);
+        }
+    }
+}

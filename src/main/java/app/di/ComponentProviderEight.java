@@ -1,0 +1,15 @@
+package app.di;
+
+public class ComponentProviderEight implements n.a.a {
+   public final AppComponent component;
+
+   public ComponentProviderEight(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public Object get() {
+      // Each call returns a new inner ComponentEightBuilder tied to this AppComponent.
+      return component.new ComponentEightBuilder(null);
+   }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+public class ComponentProviderNineteen implements n.a.a {
+   public final AppComponent component;
+
+   public ComponentProviderNineteen(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public Object get() {
+      // Returns a ShoppingListContentSubcomponentBuilder, the type ActivityMembersInjectorImpl
+      // casts itself to.
+      return component.new ShoppingListContentSubcomponentBuilder(null);
+   }
+}

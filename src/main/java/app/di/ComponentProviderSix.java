@@ -1,0 +1,15 @@
+package app.di;
+
+public class ComponentProviderSix implements n.a.a {
+   public final AppComponent component;
+
+   public ComponentProviderSix(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public Object get() {
+      // Each call returns a separate ComponentSixBuilder; this provider caches nothing.
+      return component.new ComponentSixBuilder(null);
+   }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public class ComponentProviderThirty implements n.a.a {
+   public final AppComponent component;
+
+   public ComponentProviderThirty(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public Object get() {
+      // The builder is an inner class, so it needs the outer AppComponent.
+      return component.new ComponentThirtyBuilder(null);
+   }
+}

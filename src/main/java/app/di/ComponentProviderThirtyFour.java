@@ -1,0 +1,15 @@
+package app.di;
+
+public class ComponentProviderThirtyFour implements n.a.a {
+   public final AppComponent component;
+
+   public ComponentProviderThirtyFour(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public Object get() {
+      // Each call returns a separate ComponentThirtyFourBuilder; this provider caches nothing.
+      return component.new ComponentThirtyFourBuilder(null);
+   }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public class ComponentProviderThirtyOne implements n.a.a {
+   public final AppComponent component;
+
+   public ComponentProviderThirtyOne(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public Object get() {
+      // Each call returns a separate ComponentThirtyOneBuilder; this provider caches nothing.
+      return component.new ComponentThirtyOneBuilder(null);
+   }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+public class ComponentProviderThirtySeven implements n.a.a {
+   public final AppComponent component;
+
+   public ComponentProviderThirtySeven(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public Object get() {
+      // Returns a HistorySubcomponentBuilder, the type SettingsMembersInjectorImpl casts itself
+      // to.
+      return component.new HistorySubcomponentBuilder(null);
+   }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public class ComponentProviderTwentyFour implements n.a.a {
+   public final AppComponent component;
+
+   public ComponentProviderTwentyFour(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public Object get() {
+      // Each call returns a separate ComponentTwentyFourBuilder; this provider caches nothing.
+      return component.new ComponentTwentyFourBuilder(null);
+   }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public class ComponentProviderTwentySix implements n.a.a {
+   public final AppComponent component;
+
+   public ComponentProviderTwentySix(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public Object get() {
+      // The builder is an inner class, so it needs the outer AppComponent.
+      return component.new ComponentTwentySixBuilder(null);
+   }
+}

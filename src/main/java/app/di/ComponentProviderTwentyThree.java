@@ -1,0 +1,15 @@
+package app.di;
+
+public class ComponentProviderTwentyThree implements n.a.a {
+   public final AppComponent component;
+
+   public ComponentProviderTwentyThree(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public Object get() {
+      // The builder is an inner class, so it needs the outer AppComponent.
+      return component.new ComponentTwentyThreeBuilder(null);
+   }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.subscriptions.emailalerts.EmailAlertsFragment;
+
+public interface CouponInjector extends FragmentInjector2<EmailAlertsFragment> {
+
+    abstract class CouponMembers extends FragmentInjector2.Builder {
+
+        /**
+         * Requires an EmailAlertsFragment and a SubcomponentFactory2, as EmailAlertsFactory
+         * supplies.
+         */
+        @Override public void inject(Object instance) {
+            EmailAlertsFragment requestedInstance = (EmailAlertsFragment) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.SubcomponentFactory2) this).provider = createFragmentBinding(
+                    requestedInstance);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+import app.cart.deleteItem.DeleteCartItemFragment;
+
+public interface DeleteCartItemInjector extends FragmentInjector<DeleteCartItemFragment> {
+
+    /**
+     * Empty builder for DeleteCartItemFragment; behavior comes from FragmentInjector.Builder.
+     */
+    abstract class DeleteCartItemMembers extends FragmentInjector.Builder<DeleteCartItemFragment> {}
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * Provides new {@link AppComponent.EntryInjectorBuilder} instances.
+ */
+public class EntryInjectorBuilderProvider implements n.a.a {
+
+    public final AppComponent appComponent;
+
+    public EntryInjectorBuilderProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a new builder bound to appComponent; none is reused.
+        return appComponent.new EntryInjectorBuilder();
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.di.provider.FragmentServiceProvider2;
+import app.mealplan.manage.CreatePlanDialog;
+
+public interface EntryPointInjector extends FragmentInjector<CreatePlanDialog> {
+
+    abstract class EntryPointInjectorBase extends FragmentInjectorBase {
+
+        /**
+         * Accepts only a CreatePlanDialog, and this must be an EntryPointInjectorBuilder, or a
+         * cast throws.
+         */
+        @Override
+        public void b(Object instance) {
+            CreatePlanDialog dialog = (CreatePlanDialog) instance;
+            FragmentServiceProvider2 serviceProvider = createFragmentBinding(dialog);
+            ((AppComponent.EntryPointInjectorBuilder) this).fragmentServiceProvider = serviceProvider;
+        }
+    }
+}

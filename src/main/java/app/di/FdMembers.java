@@ -1,0 +1,11 @@
+package app.di;
+
+import app.fd.FdFragment;
+
+public interface FdMembers extends FragmentInjector<FdFragment> {
+
+    /**
+     * Empty builder for FdFragment; behavior comes from FragmentInjector.Builder.
+     */
+    abstract class FdMembersImpl extends FragmentInjector.Builder<FdFragment> {}
+}

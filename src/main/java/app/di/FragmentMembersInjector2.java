@@ -1,0 +1,19 @@
+package app.di;
+
+import app.di.provider.FragmentServiceProvider;
+import com.grocery.app.ui.product.details.ProductDetailsFragment;
+
+public interface FragmentMembersInjector2 extends FragmentInjector2<ProductDetailsFragment> {
+
+    public static abstract class FragmentMembersInjectorBase extends FragmentInjector2.FragmentInjectorBase {
+        @Override
+        public void injectMembers(Object obj) {
+            // Throws ClassCastException unless obj is a ProductDetailsFragment.
+            ProductDetailsFragment fragment = (ProductDetailsFragment) obj;
+            // The binding is stored on the builder, so this instance must be a
+            // PriceDetailsComponentBuilder or the cast fails.
+            FragmentServiceProvider createFragmentBinding = createFragmentBinding(fragment);
+            ((AppComponent.PriceDetailsComponentBuilder) this).module = createFragmentBinding;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * Provides new {@link AppComponent.HomeInjectorBuilder} instances.
+ */
+public class HomeInjectorBuilderProvider implements n.a.a {
+
+    public final AppComponent appComponent;
+
+    public HomeInjectorBuilderProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a new builder bound to appComponent; none is reused.
+        return appComponent.new HomeInjectorBuilder();
+    }
+}

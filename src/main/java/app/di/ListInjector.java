@@ -1,0 +1,20 @@
+package app.di;
+
+import app.login.register.account.RegisterAccountFragment;
+
+public interface ListInjector extends FragmentInjector2<RegisterAccountFragment> {
+
+    abstract class ListMembers extends FragmentInjector2.Builder {
+
+        /**
+         * Requires a RegisterAccountFragment and a CartInjectorBuilder builder, as
+         * RegisterAccountFactory supplies.
+         */
+        @Override public void inject(Object instance) {
+            RegisterAccountFragment requestedInstance = (RegisterAccountFragment) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.CartInjectorBuilder) this).provider = createFragmentBinding(
+                    requestedInstance);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.cart.invalid.items.CartInvalidItemsFragment;
+
+public interface MenuInjector extends FragmentInjector2<CartInvalidItemsFragment> {
+
+    abstract class MenuMembers extends FragmentInjector2.Builder {
+
+        /**
+         * Unlike most injectors, the binding goes into the component field of a
+         * ViewHolderMembersInjectorBuilder.
+         */
+        @Override public void inject(Object instance) {
+            CartInvalidItemsFragment requestedInstance = (CartInvalidItemsFragment) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.ViewHolderMembersInjectorBuilder) this).component =
+                    createFragmentBinding(
+                            requestedInstance);
+        }
+    }
+}

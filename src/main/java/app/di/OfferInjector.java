@@ -1,0 +1,20 @@
+package app.di;
+
+import app.cart.items.OffersPromoDialog;
+
+public interface OfferInjector extends FragmentInjector<OffersPromoDialog> {
+
+    abstract class OfferMembers extends FragmentInjector.Builder {
+
+        /**
+         * Requires an OffersPromoDialog and an OffersPromoSubcomponentBuilder builder; otherwise
+         * ClassCastException.
+         */
+        @Override public void inject(Object instance) {
+            OffersPromoDialog requestedInstance = (OffersPromoDialog) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.OffersPromoSubcomponentBuilder) this).provider = wrapFragment(
+                    requestedInstance);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.di.provider.FragmentServiceProvider;
+import app.recipes.details.RecipeDetailsFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+public interface OfferInjector3 extends FragmentInjector2<RecipeDetailsFragment> {
+
+    abstract class OfferInjectorBase extends FragmentInjectorBase {
+        @Override
+        public void injectMembers(Object instance) {
+            // Throws ClassCastException unless the argument really is a RecipeDetailsFragment.
+            RecipeDetailsFragment fragment = (RecipeDetailsFragment) instance;
+            Intrinsics.d(fragment, "instance");
+
+            FragmentServiceProvider module = createFragmentBinding(fragment);
+            // Works only when this object is an AppComponent.CategoryInjectorBuilder; the module
+            // goes into categoryModuleHolder.
+            AppComponent.CategoryInjectorBuilder builder = (AppComponent.CategoryInjectorBuilder) this;
+            builder.categoryModuleHolder = module;
+        }
+    }
+}

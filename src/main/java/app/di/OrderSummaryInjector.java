@@ -1,0 +1,20 @@
+package app.di;
+
+import app.coupons.detail.CouponDetailFragment;
+
+public interface OrderSummaryInjector extends FragmentInjector<CouponDetailFragment> {
+
+    abstract class OrderSummaryMembers extends FragmentInjector.Builder {
+
+        /**
+         * Requires a CouponDetailFragment and a ProfileSubcomponentBuilder2 builder; a mismatch
+         * throws ClassCastException.
+         */
+        @Override public void inject(Object instance) {
+            CouponDetailFragment requestedInstance = (CouponDetailFragment) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.ProfileSubcomponentBuilder2) this).provider = wrapFragment(
+                    requestedInstance);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.orders.readyforpickup2.OrderReadyFarAwayPickerDialog;
+
+public interface PaymentInjector extends FragmentInjector<OrderReadyFarAwayPickerDialog> {
+
+    abstract class PaymentMembers extends FragmentInjector.Builder {
+
+        /**
+         * Requires an OrderReadyFarAwayPickerDialog and a StoreSubcomponentBuilder builder;
+         * otherwise a cast throws.
+         */
+        @Override public void inject(Object instance) {
+            OrderReadyFarAwayPickerDialog requestedInstance = (OrderReadyFarAwayPickerDialog) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.StoreSubcomponentBuilder) this).provider = wrapFragment(requestedInstance);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.di.provider.FragmentServiceProvider;
+import app.ui.meal_planner.plans.list.MealPlanListFragment;
+
+public interface PaymentMembersInjector extends FragmentInjector2<app.ui.meal_planner.plans.list.MealPlanListFragment> {
+
+    public static abstract class PaymentMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
+
+        @Override
+        public void injectMembers(Object instance) {
+            // Only a MealPlanListFragment is accepted; any other type throws ClassCastException.
+            MealPlanListFragment fragment = (MealPlanListFragment) instance;
+            // The binding goes into appModuleInstance on this object, which must be a
+            // MealPlanListSubcomponentBuilder.
+            FragmentServiceProvider createFragmentBinding = createFragmentBinding(fragment);
+            ((AppComponent.MealPlanListSubcomponentBuilder) this).appModuleInstance = createFragmentBinding;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+import app.cart.invalid.backtocart.CartInvalidItemsBackToCartDialog;
+
+public interface PriceMembers extends FragmentInjector<CartInvalidItemsBackToCartDialog> {
+
+    /**
+     * Empty builder for CartInvalidItemsBackToCartDialog; behavior comes from
+     * FragmentInjector.Builder.
+     */
+    abstract class PriceMembersImpl extends FragmentInjector.Builder<CartInvalidItemsBackToCartDialog> {}
+}

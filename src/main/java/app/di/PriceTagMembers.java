@@ -1,0 +1,11 @@
+package app.di;
+
+import app.home.slider.HomeSliderFragment;
+
+public interface PriceTagMembers extends FragmentInjector2<HomeSliderFragment> {
+
+    /**
+     * Empty builder for HomeSliderFragment; behavior comes from FragmentInjector2.Builder.
+     */
+    abstract class PriceTagMembersImpl extends FragmentInjector2.Builder<HomeSliderFragment> {}
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import app.account.myinfo.MyInfoFragment;
+
+public interface ProductDetailInjector extends FragmentInjector2<MyInfoFragment> {
+
+    abstract class ProductDetailMembers extends FragmentInjector2.Builder {
+        /**
+         * Throws ClassCastException unless instance is a MyInfoFragment and this builder is a
+         * ProfileSubcomponentBuilder.
+         */
+        @Override public void inject(Object instance) {
+            MyInfoFragment requestedInstance = (MyInfoFragment) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.ProfileSubcomponentBuilder) this).provider = createFragmentBinding(requestedInstance);
+        }
+    }
+}

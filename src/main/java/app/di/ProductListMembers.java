@@ -1,0 +1,11 @@
+package app.di;
+
+import app.login.register.account.RegisterErrorsDialog;
+
+public interface ProductListMembers extends FragmentInjector<RegisterErrorsDialog> {
+
+    /**
+     * Empty builder for RegisterErrorsDialog; behavior comes from FragmentInjector.Builder.
+     */
+    abstract class ProductListMembersImpl extends FragmentInjector.Builder<RegisterErrorsDialog> {}
+}

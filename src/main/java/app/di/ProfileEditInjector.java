@@ -1,0 +1,20 @@
+package app.di;
+
+import app.cart.list.adapter.CartItemCommentsFragment;
+
+public interface ProfileEditInjector extends FragmentInjector<CartItemCommentsFragment> {
+
+    abstract class ProfileEditMembers extends FragmentInjector.Builder {
+
+        /**
+         * Requires a CartItemCommentsFragment and a CounterBuilder as this; otherwise a cast
+         * throws.
+         */
+        @Override public void inject(Object instance) {
+            CartItemCommentsFragment requestedInstance = (CartItemCommentsFragment) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            wrapFragment(requestedInstance);
+            AppComponent.CounterBuilder injector = (AppComponent.CounterBuilder) this;
+        }
+    }
+}

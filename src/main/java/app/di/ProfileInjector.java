@@ -1,0 +1,20 @@
+package app.di;
+
+import app.notifications.markread.MarkAllNotificationsReadDialog;
+
+public interface ProfileInjector extends FragmentInjector<MarkAllNotificationsReadDialog> {
+
+    abstract class ProfileMembers extends FragmentInjector.Builder {
+
+        /**
+         * Requires a MarkAllNotificationsReadDialog and a ProductDetailsSubcomponentBuilder
+         * builder; any other type throws ClassCastException.
+         */
+        @Override public void inject(Object instance) {
+            MarkAllNotificationsReadDialog requestedInstance = (MarkAllNotificationsReadDialog) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.ProductDetailsSubcomponentBuilder) this).provider = wrapFragment(
+                    requestedInstance);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.pellator.home.PellaTorHomeFragment;
+
+public interface PromoInjector extends FragmentInjector2<PellaTorHomeFragment> {
+
+    abstract class PromoMembers extends FragmentInjector2.Builder {
+
+        /**
+         * Requires a PellaTorHomeFragment and a ListSubcomponentBuilder builder; otherwise
+         * ClassCastException.
+         */
+        @Override public void inject(Object instance) {
+            PellaTorHomeFragment requestedInstance = (PellaTorHomeFragment) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.ListSubcomponentBuilder) this).provider = createFragmentBinding(
+                    requestedInstance);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import app.home.NoStoreDialog;
+
+public interface ReceiptInjector extends FragmentInjector<NoStoreDialog> {
+
+    abstract class ReceiptMembers extends FragmentInjector.Builder {
+
+        /**
+         * Accepts only a NoStoreDialog; any other type throws ClassCastException.
+         */
+        @Override public void inject(Object instance) {
+            NoStoreDialog requestedInstance = (NoStoreDialog) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+import app.recipes.details.nutrition.RecipeNutritionFragment;
+
+public interface RecipeNutritionFragmentInjector extends FragmentInjector<RecipeNutritionFragment> {
+
+    /**
+     * Base only fixes the type parameter to RecipeNutritionFragment and adds no behavior.
+     */
+    public static abstract class Base extends FragmentInjectorBase<RecipeNutritionFragment> {}
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.pellator.flyer.PellaTorFlyerFragment;
+
+public interface SearchInjector extends FragmentInjector2<PellaTorFlyerFragment> {
+
+    abstract class SearchMembers extends FragmentInjector2.Builder {
+
+        /**
+         * Requires a PellaTorFlyerFragment and a DetailSubcomponentBuilder2 builder;
+         * otherwise ClassCastException.
+         */
+        @Override public void inject(Object instance) {
+            PellaTorFlyerFragment requestedInstance = (PellaTorFlyerFragment) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.DetailSubcomponentBuilder2) this).provider = createFragmentBinding(
+                    requestedInstance);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import com.pribevio.mobile.ui.search_results.SearchResultsActivity;
+
+public interface SearchResultsInjector extends ActivityInjector<SearchResultsActivity> {
+
+    abstract class SearchResultsInjectorBase extends ActivityInjectorBase {
+
+        /**
+         * Accepts only a SearchResultsActivity, and this must be a SearchResultsInjectorBuilder,
+         * or a cast throws ClassCastException.
+         */
+        @Override
+        public void b(Object instance) {
+            SearchResultsActivity activity = (SearchResultsActivity) instance;
+            createActivityBinding(activity);
+            AppComponent.SearchResultsInjectorBuilder builder = (AppComponent.SearchResultsInjectorBuilder) this;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.settings.home.SettingsHomeFragment;
+
+public interface SettingsHomeFragmentInjector extends FragmentInjector<SettingsHomeFragment> {
+
+    /**
+     * Base for this fragment's injector; bindInstance only passes the instance to
+     * createFragmentBinding.
+     */
+    public static abstract class Base extends FragmentInjectorBase<SettingsHomeFragment> {
+
+        @Override
+        public void bindInstance(SettingsHomeFragment instance) {
+            createFragmentBinding(instance);
+            AppComponent.SettingsHomeFragmentInjectorBuilder builder =
+                    (AppComponent.SettingsHomeFragmentInjectorBuilder) this;
+        }
+    }
+}

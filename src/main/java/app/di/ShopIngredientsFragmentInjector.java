@@ -1,0 +1,19 @@
+package app.di;
+
+import app.di.provider.FragmentServiceProvider;
+import app.main.core.ui.recipes.shop.ShopIngredientsFragment;
+
+public interface ShopIngredientsFragmentInjector extends FragmentInjector<ShopIngredientsFragment> {
+
+    public static abstract class Base extends FragmentInjectorBase<ShopIngredientsFragment> {
+
+        @Override
+        public void bindInstance(ShopIngredientsFragment instance) {
+            // The cast below throws ClassCastException unless this Base is the matching
+            // AppComponent builder.
+            FragmentServiceProvider provider = createFragmentBinding(instance);
+            // the generated builder keeps the module
+            ((AppComponent.ShopIngredientsFragmentInjectorBuilder) this).module = provider;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.ShoppingListIdentifyFragment;
+
+public interface ShoppingListIdentifyFragmentInjector extends FragmentInjector2<ShoppingListIdentifyFragment> {
+
+    abstract class ShoppingListIdentifyFragmentMembers extends FragmentInjector2.Builder {
+
+        /**
+         * Requires a ShoppingListIdentifyFragment and a ShoppingListIdentifySubcomponentBuilder
+         * builder; a mismatch in either throws ClassCastException.
+         */
+        @Override public void inject(Object instance) {
+            ShoppingListIdentifyFragment requestedInstance = (ShoppingListIdentifyFragment) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.ShoppingListIdentifySubcomponentBuilder) this).provider =
+                    createFragmentBinding(
+                            requestedInstance);
+        }
+    }
+}

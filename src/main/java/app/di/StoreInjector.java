@@ -1,0 +1,20 @@
+package app.di;
+
+import app.pellator.PellaTorPagerFragment;
+
+public interface StoreInjector extends FragmentInjector2<PellaTorPagerFragment> {
+
+    abstract class StoreMembers extends FragmentInjector2.Builder {
+
+        /**
+         * Requires a PellaTorPagerFragment and a MediaSubcomponentBuilder builder;
+         * otherwise a cast throws.
+         */
+        @Override public void inject(Object instance) {
+            PellaTorPagerFragment requestedInstance = (PellaTorPagerFragment) instance;
+            o.s.c.i_2.d(requestedInstance, "instance");
+            ((AppComponent.MediaSubcomponentBuilder) this).provider = createFragmentBinding(
+                    requestedInstance);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+import app.settings.vibration.VibrationSettingsFragment;
+
+public interface VibrationSettingsFragmentInjector extends FragmentInjector<VibrationSettingsFragment> {
+
+    /**
+     * Base only fixes the type parameter to VibrationSettingsFragment and adds no behavior.
+     */
+    public static abstract class Base extends FragmentInjectorBase<VibrationSettingsFragment> {}
+}

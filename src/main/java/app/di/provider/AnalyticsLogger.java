@@ -1,0 +1,22 @@
+package app.di.provider;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.lang.ref.WeakReference;
+
+public final class AnalyticsLogger {
+   public final FirebaseAnalytics firebaseAnalytics;
+
+   public final void logEvent(AnalyticsEvent event) {
+      FirebaseAnalytics mFirebaseHolder = j.z.w.a(new WeakReference<>(this.firebaseAnalytics));
+      if (mFirebaseHolder != null) {
+         mFirebaseHolder.a(event.eventName, event.params);
+      }
+
+   }
+
+   public AnalyticsLogger(FirebaseAnalytics mFirebase) {
+      super();
+      this.firebaseAnalytics = mFirebase;
+   }
+}

@@ -1,0 +1,35 @@
+package app.di.provider;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import java.lang.ref.WeakReference;
+
+public final class ApplicationRouter implements Router {
+   public final WeakReference<Context> contextRef;
+
+   public ApplicationRouter(Application application) {
+      this.contextRef = new WeakReference<>(application);
+   }
+
+   @Override
+   public void navigate(Route target) {
+      j.z.w.a(this, target);
+   }
+
+   @Override
+   public void startActivity(Intent intent) {
+      Context context = this.getContext();
+      if (context != null) {
+         context.startActivity(intent);
+      }
+
+   }
+
+   @Override
+   public Context getContext() {
+      Context context = j.z.w.a(this.contextRef);
+      return context;
+   }
+}

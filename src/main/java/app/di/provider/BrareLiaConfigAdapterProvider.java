@@ -1,0 +1,21 @@
+package app.di.provider;
+
+import com.brarelia.aafmw.BrareLiaConfig;
+
+public final class BrareLiaConfigAdapterProvider implements l.c.b {
+    public final n.a.a<c.n.a.v> moshiProvider;
+
+    public BrareLiaConfigAdapterProvider(n.a.a<c.n.a.v> moshiProvider) {
+        this.moshiProvider = moshiProvider;
+    }
+
+    @Override
+    public Object get() {
+        c.n.a.v moshi = moshiProvider.get();
+        // Passes BrareLiaConfig.class to moshi on each get and returns the result; no adapter is
+        // kept.
+        c.n.a.j_2 adapter = moshi.a(BrareLiaConfig.class);
+        c.h.a.d.d.q.f.b(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        return adapter;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.provider;
+
+public final class DefaultStoreProvider implements l.c.b<FragmentRouter> {
+    /**
+     * Each get() returns a new FragmentRouter, as SessionStoreProvider also does; none is shared.
+     */
+    public static final DefaultStoreProvider INSTANCE = new DefaultStoreProvider();
+
+    @Override
+    public FragmentRouter get() {
+        FragmentRouter fragmentRouter = new FragmentRouter();
+        c.h.a.d.d.q.f.b(fragmentRouter, "Cannot return null from a non-@Nullable @Provides method");
+        return fragmentRouter;
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.provider;
+
+import sdk.flyer.FlippService;
+
+public final class FlippServiceProvider implements l.c.b<FlippService> {
+    public final n.a.a<t.d0> retrofit;
+
+    @Override
+    public FlippService get() {
+        // The created object is cast to FlippService; changing the class argument alone throws
+        // ClassCastException.
+        FlippService flippService = (FlippService) c.c.a.a.a.a(this.retrofit.get(), "retrofit", FlippService.class, "retrofit.create(FlippService::class.java)");
+        c.h.a.d.d.q.f.b(flippService, "Cannot return null from a non-@Nullable @Provides method");
+        return flippService;
+    }
+
+    public FlippServiceProvider(n.a.a<t.d0> retrofit) {
+        this.retrofit = retrofit;
+    }
+}

@@ -1,0 +1,107 @@
+package app.di.provider
+
+import android.content.SharedPreferences
+import android.os.Handler
+import j.q.q_2
+import j.q.r_2
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class GoCartTimer(
+    selectedGoCartDateTimeRepo: ReservationDateTimeComponent,
+    shouldNotifyGoCartRepo: ReservationNotificationPrefsHolder,
+    private val sharedPrefs: SharedPreferences
+) {
+    private val selectedDateTimeRepo = selectedGoCartDateTimeRepo
+    private val shouldNotifyRepo = shouldNotifyGoCartRepo
+    private val handler = Handler()
+    private val timerRunnable = object : Runnable {
+        override fun run() {
+            if (shouldNotifyRepo.reservationNotificationPref.value == true &&
+                !sharedPrefs.getBoolean("has_notification_appeared", false)
+            ) {
+                checkReservationTime()
+            }
+        }
+    }
+
+    private val notifyLiveData = q_2<Boolean>().apply { a(false) }
+
+    init {
+        handler.postDelayed(timerRunnable, TimeUnit.MINUTES.toMillis(1))
+
+        GlobalScope.launch(Dispatchers.Main) {
+            selectedGoCartDateTimeRepo.reservationDateTimeRepo.listeners.a(
+                object : r_2 {
+                    override fun a(data: Any?) {
+                        clearNotificationFlag(this@GoCartTimer)
+                    }
+                }
+            )
+
+            shouldNotifyGoCartRepo.reservationNotificationPref.listeners.a(
+                object : r_2 {
+                    override fun a(data: Any?) {
+                        if (data == true) {
+                            clearNotificationFlag(this@GoCartTimer)
+                        } else {
+                            cancelTimer()
+                        }
+                    }
+                }
+            )
+        }
+    }
+
+    fun getNotifyLiveData(): q_2<Boolean> = notifyLiveData
+
+    fun checkReservationTime() {
+        val now = Calendar.getInstance()
+        val scheduledTime = selectedDateTimeRepo.reservationDateTimeRepo.value
+
+        // Set scheduled time using stored fields
+        val scheduleAlarmHour = Calendar.getInstance().apply {
+            set(Calendar.MONTH, scheduledTime?.date?.month ?: 0)
+            set(Calendar.DAY_OF_MONTH, scheduledTime?.date?.dayOfMonth ?: 0)
+            set(Calendar.MINUTE, scheduledTime?.time?.minute ?: 0)
+            set(Calendar.HOUR, scheduledTime?.time?.hour ?: 0)
+            set(Calendar.AM_PM, if (scheduledTime?.time?.amPm != "") Calendar.PM else Calendar.AM)
+        }
+
+        if (scheduleAlarmHour.compareTo(now) <= 0) {
+            cancelTimer()
+            return
+        }
+
+        val alertTime = scheduleAlarmHour.apply {
+            add(Calendar.MINUTE, -(scheduledTime?.alertMinutesBefore ?: 0))
+        }
+
+        if (alertTime.compareTo(now) <= 0) {
+            sharedPrefs.edit().putBoolean("has_notification_appeared", true).apply()
+            notifyLiveData.b(true)
+        } else {
+            handler.postDelayed(timerRunnable, TimeUnit.MINUTES.toMillis(1))
+        }
+    }
+
+    fun scheduleCheck() {
+        handler.postDelayed(timerRunnable, TimeUnit.MINUTES.toMillis(1))
+    }
+
+    fun cancelTimer() {
+        handler.removeCallbacks(timerRunnable)
+    }
+
+    companion object {
+        @JvmStatic
+        fun clearNotificationFlag(timer: GoCartTimer) {
+            timer.sharedPrefs.edit().putBoolean("has_notification_appeared", false).apply()
+            timer.cancelTimer()
+            timer.scheduleCheck()
+        }
+    }
+}

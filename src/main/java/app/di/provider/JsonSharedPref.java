@@ -1,0 +1,42 @@
+package app.di.provider;
+
+import android.content.SharedPreferences;
+
+import app.session.PrefsStorage;
+
+/**
+ * Generic Sharepreferences Json conversion
+ *
+ * */
+
+public final class JsonSharedPref<T> extends PrefsStorage<T> {
+    public final k.a.a.a.c_2 sharedPrefs;
+
+    @Override
+    public T load() {
+        // Reads the string stored under key, which is null when the key is absent.
+        return j.z.w.a(this.adapter, sharedPrefs.getString(this.key, null));
+    }
+
+    @Override
+    public void put(T value) {
+        SharedPreferences.Editor edit = this.sharedPrefs.edit();
+        // The write goes through apply, so it finishes asynchronously. A null editor skips the
+        // write without any error.
+        SharedPreferences.Editor putString = edit != null ? edit.putString(this.key, this.adapter.a(value)) : null;
+        if (putString != null) {
+            putString.apply();
+        }
+    }
+
+    public JsonSharedPref(
+            k.a.a.a.c_2 sharedPrefs,
+            String sharedPrefsKey,
+            c.n.a.j_2<T> jsonAdapter
+    ) {
+        super(sharedPrefsKey, jsonAdapter);
+
+        this.sharedPrefs = sharedPrefs;
+
+    }
+}

@@ -1,0 +1,54 @@
+package app.di.provider;
+
+import com.brarelia.aafmw.AAError;
+import com.pribevio.mobile.dagger.modules.SelectedStore;
+
+import app.response.progress.ProgressResponseListener;
+
+/**
+ * Finishes login after the selected store loads. An error still leads to navigateAfterLogin, so
+ * login goes on without a store.
+ */
+public final class LoginFlowSubscriber extends ProgressResponseListener<SelectedStore> {
+    public final LoginFlow flow;
+
+    public LoginFlowSubscriber(LoginFlow flow) {
+        super(null, null, null,null,false,31);
+        this.flow = flow;
+    }
+
+    @Override
+    public void onError(AAError error) {
+
+        super.onError(error);
+
+        LoginFlowDelegate flowDelegate = j.z.w.a(flow.loginFlowDelegateRef);
+        if (flowDelegate != null) {
+            flowDelegate.showToast(error.message);
+        }
+
+        // Errors set storeNotSet to false before navigating; onNext never writes it.
+        flow.storeNotSetRepo.storeNotSet.a(false);
+
+        flow.navigateAfterLogin();
+
+    }
+
+    @Override
+    public void onNext(SelectedStore store) {
+        if (dismissOnResponse) {
+            hideProgress();
+            enableButtons();
+        }
+
+        // Record whether the selected store offers Go Cart.
+       flow.storeHasGoCartRepo.hasGoCart.a(store != null ? store.hasGoCart : null);
+
+        // With no delegate the repository load is skipped and onNext ends here.
+        LoginFlowDelegate flowDelegate = j.z.w.a(flow.loginFlowDelegateRef);
+        if (flowDelegate != null) {
+            LoginFlowDelegate progressDelegate = j.z.w.a(flow.loginFlowDelegateRef);
+            flow.repository.load(new LoginFlowCallback(flow, progressDelegate != null ? progressDelegate.getProgressBars() : null), flowDelegate);
+        }
+    }
+}

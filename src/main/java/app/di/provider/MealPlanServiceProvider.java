@@ -1,0 +1,22 @@
+package app.di.provider;
+
+import app.mealplan.data.MealPlanService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+public final class MealPlanServiceProvider implements Factory {
+   public final Provider<Retrofit> retrofitProvider;
+
+   @Override
+   public Object get() {
+      Retrofit retrofit = this.retrofitProvider.get();
+      MealPlanService service = retrofit.create(MealPlanService.class);
+      c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+      return service;
+   }
+
+   public MealPlanServiceProvider(Provider<Retrofit> retrofitProvider) {
+      this.retrofitProvider = retrofitProvider;
+   }
+}

@@ -1,0 +1,22 @@
+package app.di.provider;
+
+import app.notification.api.NotificationCenterService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+public final class NotificationCenterServiceProvider implements Factory {
+   public final Provider<Retrofit> retrofitProvider;
+
+   @Override
+   public Object get() {
+      Retrofit retrofit = this.retrofitProvider.get();
+      NotificationCenterService service = retrofit.create(NotificationCenterService.class);
+      c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+      return service;
+   }
+
+   public NotificationCenterServiceProvider(Provider<Retrofit> retrofitProvider) {
+      this.retrofitProvider = retrofitProvider;
+   }
+}

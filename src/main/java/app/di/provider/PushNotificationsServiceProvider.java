@@ -1,0 +1,21 @@
+package app.di.provider;
+
+import app.device.service.DeviceApi;
+
+public final class PushNotificationsServiceProvider implements l.c.b {
+    public final n.a.a<t.d0> retrofitProvider;
+
+    public PushNotificationsServiceProvider(n.a.a<t.d0> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Fetches retrofit on every get and returns a DeviceApi; this class keeps no service
+        // instance of its own.
+        DeviceApi service = (DeviceApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", DeviceApi.class,
+                "retrofit.create(PushNoti…tionsService::class.java)");
+        c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+        return service;
+    }
+}

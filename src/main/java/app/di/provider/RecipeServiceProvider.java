@@ -1,0 +1,21 @@
+package app.di.provider;
+
+import app.recipes2.RecipeApi;
+
+public final class RecipeServiceProvider implements l.c.b {
+    public final n.a.a<t.d0> retrofitProvider;
+
+    public RecipeServiceProvider(n.a.a<t.d0> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Fetches retrofit on every get and returns a RecipeApi; this class keeps no service
+        // instance.
+        RecipeApi service = (RecipeApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", RecipeApi.class,
+                "retrofit.create(RecipeService::class.java)");
+        c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+        return service;
+    }
+}

@@ -1,0 +1,12 @@
+package app.di.provider;
+
+import android.content.Context;
+import android.content.Intent;
+
+public interface Router {
+   Context getContext();
+
+   void navigate(Route target);
+
+   void startActivity(Intent intent);
+}

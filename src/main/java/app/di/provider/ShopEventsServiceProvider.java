@@ -1,0 +1,21 @@
+package app.di.provider;
+
+import app.events.api.EventsApi;
+
+public final class ShopEventsServiceProvider implements l.c.b {
+    public final n.a.a<t.d0> retrofitProvider;
+
+    public ShopEventsServiceProvider(n.a.a<t.d0> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Fetches retrofit on every get and returns an EventsApi; this class keeps no service
+        // instance.
+        EventsApi service = (EventsApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", EventsApi.class,
+                "retrofit.create(ShopEventsService::class.java)");
+        c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+        return service;
+    }
+}

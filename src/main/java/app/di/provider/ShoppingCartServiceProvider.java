@@ -1,0 +1,30 @@
+package app.di.provider;
+
+import app.shoppingcart.api.ShoppingCartApi;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+/**
+ * Dagger factory for the ShoppingCartApi Retrofit service.
+ */
+public final class ShoppingCartServiceProvider implements Factory {
+
+    public final Provider<Retrofit> retrofitProvider;
+
+    public ShoppingCartServiceProvider(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public Object get() {
+        Retrofit retrofit = retrofitProvider.get();
+        // The value from c.c.a.a.a.a is cast to ShoppingCartApi; any other type returned throws
+        // ClassCastException here.
+        ShoppingCartApi shoppingCartService = (ShoppingCartApi) c.c.a.a.a.a(retrofit, "retrofit",
+                ShoppingCartApi.class, "retrofit.create(ShoppingCartService::class.java)");
+        c.h.a.d.d.q.f.b(shoppingCartService, "Cannot return null from a non-@Nullable @Provides method");
+        return shoppingCartService;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.provider;
+
+public final class StoreNotSetRepoProvider implements l.c.b<StoreNotSetRepo> {
+    /**
+     * INSTANCE holds no state; each get() still returns a new StoreNotSetRepo.
+     */
+    public static final StoreNotSetRepoProvider INSTANCE = new StoreNotSetRepoProvider();
+
+    @Override
+    public StoreNotSetRepo get() {
+        StoreNotSetRepo storeNotSetRepo = new StoreNotSetRepo();
+        c.h.a.d.d.q.f.b(storeNotSetRepo, "Cannot return null from a non-@Nullable @Provides method");
+        return storeNotSetRepo;
+    }
+}

@@ -1,0 +1,4 @@
+package app.di.provider;
+
+public interface Tag {
+}

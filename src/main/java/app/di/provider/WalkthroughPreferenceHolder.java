@@ -1,0 +1,21 @@
+package app.di.provider;
+
+import android.content.SharedPreferences;
+
+import com.squareup.moshi.JsonAdapter;
+
+/**
+ * Holds one WalkThroughPref, built at construction from the given preferences and a Boolean
+ * adapter; the field is final.
+ */
+public final class WalkthroughPreferenceHolder {
+    public final WalkThroughPref walkthroughPreference;
+
+    public WalkthroughPreferenceHolder(SharedPreferences sharedPrefs,
+                                       JsonAdapter<Boolean> shouldShowWalkThoughAdapter) {
+        o.s.c.i_2.d(sharedPrefs, "sharedPrefs");
+        o.s.c.i_2.d(shouldShowWalkThoughAdapter, "ShouldShowWalkThoughAdapter");
+
+        this.walkthroughPreference = new WalkThroughPref(sharedPrefs, shouldShowWalkThoughAdapter);
+    }
+}

@@ -1,0 +1,36 @@
+package app.di.provider;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakContextRouter implements Router {
+   public WeakReference<Context> contextRef;
+
+   @Override
+   public void navigate(Route target) {
+      j.z.w.a(this, target);
+   }
+
+   @Override
+   public void startActivity(Intent intent) {
+      Context context = this.getContext();
+      if (context != null) {
+         context.startActivity(intent);
+      }
+
+   }
+
+   @Override
+   public Context getContext() {
+      Context context;
+      if (this.contextRef != null) {
+         context = j.z.w.a(this.contextRef);
+      } else {
+         context = null;
+      }
+
+      return context;
+   }
+}

@@ -1,0 +1,121 @@
+package app.dialog.deleteitem;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.BaseDialogFragment;
+import app.databinding2.TextTripleBinding;
+import app.routes.Routes;
+
+import com.pribevio.mobile.R;
+
+import java.util.HashMap;
+
+import o.Lazy;
+import o.s.b.Function0;
+import o.s.c.Lambda;
+import o.s.c.PropertyReference1Impl;
+import o.s.c.Reflection;
+import o.v.KProperty;
+
+/**
+ * Base for delete confirmation dialogs. Subclasses set the title, item id and name override
+ * fields.
+ */
+public abstract class DeleteItemDialogBase extends BaseDialogFragment {
+    public static final KProperty[] propertyDelegates;
+    public String itemName;
+    public String itemId;
+    public Integer titleResId;
+    public HashMap cachedViews;
+    /**
+     * Read from the fragment arguments once, on first access.
+     */
+    public final Lazy itemNameLazy = c.h.a.d.d.q.f.a(new ItemNameInitializer());
+    /**
+     * Returned by getMessageRes; defaults to the delete submit string.
+     */
+    public Integer submitResId = Integer.valueOf(R.string.dialog_submit_delete);
+    public final int layoutResId = R.layout.dialog_delete_item;
+
+    static {
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.a(DeleteItemDialogBase.class), "itemName", "getItemName()Ljava/lang/String;");
+        Reflection.a.a(reference);
+        properties[0] = reference;
+        propertyDelegates = properties;
+    }
+
+    /** Reads the item name from the fragment arguments. */
+    private final class ItemNameInitializer extends Lambda implements Function0 {
+        ItemNameInitializer() {
+            super(0);
+        }
+
+        @Override
+        public Object b() {
+            return Routes.Companion.getItemName(DeleteItemDialogBase.this.j_4);
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutResId;
+    }
+
+    @Override
+    public Integer getMessageRes() {
+        return this.submitResId;
+    }
+
+    public String getItemIdValue() {
+        return this.itemId;
+    }
+
+    public String getItemNameOverride() {
+        return this.itemName;
+    }
+
+    @Override
+    public Integer getTitleRes() {
+        return this.titleResId;
+    }
+
+    @Override
+    public void onBindingBound(ViewDataBinding viewDataBinding) {
+        // A null binding skips state setup; any non-TextTripleBinding throws ClassCastException.
+        TextTripleBinding textTripleBinding = (TextTripleBinding) viewDataBinding;
+        if (textTripleBinding != null) {
+            String string = getItemNameOverride();
+            // Without an override, the shopping list delete title resource is used instead.
+            if (string == null) {
+                string = c(R.string.shopping_list_dialog_delete_item_title);
+            }
+            // Arguments in order: the item name from the arguments, the override or fallback text,
+            // then the item id.
+            textTripleBinding.setState(new ItemState(getItemName(), string, getItemIdValue()));
+        }
+    }
+
+    /**
+     * Lazy, so the arguments are read only on the first call.
+     */
+    public final String getItemName() {
+        Lazy lazy = this.itemNameLazy;
+        KProperty property = propertyDelegates[0];
+        return (String) lazy.getValue();
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        clearFindViewByIdCache();
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap map = this.cachedViews;
+        if (map != null) {
+            map.clear();
+        }
+    }
+}

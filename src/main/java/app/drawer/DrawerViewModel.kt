@@ -1,0 +1,264 @@
+package app.drawer
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import app.device.DeviceRegistrar
+import app.di.provider.BrareLiaConfigHolder
+import app.di.provider.AnalyticsEvent
+import app.di.provider.AnalyticsTracker
+import app.di.provider.FragmentRouter
+import app.di.provider.LoginFlow
+import app.di.provider.ReservationDateTimeComponent
+import app.di.provider.ReservationNotificationPrefsHolder
+import app.di.provider.Router
+import app.di.provider.ScreenStateHolder
+import app.di.provider.SelectedStoreRepoHolder
+import app.di.provider.StoreHasGoCartRepo
+import app.di.provider.StoreNotSetRepo
+import app.di.provider.UserProfilePreferenceHolder
+import app.push.PushRegistrar
+import app.routes.ContactUsActivityRoute
+import app.routes.DashboardActivityRoute
+import app.routes.DepartmentRoutes
+import app.routes.LoginRoutes
+import app.routes.MealPlannerRoutes
+import app.routes.NotificationsActivityRoute
+import app.routes.PromosRoute
+import app.routes.RecipeRoutes
+import app.routes.SelectedIndexViewModel
+import app.routes.SettingsActivityRoute
+import app.routes.ShopActivityRoute
+import app.routes.StoreLocatorRoutes
+import app.routes.ValucardsActivityRoute
+import app.routes.WalkThroughRoute
+import app.routes.PellaTorPagerRoute
+import app.ui.weakimpl.WeakImplFragment
+import androidx.lifecycle.viewModelScope
+import com.brarelia.aafmw.BrareLiaConfig
+import g.a.q0
+import j.q.q_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class DrawerViewModel : WeakImplFragment(), Marker {
+
+    /**
+     * Every call goes through the badgeCount setter, so bound views are notified even when the
+     * value is unchanged.
+     */
+    fun updateBadgeCount(count: Int?) {
+        this.badgeCount = count
+    }
+
+    val badgeText: String
+        get() = badgeCount?.let {
+            // Caps the label at three characters: 7 shows "7", 150 shows "99+".
+            if (it >= 100) "99+" else it.toString()
+        } ?: "0"
+
+    val badgeVisibility: Int
+        get() = if ((badgeCount ?: 0) > 0) View.VISIBLE else View.GONE
+
+    var selectedStore: DeviceRegistrar? = null
+    var firstName: String? = null
+    var lastName: String? = null
+        get() = field ?: "No"
+    var email: String? = null
+        get() = field ?: "No"
+    var unreadCount = 0
+
+    val visibleValue = View.GONE
+    var itemLimit: Int = 0
+
+    var router: Router? = null
+    var dialogs: FragmentRouter? = null
+
+    var analytics: AnalyticsTracker? = null
+
+    var settingsSource: SelectedStoreRepoHolder? = null
+
+    var accountSource: BrareLiaConfigHolder? = null
+
+    var orderSource: ReservationNotificationPrefsHolder? = null
+
+    var couponSource: UserProfilePreferenceHolder? = null
+
+    var reviewSource: ReservationDateTimeComponent? = null
+
+    var alertState: StoreNotSetRepo? = null
+
+    var locationState: StoreHasGoCartRepo? = null
+
+    var cartState: ScreenStateHolder? = null
+
+    /**
+     * cartState is still null when this runs, so the starting value is always null until
+     * updateBadgeCount is called.
+     */
+    var badgeCount: Int? = cartState?.currentPage?.value
+        set(value) {
+            field = value
+            notifyPropertyChanged(217)
+        }
+
+    var storeSelector: LoginFlow? = null
+
+    val loadingState = q_2<Boolean>()
+
+
+    fun setNavigationEvent(navigationEvent: SelectedIndexViewModel) {
+        // intentionally ignored
+    }
+
+    fun openPharmacyApp() {
+        // track event for the pharmacy app menu link
+        analytics?.logEvent(AnalyticsEvent("pharmacy_app_menu_link",))
+
+        try {
+            val pm = router?.context?.packageManager
+            val launchIntent = pm?.getLaunchIntentForPackage("com.example.pharmacyapp")
+            // A null launch intent, meaning the app is not installed, is turned into an exception
+            // so it falls through to the store page below.
+            launchIntent?.addCategory(Intent.CATEGORY_LAUNCHER)
+                ?: throw ActivityNotFoundException()
+            router?.navigate(launchIntent)
+        } catch (exception: Exception) {
+            router?.navigate(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=com.example.pharmacyapp&hl=en_US"),
+                )
+            )
+        }
+    }
+
+    fun logout() {
+        // The steps run in order: the push token is unregistered before the account state is
+        // cleared, and navigation to login comes last.
+        viewModelScope.launch(q0.b) {
+            val set = this@DrawerViewModel.selectedStore
+            if (set != null) {
+                val registrar = PushRegistrar(set)
+                // This is skipped when no store is set.
+                registrar.registerToken(false)
+            }
+            // Waits 500 ms after unregistering and before any local state is cleared.
+            delay(500)
+
+            // Read before the save below, so the store number survives logout.
+            val storeNumber = accountSource?.configPref?.storeNumber
+            // If configPref is null, nothing is saved and listeners are not called.
+            accountSource?.configPref?.let { config ->
+                // keep only the store number, the other values take their defaults
+                val newConfig = BrareLiaConfig(storeNumber)
+                config.save(newConfig)
+                config.listeners(newConfig) // notify listeners
+            }
+
+            orderSource?.reservationNotificationPref?.update(null)
+            settingsSource?.selectedStorePref?.setStore(null)
+            couponSource?.userProfilePreference?.update(null)
+            reviewSource?.reservationDateTimeRepo?.update(null)
+
+            alertState?.storeNotSet?.a(null)
+            locationState?.hasGoCart?.a(null)
+
+            storeSelector?.setCrashlyticsUserId("")
+
+            router?.navigate(LoginRoutes.LoginActivityRoute())
+        }
+    }
+
+
+    fun showDialog() {
+        // The recipes route replaces the current one without a back stack entry.
+        dialogs?.replaceRoute(RecipeRoutes.AllRecipesRoute(addToBackStack = false), false)
+        // Nothing in this class sets loadingState back to false.
+        showLoading()
+    }
+
+    fun showLoading() {
+        loadingState.a(true)
+    }
+
+    fun openProfile() {
+        router?.navigate(ContactUsActivityRoute())
+        showLoading()
+    }
+
+    fun openOrders() {
+        router?.navigate(PromosRoute())
+        showLoading()
+    }
+
+    fun openCart() {
+        router?.navigate(DepartmentRoutes.DepartmentsRoute())
+        showLoading()
+    }
+
+    fun openFaq() {
+        val intent = Intent(
+            Intent.ACTION_VIEW, Uri.parse("https://www.grocer.example/content/faq/")
+        )
+        // Unlike the other menu actions, this does not set loadingState.
+        router?.navigate(intent)
+    }
+
+    fun openPharmacy() {
+        router?.navigate(DashboardActivityRoute())
+        showLoading()
+    }
+
+    fun openStores() {
+        router?.navigate(MealPlannerRoutes.MealPlannerActivityRoute())
+        showLoading()
+    }
+
+    fun openSettings() {
+        router?.navigate(SettingsActivityRoute())
+        showLoading()
+    }
+
+    fun openCoupons() {
+        router?.navigate(ShopActivityRoute())
+        showLoading()
+    }
+
+    fun openAccount() {
+        router?.navigate(
+            StoreLocatorRoutes
+                .StoreLocatorActivityRoute()
+        )
+        showLoading()
+    }
+
+    fun openPrescriptions() {
+        router?.navigate(ValucardsActivityRoute())
+        showLoading()
+    }
+
+    fun openLocation() {
+        router?.navigate(WalkThroughRoute())
+        showLoading()
+    }
+
+    fun openWeeklyAd() {
+        // track event for the weekly ad menu link
+        analytics?.logEvent(AnalyticsEvent("weeklyad_menu_link",))
+        // Unlike showDialog, this replacement passes true.
+        dialogs?.replaceRoute(
+            PellaTorPagerRoute(), true
+        )
+        showLoading()
+    }
+
+    fun openNotifications() {
+        // track event for notifications
+        analytics?.logEvent(AnalyticsEvent("notifications_link",))
+        router?.navigate(NotificationsActivityRoute())
+        showLoading()
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.favorites;
+
+public interface ItemCallback {
+	public void onItemUpdated(StoreItem item);
+}

@@ -1,0 +1,5 @@
+package app.favorites;
+
+public interface ItemObserver {
+	public void onItemSelected(StoreItem item);
+}

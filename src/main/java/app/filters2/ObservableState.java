@@ -1,0 +1,21 @@
+package app.filters2;
+
+public class ObservableState extends j.l.a {
+
+    public boolean primary;
+
+    /**
+     * The field is set before a(1) runs, so the new value is already in place when it does.
+     */
+    public final void setPrimary(boolean value) {
+        primary = value;
+        a(1);
+    }
+
+    public boolean secondary;
+
+    public final void setSecondary(boolean value) {
+        secondary = value;
+        a(2);
+    }
+}

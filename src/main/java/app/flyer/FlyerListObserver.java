@@ -1,0 +1,38 @@
+package app.flyer;
+
+import app.response.progress.Liveness;
+import app.response.progress.ProgressResponseListener;
+import app.subscriber.ResourceObserver;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.flipp.FlippResponse;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards the flyer list to callback unchanged; an empty list still counts as success.
+ */
+public final class FlyerListObserver extends ResourceObserver<List<? extends FlippResponse>> {
+    public final ProgressResponseListener callback;
+
+    public FlyerListObserver(ProgressResponseListener progressResponseListener, Liveness liveness) {
+        super(liveness);
+        this.callback = progressResponseListener;
+    }
+
+    @Override
+    public void onItem(List<? extends FlippResponse> list) {
+        Intrinsics.d(list, "item");
+        this.callback.onSuccess(list);
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        Intrinsics.d(e, "e");
+        // Only the message survives; type and stack are dropped, and a null message gives an
+        // AAError holding null.
+        this.callback.onError(new AAError(e.getMessage()));
+    }
+}

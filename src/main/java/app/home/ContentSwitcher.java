@@ -1,0 +1,33 @@
+package app.home;
+
+import app.di.provider.FragmentRouter;
+import app.routes.DashboardRoute;
+import app.routes.ShopRoute;
+import app.ui.weakimpl.WeakImplHolder;
+
+import o.s.c.Intrinsics;
+
+public class ContentSwitcher extends WeakImplHolder implements HomeListener {
+    public final FragmentRouter fragmentManagerRouter;
+    public boolean enabled;
+
+    public final void updateContentVisibility(boolean z) {
+        showContent(z);
+        this.enabled = z;
+        notifyPropertyChanged(8);
+    }
+
+    public final void showContent(boolean z) {
+        FragmentRouter.replaceRoute(fragmentManagerRouter, z ? new ShopRoute() : new DashboardRoute(), false, 2);
+    }
+
+    public ContentSwitcher(FragmentRouter fragmentManagerRouter, boolean z) {
+        super();
+        Intrinsics.d(fragmentManagerRouter, "fragmentManagerRouter");
+        this.fragmentManagerRouter = fragmentManagerRouter;
+        this.enabled = z;
+        if (!z) {
+            showContent(false);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.home;
+
+import app.response.progress.ProgressResponseListener;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.base.BaseResponse;
+
+import o.s.c.Intrinsics;
+
+public final class DefaultCallback extends ProgressResponseListener {
+    @Override
+    public void onSuccess(Object baseResponse) {
+        Intrinsics.d((BaseResponse) baseResponse, "t");
+        if (dismissOnResponse) {
+            hideProgress();
+            enableButtons();
+        }
+    }
+
+    public DefaultCallback() {
+        super(null, null, null, null, false, 31);
+    }
+
+    @Override
+    public void onError(AAError aAError) {
+        Intrinsics.d(aAError, "error");
+        super.onError(aAError);
+    }
+}

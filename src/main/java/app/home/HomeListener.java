@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Declares no members.
+ */
+public interface HomeListener {
+}

@@ -1,0 +1,6 @@
+package app.home.promo;
+
+/**
+ * Declares no members; implementing it adds no behaviour.
+ */
+public interface PromoMarker {}

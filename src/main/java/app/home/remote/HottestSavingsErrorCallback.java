@@ -1,0 +1,24 @@
+package app.home.remote;
+
+import com.brarelia.aafmw.AAError;
+
+import io.reactivex.functions.Consumer;
+
+import app.response.progress.ProgressResponseListener;
+
+/**
+ * Reports a chain failure to callback, keeping only the throwable's message, which may be null.
+ */
+public final class HottestSavingsErrorCallback<T> implements Consumer {
+    public final ProgressResponseListener callback;
+
+    public HottestSavingsErrorCallback(ProgressResponseListener progressResponseListener) {
+        this.callback = progressResponseListener;
+    }
+
+    @Override
+    public void accept(Object value) {
+        Throwable e = (Throwable) value;
+        this.callback.onError(new AAError(e.getMessage()));
+    }
+}

@@ -1,0 +1,49 @@
+package app.inventory;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.inventory.model.AAInventoryItemExplore;
+
+import app.subscriber.ResourceObserver;
+import app.response.progress.Liveness;
+import app.response.progress.ProgressResponseListener;
+
+import o.s.c.Intrinsics;
+
+/**
+ * An Observer for a query of related items and coupons by name.
+ * Returns an [AAInventoryItemExplore] or [AAError].
+ */
+public final class ExploreNameObserver extends ResourceObserver<Object> {
+    public final ProgressResponseListener callback;
+
+    public ExploreNameObserver(ProgressResponseListener callback,
+                               Liveness liveness) {
+        super(liveness);
+        this.callback = callback;
+    }
+
+    /**
+     * The item is the mapper's result, so it is typed Object: an AAInventoryItemExplore or an
+     * AAError. Any other type becomes a generic mapping error.
+     */
+    @Override
+    public void onItem(Object item) {
+        Intrinsics.d(item, "item");
+        if (item instanceof AAInventoryItemExplore) {
+            callback.onSuccess(item);
+        } else if (item instanceof AAError) {
+            callback.onError((AAError) item);
+        } else {
+            callback.onError(new AAError("Mapping response error"));
+        }
+    }
+
+    /**
+     * Failures of the request itself also reach onError, wrapped with the throwable's message.
+     */
+    @Override
+    public void onFailure(Throwable e) {
+        Intrinsics.d(e, "e");
+        callback.onError(new AAError(e.getMessage()));
+    }
+}

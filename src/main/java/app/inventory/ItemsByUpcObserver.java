@@ -1,0 +1,47 @@
+package app.inventory;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.inventory.model.AAInventoryItem;
+
+import java.util.List;
+
+import app.subscriber.ResourceObserver;
+import app.subscriber.callback.Callback;
+import app.response.progress.Liveness;
+
+import o.s.c.Intrinsics;
+
+/**
+ * An Observer for a query of related items to the UPC passed.
+ * Returns a list of items.
+ */
+public final class ItemsByUpcObserver extends ResourceObserver<List<? extends AAInventoryItem>> {
+
+    public final Callback callback;
+
+    public ItemsByUpcObserver(Callback callback,
+                              Liveness liveness) {
+        super(liveness);
+        this.callback = callback;
+    }
+
+    /**
+     * There is no mapper or error flag on this path. Whatever list arrives, including an empty
+     * one, goes to onSuccess.
+     */
+    @Override
+    public void onItem(List<? extends AAInventoryItem> item) {
+        Intrinsics.d(item, "item");
+        callback.onSuccess(item);
+    }
+
+    /**
+     * Only request failures reach onError, wrapped with the throwable's message.
+     */
+    @Override
+    public void onFailure(Throwable e) {
+        Intrinsics.d(e, "e");
+        callback.onError(new AAError(e.getMessage()));
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.item.details;
+
+import app.base.PageConfig;
+
+import com.brarelia.aafmw.inventory.model.AAInventoryItemDetailsResponse;
+import com.brarelia.aafmw.inventory.model.AAInventoryItemPricing;
+
+import j.z.w;
+
+/**
+ * Price values are copied from the view model's details at construction. Later detail loads do not
+ * change them, so a new instance is needed after onDetailsLoaded.
+ */
+public final class ItemPricing implements PageConfig
+{
+
+  public final String price;
+  public final String unitPrice;
+
+  @Override
+  public final String getPrice()
+  {
+    return price;
+  }
+
+  @Override
+  public int getPriceStyle()
+  {
+    return w.c(this);
+  }
+
+  @Override
+  public Integer getPriceColor()
+  {
+    return w.b(this);
+  }
+
+  @Override
+  public Integer getUnitPriceColor()
+  {
+    return w.a(this);
+  }
+
+  @Override
+  public final String getUnitPrice()
+  {
+    return unitPrice;
+  }
+  
+  public ItemPricing(ItemDetailsViewModel viewModel)
+  {
+    super();
+
+    // Either value is null when the details or their pricing Z are missing.
+    String price;
+    AAInventoryItemDetailsResponse itemDetailsLocal = viewModel.itemDetails;
+    if(itemDetailsLocal != null){
+      AAInventoryItemPricing pricingLocal = itemDetailsLocal.Z;
+      if(pricingLocal != null){
+        price = pricingLocal.o0;
+      } else {
+        price = null;
+      }
+    } else {
+      price = null;
+    }
+    this.price = price;
+
+    String unitPrice;
+    AAInventoryItemDetailsResponse itemDetailsLocal2 = viewModel.itemDetails;
+    if(itemDetailsLocal2 != null){
+      AAInventoryItemPricing pricingLocal2 = itemDetailsLocal2.Z;
+      if(pricingLocal2 != null){
+        unitPrice = pricingLocal2.p0;
+      } else {
+        unitPrice = null;
+      }
+    } else {
+      unitPrice = null;
+    }
+
+    this.unitPrice = unitPrice;
+  }
+}

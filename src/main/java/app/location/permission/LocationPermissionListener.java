@@ -1,0 +1,84 @@
+package app.location.permission;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import c.h.a.d.d.n.q_2;
+import c.h.a.d.h.f;
+import c.h.a.d.m.h;
+
+import com.google.android.gms.location.LocationRequest;
+import com.karumi.dexter.listener.PermissionDeniedResponse;
+import com.karumi.dexter.listener.PermissionGrantedResponse;
+import com.karumi.dexter.listener.single.BasePermissionListener;
+import app.location.callbacks.ResolutionHandler;
+import com.store.app.base.views.location.popup.FragmentRouter;
+
+import j.z.w;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Dexter listener for the location permission. A grant starts a location settings check, and a
+ * denial only refreshes the host's filters.
+ */
+public final class LocationPermissionListener extends BasePermissionListener {
+   public final StoreLocatorMapFragment host;
+
+   public LocationPermissionListener(StoreLocatorMapFragment host) {
+      super();
+      this.host = host;
+   }
+
+   @Override
+   public void onPermissionDenied(PermissionDeniedResponse response) {
+      super.onPermissionDenied(response);
+      // The base handling runs first, then the host updates its filters even though location stays
+      // unavailable.
+      host.updateFilters();
+   }
+
+   @Override
+   public void onPermissionGranted(PermissionGrantedResponse response) {
+      FragmentRouter popupDelegate = this.host.enableLocationPopupDelegate;
+      // The same delegate is kept as a ResolutionHandler so both task callbacks below can reach
+      // it.
+      ResolutionHandler fragmentManagerRouter = popupDelegate;
+      // A missing delegate ends in an exception, so nothing below runs.
+      if (popupDelegate == null) {
+         Intrinsics.b("enableLocationPopupDelegate");
+         throw null;
+      }
+
+      // The settings check needs a context from a fragment that is still alive
+      WeakReference<Fragment> reference = popupDelegate.fragmentReference;
+      Fragment fragment;
+      Context context;
+      if (reference != null && !reference.isEnqueued() && (fragment = popupDelegate.fragmentReference.get()) != null) {
+         context = fragment.F0();
+      } else {
+         context = null;
+      }
+      // A cleared or enqueued reference leaves the context null. Then no settings client is built
+      // and neither handler ever runs.
+      c.h.a.d.d.m.d settingsClient = context == null ? null : c.h.a.d.h.d.a(context);
+      if (settingsClient != null) {
+         ArrayList<LocationRequest> list = new ArrayList<>();
+         list.add(w.c());
+
+         c.h.a.d.h.e settingsRequest = new c.h.a.d.h.e(list, false, false, null);
+         h task = q_2.a(c.h.a.d.h.d.d_4.a(settingsClient.g, settingsRequest),
+                 new f());
+
+         // Success and failure of the settings check both go to the delegate captured above.
+         task.a((c.h.a.d.m.e<f>) result -> fragmentManagerRouter.handleSuccess(result));
+
+         task.a((c.h.a.d.m.d) error -> fragmentManagerRouter.handleResolutionError(error));
+      }
+
+   }
+}

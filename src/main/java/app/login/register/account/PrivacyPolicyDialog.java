@@ -1,0 +1,57 @@
+package app.login.register.account;
+
+import android.content.Context;
+
+import app.base.BaseWarningDialogFragment;
+import app.base.Navigable;
+import app.base.TwoStringArgs;
+
+import java.util.HashMap;
+
+/**
+ * Warning dialog that shows the privacy-policy body with an OK button. onConfirm does nothing.
+ */
+public final class PrivacyPolicyDialog extends BaseWarningDialogFragment implements Navigable {
+    /**
+     * Never assigned here, so it stays null.
+     */
+    public Integer titleText;
+    public HashMap _$_findViewCache;
+    public Integer buttonText = com.pribevio.mobile.R.string.dialog_submit_ok;
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap map = _$_findViewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    @Override
+    public Integer getTitleText() {
+        return titleText;
+    }
+
+    @Override
+    public Integer getButtonText() {
+        return buttonText;
+    }
+
+    @Override
+    public void onConfirm() {}
+
+    @Override
+    public TwoStringArgs getModel() {
+        Context context;
+        // The first slot is always null. The body is null when the dialog has no context.
+        return new TwoStringArgs(null,
+                (context = F0()) != null
+                ? context.getString(com.pribevio.mobile.R.string.dialog_register_accept_privacy_body) : null, 1);
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        _$_clearFindViewByIdCache();
+    }
+}

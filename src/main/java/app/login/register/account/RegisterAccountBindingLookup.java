@@ -1,0 +1,33 @@
+package app.login.register.account;
+
+import app.routes.LoginRoutes;
+
+import o.s.b.Function0;
+import o.s.c.Lambda;
+
+/**
+ * One class serves two argument lookups, chosen by index. 0 reads the login route and 1 reads the
+ * register-account args. Any other index throws a NullPointerException.
+ */
+public final class RegisterAccountBindingLookup extends Lambda implements Function0 {
+    public final int index;
+    public final Object fragment;
+
+    @Override
+    public final Object invoke() {
+        int i = index;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            return LoginRoutes.RegisterAccountRoute.Args.fromBundle(((RegisterAccountFragment) fragment).mArguments);
+        }
+        return LoginRoutes.LoginRoute.fromBundle(((RegisterAccountFragment) fragment).mArguments);
+    }
+
+    public RegisterAccountBindingLookup(int index, Object fragment) {
+        super(0);
+        this.index = index;
+        this.fragment = fragment;
+    }
+}

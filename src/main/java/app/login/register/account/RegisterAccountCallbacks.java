@@ -1,0 +1,3 @@
+package app.login.register.account;
+
+public interface RegisterAccountCallbacks {}

@@ -1,0 +1,194 @@
+package app.login.register.getverificationcode;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.BaseBindingFragment;
+import app.base.Navigable;
+import app.ui.weakimpl.ProgressBarsImpl;
+import app.ui.weakimpl.ValidatorImpl;
+import app.databinding2.LoginBinding;
+import app.di.ViewModelFactories;
+import app.di.provider.FragmentRouter;
+import app.routes.LoginRoutes;
+import app.ui.state.ToggleState;
+
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
+
+import java.util.HashMap;
+import java.util.List;
+
+import o.Lazy;
+import o.s.b.Function0;
+import o.s.c.Intrinsics;
+import o.s.c.Lambda;
+import o.s.c.PropertyReference1Impl;
+import o.s.c.Reflection;
+import o.v.KProperty;
+
+/**
+ * Registration step that collects the email or verification code and binds a RegisterViewModel to
+ * the layout.
+ */
+public final class RegisterGetVerificationCodeFragment extends BaseBindingFragment implements Navigable, ToggleState, ProgressBarsImpl, ValidatorImpl {
+
+    public static final KProperty[] $$delegatedProperties;
+    public HashMap viewCache;
+    public final int layoutId;
+    public ViewModelFactories viewModelFactory;
+    public final Lazy viewModel$delegate;
+    public final int verificationStep;
+
+    @Override
+    public void clearCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+
+    }
+
+    @Override
+    public void onBindingBound(ViewDataBinding viewDataBinding) {
+        LoginBinding binding = (LoginBinding) viewDataBinding;
+
+        // Both setters are skipped when there is no binding; the fragment is bound first, then the
+        // view model as login state.
+        if (binding != null) {
+            binding.setViewModel(this);
+        }
+
+        if (binding != null) {
+            Lazy lazy = this.viewModel$delegate;
+            KProperty kProperty = $$delegatedProperties[0];
+            // The view model is first created here if nothing has read it yet, so viewModelFactory
+            // must already be set.
+            binding.setLoginState((RegisterViewModel) lazy.getValue());
+        }
+    }
+
+    @Override
+    public List<View> getProgressBars() {
+        View view;
+        LoginBinding binding = (LoginBinding) getBinding();
+        // Without a binding, null is passed on instead of the form container.
+        if (binding != null) {
+            view = binding.formContainer;
+        } else {
+            view = null;
+        }
+        return c.h.a.d.d.q.f.e(view);
+    }
+
+    public int getVerificationStep() {
+        return verificationStep;
+    }
+
+    /**
+     * Returns null when there is no binding or no password field. Otherwise it returns the field's
+     * own validate() result.
+     */
+    @Override
+    public Boolean getValidationResult() {
+        BrareLiaEditText edt;
+        LoginBinding binding = (LoginBinding) getBinding();
+        if (binding != null) {
+            edt = binding.passwordField;
+        } else {
+            edt = null;
+        }
+        Boolean isValid = null;
+        if (edt != null) {
+            isValid = edt.validate();
+        }
+        return isValid;
+
+    }
+
+    @Override
+    public void reset() {
+        FragmentRouter router = getRouter();
+        FragmentRouter.navigateTo(router, new LoginRoutes.LoginFragmentRoute(), false, 2);
+    }
+
+    /**
+     * verificationStep is final and set to 1, so this always returns false.
+     */
+    @Override
+    public boolean isSelected() {
+        if (getVerificationStep() == 0) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public void refresh() {
+
+    }
+
+    /**
+     * verificationStep is final and set to 1, so this always returns true.
+     */
+    @Override
+    public boolean isReady() {
+
+        if (getVerificationStep() == 1) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        clearCache();
+    }
+
+    static {
+        // Slot 0 holds the viewModel property that onBindingBound reads.
+        KProperty[] $$delegatedPropertiesArray = new KProperty[1];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(
+                Reflection.a(RegisterGetVerificationCodeFragment.class), "viewModel",
+                "getViewModel()Lcom/pribevio/mobile/ui/login/register/get_verification_code/RegisterGetVerificationCodeFragmentViewModel;");
+        Reflection.a.a(viewModelProperty);
+        $$delegatedPropertiesArray[0] = viewModelProperty;
+        $$delegatedProperties = $$delegatedPropertiesArray;
+    }
+
+    public RegisterGetVerificationCodeFragment() {
+        super();
+        this.viewModel$delegate = c.h.a.d.d.q.f.a(new ViewModelLoader());
+        this.verificationStep = 1;
+        this.layoutId = R.layout.fragment_register_get_verification_code;
+    }
+
+    // Creates the view model through the injected factory.
+    private final class ViewModelLoader extends Lambda implements Function0 {
+
+        @Override
+        public Object b() {
+            RegisterGetVerificationCodeFragment fragment = RegisterGetVerificationCodeFragment.this;
+            ViewModelFactories factory = fragment.viewModelFactory;
+            if (factory == null) {
+                Intrinsics.b("viewModelFactory");
+                throw null;
+            }
+            return (RegisterViewModel) i.a.a.a.a.a(fragment, factory).a(RegisterViewModel.class);
+        }
+
+        ViewModelLoader() {
+            super(0);
+        }
+    }
+
+}

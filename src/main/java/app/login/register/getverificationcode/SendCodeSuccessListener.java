@@ -1,0 +1,25 @@
+package app.login.register.getverificationcode;
+
+import com.brarelia.aafmw.base.BaseResponse;
+
+import m.a.q.Consumer;
+
+public final class SendCodeSuccessListener<T> implements Consumer {
+
+    public final String $email;
+    public final RegisterViewModel $this_apply;
+
+    @Override
+    public final void a(Object obj) {
+        BaseResponse it = (BaseResponse) obj;
+
+        // Uses the email captured when the request was built, not the view model's current email,
+        // which may have changed since.
+        RegisterViewModel.navigateWithEmail(this.$this_apply, this.$email);
+    }
+
+    public SendCodeSuccessListener(RegisterViewModel registerViewModel, String email) {
+        this.$this_apply = registerViewModel;
+        this.$email = email;
+    }
+}

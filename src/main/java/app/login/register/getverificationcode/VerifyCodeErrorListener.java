@@ -1,0 +1,21 @@
+package app.login.register.getverificationcode;
+
+import m.a.q.Consumer;
+
+public final class VerifyCodeErrorListener<T> implements Consumer {
+
+    public final RegisterViewModel $this_apply;
+
+    @Override
+    public final void a(Object obj) {
+        Throwable err = (Throwable) obj;
+
+        // The message may be null; showError passes it to the toast unchanged.
+        RegisterViewModel.showError(this.$this_apply, err.getMessage());
+
+    }
+
+    public VerifyCodeErrorListener(RegisterViewModel registerViewModel) {
+        this.$this_apply = registerViewModel;
+    }
+}

@@ -1,0 +1,20 @@
+package app.login.register.sendverificationcode;
+
+import o.s.b.Function0;
+import o.s.c.Lambda;
+
+/**
+ * Each call yields a new state whose email starts as null.
+ */
+public final class DataFactory extends Lambda implements Function0 {
+    public static final DataFactory instance = new DataFactory();
+
+    @Override
+    public Object b() {
+        return new RegisterEmailState(null, 1);
+    }
+
+    public DataFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.login.register.sendverificationcode;
+
+// Marker type handed to the layout binding.
+public interface VerificationCodeHost {
+}

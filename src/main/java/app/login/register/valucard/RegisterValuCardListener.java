@@ -1,0 +1,8 @@
+package app.login.register.valucard;
+
+/**
+ * Has no members. RegisterValuCardViewModel keeps its implementer only weakly referenced.
+ */
+public interface RegisterValuCardListener
+{
+}

@@ -1,0 +1,58 @@
+package app.login.register.valucard;
+
+import java.lang.ref.WeakReference;
+
+import o.s.c.Intrinsics;
+import o.x.h;
+
+public final class RegisterValuCardViewModel extends j.l.a
+{
+    /**
+     * Held weakly, so this view model does not by itself keep the listener reachable.
+     */
+    public final WeakReference<RegisterValuCardListener> listener;
+    public boolean enabled;
+    public boolean validOverride;
+    public String cardNumber;
+    public String pin;
+
+    /**
+     * Bit 0 of n nulls the card number and bit 1 nulls the PIN. The fragment passes 3, so both
+     * start as null.
+     */
+    public RegisterValuCardViewModel(final String s, final String s2, final RegisterValuCardListener registerValuCardListener, final int n) {
+        super();
+        Intrinsics.d((Object)registerValuCardListener, "registerValuCardListener");
+        String cardNumber2;
+        String pin2;
+        if ((n & 0x1) != 0x0) {
+            cardNumber2 = null;
+        }
+        else {
+            cardNumber2 = s;
+        }
+        if ((n & 0x2) != 0x0) {
+            pin2 = null;
+        }
+        else {
+            pin2 = s2;
+        }
+        this.listener = new WeakReference<RegisterValuCardListener>(registerValuCardListener);
+        this.enabled = true;
+        this.cardNumber = cardNumber2;
+        this.pin = pin2;
+    }
+
+    // Valid when both fields hold non-blank text, otherwise falls back to the override flag.
+    public final boolean isValid() {
+        final String cardNumber = this.cardNumber;
+        if (cardNumber != null && !h.b((CharSequence)cardNumber)) {
+            final String pin = this.pin;
+            if (pin != null && !h.b((CharSequence)pin)) {
+                return true;
+            }
+        }
+        // With validOverride set, a missing card number or PIN still counts as valid.
+        return this.validOverride;
+    }
+}

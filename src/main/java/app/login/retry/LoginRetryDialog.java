@@ -1,0 +1,189 @@
+package app.login.retry;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.auth.repo.AuthRepository;
+import app.base.BaseWarningDialogFragment;
+import app.base.Navigable;
+import app.base.TwoStringArgs;
+import app.databinding2.ButtonBarBinding;
+import app.login.ui.LoginFragmentViewModel;
+import app.response.progress.ProgressResponseListener;
+import app.subscriber.callback.Callback;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.authentication.model.AAAuthentication;
+import com.pribevio.mobile.R;
+
+import j.n.a.d;
+
+import java.util.HashMap;
+import java.util.List;
+
+import o.Lazy;
+import o.s.b.Function0;
+import o.s.c.Intrinsics;
+import o.s.c.PropertyReference1Impl;
+import o.s.c.Reflection;
+import o.v.KProperty;
+
+/**
+ * Warning dialog that retries a login as soon as its views are set up. On success, it clears
+ * loading in the shared login view model before calling Y1.
+ */
+public final class LoginRetryDialog extends BaseWarningDialogFragment implements Navigable {
+    public static final KProperty[] delegatedProperties;
+
+    /**
+     * Same lookup as the login screen. It is null when no activity is attached, and callers check
+     * for that.
+     */
+    public final Lazy loginViewModelLazy = c.h.a.d.d.q.f.a(new Function0<LoginFragmentViewModel>() {
+        @Override
+        public LoginFragmentViewModel invoke() {
+            d activity = LoginRetryDialog.this.y0();
+            return activity != null
+                ? (LoginFragmentViewModel) i.a.a.a.a.a(activity)
+                .a(LoginFragmentViewModel.class) : null;
+        }
+    });
+
+    public AuthRepository authenticationManager;
+    public Integer exitLabelRes;
+    public Integer retryLabelRes;
+    public boolean cancelable;
+    public boolean retryVisible;
+    public HashMap viewCache;
+
+    /**
+     * The login call starts inside setup, not on a button press. Its progress is shown on the
+     * included binding's root view.
+     */
+    @Override
+    public void setupViews() {
+        AuthRepository authenticationManager = this.authenticationManager;
+        View rootView = null;
+
+        if (authenticationManager == null) {
+            Intrinsics.b("authenticationManager");
+            throw null;
+        }
+
+        ButtonBarBinding bb = getBinding();
+        if (bb != null) {
+            ViewDataBinding includedBinding = bb.includedBinding;
+            if (includedBinding != null) {
+                rootView = includedBinding.j_4;
+            }
+        }
+
+        // The list is built from null when either the binding or its included binding is missing.
+        List progressViews = c.h.a.d.d.q.f.e(rootView);
+        authenticationManager.login("service-user", "YOUR_PASSWORD", (Callback) new ProgressResponseListener(progressViews, null, null, null, false, 30) {
+            @Override
+            public void onSuccess(Object t) {
+                AAAuthentication result = (AAAuthentication) t;
+                Intrinsics.d(result, "t");
+
+                // Progress is hidden and buttons re-enabled only when the listener was set to
+                // dismiss on response.
+                if (dismissOnResponse) {
+                    hideProgress();
+                    enableButtons();
+                }
+
+                LoginFragmentViewModel vm = (LoginFragmentViewModel) LoginRetryDialog.this.loginViewModelLazy.getValue();
+                if (vm != null) {
+                    // Clearing loading here stops the login screen from reopening the failed-login
+                    // dialog on its next check.
+                    vm.setLoading(false);
+                }
+
+                LoginRetryDialog.this.Y1();
+            }
+
+            @Override
+            public void onError(AAError error) {
+                Intrinsics.d(error, "error");
+                // Errors are left entirely to the base listener's handling.
+                super.onError(error);
+            }
+        });
+    }
+
+    @Override
+    public void onSetupListeners() {
+        // Finishes the whole host activity, if one is attached.
+        Activity activity = y0();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    @Override
+    public TwoStringArgs getDialogModel() {
+        Context titleContext;
+        Context messageContext;
+        // Title and message are null when no context is available.
+        return new TwoStringArgs(
+            (titleContext = F0()) != null ? titleContext.getString(R.string.login_retry_api_login_title) : null,
+            (messageContext = F0()) != null ? messageContext.getString(R.string.login_retry_api_login_message) : null
+        );
+    }
+
+    @Override
+    public Integer getTitleRes() {
+        return exitLabelRes;
+    }
+
+    @Override
+    public Integer getMessageRes() {
+        return retryLabelRes;
+    }
+
+    @Override
+    public boolean shouldRetainState() {
+        return retryVisible;
+    }
+
+    @Override
+    public boolean isDismissible() {
+        return cancelable;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap map = viewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        clearViewCache();
+    }
+
+    /**
+     * The exit and retry labels default to these string resources and back getTitleRes and
+     * getMessageRes.
+     */
+    public LoginRetryDialog() {
+        i(false);
+        exitLabelRes = R.string.login_retry_api_login_exit;
+        retryLabelRes = R.string.login_retry_api_login;
+    }
+
+    static {
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl kPropertyR = new PropertyReference1Impl(Reflection.a(LoginRetryDialog.class), "loginViewModel", "getLoginViewModel$app_release()Lcom/pribevio/mobile/ui/login/login/LoginFragmentViewModel;");
+        Reflection.a.a(kPropertyR);
+        properties[0] = kPropertyR;
+        delegatedProperties = properties;
+    }
+}

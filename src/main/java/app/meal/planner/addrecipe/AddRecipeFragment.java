@@ -1,0 +1,280 @@
+package app.meal.planner.addrecipe;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseBindingFragment;
+import app.base.Navigable;
+import app.toolbar.menu.ToolbarHost;
+import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.databinding2.FooterBinding;
+import app.databinding2.ToolbarScreenBinding;
+import app.di.provider.Router;
+import app.di.provider.SelectedStoreRepoHolder;
+import app.home.recipe.RecipeItem;
+import app.meal.planner.meal.MealListEvents;
+import app.meal.planner.meal.MealMoveCopyLiveData;
+import app.mealplanner.moverecipe.adapter.MoveRecipeAdapter;
+import app.mealplanner.moverecipe.adapter.MoveRecipeSelectionListener;
+import app.model.ToolbarConfig;
+import app.routes.MealPlannerRoutes;
+import app.shopping.ShoppingRepository;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.base.BaseResponse;
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
+
+import app.inventory.InventoryRepository;
+import app.mealplan.MealPlanRepository;
+import app.response.progress.ProgressResponseListener;
+
+import j.z.w;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Screen for adding one recipe to one or more meal plans. F1 loads the plans and onSave sends the
+ * selected plan labels.
+ */
+public final class AddRecipeFragment extends BaseBindingFragment implements Navigable, ToolbarHost, DefaultToolbarMenuMarker, MealListEvents, AddRecipeHost, AddRecipeEvents, MoveRecipeSelectionListener {
+
+    public HashMap viewCache;
+    public SelectedStoreRepoHolder selectedStoreRepoHolder;
+    public InventoryRepository inventoryRepository;
+    public MealPlanRepository mealPlanManager;
+    public ShoppingRepository repository;
+
+    public final int layoutId = R.layout.fragment_add_recipe_to_meal_plans;
+
+    // Activity-scoped view model; null while the fragment is detached
+    public final o.e moveCopyLiveData$delegate = c.h.a.d.d.q.f.a(new o.s.b.a() {
+        @Override
+        public Object b() {
+            j.n.a.d activity = AddRecipeFragment.this.y0();
+            return activity != null ? (MealMoveCopyLiveData) i.a.a.a.a.a(activity).a(MealMoveCopyLiveData.class) : null;
+        }
+    });
+    public final AddRecipeState addRecipeState = new AddRecipeState();
+
+    public static final class AddRecipeAdapterFactory extends o.s.c.j_2 implements o.s.b.a {
+        public static final AddRecipeAdapterFactory INSTANCE = new AddRecipeAdapterFactory();
+
+        public AddRecipeAdapterFactory() {
+            super(0);
+        }
+
+        @Override
+        public Object b() {
+            return new MoveRecipeAdapter();
+        }
+    }
+
+    /**
+     * Every getMoveRecipeAdapter call reads this delegate. onSave and updateSelectionState read
+     * selections from the adapter it returns, so it must be the same one set on the RecyclerView
+     * in onViewBound.
+     */
+    public final o.e moveRecipeAdapter$delegate = c.h.a.d.d.q.f.a(AddRecipeAdapterFactory.INSTANCE);
+    /**
+     * The recipe comes from the route arguments (j_4) and may be null. With no recipe, onSave does
+     * nothing.
+     */
+    public final o.e recipe$delegate = c.h.a.d.d.q.f.a(new o.s.b.a() {
+        @Override
+        public Object b() {
+            return MealPlannerRoutes.INSTANCE.getRecipe(AddRecipeFragment.this.j_4);
+        }
+    });
+
+    @Override
+    public void clearCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public Router getActionDispatcher() {
+        return getRouter();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    public final MoveRecipeAdapter getMoveRecipeAdapter$app_release() {
+        o.e delegate = this.moveRecipeAdapter$delegate;
+        return (MoveRecipeAdapter) delegate.getValue();
+    }
+
+    public final RecipeItem getRecipe() {
+        o.e delegate = this.recipe$delegate;
+        return (RecipeItem) delegate.getValue();
+    }
+
+    @Override
+    public ToolbarConfig getBadgeHelper() {
+        return new ToolbarConfig(c(R.string.meal_planner_add_recipe_toolbar_title), false, false, true, null, null, null, 112);
+    }
+
+    @Override
+    public ShoppingRepository getBadgeRepository() {
+        return this.repository;
+    }
+
+    @Override
+    public PribeVioToolbar getToolbar() {
+        ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) getBinding();
+        if (toolbarScreenBinding != null) {
+            return toolbarScreenBinding.toolbar;
+        }
+        return null;
+    }
+
+    @Override
+    public void onDismiss() {
+    }
+
+    @Override
+    public void t1() {
+        // super.t1 runs first, then the view cache is emptied.
+        super.t1();
+        clearCache();
+    }
+
+    @Override
+    public void onRefresh() {
+    }
+
+    @Override
+    public void onReset() {
+    }
+
+    @Override
+    public void onSave() {
+        String str;
+        RecipeItem recipe = getRecipe();
+        // Without a recipe id, nothing is sent and no progress is shown.
+        if (recipe == null || (str = recipe.getRecipeId()) == null) {
+            return;
+        }
+        List<String> selectedLabels = getMoveRecipeAdapter$app_release().getSelectedLabels();
+        // An empty selection sends no request and gives no feedback.
+        if (!selectedLabels.isEmpty()) {
+            MealPlanRepository mealPlanRepository = this.mealPlanManager;
+            RecipeItem recipe2 = getRecipe();
+            // The recipe is read again here; a missing one counts as not custom.
+            boolean booleanValue = recipe2 != null ? recipe2.isCustom().booleanValue() : false;
+            ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) getBinding();
+            ViewDataBinding loadingLayout;
+            View loadingView;
+            if (toolbarScreenBinding != null && (loadingLayout = toolbarScreenBinding.loadingLayout) != null) {
+                loadingView = loadingLayout.j_4;
+            } else {
+                loadingView = null;
+            }
+            // The loading view and save button are looked up from the current binding. They are
+            // handed to the listener, which hides the one and re-enables the other on response.
+            List progressViews = c.h.a.d.d.q.f.e(loadingView);
+            AppCompatButton saveButton = null;
+            ToolbarScreenBinding toolbarScreenBinding2 = (ToolbarScreenBinding) getBinding();
+            if (toolbarScreenBinding2 != null) {
+                FooterBinding footerBinding = toolbarScreenBinding2.footerBinding;
+                if (footerBinding != null) {
+                    saveButton = footerBinding.saveButton;
+                }
+            }
+            List buttons = c.h.a.d.d.q.f.e(saveButton);
+            mealPlanRepository.addRecipeMeals(str, booleanValue, selectedLabels, new ProgressResponseListener(progressViews, buttons, null, null, false, 28) {
+                @Override
+                public void onError(AAError aAError) {
+                    super.onError(aAError);
+                    // super.onError runs before the server message is passed to w.a.
+                    w.a(AddRecipeFragment.this.F0(), aAError.message, 0);
+                }
+
+                @Override
+                public void onSuccess(Object result) {
+                    BaseResponse baseResponse = (BaseResponse) result;
+                    // Progress is cleared only when dismissOnResponse is set; the message is shown
+                    // either way.
+                    if (dismissOnResponse) {
+                        hideProgress();
+                        enableButtons();
+                    }
+                    w.a(AddRecipeFragment.this.F0(), baseResponse.message, 0);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void updateSelectionState(boolean selected) {
+        ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) getBinding();
+        if (toolbarScreenBinding != null) {
+            AddRecipeBindings bindings = toolbarScreenBinding.bindings;
+            if (bindings != null) {
+                // The flag is recomputed from the adapter, not taken from the selected argument.
+                // It is true while any label remains selected.
+                bindings.hasSelection = !getMoveRecipeAdapter$app_release().getSelectedLabels().isEmpty();
+                bindings.a(470);
+            }
+        }
+    }
+
+    @Override
+    public void onViewBound(ViewDataBinding viewDataBinding) {
+        ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) viewDataBinding;
+        if (toolbarScreenBinding != null) {
+            // Each setter is guarded on its own; with a null binding, none of them is applied.
+            toolbarScreenBinding.setRecipe(getRecipe());
+        }
+        if (toolbarScreenBinding != null) {
+            toolbarScreenBinding.setHandler(this);
+        }
+        if (toolbarScreenBinding != null) {
+            toolbarScreenBinding.setState(this.addRecipeState);
+        }
+        if (toolbarScreenBinding != null) {
+            // This screen passes true for dismissOnSave. The bindings hold only a weak reference
+            // to this fragment.
+            toolbarScreenBinding.setBindings(new AddRecipeBindings(true, this));
+        }
+        if (toolbarScreenBinding != null) {
+            FooterBinding footerBinding = toolbarScreenBinding.footerBinding;
+            if (footerBinding != null) {
+                RecyclerView recyclerView = footerBinding.recyclerView;
+                if (recyclerView != null) {
+                    // The adapter must be attached here so that taps in the list feed onSave and
+                    // updateSelectionState.
+                    recyclerView.setAdapter(getMoveRecipeAdapter$app_release());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void F1() {
+        super.F1();
+        // Every F1 call fetches the plans again. AddRecipeCallback refills the adapter and state
+        // with the result.
+        MealPlanRepository mealPlanRepository = this.mealPlanManager;
+        View loadingView = null;
+        ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) getBinding();
+        if (toolbarScreenBinding != null) {
+            ViewDataBinding loadingLayout = toolbarScreenBinding.loadingLayout;
+            if (loadingLayout != null) {
+                loadingView = loadingLayout.j_4;
+            }
+        }
+        List progressViews = c.h.a.d.d.q.f.e(loadingView);
+        mealPlanRepository.fetchPlansWithoutRecipes(new AddRecipeCallback(this, progressViews));
+    }
+}

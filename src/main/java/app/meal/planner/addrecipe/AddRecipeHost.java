@@ -1,0 +1,7 @@
+package app.meal.planner.addrecipe;
+
+/**
+ * Marker interface with no members; AddRecipeFragment implements it.
+ */
+public interface AddRecipeHost {
+}

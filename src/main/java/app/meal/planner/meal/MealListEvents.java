@@ -1,0 +1,10 @@
+package app.meal.planner.meal;
+
+/**
+ * Refresh and reset actions. AddRecipeFragment implements both as no-ops.
+ */
+public interface MealListEvents {
+    void onRefresh();
+
+    void onReset();
+}

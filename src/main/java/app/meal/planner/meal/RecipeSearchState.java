@@ -1,0 +1,37 @@
+package app.meal.planner.meal;
+
+import app.home.recipe.RecipeItem;
+import app.mealplanner.moverecipe.MoveRecipeHost;
+
+import java.util.List;
+
+public final class RecipeSearchState extends j.l.a implements MoveRecipeHost {
+    public String query;
+    public List<RecipeItem> recipes;
+    public boolean searching;
+
+    /**
+     * Ends a search: searching is set false and notified, then query is dropped without a notice;
+     * recipes are kept.
+     */
+    @Override
+    public void clearSearch() {
+        this.searching = false;
+        a(316);
+        this.query = null;
+    }
+
+    public final String getQuery() {
+        return this.query;
+    }
+
+    public final void setRecipes(List<RecipeItem> list) {
+        this.recipes = list;
+        a(118);
+    }
+
+    public final void setSearching(boolean searching) {
+        this.searching = searching;
+        a(316);
+    }
+}

@@ -1,0 +1,40 @@
+package app.meal.planner.meal;
+
+import com.brarelia.aafmw.AAError;
+import com.pribevio.mobile.ui.meal_planner.meal_planner.meal.MealFragment;
+
+import app.response.progress.ProgressResponseListener;
+
+import j.z.w;
+
+/**
+ * Reports the result of a meal save to MealFragment. mealName is passed on unchanged to
+ * onMealSaved.
+ */
+public final class SaveMealCallback extends ProgressResponseListener {
+    public final MealFragment mealFragment;
+    public final String mealName;
+
+    public SaveMealCallback(MealFragment mealFragment, String str) {
+        super(null, null, null, null, false, 31);
+        this.mealFragment = mealFragment;
+        this.mealName = str;
+    }
+
+    @Override
+    public void onError(AAError aAError) {
+        // super.onError runs before the error message is passed to w.a.
+        super.onError(aAError);
+        w.a(this.mealFragment.F0(), aAError.message, 0);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        if (this.dismissOnResponse) {
+            hideProgress();
+            enableButtons();
+        }
+        // onMealSaved runs whether or not dismissOnResponse is set.
+        MealFragment.onMealSaved(this.mealFragment, this.mealName);
+    }
+}

@@ -1,0 +1,40 @@
+package app.mealplan;
+
+import app.subscriber.ResourceObserver;
+import app.subscriber.callback.Callback;
+import app.response.progress.Liveness;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.meal_plan.model.CreateMealPlanResponse;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports the createPlan result to a raw Callback, so the success type is not checked at compile
+ * time.
+ */
+final class CreatePlanCallback extends ResourceObserver<CreateMealPlanResponse> {
+    private final Callback callback;
+
+    @Override
+    public void onFailure(@NotNull final Throwable e) {
+        this.callback.onError(new AAError(e.getMessage()));
+    }
+
+
+    @Override
+    public void onItem(@NotNull final CreateMealPlanResponse item) {
+        // Only isError equal to 1 becomes an error carrying the server message. Null and other
+        // values succeed.
+        if(item.isError!=null && item.isError==1){
+            callback.onError(new AAError(item.message));
+        }else{
+            callback.onSuccess(item);
+        }
+    }
+
+    public CreatePlanCallback(Callback callback, Liveness liveness) {
+        super(liveness);
+        this.callback = callback;
+    }
+}

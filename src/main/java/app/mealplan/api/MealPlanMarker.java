@@ -1,0 +1,7 @@
+package app.mealplan.api;
+
+/**
+ * Marker interface without members.
+ */
+public interface MealPlanMarker {
+}

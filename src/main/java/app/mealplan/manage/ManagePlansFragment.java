@@ -1,0 +1,375 @@
+package app.mealplan.manage;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseBindingFragment;
+import app.base.EmptyStateObservable;
+import app.base.Navigable;
+import app.toolbar.menu.DefaultToolbarMenu;
+import app.toolbar.menu.ToolbarHost;
+import app.search.SearchHost;
+import app.databinding2.SubmitListBinding;
+import com.grocery.app.di.provider.Navigation;
+import app.di.provider.Router;
+import app.di.provider.SelectedStoreRepoHolder;
+import app.model.ToolbarConfig;
+import app.routes.MealPlannerRoutes;
+import app.routes.Routes;
+import com.grocery.app.shopping.ShoppingRepository;
+import app.mealplan.manage2.ManagePlanItem;
+import app.mealplan.manage2.ManagePlansAdapter;
+import app.mealplan.manage2.ManagePlansListener;
+import app.inventory.InventoryRepository;
+import app.mealplan.MealPlanRepository;
+import app.subscriber.callback.Callback;
+
+import com.brarelia.aafmw.meal_plan.model.AAMealPlan;
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
+
+import j.q.q_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import o.o.h;
+import o.s.c.i_2;
+import o.s.c.j_2;
+import o.s.c.m_2;
+import o.s.c.r_2;
+
+public final class ManagePlansFragment extends BaseBindingFragment implements ToolbarHost, DefaultToolbarMenu.DefaultToolbarMenuMarker, SearchHost, ManagePlansListener, PlannerCallbacks, Navigable {
+    public static final o.v.f[] $$delegatedProperties;
+    public SelectedStoreRepoHolder selectedStoreRepo;
+    public MealPlanRepository mealPlanManager;
+    public InventoryRepository inventoryManager;
+    public ShoppingRepository repository;
+    public HashMap _$_findViewCache;
+    public final int layoutResId;
+    /**
+     * Registered in a(View, Bundle). It pushes each non-null plan list into the adapter and the
+     * empty-state view model.
+     */
+    public final j.q.r_2<List<ManagePlanItem>> plansObserver;
+    public final o.e listItemAdapter$delegate;
+    public final o.e viewModel$delegate;
+
+    static {
+        // Index 0 is the adapter property and index 1 is the view model property, matching the
+        // getters below.
+        o.v.f[] properties = new o.v.f[2];
+        m_2 adapterProperty = new m_2(r_2.a(ManagePlansFragment.class), "managePlannerListItemAdapter",
+                "getManagePlannerListItemAdapter()Lcom/pribevio/mobile/ui/meal_planner/manage_plans/item/ManagePlannerListItemAdapter;");
+        r_2.a.a(adapterProperty);
+        properties[0] = adapterProperty;
+        m_2 viewModelProperty = new m_2(r_2.a(ManagePlansFragment.class), "managePlannerViewModel",
+                "getManagePlannerViewModel$app_release()Lcom/pribevio/mobile/ui/meal_planner/manage_plans/ManagePlannerViewModel;");
+        r_2.a.a(viewModelProperty);
+        properties[1] = viewModelProperty;
+        $$delegatedProperties = properties;
+    }
+
+    /**
+     * Static accessor that lets the anonymous observer reach the adapter. It reads the same
+     * delegate as getListItemAdapter.
+     */
+    public static final ManagePlansAdapter adapterOf(ManagePlansFragment managePlansFragment) {
+        o.e eVar = managePlansFragment.listItemAdapter$delegate;
+        o.v.f fVar = $$delegatedProperties[0];
+        return (ManagePlansAdapter) eVar.getValue();
+    }
+
+    public final ManagePlansAdapter getListItemAdapter() {
+        o.e eVar = this.listItemAdapter$delegate;
+        o.v.f fVar = $$delegatedProperties[0];
+        return (ManagePlansAdapter) eVar.getValue();
+    }
+
+    public final ManagePlannerViewModel getViewModel() {
+        o.e eVar = this.viewModel$delegate;
+        o.v.f fVar = $$delegatedProperties[1];
+        return (ManagePlannerViewModel) eVar.getValue();
+    }
+
+    @Override
+    public SelectedStoreRepoHolder getTracker() {
+        // Never returns null. If the field is unset, i_2.b is called and then throw null raises
+        // NullPointerException. The same pattern applies to getSettings, getBadgeRepository and
+        // mealPlanManager in F1.
+        SelectedStoreRepoHolder selectedStoreRepoHolder = this.selectedStoreRepo;
+        if (selectedStoreRepoHolder != null) {
+            return selectedStoreRepoHolder;
+        }
+        i_2.b("selectedStoreRepo");
+        throw null;
+    }
+
+    @Override
+    public InventoryRepository getSettings() {
+        InventoryRepository inventoryRepository = this.inventoryManager;
+        if (inventoryRepository != null) {
+            return inventoryRepository;
+        }
+        i_2.b("inventoryManager");
+        throw null;
+    }
+
+    @Override
+    public Router getActionDispatcher() {
+        return getRouter();
+    }
+
+    @Override
+    public void F1() {
+        // Each call starts a new fetch. The result reaches showMealPlans through
+        // PlannerLoadCallback.
+        super.F1();
+        MealPlanRepository mealPlanRepository = this.mealPlanManager;
+        if (mealPlanRepository != null) {
+            // Stays null when there is no binding or no toolbar include, and is passed on that
+            // way.
+            View view = null;
+            SubmitListBinding binding = (SubmitListBinding) getBinding();
+            if (binding != null) {
+                ViewDataBinding toolbarInclude = binding.toolbarInclude;
+                if (toolbarInclude != null) {
+                    view = toolbarInclude.j_4;
+                }
+            }
+            List views = c.h.a.d.d.q.f.e(view);
+            mealPlanRepository.fetchPlans((Callback) new PlannerLoadCallback(this, views));
+            return;
+        }
+        i_2.b("mealPlanManager");
+        throw null;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutResId;
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        q_2 plansLiveData;
+        super.a(view, bundle);
+        ManagePlannerViewModel viewModel = getViewModel();
+        // The view model comes from the activity, so it can still hold plans from an earlier
+        // visit. The reset runs before the observer below is registered.
+        if (viewModel != null && (plansLiveData = viewModel.getPlans()) != null) {
+            plansLiveData.b(h.e_3);
+        }
+        ManagePlannerViewModel viewModel2 = getViewModel();
+        if (viewModel2 != null) {
+            LiveData plans = viewModel2.getPlans();
+            if (plans != null) {
+                plans.a(b1(), this.plansObserver);
+            }
+        }
+    }
+
+    @Override
+    public void onBindingBound(ViewDataBinding binding) {
+        SubmitListBinding listBinding = (SubmitListBinding) binding;
+        // Each step checks the binding again. A null binding skips the presenter, the adapter and
+        // the list view model alike.
+        if (listBinding != null) {
+            listBinding.setPresenter(getBottomNavigationState());
+        }
+        if (listBinding != null) {
+            RecyclerView recyclerView = listBinding.recyclerView;
+            if (recyclerView != null) {
+                recyclerView.setAdapter(getListItemAdapter());
+            }
+        }
+        if (listBinding != null) {
+            listBinding.setListViewModel(this);
+        }
+    }
+
+    public void onOpenItem(ManagePlanItem item) {
+        String description;
+        // Both title and description must be non-null. Otherwise the tap is ignored without any
+        // feedback.
+        String title = item.title;
+        if (title != null && (description = item.description) != null) {
+            getNavigator().navigate(new Routes.PlanNameRoute(title, description));
+        }
+    }
+
+    public void onRemoveItem(ManagePlanItem item) {
+        String title;
+        String title2 = item.title;
+        if (title2 != null && (title = item.description) != null) {
+            // RemovePlanRoute takes title then description, the same order as PlanNameRoute.
+            getNavigator().navigate(new Routes.RemovePlanRoute(title2, title));
+        }
+    }
+
+    public void onSelectItem(ManagePlanItem item) {
+        String description = item.description;
+        // Only the description is needed here, and a null description ignores the tap.
+        if (description != null) {
+            Navigation.navigate(getNavigator(), new MealPlannerRoutes.PlanDetailRoute(description), false, 2);
+        }
+    }
+
+    public void onShareItem(ManagePlanItem item) {
+        String description;
+        String title = item.title;
+        if (title != null && (description = item.description) != null) {
+            // PlanItemRoute takes description first, then title. This is the reverse of
+            // PlanNameRoute and RemovePlanRoute.
+            getNavigator().navigate(new Routes.PlanItemRoute(description, title));
+        }
+    }
+
+    @Override
+    public Router getEventSink() {
+        return getRouter();
+    }
+
+    public ManagePlansFragment() {
+        this.layoutResId = R.layout.fragment_manage_plans;
+        this.listItemAdapter$delegate = c.h.a.d.d.q.f.a(new ListItemAdapterFactory());
+        this.viewModel$delegate = c.h.a.d.d.q.f.a(new PlanViewModelFactory());
+        this.plansObserver = new j.q.r_2() {
+            @Override
+            public void a(Object obj) {
+                List<? extends ManagePlanItem> plans = (List) obj;
+                // A null list is ignored, so the adapter and the empty state keep their previous
+                // contents.
+                if (plans != null) {
+                    // The adapter is updated before the empty state, and the same list is passed
+                    // to both so they agree.
+                    adapterOf(ManagePlansFragment.this).setPlans(plans);
+                    SubmitListBinding binding = (SubmitListBinding) getBinding();
+                    if (binding != null) {
+                        binding.setItemViewModel(new EmptyStateObservable(plans, R.drawable.empty_view_meal_plans, R.string.meal_planner_empty_view, null, null, 24));
+                    }
+                }
+            }
+        };
+    }
+
+    // Lazily creates the list adapter bound to this fragment.
+    private final class ListItemAdapterFactory extends j_2 implements o.s.b.a {
+
+        public ListItemAdapterFactory() {
+            super(0);
+        }
+
+        @Override
+        public Object b() {
+            return new ManagePlansAdapter(ManagePlansFragment.this);
+        }
+    }
+
+    // Lazily resolves the view model shared with the hosting activity.
+    private final class PlanViewModelFactory extends j_2 implements o.s.b.a {
+
+        public PlanViewModelFactory() {
+            super(0);
+        }
+
+        @Override
+        public Object b() {
+            // Same activity-scoped lookup as in CreatePlanDialog, so both screens share the plans
+            // list.
+            j.n.a.d activity = ManagePlansFragment.this.y0();
+            if (activity != null) {
+                return (ManagePlannerViewModel) i.a.a.a.a.a(activity).a(ManagePlannerViewModel.class);
+            }
+            return null;
+        }
+    }
+
+    @Override
+    public void clearCache() {
+        if (this._$_findViewCache != null) {
+            this._$_findViewCache.clear();
+        }
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        clearCache();
+    }
+
+    /**
+     * Converts fetched plans into list items and publishes them. If no view model is available,
+     * nothing is published.
+     */
+    public final void showMealPlans(List<AAMealPlan> mealPlans) {
+        q_2 plansLiveData;
+        ManagePlannerViewModel viewModel = getViewModel();
+        if (viewModel != null && (plansLiveData = viewModel.getPlans()) != null) {
+            List<ManagePlanItem> items = new ArrayList<>(c.h.a.d.d.q.f.a(mealPlans, 10));
+            Iterator<AAMealPlan> iterator = mealPlans.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                AAMealPlan plan = iterator.next();
+                int next = index + 1;
+                // index could only go negative through int overflow. That path ends in a throw
+                // before any item is added.
+                if (index < 0) {
+                    c.h.a.d.d.q.f.e();
+                    throw null;
+                }
+                // Every second item is flagged as an odd row.
+                items.add(new ManagePlanItem(plan.title, plan.description, Boolean.valueOf(index % 2 == 1), plan.id));
+                index = next;
+            }
+            // Publishing the list triggers plansObserver, which refreshes the adapter and the
+            // empty state.
+            plansLiveData.a(items);
+        }
+    }
+
+    @Override
+    public PribeVioToolbar getToolbar() {
+        SubmitListBinding binding = (SubmitListBinding) getBinding();
+        // Returns null before the binding exists. getSearchAutoComplete does the same.
+        if (binding != null) {
+            return binding.toolbar;
+        }
+        return null;
+    }
+
+    @Override
+    public ShoppingRepository getBadgeRepository() {
+        ShoppingRepository repository = this.repository;
+        if (repository != null) {
+            return repository;
+        }
+        i_2.b("repository");
+        throw null;
+    }
+
+    @Override
+    public ToolbarConfig getBadgeHelper() {
+        String row = c(R.string.manage_plans_toolbar_title);
+        return new ToolbarConfig(row, false, true, true, null, null, null, 112);
+    }
+
+    @Override
+    public SearchView.SearchAutoComplete getSearchAutoComplete() {
+        SubmitListBinding binding = (SubmitListBinding) getBinding();
+        if (binding != null) {
+            PribeVioToolbar pribeVioToolbar = binding.toolbar;
+            if (pribeVioToolbar != null) {
+                return pribeVioToolbar.getSearchAutocompleteDropdown();
+            }
+        }
+        return null;
+    }
+}

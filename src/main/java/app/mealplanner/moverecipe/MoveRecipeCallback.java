@@ -1,0 +1,64 @@
+package app.mealplanner.moverecipe;
+
+import android.content.Context;
+import android.view.View;
+
+import app.response.progress.ProgressResponseListener;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.base.BaseResponse;
+import com.pribevio.mobile.ui.meal_planner.meal_planner.meal.DeleteMealFragmentLiveData;
+
+import j.q.q_2;
+import j.z.w;
+
+import java.util.List;
+
+import o.s.c.i_2;
+
+/**
+ * Listener for archivePlan. On error it shows the message; on success it updates the shared view
+ * model and then calls Y1 on the fragment.
+ */
+public final class MoveRecipeCallback extends ProgressResponseListener {
+    public final MoveRecipeFragment fragment;
+
+    @Override
+    public void onError(AAError error) {
+        i_2.d(error, "error");
+        super.onError(error);
+        // The message is shown only while the fragment still has a view with a context. Otherwise
+        // only the superclass handles the error.
+        View view = fragment.K;
+        if (view != null) {
+            Context context = view.getContext();
+            if (context != null) {
+                w.a(context, error.a_4, 0);
+            }
+        }
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        i_2.d((BaseResponse) response, "t");
+        // Progress and buttons are reset only when progress was showing.
+        if (showProgress) {
+            hideProgress();
+            resetButtons();
+        }
+        MoveRecipeFragment moveRecipeFragment = fragment;
+        DeleteMealFragmentLiveData viewModel = (DeleteMealFragmentLiveData) moveRecipeFragment.deleteMealFragmentViewModelDelegate.getValue();
+        if (viewModel != null) {
+            q_2<String> recipeNames = viewModel.getRecipeNames();
+            if (recipeNames != null) {
+                recipeNames.a(moveRecipeFragment.getRecipePlanId());
+            }
+        }
+        moveRecipeFragment.Y1();
+    }
+
+    public MoveRecipeCallback(List list, MoveRecipeFragment fragment) {
+        super(null, list, null, null, false, 29);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,45 @@
+package app.mealplanner.moverecipe;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.pribevio.mobile.ui.meal_planner.meal_planner.meal.MealFragment;
+import app.mealplanner.moverecipe.adapter.MoveRecipeAdapter;
+import app.mealplanner.moverecipe.adapter.MoveRecipeItem;
+
+import o.s.c.i_2;
+
+/**
+ * Clears every move item's selection on each page callback, so labels from one page never carry
+ * over.
+ */
+public final class MoveRecipePageListener extends ViewPager2.g_2 {
+    public MoveRecipeHost listener;
+    public final MoveRecipeAdapter moveRecipeAdapter;
+
+    @Override
+    public void b(int position) {
+        MoveRecipeHost host = listener;
+        if (host != null) {
+            ((MealFragment) host).clearSearch();
+        }
+        MoveRecipeAdapter adapter = moveRecipeAdapter;
+        // Reset every item's selection when the page changes
+        for (MoveRecipeItem moveRecipeItem : adapter.items) {
+            // With a null index, getSelectedLabels yields nothing for this item. Each setter below
+            // also notifies the listener, so it may hear up to three reports.
+            moveRecipeItem.selectedIndex = null;
+            moveRecipeItem.a(79);
+            moveRecipeItem.setPrimarySelected(false);
+            moveRecipeItem.setSecondarySelected(false);
+            moveRecipeItem.setTertiarySelected(false);
+        }
+        // Called once, after all items are reset.
+        adapter.e_3.b();
+    }
+
+    public MoveRecipePageListener(MoveRecipeHost listener, MoveRecipeAdapter moveRecipeAdapter) {
+        i_2.d(moveRecipeAdapter, "moveRecipeAdapter");
+        this.listener = listener;
+        this.moveRecipeAdapter = moveRecipeAdapter;
+    }
+}

@@ -1,0 +1,104 @@
+package app.mealplanner.moverecipe.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.spinner.MealPlanItemDaySpinnerListener;
+import com.pribevio.mobile.databinding.RowMealPlannerMoveRecipeBinding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import o.o.h;
+import o.s.c.i_2;
+
+/**
+ * Adapter for move-recipe items. Each row binds an item and a day spinner seeded with that item's
+ * selectedIndex.
+ */
+public final class MoveRecipeAdapter extends RecyclerView.f {
+    public List<MoveRecipeItem> items = new ArrayList<>();
+
+    /**
+     * The caller's elements are copied into a new ArrayList, so later changes to the argument are
+     * not seen. e_3.b() runs once on the empty list and again after the copy.
+     */
+    public final void updateItems(List<MoveRecipeItem> items) {
+        i_2.d(items, "items");
+        this.items = new ArrayList<>();
+        e_3.b();
+        this.items.addAll(items);
+        e_3.b();
+    }
+
+    @Override
+    public void b(RecyclerView.c0 viewHolder, int position) {
+        MoveRecipeViewHolder holder = (MoveRecipeViewHolder) viewHolder;
+        i_2.d(holder, "holder");
+        MoveRecipeItem item = items.get(position);
+        i_2.d(item, "item");
+        holder.binding.setItemViewModel(item);
+        // The spinner is seeded from selectedIndex, so a null index left by a page change is what
+        // it shows.
+        new MealPlanItemDaySpinnerListener(item, item.selectedIndex).attachTo(holder.binding.spinner);
+        holder.binding.b0();
+    }
+
+    // Collects the labels checked on each item's selected option
+    public final List<String> getSelectedLabels() {
+        List labels = h.e_3;
+        for (MoveRecipeItem item : items) {
+            Integer selectedIndex;
+            int index;
+            Iterable selected;
+            // An item adds nothing when options is null, selectedIndex is null, or the index is at
+            // least options.size(). Example: options size 2, index 1, primary and tertiary
+            // checked, primaryLabel "Dinner", tertiaryLabel null: the item adds only "Dinner".
+            if (item.options != null && (selectedIndex = item.selectedIndex) != null && (index = selectedIndex) < item.options.size()) {
+                List list = new ArrayList<>();
+                // Labels are collected in primary, secondary, tertiary order, and items in list
+                // order.
+                if (item.primarySelected) {
+                    String primaryLabel = item.options.get(index).primaryLabel;
+                    if (primaryLabel != null) {
+                        list.add(primaryLabel);
+                    }
+                }
+                if (item.secondarySelected) {
+                    String secondaryLabel = item.options.get(index).secondaryLabel;
+                    if (secondaryLabel != null) {
+                        list.add(secondaryLabel);
+                    }
+                }
+                if (item.tertiarySelected) {
+                    String tertiaryLabel = item.options.get(index).tertiaryLabel;
+                    if (tertiaryLabel != null) {
+                        list.add(tertiaryLabel);
+                    }
+                }
+                selected = list;
+            } else {
+                selected = h.e_3;
+            }
+            labels = o.o.e.a((Collection) labels, selected);
+        }
+        return labels;
+    }
+
+    @Override
+    public RecyclerView.c0 b(ViewGroup parent, int viewType) {
+        i_2.d(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        RowMealPlannerMoveRecipeBinding binding = RowMealPlannerMoveRecipeBinding.inflate(inflater, parent, false);
+        i_2.a(binding, "RowMealPlannerMoveRecipe\u2026      false\n            )");
+        return new MoveRecipeViewHolder(binding);
+    }
+
+    @Override
+    public int a() {
+        return items.size();
+    }
+}

@@ -1,0 +1,23 @@
+package app.notification.api;
+
+import app.AppConfig;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NotificationRepository {
+
+    public final NotificationApi api;
+    public final AppConfig config;
+
+
+    /**
+     * A null argument throws at once; appConfig is reported under the name "RetailerConfig".
+     */
+    public NotificationRepository(NotificationApi client, AppConfig appConfig) {
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(appConfig, "RetailerConfig");
+        this.api = client;
+        this.config = appConfig;
+    }
+
+}

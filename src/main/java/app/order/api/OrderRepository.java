@@ -1,0 +1,284 @@
+package app.order.api;
+
+import app.shop.core.AppConfig;
+import app.util.common.checks.ApiCalls;
+
+import com.brarelia.aafmw.base.BaseResponse;
+import com.brarelia.aafmw.order.model.AAFirstAvailableTimeSlotResponse;
+import com.brarelia.aafmw.order.model.AAOrderCreateResponse;
+import com.brarelia.aafmw.order.model.AAOrderItem;
+import com.brarelia.aafmw.order.model.AAPendingSubs;
+import com.brarelia.aafmw.order.model.AAReceiptDetailsResponse;
+import com.brarelia.aafmw.order.model.AASearchOrderHistory;
+import com.brarelia.aafmw.order.model.AASubstitutionSuggestion;
+import com.brarelia.aafmw.order.model.ReservedTimeResponse;
+
+import java.util.List;
+import java.util.Map;
+
+import m.a.k_2;
+
+import o.o.e;
+import o.s.c.i_2;
+
+/**
+ * Provides methods for Orders
+ */
+public final class OrderRepository {
+
+    public final OrderApi client;
+    public final AppConfig config;
+
+    /**
+     * Both fields are set once here. config is queried on every call rather than cached, so each
+     * request carries whatever it returns at that moment.
+     */
+    public OrderRepository(final OrderApi client, final AppConfig config) {
+        i_2.d(client, "client");
+        i_2.d(config, "AppConfig");
+        this.client = client;
+        this.config = config;
+    }
+
+    /**
+     * Gets first available time slot
+     * @param storeNumber Store number.
+     * @return {@link k_2<AAFirstAvailableTimeSlotResponse>}
+     */
+    public final k_2<AAFirstAvailableTimeSlotResponse> getFirstAvailableTimeSlot(final String storeNumber) {
+        i_2.d(storeNumber, "storeNumber");
+        // Arguments bind by position to OrderApi, whose form names differ from these names. Here
+        // config.getTokenAsLong() fills LNO and config.getStoreNumber() fills token, while the
+        // storeNumber argument goes in its own storeNumber field. The vicb literal keeps the
+        // lowercase s of getFirstAvailableTimeslot, as OrderApi lists it.
+        return ApiCalls.checkNotNull(client
+                .getFirstAvailableTimeSlot("ctl_orders", "getFirstAvailableTimeslot", storeNumber, config.getTokenAsLong(), config.getStoreNumber())
+                .b(m.a.t.b.a()), "client\n" +
+                "            .fetc\u2026dSchedulers.mainThread())");
+    }
+
+    /**
+     * Declines a substitution.
+     * @param queueId ID.
+     * @param queueType Queue type.
+     * @return {@link k_2<BaseResponse>}
+     */
+    public final k_2<BaseResponse> declineSubstitution(final String queueId, final String queueType) {
+        i_2.d(queueId, "queueId");
+        i_2.d(queueType, "queueType");
+        // Substitution calls send no LNO. queueId and queueType fill the queueID and queueType
+        // fields, and config.getStoreNumber() fills token.
+        return ApiCalls.checkNotNull(client
+                .declineSubstitution("ctl_substitutions", "declineSubstitution", queueId, queueType, config.getStoreNumber())
+                .b(m.a.t.b.a()), "client\n" +
+                "            .decl\u2026dSchedulers.mainThread())");
+    }
+
+    /**
+     * Reserves a pickup time.
+     * @param storeNumber Store number.
+     * @param date Date.
+     * @param time Time.
+     * @return {@link k_2<BaseResponse>}
+     */
+    public final k_2<BaseResponse> reservePickupTime(final String storeNumber, final String date, final String time) {
+        i_2.d(storeNumber, "storeNumber");
+        i_2.d(date, "date");
+        i_2.d(time, "time");
+        // reservePickupTime puts LNO before storeNumber, while getTimeSlots and getReservedTime
+        // put storeNumber first. Each call must follow its own interface method's order.
+        return ApiCalls.checkNotNull(client
+                .reservePickupTime("ctl_pickup_time", "reserve", config.getTokenAsLong(), storeNumber, date, time, config.getStoreNumber())
+                .b(m.a.t.b.a()), "client\n" +
+                "            .rese\u2026dSchedulers.mainThread())");
+    }
+
+    /**
+     * Creates an order.
+     *
+     * @param storeNumber Store number.
+     * @param approxTotal Approximate total.
+     * @param email Email.
+     * @param phoneNumber Phone number.
+     * @param mobilePhone Mobile phone.
+     * @param reservedTime Reserved time.
+     * @param shopperName Shopper name.
+     * @param pickupName Pickup name.
+     * @param canCall Can call.
+     * @param canSendText Can send text.
+     * @param canSendEmail Can send email.
+     * @param notesFromCustomer Notes from customer.
+     * @param hasOtherPickupPerson Has other pickup person.
+     * @param addFirstName Additional first name.
+     * @param addLastName Additional last name.
+     * @param addMobilePhone Additional mobile phone.
+     * @param addCanText Additional can text.
+     * @param addPhoneNumber Additional phone number.
+     * @param payMethod Pay method.
+     * @param payType Pay type.
+     * @param ccToken CC token.
+     * @param ccExpirationDate CC expiration date.
+     * @param ccHolderName CC holder name.
+     * @param ccType CC type.
+     * @return {@link k_2<AAOrderCreateResponse>}
+     */
+    public final k_2<AAOrderCreateResponse> createOrder(
+            final String storeNumber,
+            final String approxTotal, final String email, final String phoneNumber,
+            final String mobilePhone, final String reservedTime, final String shopperName,
+            final String pickupName, final int canCall, final int canSendText, final int canSendEmail,
+            final String notesFromCustomer, final int hasOtherPickupPerson, final String addFirstName,
+            final String addLastName, final String addMobilePhone, final Integer addCanText,
+            final String addPhoneNumber, final String payMethod, final String payType,
+            final String ccToken, final String ccExpirationDate, final String ccHolderName,
+            final String ccType) {
+        // Only these five strings are passed to i_2.d. mobilePhone, the names, the notes and every
+        // payment field reach client.create as given, null included.
+        i_2.d(storeNumber, "storeNumber");
+        i_2.d(approxTotal, "approxTotal");
+        i_2.d(email, "email");
+        i_2.d(phoneNumber, "phoneNumber");
+        i_2.d(reservedTime, "reservedTime");
+        // the additional pickup person's details are only sent when one is set
+        final boolean hasOtherPickup = hasOtherPickupPerson == 1;
+        final String addFirstNameOrNull = hasOtherPickup ? addFirstName : null;
+        final String addLastNameOrNull = hasOtherPickup ? addLastName : null;
+        final String addMobilePhoneOrNull = hasOtherPickup ? addMobilePhone : null;
+        final Integer addCanTextOrNull = hasOtherPickup ? addCanText : null;
+        final String addPhoneNumberOrNull = hasOtherPickup ? addPhoneNumber : null;
+        // config.getSessionId() fills fcToken and config.getStoreNumber() fills token, with
+        // storeNumber sent separately. The add* values bind by position, so their order here
+        // decides which form field each one lands in.
+        return ApiCalls.checkNotNull(client.create("ctl_orders", "createNewOrder", config.getSessionId(), config.getTokenAsLong(),
+                storeNumber, approxTotal, email, phoneNumber, mobilePhone, reservedTime, config.getStoreNumber(), shopperName,
+                pickupName, canCall, canSendText, canSendEmail, notesFromCustomer, hasOtherPickupPerson, addFirstNameOrNull,
+                addLastNameOrNull, addPhoneNumberOrNull, addCanTextOrNull, addMobilePhoneOrNull, payMethod, payType,
+                ccToken, ccExpirationDate, ccHolderName, ccType).b(m.a.t.b.a()), "client.create(\n" +
+                "         \u2026dSchedulers.mainThread())");
+    }
+
+    /**
+     * Adds substitution items.
+     * @param queueID ID.
+     * @param queueType Queue type.
+     * @param substitutionItems Substitution items.
+     * @return {@link k_2<BaseResponse>}
+     */
+    public final k_2<BaseResponse> addSubstitutionItems(final String queueID, final String queueType, Map<String,String> substitutionItems) {
+        i_2.d(queueID, "queueID");
+        i_2.d(queueType, "queueType");
+        // A null map is replaced with the result of e.a(). A non-null map, even an empty one, is
+        // passed on as is.
+        if(substitutionItems == null)
+            substitutionItems = e.a();
+        return ApiCalls.checkNotNull(client
+                .addSubstitutionItems("ctl_substitutions", "addSubstitutionItems", queueID, queueType, config.getStoreNumber(), substitutionItems)
+                .b(m.a.t.b.a()), "client\n" +
+                "            .addS\u2026dSchedulers.mainThread())");
+    }
+
+    /**
+     * Gets time slots.
+     * @param storeNumber Store number.
+     * @param date Date.
+     * @return {@link k_2<List<String>>}
+     */
+    public final k_2<List<String>> getTimeSlots(final String storeNumber, final String date) {
+        i_2.d(storeNumber, "storeNumber");
+        i_2.d(date, "date");
+        return ApiCalls.checkNotNull(client
+                .getTimeSlots("ctl_orders", "getTimeSlots", storeNumber, config.getTokenAsLong(), date, config.getStoreNumber())
+                .b(m.a.t.b.a()), "client\n" +
+                "            .fetc\u2026dSchedulers.mainThread())");
+    }
+
+    /**
+     * Gets reserved time.
+     * @param storeNumber Store number.
+     * @return {@link k_2<ReservedTimeResponse>}
+     */
+    public final k_2<ReservedTimeResponse> getReservedTime(final String storeNumber) {
+        i_2.d(storeNumber, "storeNumber");
+        return ApiCalls.checkNotNull(client
+                .getReservedTime("ctl_pickup_time", "getReserved", storeNumber, config.getTokenAsLong(), config.getStoreNumber())
+                .b(m.a.t.b.a()), "client\n" +
+                "            .fetc\u2026dSchedulers.mainThread())");
+    }
+
+    /**
+     * Gets substitution suggestions.
+     * @param queueID ID.
+     * @param queueType Queue type.
+     * @return {@link k_2<List<AASubstitutionSuggestion>>}
+     */
+    public final k_2<List<AASubstitutionSuggestion>> getSubstitutionSuggestions(final String queueID, final String queueType) {
+        i_2.d(queueID, "queueID");
+        i_2.d(queueType, "queueType");
+        return ApiCalls.checkNotNull(client
+                .getSubstitutionSuggestions("ctl_substitutions", "getSubstitutionSuggestions", queueID, queueType, config.getStoreNumber())
+                .b(m.a.t.b.a()), "client\n" +
+                "            .getP\u2026dSchedulers.mainThread())");
+    }
+
+    /**
+     * get order items
+     * @param orderNumber Order number.
+     * @return {@link k_2<List<AAOrderItem>>}
+     */
+    public final k_2<List<AAOrderItem>> getOrderItems(final String orderNumber) {
+        i_2.d(orderNumber, "orderNumber");
+        // No LNO is sent here. The order is chosen by orderNumber alone, with
+        // config.getStoreNumber() in the token field.
+        return ApiCalls.checkNotNull(client
+                .getOrderItems("ctl_orders", "getOrderItemsForOrderDetails", orderNumber, config.getStoreNumber())
+                .b(m.a.t.b.a()), "client\n" +
+                "            .item\u2026dSchedulers.mainThread())");
+    }
+
+    /**
+     * Searchs order history.
+     * @param startDate Start date.
+     * @param endDate End date.
+     * @return {@link k_2<List<AASearchOrderHistory>>}
+     */
+    public final k_2<List<AASearchOrderHistory>> searchOrderHistory(final String startDate, final String endDate) {
+        i_2.d(startDate, "startDate");
+        i_2.d(endDate, "endDate");
+        // The dates are sent as the strings given. Nothing here parses or compares them, so a
+        // start after the end reaches the client unchanged.
+        return ApiCalls.checkNotNull(client
+                .searchOrderHistory("ctl_orders", "searchOrderHistory", config.getTokenAsLong(), config.getStoreNumber(), startDate, endDate)
+                .b(m.a.t.b.a()), "client\n" +
+                "            .sear\u2026dSchedulers.mainThread())");
+    }
+
+    /**
+     * Gets pending substitutions.
+     * @param orderNumber Order number.
+     * @return {@link k_2<List<AAPendingSubs>>}
+     */
+    public final k_2<List<AAPendingSubs>> getPendingSubstitutions(final String orderNumber) {
+        i_2.d(orderNumber, "orderNumber");
+        return ApiCalls.checkNotNull(client
+                .getPendingSubstitutions("ctl_substitutions", "getPendingSubstitutions", orderNumber, config.getStoreNumber())
+                .b(m.a.t.b.a()), "client\n" +
+                "            .subs\u2026dSchedulers.mainThread())");
+    }
+
+    /**
+     * Gets receipt details.
+     * @param receiptNumber Receipt number.
+     * @return {@link k_2<AAReceiptDetailsResponse>}
+     */
+    public final k_2<AAReceiptDetailsResponse> getReceiptDetails(final String receiptNumber) {
+        i_2.d(receiptNumber, "receiptNumber");
+        // Besides createOrder, this is the only call that sends config.getSessionId(), and here
+        // too it goes in the fcToken field.
+        return ApiCalls.checkNotNull(client
+                .getReceiptDetails("ctl_receipts", "getReceiptDetails", receiptNumber, config.getStoreNumber(), config.getSessionId())
+                .b(m.a.t.b.a()), "client\n" +
+                "            .fetc\u2026dSchedulers.mainThread())");
+    }
+
+
+}

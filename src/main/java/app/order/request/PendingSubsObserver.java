@@ -1,0 +1,34 @@
+package app.order.request;
+
+import app.subscriber.ResponseObserver;
+import app.response.progress.Liveness;
+import app.response.progress.ProgressResponseListener;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.order.model.AAPendingSubs;
+
+import java.util.List;
+
+/**
+ * Hands pending substitutions to callback unchanged. An empty list still goes to onSuccess.
+ */
+public final class PendingSubsObserver extends ResponseObserver<List<? extends AAPendingSubs>> {
+
+    public final ProgressResponseListener callback;
+
+    public PendingSubsObserver(ProgressResponseListener progressResponseListener, Liveness liveness) {
+        super(liveness);
+        this.callback = progressResponseListener;
+    }
+
+    @Override
+    public void onItem(List<? extends AAPendingSubs> list) {
+        this.callback.onSuccess(list);
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        // getMessage() may be null, giving an AAError with a null message.
+        this.callback.onError(new AAError(e.getMessage()));
+    }
+}

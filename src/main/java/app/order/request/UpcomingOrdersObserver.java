@@ -1,0 +1,34 @@
+package app.order.request;
+
+import app.subscriber.ResponseObserver;
+import app.response.progress.Liveness;
+import app.response.progress.ProgressResponseListener;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.order.model.AAUpcomingOrder;
+
+import java.util.List;
+
+/**
+ * Hands upcoming orders to callback unchanged. An empty list counts as a success, not an error.
+ */
+public final class UpcomingOrdersObserver extends ResponseObserver<List<? extends AAUpcomingOrder>> {
+
+    public final ProgressResponseListener callback;
+
+    public UpcomingOrdersObserver(ProgressResponseListener progressResponseListener, Liveness liveness) {
+        super(liveness);
+        this.callback = progressResponseListener;
+    }
+
+    @Override
+    public void onItem(List<? extends AAUpcomingOrder> list) {
+        this.callback.onSuccess(list);
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        // getMessage() may be null, giving an AAError with a null message.
+        this.callback.onError(new AAError(e.getMessage()));
+    }
+}

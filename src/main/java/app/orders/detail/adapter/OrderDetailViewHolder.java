@@ -1,0 +1,75 @@
+package app.orders.detail.adapter;
+
+import app.cart.adapter.BaseItemHolder;
+import app.databinding2.OrderDetailItemBinding;
+import app.di.provider.AnalyticsLogger;
+import app.di.provider.FragmentRouter;
+import app.di.provider.SelectedStoreRepoHolder;
+import app.di.provider.VibrationHelper;
+import app.favorites.StoreItem;
+import app.shopping.PribeVioRepository;
+
+import j.z.w;
+
+import o.s.c.Intrinsics;
+
+/**
+ * Row holder for order detail items. Rows are always expandable and start unselected.
+ */
+public final class OrderDetailViewHolder extends BaseItemHolder {
+    public boolean selected;
+    public final boolean expandable;
+    public final OrderDetailItemBinding detailBinding;
+
+    @Override
+    public void bind(StoreItem item, boolean selected) {
+        // Any StoreItem that is not an OrderDetailItem fails this cast with a ClassCastException.
+        OrderDetailItem detailItem = (OrderDetailItem) item;
+        Intrinsics.d(detailItem, "item");
+        detailBinding.setItem(detailItem);
+        bindDetail(detailItem);
+    }
+
+    public void bindDetail(OrderDetailItem item) {
+        Intrinsics.d(item, "item");
+        // Promotion info is set again on each bind so a recycled row never keeps the previous
+        // item's promotion.
+        detailBinding.setPromotionInfo(w.a(this, item.promotion));
+
+    }
+
+    @Override
+    public void bindAlternate(StoreItem item) {
+        StoreItem detailItem = (OrderDetailItem) item;
+        Intrinsics.d(detailItem, "item");
+        detailBinding.setPromotionInfo(w.a(this, detailItem.promotion));
+    }
+
+    @Override
+    public void createItemViewModel(StoreItem item) {
+        // Detail rows build no item view model; only the cast and the check run.
+        Intrinsics.d((OrderDetailItem) item, "item");
+    }
+
+    public OrderDetailViewHolder(OrderDetailItemBinding itemBinding, PribeVioRepository repository,
+                                 FragmentRouter fragmentManagerRouter, VibrationHelper vibrationHelper,
+                                 Boolean showPickupLeadTimeHelper, SelectedStoreRepoHolder selectedStoreRepoHolder, AnalyticsLogger callbacks) {
+        super(itemBinding, repository, fragmentManagerRouter, vibrationHelper, showPickupLeadTimeHelper, selectedStoreRepoHolder, callbacks);
+        Intrinsics.d(itemBinding, "itemBinding");
+        Intrinsics.d(repository, "repository");
+        Intrinsics.d(fragmentManagerRouter, "fragmentManagerRouter");
+        Intrinsics.d(selectedStoreRepoHolder, "selectedStoreRepo");
+        this.detailBinding = itemBinding;
+        this.expandable = true;
+    }
+
+    @Override
+    public boolean isSelected() {
+        return this.selected;
+    }
+
+    @Override
+    public boolean isExpandable() {
+        return this.expandable;
+    }
+}

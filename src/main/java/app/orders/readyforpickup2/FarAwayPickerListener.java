@@ -1,0 +1,8 @@
+package app.orders.readyforpickup2;
+
+/**
+ * Marker interface with no methods, implemented by OrderReadyFarAwayPickerDialog.
+ */
+public interface FarAwayPickerListener {
+
+}

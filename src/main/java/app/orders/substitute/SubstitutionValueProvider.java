@@ -1,0 +1,39 @@
+package app.orders.substitute;
+
+import app.routes.OrderRoutes;
+
+import o.s.c.j_2;
+
+public final class SubstitutionValueProvider extends j_2 implements o.s.b.a {
+    public final int index;
+    public final Object fragment;
+
+    @Override
+    public final Object b() {
+        switch (this.index) {
+            default: {
+                throw null;
+            }
+            case 0: {
+                return OrderRoutes.SubstituteItems.args.getOrderNumber(((SubstituteItemsFragment)this.fragment).j_4);
+            }
+            case 1: {
+                return OrderRoutes.SubstituteItems.args.getQueueId(((SubstituteItemsFragment)this.fragment).j_4);
+            }
+            case 2: {
+                return OrderRoutes.SubstituteItems.args.getQueueType(((SubstituteItemsFragment)this.fragment).j_4);
+            }
+            case 3: {
+                return OrderRoutes.SubstituteItems.args.getSubstitutionName(((SubstituteItemsFragment)this.fragment).j_4);
+            }
+            case 4: 
+        }
+        return OrderRoutes.SubstituteItems.args.getSubstitutionQty(((SubstituteItemsFragment)this.fragment).j_4);
+    }
+
+    public SubstitutionValueProvider(int n, Object object) {
+        super(0);
+        this.index = n;
+        this.fragment = object;
+    }
+}

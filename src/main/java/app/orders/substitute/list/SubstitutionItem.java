@@ -1,0 +1,110 @@
+package app.orders.substitute.list;
+
+import app.di.provider.FragmentRouter;
+import app.orders.substitutions.SubstitutionsFragment;
+import app.routes.OrderRoutes;
+
+import j.z.w;
+
+import java.lang.ref.WeakReference;
+
+import o.s.c.i_2;
+import o.x.h;
+
+public class SubstitutionItem extends j.l.a {
+
+  /**
+   * Non-observed state properties
+   */
+  public final WeakReference<SubstitutionHost> ownerRef;
+
+  /**
+   * Item properties
+   */
+  public String upc;
+  public String brand;
+  public String name;
+  public String quantity;
+  public String status;
+  public String orderNumber;
+  public Boolean hasAvailableSubs;
+  public String queueId;
+  public String queueType;
+
+  public final void requestSubstitution() {
+    if (
+      (h.b(status, "substituted", false, 2) || h.b(status, "out of stock", false, 2))
+        && i_2.a(hasAvailableSubs, Boolean.valueOf(true))
+    ) {
+      final SubstitutionHost owner = w.a(ownerRef);
+      if (owner != null) {
+        final SubstitutionItemParcel item =
+          new SubstitutionItemParcel(
+            this.upc,
+            this.brand,
+            this.name,
+            this.quantity,
+            this.status,
+            this.orderNumber,
+            this.hasAvailableSubs,
+            this.queueId,
+            this.queueType
+          );
+        final SubstitutionsFragment host = (SubstitutionsFragment) owner;
+        final String currentOrderNumber = host.getOrder().orderNumber;
+        if (currentOrderNumber != null) {
+          if (h.b(item.statusParcel, "ready for pickup", false, 2)) {
+            FragmentRouter.navigate(
+              host.getSecondaryRouter(),
+              new OrderRoutes.ReadyForPickupRoute(currentOrderNumber, true),
+              false,
+              2
+            );
+          } else if (item.getQueueIdParcel() != null && item.getQueueTypeParcel() != null
+            && item.getNameParcel() != null) {
+            FragmentRouter.navigate(
+              host.getSecondaryRouter(),
+              new OrderRoutes.SubstituteItemsRoute(
+                item.getQueueIdParcel(),
+                item.getQueueTypeParcel(),
+                currentOrderNumber,
+                item.getNameParcel(),
+                item.quantityParcel
+              ),
+              false,
+              2
+            );
+          }
+        }
+      }
+    }
+  }
+
+  public SubstitutionItem(
+    final String _upc,
+    final String _brand,
+    final String _name,
+    final String _quantity,
+    final String _status,
+    final String _orderNumber,
+    final Boolean _hasAvailableSubs,
+    final String _queueId,
+    final String _queueType,
+    final SubstitutionHost substitutionHost
+  ) {
+    super();
+
+    this.hasAvailableSubs = _hasAvailableSubs;
+    this.queueId = _queueId;
+    this.queueType = _queueType;
+
+    this.ownerRef = new WeakReference<>(substitutionHost);
+
+    this.upc = _upc;
+    this.brand = _brand;
+    this.name = _name;
+    this.quantity = _quantity;
+    this.status = _status;
+    this.orderNumber = _orderNumber;
+  }
+}

@@ -1,0 +1,83 @@
+package app.orders.substitute.list2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cart.adapter.ItemAdapterMarker;
+import app.cart.adapter.ShoppingItemsAdapter;
+import app.databinding2.SubstituteCircularItemBinding;
+import app.di.provider.AnalyticsLogger;
+import app.di.provider.FragmentRouter;
+import app.di.provider.SelectedStoreRepoHolder;
+import app.di.provider.VibrationHelper;
+import app.orders.substitute.SubstituteItemsLiveData;
+import app.shopping.ShoppingRepository;
+
+import j.q.l_2;
+
+import o.s.c.i_2;
+
+/**
+ * Shows substitute options as circular item rows. Every view type gets the same holder class.
+ */
+public final class SubstituteItemsAdapter extends ShoppingItemsAdapter implements ItemAdapterMarker {
+
+    public final FragmentRouter fragmentManagerRouter;
+    public LayoutInflater inflater;
+    public final SubstituteItemsLiveData substituteItemsLiveData;
+    public final AnalyticsLogger analyticsLogger;
+    public final VibrationHelper vibrationHelper;
+    public final Boolean showTitle;
+
+    public SubstituteItemsAdapter(ShoppingRepository repository, FragmentRouter fragmentManagerRouter, l_2 lifecycleOwner,
+                                  VibrationHelper vibrationHelper, Boolean showTitle,
+                                  SelectedStoreRepoHolder selectedStoreRepo,
+                                  AnalyticsLogger analyticsLogger,
+                                  SubstituteItemsLiveData substituteItemsLiveData
+    ) {
+        super(repository, lifecycleOwner, selectedStoreRepo);
+
+        i_2.d(repository, "repository");
+        i_2.d(fragmentManagerRouter, "fragmentManagerRouter");
+        i_2.d(lifecycleOwner, "lifecycleOwner");
+        i_2.d(selectedStoreRepo, "selectedStoreRepo");
+
+        this.fragmentManagerRouter = fragmentManagerRouter;
+        // These four are stored without the i_2.d calls the other arguments get, so they may be
+        // null.
+        this.vibrationHelper = vibrationHelper;
+        this.showTitle = showTitle;
+        this.analyticsLogger = analyticsLogger;
+        this.substituteItemsLiveData = substituteItemsLiveData;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        RecyclerView.ViewHolder holder;
+        i_2.d(parent, "parent");
+        // The inflater comes from the first parent's context and is reused for every later row.
+        if (this.inflater == null) {
+            this.inflater = LayoutInflater.from(parent.getContext());
+        }
+        LayoutInflater inflater = this.inflater;
+        if (inflater != null) {
+            SubstituteCircularItemBinding itemBinding = SubstituteCircularItemBinding.inflate(inflater, parent, false);
+            i_2.a(itemBinding, "RowSubstituteCircularIte\u2026  false\n                )");
+
+            // The last argument, 12, is 4 | 8, so selectable and removable become true despite the
+            // false arguments. vibrationHelper and showTitle (bits 32 and 64) pass through
+            // unchanged.
+            holder = new SubstituteItemViewHolder(itemBinding, this.repository, false, false, this.fragmentManagerRouter, this.vibrationHelper, this.showTitle, this.selectedStoreRepo, this.analyticsLogger, this.substituteItemsLiveData, 12);
+        } else {
+
+            SubstituteCircularItemBinding itemBinding = SubstituteCircularItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            i_2.a(itemBinding, "RowSubstituteCircularIte\u2026      false\n            )");
+            holder = new SubstituteItemViewHolder(itemBinding, this.repository, false, false, this.fragmentManagerRouter, this.vibrationHelper, this.showTitle, this.selectedStoreRepo, this.analyticsLogger, this.substituteItemsLiveData, 12);
+        }
+
+        return holder;
+    }
+
+}

@@ -1,0 +1,85 @@
+package app.orders.upcoming;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.RowOrdersUpcomingBinding;
+
+import c.h.a.d.d.q.f;
+
+import java.util.Comparator;
+import java.util.List;
+
+import o.o.e;
+import o.o.h;
+
+/**
+ * Shows upcoming orders sorted by the comparator, newest orderDate first.
+ */
+public final class UpcomingOrdersAdapter extends RecyclerView.Adapter<UpcomingOrderViewHolder> {
+
+    public List<UpcomingOrderViewModel> orders = h.e_3;
+    public LayoutInflater inflater;
+
+    /**
+     * Replaces the whole list and redraws every row; no per-item change tracking is done.
+     */
+    public final void setOrders(List<UpcomingOrderViewModel> upcomingOrders) {
+        this.orders = e.a(upcomingOrders, new DueDateDescComparator());
+        notifyDataSetChanged();
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(UpcomingOrderViewHolder holder, int position) {
+        // Holders are recycled, so every bind must overwrite the view model left by the previous
+        // position.
+        UpcomingOrderViewModel viewModel = orders.get(position);
+        holder.binding.setViewModel(viewModel);
+        holder.binding.b0();
+    }
+
+    @Override
+    public UpcomingOrderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The inflater comes from the first parent's context and is reused for later rows.
+        if (inflater == null) {
+            inflater = LayoutInflater.from(parent.getContext());
+        }
+        RowOrdersUpcomingBinding binding;
+        if (inflater != null) {
+            // attachToParent is false because the RecyclerView adds the row view itself.
+            binding = RowOrdersUpcomingBinding.inflate(
+                    inflater, parent, false);
+        } else {
+            binding = RowOrdersUpcomingBinding.inflate(
+                    LayoutInflater.from(parent.getContext()), parent, false);
+        }
+        return new UpcomingOrderViewHolder(binding);
+    }
+
+    @Override
+    public int getItemCount() {
+        return orders.size();
+    }
+
+    /**
+     * Arguments are swapped (o2 before o1), which gives descending order. The key is orderDate,
+     * the formatted order date, not dueDate.
+     */
+    private static class DueDateDescComparator<T> implements Comparator<T> {
+
+        @Override
+        public final int compare(T a, T b) {
+            UpcomingOrderViewModel o1 = (UpcomingOrderViewModel) a;
+            UpcomingOrderViewModel o2 = (UpcomingOrderViewModel) b;
+            return f.a((Comparable) o2.orderDate, (Comparable) o1.orderDate);
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        inflater = null;
+    }
+}

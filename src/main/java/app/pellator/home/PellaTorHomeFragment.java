@@ -1,0 +1,618 @@
+package app.pellator.home;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.BaseBindingFragment;
+import app.base.EmptyStateObservable;
+import app.base.Navigable;
+import app.base.ReloadCallback;
+import app.base.SearchResultsDelegate;
+import app.base.SearchResultsView;
+import app.base.SingleEventLiveData;
+import app.base.circularadapters.BaseSearchResultsFiltersViewModel;
+import app.cart.adapter.VerticalCircularAdapter;
+import app.quantity.animation.SwipeRefreshController;
+import app.quantity.animation.ViewModelOwner;
+import app.base.delegates.listadapter.CacheViewCallback;
+import app.base.delegates.listadapter.CacheViewDelegate;
+import app.search.QueryListener;
+import app.search.SearchViewModel;
+import app.base.delegates.search.WeeklySearchViewModel;
+import app.data.AppRepository;
+import app.databinding.FragmentPellaTorListBinding;
+import app.databinding.FragmentPellaTorListBindingImpl;
+import app.di.provider.AnalyticsLogger;
+import app.di.provider.AnimationPrefsHolder;
+import app.di.provider.CartRepoHolder;
+import app.di.provider.SelectedStoreRepoHolder;
+import app.di.provider.ShoppingListRepoHolder;
+import app.di.provider.UserProfilePreferenceHolder;
+import app.di.provider.VibrationHelper;
+import app.inventory.InventoryRepository;
+import app.inventory.request.InventoryRequestBuilder;
+import app.routes.PellaTorFragmentArgs;
+import app.searchresults.FiltersLiveData;
+import app.searchresults.WeeklyFiltersLiveData;
+import app.pellator.PellaTorHomeFragmentViewModel;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.inventory.model.AAInventoryCircularResponse;
+import com.brarelia.aafmw.inventory.model.AAInventoryItem;
+import com.pribevio.mobile.dagger.modules.SelectedStore;
+import com.pribevio.mobile.dagger.modules.UserProfile;
+import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
+
+import j.q.q_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+public final class PellaTorHomeFragment extends BaseBindingFragment implements Navigable, ViewModelOwner, CacheViewCallback,
+        SwipeRefreshLayout.h, EndlessRecyclerView.a, ReloadCallback, QueryListener, SearchResultsView {
+    public static final KProperty[] delegatedProperties;
+    public SwipeRefreshController swipeRefreshController;
+    public HashMap _$_findViewCache;
+    public AppRepository repository;
+    public InventoryRequestBuilder inventoryRequestBuilder;
+    public InventoryRepository inventoryManager;
+    public SelectedStoreRepoHolder selectedStoreRepo;
+    public VibrationHelper vibration;
+    public AnimationPrefsHolder shouldAnimateRepo;
+    public UserProfilePreferenceHolder userProfileRepo;
+    public AnalyticsLogger analytics;
+    public final Lazy isGuest;
+    public final Lazy filtersLiveData;
+    public final Lazy baseSearchResultsViewModel;
+    public final Lazy baseSearchResultsFiltersViewModel;
+    public final Lazy localSearchViewModel;
+    public final Lazy listAdapterDelegate;
+    public final Lazy pellaTorFragmentAdapter;
+    public final j.q.r_2<Boolean> filtersChangedObserver;
+    public final Lazy searchResultsDelegate;
+    public final Lazy pellaTorHomeFragmentArgs;
+    public final Lazy storeNumber;
+    public final int layoutId;
+
+    // Property references of the lazily initialised delegates, indexed by the getters below.
+    static {
+        KProperty[] properties = new KProperty[10];
+        PropertyReference1Impl isGuestProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PellaTorHomeFragment.class), "isGuest", "isGuest()Ljava/lang/Boolean;");
+        Reflection.property1(isGuestProperty);
+        properties[0] = isGuestProperty;
+        PropertyReference1Impl filtersLiveDataProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PellaTorHomeFragment.class), "filtersLiveData",
+                "getFiltersLiveData()Lcom/pribevio/mobile/ui/search_results/WeeklyFiltersLiveData;");
+        Reflection.property1(filtersLiveDataProperty);
+        properties[1] = filtersLiveDataProperty;
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PellaTorHomeFragment.class), "baseSearchResultsViewModel",
+                "getBaseSearchResultsViewModel()Lcom/pribevio/mobile/ui/weekly_circulars/PellaTorHomeFragmentViewModel;");
+        Reflection.property1(viewModelProperty);
+        properties[2] = viewModelProperty;
+        PropertyReference1Impl filtersViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PellaTorHomeFragment.class), "baseSearchResultsFiltersViewModel",
+                "getBaseSearchResultsFiltersViewModel()Lcom/pribevio/mobile/base_classes/circular_adapters/BaseSearchResultsFiltersViewModel;");
+        Reflection.property1(filtersViewModelProperty);
+        properties[3] = filtersViewModelProperty;
+        PropertyReference1Impl searchViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PellaTorHomeFragment.class), "localSearchViewModel",
+                "getLocalSearchViewModel()Lcom/pribevio/mobile/base_classes/delegates/search/WeeklySearchViewModel;");
+        Reflection.property1(searchViewModelProperty);
+        properties[4] = searchViewModelProperty;
+        PropertyReference1Impl listAdapterDelegateProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PellaTorHomeFragment.class), "listAdapterDelegate",
+                "getListAdapterDelegate()Lcom/pribevio/mobile/base_classes/delegates/list_adapter/CacheViewDelegate;");
+        Reflection.property1(listAdapterDelegateProperty);
+        properties[5] = listAdapterDelegateProperty;
+        PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PellaTorHomeFragment.class), "pellaTorFragmentAdapter",
+                "getPellaTorFragmentAdapter()Lcom/pribevio/mobile/base_classes/circular_adapters/VerticalCircularItemAdapterWithButtons;");
+        Reflection.property1(adapterProperty);
+        properties[6] = adapterProperty;
+        PropertyReference1Impl searchResultsDelegateProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PellaTorHomeFragment.class), "searchResultsDelegate",
+                "getSearchResultsDelegate()Lcom/pribevio/mobile/base_classes/SearchResultsDelegate;");
+        Reflection.property1(searchResultsDelegateProperty);
+        properties[7] = searchResultsDelegateProperty;
+        PropertyReference1Impl argsProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PellaTorHomeFragment.class), "pellaTorHomeFragmentArgs",
+                "getPellaTorHomeFragmentArgs()Lcom/pribevio/mobile/routes/PellaTorRoutes$PellaTorFragmentArgs;");
+        Reflection.property1(argsProperty);
+        properties[8] = argsProperty;
+        PropertyReference1Impl storeNumberProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PellaTorHomeFragment.class), "storeNumber", "getStoreNumber()Ljava/lang/String;");
+        Reflection.property1(storeNumberProperty);
+        properties[9] = storeNumberProperty;
+        delegatedProperties = properties;
+    }
+
+    @Override
+    public void F1() {
+        super.F1();
+        FiltersLiveData filters = getFiltersLiveData();
+        if (filters != null) {
+            SingleEventLiveData<Boolean> filtersChanged = filters.getFiltersChanged();
+            if (filtersChanged != null) {
+                filtersChanged.a(b1(), filtersChangedObserver);
+            }
+        }
+        Lazy delegate = listAdapterDelegate;
+        KProperty property = delegatedProperties[5];
+        ((CacheViewDelegate) delegate.getValue()).clearCache();
+    }
+
+    public final void onCircularsLoaded(AAInventoryCircularResponse response) {
+        Intrinsics.checkParameterIsNotNull(response, "");
+        getSearchResultsDelegate().onSearchSuccess(response, k1());
+        List<AAInventoryItem> circulars = response.circulars;
+        List list;
+        if (circulars != null) {
+            ShoppingListRepoHolder shoppingListRepo = getShoppingListRepo();
+            InventoryRequestBuilder inventoryRequestBuilder = this.inventoryRequestBuilder;
+            if (inventoryRequestBuilder == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("inventoryRequestBuilder");
+                throw null;
+            }
+            Lazy isGuest = this.isGuest;
+            KProperty property = delegatedProperties[0];
+            list = j.z.w.a(circulars, true, null, shoppingListRepo, inventoryRequestBuilder, null, null, (Boolean) isGuest.getValue(), getCartRepo(), false, false, 770);
+        } else {
+            list = EmptyList.INSTANCE;
+        }
+        getFragmentAdapter().submitItems(list);
+        FragmentPellaTorListBinding binding = (FragmentPellaTorListBinding) getBinding();
+        if (binding != null) {
+            binding.setEmptyState(new EmptyStateObservable(list, Integer.valueOf(com.pribevio.mobile.R.drawable.ic_search_empty_view),
+                    Integer.valueOf(com.pribevio.mobile.R.string.circulars_empty_view), null, null, 24));
+        }
+    }
+
+    public final void onCircularsError(AAError error) {
+        Intrinsics.checkParameterIsNotNull(error, "error");
+        SearchResultsDelegate.finishLoading$default(getSearchResultsDelegate(), false, 1, null);
+        FragmentPellaTorListBinding binding = (FragmentPellaTorListBinding) getBinding();
+        if (binding != null) {
+            binding.setEmptyState(new EmptyStateObservable(null, null, null, null, null, 30));
+        }
+        j.z.w.a(F0(), error.message, 0);
+    }
+
+    @Override
+    public void onQuerySubmitted(String query) {
+        e();
+        ViewDataBinding binding = (FragmentPellaTorListBinding) getBinding();
+        hideKeyboard(binding != null ? binding.j_4 : null);
+    }
+
+    public final void loadPage(int page) {
+        Lazy storeNumberDelegate = storeNumber;
+        KProperty property = delegatedProperties[9];
+        String number = (String) storeNumberDelegate.getValue();
+        if (number != null) {
+            InventoryRepository inventoryManager = this.inventoryManager;
+            View view = null;
+            if (inventoryManager == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("inventoryManager");
+                throw null;
+            }
+            Integer pageNumber = page;
+            PellaTorHomeFragmentViewModel viewModel = getBaseSearchResultsViewModel();
+            LiveData data;
+            if (viewModel != null) {
+                data = viewModel.getSelectedFilter();
+            } else {
+                data = null;
+            }
+            String selectedFilter = data != null ? (String) data.a() : null;
+            FiltersLiveData filters = getFiltersLiveData();
+            String department = filters != null ? filters.getDepartmentFilter() : null;
+            FiltersLiveData filters2 = getFiltersLiveData();
+            String category = filters2 != null ? filters2.getCategoryFilter() : null;
+            FiltersLiveData filters3 = getFiltersLiveData();
+            String brand = filters3 != null ? filters3.getBrandFilter() : null;
+            FiltersLiveData filters4 = getFiltersLiveData();
+            String sortField = filters4 != null ? filters4.getSortField() : null;
+            FiltersLiveData filters5 = getFiltersLiveData();
+            String sortOrder = filters5 != null ? filters5.getSortOrder() : null;
+            FiltersLiveData filters6 = getFiltersLiveData();
+            List tags = filters6 != null ? filters6.getTagFilters() : null;
+            SearchViewModel searchViewModel = getLocalSearchViewModel();
+            String query = searchViewModel != null ? searchViewModel.getQuery() : null;
+            SwipeRefreshController controller = swipeRefreshController;
+            FragmentPellaTorListBinding binding = (FragmentPellaTorListBinding) getBinding();
+            if (binding != null) {
+                ViewDataBinding includedLayout = binding.includedLayout;
+                if (includedLayout != null) {
+                    view = includedLayout.j_4;
+                }
+            }
+            List views = c.h.a.d.d.q.f.e(view);
+            inventoryManager.getCirculars(number, pageNumber, department, category, brand, sortField, sortOrder, tags, query, selectedFilter,
+                    new InventoryResponseCallback(controller, views, this, page));
+        }
+    }
+
+    @Override
+    public m.a.o.a getCompositeDisposable() {
+        return compositeDisposable;
+    }
+
+    @Override
+    public q_2 getSelectedFilterLiveData() {
+        PellaTorHomeFragmentViewModel viewModel = getBaseSearchResultsViewModel();
+        return viewModel != null ? viewModel.getSelectedFilter() : null;
+    }
+
+    @Override
+    public void z1() {
+        I = true;
+        getSearchResultsDelegate().dispose();
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.a(view, bundle);
+        SearchViewModel searchViewModel = getLocalSearchViewModel();
+        if (searchViewModel != null) {
+            searchViewModel.addQueryListener((QueryListener) this);
+        }
+        FragmentPellaTorListBinding binding = (FragmentPellaTorListBinding) getBinding();
+        if (binding != null) {
+            EndlessRecyclerView recyclerView = binding.circularsRecyclerView;
+            if (recyclerView != null) {
+                recyclerView.setScrollEndListener(this);
+            }
+        }
+        FragmentPellaTorListBinding binding2 = (FragmentPellaTorListBinding) getBinding();
+        if (binding2 != null) {
+            RecyclerView recyclerView = binding2.circularsRecyclerView;
+            if (recyclerView != null) {
+                recyclerView.setAdapter(getFragmentAdapter());
+            }
+        }
+        FragmentPellaTorListBinding binding3 = (FragmentPellaTorListBinding) getBinding();
+        if (binding3 != null) {
+            RecyclerView searchResultsRecyclerView = binding3.searchResultsRecyclerView;
+            if (searchResultsRecyclerView != null) {
+                searchResultsRecyclerView.setAdapter(getSearchResultsDelegate().getAdapter());
+            }
+        }
+    }
+
+    @Override
+    public void onBindingCreated(ViewDataBinding binding) {
+        FragmentPellaTorListBinding listBinding = (FragmentPellaTorListBinding) binding;
+        if (listBinding != null) {
+            getBaseSearchResultsViewModel();
+            FragmentPellaTorListBindingImpl bindingImpl = (FragmentPellaTorListBindingImpl) listBinding;
+        }
+        if (listBinding != null) {
+            listBinding.setFiltersViewModel(getBaseSearchResultsFiltersViewModel());
+        }
+        if (listBinding != null) {
+            SwipeRefreshLayout layout = listBinding.swipeRefreshLayout;
+            if (layout != null) {
+                Intrinsics.checkExpressionValueIsNotNull(layout, "");
+                swipeRefreshController = new SwipeRefreshController(layout, this, null);
+            }
+        }
+    }
+
+    public PellaTorHomeFragment() {
+        final class IsGuestInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                UserProfilePreferenceHolder userProfileRepo = PellaTorHomeFragment.this.userProfileRepo;
+                Boolean guest = null;
+                if (userProfileRepo == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
+                    throw null;
+                }
+                UserProfile profile = userProfileRepo.userProfilePref.get();
+                return profile != null ? Boolean.valueOf(profile.isGuest) : guest;
+            }
+
+            public IsGuestInitializer() {
+                super(0);
+            }
+        }
+        isGuest = c.h.a.d.d.q.f.a(new IsGuestInitializer());
+        final class FiltersLiveDataInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                j.n.a.d activity = PellaTorHomeFragment.this.y0();
+                return activity != null ? (WeeklyFiltersLiveData) i.a.a.a.a.a(activity).a(WeeklyFiltersLiveData.class) : null;
+            }
+
+            public FiltersLiveDataInitializer() {
+                super(0);
+            }
+        }
+        filtersLiveData = c.h.a.d.d.q.f.a(new FiltersLiveDataInitializer());
+        final class ViewModelInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                j.n.a.d activity = PellaTorHomeFragment.this.y0();
+                return activity != null ? (PellaTorHomeFragmentViewModel) i.a.a.a.a.a(activity).a(PellaTorHomeFragmentViewModel.class) : null;
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        baseSearchResultsViewModel = c.h.a.d.d.q.f.a(new ViewModelInitializer());
+        baseSearchResultsFiltersViewModel = c.h.a.d.d.q.f.a(FiltersFactory.INSTANCE);
+        final class SearchViewModelInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                j.n.a.d activity = PellaTorHomeFragment.this.y0();
+                return activity != null ? (WeeklySearchViewModel) i.a.a.a.a.a(activity).a(WeeklySearchViewModel.class) : null;
+            }
+
+            public SearchViewModelInitializer() {
+                super(0);
+            }
+        }
+        localSearchViewModel = c.h.a.d.d.q.f.a(new SearchViewModelInitializer());
+        final class ListAdapterDelegateInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                return new CacheViewDelegate(PellaTorHomeFragment.this);
+            }
+
+            public ListAdapterDelegateInitializer() {
+                super(0);
+            }
+        }
+        listAdapterDelegate = c.h.a.d.d.q.f.a(new ListAdapterDelegateInitializer());
+        final class FragmentAdapterInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                PellaTorHomeFragment fragment = PellaTorHomeFragment.this;
+                AppRepository repository = fragment.repository;
+                if (repository == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("repository");
+                    throw null;
+                }
+                CartRepoHolder cartRepo = fragment.getCartRepo();
+                PellaTorHomeFragment owner = PellaTorHomeFragment.this;
+                VibrationHelper vibration = owner.getVibration();
+                Boolean guest = PellaTorHomeFragment.this.isGuest();
+                SelectedStoreRepoHolder selectedStoreRepo = PellaTorHomeFragment.this.getSelectedStoreRepo();
+                AnalyticsLogger analytics = PellaTorHomeFragment.this.analytics;
+                if (analytics == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("analytics");
+                    throw null;
+                }
+                return new VerticalCircularAdapter(repository, cartRepo, owner, vibration, guest, selectedStoreRepo, analytics);
+            }
+
+            public FragmentAdapterInitializer() {
+                super(0);
+            }
+        }
+        pellaTorFragmentAdapter = c.h.a.d.d.q.f.a(new FragmentAdapterInitializer());
+        filtersChangedObserver = new j.q.r_2() {
+            @Override
+            public void a(Object value) {
+                Boolean changed = (Boolean) value;
+                PellaTorHomeFragment.this.e();
+            }
+        };
+        final class SearchResultsDelegateInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                return new SearchResultsDelegate(PellaTorHomeFragment.this);
+            }
+
+            public SearchResultsDelegateInitializer() {
+                super(0);
+            }
+        }
+        searchResultsDelegate = c.h.a.d.d.q.f.a(new SearchResultsDelegateInitializer());
+        final class FragmentArgsInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                j.n.a.d activity = PellaTorHomeFragment.this.y0();
+                return activity != null ? (PellaTorFragmentArgs) i.a.a.a.a.a(activity).a(PellaTorFragmentArgs.class) : null;
+            }
+
+            public FragmentArgsInitializer() {
+                super(0);
+            }
+        }
+        pellaTorHomeFragmentArgs = c.h.a.d.d.q.f.a(new FragmentArgsInitializer());
+        // Prefers the store number passed in the route arguments, else the selected store's.
+        final class StoreNumberInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                Lazy argsDelegate = PellaTorHomeFragment.this.pellaTorHomeFragmentArgs;
+                KProperty property = PellaTorHomeFragment.delegatedProperties[8];
+                PellaTorFragmentArgs args = (PellaTorFragmentArgs) argsDelegate.getValue();
+                String number;
+                if (args != null) {
+                    LiveData data = args.getStoreNumber();
+                    if (data != null) {
+                        number = (String) data.a();
+                        if (number != null) {
+                            return number;
+                        }
+                    }
+                }
+                SelectedStore store = PellaTorHomeFragment.this.getSelectedStoreRepo().selectedStorePref.get();
+                if (store != null) {
+                    number = store.id;
+                } else {
+                    number = null;
+                }
+                return number;
+            }
+
+            public StoreNumberInitializer() {
+                super(0);
+            }
+        }
+        storeNumber = c.h.a.d.d.q.f.a(new StoreNumberInitializer());
+        layoutId = com.pribevio.mobile.R.layout.fragment_weekly_circulars_list;
+    }
+
+    @Override
+    public void onCacheInvalidated() {
+        getFragmentAdapter().invalidate();
+    }
+
+    @Override
+    public VibrationHelper getVibration() {
+        VibrationHelper vibration = this.vibration;
+        if (vibration == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("vibration");
+            throw null;
+        }
+        return vibration;
+    }
+
+    @Override
+    public EndlessRecyclerView getEndlessRecyclerView() {
+        FragmentPellaTorListBinding binding = (FragmentPellaTorListBinding) getBinding();
+        return binding != null ? binding.circularsRecyclerView : null;
+    }
+
+    @Override
+    public void E1() {
+        super.E1();
+        getSearchResultsDelegate().pause();
+    }
+
+    @Override
+    public WeeklyFiltersLiveData getFiltersLiveData() {
+        Lazy delegate = filtersLiveData;
+        KProperty property = delegatedProperties[1];
+        return (WeeklyFiltersLiveData) delegate.getValue();
+    }
+
+    @Override
+    public PellaTorHomeFragmentViewModel getBaseSearchResultsViewModel() {
+        Lazy delegate = baseSearchResultsViewModel;
+        KProperty property = delegatedProperties[2];
+        return (PellaTorHomeFragmentViewModel) delegate.getValue();
+    }
+
+    @Override
+    public void refreshData() {
+        e();
+    }
+
+    @Override
+    public boolean isFilterable() {
+        return true;
+    }
+
+    @Override
+    public BaseSearchResultsFiltersViewModel getBaseSearchResultsFiltersViewModel() {
+        Lazy delegate = baseSearchResultsFiltersViewModel;
+        KProperty property = delegatedProperties[3];
+        return (BaseSearchResultsFiltersViewModel) delegate.getValue();
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap map = _$_findViewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    @Override
+    public void b(int page) {
+        loadPage(page);
+    }
+
+    @Override
+    public void onQueryCleared() {}
+
+    @Override
+    public boolean isEmpty() {
+        return getFragmentAdapter().getCircularItemCount() == 0;
+    }
+
+    @Override
+    public void e() {
+        getSearchResultsDelegate().reset();
+        loadPage(1);
+    }
+
+    @Override
+    public void onReload() {
+        e();
+    }
+
+    public final WeeklySearchViewModel getLocalSearchViewModel() {
+        Lazy delegate = localSearchViewModel;
+        KProperty property = delegatedProperties[4];
+        return (WeeklySearchViewModel) delegate.getValue();
+    }
+
+    public final SearchResultsDelegate getSearchResultsDelegate() {
+        Lazy delegate = searchResultsDelegate;
+        KProperty property = delegatedProperties[7];
+        return (SearchResultsDelegate) delegate.getValue();
+    }
+
+    public final Boolean isGuest() {
+        Lazy isGuest = this.isGuest;
+        KProperty property = delegatedProperties[0];
+        return (Boolean) isGuest.getValue();
+    }
+
+    public final SelectedStoreRepoHolder getSelectedStoreRepo() {
+        SelectedStoreRepoHolder selectedStoreRepo = this.selectedStoreRepo;
+        if (selectedStoreRepo == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
+            throw null;
+        }
+        return selectedStoreRepo;
+    }
+
+    public final VerticalCircularAdapter getFragmentAdapter() {
+        Lazy delegate = pellaTorFragmentAdapter;
+        KProperty property = delegatedProperties[6];
+        return (VerticalCircularAdapter) delegate.getValue();
+    }
+
+    @Override
+    public void retry() {
+        e();
+    }
+
+    @Override
+    public AnimationPrefsHolder getShouldAnimateRepo() {
+        AnimationPrefsHolder shouldAnimateRepo = this.shouldAnimateRepo;
+        if (shouldAnimateRepo == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("shouldAnimateRepo");
+            throw null;
+        }
+        return shouldAnimateRepo;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return layoutId;
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        SearchViewModel searchViewModel = getLocalSearchViewModel();
+        if (searchViewModel != null) {
+            searchViewModel.removeQueryListener(this);
+        }
+        _$_clearFindViewByIdCache();
+    }
+}

@@ -1,0 +1,48 @@
+package app.picker.ui;
+
+import app.account.myinfo.MyInfoViewModel;
+
+import com.pribevio.mobile.R;
+
+public final class GenderPicker extends ListPicker {
+    public final GenderListener listener;
+    public final int titleRes;
+
+    public GenderPicker(GenderListener genderListener, String[] values) {
+        super(values);
+        o.s.c.i_2.d(genderListener, "genderListener");
+        o.s.c.i_2.d(values, "values");
+        this.listener = genderListener;
+        this.titleRes = R.string.account_settings_my_info_select_gender;
+    }
+
+    @Override
+    public Integer getTitleRes() {
+        return this.titleRes;
+    }
+
+    /**
+     * Empty values or an index past the end are ignored.
+     */
+    @Override
+    public void onItemPicked() {
+        String[] values = this.values;
+        if (values != null && (!(values.length == 0))) {
+            int selectedIndex = this.selectedIndex;
+            if (selectedIndex < values.length) {
+                GenderListener genderListener = this.listener;
+                String gender = values[selectedIndex];
+                // The listener must be an AccountGenderFragment, or the cast fails. Y1 runs even
+                // when its view model is null.
+                AccountGenderFragment fragment = (AccountGenderFragment) genderListener;
+                o.e lazy = fragment.paymentViewModelLazy;
+                o.v.f property = AccountGenderFragment.delegatedProperties[0];
+                MyInfoViewModel myInfoViewModel = (MyInfoViewModel) lazy.getValue();
+                if (myInfoViewModel != null) {
+                    myInfoViewModel.setGender(gender);
+                }
+                fragment.Y1();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.picker.ui;
+
+/**
+ * Declares no methods. StoreLocationPicker is built with a StoreLocationFragment as listener.
+ */
+public interface StoreLocationListener extends PickerListener {
+}

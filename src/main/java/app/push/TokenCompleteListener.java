@@ -1,0 +1,54 @@
+package app.push;
+
+import android.os.Build;
+
+import c.h.a.d.m.c_2;
+import c.h.a.d.m.h;
+import c.h.b.q.w;
+import c.h.b.q.x;
+
+import o.s.c.Intrinsics;
+
+/**
+ * Task complete listener
+ */
+public final class TokenCompleteListener<TResult> implements c_2<w> {
+
+    public final PushRegistrar registrar;
+    public final boolean syncEnabled;
+
+    public TokenCompleteListener(PushRegistrar pushRegistrar, boolean syncEnabled) {
+        this.registrar = pushRegistrar;
+        this.syncEnabled = syncEnabled;
+    }
+
+    @Override
+    public final void a(h<w> task) {
+        Intrinsics.d(task, "task");
+        if (task.d()) {
+            PushRegistrar pushRegistrar = this.registrar;
+            w result = task.b();
+            // The stored token is replaced on every completion. A null result clears it, and then
+            // neither register nor unregister runs.
+            pushRegistrar.token = result != null ? ((x) result).b : null;
+            // syncEnabled chooses the action for the token just received: register it when true,
+            // unregister it when false.
+            if (this.syncEnabled) {
+                PushRegistrar registering = this.registrar;
+                String newToken = registering.token;
+                if (newToken != null) {
+                    // The SDK level is sent as text, for example "29", alongside a fixed app
+                    // version string.
+                    registering.notificationManager.registerDevice(newToken, registering.platform, String.valueOf(Build.VERSION.SDK_INT), "2.1.19", new PushRegisterCallback());
+                }
+                // Returning here keeps the register path from also unregistering the same token.
+                return;
+            }
+            PushRegistrar unregistering = this.registrar;
+            String oldToken = unregistering.token;
+            if (oldToken != null) {
+                unregistering.notificationManager.unregisterDevice(oldToken, new PushSimpleCallback());
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.quantity.animation;
+
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+import app.cart2.CartItem;
+import app.di.provider.FragmentRouter;
+import app.di.provider.SelectedStoreRepoHolder;
+import app.response.progress.Liveness;
+import app.shopping.ShoppingRepository;
+import app.undo.UndoEntry;
+import app.undo.UndoState;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+import o.s.c.Intrinsics;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * Shows the snackbar for a removed item, with an undo action. The view is held only weakly, so a
+ * pending snackbar does not keep the screen alive.
+ */
+public final class CartSnackbar {
+    public final int actionTextRes;
+    public final UndoState cartState;
+    public final String message;
+    public final ShoppingRepository repository;
+    public final WeakReference<View> viewRef;
+
+    /**
+     * Only the view, message, action text resource, undo state and repository are stored. The
+     * router, store holder and liveness are checked for null but are not kept.
+     */
+    public CartSnackbar(View view, String str, int i2, UndoState undoState, ShoppingRepository shoppingRepository, FragmentRouter fragmentRouter, SelectedStoreRepoHolder selectedStoreRepoHolder, Liveness liveness) {
+        Intrinsics.d(shoppingRepository, "repository");
+        Intrinsics.d(fragmentRouter, "fragmentManagerRouter");
+        Intrinsics.d(selectedStoreRepoHolder, "selectedStoreRepo");
+        Intrinsics.d(liveness, "responseListener");
+        WeakReference<View> weakReference = new WeakReference<>(view);
+        Intrinsics.d(weakReference, "snackBarViewWeakReference");
+        Intrinsics.d(shoppingRepository, "repository");
+        Intrinsics.d(fragmentRouter, "fragmentManagerRouter");
+        Intrinsics.d(selectedStoreRepoHolder, "selectedStoreRepo");
+        Intrinsics.d(liveness, "responseListener");
+        this.viewRef = weakReference;
+        this.message = str;
+        this.actionTextRes = i2;
+        this.cartState = undoState;
+        this.repository = shoppingRepository;
+    }
+
+    /**
+     * Does nothing when undoEntry is null or no view is available.
+     */
+    public final void showRemovedItemSnackbar(UndoEntry undoEntry, CartItem cartItem, String str) {
+        Intrinsics.d(cartItem, "item");
+        Intrinsics.d(str, "message");
+        if (undoEntry != null) {
+            View view = j.z.w.a(this.viewRef);
+            if (view != null) {
+                int i2 = this.actionTextRes;
+                // The undo order is: mark the entry as pending, post the new pending list, then
+                // restore the item to the cart with the flag true.
+                View.OnClickListener undoClickListener = new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View clickedView) {
+                        UndoState undoState = CartSnackbar.this.cartState;
+                        if (undoState != null) {
+                            j.q.q_2<UndoEntry> pendingEntry = undoState.pendingEntry();
+                            if (pendingEntry != null) {
+                                pendingEntry.b(undoEntry);
+                            }
+                        }
+                        UndoState undoState2 = CartSnackbar.this.cartState;
+                        if (undoState2 != null) {
+                            j.q.q_2<List<UndoEntry>> pendingList = undoState2.pendingList();
+                            if (pendingList != null) {
+                                UndoState undoState3 = CartSnackbar.this.cartState;
+                                LiveData data;
+                                List list;
+                                List newList;
+                                // A new list is built from the current list and the entry. When
+                                // the undo state or the current list is missing, null is posted
+                                // instead.
+                                if (undoState3 != null && (data = undoState3.pendingList()) != null && (list = (List) data.a()) != null) {
+                                    newList = o.o.e.a((Iterable) list, (Object) undoEntry);
+                                } else {
+                                    newList = null;
+                                }
+                                pendingList.b(newList);
+                            }
+                        }
+                        CartSnackbar.this.repository.restoreCartItem(cartItem, true);
+                    }
+                };
+                // 0 is Snackbar.LENGTH_LONG.
+                Snackbar snackbar = Snackbar.a(view, str, 0);
+                // The action label comes from the string resource held in actionTextRes.
+                snackbar.a(snackbar.b_3.getText(i2), undoClickListener);
+                ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView().setTextColor(-1);
+                Intrinsics.a(snackbar, "Snackbar\n               \u2026ionTextColor(Color.WHITE)");
+                // Runs on every dismissal, whatever the reason and including after undo, and
+                // fetches the cart items again with the flag true.
+                snackbar.a(new Snackbar.b() {
+                    @Override
+                    public void a(Object obj, int i) {
+                        Snackbar snackbar = (Snackbar) obj;
+                        CartSnackbar.this.repository.getCartItems(true, null, null);
+                    }
+                });
+                snackbar.k();
+            }
+        }
+    }
+}

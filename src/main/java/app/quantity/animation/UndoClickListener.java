@@ -1,0 +1,54 @@
+package app.quantity.animation;
+
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+import app.favorites.StoreItem;
+import app.undo.UndoEntry;
+import app.undo.UndoState;
+
+import java.util.List;
+
+/**
+ * Undo action that marks the entry as pending and posts a new pending list. It makes no repository
+ * call. storeItem is accepted but not kept.
+ */
+public final class UndoClickListener implements View.OnClickListener {
+    public final CartSnackbar cartSnackbar;
+    public final UndoEntry undoEntry;
+
+    public UndoClickListener(CartSnackbar cartSnackbar, UndoEntry undoEntry, StoreItem storeItem) {
+        this.cartSnackbar = cartSnackbar;
+        this.undoEntry = undoEntry;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        UndoState undoState = this.cartSnackbar.cartState;
+        if (undoState != null) {
+            j.q.q_2<UndoEntry> pendingEntry = undoState.pendingEntry();
+            if (pendingEntry != null) {
+                pendingEntry.b(this.undoEntry);
+            }
+        }
+        UndoState undoState2 = this.cartSnackbar.cartState;
+        if (undoState2 != null) {
+            j.q.q_2<List<UndoEntry>> pendingList = undoState2.pendingList();
+            if (pendingList != null) {
+                UndoState undoState3 = this.cartSnackbar.cartState;
+                LiveData data;
+                List list;
+                List newList;
+                // When the undo state or its current list is null, the pending list is set to null
+                // rather than a list that holds the entry.
+                if (undoState3 != null && (data = undoState3.pendingList()) != null && (list = (List) data.a()) != null) {
+                    newList = o.o.e.a((Iterable) list, (Object) this.undoEntry);
+                } else {
+                    newList = null;
+                }
+                pendingList.b(newList);
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.receipt.detail;
+
+import app.cart.adapter.BaseItemHolder;
+import app.databinding2.RowReceiptDetailItemBinding;
+import app.di.provider.AnalyticsLogger;
+import app.di.provider.FragmentRouter;
+import app.di.provider.SelectedStoreRepoHolder;
+import app.di.provider.VibrationHelper;
+import app.favorites.StoreItem;
+import app.shopping.ShoppingRepository;
+
+import j.z.w;
+
+/**
+ * Holder for one receipt line row. Every row is tappable and swipable.
+ */
+public final class ReceiptDetailViewHolder extends BaseItemHolder {
+
+    public final RowReceiptDetailItemBinding binding;
+    public final boolean tappable;
+    public final boolean swipable;
+
+    public ReceiptDetailViewHolder(RowReceiptDetailItemBinding itemBinding, ShoppingRepository repository,
+            FragmentRouter fragmentManagerRouter, VibrationHelper vibrationHelper, Boolean showPromotion,
+            SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger itemsRepo) {
+        super(itemBinding, repository, fragmentManagerRouter, vibrationHelper, showPromotion, selectedStoreRepo,
+                itemsRepo);
+        this.binding = itemBinding;
+        this.tappable = true;
+        this.swipable = true;
+    }
+
+    @Override
+    public void bindItemWithSelection(StoreItem item, boolean isSelected) {
+        // Only ReceiptDetailItem is accepted; any other StoreItem fails this cast. The isSelected
+        // flag is not used.
+        ReceiptDetailItem receiptItem = (ReceiptDetailItem) item;
+        binding.setReceiptModel(receiptItem);
+        // Both steps set the same receipt line model. The title step runs last, so the model built
+        // from priceRule is the one left bound.
+        bindItem(receiptItem);
+        bindTitle(receiptItem);
+    }
+
+    public void bindItem(ReceiptDetailItem item) {
+        binding.setReceiptLineModel(w.a(this, item.promotion));
+    }
+
+    public void bindTitle(ReceiptDetailItem item) {
+        binding.setReceiptLineModel(w.a(this, item.priceRule));
+    }
+
+    /**
+     * These base-type overrides cast and bind the same fields as the ReceiptDetailItem overloads
+     * above.
+     */
+    @Override
+    public void bindItem(StoreItem item) {
+        StoreItem receiptItem = (ReceiptDetailItem) item;
+        binding.setReceiptLineModel(w.a(this, receiptItem.promotion));
+    }
+
+    @Override
+    public void bindTitle(StoreItem item) {
+        StoreItem receiptItem = (ReceiptDetailItem) item;
+        binding.setReceiptLineModel(w.a(this, receiptItem.priceRule));
+    }
+
+    @Override
+    public boolean isTappable() {
+        return tappable;
+    }
+
+    @Override
+    public boolean isSwipable() {
+        return swipable;
+    }
+}

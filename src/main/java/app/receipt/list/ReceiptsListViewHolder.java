@@ -1,0 +1,19 @@
+package app.receipt.list;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.RowReceiptsListItemBinding;
+
+/**
+ * Keeps the row binding so onBindViewHolder can set the view model. The item view is the binding's
+ * root container.
+ */
+public final class ReceiptsListViewHolder extends RecyclerView.ViewHolder {
+
+    public final RowReceiptsListItemBinding binding;
+
+    public ReceiptsListViewHolder(RowReceiptsListItemBinding itemBinding) {
+        super(itemBinding.rootContainer);
+        binding = itemBinding;
+    }
+}

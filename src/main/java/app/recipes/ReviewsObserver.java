@@ -1,0 +1,38 @@
+package app.recipes;
+
+import app.subscriber.ResourceObserver;
+import app.response.progress.Liveness;
+import app.response.progress.ProgressResponseListener;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.recipes.model.AARecipeReview;
+
+import java.util.List;
+
+import o.s.c.i_2;
+
+/**
+ * No isError check here, so every delivered review list, including an empty page, goes to
+ * onSuccess.
+ */
+public final class ReviewsObserver extends ResourceObserver<List<? extends AARecipeReview>> {
+    public final ProgressResponseListener callback;
+
+    @Override
+    public void onItem(final List<? extends AARecipeReview> item) {
+        i_2.d(item, "item");
+        callback.onSuccess(item);
+    }
+
+    public ReviewsObserver(final ProgressResponseListener callback, final Liveness progressListener) {
+        super(progressListener);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(final Throwable e) {
+        i_2.d(e, "e");
+        // Failures become an AAError carrying the throwable's message, which may be null.
+        callback.onError(new AAError(e.getMessage()));
+    }
+}

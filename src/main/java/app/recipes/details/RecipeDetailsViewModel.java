@@ -1,0 +1,201 @@
+package app.recipes.details;
+
+import app.base.ScaledItemList;
+import app.di.provider.FragmentRouter;
+import app.di.provider.Router;
+import app.home.recipe.RecipeItem;
+import app.recipes.RecipeManager;
+import app.recipes.RecipeObserver;
+import app.recipe.details.ingredients.Ingredient;
+import app.recipes.request.RecipeRequestBuilder;
+import app.routes.RecipeRoutes;
+import app.shopping.recipes.RecipeMapper;
+import app.ui.weakimpl.ToastImpl;
+import app.ui.weakimpl.WeakImplFragment;
+
+import com.brarelia.aafmw.recipes.model.AARecipe;
+
+import j.q.MutableLiveData;
+import j.z.w;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+import m.a.k_2;
+
+import o.x.StringsKt;
+
+/**
+ * Keeps the state of the recipe details screen: the loaded recipe,
+ * its ingredients, the selected servings and the scaling base.
+ */
+public class RecipeDetailsViewModel extends WeakImplFragment {
+
+    public RecipeItem recipeModel;
+    public boolean animated;
+    public RecipeManager recipeManager;
+    public RecipeRequestBuilder recipeRequestBuilder;
+    public Router recipeRequest;
+    public FragmentRouter navigationListener;
+    public FragmentRouter eventListener;
+    public ScaledItemList ingredientScale;
+
+    public final MutableLiveData<Integer> servingsLiveData = new MutableLiveData<>();
+
+    public final MutableLiveData<List<Ingredient>> ingredientsLiveData = new MutableLiveData<>();
+
+    public MutableLiveData<RecipeItem> recipeLiveData = new MutableLiveData<>();
+
+    /**
+     * Computed once when the object is built. Afterwards it changes only through setServings.
+     */
+    public String servings = servingsLiveData.a() == null ? "-" : String.valueOf(servingsLiveData.a());
+
+    /**
+     * Requests the recipe with the given id; the result
+     * arrives in {@link #onRecipeLoaded(AARecipe)}.
+     */
+    public final void loadRecipe(String recipeId, Integer servings) {
+        // With no id, no manager or no disposables, no request is made and neither callback method
+        // runs.
+        if (recipeId != null) {
+            RecipeManager recipeRepo = this.recipeManager;
+            if (recipeRepo != null) {
+                // The callback does not keep the servings value. It is sent only with the request.
+                RecipeCallback callback = new RecipeCallback(getProgressBars(), this, servings);
+                m.a.o.a disposables = recipeRepo.disposables;
+                if (disposables != null) {
+                    k_2 request = recipeRepo.api.getRecipe(recipeId, servings);
+                    RecipeObserver observer = new RecipeObserver(callback, null);
+                    request.a(observer);
+                    disposables.c(observer);
+                }
+            }
+        }
+    }
+
+    /**
+     * Maps the response and publishes the recipe, its ingredients
+     * and its servings. The scaling base is only set the first time.
+     */
+    public final void onRecipeLoaded(AARecipe recipeResponse) {
+        WeakReference<ToastImpl> reference = getToastImplReference();
+        Integer noServings = null;
+        // isAnimated is overridable, so AnimatedRecipeDetailsViewModel passes true here for every
+        // mapped recipe.
+        RecipeItem recipe = RecipeMapper.toRecipeItem(recipeResponse, reference != null ? w.a(reference) : null, this.recipeRequestBuilder, recipeRequest, navigationListener,
+                false, Boolean.valueOf(isAnimated()), 16);
+        setRecipeModel(recipe);
+
+        recipeLiveData.a(recipe);
+
+        List<Ingredient> ingredients = recipe.getIngredients();
+        String servesValue = recipe.getServesValue();
+
+        // A recipe without ingredients leaves the previously published list in place.
+        if (ingredients != null) {
+            ingredientsLiveData.a(ingredients);
+        }
+
+        if (servesValue != null) {
+            Number number = StringsKt.a(servesValue);
+            // A serves value that gives no number leaves the servings unchanged.
+            if (number != null) {
+                int intValue = number.intValue();
+                servingsLiveData.a(Integer.valueOf(intValue));
+            }
+        }
+
+        // Set only on the first response, so later loads keep the original base. With a first base
+        // of 4, choosing 8 servings later still scales by 2.
+        if (ingredientScale == null) {
+            ingredientScale = new ScaledItemList(servesValue != null ? StringsKt.a(servesValue) : noServings, ingredients);
+        }
+    }
+
+    /**
+     * Hook for subclasses; does nothing by default.
+     */
+    public void dispatchEvent() {}
+
+    public final void setRecipeModel(RecipeItem recipe) {
+        recipeModel = recipe;
+        notifyPropertyChanged(334);
+    }
+
+    public final void setEventListener(FragmentRouter eventListener) {
+        this.eventListener = eventListener;
+    }
+
+    public final void setRecipeRequest(Router recipeRequest) {
+        this.recipeRequest = recipeRequest;
+    }
+
+    public final void setRecipeManager(RecipeManager recipeManager) {
+        this.recipeManager = recipeManager;
+    }
+
+    public final void setRecipeRequestBuilder(RecipeRequestBuilder recipeRequestBuilder) {
+        this.recipeRequestBuilder = recipeRequestBuilder;
+    }
+
+    public final void setNavigationListener(FragmentRouter navigationListener) {
+        this.navigationListener = navigationListener;
+    }
+
+    /**
+     * Shows the given error message as a toast.
+     */
+    public final void showError(String message) {
+        showToast(message);
+    }
+
+    public final void setServings(String value) {
+        servings = value;
+        notifyPropertyChanged(370);
+    }
+
+    public final FragmentRouter getEventListener() {
+        return eventListener;
+    }
+
+    public final ScaledItemList getIngredientScale() {
+        return ingredientScale;
+    }
+
+    public final MutableLiveData<List<Ingredient>> getIngredientsLiveData() {
+        return ingredientsLiveData;
+    }
+
+    public final RecipeItem getRecipeModel() {
+        return recipeModel;
+    }
+
+    public final MutableLiveData<RecipeItem> getRecipeLiveData() {
+        return recipeLiveData;
+    }
+
+    public final MutableLiveData<Integer> getServingsLiveData() {
+        return servingsLiveData;
+    }
+
+    public final String getServings() {
+        return servings;
+    }
+
+    public boolean isAnimated() {
+        return animated;
+    }
+
+    /**
+     * Opens the servings route for the loaded recipe.
+     */
+    public void onShareClicked() {
+        FragmentRouter eventListener = this.eventListener;
+        if (eventListener != null) {
+            RecipeItem recipe;
+            // Without a loaded recipe the route is opened with a null serves value.
+            eventListener.addFragment(new RecipeRoutes.RecipeServingsRoute((recipe = recipeLiveData.a()) != null ? recipe.getServesValue() : null));
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.repository.proxy;
+
+import app.cart.dao.SpecialRequestStore;
+import app.cart.update.CartFetchRequest;
+import app.cart2.CartItem;
+import app.shopping.list.dao.ShoppingListDao;
+import app.shopping.list.dao.ShoppingListItemDao;
+import app.shoppingcart.api.ShoppingCartService;
+import app.shoppinglist.api.ShoppingListService;
+import o.s.c.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Sync items in cart and list
+ */
+public final class ShoppingListSyncRequest extends CartFetchRequest {
+
+    /**
+     * Wipes the local cart and every stored list before syncing, so no cached rows survive. It
+     * returns o.o.h.e_3 instead of reading the DAO.
+     */
+    @Override
+    public List<CartItem> getCachedList() {
+        cartDao.clear();
+        this.listDao.deleteAll();
+        return o.o.h.e_3;
+    }
+
+    @Override
+    public ShoppingRequest createNext() {
+        // The chain continues from this cart sync to a list refresh, then the default list fetch,
+        // then that list's item sync.
+        return new ShoppingListRefreshRequest(this.listDao, this.itemDao, this.shoppingListReqBuilder);
+    }
+
+    public final ShoppingListDao listDao;
+    public final ShoppingListItemDao itemDao;
+    public final ShoppingListService shoppingListReqBuilder;
+
+    /**
+     * The store number, cart store and cart service go to the superclass; the list DAOs and
+     * service are kept for the requests later in the chain.
+     */
+    public ShoppingListSyncRequest(String storeNumber, ShoppingListDao shoppingListDao, ShoppingListItemDao shoppingListItemDao, SpecialRequestStore specialRequestStore, ShoppingCartService shoppingCartService, ShoppingListService shoppingListService) {
+        super(storeNumber, specialRequestStore, shoppingCartService, null);
+        Intrinsics.d(storeNumber, "storeNumber");
+        Intrinsics.d(shoppingListDao, "shoppingListDao");
+        Intrinsics.d(shoppingListItemDao, "shoppingListItemDao");
+        Intrinsics.d(specialRequestStore, "dao");
+        Intrinsics.d(shoppingCartService, "reqBuilder");
+        Intrinsics.d(shoppingListService, "shoppingListReqBuilder");
+        this.listDao = shoppingListDao;
+        this.itemDao = shoppingListItemDao;
+        this.shoppingListReqBuilder = shoppingListService;
+    }
+}

@@ -1,0 +1,26 @@
+package app.review;
+
+import app.base.BaseBindingFragment;
+
+import java.lang.ref.WeakReference;
+
+import o.s.b.Function0;
+import o.s.c.Lambda;
+
+/**
+ * Hands the fragment to the helper wrapped in a WeakReference, although this field still holds it
+ * strongly.
+ */
+public final class FragmentRefSupplier extends Lambda implements Function0 {
+    public final BaseBindingFragment fragment;
+
+    public FragmentRefSupplier(BaseBindingFragment baseBindingFragment) {
+        super(0);
+        this.fragment = baseBindingFragment;
+    }
+
+    @Override
+    public Object b() {
+        return new WeakReference<>(this.fragment);
+    }
+}

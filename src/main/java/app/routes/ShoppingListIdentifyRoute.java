@@ -1,0 +1,61 @@
+package app.routes;
+
+import androidx.fragment.app.Fragment;
+
+import app.shopping.model.ShoppingListItem;
+import app.di.provider.TitledBundleArgsBase;
+
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.ShoppingListIdentifyFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Starts disabled, as enabled is never set; items go on a fragment field, not into the args
+ * bundle.
+ */
+public final class ShoppingListIdentifyRoute extends TitledBundleArgsBase {
+
+    public boolean enabled;
+
+    public final ArrayList<ShoppingListItem> items;
+
+    public ShoppingListIdentifyRoute(ArrayList<ShoppingListItem> items) {
+        super(null, R.string.select_product_unidentifed, 1);
+        this.items = items;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return Companion.createFragment(items);
+    }
+
+    public static final class Companion {
+
+        public Companion(o.s.c.f marker) {
+        }
+
+        public final ShoppingListIdentifyFragment createFragment(ArrayList<ShoppingListItem> items) {
+            ShoppingListIdentifyFragment fragment = new ShoppingListIdentifyFragment();
+            // A null items list falls back to o.o.h.e_3.
+            Collection collection = items != null ? items : o.o.h.e_3;
+            // Copied, so later changes to the route's list do not reach the fragment.
+            fragment.items = new ArrayList<>(collection);
+            return fragment;
+        }
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+}

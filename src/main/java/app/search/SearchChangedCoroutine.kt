@@ -1,0 +1,35 @@
+package app.search
+
+import app.binding.unwrap
+import app.subscriber.callback.Callback
+import com.brarelia.aafmw.AAError
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 650 ms first. Cancelling during the wait ends the call before any filtering or request.
+ */
+internal suspend fun SearchViewDelegate.searchChanged(query: String) {
+    delay(650)
+    val isExact = filterSuggestions(query)
+    // An exact local match means no remote search is made.
+    if (isExact) return
+    val callback = object : Callback<List<String>> {
+        override fun onError(error: AAError) {
+            if (responseListener.isActive) errorListenerRef.unwrap()?.onError(error)
+        }
+
+        override fun onSuccess(result: List<String>) {
+            if (!responseListener.isActive) return
+            // The query is filtered again on success. If it now matches exactly, the remote
+            // results are dropped.
+            val e = filterSuggestions(query)
+            if (e) return
+            suggestionAdapter?.onChanged(result)
+        }
+    }
+    hostRef.unwrap()?.let {
+        // Without a selected store, no search request is sent.
+        val storeId: String = it.tracker.selectedStore.value?.id ?: return
+        it.settings.searchItems(query, storeId, callback)
+    }
+}

@@ -1,0 +1,307 @@
+package app.search;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.lifecycle.LiveData;
+
+import app.di.provider.Router;
+import app.response.progress.Liveness;
+import app.routes.ItemDetailsActivityRoute;
+import app.routes.SearchRoutes;
+
+import c.h.d.a0.a.IntentIntegrator;
+import c.h.d.a0.a.IntentResult;
+
+import com.pribevio.mobile.R;
+import com.journeyapps.barcodescanner.CaptureActivity;
+
+import g.a.d0;
+import g.a.h1;
+import g.a.q0;
+
+import app.mapper.w;
+
+import java.io.Serializable;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+import o.Lazy;
+import o.s.b.Function0;
+import o.s.c.Intrinsics;
+import o.s.c.Lambda;
+import o.s.c.PropertyReference1Impl;
+import o.s.c.Reflection;
+import o.v.KProperty;
+
+/**
+ * Connects the search bar to suggestions, scanning and navigation. Host and error listener are
+ * held weakly, so every use does nothing once they are gone.
+ */
+public final class SearchDelegate implements j.q.r_2, QueryListener, SearchListener, d0 {
+    public static final KProperty[] delegates;
+    public final WeakReference<SearchHost> hostRef;
+    public final WeakReference<ScanErrorListener> errorListenerRef;
+    public final o.q.f coroutineContext;
+    public final j.q.l_2 lifecycleOwner;
+    public final Liveness responseListener;
+    public SuggestionAdapter<String> suggestionAdapter;
+    public final Bundle savedState;
+    public final Lazy searchViewModel;
+    public h1 searchJob;
+
+    static {
+        PropertyReference1Impl searchViewModelProperty = new PropertyReference1Impl(Reflection.a(SearchDelegate.class), "searchViewModel", "getSearchViewModel()Lcom/pribevio/mobile/base_classes/delegates/search/SearchViewModel;");
+        Reflection.a.a(searchViewModelProperty);
+        delegates = new KProperty[]{searchViewModelProperty};
+    }
+
+    /**
+     * bundle is not checked, and it is read only when the search view model is first created.
+     */
+    public SearchDelegate(final SearchHost host, ScanErrorListener scanErrorListener, Bundle bundle, j.q.l_2 lifecycleOwner, Liveness responseListener) {
+        Intrinsics.d(host, "impl");
+        Intrinsics.d(scanErrorListener, "errorImpl");
+        Intrinsics.d(lifecycleOwner, "searchViewModelLifecycleOwner");
+        Intrinsics.d(responseListener, "AAResponseListenerIsAttached");
+        this.savedState = bundle;
+        this.lifecycleOwner = lifecycleOwner;
+        this.responseListener = responseListener;
+        this.hostRef = new WeakReference<>(host);
+        this.errorListenerRef = new WeakReference<>(scanErrorListener);
+        this.coroutineContext = q0.a();
+        this.searchViewModel = c.h.a.d.d.q.f.a(new SearchStateInitializer(host));
+    }
+
+    @Override
+    public o.q.f J() {
+        return this.coroutineContext;
+    }
+
+    /**
+     * Returns true when the result belongs to the scanner and was handled, so callers stop further
+     * handling. Result code 0 returns false. A scan without contents calls onCancelled; otherwise
+     * item details open with the scanned values.
+     */
+    public final boolean handleActivityResult(int i, int i2, Intent intent) {
+        IntentResult result = IntentIntegrator.a(i, i2, intent);
+        if (result != null) {
+            if (i2 == 0) {
+                return false;
+            }
+            if (result.a_4 == null) {
+                ScanErrorListener errorListener = w.a(this.errorListenerRef);
+                if (errorListener != null) {
+                    errorListener.onCancelled();
+                }
+            } else {
+                SearchHost host = w.a(this.hostRef);
+                if (host != null) {
+                    Router eventSink = host.getEventSink();
+                    if (eventSink != null) {
+                        eventSink.navigate(new ItemDetailsActivityRoute(null, null, result.a_4, result.b, 3));
+                    }
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Call once the host's search view exists. The adapter is stored before the click listener is
+     * set, because the listener reads it from this delegate. Observing filter text also creates
+     * the search view model on the first call.
+     */
+    public final void attachSearchView() {
+        SearchView.SearchAutoComplete searchAutoComplete = null;
+        SearchHost impl = w.a(this.hostRef);
+        this.suggestionAdapter = impl != null ? impl.getSuggestionAdapter() : null;
+        SearchHost host = w.a(this.hostRef);
+        if (host != null) {
+            searchAutoComplete = host.getSearchAutoComplete();
+        }
+        if (searchAutoComplete != null) {
+            searchAutoComplete.setOnItemClickListener(new SuggestionClickListener(this));
+            SuggestionAdapter<String> suggestionAdapter = this.suggestionAdapter;
+            if (suggestionAdapter != null) {
+                searchAutoComplete.setAdapter(suggestionAdapter);
+            }
+            searchAutoComplete.setDropDownBackgroundResource(R.drawable.search_background_bottom);
+        }
+        SearchViewModel viewModel = (SearchFragment) this.searchViewModel.getValue();
+        if (viewModel != null) {
+            LiveData data = viewModel.getFilterLive();
+            if (data != null) {
+                data.a(this.lifecycleOwner, this);
+            }
+        }
+    }
+
+    public final Liveness getResponseListener() {
+        return this.responseListener;
+    }
+
+    public final SuggestionAdapter<String> getSuggestionAdapter() {
+        return this.suggestionAdapter;
+    }
+
+    @Override
+    public void onQueryChanged(String str) {
+        sendSearch(str);
+    }
+
+    // Builds the barcode scanner intent from the host's integrator settings and starts it
+    public void launchScanner() {
+        IntentIntegrator integrator;
+        ScanOptionsProvider impl = w.a(this.hostRef);
+        if (impl != null) {
+            integrator = impl.getScanOptions();
+        } else {
+            integrator = null;
+        }
+        if (integrator != null) {
+            Boolean orientationLocked = false;
+            // Put into the options before the loop below, so it reaches the intent as an extra.
+            integrator.d.put("SCAN_ORIENTATION_LOCKED", orientationLocked);
+            Activity activity = integrator.a;
+            // Falls back to CaptureActivity and stores it on the integrator for later launches.
+            if (integrator.f == null) {
+                integrator.f = CaptureActivity.class;
+            }
+            Class captureActivity = integrator.f;
+            Intent intent = new Intent(activity, captureActivity);
+            intent.setAction("com.google.zxing.client.android.SCAN");
+            if (integrator.e != null) {
+                // Formats are joined with commas, e.g. ["EAN_13", "QR_CODE"] becomes
+                // "EAN_13,QR_CODE".
+                StringBuilder builder = new StringBuilder();
+                for (String format : integrator.e) {
+                    if (builder.length() > 0) {
+                        builder.append(',');
+                    }
+                    builder.append(format);
+                }
+                intent.putExtra("SCAN_FORMATS", builder.toString());
+            }
+            intent.addFlags(67108864);
+            intent.addFlags(524288);
+            // Number, boolean and Bundle values keep their type. Anything else is sent as its
+            // toString(), so a null value throws.
+            for (Map.Entry<String, Object> entry : integrator.d.entrySet()) {
+                String key = entry.getKey();
+                Object value = entry.getValue();
+                Serializable serializable;
+                if (value instanceof Integer) {
+                    serializable = (Integer) value;
+                } else if (value instanceof Long) {
+                    serializable = (Long) value;
+                } else if (value instanceof Boolean) {
+                    serializable = (Boolean) value;
+                } else if (value instanceof Double) {
+                    serializable = (Double) value;
+                } else {
+                    if (!(value instanceof Float)) {
+                        if (value instanceof Bundle) {
+                            intent.putExtra(key, (Bundle) value);
+                            continue;
+                        }
+                        intent.putExtra(key, value.toString());
+                        continue;
+                    }
+                    serializable = (Float) value;
+                }
+                intent.putExtra(key, serializable);
+            }
+            // Started from the framework fragment, else the support fragment, else the activity.
+            // The result returns to that starter, which must pass it to handleActivityResult.
+            int requestCode = integrator.g;
+            Fragment fragment = integrator.b;
+            if (fragment != null) {
+                fragment.startActivityForResult(intent, requestCode);
+            } else {
+                androidx.fragment.app.Fragment supportFragment = integrator.c;
+                if (supportFragment != null) {
+                    supportFragment.a(intent, requestCode);
+                } else {
+                    integrator.a.startActivityForResult(intent, requestCode);
+                }
+            }
+        }
+    }
+
+    /**
+     * A null query is passed on unchanged. Nothing happens if the host or its event sink is gone.
+     */
+    public final void sendSearch(String str) {
+        SearchHost host = w.a(this.hostRef);
+        if (host != null) {
+            Router eventSink = host.getEventSink();
+            if (eventSink != null) {
+                eventSink.navigate(new SearchRoutes.SearchResultsRoute(null, str, 1));
+            }
+        }
+    }
+
+    // Returns true and clears the suggestions when the text is empty, blank or shorter than three characters
+    public final boolean filterSuggestions(String str) {
+        if (!(str == null || o.x.h.b((CharSequence) str)) && str.length() >= 3) {
+            return false;
+        }
+        SuggestionAdapter<String> suggestionAdapter = this.suggestionAdapter;
+        if (suggestionAdapter != null) {
+            suggestionAdapter.setItems(o.o.h.e_3);
+        }
+        return true;
+    }
+
+    /**
+     * Filter text observer. The previous job is handled before the filter check, and a new job
+     * starts only for text of three or more characters that is not blank. Example: "ab" clears
+     * suggestions and starts nothing, while "milk" starts a job.
+     */
+    @Override
+    public void a(Object t) {
+        String str = (String) t;
+        h1 job = this.searchJob;
+        if (job != null) {
+            o.q.i.f.a(job, null, 1, null);
+        }
+        if (str != null && !filterSuggestions(str)) {
+            this.searchJob = o.q.i.f.a(this, null, null, new SearchChangedCoroutine(this, str, null), 3, null);
+        }
+    }
+
+    /**
+     * Looks up SearchFragment from the host's store and registers this delegate as both text and
+     * dismiss listener before seeding filter text from savedState. A null store yields null, and
+     * later uses skip the view model.
+     */
+    private final class SearchStateInitializer extends Lambda implements Function0 {
+        private final SearchHost host;
+
+        @Override
+        public SearchViewModel b() {
+            j.q.w store = this.host.getViewModelStore();
+            SearchFragment ret = store != null ? (SearchFragment) store.a(SearchFragment.class) : null;
+            if (ret != null) {
+                ret.setAnalyticsImpl(SearchDelegate.this);
+            }
+            if (ret != null) {
+                ret.setDialogDismissImpl(SearchDelegate.this);
+            }
+            if (ret != null) {
+                ret.setFilterText(SearchRoutes.ArgsReader.getSearchQuery(SearchDelegate.this.savedState, false));
+            }
+            return ret;
+        }
+
+        SearchStateInitializer(SearchHost host) {
+            super(0);
+            this.host = host;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.search;
+
+import app.mapper.w;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * clearState starts the scanner through the registered listener, which must be a SearchDelegate or
+ * the cast throws.
+ */
+public final class SearchFragment extends SearchViewModel {
+    @Override
+    public void clearState() {
+        super.clearState();
+        WeakReference<SearchListener> listener = getListener();
+        if (listener != null) {
+            SearchListener searchListener = w.a(listener);
+            if (searchListener != null) {
+                ((SearchDelegate) searchListener).launchScanner();
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.search.filter;
+
+/**
+ * Declares no methods, so implementing it requires nothing.
+ */
+public interface FilterSelectionListener {
+
+}

@@ -1,0 +1,231 @@
+package app.search.filter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseBindingFragment;
+import app.databinding2.CategoryScreenBinding;
+import app.databinding2.FiltersApplyMenuItemBinding;
+import app.databinding2.SearchFiltersClearAllMenuItemBinding;
+import app.filters2.CircularFilterItem;
+import app.filters2.ItemList;
+import app.search.filters.model.SearchFiltersViewModel;
+
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.custom_views.layout_managers.NoScrollGridLayoutManager;
+
+import j.q.r_2;
+import j.z.w;
+
+import java.util.List;
+
+/**
+ * Base for the filter screens. It shows six groups, each as a header plus a two-column grid, fed
+ * by the subclass's view model and ItemList getters.
+ */
+public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<CategoryScreenBinding> implements FilterSelectionListener, FilterStateListener {
+    public final int layoutId;
+    // rebuilds headers and lists whenever the filters change
+    public final r_2<List<CircularFilterItem>> filtersObserver = new r_2() {
+        @Override
+        public void a(Object filters) {
+            // The posted value is ignored. Headers and grids re-read the subclass getters, so
+            // those must reflect the current list.
+            setupFilterChips();
+            setupRecyclerViews();
+        }
+    };
+
+    public SearchResultsFiltersFragment() {
+        this.layoutId = R.layout.fragment_search_results_filters;
+    }
+
+    public abstract ItemList getBrandFilters();
+
+    public abstract ItemList getCategoryFilters();
+
+    public abstract ItemList getDepartmentFilters();
+
+    public abstract SearchFiltersViewModel getFiltersViewModel2();
+
+    public abstract ItemList getSpecialsFilters();
+
+    public abstract ItemList getTypeFilters();
+
+    public abstract ItemList getVarietyFilters();
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public void onBindBinding(CategoryScreenBinding categoryScreenBinding) {
+        Toolbar toolbar;
+        SearchFiltersViewModel filtersViewModel = getFiltersViewModel2();
+        if (filtersViewModel != null) {
+            // Runs before the first headers are built, so they reflect primary as reset from
+            // secondary.
+            filtersViewModel.uncheckAll();
+        }
+        setupFilterChips();
+        CategoryScreenBinding binding = getBinding();
+        if (!(binding == null || (toolbar = binding.toolbar) == null)) {
+            // The menu must be inflated into the toolbar first; otherwise the findItem calls below
+            // find nothing.
+            toolbar.b(R.menu.fragment_search_results_filters);
+        }
+        CategoryScreenBinding menuBinding = getBinding();
+        Menu menu = null;
+        Toolbar menuToolbar = menuBinding != null ? menuBinding.toolbar : null;
+        if (menuToolbar != null) {
+            menu = menuToolbar.getMenu();
+        }
+        LayoutInflater inflater = LayoutInflater.from(F0());
+        MenuItem clearAllItem = null;
+        MenuItem applyItem = menu != null ? menu.findItem(R.id.fragment_search_results_filter_apply_menu_item) : null;
+        FiltersApplyMenuItemBinding applyBinding = FiltersApplyMenuItemBinding.inflate(inflater);
+        // Both menu views bind to this fragment as their state and listener.
+        applyBinding.setFilterItemState(this);
+        if (applyItem != null) {
+            // The binding is inflated even when the item is absent; it just stays unattached.
+            w.a(applyItem, applyBinding);
+        }
+        if (menu != null) {
+            clearAllItem = menu.findItem(R.id.fragment_search_results_filter_clear_all_menu_item);
+        }
+        SearchFiltersClearAllMenuItemBinding clearAllBinding = SearchFiltersClearAllMenuItemBinding.inflate(inflater);
+        clearAllBinding.setFilterItem(this);
+        if (clearAllItem != null) {
+            w.a(clearAllItem, clearAllBinding);
+        }
+        setupRecyclerViews();
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        super.a(view, bundle);
+        SearchFiltersViewModel filtersViewModel = getFiltersViewModel2();
+        if (filtersViewModel != null) {
+            LiveData filtersLiveData = filtersViewModel.getFiltersLiveData();
+            if (filtersLiveData != null) {
+                // Nothing is observed when the subclass has no view model; later list changes then
+                // never rebuild the screen.
+                filtersLiveData.a(b1(), this.filtersObserver);
+            }
+        }
+    }
+
+    public final void setupFilterChips() {
+        if (getFiltersViewModel2() != null) {
+            CategoryScreenBinding binding = getBinding();
+            if (binding != null) {
+                // The coupons header always gets true, true. The others derive both flags from
+                // their ItemList.
+                binding.setCouponsHeader(new FilterHeaderItem(c(R.string.search_filters_my_digital_coupons), true, true));
+            }
+            binding = getBinding();
+            if (binding != null) {
+                binding.setSpecialsHeader(new FilterHeaderItem(c(R.string.search_filters_specials), w.c(getSpecialsFilters()), w.b(getSpecialsFilters())));
+            }
+            binding = getBinding();
+            if (binding != null) {
+                binding.setDepartmentHeader(new FilterHeaderItem(c(R.string.search_filters_department), w.c(getDepartmentFilters()), w.b(getDepartmentFilters())));
+            }
+            binding = getBinding();
+            if (binding != null) {
+                binding.setCategoryHeader(new FilterHeaderItem(c(R.string.search_filters_category), w.c(getCategoryFilters()), w.b(getCategoryFilters())));
+            }
+            binding = getBinding();
+            if (binding != null) {
+                binding.setVarietyHeader(new FilterHeaderItem(c(R.string.search_filters_variety), w.c(getVarietyFilters()), w.b(getVarietyFilters())));
+            }
+            binding = getBinding();
+            if (binding != null) {
+                binding.setTypeHeader(new FilterHeaderItem(c(R.string.search_filters_type), w.c(getTypeFilters()), w.b(getTypeFilters())));
+            }
+            binding = getBinding();
+            if (binding != null) {
+                binding.setBrandHeader(new FilterHeaderItem(c(R.string.search_filters_brand), w.c(getBrandFilters()), w.b(getBrandFilters())));
+            }
+        }
+    }
+
+    /**
+     * A null itemList leaves the grid with its previous adapter, or none. Fixed size is declared,
+     * so adapter changes do not resize the view.
+     */
+    public final void setupRecyclerView(RecyclerView recyclerView, ItemList itemList) {
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new NoScrollGridLayoutManager(recyclerView.getContext(), 2));
+        if (itemList != null) {
+            recyclerView.setAdapter(new FilterItemsAdapter(itemList));
+        }
+    }
+
+    /**
+     * Binding names do not match the groups: product shows specials, subcategory departments,
+     * bottom variety, promo type, and the plain recyclerView brands. A new FilterItemsAdapter
+     * replaces the old one on every call.
+     */
+    public final void setupRecyclerViews() {
+        if (getFiltersViewModel2() != null) {
+            CategoryScreenBinding binding = getBinding();
+            if (binding != null) {
+                RecyclerView recyclerView = binding.productRecyclerView;
+                if (recyclerView != null) {
+                    setupRecyclerView(recyclerView, getSpecialsFilters());
+                }
+            }
+            CategoryScreenBinding binding2 = getBinding();
+            if (binding2 != null) {
+                RecyclerView recyclerView = binding2.subcategoryRecyclerView;
+                if (recyclerView != null) {
+                    setupRecyclerView(recyclerView, getDepartmentFilters());
+                }
+            }
+            CategoryScreenBinding binding3 = getBinding();
+            if (binding3 != null) {
+                RecyclerView recyclerView = binding3.categoryRecyclerView;
+                if (recyclerView != null) {
+                    setupRecyclerView(recyclerView, getCategoryFilters());
+                }
+            }
+            CategoryScreenBinding binding4 = getBinding();
+            if (binding4 != null) {
+                RecyclerView recyclerView = binding4.bottomRecyclerView;
+                if (recyclerView != null) {
+                    setupRecyclerView(recyclerView, getVarietyFilters());
+                }
+            }
+            CategoryScreenBinding binding5 = getBinding();
+            if (binding5 != null) {
+                RecyclerView recyclerView = binding5.promoRecyclerView;
+                if (recyclerView != null) {
+                    setupRecyclerView(recyclerView, getTypeFilters());
+                }
+            }
+            CategoryScreenBinding binding6 = getBinding();
+            if (binding6 != null) {
+                RecyclerView recyclerView = binding6.recyclerView;
+                if (recyclerView != null) {
+                    setupRecyclerView(recyclerView, getBrandFilters());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        // Subclasses call this and then clear again, so clearCache must tolerate repeated calls.
+        clearCache();
+    }
+}

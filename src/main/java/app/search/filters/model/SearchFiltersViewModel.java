@@ -1,0 +1,327 @@
+package app.search.filters.model;
+
+import app.base.SingleEventLiveData;
+import app.filters2.CircularFilterItem;
+import app.filters2.ItemList;
+import app.filters2.ObservableState;
+
+import j.q.q_2;
+import j.q.v;
+import j.z.w;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Holds the filter list for the search filter screens. Until a list is posted, the name lists come
+ * back empty and the single-name getters return null.
+ */
+public class SearchFiltersViewModel extends v {
+    public SingleEventLiveData<Boolean> applyEnabled = new SingleEventLiveData<>();
+    public q_2<List<CircularFilterItem>> filtersLiveData = new q_2<>();
+
+    public final void clearAllFilters() {
+        w.f(this.filtersLiveData.a());
+    }
+
+    public final void clearCheckedState() {
+        w.g(this.filtersLiveData.a());
+    }
+
+    /**
+     * Does nothing until a list is posted. Each entry is passed to w.a together with the whole
+     * list.
+     */
+    public final void clearSelections() {
+        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        if (filters != null) {
+            Iterator<CircularFilterItem> it = filters.iterator();
+            while (it.hasNext()) {
+                w.a(filters, (ObservableState) it.next());
+            }
+        }
+    }
+
+    public final SingleEventLiveData<Boolean> getApplyEnabled() {
+        return this.applyEnabled;
+    }
+
+    /**
+     * Returns an empty list, never null, when no list is posted or any lookup along the way yields
+     * null.
+     */
+    public final List<String> getBrandNames() {
+        List<String> names = new ArrayList<>();
+        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        if (filters != null) {
+            ItemList itemList = w.f(filters, false, 1);
+            if (itemList != null) {
+                List items = itemList.items;
+                if (items != null) {
+                    Iterable selected = w.b(items);
+                    if (selected != null) {
+                        for (CircularFilterItem item : (Iterable<CircularFilterItem>) selected) {
+                            names.add(item.key);
+                        }
+                    }
+                }
+            }
+        }
+        return names;
+    }
+
+    public final List<String> getCategoryNames() {
+        List<String> names = new ArrayList<>();
+        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        if (filters != null) {
+            ItemList itemList = w.b(filters, false, 1);
+            if (itemList != null) {
+                List items = itemList.items;
+                if (items != null) {
+                    Iterable selected = w.b(items);
+                    if (selected != null) {
+                        for (CircularFilterItem item : (Iterable<CircularFilterItem>) selected) {
+                            names.add(item.key);
+                        }
+                    }
+                }
+            }
+        }
+        return names;
+    }
+
+    public final List<String> getDepartmentNames() {
+        List<String> names = new ArrayList<>();
+        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        if (filters != null) {
+            ItemList itemList = w.c(filters, false, 1);
+            if (itemList != null) {
+                List items = itemList.items;
+                if (items != null) {
+                    Iterable selected = w.b(items);
+                    if (selected != null) {
+                        for (CircularFilterItem item : (Iterable<CircularFilterItem>) selected) {
+                            // Unlike the other name lists, departments collect name rather than
+                            // key.
+                            names.add(item.name);
+                        }
+                    }
+                }
+            }
+        }
+        return names;
+    }
+
+    public final q_2<List<CircularFilterItem>> getFiltersLiveData() {
+        return this.filtersLiveData;
+    }
+
+    /**
+     * The getSelected...Name methods differ only in the w lookup used to find the group.
+     */
+    public final String getSelectedBrandName() {
+        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        if (filters != null) {
+            ItemList itemList = w.f(filters, false, 1);
+            if (itemList != null) {
+                return w.a(itemList);
+            }
+        }
+        return null;
+    }
+
+    public final String getSelectedCategoryName() {
+        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        if (filters != null) {
+            ItemList itemList = w.b(filters, false, 1);
+            if (itemList != null) {
+                return w.a(itemList);
+            }
+        }
+        return null;
+    }
+
+    public final String getSelectedDepartmentName() {
+        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        if (filters != null) {
+            ItemList itemList = w.c(filters, false, 1);
+            if (itemList != null) {
+                return w.a(itemList);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Unlike the other getters, this passes the posted list on even when it is null.
+     */
+    public final List<CircularFilterItem> getSelectedFilters() {
+        return w.b(this.filtersLiveData.a());
+    }
+
+    public final String getSelectedSpecialName() {
+        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        if (filters != null) {
+            ItemList itemList = w.a(filters, false, 1);
+            if (itemList != null) {
+                return w.a(itemList);
+            }
+        }
+        return null;
+    }
+
+    public final String getSelectedTypeName() {
+        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        if (filters != null) {
+            ItemList itemList = w.e(filters, false, 1);
+            if (itemList != null) {
+                return w.a(itemList);
+            }
+        }
+        return null;
+    }
+
+    public final String getSelectedVarietyName() {
+        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        if (filters != null) {
+            ItemList itemList = w.d(filters, false, 1);
+            if (itemList != null) {
+                return w.a(itemList);
+            }
+        }
+        return null;
+    }
+
+    public final List<String> getSpecialNames() {
+        List<String> names = new ArrayList<>();
+        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        if (filters != null) {
+            ItemList itemList = w.a(filters, false, 1);
+            if (itemList != null) {
+                List items = itemList.items;
+                if (items != null) {
+                    Iterable selected = w.b(items);
+                    if (selected != null) {
+                        for (CircularFilterItem item : (Iterable<CircularFilterItem>) selected) {
+                            names.add(item.key);
+                        }
+                    }
+                }
+            }
+        }
+        return names;
+    }
+
+    public final List<String> getVarietyNames() {
+        List<String> names = new ArrayList<>();
+        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        if (filters != null) {
+            ItemList itemList = w.e(filters, false, 1);
+            if (itemList != null) {
+                List items = itemList.items;
+                if (items != null) {
+                    Iterable selected = w.b(items);
+                    if (selected != null) {
+                        for (CircularFilterItem item : (Iterable<CircularFilterItem>) selected) {
+                            names.add(item.key);
+                        }
+                    }
+                }
+            }
+        }
+        return names;
+    }
+
+    /**
+     * Ignores a null item and a list that has not been posted yet.
+     */
+    public final void selectFilter(CircularFilterItem filterItem) {
+        if (filterItem != null) {
+            List<CircularFilterItem> filters = this.filtersLiveData.a();
+            if (filters != null) {
+                w.a(filters, filterItem);
+            }
+        }
+    }
+
+    /**
+     * Copies each entry's secondary flag into primary, in place. The list is not posted again, so
+     * observers of filtersLiveData are not triggered from here.
+     */
+    public final void uncheckAll() {
+        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        if (filters != null) {
+            for (CircularFilterItem filterItem : filters) {
+                filterItem.setPrimary(filterItem.secondary);
+            }
+            o.o.e.a((Collection) filters);
+        } else {
+            new ArrayList<>();
+        }
+    }
+
+    /**
+     * Merges a new list with the current one. Equality is Objects.equals, so matching relies on
+     * CircularFilterItem.equals. Example: current [A(secondary), B], new [B, C] gives [B, C, A],
+     * and B takes the old B's flags.
+     */
+    public final void updateFilters(List<CircularFilterItem> newFilters) {
+        Object match;
+        q_2<List<CircularFilterItem>> liveData = this.filtersLiveData;
+        List<CircularFilterItem> currentFilters = liveData.a();
+        List merged = o.o.e.a((Collection) newFilters);
+        // keep previously selected filters that are missing from the new list
+        if (currentFilters != null) {
+            // Only missing entries with secondary set are kept, and they go to the end. Others are
+            // dropped.
+            for (CircularFilterItem oldItem : currentFilters) {
+                Iterator<CircularFilterItem> it = newFilters.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = it.next();
+                    if (Objects.equals(oldItem, match)) {
+                        break;
+                    }
+                }
+                // match stays null only when no new entry equals oldItem.
+                if (((CircularFilterItem) match) == null && oldItem.secondary) {
+                    merged.add(oldItem);
+                }
+            }
+        }
+        // carry the old selected and checked states over
+        Iterator mergedIterator = merged.iterator();
+        // Each merged entry scans the current list and uses the first equal entry, so the cost is
+        // quadratic in list size.
+        while (mergedIterator.hasNext()) {
+            CircularFilterItem mergedItem = (CircularFilterItem) mergedIterator.next();
+            CircularFilterItem previous = null;
+            if (currentFilters != null) {
+                Iterator<CircularFilterItem> currentIterator = currentFilters.iterator();
+                while (true) {
+                    if (!currentIterator.hasNext()) {
+                        break;
+                    }
+                    CircularFilterItem next = currentIterator.next();
+                    if (Objects.equals(mergedItem, next)) {
+                        previous = next;
+                        break;
+                    }
+                }
+            }
+            // Entries with no equal in the current list keep the flags they arrived with.
+            if (previous != null) {
+                mergedItem.setPrimary(previous.primary);
+                mergedItem.setSecondary(previous.secondary);
+            }
+        }
+        // Posted once, after every flag is set, so observers see only the final state.
+        liveData.b(merged);
+    }
+}

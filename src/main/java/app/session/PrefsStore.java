@@ -1,0 +1,35 @@
+package app.session;
+
+import android.content.SharedPreferences;
+
+import c.n.a.j_2;
+
+import j.z.w;
+
+public final class PrefsStore<T> extends PrefsStorage<T> {
+    public final SharedPreferences prefs;
+
+    @Override
+    public T load() {
+        // A key that was never written reaches w.a as null.
+        return w.a(this.adapter, this.prefs.getString(this.key, null));
+    }
+
+    @Override
+    public void save(T value) {
+        SharedPreferences.Editor edit = this.prefs.edit();
+        // apply changes the in-memory preferences at once and writes to disk in the background, so
+        // a load right after sees the new value.
+        if (edit != null) {
+            SharedPreferences.Editor putString = edit.putString(this.key, this.adapter.a(value));
+            if (putString != null) {
+                putString.apply();
+            }
+        }
+    }
+
+    public PrefsStore(SharedPreferences sharedPreferences, String sharedPrefsKey, j_2<T> jsonAdapter) {
+        super(sharedPrefsKey, jsonAdapter);
+        this.prefs = sharedPreferences;
+    }
+}

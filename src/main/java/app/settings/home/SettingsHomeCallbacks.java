@@ -1,0 +1,7 @@
+package app.settings.home;
+
+/**
+ * Declares no methods. SettingsHomeFragment implements it.
+ */
+public interface SettingsHomeCallbacks {
+}

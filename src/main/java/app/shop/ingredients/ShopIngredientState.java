@@ -1,0 +1,15 @@
+package app.shop.ingredients;
+
+public final class ShopIngredientState extends j.l.a {
+
+    public String name;
+    public boolean checked = true;
+
+    /**
+     * Stores the new value before a(398) runs, so that call sees it.
+     */
+    public final void setChecked(boolean checked) {
+        this.checked = checked;
+        a(398);
+    }
+}

@@ -1,0 +1,24 @@
+package app.shopping.inStoreRelated;
+
+import app.coupon.CouponAdapter;
+
+import java.util.List;
+
+import o.s.c.j_2;
+
+/**
+ * The shared INSTANCE holds no state. Each b() call builds a fresh coupon adapter with no initial
+ * list.
+ */
+public final class CouponAdapterSupplier extends j_2 implements o.s.b.a {
+    public static final CouponAdapterSupplier INSTANCE = new CouponAdapterSupplier();
+
+    @Override
+    public Object b() {
+        return new CouponAdapter((List) null, 1);
+    }
+
+    public CouponAdapterSupplier() {
+        super(0);
+    }
+}

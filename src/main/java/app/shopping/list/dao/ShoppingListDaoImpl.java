@@ -1,0 +1,569 @@
+package app.shopping.list.dao;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+
+import app.shopping.model.ShoppingList;
+
+import j.v.i_2;
+import j.v.k_2;
+import j.v.m_2;
+import j.x.a.f;
+import j.x.a.g.e;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Every write runs between __db.c() and __db.f(). n() is called only after the work returned
+ * normally, and f() runs on every path.
+ */
+public final class ShoppingListDaoImpl extends ShoppingListDao {
+   public final i_2 __db;
+   public final j.v.c_2 __insertionAdapterOfShoppingList;
+   public final j.v.b __deletionAdapterOfShoppingList;
+   public final j.v.b __updateAdapterOfShoppingList;
+   public final m_2 __preparedStmtOfDeleteAll;
+   public final m_2 __preparedStmtOfIncrementCount;
+   public final m_2 __preparedStmtOfDecrementCount;
+
+   public ShoppingListDaoImpl(i_2 __db) {
+      this.__db = __db;
+      this.__insertionAdapterOfShoppingList = new j.v.c_2(__db) {
+         @Override
+         public String c() {
+            // nullif(?, 0) binds NULL instead of an id of 0. OR REPLACE lets a row with a clashing
+            // key be replaced instead of failing.
+            return "INSERT OR REPLACE INTO `shopping_list_table`(`name`,`list_id`,`default`,`id`,`item_count`) VALUES (?,?,?,nullif(?, 0),?)";
+         }
+
+         @Override
+         public void a(f stmt, Object item) {
+            ShoppingList value = (ShoppingList)item;
+            String text = value.name;
+            if (text == null) {
+               stmt.a(1);
+            } else {
+               stmt.a(1, text);
+            }
+
+            text = value.listId;
+            if (text == null) {
+               stmt.a(2);
+            } else {
+               stmt.a(2, text);
+            }
+
+            // default is stored as 1 or 0. It is read back as true for any non-zero value.
+            stmt.a(3, (long)(value.isDefault ? 1 : 0));
+            stmt.a(4, value.id);
+            Integer itemCount = value.itemCount;
+            if (itemCount == null) {
+               stmt.a(5);
+            } else {
+               stmt.a(5, (long)itemCount.intValue());
+            }
+
+         }
+      };
+      this.__deletionAdapterOfShoppingList = new j.v.b(__db) {
+         @Override
+         public String c() {
+            return "DELETE FROM `shopping_list_table` WHERE `id` = ?";
+         }
+
+         @Override
+         public void a(f stmt, Object item) {
+            stmt.a(1, ((ShoppingList)item).id);
+         }
+      };
+      this.__updateAdapterOfShoppingList = new j.v.b(__db) {
+         @Override
+         public String c() {
+            // id is bound twice from value.id: slot 4 sets it and slot 6 selects the row. So this
+            // update never changes a row's id.
+            return "UPDATE OR ABORT `shopping_list_table` SET `name` = ?,`list_id` = ?,`default` = ?,`id` = ?,`item_count` = ? WHERE `id` = ?";
+         }
+
+         @Override
+         public void a(f stmt, Object item) {
+            ShoppingList value = (ShoppingList)item;
+            String text = value.name;
+            if (text == null) {
+               stmt.a(1);
+            } else {
+               stmt.a(1, text);
+            }
+
+            text = value.listId;
+            if (text == null) {
+               stmt.a(2);
+            } else {
+               stmt.a(2, text);
+            }
+
+            stmt.a(3, (long)(value.isDefault ? 1 : 0));
+            stmt.a(4, value.id);
+            Integer itemCount = value.itemCount;
+            if (itemCount == null) {
+               stmt.a(5);
+            } else {
+               stmt.a(5, (long)itemCount.intValue());
+            }
+
+            stmt.a(6, value.id);
+         }
+      };
+      this.__preparedStmtOfDeleteAll = new m_2(__db) {
+         @Override
+         public String c() {
+            return "DELETE FROM shopping_list_table";
+         }
+      };
+      this.__preparedStmtOfIncrementCount = new m_2(__db) {
+         @Override
+         public String c() {
+            // In SQL, NULL + ? stays NULL, so a list whose item_count is NULL is not counted up.
+            // No row changes if list_id matches nothing.
+            return "UPDATE shopping_list_table SET item_count = (item_count) + ? WHERE list_id = ?";
+         }
+      };
+      this.__preparedStmtOfDecrementCount = new m_2(__db) {
+         @Override
+         public String c() {
+            // The same NULL rule applies. Nothing here stops item_count going below 0.
+            return "UPDATE shopping_list_table SET item_count = (item_count) - ? WHERE list_id = ?";
+         }
+      };
+   }
+
+   @Override
+   public long insertItem(ShoppingList item) {
+      this.__db.b();
+      this.__db.c();
+
+      long id;
+      try {
+         id = this.__insertionAdapterOfShoppingList.a(item);
+         this.__db.n();
+      } finally {
+         this.__db.f();
+      }
+
+      return id;
+   }
+
+   @Override
+   public List<Long> insertList(List<? extends ShoppingList> newItems) {
+      this.__db.b();
+      this.__db.c();
+
+      List ids;
+      try {
+         ids = this.__insertionAdapterOfShoppingList.a(newItems);
+         this.__db.n();
+      } finally {
+         this.__db.f();
+      }
+
+      return ids;
+   }
+
+   @Override
+   public int deleteItem(ShoppingList item) {
+      this.__db.b();
+      this.__db.c();
+
+      int count;
+      try {
+         // The number of rows removed, or 0 when no row has this id.
+         count = 0 + this.__deletionAdapterOfShoppingList.a((Object)item);
+         this.__db.n();
+      } finally {
+         this.__db.f();
+      }
+
+      return count;
+   }
+
+   @Override
+   public int updateItems(ShoppingList[] items) {
+      this.__db.b();
+      this.__db.c();
+
+      int count;
+      try {
+         count = 0 + this.__updateAdapterOfShoppingList.a(items);
+         this.__db.n();
+      } finally {
+         this.__db.f();
+      }
+
+      return count;
+   }
+
+   /**
+    * These overrides wrap the base method, so n() is reached only after every step inside it
+    * returned normally.
+    */
+   @Override
+   public int insertAndSetDefault(ShoppingList rollbackList, ShoppingList defaultList) {
+      this.__db.c();
+
+      int result;
+      try {
+         result = super.insertAndSetDefault(rollbackList, defaultList);
+         this.__db.n();
+      } finally {
+         this.__db.f();
+      }
+
+      return result;
+   }
+
+   @Override
+   public List<Long> replaceAll(List<ShoppingList> lists) {
+      this.__db.c();
+
+      List<Long> ids;
+      try {
+         ids = super.replaceAll(lists);
+         this.__db.n();
+      } finally {
+         this.__db.f();
+      }
+
+      return ids;
+   }
+
+   @Override
+   public int insertAsDefault(ShoppingList newDefault) {
+      this.__db.c();
+
+      int result;
+      try {
+         result = super.insertAsDefault(newDefault);
+         this.__db.n();
+      } finally {
+         this.__db.f();
+      }
+
+      return result;
+   }
+
+   @Override
+   public void deleteAll() {
+      this.__db.b();
+      f stmt = this.__preparedStmtOfDeleteAll.a();
+      this.__db.c();
+      e statement = (e)stmt;
+
+      try {
+         statement.a();
+         this.__db.n();
+      } catch (Throwable t) {
+         this.__db.f();
+         // On failure the statement is passed back through a(stmt) before the exception is
+         // rethrown.
+         this.__preparedStmtOfDeleteAll.a(stmt);
+         throw t;
+      }
+
+      this.__db.f();
+      // hand the shared statement back
+      m_2 shared = this.__preparedStmtOfDeleteAll;
+      // On success the statement is released only if it is the cached one held in c_4.
+      if (statement == shared.c_4) {
+         shared.a_4.set(false);
+      }
+   }
+
+   @Override
+   public LiveData<Integer> observeItemCount(final long listId) {
+      // Bound once, then re-run on each change to shopping_list_table.
+      final k_2 _statement = k_2.a("SELECT item_count FROM shopping_list_table WHERE list_id = ?", 1);
+      _statement.a(1, listId);
+      return this.__db.h().a(new String[]{"shopping_list_table"}, false, new Callable<Integer>() {
+         @Override
+         public Integer call() throws Exception {
+            Cursor _cursor = j.v.p.a.a(ShoppingListDaoImpl.this.__db, _statement, false);
+
+            Integer count;
+            try {
+               Object _result;
+               // Returns null both when no row has this list_id and when its item_count is NULL.
+               if (_cursor.moveToFirst()) {
+                  if (_cursor.isNull(0)) {
+                     _result = null;
+                  } else {
+                     _result = _cursor.getInt(0);
+                  }
+
+                  count = (Integer)_result;
+               } else {
+                  count = null;
+               }
+            } finally {
+               _cursor.close();
+            }
+
+            return count;
+         }
+
+         @Override
+         public void finalize() {
+            // The query is reused across re-runs, so it is released only when the callable is
+            // finalized, not after each call.
+            _statement.b();
+         }
+      });
+   }
+
+   @Override
+   public ShoppingList getDefaultList() {
+      // With LIMIT 1 and no ORDER BY, if several rows have default = 1, which one is returned is
+      // not fixed.
+      k_2 _statement = k_2.a("SELECT * from shopping_list_table WHERE `default` = 1 LIMIT 1", 0);
+      this.__db.b();
+      Cursor _cursor = j.v.p.a.a(this.__db, _statement, false);
+
+      ShoppingList defaultList;
+      try {
+         int _cursorIndexOfName = i.a.a.a.a.a(_cursor, "name");
+         int _cursorIndexOfListId = i.a.a.a.a.a(_cursor, "list_id");
+         int _cursorIndexOfDefault = i.a.a.a.a.a(_cursor, "default");
+         int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "id");
+         int _cursorIndexOfItemCount = i.a.a.a.a.a(_cursor, "item_count");
+         Object _result;
+         if (_cursor.moveToFirst()) {
+            String _tmpName = _cursor.getString(_cursorIndexOfName);
+            String _tmpListId = _cursor.getString(_cursorIndexOfListId);
+
+            boolean _tmpDefault;
+            if (_cursor.getInt(_cursorIndexOfDefault) != 0) {
+               _tmpDefault = true;
+            } else {
+               _tmpDefault = false;
+            }
+
+            long _tmpId = _cursor.getLong(_cursorIndexOfId);
+            Integer _tmpItemCount;
+            if (_cursor.isNull(_cursorIndexOfItemCount)) {
+               _tmpItemCount = null;
+            } else {
+               _tmpItemCount = _cursor.getInt(_cursorIndexOfItemCount);
+            }
+
+            _result = new ShoppingList(_tmpName, _tmpListId, _tmpDefault, _tmpId, _tmpItemCount);
+         } else {
+            _result = null;
+         }
+
+         defaultList = (ShoppingList)_result;
+      } finally {
+         _cursor.close();
+         // One-shot query, so it is released right after the cursor closes.
+         _statement.b();
+      }
+
+      return defaultList;
+   }
+
+   @Override
+   public LiveData<Integer> observeDefaultItemCount() {
+      // Only the first row with default = 1 is read. Gives null if there is none.
+      final k_2 _statement = k_2.a("SELECT item_count FROM shopping_list_table WHERE `default` = 1", 0);
+      return this.__db.h().a(new String[]{"shopping_list_table"}, false, new Callable<Integer>() {
+         @Override
+         public Integer call() throws Exception {
+            Cursor _cursor = j.v.p.a.a(ShoppingListDaoImpl.this.__db, _statement, false);
+
+            Integer count;
+            try {
+               Object _result;
+               if (_cursor.moveToFirst()) {
+                  if (_cursor.isNull(0)) {
+                     _result = null;
+                  } else {
+                     _result = _cursor.getInt(0);
+                  }
+
+                  count = (Integer)_result;
+               } else {
+                  count = null;
+               }
+            } finally {
+               _cursor.close();
+            }
+
+            return count;
+         }
+
+         @Override
+         public void finalize() {
+            _statement.b();
+         }
+      });
+   }
+
+   @Override
+   public LiveData<ShoppingList> observeDefaultList() {
+      final k_2 _statement = k_2.a("SELECT * from shopping_list_table WHERE `default` = 1 LIMIT 1", 0);
+      return this.__db.h().a(new String[]{"shopping_list_table"}, false, new Callable<ShoppingList>() {
+         @Override
+         public ShoppingList call() throws Exception {
+            Cursor _cursor = j.v.p.a.a(ShoppingListDaoImpl.this.__db, _statement, false);
+
+            Object defaultList;
+            try {
+               int _cursorIndexOfName = i.a.a.a.a.a(_cursor, "name");
+               int _cursorIndexOfListId = i.a.a.a.a.a(_cursor, "list_id");
+               int _cursorIndexOfDefault = i.a.a.a.a.a(_cursor, "default");
+               int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "id");
+               int _cursorIndexOfItemCount = i.a.a.a.a.a(_cursor, "item_count");
+               Object _result;
+               if (_cursor.moveToFirst()) {
+                  String _tmpName = _cursor.getString(_cursorIndexOfName);
+                  String _tmpListId = _cursor.getString(_cursorIndexOfListId);
+
+                  boolean _tmpDefault;
+                  if (_cursor.getInt(_cursorIndexOfDefault) != 0) {
+                     _tmpDefault = true;
+                  } else {
+                     _tmpDefault = false;
+                  }
+
+                  long _tmpId = _cursor.getLong(_cursorIndexOfId);
+                  Integer _tmpItemCount;
+                  if (_cursor.isNull(_cursorIndexOfItemCount)) {
+                     _tmpItemCount = null;
+                  } else {
+                     _tmpItemCount = _cursor.getInt(_cursorIndexOfItemCount);
+                  }
+
+                  _result = new ShoppingList(_tmpName, _tmpListId, _tmpDefault, _tmpId, _tmpItemCount);
+               } else {
+                  _result = null;
+               }
+
+               defaultList = (ShoppingList)_result;
+            } finally {
+               _cursor.close();
+            }
+
+            return (ShoppingList)defaultList;
+         }
+
+         @Override
+         public void finalize() {
+            _statement.b();
+         }
+      });
+   }
+
+   @Override
+   public List<ShoppingList> getAllLists() {
+      // The default list comes first, then list_id descending.
+      k_2 _statement = k_2.a("SELECT * FROM shopping_list_table ORDER BY `default` DESC, list_id DESC", 0);
+      this.__db.b();
+      Cursor _cursor = j.v.p.a.a(this.__db, _statement, false);
+
+      List<ShoppingList> lists;
+      try {
+         int _cursorIndexOfName = i.a.a.a.a.a(_cursor, "name");
+         int _cursorIndexOfListId = i.a.a.a.a.a(_cursor, "list_id");
+         int _cursorIndexOfDefault = i.a.a.a.a.a(_cursor, "default");
+         int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "id");
+         int _cursorIndexOfItemCount = i.a.a.a.a.a(_cursor, "item_count");
+         // Sized from the cursor count. An empty table gives an empty list, never null.
+         List<ShoppingList> _result = new ArrayList<>(_cursor.getCount());
+
+         while(_cursor.moveToNext()) {
+            String _tmpName = _cursor.getString(_cursorIndexOfName);
+            String _tmpListId = _cursor.getString(_cursorIndexOfListId);
+
+            boolean _tmpDefault;
+            if (_cursor.getInt(_cursorIndexOfDefault) != 0) {
+               _tmpDefault = true;
+            } else {
+               _tmpDefault = false;
+            }
+
+            long _tmpId = _cursor.getLong(_cursorIndexOfId);
+            Integer _tmpItemCount;
+            if (_cursor.isNull(_cursorIndexOfItemCount)) {
+               _tmpItemCount = null;
+            } else {
+               _tmpItemCount = _cursor.getInt(_cursorIndexOfItemCount);
+            }
+
+            ShoppingList _item = new ShoppingList(_tmpName, _tmpListId, _tmpDefault, _tmpId, _tmpItemCount);
+            _result.add(_item);
+         }
+
+         lists = _result;
+      } finally {
+         _cursor.close();
+         _statement.b();
+      }
+
+      return lists;
+   }
+
+   @Override
+   public LiveData<List<ShoppingList>> observeAllLists() {
+      final k_2 _statement = k_2.a("SELECT * FROM shopping_list_table ORDER BY `default` DESC, list_id DESC", 0);
+      return this.__db.h().a(new String[]{"shopping_list_table"}, false, new Callable<List<ShoppingList>>() {
+         @Override
+         public List<ShoppingList> call() throws Exception {
+            Cursor _cursor = j.v.p.a.a(ShoppingListDaoImpl.this.__db, _statement, false);
+
+            List<ShoppingList> lists;
+            try {
+               int _cursorIndexOfName = i.a.a.a.a.a(_cursor, "name");
+               int _cursorIndexOfListId = i.a.a.a.a.a(_cursor, "list_id");
+               int _cursorIndexOfDefault = i.a.a.a.a.a(_cursor, "default");
+               int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "id");
+               int _cursorIndexOfItemCount = i.a.a.a.a.a(_cursor, "item_count");
+               List<ShoppingList> _result = new ArrayList<>(_cursor.getCount());
+
+               while(_cursor.moveToNext()) {
+                  String _tmpName = _cursor.getString(_cursorIndexOfName);
+                  String _tmpListId = _cursor.getString(_cursorIndexOfListId);
+
+                  boolean _tmpDefault;
+                  if (_cursor.getInt(_cursorIndexOfDefault) != 0) {
+                     _tmpDefault = true;
+                  } else {
+                     _tmpDefault = false;
+                  }
+
+                  long _tmpId = _cursor.getLong(_cursorIndexOfId);
+                  Integer _tmpItemCount;
+                  if (_cursor.isNull(_cursorIndexOfItemCount)) {
+                     _tmpItemCount = null;
+                  } else {
+                     _tmpItemCount = _cursor.getInt(_cursorIndexOfItemCount);
+                  }
+
+                  ShoppingList _item = new ShoppingList(_tmpName, _tmpListId, _tmpDefault, _tmpId, _tmpItemCount);
+                  _result.add(_item);
+               }
+
+               lists = _result;
+            } finally {
+               _cursor.close();
+            }
+
+            return lists;
+         }
+
+         @Override
+         public void finalize() {
+            _statement.b();
+         }
+      });
+   }
+}

@@ -1,0 +1,165 @@
+package app.shopping.list.dao;
+
+import androidx.lifecycle.LiveData;
+
+import app.repository.proxy.ShoppingDaoBase;
+import app.shopping.model.ShoppingListItem;
+
+import j.v.m_2;
+import j.x.a.f;
+import j.x.a.g.e;
+
+import java.util.Iterator;
+import java.util.List;
+
+import o.s.c.i_2;
+
+public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListItem> {
+   public abstract LiveData<List<ShoppingListItem>> observeItemsForList(String listId);
+
+   public abstract List<ShoppingListItem> getItemsForList(String listId);
+
+   public abstract LiveData<List<ShoppingListItem>> observeAllItems();
+
+   public abstract LiveData<ShoppingListItem> observeItem(String apiItemId);
+
+   public abstract int updateQuantity(long listItemId, double quantity);
+
+   public List<Long> insertAll(List<ShoppingListItem> lists) {
+      i_2.d(lists, "lists");
+      return this.insertList(lists);
+   }
+
+   /**
+    * Updates only the recipe-friendly flag of each item, matched by itemId, and returns the total
+    * rows changed. Each item is written in its own c()/n()/f() bracket. A failure stops the loop
+    * with earlier items already written.
+    */
+   public int updateAll(List<ShoppingListItem> items) {
+      i_2.d(items, "items");
+      Iterator<ShoppingListItem> iterator = items.iterator();
+      int total = 0;
+
+      while (iterator.hasNext()) {
+         ShoppingListItem item = iterator.next();
+         String itemId = item.itemId;
+         Boolean recipeFriendly = item.isRecipeFriendly;
+         // The cast requires this to be a ShoppingListItemDaoImpl. Any other subclass throws
+         // ClassCastException.
+         ShoppingListItemDaoImpl dao = (ShoppingListItemDaoImpl)this;
+         dao.__db.b();
+         f stmt = dao.__preparedStmtOfUpdateRecipeFriendly.a();
+         Integer flag;
+         // A null isRecipeFriendly is stored as NULL, true as 1 and false as 0.
+         if (recipeFriendly == null) {
+            flag = null;
+         } else {
+            flag = recipeFriendly.booleanValue() ? 1 : 0;
+         }
+
+         if (flag == null) {
+            stmt.a(1);
+         } else {
+            stmt.a(1, flag.intValue());
+         }
+
+         if (itemId == null) {
+            stmt.a(2);
+         } else {
+            stmt.a(2, itemId);
+         }
+
+         dao.__db.c();
+         e statement = (e)stmt;
+         int updated;
+         try {
+            updated = statement.a();
+            dao.__db.n();
+         } catch (Throwable t) {
+            dao.__db.f();
+            dao.__preparedStmtOfUpdateRecipeFriendly.a(stmt);
+            throw t;
+         }
+
+         dao.__db.f();
+         // hand the shared statement back
+         m_2 shared = dao.__preparedStmtOfUpdateRecipeFriendly;
+         if (statement == shared.c_4) {
+            shared.a_4.set(false);
+         }
+
+         // An itemId matching no row adds 0.
+         total += updated;
+      }
+
+      return total;
+   }
+
+   public abstract void deleteById(long id);
+
+   /**
+    * Deletes the item, then lowers its list's item_count by 1 even if no row was deleted, and
+    * returns the delete count. shoppingListDao must be a ShoppingListDaoImpl. The delete and the
+    * count change run in separate brackets.
+    */
+   public int deleteAndDecrementCount(ShoppingListItem item, ShoppingListDao shoppingListDao) {
+      i_2.d(item, "item");
+      i_2.d(shoppingListDao, "shoppingListDao");
+      int result = this.deleteItem(item);
+      String listId = item.shoppingListId;
+      i_2.d(listId, "shoppingListId");
+      ShoppingListDaoImpl dao = (ShoppingListDaoImpl)shoppingListDao;
+      dao.__db.b();
+      j.x.a.d stmt = dao.__preparedStmtOfDecrementCount.a();
+      // A step of 1 is bound to the "- ?" slot, and the list is matched by item.shoppingListId.
+      stmt.a(1, 1);
+      stmt.a(2, listId);
+      dao.__db.c();
+      e statement = (e)stmt;
+      try {
+         statement.a();
+         dao.__db.n();
+      } finally {
+         dao.__db.f();
+         // hand the shared statement back
+         m_2 shared = dao.__preparedStmtOfDecrementCount;
+         if (stmt == shared.c_4) {
+            shared.a_4.set(false);
+         }
+      }
+
+      return result;
+   }
+
+   /**
+    * Inserts, then raises the list's item_count by 1, and returns insertItem's result. The two
+    * steps run in separate brackets, so a failure in the second leaves the item inserted.
+    */
+   public long insertAndIncrementCount(ShoppingListItem item, ShoppingListDao shoppingListDao) {
+      i_2.d(item, "item");
+      i_2.d(shoppingListDao, "shoppingListDao");
+      long result = this.insertItem(item);
+      String listId = item.shoppingListId;
+      i_2.d(listId, "shoppingListId");
+      ShoppingListDaoImpl dao = (ShoppingListDaoImpl)shoppingListDao;
+      dao.__db.b();
+      j.x.a.d stmt = dao.__preparedStmtOfIncrementCount.a();
+      stmt.a(1, 1);
+      stmt.a(2, listId);
+      dao.__db.c();
+      e statement = (e)stmt;
+      try {
+         statement.a();
+         dao.__db.n();
+      } finally {
+         dao.__db.f();
+         // hand the shared statement back
+         m_2 shared = dao.__preparedStmtOfIncrementCount;
+         if (stmt == shared.c_4) {
+            shared.a_4.set(false);
+         }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,13 @@
+package app.shoppinglist.content;
+
+import app.response.progress.Hint;
+import app.response.progress.ProgressResponseListener;
+
+/**
+ * Progress is reported through the hint rather than a list.
+ */
+public final class ListRefreshCallback extends ProgressResponseListener<Object> {
+    public ListRefreshCallback(Hint hint, ShoppingListContentFragment fragment) {
+        super(null, null, null, hint, false, 23);
+    }
+}

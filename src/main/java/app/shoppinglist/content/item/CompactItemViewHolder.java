@@ -1,0 +1,56 @@
+package app.shoppinglist.content.item;
+
+import android.view.View;
+
+import app.cart.stepper.ProductQuantityViewModel;
+import app.databinding.ShoppingListCompactItemBinding;
+import app.di.provider.AnalyticsLogger;
+import app.di.provider.FragmentRouter;
+import app.di.provider.VibrationHelper;
+import app.routes.RecipeRoutes.RecipeTitleViewModel;
+import app.shopping.ShoppingRepository;
+import app.shopping.model.ShoppingListItem;
+import app.spinner.ShoppingListItemSpinnerListener;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Compact row. It binds like DetailItemViewHolder but does not keep the spinner listener in a
+ * field.
+ */
+public final class CompactItemViewHolder extends BaseItemViewHolder {
+	public final RecipeTitleViewModel actionListener;
+	public final ShoppingListCompactItemBinding binding;
+	public final ItemActionListener listener;
+	public final AnalyticsLogger navigator;
+	public final ShoppingRepository repository;
+	public final VibrationHelper vibrator;
+	public final WeakReference<View> viewRef;
+
+	public CompactItemViewHolder(ShoppingListCompactItemBinding shoppingListCompactItemBinding, ItemActionListener itemActionListener, FragmentRouter fragmentRouter, ShoppingRepository shoppingRepository, VibrationHelper vibrationHelper, WeakReference<View> weakReference, RecipeTitleViewModel recipeTitleViewModel, AnalyticsLogger analyticsLogger) {
+		super(shoppingListCompactItemBinding, fragmentRouter);
+		this.binding = shoppingListCompactItemBinding;
+		this.listener = itemActionListener;
+		this.repository = shoppingRepository;
+		this.vibrator = vibrationHelper;
+		this.viewRef = weakReference;
+		this.actionListener = recipeTitleViewModel;
+		this.navigator = analyticsLogger;
+	}
+
+	@Override
+	public void bind(ShoppingListItemViewModel shoppingListItemViewModel, boolean z) {
+		this.binding.bindShoppingItem(shoppingListItemViewModel);
+		this.binding.bindShoppingItemDetail(this.listener);
+		// A new quantity model is made per bind, so a recycled holder never keeps the previous
+		// row's item.
+		this.binding.bindListProduct(new ProductQuantityViewModel(this.repository, shoppingListItemViewModel.item, this.vibrator));
+		ShoppingListItem shoppingListItem = shoppingListItemViewModel.item;
+		if (shoppingListItem != null) {
+			// With a null item no listener is attached, so the spinner keeps the one from an
+			// earlier bind.
+			new ShoppingListItemSpinnerListener(shoppingListItem, super.router, this.repository, this.viewRef, this.vibrator, this.actionListener, this.navigator).attachTo(this.binding.quantitySpinner);
+		}
+		this.binding.b0();
+	}
+}

@@ -1,0 +1,12 @@
+package app.shoppinglist.content.item;
+
+import app.shopping.model.ShoppingListItem;
+
+/**
+ * Receives row actions. ShoppingListItemViewModel only calls onItemSelected.
+ */
+public interface ItemActionListener {
+    public void onItemSelected(ShoppingListItem shoppingListItem);
+
+    public void onItemDeselected(ShoppingListItem shoppingListItem);
+}

@@ -1,0 +1,223 @@
+package app.shoppinglist.instore.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Toast
+import androidx.appcompat.widget.SearchView
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.base.BaseBindingFragment
+import app.base.Navigable
+import app.base.ReloadCallback
+import app.quantity.animation.SwipeRefreshController
+import app.search.SearchHost
+import app.base.delegates.spinner.ShoppingListInStoreSpinnerSortItemDelegate
+import app.base.delegates.spinner.sort.SpinnerListener
+import app.toolbar.menu.ToolbarHost
+import app.toolbar.menu.DefaultToolbarMenuMarker
+import app.inventory.InventoryRepository
+import app.response.progress.ProgressResponseListener
+import app.customviews.toolbar.ToolbarViewModel
+import app.databinding2.FragmentShoppingListInStoreHomeBinding
+import app.di.provider.AnalyticsLogger
+import app.di.provider.RouteNavigator
+import app.di.provider.SelectedStoreRepoHolder
+import app.di.provider.SelectedStoreRepoHolderAlias
+import app.di.provider.StoreMateSortRepoHolder
+import app.routes.ItemDetailsActivityRoute
+import app.routes.RecipeRoutes
+import app.routes.RelatedItemRoute
+import app.routes.ShoppingListContentRoute
+import app.shopping.ShoppingRepository
+import app.shopping.model.ShoppingListItem
+import app.shoppinglist.instore.home.item.RecipeHost
+import ui.shopping_list.in_store_home.adapter.ShoppingListInStoreHomeAdapter
+import app.shoppinglist.instore.home.item.ShoppingListInStoreItemCrossOffTouchHelperCallback
+import app.shoppinglist.instore.home.item.ShoppingListInStoreItemUnCrossOffTouchHelperCallback
+import app.shoppinglist.instore.home.item.ShoppingListInStoreItemViewHolder
+import ui.shopping_list.in_store_home.adapter.ShoppingListItemListener
+import app.util.showToast
+import app.util.sortShoppingListItems
+import com.pribevio.mobile.R
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar
+import com.pribevio.mobile.dagger.modules.StoreMateSelectedSort
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ShoppingListInStoreHomeFragment : BaseBindingFragment(), Navigable, ToolbarHost,
+        DefaultToolbarMenuMarker, SearchHost,
+        ProductItemModel,
+        ShoppingListItemListener,
+        SpinnerListener, RecipeHost,
+        CoroutineScope,
+        ReloadCallback, SwipeRefreshLayout.OnRefreshListener {
+
+  /**
+   * Null when the arguments carry no list id; every load below is then skipped.
+   */
+  private val shoppingListId: String? by lazy { ShoppingListContentRoute.shoppingListIdFrom(arguments) }
+
+  private val sortSpinnerDelegate: ShoppingListInStoreSpinnerSortItemDelegate by lazy {
+    ShoppingListInStoreSpinnerSortItemDelegate(this)
+  }
+
+  private val allRecipesFragmentArg: RecipeRoutes.AllRecipesFragmentArgs? by lazy {
+    // Scoped to the activity, so this ViewModel instance is shared with other fragments of the
+    // same activity; null when not attached.
+    activity?.let { ViewModelProviders.of(it).get(RecipeRoutes.AllRecipesFragmentArgs::class.java) }
+  }
+
+  private val adapter: ShoppingListInStoreHomeAdapter
+    by lazy {
+      // Lazy, so the injected repository and analytics must already be set when bindBinding first
+      // reads the adapter.
+      ShoppingListInStoreHomeAdapter(this@ShoppingListInStoreHomeFragment, router, repository, allRecipesFragmentArg, analytics)
+    }
+  private val itemTouchHelperCrossOffCallback by lazy {
+    // requireContext() throws when the fragment is detached; being lazy, the helpers are built on
+    // first use in bindBinding, while attached.
+    ShoppingListInStoreItemCrossOffTouchHelperCallback(this@ShoppingListInStoreHomeFragment, LayoutInflater.from(requireContext()))
+  }
+  private val itemTouchHelpUnCrossCallback by lazy {
+    ShoppingListInStoreItemUnCrossOffTouchHelperCallback(this@ShoppingListInStoreHomeFragment, LayoutInflater.from(requireContext()))
+  }
+
+  override val navigator: RouteNavigator
+    get() = fragmentRouter
+
+  override val menuNavigator: RouteNavigator
+    get() = fragmentRouter
+
+  override val layoutId = R.layout.fragment_shopping_list_in_store_home
+
+  fun onShoppingListInStoreItemTouchHelperCallbackToggled(viewHolder: RecyclerView.ViewHolder) {
+    var item: ShoppingListItem? = null
+    if (viewHolder is ShoppingListInStoreItemViewHolder) {
+      item = viewHolder.item
+    }
+    // The flag is flipped on the item object the row holds, before the repository call finishes.
+    item?.let {
+      it.isCrossedOff = !it.isCrossedOff
+      // Runs in this fragment's Main scope; only the repository call moves to the IO dispatcher.
+      launch {
+        withContext(Dispatchers.IO) {
+          repository.removeListItem(item)
+        }
+      }
+    }
+  }
+
+  fun showItemDetails(item: ShoppingListItem) {
+    val upc = item.upc
+    // A null, empty or "0" UPC counts as having no details, so only a toast is shown and nothing
+    // is navigated.
+    if (upc.isNullOrEmpty() || upc.equals("0")) {
+      showToast(requireContext(), "There are no details for a non-upc cart items.", Toast.LENGTH_SHORT)
+      return
+    }
+    fragmentRouter.navigate(ItemDetailsActivityRoute(upc = upc))
+  }
+
+
+  @Inject lateinit var repository: ShoppingRepository
+  @Inject lateinit var storeRepository: SelectedStoreRepoHolderAlias
+  @Inject lateinit var storeMateSelectedSortRepo: StoreMateSortRepoHolder
+  @Inject override lateinit var selectedStoreRepo: SelectedStoreRepoHolder
+  @Inject override lateinit var inventoryManager: InventoryRepository
+  @Inject lateinit var analytics: AnalyticsLogger
+
+  override fun getRepositoryValue(): ShoppingRepository {
+    return repository
+  }
+
+  var cartItems: List<ShoppingListItem>? = emptyList()
+
+  fun showItemProduct(item: ShoppingListItem) {
+    router.navigate(RelatedItemRoute(item.upc, item.name))
+  }
+
+  override fun onReload() {
+    // Reloads with no progress listener and no scope.
+    shoppingListId?.let { repository.getListItems(it, true, null, null) }
+  }
+
+  private var swipeRefreshController: SwipeRefreshController? = null
+
+  override fun onRefresh() {
+    // swipeRefreshController stays null until bindBinding finds a refresh layout.
+    shoppingListId?.let { repository.getListItems(it, true, ShoppingListRepositoryCallback(swipeRefreshController, this), this) }
+  }
+
+  override val toolbarViewModel: ToolbarViewModel by lazy {
+    ToolbarViewModel(ShoppingListContentRoute.titleFrom(arguments), false, displayMenu = true)
+  }
+
+
+  override fun onSpinnerSelectionChanged() {
+    val cachedStore = storeMateSelectedSortRepo.cached
+    val sort = StoreMateSelectedSort(sortSpinnerDelegate.selectedSortType)
+    // Store the new sort only when it differs from the cached one, then notify
+    val current = cachedStore.current
+    if (current == null || current != sort) {
+      cachedStore.current = sort
+      cachedStore.storage.save(sort)
+    }
+    // Listeners are notified on every selection, even when the stored sort did not change.
+    cachedStore.listener.onChanged(sort)
+    // Re-sorts the last known items locally; nothing happens while cartItems is null.
+    cartItems?.let { adapter.setItems(sortShoppingListItems(it, this, sortSpinnerDelegate.selectedSortType)) }
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    // The spinner starts on the cached sort type, or none when nothing is cached.
+    sortSpinnerDelegate.bind((binding as FragmentShoppingListInStoreHomeBinding?)?.sortSpinner, selectedSort = storeMateSelectedSortRepo.cached.get()?.sortType)
+
+    shoppingListId?.let {
+      // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
+      // recreated view does not add a second one.
+      repository.getListItems(it, true, object : ProgressResponseListener<Any>(hint = swipeRefreshController) {}, this)
+          .observe(viewLifecycleOwner, ShoppingListItemsObserver(this))
+    }
+  }
+
+
+  override fun bindBinding(binding: ViewDataBinding?) {
+    val shoppingListBinding = binding as FragmentShoppingListInStoreHomeBinding?
+    shoppingListBinding?.itemModel = this
+    shoppingListBinding?.viewModel = baseViewModel
+
+    shoppingListBinding?.itemList?.adapter?.setHasStableIds(true)
+    shoppingListBinding?.itemList?.adapter = adapter
+    val crossOffHelper = ItemTouchHelper(itemTouchHelperCrossOffCallback)
+    val unCrossHelper = ItemTouchHelper(itemTouchHelpUnCrossCallback)
+    // Both helpers attach to the same list; each callback decides which swipes it handles.
+    crossOffHelper.attachToRecyclerView(shoppingListBinding?.itemList)
+    unCrossHelper.attachToRecyclerView(shoppingListBinding?.itemList)
+
+    shoppingListBinding?.refreshLayout?.run {
+      // Created only when the layout has a refresh view; otherwise the controller stays null.
+      swipeRefreshController = SwipeRefreshController(this@run, this@ShoppingListInStoreHomeFragment, null)
+    }
+  }
+
+  override fun getSearchAutocompleteDropdown(): SearchView.SearchAutoComplete? {
+    return (binding as FragmentShoppingListInStoreHomeBinding?)?.toolbar?.searchAutocompleteDropdown
+  }
+
+  override val toolbar: PribeVioToolbar?
+    get() = (binding as FragmentShoppingListInStoreHomeBinding?)?.toolbar
+
+  /**
+   * Coroutines started by launch run on the main thread.
+   */
+  override val coroutineContext: CoroutineContext = Dispatchers.Main
+}

@@ -1,0 +1,105 @@
+package app.shoppinglist.loader;
+
+import app.repository.proxy.IdSettable;
+import app.repository.proxy.RepositoryProxyAdd;
+import app.repository.proxy.ShoppingRequest;
+import app.shopping.list.dao.ShoppingListDao;
+import app.shopping.list.dao.ShoppingListItemDao;
+import app.shopping.model.ShoppingListItem;
+import app.shoppinglist.api.ShoppingListService;
+
+import com.brarelia.aafmw.base.BaseResponse;
+import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
+
+import g.a.k0;
+
+/**
+ * Add a catalog item to the shopping list
+ */
+public final class ListItemCreateTask extends RepositoryProxyAdd {
+    public final String storeNumber;
+    public final ShoppingListItemDao dao;
+    public final ShoppingListDao shoppingListDao;
+    public final ShoppingListService reqBuilder;
+
+    public ListItemCreateTask(ShoppingListItem item, String storeNumber, ShoppingListItemDao dao, ShoppingListDao shoppingListDao, ShoppingListService reqBuilder) {
+        super(item);
+        o.s.c.i_2.d(item, "item");
+        o.s.c.i_2.d(storeNumber, "storeNumber");
+        o.s.c.i_2.d(dao, "dao");
+        o.s.c.i_2.d(shoppingListDao, "shoppingListDao");
+        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        this.storeNumber = storeNumber;
+        this.dao = dao;
+        this.shoppingListDao = shoppingListDao;
+        this.reqBuilder = reqBuilder;
+    }
+
+    /**
+     * Returns null when the item has no upc, so no add request is built for it.
+     */
+    @Override
+    public k0 createCall(IdSettable idSettable) {
+        ShoppingListItem shoppingListItem = (ShoppingListItem) idSettable;
+        o.s.c.i_2.d(shoppingListItem, "item");
+        String upc = shoppingListItem.upc;
+        if (upc != null) {
+            return reqBuilder.addItemToShoppingList(shoppingListItem.listId, upc, storeNumber, shoppingListItem.quantity);
+        }
+        return null;
+    }
+
+    /**
+     * Inserts the item and raises the list's count before the request is sent. onRequestFailed
+     * must undo both.
+     */
+    @Override
+    public long getDelayMillis() {
+        return dao.insertAndIncrementCount((ShoppingListItem) this.item, shoppingListDao);
+    }
+
+    /**
+     * @param idSettable the item that was optimistically saved to the dao, and requires rollback on a fail
+     */
+    @Override
+    public void onRequestFailed(IdSettable idSettable) {
+        ShoppingListItem shoppingListItem = (ShoppingListItem) idSettable;
+        o.s.c.i_2.d(shoppingListItem, "item");
+        // Mirrors insertAndIncrementCount so the stored count stays equal to the stored items
+        // after a rollback.
+        dao.deleteAndDecrementCount(shoppingListItem, shoppingListDao);
+    }
+
+    /**
+     * Sets the API item id from the response and saves the item.
+     *
+     * @param idSettable   the item that was sent
+     * @param baseResponse the server response
+     */
+    @Override
+    public void handleResponse(IdSettable idSettable, BaseResponse baseResponse) throws Exception {
+        String apiItemId = null;
+        ShoppingListItem shoppingListItem = (ShoppingListItem) idSettable;
+        ShoppingListResponse shoppingListResponse = (ShoppingListResponse) baseResponse;
+        o.s.c.i_2.d(shoppingListItem, "item");
+        // A null response is treated the same as a response without an item id.
+        if (shoppingListResponse != null) {
+            apiItemId = shoppingListResponse.shoppingListItemId;
+        }
+        // Without apiItemId, later quantity changes and removals throw, and cross-off changes send
+        // nothing. So failing here is required.
+        if (apiItemId != null) {
+            shoppingListItem.setApiItemId(apiItemId);
+            // insertAll writes the item again with its apiItemId and leaves the count alone; the
+            // count was raised once already.
+            dao.insertAll(new ShoppingListItem[] { shoppingListItem });
+        } else {
+            throw new Exception("Could not insert list item. Please try again.");
+        }
+    }
+
+    @Override
+    public ShoppingRequest createNext() {
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.shoppinglist.loader;
+
+import app.repository.proxy.ChangeRepositoryProxy;
+import app.repository.proxy.ShoppingRequest;
+import app.shopping.list.dao.ShoppingListItemDao;
+import app.shopping.model.ShoppingListItem;
+
+import g.a.k0;
+
+/**
+ * Stores an item locally with no server call. clearState is empty, so nothing is undone if this
+ * task fails.
+ */
+public final class ListItemInsertTask extends ChangeRepositoryProxy {
+    public final ShoppingListItemDao dao;
+
+    public ListItemInsertTask(ShoppingListItem item, ShoppingListItemDao dao) {
+        super(item, item);
+        o.s.c.i_2.d(item, "item");
+        o.s.c.i_2.d(dao, "dao");
+        this.dao = dao;
+    }
+
+    /**
+     * This change is only stored locally, so there is no API request.
+     */
+    @Override
+    public k0 createRequest(Object t) {
+        ShoppingListItem shoppingListItem = (ShoppingListItem) t;
+        o.s.c.i_2.d(shoppingListItem, "item");
+        return null;
+    }
+
+    @Override
+    public int getRequestId() {
+        // Writes the item passed as both constructor arguments through insertAll; the dao result
+        // becomes the request id.
+        return dao.insertAll(new ShoppingListItem[] { (ShoppingListItem) requestArg });
+    }
+
+    @Override
+    public void clearState() { }
+
+    @Override
+    public ShoppingRequest createNext() {
+        return null;
+    }
+}

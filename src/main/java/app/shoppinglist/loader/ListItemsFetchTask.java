@@ -1,0 +1,93 @@
+package app.shoppinglist.loader;
+
+import app.repository.proxy.GetRepositoryProxy;
+import app.repository.proxy.ShoppingRequest;
+import app.shopping.list.dao.ShoppingListItemDao;
+import app.shopping.model.ShoppingListItem;
+import app.shoppinglist.api.ShoppingListService;
+
+import com.brarelia.aafmw.base.BaseResponse;
+
+import g.a.k0;
+
+import java.util.List;
+
+/**
+ * Clears all crossed-off flags on the server, then chains ListItemsSyncTask to reload the list's
+ * items.
+ */
+public final class ListItemsFetchTask extends GetRepositoryProxy {
+    public final String listId;
+    public final ShoppingListItemDao dao;
+    public final ShoppingListService reqBuilder;
+
+    public ListItemsFetchTask(String listId, ShoppingListItemDao shoppingListItemDao, ShoppingListService shoppingListService) {
+        super();
+        o.s.c.i_2.d(listId, "listId");
+        o.s.c.i_2.d(shoppingListItemDao, "dao");
+        o.s.c.i_2.d(shoppingListService, "reqBuilder");
+        this.listId = listId;
+        this.dao = shoppingListItemDao;
+        this.reqBuilder = shoppingListService;
+    }
+
+    @Override
+    public k0<BaseResponse> createRequest() {
+        return reqBuilder.turnOffAllCrossedOffFlags(listId);
+    }
+
+    @Override
+    public ShoppingRequest createNext() {
+        // Runs after the flag reset so the stored items match the server.
+        return new ListItemsSyncTask(listId, dao, reqBuilder);
+    }
+
+    /**
+     * On success, clears the crossed-off flag of every cached item.
+     */
+    @Override
+    public List mergeResults(Object result, List list) {
+        BaseResponse baseResponse = (BaseResponse) result;
+        o.s.c.i_2.d(baseResponse, "response");
+        Integer num = baseResponse.isError;
+        // Only an isError of exactly 0 counts as success. Null or any other value leaves the
+        // cached flags as they are.
+        if (num != null && num.intValue() == 0) {
+            if (list != null) {
+                // Changes the flags only in memory; saveResults writes them to the dao.
+                for (Object shoppingListItem : list) {
+                    ((ShoppingListItem) shoppingListItem).setCrossedOff(false);
+                }
+            }
+            if (list != null) {
+                return list;
+            }
+        } else if (list != null) {
+            return list;
+        }
+        // Reached only when list is null, on either branch.
+        return o.o.h.e_3;
+    }
+
+    /**
+     * Replaces the stored items of this list; a list id that is not a number skips the delete.
+     */
+    @Override
+    public void saveResults(List list) {
+        try {
+            this.dao.deleteById(Long.parseLong(this.listId));
+        } catch (Exception ignored) {
+        }
+        if (list != null) {
+            this.dao.insertList(list);
+        }
+    }
+
+    /**
+     * Takes the String listId, while saveResults deletes by the parsed number.
+     */
+    @Override
+    public List<ShoppingListItem> getCachedList() {
+        return this.dao.getItemsForList(this.listId);
+    }
+}

@@ -1,0 +1,75 @@
+package app.shoppinglist.loader;
+
+import app.repository.proxy.GetRepositoryProxy;
+import app.repository.proxy.ShoppingRequest;
+import app.shopping.list.dao.ShoppingListDao;
+import app.shopping.model.ShoppingList;
+import app.shoppinglist.api.ShoppingListService;
+
+import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
+
+import g.a.k0;
+
+import java.util.List;
+
+/**
+ * Makes a list the default. It first reads the current default from the cache so
+ * ShoppingListItemEditTask can restore it.
+ */
+public final class ShoppingListItemTask extends GetRepositoryProxy {
+    public ShoppingList cachedItem;
+    public final ShoppingList item;
+    public final ShoppingList oldItem;
+    public final ShoppingListDao dao;
+    public final ShoppingListService reqBuilder;
+
+    public ShoppingListItemTask(ShoppingList item, ShoppingList oldItem, ShoppingListDao dao, ShoppingListService reqBuilder) {
+        super();
+        o.s.c.i_2.d(item, "item");
+        o.s.c.i_2.d(oldItem, "oldItem");
+        o.s.c.i_2.d(dao, "dao");
+        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        this.item = item;
+        this.oldItem = oldItem;
+        this.dao = dao;
+        this.reqBuilder = reqBuilder;
+    }
+
+    /**
+     * Only reads the cached default list; there is no API request.
+     */
+    @Override
+    public k0 createRequest() {
+        return null;
+    }
+
+    public ShoppingListDao getDao() {
+        return this.dao;
+    }
+
+    @Override
+    public List getCachedList() {
+        ShoppingList defaultList = getDao().getDefaultList();
+        // createNext reads cachedItem, so getCachedList must run first; otherwise the edit task
+        // gets null.
+        this.cachedItem = defaultList;
+        // With no default list, o.o.h.e_3 is returned instead of a list wrapping it.
+        return defaultList != null ? c.h.a.d.d.q.f.e(defaultList) : o.o.h.e_3;
+    }
+
+    @Override
+    public List mergeResults(Object result, List list) {
+        o.s.c.i_2.d((ShoppingListResponse) result, "response");
+        // No request is made, so there is nothing to merge, and saveResults does nothing.
+        return null;
+    }
+
+    @Override
+    public ShoppingRequest createNext() {
+        return new ShoppingListItemEditTask(this.item, this.oldItem, this.cachedItem, getDao(), this.reqBuilder);
+    }
+
+    @Override
+    public void saveResults(List list) {
+    }
+}

@@ -1,0 +1,76 @@
+package app.shoppinglist.loader;
+
+import app.repository.proxy.IdSettable;
+import app.repository.proxy.RepositoryProxyAdd;
+import app.repository.proxy.ShoppingRequest;
+import app.shopping.list.dao.ShoppingListDao;
+import app.shopping.model.ShoppingList;
+import app.shoppinglist.api.ShoppingListService;
+
+import com.brarelia.aafmw.base.BaseResponse;
+import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
+
+import g.a.k0;
+
+/**
+ * Creates a list: stores it locally first, asks the server to create it by name, then reloads all
+ * lists.
+ */
+public final class ShoppingListSyncTask extends RepositoryProxyAdd {
+    public final ShoppingListDao shoppingListDao;
+    public final ShoppingListService reqBuilder;
+
+    public ShoppingListSyncTask(ShoppingList item, ShoppingListDao shoppingListDao, ShoppingListService reqBuilder) {
+        super(item);
+        o.s.c.i_2.d(item, "item");
+        o.s.c.i_2.d(shoppingListDao, "dao");
+        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        this.shoppingListDao = shoppingListDao;
+        this.reqBuilder = reqBuilder;
+    }
+
+    @Override
+    public k0 createCall(IdSettable idSettable) {
+        ShoppingList shoppingList = (ShoppingList) idSettable;
+        o.s.c.i_2.d(shoppingList, "item");
+        return reqBuilder.createShoppingList(shoppingList.name);
+    }
+
+    @Override
+    public long getDelayMillis() {
+        // replaceAll runs before the request, so the new list appears locally before the server
+        // answers.
+        return shoppingListDao.replaceAll((ShoppingList) this.item);
+    }
+
+    @Override
+    public void onRequestFailed(IdSettable idSettable) {
+        o.s.c.i_2.d((ShoppingList) idSettable, "item");
+        // A failed request does not remove the list; it is written again through insertAsDefault.
+        shoppingListDao.insertAsDefault((ShoppingList) idSettable);
+    }
+
+    @Override
+    public void handleResponse(IdSettable iDbItem, BaseResponse baseResponse) {
+        String listId = null;
+        ShoppingList shoppingList = (ShoppingList) iDbItem;
+        ShoppingListResponse shoppingListResponse = (ShoppingListResponse) baseResponse;
+        o.s.c.i_2.d(shoppingList, "item");
+        // listId stays null when the response or its id is missing. That null is stored, and
+        // nothing is thrown, unlike the item add tasks.
+        if (shoppingListResponse != null) {
+            listId = shoppingListResponse.getShoppingListId();
+        }
+        shoppingList.listId = listId;
+        shoppingListDao.insertAll(new ShoppingList[] { shoppingList });
+    }
+
+    /**
+     * Reloads the shopping lists afterwards.
+     */
+    @Override
+    public ShoppingRequest createNext() {
+        // Chained after creation so the stored lists are refreshed from the server.
+        return new ShoppingListsFetchTask(shoppingListDao, reqBuilder);
+    }
+}

@@ -1,0 +1,56 @@
+package app.shoppinglist.loader;
+
+import app.repository.proxy.ChangeRepositoryProxy;
+import app.repository.proxy.ShoppingRequest;
+import app.shopping.list.dao.ShoppingListDao;
+import app.shopping.model.ShoppingList;
+import app.shoppinglist.api.ShoppingListService;
+
+import g.a.k0;
+
+/**
+ * Deactivates a list. Locally it is written through insertAsDefault first; clearState undoes that
+ * with replaceAll.
+ */
+public final class ShoppingListUpdateTask extends ChangeRepositoryProxy {
+    public final ShoppingListDao shoppingListDao;
+    public final ShoppingListService reqBuilder;
+
+    public ShoppingListUpdateTask(ShoppingList item, ShoppingListDao shoppingListDao, ShoppingListService reqBuilder) {
+        super(item, item);
+        o.s.c.i_2.d(item, "item");
+        o.s.c.i_2.d(shoppingListDao, "dao");
+        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        this.shoppingListDao = shoppingListDao;
+        this.reqBuilder = reqBuilder;
+    }
+
+    @Override
+    public k0 createRequest(Object t) {
+        ShoppingList shoppingList = (ShoppingList) t;
+        o.s.c.i_2.d(shoppingList, "item");
+        String listId = shoppingList.listId;
+        // A list without a server id returns null, so only the local change is made.
+        if (listId != null) {
+            return reqBuilder.deactivateShoppingList(listId);
+        }
+        return null;
+    }
+
+    @Override
+    public int getRequestId() {
+        return shoppingListDao.insertAsDefault((ShoppingList) requestArg);
+    }
+
+    @Override
+    public void clearState() {
+        // Both constructor arguments are the same list, so requestArg is the only value to restore
+        // from.
+        shoppingListDao.replaceAll((ShoppingList) requestArg);
+    }
+
+    @Override
+    public ShoppingRequest<ShoppingList> createNext() {
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package app.shoppinglist.move;
+
+import app.response.progress.ProgressResponseListener;
+import app.shopping.model.ShoppingList;
+import app.shopping.model.ShoppingListItem;
+
+import com.pribevio.mobile.R;
+
+import j.z.w;
+
+import java.util.List;
+
+/**
+ * Reports a finished copy by naming the item and the target list, then calls the dialog's Y1.
+ */
+public final class CopyListCallback extends ProgressResponseListener<Object> {
+
+    public final ShoppingListItem item;
+    public final MoveToOtherListDialog dialog;
+    public final ShoppingList selectedList;
+
+    public CopyListCallback(ShoppingListItem item, List progressListeners,
+                            MoveToOtherListDialog dialog, ShoppingList selectedList) {
+        super(progressListeners, null, null,
+                null, false, 30);
+        this.item = item;
+        this.dialog = dialog;
+        this.selectedList = selectedList;
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        // Progress is hidden and finished only when this listener was showing it.
+        if (showProgress) {
+            hideProgress();
+            notifyFinished();
+        }
+        // Names are joined with plain concatenation, so a null list name shows as "null".
+        w.a(dialog.F0(), item.formatWith("-") + " " + dialog.c(R.string.shopping_list_copy_to_list_success) + " " + selectedList.name, 0);
+        dialog.Y1();
+    }
+
+}

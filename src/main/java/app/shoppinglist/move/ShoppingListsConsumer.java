@@ -1,0 +1,53 @@
+package app.shoppinglist.move;
+
+import app.routes.Routes;
+import app.shopping.model.ShoppingList;
+
+import j.q.r_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.o.h;
+import o.s.c.Intrinsics;
+
+/**
+ * Turns the loaded lists into rows and leaves out the list whose id matches the route's list id.
+ */
+public final class ShoppingListsConsumer<T> implements r_2 {
+
+    public final MoveToOtherListDialog dialog;
+
+    public ShoppingListsConsumer(MoveToOtherListDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void a(Object value) {
+        Iterable lists = (List) value;
+        String ignoreCurrentList = Routes.Companion.getShoppingListId(dialog.j_4);
+        List<MoveListItemViewModel> models;
+        // A null result replaces the rows with h.e_3 instead of throwing.
+        if (lists != null) {
+            ArrayList<ShoppingList> filteredLists = new ArrayList<>();
+            for (Object element : lists) {
+                if (!Intrinsics.a((Object) ((ShoppingList) element).listId, (Object) ignoreCurrentList)) {
+                    filteredLists.add((ShoppingList) element);
+                }
+            }
+            // One row per remaining list, in the order the lists arrived, all unselected.
+            models = new ArrayList<>(c.h.a.d.d.q.f.a(filteredLists, 10));
+            for (ShoppingList list : filteredLists) {
+                MoveListItemViewModel itemViewModel = new MoveListItemViewModel(
+                        list
+                );
+                models.add(itemViewModel);
+            }
+        } else {
+            models = h.e_3;
+        }
+        // Replaces all rows, so any earlier selection is dropped.
+        MoveToOtherListDialog.getAdapterFrom(dialog).setItems(models);
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.spinner;
+
+import android.content.Context;
+
+import java.util.List;
+
+import o.s.c.Intrinsics;
+
+public class PromptSpinnerAdapter<T extends app.spinner.SpinnerItem> extends app.spinner.LayoutSpinnerAdapter<T> {
+
+    public PromptSpinnerAdapter(Context context, List list, String prompt, int defaults) {
+        // Defaults 12 forces the prompt layout and prompt text view. Bit 4 of this constructor's
+        // defaults nulls the prompt text.
+        super(context, list, null, null, 12);
+        if ((defaults & 4) != 0) {
+            prompt = null;
+        }
+        Intrinsics.d(context, "context");
+        Intrinsics.d(list, "spinnerItems");
+        // The list is changed in place, so callers must pass a mutable list.
+        if (list.size() > 0) {
+            ((SpinnerItem) list.get(list.size() - 1)).selectable = false;
+
+        }
+        // The prompt is appended as the last item, which getCount() leaves out.
+        list.add(new app.spinner.SpinnerItem(null, null, prompt, 3));
+    }
+}

@@ -1,0 +1,113 @@
+package app.spinner;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.cart2.CartItem;
+import app.di.provider.AnalyticsEvent;
+import app.di.provider.AnalyticsLogger;
+import app.di.provider.FragmentRouter;
+import app.di.provider.VibrationHelper;
+import app.routes.RecipeRoutes.AllRecipesRoute;
+import app.routes.RecipeRoutes.RecipeTitleViewModel;
+import app.routes.CartItemRoute;
+import app.routes.ListItemWithIdRoute;
+import app.shopping.model.ShoppingListItem;
+import app.spinner.contract.SpinnerAdapterFactory;
+
+import j.q.q_2;
+
+import o.s.c.Intrinsics;
+
+/**
+ * Builds the cart item action menu and reacts to picks from it. The action codes in the switch
+ * must match those set in ShoppingItemActionSpinner.
+ */
+public final class ShoppingItemSelectedListener implements AdapterView.OnItemSelectedListener, SpinnerAdapterFactory {
+    public final VibrationHelper closer;
+    public final RecipeTitleViewModel filterHandler;
+    public final CartItem item;
+    public final AnalyticsLogger cartListener;
+    public final FragmentRouter router;
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+
+    @Override
+    public app.spinner.LayoutSpinnerAdapter createAdapter(Context context) {
+        Intrinsics.d(context, "context");
+        return new app.spinner.ShoppingItemActionSpinner(context, this.item.hasRelatedRecipes);
+    }
+
+    /**
+     * Only item and router are checked. The vibration helper, title view model and analytics
+     * logger may be null, and each is then skipped.
+     */
+    public ShoppingItemSelectedListener(CartItem cartItem, FragmentRouter fragmentRouter, VibrationHelper vibrationHelper, RecipeTitleViewModel recipeTitleViewModel, AnalyticsLogger analyticsLogger) {
+        Intrinsics.d(cartItem, "item");
+        Intrinsics.d(fragmentRouter, "fragmentManagerRouter");
+        this.item = cartItem;
+        this.router = fragmentRouter;
+        this.closer = vibrationHelper;
+        this.filterHandler = recipeTitleViewModel;
+        this.cartListener = analyticsLogger;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        Object itemAtPosition;
+        if (parent != null) {
+            itemAtPosition = parent.getItemAtPosition(position);
+        } else {
+            itemAtPosition = null;
+        }
+        // A null parent, the prompt or any non-action item gives action 0. That falls to the
+        // default case and does nothing.
+        ShoppingItemActionItem shoppingItemActionItem = (ShoppingItemActionItem) (!(itemAtPosition instanceof ShoppingItemActionItem) ? null : itemAtPosition);
+        int action = shoppingItemActionItem != null ? shoppingItemActionItem.action : 0;
+        switch (action) {
+            // Action 1, delete: logs the removal, vibrates, then opens the cart item route for
+            // this item.
+            case 1:
+                AnalyticsLogger analyticsLogger = this.cartListener;
+                if (analyticsLogger != null) {
+                    analyticsLogger.logEvent(new AnalyticsEvent("remove_from_shopping_cart", null, 2));
+                }
+                VibrationHelper vibrationHelper = this.closer;
+                if (vibrationHelper != null) {
+                    vibrationHelper.vibrate();
+                }
+                this.router.addFragment(new CartItemRoute(this.item));
+                return;
+            // Action 2, related recipes: uses the item's recipe search term with the live title,
+            // then opens the all recipes route.
+            case 2:
+                RecipeTitleViewModel recipeTitleViewModel = this.filterHandler;
+                if (recipeTitleViewModel != null) {
+                    q_2<String> liveTitle = recipeTitleViewModel.getLiveTitle();
+                    if (liveTitle != null) {
+                        liveTitle.b(this.item.recipeSearchTerm);
+                    }
+                }
+                FragmentRouter.addFragment$default(this.router, new AllRecipesRoute(false, false, 3), false, 2);
+                return;
+            // Action 4, copy to a list: vibrates and opens a list item route built from this cart
+            // item. ShoppingItemActionSpinner never offers action 3.
+            case 4:
+                VibrationHelper vibrationHelper2 = this.closer;
+                if (vibrationHelper2 != null) {
+                    vibrationHelper2.vibrate();
+                }
+                FragmentRouter fragmentRouter = this.router;
+                CartItem cartItem = this.item;
+                // Copies the cart item into a shopping list item that has no list id yet.
+                ShoppingListItem shoppingListItem = new ShoppingListItem(cartItem.itemId, cartItem.name, "", null, cartItem.quantity, cartItem.brand, cartItem.size, cartItem.imageUrl, cartItem.description, cartItem.price, cartItem.salePrice, null, cartItem.department, null, false, null, 0L, cartItem.aisle, cartItem.unitOfMeasure, null, cartItem.details, null, null, cartItem.categoryName, cartItem.subcategoryName, cartItem.regularPrice, cartItem.unitPrice, cartItem.weight, cartItem.isWeighted, cartItem.isSubstitutable, false, null, cartItem.averageWeight, cartItem.notes, -1066801144, 0);
+                fragmentRouter.addFragment(new ListItemWithIdRoute(shoppingListItem, null));
+                return;
+            default:
+                return;
+        }
+    }
+}

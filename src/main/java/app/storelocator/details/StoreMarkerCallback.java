@@ -1,0 +1,104 @@
+package app.storelocator.details;
+
+import app.databinding2.ScrollToolbarBinding;
+import app.storelocator.details2.StoreLocatorState;
+import app.ui.rowdetail.options.RowDetailOption;
+import app.ui.rowdetail.options.RowDetailOptionsAdapter;
+
+import c.h.a.d.i.g.c_2;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.stores.model.AAStoreItem;
+import com.brarelia.aafmw.stores.model.AAStoreItemDepartment;
+import com.pribevio.mobile.R;
+import com.google.android.gms.maps.model.LatLng;
+
+import app.response.progress.ProgressResponseListener;
+
+import j.z.w;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.e;
+import o.o.h;
+
+/**
+ * Handles one store's details: fills the details view and the department rows, then pins the store
+ * on the map.
+ */
+public final class StoreMarkerCallback extends ProgressResponseListener {
+    public final StoreLocatorDetailsFragment fragment;
+
+    public StoreMarkerCallback(List list, StoreLocatorDetailsFragment storeLocatorDetailsFragment) {
+        super(list, null, null, null, false, 30);
+        this.fragment = storeLocatorDetailsFragment;
+    }
+
+    @Override
+    public void onError(AAError aAError) {
+        super.onError(aAError);
+        w.a(this.fragment.F0(), aAError.message, 0);
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        AAStoreItem storeItem = (AAStoreItem) response;
+        if (this.dismissOnResponse) {
+            hideProgress();
+            enableButtons();
+        }
+        ScrollToolbarBinding scrollToolbarBinding = (ScrollToolbarBinding) this.fragment.getBinding();
+        if (scrollToolbarBinding != null) {
+            scrollToolbarBinding.setViewModel(new StoreLocatorState(storeItem, null, 2));
+            e adapterLazy = this.fragment.storeLocatorDetailsItemAdapter;
+            RowDetailOptionsAdapter rowDetailOptionsAdapter = (RowDetailOptionsAdapter) adapterLazy.getValue();
+            Iterable<AAStoreItemDepartment> iterable = storeItem.departments;
+            List items;
+            // Each department becomes one row, in response order; a null department list falls
+            // back to h.e_3.
+            if (iterable != null) {
+                items = new ArrayList(c.h.a.d.d.q.f.a(iterable, 10));
+                for (AAStoreItemDepartment aAStoreItemDepartment : iterable) {
+                    items.add(new RowDetailOption(aAStoreItemDepartment.departmentName));
+                }
+            } else {
+                items = h.e_3;
+            }
+            rowDetailOptionsAdapter.setItems(items);
+        }
+        c.h.a.d.i.b map = this.fragment.getSupportMapDelegate().map;
+        // latLng stays null when there is no map, which also skips the camera step at the end.
+        LatLng latLng = null;
+        // Place a pin at the store's coordinates, falling back to 0,0 when they can't be parsed
+        if (map != null) {
+            latLng = new LatLng(0.0d, 0.0d);
+            // A null coordinate alone counts as 0, e.g. latitude "36.1" with null longitude gives
+            // 36.1,0. If either string fails to parse, both fall back to 0,0.
+            try {
+                String str = storeItem.latitude;
+                double d = 0.0d;
+                double parseDouble = str != null ? Double.parseDouble(str) : 0.0d;
+                String str2 = storeItem.longitude;
+                if (str2 != null) {
+                    d = Double.parseDouble(str2);
+                }
+                latLng = new LatLng(parseDouble, d);
+            } catch (Exception unused) {
+            }
+            c_2 markerOptions = new c_2();
+            markerOptions.a(latLng);
+            c.h.a.d.i.g.b marker = map.a(markerOptions);
+            c.h.a.d.i.g.a icon = c.h.a.d.d.q.f.b(R.drawable.ic_map_pin);
+            // The icon is applied only when the map returned a marker.
+            if (marker != null) {
+                marker.a(icon);
+            }
+        }
+        // Both conditions hold only when a map exists, since latLng is always set inside that
+        // branch.
+        if (latLng != null && map != null) {
+            map.a(c.h.a.d.d.q.f.a(latLng, 9.0f));
+        }
+    }
+}

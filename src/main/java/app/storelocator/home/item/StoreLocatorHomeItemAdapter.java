@@ -1,0 +1,121 @@
+package app.storelocator.home.item;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.StoreItemBinding;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import o.s.c.i_2;
+
+/**
+ * Shows the store rows. Selection is kept on the StoreInfo objects themselves, through their
+ * selected flag.
+ */
+public final class StoreLocatorHomeItemAdapter extends RecyclerView.f {
+
+    public List<StoreInfo> items;
+    public final StoreItemListener listener;
+
+    public final void replaceItems(List<StoreInfo> items) {
+        // The count is read before the list is passed on with the new items, so the next call gets
+        // the size from before the change.
+        int size = this.items.size();
+        c.h.a.d.d.q.f.a(this.items, items);
+        this.e_3.b(size, items.size());
+    }
+
+    public StoreLocatorHomeItemAdapter(StoreItemListener listener) {
+        super();
+        this.listener = listener;
+        // Called before items is assigned, so nothing here may read the list.
+        a(true);
+        this.items = new ArrayList<>();
+    }
+
+    @Override
+    public int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public void b(RecyclerView.c0 holder, int position) {
+        // Each holder carries the listener it was built with, so binding a position only swaps the
+        // StoreInfo.
+        StoreLocatorHomeItemViewHolder viewHolder = (StoreLocatorHomeItemViewHolder) holder;
+        StoreInfo item = this.items.get(position);
+        viewHolder.binding.setStoreInfo(item);
+        viewHolder.binding.setListener(viewHolder.listener);
+        viewHolder.binding.b0();
+    }
+
+    public final void clear() {
+        // A fresh list is assigned, so the adapter reports zero rows afterwards.
+        this.items = new ArrayList<>();
+        this.e_3.b();
+    }
+
+    /**
+     * Clears the first row whose selected flag is set, then selects the first row whose
+     * storeNumber matches. If the same store is passed again, it is cleared and then set again. If
+     * nothing matches, no row stays selected.
+     */
+    public final void setSelectedStore(String selectedStoreNumber) {
+        StoreInfo match;
+        StoreInfo candidate;
+        Iterator<StoreInfo> iterator = this.items.iterator();
+        while (true) {
+            match = null;
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            } else {
+                candidate = iterator.next();
+                if (candidate.selected) {
+                    break;
+                }
+            }
+        }
+        StoreInfo previousSelection = candidate;
+        if (previousSelection != null) {
+            previousSelection.setSelected(false);
+            if (this.items.indexOf(previousSelection) != -1) {
+                c(this.items.indexOf(previousSelection));
+            }
+        }
+        Iterator<StoreInfo> matchIterator = this.items.iterator();
+        while (true) {
+            if (matchIterator.hasNext()) {
+                StoreInfo next = matchIterator.next();
+                if (i_2.a((Object) next.storeNumber, (Object) selectedStoreNumber)) {
+                    match = next;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        StoreInfo newSelection = match;
+        if (newSelection != null) {
+            newSelection.setSelected(true);
+            if (this.items.indexOf(newSelection) != -1) {
+                c(this.items.indexOf(newSelection));
+            }
+        }
+    }
+
+    @Override
+    public long a(int position) {
+        return position;
+    }
+
+    @Override
+    public RecyclerView.c0 b(ViewGroup parent, int viewType) {
+        StoreItemBinding binding = StoreItemBinding.inflate(c.c.a.a.a.a(parent, "parent"), parent, false);
+        return new StoreLocatorHomeItemViewHolder(binding, this.listener);
+    }
+}

@@ -1,0 +1,506 @@
+package app.storelocator.list;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.auth.repo.AuthRepository;
+import app.base.BaseBindingFragment;
+import app.base.Navigable;
+import app.databinding2.StoreItemsBindingBase;
+import app.di.provider.AnimationPrefsHolder;
+import app.di.provider.BadgeRepository;
+import app.di.provider.Router;
+import app.di.provider.SelectedStorePref;
+import app.di.provider.SelectedStoreRepoHolder;
+import app.di.provider.StoreHasGoCartRepo;
+import app.di.provider.UserProfilePreferenceHolder;
+import app.di.provider.VibrationHelper;
+import app.inventory.InventoryRepository;
+import app.order.request.OrderPickupService;
+import app.quantity.animation.SwipeRefreshController;
+import app.quantity.animation.ViewModelOwner;
+import app.routes.Routes;
+import app.routes.StoreLocatorRoutes;
+import app.shopping.PribeVioRepository;
+import app.shoppinglist.selectproduct.ShoppingListSelectProductViewModelFactory;
+import app.filters.FilterViewModel;
+import app.storelocator.home.StoreLocatorListener;
+import app.storelocator.home.StoreLocatorPresenter;
+import app.storelocator.home.item.StoreInfo;
+import app.storelocator.home.item.StoreItemListener;
+import app.storelocator.home.item.StoreLocatorHomeItemAdapter;
+import app.stores.StoreRepository;
+import app.toolbar.menu.DefaultToolbarMenu;
+import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.FlaggedToolbarHost;
+import app.ui.weakimpl.SwipeToRefreshImpl;
+import app.ui.weakimpl.ViewsImpl;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.stores.model.AAStoreLocationItem;
+import com.brarelia.aafmw.stores.model.AAStoreLocationResponse;
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.dagger.modules.SelectedStore;
+import com.pribevio.mobile.dagger.modules.UserProfile;
+import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import o.s.c.i_2;
+import o.s.c.m_2;
+import o.s.c.r_2;
+
+/**
+ * Store list screen. It handles row taps, presenter results, scroll-end paging and swipe refresh.
+ */
+public final class StoreLocatorListFragment extends BaseBindingFragment implements Navigable, StoreItemListener, StoreLocatorListener, EndlessRecyclerView.a, FlaggedToolbarHost, DefaultToolbarMenuMarker, SwipeRefreshLayout.h, ViewModelOwner, SwipeToRefreshImpl, ViewsImpl {
+
+    /**
+     * The order is adapter, filters adapter, selected store, filters, view model. The getters read
+     * by index, so the array in the static block must keep this order.
+     */
+    public static final o.v.f[] delegatedProperties;
+    public AuthRepository authenticationManager;
+    public InventoryRepository dataManager;
+    public HashMap viewCache;
+    public final int layoutResId;
+    public OrderPickupService orderManager;
+    public PribeVioRepository repository;
+    public SelectedStoreRepoHolder selectedStoreRepo;
+    public SharedPreferences preferences;
+    public AnimationPrefsHolder shouldAnimateRepo;
+    public StoreHasGoCartRepo storeHasGoCartRepo;
+    public StoreRepository storeLocationManager;
+    public SwipeRefreshController swipeRefreshHelper;
+    public UserProfilePreferenceHolder userProfileRepo;
+    public VibrationHelper vibration;
+    public final o.e storeLocatorHomeItemAdapter$delegate;
+    public final o.e selectedStoreLiveData$delegate;
+    public final o.e filtersLiveData$delegate;
+    public final o.e baseStoreLocatorHomeViewModel$delegate;
+    /**
+     * Receives the items of each load in onStoresLoaded.
+     */
+    public List<StoreInfo> storeItems;
+    public final j.q.r_2<SelectedStore> selectedStoreObserver;
+
+    @Override
+    public BadgeRepository getBadgeRepo() {
+        return getBadgeRepository();
+    }
+
+    @Override
+    public SwipeRefreshController getSwipeRefreshController2() {
+        // A new controller is built on every call while the layout exists. Otherwise the last one
+        // is returned, which is null if none was ever built.
+        StoreItemsBindingBase itemsBinding = (StoreItemsBindingBase) getBinding();
+        if (itemsBinding != null) {
+            final SwipeRefreshLayout swipeRefreshLayout = itemsBinding.swipeRefreshLayout;
+            if (swipeRefreshLayout != null) {
+                swipeRefreshHelper = new SwipeRefreshController(swipeRefreshLayout, this, null);
+            }
+        }
+        return swipeRefreshHelper;
+    }
+
+    @Override
+    public void clearCache() {
+        HashMap hashMap = viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public PribeVioRepository getRepository() {
+        PribeVioRepository pribeVioRepository = repository;
+        if (pribeVioRepository != null) {
+            return pribeVioRepository;
+        }
+        i_2.b("repository");
+        throw null;
+    }
+
+    @Override
+    public void onError(AAError error, boolean isRetry) {
+        VibrationHelper vibrationHelper = vibration;
+        if (vibrationHelper != null) {
+            vibrationHelper.repeatVibration();
+            if (!i_2.a((Object) error.message, (Object) "An error occurred while fetching the store locations.") || isRetry) {
+                j.z.w.a(F0(), error.message, 0);
+                return;
+            }
+            // With no activity there is no presenter, and the error passes silently.
+            StoreLocatorPresenter baseViewModel2 = getBaseViewModel();
+            if (baseViewModel2 != null) {
+                o.e filtersDelegate = filtersLiveData$delegate;
+                o.v.f property = delegatedProperties[3];
+                FilterViewModel filters = (FilterViewModel) filtersDelegate.getValue();
+                baseViewModel2.searchByAddress(filters != null ? filters.buildFilters() : null, 1, true);
+                return;
+            }
+            return;
+        }
+        i_2.b("vibration");
+        throw null;
+    }
+
+    @Override
+    public void onItemMap(StoreInfo storeInfo) {
+        a(new Intent("android.intent.action.VIEW", j.z.w.a(storeInfo)), null);
+    }
+
+    @Override
+    public void onItemSelect(StoreInfo storeInfo) {
+        // Tapping the store that is already current does nothing.
+        SelectedStore store = getSelectedStoreLiveData().getStore();
+        if (!i_2.a((Object) (store != null ? store.id : null), (Object) storeInfo.storeNumber)) {
+            VibrationHelper vibrationHelper = vibration;
+            if (vibrationHelper != null) {
+                vibrationHelper.vibrate();
+                // Guests select the store on the device only. Signed-in users, or an unknown
+                // profile, go through the server request.
+                if (i_2.a(isEnabled(), (Object) true)) {
+                    selectStore(storeInfo);
+                } else {
+                    // Stores where hasGoCart is not true, including null, open
+                    // InsideStoreLocatorRoute before the request.
+                    if (!i_2.a(storeInfo.hasGoCart, (Object) true)) {
+                        getSecondaryRouter().navigate(new Routes.InsideStoreLocatorRoute(false, null, 2));
+                    }
+                    AuthRepository authRepository = authenticationManager;
+                    if (authRepository != null) {
+                        String storeNumber = storeInfo.storeNumber;
+                        // The content view is handed to the callback as the view that shows
+                        // progress.
+                        StoreItemsBindingBase storeItemsBindingBase = (StoreItemsBindingBase) getBinding();
+                        View view = null;
+                        if (storeItemsBindingBase != null) {
+                            ViewDataBinding viewDataBinding = storeItemsBindingBase.contentBinding;
+                            view = viewDataBinding != null ? viewDataBinding.j_4 : null;
+                        }
+                        AuthRepository.a(authRepository, null, null, null, null, null, null, null, null, null, null, null, null, storeNumber, new SelectStoreCallback(this, storeInfo, c.h.a.d.d.q.f.e(view)), 4095);
+                        return;
+                    }
+                    i_2.b("authenticationManager");
+                    throw null;
+                }
+            } else {
+                i_2.b("vibration");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public void onItemCall(StoreInfo storeInfo) {
+        Intent intent = new Intent("android.intent.action.DIAL");
+        StringBuilder builder = c.c.a.a.a.a("tel:");
+        String phone = storeInfo.phone;
+        builder.append(phone != null ? j.z.w.f(phone) : null);
+        intent.setData(Uri.parse(builder.toString()));
+        a(intent, null);
+    }
+
+    public final FilterViewModel getFiltersData() {
+        // Each getter reads its delegate through the index recorded in delegatedProperties.
+        o.e delegate = filtersLiveData$delegate;
+        o.v.f property = delegatedProperties[3];
+        return (FilterViewModel) delegate.getValue();
+    }
+
+    public final StoreLocatorPresenter getBaseViewModel() {
+        o.e delegate = baseStoreLocatorHomeViewModel$delegate;
+        o.v.f property = delegatedProperties[4];
+        return (StoreLocatorPresenter) delegate.getValue();
+    }
+
+    public final SelectedStorePref getSelectedStoreLiveData() {
+        o.e delegate = selectedStoreLiveData$delegate;
+        o.v.f property = delegatedProperties[2];
+        return (SelectedStorePref) delegate.getValue();
+    }
+
+    public final StoreLocatorHomeItemAdapter getStoreItemAdapter() {
+        o.e delegate = storeLocatorHomeItemAdapter$delegate;
+        o.v.f property = delegatedProperties[0];
+        return (StoreLocatorHomeItemAdapter) delegate.getValue();
+    }
+
+    /**
+     * The steps run in this order: save the store, publish its hasGoCart value, then move the row
+     * highlight. Reserved items are released only when hasGoCart is exactly false. A null value
+     * releases nothing.
+     */
+    public final void selectStore(StoreInfo storeInfo) {
+        getSelectedStoreLiveData().setStore(j.z.w.b(storeInfo));
+        StoreHasGoCartRepo storeHasGoCartRepo = this.storeHasGoCartRepo;
+        if (storeHasGoCartRepo != null) {
+            storeHasGoCartRepo.hasGoCart.a(storeInfo.hasGoCart);
+            getStoreItemAdapter().setSelectedStore(storeInfo.storeNumber);
+            if (i_2.a(storeInfo.hasGoCart, (Object) false)) {
+                OrderPickupService orderPickupService = orderManager;
+                if (orderPickupService != null) {
+                    orderPickupService.releaseReserved(new DefaultCallback());
+                } else {
+                    i_2.b("orderManager");
+                    throw null;
+                }
+            }
+        } else {
+            i_2.b("storeHasGoCartRepo");
+            throw null;
+        }
+    }
+
+    @Override
+    public void bind(ViewDataBinding viewDataBinding) {
+        StoreItemsBindingBase storeItemsBindingBase = (StoreItemsBindingBase) viewDataBinding;
+        StoreLocatorPresenter baseViewModel = getBaseViewModel();
+        // The presenter holds this fragment only through a WeakReference, so it does not keep the
+        // fragment reachable.
+        if (baseViewModel != null) {
+            baseViewModel.setSecondView(new WeakReference<StoreLocatorListener>(this));
+        }
+        RecyclerView recyclerView = storeItemsBindingBase != null ? storeItemsBindingBase.recyclerView : null;
+        if (recyclerView != null) {
+            recyclerView.setAdapter(getStoreItemAdapter());
+        }
+        EndlessRecyclerView endlessRecyclerView = storeItemsBindingBase != null ? storeItemsBindingBase.recyclerView : null;
+        if (endlessRecyclerView != null) {
+            endlessRecyclerView.setScrollEndListener(this);
+        }
+    }
+
+    @Override
+    public List<View> getViews() {
+        StoreItemsBindingBase storeItemsBindingBase = (StoreItemsBindingBase) getBinding();
+        ViewDataBinding viewDataBinding = null;
+        if (storeItemsBindingBase != null) {
+            viewDataBinding = storeItemsBindingBase.stateBinding;
+        }
+        return c.h.a.d.d.q.f.e(viewDataBinding != null ? viewDataBinding.j_4 : null);
+    }
+
+    @Override
+    public DefaultToolbarMenu getDefaultToolbarMenu() {
+        return new DefaultToolbarMenu(c(R.string.toolbar_store_locator_title), false, false, true, null, null, null, 112);
+    }
+
+    @Override
+    public Router getRouter() {
+        return getSecondaryRouter();
+    }
+
+    @Override
+    public Boolean isEnabled() {
+        UserProfilePreferenceHolder profileHolder = userProfileRepo;
+        if (profileHolder == null) {
+            i_2.b("userProfileRepo");
+            throw null;
+        }
+        UserProfile profile = profileHolder.userProfilePreference.a();
+        return profile != null ? Boolean.valueOf(profile.isGuest) : null;
+    }
+
+    @Override
+    public void onLoadingFinished() {
+        StoreItemsBindingBase storeItemsBindingBase = (StoreItemsBindingBase) getBinding();
+        if (storeItemsBindingBase != null) {
+            EndlessRecyclerView endlessRecyclerView = storeItemsBindingBase.recyclerView;
+            if (endlessRecyclerView != null) {
+                endlessRecyclerView.setPage(1);
+            }
+        }
+        getStoreItemAdapter().clear();
+    }
+
+    @Override
+    public void onStoresLoaded(AAStoreLocationResponse response, String searchText) {
+        VibrationHelper vibrationHelper = vibration;
+        if (vibrationHelper != null) {
+            vibrationHelper.vibrate();
+            StoreItemsBindingBase storeItemsBindingBase = (StoreItemsBindingBase) getBinding();
+            if (storeItemsBindingBase != null) {
+                EndlessRecyclerView endlessRecyclerView = storeItemsBindingBase.recyclerView;
+                if (endlessRecyclerView != null) {
+                    endlessRecyclerView.setTotalPages(response.pageCount);
+                }
+            }
+            SelectedStore store = getSelectedStoreLiveData().getStore();
+            String selectedStoreNumber = store != null ? store.id : null;
+            List<AAStoreLocationItem> list = response.locations;
+            if (list != null) {
+                List<StoreInfo> items = j.z.w.a(list, selectedStoreNumber);
+                getStoreItemAdapter().replaceItems(items);
+                c.h.a.d.d.q.f.a(storeItems, items);
+                return;
+            }
+            return;
+        }
+        i_2.b("vibration");
+        throw null;
+    }
+
+    @Override
+    public void onItemClick(StoreInfo storeInfo) {
+    }
+
+    @Override
+    public void onItemInfo(StoreInfo storeInfo) {
+        String details;
+        // A store with no distance, or whose converted distance is null, opens no details screen.
+        String str = storeInfo.distance;
+        if (str != null && (details = j.z.w.g(str)) != null) {
+            getSecondaryRouter().navigate(new StoreLocatorRoutes.StoreDetailsRoute(storeInfo.storeNumber, details));
+        }
+    }
+
+    @Override
+    public void b(int page) {
+        StoreLocatorPresenter baseViewModel = getBaseViewModel();
+        if (baseViewModel != null) {
+            baseViewModel.search(page);
+        }
+    }
+
+    @Override
+    public void f0() {
+        onLoadingFinished();
+        StoreLocatorPresenter baseViewModel = getBaseViewModel();
+        if (baseViewModel != null) {
+            baseViewModel.search(1);
+        }
+    }
+
+    @Override
+    public AnimationPrefsHolder getViewModel() {
+        AnimationPrefsHolder animationPrefsHolder = shouldAnimateRepo;
+        if (animationPrefsHolder != null) {
+            return animationPrefsHolder;
+        }
+        i_2.b("shouldAnimateRepo");
+        throw null;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return layoutResId;
+    }
+
+    @Override
+    public void t1() {
+        super.t1();
+        clearCache();
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        super.a(view, bundle);
+        // From here on, every change of the selected store re-highlights the row and republishes
+        // hasGoCart.
+        getSelectedStoreLiveData().storeLiveData.a(b1(), selectedStoreObserver);
+    }
+
+    static {
+        m_2 adapterProperty = new m_2(r_2.a(StoreLocatorListFragment.class), "storeLocatorHomeItemAdapter", "getStoreLocatorHomeItemAdapter$app_release()Lcom/pribevio/mobile/ui/store_locator/home/item/StoreLocatorHomeItemAdapter;");
+        r_2.a.a(adapterProperty);
+        m_2 filtersAdapterProperty = new m_2(r_2.a(StoreLocatorListFragment.class), "storeFiltersAdapter", "getStoreFiltersAdapter()Lcom/pribevio/mobile/ui/store_locator/home/StoreLocatorHomeFiltersAppliedAdapter;");
+        r_2.a.a(filtersAdapterProperty);
+        m_2 selectedStoreProperty = new m_2(r_2.a(StoreLocatorListFragment.class), "selectedStoreLiveData", "getSelectedStoreLiveData$app_release()Lcom/pribevio/mobile/dagger/modules/SelectedStoreLiveData;");
+        r_2.a.a(selectedStoreProperty);
+        m_2 filtersProperty = new m_2(r_2.a(StoreLocatorListFragment.class), "filtersLiveData", "getFiltersLiveData()Lcom/pribevio/mobile/ui/store_locator/StoreFiltersLiveData;");
+        r_2.a.a(filtersProperty);
+        m_2 viewModelProperty = new m_2(r_2.a(StoreLocatorListFragment.class), "baseStoreLocatorHomeViewModel", "getBaseStoreLocatorHomeViewModel()Lcom/pribevio/mobile/ui/store_locator/home/BaseStoreLocatorHomeViewModel;");
+        r_2.a.a(viewModelProperty);
+        delegatedProperties = new o.v.f[]{adapterProperty, filtersAdapterProperty, selectedStoreProperty, filtersProperty, viewModelProperty};
+    }
+
+    /**
+     * The factories below read injected fields when they run. A value must therefore not be
+     * requested before those fields are set.
+     */
+    public StoreLocatorListFragment() {
+        layoutResId = R.layout.fragment_store_locator_list_view;
+        storeItems = new ArrayList<>();
+        storeLocatorHomeItemAdapter$delegate = c.h.a.d.d.q.f.a(new o.s.b.a() {
+            @Override
+            public Object b() {
+                return new StoreLocatorHomeItemAdapter(StoreLocatorListFragment.this);
+            }
+        });
+        // the filters adapter delegate is created but never stored
+        c.h.a.d.d.q.f.a(DefaultHomeFactory.defaultInstance);
+        selectedStoreLiveData$delegate = c.h.a.d.d.q.f.a(new o.s.b.a() {
+            @Override
+            public Object b() {
+                SelectedStoreRepoHolder selectedStoreRepoHolder = StoreLocatorListFragment.this.selectedStoreRepo;
+                if (selectedStoreRepoHolder != null) {
+                    return selectedStoreRepoHolder.selectedStorePref;
+                }
+                i_2.b("selectedStoreRepo");
+                throw null;
+            }
+        });
+        selectedStoreObserver = new j.q.r_2() {
+            @Override
+            public void a(Object obj) {
+                SelectedStore selectedStore = (SelectedStore) obj;
+                StoreLocatorListFragment.this.getStoreItemAdapter().setSelectedStore(selectedStore.id);
+                StoreHasGoCartRepo storeHasGoCartRepo = StoreLocatorListFragment.this.storeHasGoCartRepo;
+                if (storeHasGoCartRepo != null) {
+                    storeHasGoCartRepo.hasGoCart.a(Boolean.valueOf(selectedStore.hasGoCart));
+                } else {
+                    i_2.b("storeHasGoCartRepo");
+                    throw null;
+                }
+            }
+        };
+        filtersLiveData$delegate = c.h.a.d.d.q.f.a(new o.s.b.a() {
+            @Override
+            public Object b() {
+                // With no activity the filters are null, and searches then pass null filters.
+                j.n.a.d activity = StoreLocatorListFragment.this.y0();
+                if (activity != null) {
+                    return (FilterViewModel) i.a.a.a.a.a(activity, new ShoppingListSelectProductViewModelFactory(null, 1)).a(FilterViewModel.class);
+                }
+                return null;
+            }
+        });
+        baseStoreLocatorHomeViewModel$delegate = c.h.a.d.d.q.f.a(new o.s.b.a() {
+            @Override
+            public Object b() {
+                // The presenter is shared through the activity and wired to the store API, the
+                // filters and this fragment. Without an activity it is null, and each caller
+                // checks for that.
+                j.n.a.d activity = StoreLocatorListFragment.this.y0();
+                StoreLocatorPresenter storeLocatorPresenter;
+                if (activity != null) {
+                    storeLocatorPresenter = i.a.a.a.a.a(activity).a(StoreLocatorPresenter.class);
+                    StoreRepository storeRepository = StoreLocatorListFragment.this.storeLocationManager;
+                    if (storeRepository == null) {
+                        i_2.b("storeLocationManager");
+                        throw null;
+                    }
+                    storeLocatorPresenter.setStoreApi(storeRepository);
+                    storeLocatorPresenter.setDialogDismissImpl(StoreLocatorListFragment.this.getFiltersData());
+                    storeLocatorPresenter.setViewsImpl((ViewsImpl) StoreLocatorListFragment.this);
+                    storeLocatorPresenter.setSwipeToRefreshImpl((SwipeToRefreshImpl) StoreLocatorListFragment.this);
+                } else {
+                    storeLocatorPresenter = null;
+                }
+                return storeLocatorPresenter;
+            }
+        });
+    }
+}

@@ -1,0 +1,111 @@
+package app.subscriber;
+
+import app.response.progress.Liveness;
+import c.h.a.d.d.q.f;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import m.a.l_2;
+import m.a.o.b;
+import m.a.p.c_2;
+
+import o.s.c.Intrinsics;
+
+/**
+ * Single-use observer that hands the received item or error to {@link #onItem} or
+ * {@link #onFailure} while its guard is active, and disposes its upstream afterwards.
+ */
+public abstract class ResourceObserver implements l_2, b {
+    // region Properties
+
+    public final AtomicReference<b> upstream = new AtomicReference<>();
+    public final Liveness guard;
+
+    /**
+     * Compares by identity against the DISPOSED marker, so an upstream slot that is still empty
+     * counts as not disposed.
+     */
+    public final boolean isUpstreamDisposed() {
+        return upstream.get() == m.a.r.a.b.DISPOSED;
+    }
+
+    // endregion
+
+    // region Life cycle
+
+    public ResourceObserver(Liveness guard) {
+        this.guard = guard;
+    }
+
+    @Override
+    public final void dispose() {
+        m.a.r.a.b.dispose(upstream);
+    }
+
+    // endregion
+
+    // region Override
+
+    public abstract void onItem(Object item);
+
+    public abstract void onFailure(Throwable throwable);
+
+    @Override
+    public void a(Object item) {
+        // The finally block disposes the upstream even if onItem throws, so one item always ends
+        // the subscription.
+        try {
+            // A null guard skips the liveness check. An inactive guard drops the item silently,
+            // but the upstream is still disposed.
+            if (guard == null || guard.isActive()) {
+                onItem(item);
+            }
+        } finally {
+            if (!isUpstreamDisposed()) {
+                m.a.r.a.b.dispose(upstream);
+            }
+        }
+    }
+
+    @Override
+    public void a(Throwable error) {
+        Intrinsics.d(error, "e");
+
+        try {
+            // Same rule as the item path: the error is dropped when the guard is inactive, and the
+            // upstream is disposed either way.
+            if (guard == null || guard.isActive()) {
+                onFailure(error);
+            }
+        } finally {
+            if (!isUpstreamDisposed()) {
+                m.a.r.a.b.dispose(upstream);
+            }
+        }
+    }
+
+    /**
+     * Accepts only the first upstream; a later one is disposed and, unless this observer
+     * was already disposed, reported as a protocol violation.
+     */
+    @Override
+    public final void a(b next) {
+        AtomicReference<b> upstream = this.upstream;
+        final Class<?> observerClass = this.getClass();
+
+        m.a.r.b.b.a(next, "next is null");
+        // Only a fresh observer can subscribe. Once the slot holds an upstream or the disposed
+        // marker, each later upstream is turned away.
+        if (!upstream.compareAndSet(null, next)) {
+            next.dispose();
+            if (upstream.get() != m.a.r.a.b.DISPOSED) {
+                String name = observerClass.getName();
+                f.b(new c_2("It is not allowed to subscribe with a(n) " + name
+                        + " multiple times. Please create a fresh instance of " + name
+                        + " and subscribe that to the target source instead."));
+            }
+        }
+    }
+
+    // endregion
+}

@@ -1,0 +1,6 @@
+package app.subscriptions.emailalerts;
+
+public interface Savable {
+    void save();
+
+}

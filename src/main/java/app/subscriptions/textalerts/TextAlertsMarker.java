@@ -1,0 +1,5 @@
+package app.subscriptions.textalerts;
+
+public interface TextAlertsMarker {
+
+}

@@ -1,0 +1,280 @@
+package app.ui.account.orders.receipts;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.BaseBindingFragment;
+import app.base.DialogActionListener;
+import app.base.EmptyStateObservable;
+import app.base.Navigable;
+import app.quantity.animation.SwipeRefreshController;
+import app.base.delegates.listadapter.CacheViewCallback;
+import app.base.delegates.listadapter.CacheViewDelegate;
+import app.toolbar.menu.ToolbarHost;
+import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.data.ShoppingRepository;
+import app.databinding2.ListScreenBinding;
+import app.di.provider.AppConfigPrefs;
+import app.di.provider.Router;
+import app.model.ToolbarConfig;
+import app.routes.CartDetailsAltScreen;
+import app.receipt.list.ReceiptItemListener;
+import app.receipt.list.ReceiptsListAdapter;
+import app.receipt.list.ReceiptsListItemViewModel;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.order.model.AAReceipt;
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
+
+import j.z.w;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import o.e;
+import o.s.b.a;
+import o.s.c.i_2;
+import o.s.c.j_2;
+import o.s.c.m_2;
+import o.s.c.r_2;
+import o.v.f;
+
+import app.response.progress.ProgressResponseListener;
+import app.order.request.OrderPickupService;
+
+public final class ReceiptsFragment extends BaseBindingFragment
+        implements ToolbarHost, DefaultToolbarMenuMarker, CacheViewCallback,
+        ReceiptItemListener, SwipeRefreshLayout.h, DialogActionListener, Navigable {
+
+  public static final f[] delegates;
+
+  static {
+    f[] properties = new f[2];
+    m_2 adapterProperty = new m_2(r_2.a(ReceiptsFragment.class),
+            "adapter", "getAdapter$app_release()Lcom/pribevio/mobile/ui/account/orders/receipts/item/ReceiptsListAdapter;");
+    r_2.a.a(adapterProperty);
+    properties[0] = adapterProperty;
+    m_2 delegateProperty = new m_2(r_2.a(ReceiptsFragment.class),
+            "listAdapterDelegate", "getListAdapterDelegate()Lcom/pribevio/mobile/base_classes/delegates/list_adapter/CacheViewDelegate;");
+    r_2.a.a(delegateProperty);
+    properties[1] = delegateProperty;
+    delegates = properties;
+  }
+
+  public HashMap viewCache;
+  public ShoppingRepository repository;
+  public OrderPickupService orderManager;
+  public AppConfigPrefs appConfig;
+  public SwipeRefreshController swipeRefresher;
+
+  public final e adapterLazy = c.h.a.d.d.q.f.a(ReceiptsAdapterProvider.INSTANCE);
+  public final e listAdapterDelegate = c.h.a.d.d.q.f.a(new CacheViewDelegateProvider());
+  public final int layoutId = R.layout.fragment_receipts;
+
+  @Override
+  public Router getActionDispatcher() {
+    return getRouter();
+  }
+
+  @Override
+  public void onRetryClick() {
+  }
+
+  @Override
+  public void t1() {
+    super.t1();
+    this.clearCache();
+  }
+
+  @Override
+  public void F1() {
+    super.F1();
+    e delegateLazy = this.listAdapterDelegate;
+    f property = delegates[1];
+    ((CacheViewDelegate) delegateLazy.getValue()).clearCache();
+  }
+
+  @Override
+  public void clearCache() {
+    HashMap cache = this.viewCache;
+    if (cache != null) {
+      cache.clear();
+    }
+
+  }
+
+  public final ReceiptsListAdapter getAdapter() {
+    e lazy = this.adapterLazy;
+    f property = delegates[0];
+    return (ReceiptsListAdapter) lazy.getValue();
+  }
+
+  public final void showReceipts(List<AAReceipt> receipts) {
+    i_2.d(receipts, "receipts");
+    ReceiptsListAdapter adapter = this.getAdapter();
+    ArrayList<ReceiptsListItemViewModel> receiptItems = new ArrayList<>(c.h.a.d.d.q.f.a(receipts, 10));
+    Iterator<AAReceipt> iterator = receipts.iterator();
+    int index = 0;
+
+    while (iterator.hasNext()) {
+      AAReceipt receipt = iterator.next();
+      int nextIndex = index + 1;
+      if (index < 0) {
+        c.h.a.d.d.q.f.e();
+        throw null;
+      }
+
+      ReceiptsListItemViewModel item = new ReceiptsListItemViewModel(receipt.receiptNumber, receipt.date, receipt.total, this);
+      // alternating row backgrounds
+      item.backgroundColor = index % 2 != 0 ? R.color.ordersZebraLayoutBackground : R.color.pribeVioColorWhiteContainerBackground;
+      receiptItems.add(item);
+      index = nextIndex;
+    }
+
+    adapter.setReceipts(receiptItems);
+    ListScreenBinding binding = (ListScreenBinding) this.getBinding();
+    if (binding != null) {
+      binding.setPageState(new EmptyStateObservable(receipts,
+              Integer.valueOf(R.drawable.empty_view_orders),
+              Integer.valueOf(R.string.receipts_empty_view),
+              null,
+              Integer.valueOf(R.string.orders_empty_view_button),
+              8));
+    }
+
+  }
+
+  @Override
+  public int getLayoutId() {
+    return this.layoutId;
+  }
+
+  @Override
+  public void bindView(ViewDataBinding binding) {
+    ListScreenBinding listBinding = (ListScreenBinding) binding;
+    if (listBinding != null) {
+      listBinding.setSectionState(this);
+    }
+
+    if (listBinding != null) {
+      RecyclerView list = listBinding.list;
+      if (list != null) {
+        list.setAdapter(this.getAdapter());
+      }
+    }
+
+    if (listBinding != null) {
+      SwipeRefreshLayout refresh = listBinding.refresh;
+      if (refresh != null) {
+        this.swipeRefresher = new SwipeRefreshController(refresh, this, null);
+      }
+    }
+
+    if (listBinding != null) {
+      TextView title = listBinding.title;
+      if (title != null) {
+        title.setText(this.appConfig.values.getTitle());
+      }
+    }
+
+  }
+
+  @Override
+  public PribeVioToolbar getToolbar() {
+    ListScreenBinding binding = (ListScreenBinding) this.getBinding();
+    return binding != null ? binding.toolbar : null;
+  }
+
+  @Override
+  public ShoppingRepository getBadgeRepository() {
+    ShoppingRepository repository = this.repository;
+    if (repository == null) {
+      i_2.b("repository");
+    }
+
+    return repository;
+  }
+
+  @Override
+  public boolean isEmpty() {
+    return this.getAdapter().a() == 0;
+  }
+
+  @Override
+  public void onAction() {
+    this.getRouter().fullScreen(new CartDetailsAltScreen(false, null, 3));
+  }
+
+  @Override
+  public void f0() {
+    this.reload();
+  }
+
+  @Override
+  public void reload() {
+    OrderPickupService orderManager = this.orderManager;
+    View progressView = null;
+    if (orderManager == null) {
+      i_2.b("orderManager");
+    }
+
+    SwipeRefreshController swipeRefresher = this.swipeRefresher;
+    ListScreenBinding binding = (ListScreenBinding) this.getBinding();
+    if (binding != null) {
+      ViewDataBinding progressLayout = binding.progressLayout;
+      if (progressLayout != null) {
+        progressView = progressLayout.j_4;
+      }
+    }
+
+    List progressViews = c.h.a.d.d.q.f.e(progressView);
+    orderManager.getReceipts(new ProgressResponseListener<List<AAReceipt>>(null, null, progressViews, swipeRefresher, false, 19) {
+      @Override
+      public void onSuccess(List<AAReceipt> response) {
+        i_2.d(response, "");
+        if (this.dismissOnResponse) {
+          this.hideProgress();
+          this.enableButtons();
+        }
+
+        ReceiptsFragment.this.showReceipts(response);
+      }
+
+      @Override
+      public void onError(AAError error) {
+        i_2.d(error, "error");
+        super.onError(error);
+        ReceiptsFragment fragment = ReceiptsFragment.this;
+        w.a(fragment.F0(), error.message, 0);
+        ListScreenBinding screenBinding = (ListScreenBinding) fragment.getBinding();
+        if (screenBinding != null) {
+          screenBinding.setPageState(new EmptyStateObservable(null, null, null, null, null, 30));
+        }
+      }
+    });
+  }
+
+  @Override
+  public ToolbarConfig getToolbarConfig() {
+    return new ToolbarConfig(c(R.string.orders_home_receipts), false, false, true, null, null, null, 112);
+  }
+
+  private final class CacheViewDelegateProvider extends j_2 implements a {
+    @Override
+    public Object b() {
+      return new CacheViewDelegate(ReceiptsFragment.this);
+    }
+
+    CacheViewDelegateProvider() {
+      super(0);
+    }
+  }
+
+}

@@ -1,0 +1,443 @@
+package app.ui.account.orders.receipts.detail;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseBindingFragment;
+import app.base.Dismissable;
+import app.base.Navigable;
+import app.base.delegates.listadapter.CacheViewCallback;
+import app.base.delegates.listadapter.CacheViewDelegate;
+import app.toolbar.menu.ToolbarHost;
+import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.data.ShoppingRepository;
+import app.databinding2.RecyclerToolbarBinding;
+import app.di.provider.AnalyticsLogger;
+import app.di.provider.FragmentRouter;
+import app.di.provider.Router;
+import app.di.provider.SelectedStoreRepoHolder;
+import app.model.ToolbarConfig;
+import app.routes.Routes;
+import app.receipt.detail.ReceiptDetailAdapter;
+import app.receipt.detail.ReceiptDetailItem;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.order.model.AAReceiptDetailsItem;
+import com.brarelia.aafmw.order.model.AAReceiptDetailsResponse;
+import com.brarelia.aafmw.order.model.AAReceiptDetailsUnMappedItem;
+import com.brarelia.aafmw.shoppingcart.model.AACheckAddItemsToCartResponse;
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
+import com.pribevio.mobile.dagger.modules.SelectedStore;
+
+import j.z.w;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import o.e;
+import o.o.h;
+import o.s.b.a;
+import o.s.c.i_2;
+import o.s.c.m_2;
+import o.s.c.r_2;
+import o.v.f;
+
+import app.cart3.CartRepository;
+import app.response.progress.ProgressResponseListener;
+import app.order.request.OrderPickupService;
+
+public final class ReceiptDetailFragment extends BaseBindingFragment
+    implements Navigable, ToolbarHost, DefaultToolbarMenuMarker, Dismissable,
+        CacheViewCallback {
+
+  public static final f[] delegates;
+
+  static {
+    f[] properties = new f[5];
+    m_2 receiptNumberProperty = new m_2(r_2.a(ReceiptDetailFragment.class),
+        "receiptNumber", "getReceiptNumber()Ljava/lang/String;");
+    r_2.a.a(receiptNumberProperty);
+    properties[0] = receiptNumberProperty;
+    m_2 receiptDateProperty = new m_2(r_2.a(ReceiptDetailFragment.class),
+        "receiptDate", "getReceiptDate()Ljava/lang/String;");
+    r_2.a.a(receiptDateProperty);
+    properties[1] = receiptDateProperty;
+    m_2 viewModelProperty = new m_2(r_2.a(ReceiptDetailFragment.class),
+        "viewModel", "getViewModel()Lcom/pribevio/mobile/ui/account/orders/receipts/detail/ReceiptDetailFragmentViewModel;");
+    r_2.a.a(viewModelProperty);
+    properties[2] = viewModelProperty;
+    m_2 adapterProperty = new m_2(r_2.a(ReceiptDetailFragment.class),
+        "adapter", "getAdapter$app_release()Lcom/pribevio/mobile/ui/account/orders/receipts/detail/item/ReceiptDetailAdapter;");
+    r_2.a.a(adapterProperty);
+    properties[3] = adapterProperty;
+    m_2 delegateProperty = new m_2(r_2.a(ReceiptDetailFragment.class),
+        "listAdapterDelegate", "getListAdapterDelegate()Lcom/pribevio/mobile/base_classes/delegates/list_adapter/CacheViewDelegate;");
+    r_2.a.a(delegateProperty);
+    properties[4] = delegateProperty;
+    delegates = properties;
+  }
+
+  public final int layoutId = R.layout.fragment_receipt_detail;
+  public ShoppingRepository repository;
+  public OrderPickupService orderManager;
+  public CartRepository cartManager;
+  public SelectedStoreRepoHolder selectedStoreRepo;
+  public AnalyticsLogger analytics;
+  public final e receiptNumberLazy = c.h.a.d.d.q.f.a(new ReceiptDetailLoader(1, this));
+  public final e receiptDateLazy = c.h.a.d.d.q.f.a(new ReceiptDetailLoader(0, this));
+  public final e viewModelLazy =
+          c.h.a.d.d.q.f.a(new a() {
+              @Override
+              public Object b() {
+                  e lazy = ReceiptDetailFragment.this.receiptNumberLazy;
+                  f property = ReceiptDetailFragment.delegates[0];
+                  String receiptNumber = (String) lazy.getValue();
+                  lazy = ReceiptDetailFragment.this.receiptDateLazy;
+                  property = ReceiptDetailFragment.delegates[1];
+                  String date = (String) lazy.getValue();
+                  return new ReceiptDetailViewModel(date, receiptNumber);
+              }
+          });
+  public final e adapterLazy = c.h.a.d.d.q.f.a(new a() {
+      @Override
+      public Object b() {
+          ShoppingRepository shoppingRepository = ReceiptDetailFragment.this.requireRepository();
+          ReceiptDetailFragment fragment = ReceiptDetailFragment.this;
+          SelectedStoreRepoHolder storeRepo = fragment.selectedStoreRepo;
+          if (storeRepo == null) {
+              i_2.b("selectedStoreRepo");
+          }
+
+          FragmentRouter fragmentRouter = fragment.getFragmentRouter();
+          AnalyticsLogger analyticsLogger = ReceiptDetailFragment.this.analytics;
+          if (analyticsLogger == null) {
+              i_2.b("analytics");
+          }
+
+          return new ReceiptDetailAdapter(shoppingRepository, fragment, storeRepo, fragmentRouter, analyticsLogger);
+      }
+  });
+
+  public final e listAdapterDelegate = c.h.a.d.d.q.f.a(
+          new a() {
+              @Override
+              public Object b() {
+                  return new CacheViewDelegate(ReceiptDetailFragment.this);
+              }
+          });
+
+  public HashMap viewCache;
+
+  @Override
+  public int getLayoutId() {
+    return layoutId;
+  }
+
+  @Override
+  public void bindView(ViewDataBinding binding) {
+    RecyclerToolbarBinding recyclerBinding = (RecyclerToolbarBinding) binding;
+    if (recyclerBinding != null) {
+      recyclerBinding.setProfileItem(this);
+    }
+
+    if (recyclerBinding != null) {
+      recyclerBinding.setRecipeItem(this.getDetailViewModel());
+    }
+
+    if (recyclerBinding != null) {
+      RecyclerView recipeList = recyclerBinding.recipeList;
+      if (recipeList != null) {
+        recipeList.setAdapter(this.getAdapter());
+      }
+    }
+
+  }
+
+  @Override
+  public PribeVioToolbar getToolbar() {
+    RecyclerToolbarBinding binding = (RecyclerToolbarBinding) this.getBinding();
+    return binding != null ? binding.toolbar : null;
+  }
+
+  @Override
+  public ShoppingRepository getBadgeRepository() {
+    ShoppingRepository shoppingRepository = this.repository;
+    if (shoppingRepository == null) {
+      i_2.b("repository");
+    }
+
+    return shoppingRepository;
+  }
+
+  @Override
+  public boolean isEmpty() {
+    return this.getAdapter().a() == 0;
+  }
+
+  @Override
+  public Router getActionDispatcher() {
+    return this.getRouter();
+  }
+
+  @Override
+  public void t1() {
+    super.t1();
+    this.clearCache();
+  }
+
+  @Override
+  public void F1() {
+    super.F1();
+    e delegateLazy = this.listAdapterDelegate;
+    f property = delegates[4];
+    ((CacheViewDelegate) delegateLazy.getValue()).clearCache();
+  }
+
+  @Override
+  public void clearCache() {
+    HashMap cache = this.viewCache;
+    if (cache != null) {
+      cache.clear();
+    }
+
+  }
+
+  @Override
+  public void onRetryClick() {
+  }
+
+  @Override
+  public void dismiss() {
+    SelectedStoreRepoHolder storeRepo = this.selectedStoreRepo;
+    View progressView = null;
+    if (storeRepo == null) {
+      i_2.b("selectedStoreRepo");
+    }
+
+    SelectedStore store = storeRepo.source.getSelectedStore();
+    if (store != null) {
+      String id = store.id;
+      if (id != null) {
+        CartRepository cartRepository = this.cartManager;
+        if (cartRepository == null) {
+          i_2.b("cartManager");
+        }
+
+        Iterable adapterItems = this.getAdapter().items;
+        i_2.d(adapterItems, "");
+        // request keys are indexed as upcs[0], upcs[1], ...
+        Map<String, String> upcs = new LinkedHashMap<>();
+        int index = 0;
+        for (ReceiptDetailItem item : (Iterable<ReceiptDetailItem>) adapterItems) {
+          String upc = item.upc;
+          if (upc != null) {
+            upcs.put("upcs[" + index + "]", upc);
+            index++;
+          }
+        }
+
+        RecyclerToolbarBinding binding = (RecyclerToolbarBinding) this.getBinding();
+        if (binding != null) {
+          ViewDataBinding progressLayout = binding.progressLayout;
+          if (progressLayout != null) {
+            progressView = progressLayout.j_4;
+          }
+        }
+
+        List progressViews = c.h.a.d.d.q.f.e(progressView);
+        cartRepository.addItems(id, upcs, new ProgressResponseListener<AACheckAddItemsToCartResponse>(progressViews, null, null, null, false, 30) {
+          @Override
+          public void onError(AAError error) {
+            i_2.d(error, "error");
+            super.onError(error);
+            w.a(ReceiptDetailFragment.this.F0(), error.message, 0);
+          }
+
+          @Override
+          public void onSuccess(AACheckAddItemsToCartResponse response) {
+            i_2.d(response, "");
+            if (this.dismissOnResponse) {
+              this.hideProgress();
+              this.enableButtons();
+            }
+
+            Collection invalidItems = response.invalidItems;
+            if (invalidItems != null && invalidItems.isEmpty()) {
+              ShoppingRepository shoppingRepository = ReceiptDetailFragment.this.requireRepository();
+              Iterable receiptItems = ReceiptDetailFragment.this.getAdapter().items;
+              ArrayList cartItems = new ArrayList<>();
+              Iterator iterator = receiptItems.iterator();
+
+              while (iterator.hasNext()) {
+                ReceiptDetailItem item = (ReceiptDetailItem) iterator.next();
+                Double quantity = o.q.i.f.b(item.getQuantity());
+                Object cartItem = null;
+                if (quantity != null) {
+                  cartItem = w.a(item, quantity.doubleValue());
+                }
+                if (cartItem != null) {
+                  cartItems.add(cartItem);
+                }
+              }
+
+              View rootView = null;
+              RecyclerToolbarBinding screenBinding = (RecyclerToolbarBinding) ReceiptDetailFragment.this.getBinding();
+              if (screenBinding != null) {
+                ViewDataBinding progressLayout = screenBinding.progressLayout;
+                if (progressLayout != null) {
+                  rootView = progressLayout.j_4;
+                }
+              }
+
+              List rootViews = c.h.a.d.d.q.f.e(rootView);
+              shoppingRepository.addItemsToCart(cartItems, new ReceiptItemsCallback(this, rootViews), ReceiptDetailFragment.this);
+              return;
+            }
+
+            FragmentRouter fragmentRouter = ReceiptDetailFragment.this.getFragmentRouter();
+            String message = response.message;
+            fragmentRouter.showDialog(new Routes.InsideStoreLocatorRoute(false, message));
+          }
+        });
+      }
+    }
+
+  }
+
+  public final ShoppingRepository requireRepository() {
+    ShoppingRepository shoppingRepository = this.repository;
+    if (shoppingRepository == null) {
+      i_2.b("repository");
+    }
+
+    return shoppingRepository;
+  }
+
+  public final ReceiptDetailViewModel getDetailViewModel() {
+    e lazy = this.viewModelLazy;
+    f property = delegates[2];
+    return (ReceiptDetailViewModel) lazy.getValue();
+  }
+
+  public final ReceiptDetailAdapter getAdapter() {
+    e lazy = this.adapterLazy;
+    f property = delegates[3];
+    return (ReceiptDetailAdapter) lazy.getValue();
+  }
+
+  public final void showDetails(AAReceiptDetailsResponse response) {
+    i_2.d(response, "");
+    ReceiptDetailViewModel detailViewModel = this.getDetailViewModel();
+    detailViewModel.total = response.total;
+    detailViewModel.a(240);
+    detailViewModel.subtotal = response.subtotal;
+    detailViewModel.a(340);
+    detailViewModel.receiptNumber = response.receiptNumber;
+    detailViewModel.a(174);
+
+    StringBuilder nameBuilder = new StringBuilder();
+    String firstName = response.firstName;
+    nameBuilder = nameBuilder.append(firstName == null ? "" : firstName).append(' ');
+    String lastName = response.lastName;
+    detailViewModel.customerName = nameBuilder.append(lastName == null ? "" : lastName).toString();
+    detailViewModel.a(550);
+
+    Collection allItems = new ArrayList<>();
+    List<AAReceiptDetailsItem> responseItems = response.items;
+    List mappedItems;
+    if (responseItems != null) {
+      Collection mapped = new ArrayList<>();
+      Iterator<AAReceiptDetailsItem> itemIterator = responseItems.iterator();
+
+      while (itemIterator.hasNext()) {
+        AAReceiptDetailsItem item = itemIterator.next();
+        if (!i_2.a((Object) item.upc, (Object) "")) {
+          mapped.add(new ReceiptDetailItem(item.upc, null, null, item.brand, item.productName == null ? "" : item.productName, item.flavor, item.sellSize, item.uom, item.qty == null ? "" : item.qty, item.isWeighted, item.isConfigurable, null, null, "RECEIPT_DETAIL_ITEM"));
+        }
+      }
+
+      mappedItems = (List) mapped;
+    } else {
+      mappedItems = h.e_3;
+    }
+
+    allItems.addAll(mappedItems);
+    List<AAReceiptDetailsUnMappedItem> responseUnmappedItems = response.unmappedItems;
+    List unmappedItems;
+    if (responseUnmappedItems != null) {
+      Collection unmapped = new ArrayList<>();
+      Iterator<AAReceiptDetailsUnMappedItem> unmappedIterator = responseUnmappedItems.iterator();
+
+      while (unmappedIterator.hasNext()) {
+        AAReceiptDetailsUnMappedItem item = unmappedIterator.next();
+        if (!i_2.a((Object) item.upc, (Object) "")) {
+          String receiptText = item.tdmReceiptText;
+          if (receiptText == null) {
+            receiptText = "";
+          }
+
+          String quantity = item.qty == null ? "" : item.qty;
+          unmapped.add(new ReceiptDetailItem(item.upc, null, null, null, receiptText, null, null, null, quantity, null, null, null, null, "RECEIPT_DETAIL_UNMAPPED_ITEM"));
+        }
+      }
+
+      unmappedItems = (List) unmapped;
+    } else {
+      unmappedItems = h.e_3;
+    }
+
+    allItems.addAll(unmappedItems);
+    this.getAdapter().setItems(o.o.e.b((Iterable) allItems));
+    if (this.getAdapter().a() > 0) {
+      ReceiptDetailViewModel viewModel = this.getDetailViewModel();
+      viewModel.hasItems = true;
+      viewModel.a(399);
+    }
+
+  }
+
+  public final void showError(AAError error) {
+    i_2.d(error, "error");
+    w.a(this.F0(), error.message, 0);
+  }
+
+  @Override
+  public void reload() {
+    ReceiptDetailViewModel detailViewModel = this.getDetailViewModel();
+    detailViewModel.hasItems = false;
+    detailViewModel.a(399);
+    String receiptNumber = this.getDetailViewModel().receiptNumber;
+    if (receiptNumber != null) {
+      OrderPickupService orderPickupService = this.orderManager;
+      View progressView = null;
+      if (orderPickupService == null) {
+        i_2.b("orderManager");
+      }
+
+      RecyclerToolbarBinding binding = (RecyclerToolbarBinding) this.getBinding();
+      if (binding != null) {
+        ViewDataBinding progressLayout = binding.progressLayout;
+        if (progressLayout != null) {
+          progressView = progressLayout.j_4;
+        }
+      }
+
+      List progressViews = c.h.a.d.d.q.f.e(progressView);
+      orderPickupService.getReceiptDetails(receiptNumber, new ReceiptDetailCallback(progressViews, this));
+    }
+
+  }
+
+  @Override
+  public ToolbarConfig getToolbarConfig() {
+    return new ToolbarConfig(c(R.string.orders_home_receipts), false, false, true, null, null, null, 112);
+  }
+}

@@ -1,0 +1,29 @@
+package app.ui.account.orders.receipts.detail;
+
+import app.routes.OrderRoutes;
+
+import o.s.b.a;
+import o.s.c.j_2;
+
+public final class ReceiptDetailLoader extends j_2 implements a {
+  public final int index;
+  public final Object fragment;
+
+  @Override
+  public final Object b() {
+    switch (this.index) {
+      case 0:
+        return OrderRoutes.ReceiptDetailRoute.Companion.readReceiptDate(((ReceiptDetailFragment) this.fragment).j_4);
+      case 1:
+        return OrderRoutes.ReceiptDetailRoute.Companion.readReceiptNumber(((ReceiptDetailFragment) this.fragment).j_4);
+      default:
+        throw null;
+    }
+  }
+
+  public ReceiptDetailLoader(int index, Object fragment) {
+    super(0);
+    this.index = index;
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,629 @@
+package app.ui.coupons.clipped;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.BaseBindingFragment;
+import app.base.EmptyStateObservable;
+import app.base.Navigable;
+import app.base.SearchResultsPresenter;
+import app.base.SingleEventLiveData;
+import app.base.ValidationRule;
+import app.cart.adapter.VisibilityItemModel;
+import app.quantity.animation.SwipeRefreshController;
+import app.base.delegates.listadapter.CacheViewCallback;
+import app.base.delegates.listadapter.CacheViewDelegate;
+import app.base.delegates.search.CouponSearchViewModel;
+import app.search.QueryListener;
+import app.search.SearchViewModel;
+import app.databinding2.BaseCouponsBinding;
+import app.di.provider.AnalyticsLogger;
+import app.di.provider.UserProfilePreferenceHolder;
+import app.di.provider.VibrationHelper;
+import app.coupon.Coupon;
+import app.ui.coupons.CouponAdapter;
+import app.coupons.list.CouponsListViewModel;
+import app.search.filters.model.ClippedCouponsFiltersViewModel;
+import app.search.filters.model.SearchFiltersViewModel;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.coupons.model.CouponResponse;
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.dagger.modules.UserProfile;
+import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
+
+import j.q.q_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import app.coupon2.CouponRepository;
+import app.coupons.api.CouponItemService;
+import app.response.progress.ProgressResponseListener;
+
+public final class ClippedCouponsFragment extends BaseBindingFragment implements Navigable,
+																				 SwipeRefreshLayout.h,
+																				 EndlessRecyclerView.a,
+																				 CacheViewCallback,
+																				 QueryListener,
+																				 ValidationRule
+{
+
+	public final Lazy isGuest = c.h.a.d.d.q.f.a(new IsGuestLookup());
+	public final Lazy baseSearchResultsViewModel = c.h.a.d.d.q.f.a(new CouponsListLookup());
+	public final Lazy filtersViewModel = c.h.a.d.d.q.f.a(new FiltersLookup());
+	public final Lazy localSearchViewModel = c.h.a.d.d.q.f.a(new SearchViewModelLookup());
+	public final Lazy baseSearchResultsFiltersViewModel = c.h.a.d.d.q.f.a(FiltersDelegateProvider.INSTANCE);
+	public final Lazy couponAdapter = c.h.a.d.d.q.f.a(AdapterProvider.INSTANCE);
+
+	@Inject
+	public CouponRepository couponManager;
+	@Inject
+	public VibrationHelper vibration;
+	@Inject
+	public CouponItemService couponRequestBuilder;
+	@Inject
+	public AnalyticsLogger analytics;
+	@Inject
+	public UserProfilePreferenceHolder userProfileRepo;
+
+	public final Observer<Boolean> filtersObserver = new Observer<Boolean>() {
+		@Override
+		public void onChanged(Boolean aBoolean) {
+			reload();
+		}
+	};
+
+	public final Observer<Boolean> localSearchObserver = new Observer<Boolean>() {
+		@Override
+		public void onChanged(Boolean aBoolean) {
+			if (Intrinsics.a(aBoolean, true)) {
+				reload();
+			}
+		}
+	};
+
+	public final Lazy listAdapterDelegate  = c.h.a.d.d.q.f.a(new ListAdapterLookup());
+	public final Lazy searchResultsDelegate = c.h.a.d.d.q.f.a(new PresenterLookup());
+
+	public SwipeRefreshController swipeHelper;
+	public HashMap viewCache;
+	public final int layoutId = R.layout.fragment_coupons_clipped;
+
+	public static final KProperty[] properties;
+
+	static {
+		KProperty[] refs = new KProperty[8];
+		PropertyReference1Impl isGuestRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "isGuest", "isGuest()Ljava/lang/Boolean;");
+		Reflection.a.a(isGuestRef);
+		refs[0] = isGuestRef;
+		PropertyReference1Impl listViewModelRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "baseSearchResultsViewModel",
+			"getBaseSearchResultsViewModel()Lcom/pribevio/mobile/ui/coupons/list/CouponsFragmentViewModel;");
+		Reflection.a.a(listViewModelRef);
+		refs[1] = listViewModelRef;
+		PropertyReference1Impl filtersRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "filtersLiveData", "getFiltersLiveData()Lcom/pribevio/mobile/ui/search_results/CouponsClippedFiltersLiveData;");
+		Reflection.a.a(filtersRef);
+		refs[2] = filtersRef;
+		PropertyReference1Impl localSearchRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "localSearchViewModel",
+			"getLocalSearchViewModel()Lcom/pribevio/mobile/base_classes/delegates/search/CouponSearchViewModel;");
+		Reflection.a.a(localSearchRef);
+		refs[3] = localSearchRef;
+		PropertyReference1Impl filtersViewModelRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "baseSearchResultsFiltersViewModel", "getBaseSearchResultsFiltersViewModel()Lcom/pribevio/mobile/base_classes/circular_adapters/BaseSearchResultsFiltersViewModel;");
+		Reflection.a.a(filtersViewModelRef);
+		refs[4] = filtersViewModelRef;
+		PropertyReference1Impl couponAdapterRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "couponAdapter",
+			"getCouponAdapter()Lcom/pribevio/mobile/ui/coupons/CouponAdapter;");
+		Reflection.a.a(couponAdapterRef);
+		refs[5] = couponAdapterRef;
+		PropertyReference1Impl listAdapterDelegateRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "listAdapterDelegate",
+			"getListAdapterDelegate()Lcom/pribevio/mobile/base_classes/delegates/list_adapter/CacheViewDelegate;");
+		Reflection.a.a(listAdapterDelegateRef);
+		refs[6] = listAdapterDelegateRef;
+		PropertyReference1Impl searchResultsDelegateRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "searchResultsDelegate",
+			"getSearchResultsDelegate()Lcom/pribevio/mobile/base_classes/SearchResultsDelegate;");
+		Reflection.a.a(searchResultsDelegateRef);
+		refs[7] = searchResultsDelegateRef;
+		properties = refs;
+	}
+
+
+	@Override
+	public int getLayoutId()
+	{
+		return layoutId;
+	}
+
+
+	@Override
+	public void onPageChange(int page)
+	{
+		loadCoupons(page);
+	}
+
+
+	public final CouponAdapter getListAdapter()
+	{
+		Lazy couponAdapterLazy = couponAdapter;
+		KProperty couponAdapterProperty = properties[5];
+
+		return (CouponAdapter) couponAdapterLazy.getValue();
+	}
+
+
+	@Override
+	public void onEmptyUpdate()
+	{
+		// Stub
+	}
+
+
+	@Override
+	public boolean isAdapterEmpty()
+	{
+		return getListAdapter().getCouponCount() == 0;
+	}
+
+
+	/** Resets the results and loads the first page again. */
+	@Override
+	public void reload()
+	{
+		getSearchResultsDelegate5().reset();
+		loadCoupons(1);
+	}
+
+
+	@Override public void onRefresh()
+	{
+		reload();
+	}
+
+
+	@Override public void refreshList()
+	{
+		getListAdapter().refresh();
+	}
+
+
+	@Override
+	public VibrationHelper getLoadingState()
+	{
+		VibrationHelper vibrationHelper = vibration;
+		if (vibrationHelper == null) {
+			Intrinsics.b("vibration");
+			throw null;
+		}
+		return vibrationHelper;
+	}
+
+
+	@Override
+	public EndlessRecyclerView getRecyclerView()
+	{
+		BaseCouponsBinding couponsBinding = (BaseCouponsBinding) getBinding();
+		if (couponsBinding != null) return couponsBinding.couponsList;
+		else return null;
+	}
+
+
+	@Override
+	public void onFiltersChanged()
+	{
+		reload();
+	}
+
+
+	@Override public CouponsListViewModel getSearchBar()
+	{
+		Lazy lazy = baseSearchResultsViewModel;
+		KProperty property = properties[1];
+		return (CouponsListViewModel) lazy.getValue();
+	}
+
+
+	@Override public ClippedCouponsFiltersViewModel getProductList()
+	{
+		Lazy lazy = filtersViewModel;
+		KProperty property = properties[2];
+		return (ClippedCouponsFiltersViewModel) lazy.getValue();
+	}
+
+
+	@Override public VisibilityItemModel getVisibilityModel()
+	{
+		Lazy lazy = baseSearchResultsFiltersViewModel;
+		KProperty property = properties[4];
+		return (VisibilityItemModel) lazy.getValue();
+	}
+
+
+	@Override public void E1()
+	{
+		super.E1();
+		getSearchResultsDelegate5().resume();
+	}
+
+
+	public final void showCoupons(CouponResponse body)
+	{
+		SearchResultsPresenter.onResponse$default(getSearchResultsDelegate5(), body, false, 2, null);
+		Lazy isGuestLazy = isGuest;
+		KProperty isGuestProperty = properties[0];
+		List<Coupon> coupons = j.z.w.a(
+			body, this, couponRequestBuilder,
+			getFragmentRouter(), null, analytics, (Boolean) isGuestLazy.getValue()
+		);
+
+		getListAdapter().setCoupons(coupons);
+
+		BaseCouponsBinding listBinding = ((BaseCouponsBinding) getBinding());
+		if (listBinding != null) {
+			listBinding.setCouponItem(
+				new EmptyStateObservable(
+					body.coupons, Integer.valueOf(R.drawable.empty_view_coupons),
+					Integer.valueOf(R.string.loaded_coupons_empty_view), null, null, 24
+				)
+			);
+		}
+	}
+
+
+	@Override public boolean hasQuery()
+	{
+		return k1();
+	}
+
+
+	/** Requests the given page of clipped coupons with the current query and filters. */
+	public final void loadCoupons(int pageIndex)
+	{
+		CouponRepository couponManager = this.couponManager;
+		if (couponManager == null) {
+			Intrinsics.b("couponManager");
+			throw null;
+		}
+
+		CouponsListViewModel searchBar = getSearchBar();
+		LiveData liveData = null;
+		if (searchBar != null) {
+			liveData = searchBar.getSecondaryMessage();
+		}
+		String query = liveData != null ? (String) liveData.a() : null;
+
+		List specials = null;
+		SearchFiltersViewModel productList = getProductList();
+		if (productList != null) {
+			specials = productList.getSpecialNames();
+		}
+		List categories = null;
+		SearchFiltersViewModel productList2 = getProductList();
+		if (productList2 != null) {
+			categories = productList2.getCategoryNames();
+		}
+
+		String couponID = null;
+		SearchViewModel searchViewModel = getLocalSearchViewModel6();
+		if (searchViewModel != null) {
+			couponID = searchViewModel.getFilterText();
+		}
+
+		SwipeRefreshController swipeHelper = this.swipeHelper;
+		View searchView = null;
+		BaseCouponsBinding boundView = ((BaseCouponsBinding) getBinding());
+		if (boundView != null) {
+			ViewDataBinding toolbarBinding = boundView.toolbar;
+			if (toolbarBinding != null) {
+				searchView = toolbarBinding.j_4;
+			}
+		}
+
+		List loadingViews = c.h.a.d.d.q.f.e(searchView);
+		couponManager.getClippedCoupons(
+			pageIndex, query, specials, categories, couponID,
+			new ProgressResponseListener(null, null, loadingViews, swipeHelper, false, 19) {
+				@Override public void onSuccess(Object result) {
+					CouponResponse body = (CouponResponse) result;
+					Intrinsics.d(body, "");
+					if (dismissOnResponse) {
+						hideProgress();
+						enableButtons();
+					}
+					showCoupons(body);
+				}
+				@Override public void onError(AAError error) {
+					Intrinsics.d(error, "error");
+					super.onError(error);
+					ClippedCouponsFragment fragment = ClippedCouponsFragment.this;
+
+					String message = error.message;
+					SearchResultsPresenter.onFailure$default(fragment.getSearchResultsDelegate5(), false, 1, null);
+					j.z.w.a(fragment.F0(), message, 0);
+
+					BaseCouponsBinding couponsBinding = ((BaseCouponsBinding) fragment.getBinding());
+					if (couponsBinding != null) {
+						couponsBinding.setCouponItem(
+							new EmptyStateObservable(null, null, null, null, null, 30)
+						);
+					}
+				}
+			});
+	}
+
+
+	/** Reloads coupons and hides the keyboard when the search query changes. */
+	@Override public void onQueryChanged(String query)
+	{
+		reload();
+		BaseCouponsBinding couponsBinding = (BaseCouponsBinding) getBinding();
+		View searchView = null;
+		if (couponsBinding != null) searchView = couponsBinding.j_4;
+
+		hideKeyboard(searchView);
+	}
+
+
+	@Override
+	public void bindViews(ViewDataBinding boundView)
+	{
+		BaseCouponsBinding couponsBinding = (BaseCouponsBinding) boundView;
+
+		if (couponsBinding != null) {
+			// resolves the shared list view model
+			getSearchBar();
+		}
+
+		if (couponsBinding != null) {
+			VisibilityItemModel visibilityViewModel = getVisibilityModel();
+			couponsBinding.setFilter(visibilityViewModel);
+		}
+
+		if (couponsBinding != null) {
+			EndlessRecyclerView recyclerView = couponsBinding.couponsList;
+			if (recyclerView != null) recyclerView.setScrollEndListener(this);
+		}
+
+		if (couponsBinding != null) {
+			RecyclerView recyclerView = couponsBinding.couponsList;
+			if (recyclerView != null) recyclerView.setAdapter(getListAdapter());
+		}
+
+		if (couponsBinding != null) {
+			RecyclerView clippedRecycler = couponsBinding.recyclerView;
+			if (clippedRecycler != null)
+				clippedRecycler.setAdapter(getSearchResultsDelegate5().getAdapter());
+		}
+
+		if (couponsBinding != null) {
+			SwipeRefreshLayout swipeRefreshLayout = couponsBinding.swipeRefresh;
+			if (swipeRefreshLayout != null)
+				swipeHelper = new SwipeRefreshController(swipeRefreshLayout, this, null);
+		}
+	}
+
+
+	@Override public q_2 getQueryLiveData()
+	{
+		CouponsListViewModel searchBar = getSearchBar();
+		if (searchBar != null) return searchBar.getSecondaryMessage();
+		else return null;
+	}
+
+
+	@Override public m.a.o.a getCompositeDisposable()
+	{
+		return this.compositeDisposable;
+	}
+
+
+	public final CouponSearchViewModel getLocalSearchViewModel6()
+	{
+		Lazy localSearchViewModel = this.localSearchViewModel;
+		KProperty couponSearchViewModelProperty = properties[3];
+
+		return (CouponSearchViewModel) localSearchViewModel.getValue();
+	}
+
+
+	public final SearchResultsPresenter getSearchResultsDelegate5()
+	{
+		Lazy delegate = searchResultsDelegate;
+		KProperty property = properties[7];
+
+		return (SearchResultsPresenter) delegate.getValue();
+	}
+
+
+	@Override
+	public void F1()
+	{
+		super.F1();
+		Lazy delegate = listAdapterDelegate;
+		KProperty property = properties[6];
+
+		((CacheViewDelegate) delegate.getValue()).restore();
+	}
+
+
+	@Override public void clearCache()
+	{
+		HashMap cache = viewCache;
+		if (cache != null) cache.clear();
+	}
+
+
+	@Override public void z1()
+	{
+		// set in place of a super call
+		I = true;
+		getSearchResultsDelegate5().release();
+	}
+
+
+	@Override
+	public void t1()
+	{
+		super.t1();
+
+		CouponSearchViewModel localSearchViewModel = getLocalSearchViewModel6();
+		if (localSearchViewModel != null)
+			localSearchViewModel.removeTextListener(this);
+
+		clearCache();
+	}
+
+
+	@Override
+	public void onViewCreated(View view, Bundle bundle)
+	{
+		Intrinsics.d(view, "view");
+		super.onViewCreated(view, bundle);
+
+		SearchFiltersViewModel filtersLiveData = getProductList();
+		if (filtersLiveData != null) {
+			SingleEventLiveData<Boolean> liveData = filtersLiveData.getApplyEnabled();
+			if (liveData != null) liveData.observe(b1(), filtersObserver);
+		}
+
+		CouponsListViewModel localSearchViewModel = getSearchBar();
+		if (localSearchViewModel != null) {
+			SingleEventLiveData<Boolean> liveData = localSearchViewModel.getLoading();
+			if (liveData != null) liveData.observe(b1(), localSearchObserver);
+		}
+
+		CouponSearchViewModel localSearchViewModel2 = getLocalSearchViewModel6();
+		if (localSearchViewModel2 != null)
+			localSearchViewModel2.setAnalyticsImpl(this);
+	}
+
+
+	final class IsGuestLookup extends Lambda implements Function0
+	{
+		public IsGuestLookup()
+		{
+			super(0);
+		}
+
+		@Override
+		public Object invoke()
+		{
+			UserProfilePreferenceHolder userProfilePreferenceHolder = userProfileRepo;
+			Boolean isGuest = null;
+			if (userProfilePreferenceHolder == null) {
+				Intrinsics.b("userProfileRepo");
+				throw null;
+			}
+
+			UserProfile myProfile = userProfilePreferenceHolder.profilePreference.get();
+			if (myProfile != null) {
+				isGuest = myProfile.isGuest;
+			}
+
+			return isGuest;
+		}
+	}
+
+
+	final class CouponsListLookup extends Lambda implements Function0
+	{
+		public CouponsListLookup()
+		{
+			super(0);
+		}
+
+		@Override
+		public Object invoke()
+		{
+			j.n.a.d activity = y0();
+			if (activity != null) {
+				return (CouponsListViewModel) i.a.a.a.a.a(activity).a(CouponsListViewModel.class);
+			}
+			return null;
+		}
+	}
+
+
+	final class FiltersLookup extends Lambda implements Function0
+	{
+		public FiltersLookup()
+		{
+			super(0);
+		}
+
+		@Override
+		public Object invoke() {
+			ClippedCouponsFiltersViewModel filtersViewModel = null;
+
+			j.n.a.d activity = ClippedCouponsFragment.this.y0();
+			if ((activity != null)) {
+				filtersViewModel = (ClippedCouponsFiltersViewModel) i.a.a.a.a.a(activity).a(ClippedCouponsFiltersViewModel.class);
+			}
+
+			return filtersViewModel;
+		}
+	}
+
+
+	final class SearchViewModelLookup extends Lambda implements Function0
+	{
+		public SearchViewModelLookup()
+		{
+			super(0);
+		}
+
+		@Override
+		public Object invoke()
+		{
+			j.n.a.d activity = y0();
+			if (activity != null) {
+				return (CouponSearchViewModel) i.a.a.a.a.a(activity).a(CouponSearchViewModel.class);
+			}
+			return null;
+		}
+	}
+
+
+	final class ListAdapterLookup extends Lambda implements Function0
+	{
+		public ListAdapterLookup()
+		{
+			super(0);
+		}
+
+		@Override
+		public Object invoke()
+		{
+			return new CacheViewDelegate(ClippedCouponsFragment.this);
+		}
+	}
+
+
+	final class PresenterLookup extends Lambda implements Function0
+	{
+		public PresenterLookup()
+		{
+			super(0);
+		}
+
+		@Override
+		public Object invoke()
+		{
+			return new SearchResultsPresenter(ClippedCouponsFragment.this);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package app.ui.home.shop;
+
+public final class CouponsErrorObserver<T> implements m.a.q.c_2 {
+    public final ShopFragmentViewModel viewModel;
+
+    @Override
+    public void a(Object value) {
+        // Failure callback. It defers to onLoadFailed and leaves the published coupons as they
+        // are.
+        Throwable error = (Throwable) value;
+        error.getMessage();
+        viewModel.onLoadFailed();
+    }
+
+    public CouponsErrorObserver(ShopFragmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,753 @@
+package app.ui.home.shop;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseBindingFragment;
+import app.base.EmptyStateObservable;
+import app.base.Navigable;
+import app.base.ReloadCallback;
+import app.base.SingleEventLiveData;
+import app.cart.adapter.HomeCircularAdapter;
+import app.ui.weakimpl.AnalyticsImpl;
+import app.ui.weakimpl.ProgressBarsImpl;
+import app.ui.weakimpl.ViewsImpl;
+import app.databinding2.BaseHomeBinding;
+import app.di.ViewModelFactory;
+import app.di.provider.AnalyticsLogger;
+import app.di.provider.SelectedStoreRepoHolder;
+import app.di.provider.UserProfilePreferenceHolder;
+import app.di.provider.VibrationHelper;
+import app.shopping.ShoppingRepository;
+import app.home.HomeFragment2;
+import app.home.HomeFragmentSwitchViewModel;
+import app.coupon.Coupon;
+import app.coupon.CouponAdapter;
+import app.ui.home.shop.item.FavoriteItem;
+import app.home.promo.PromoAdapter;
+import app.home.promo.PromoItem;
+import app.home.recipe.RecipeAdapter;
+import app.home.recipe.RecipeItem;
+
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.dagger.modules.SelectedStore;
+import com.pribevio.mobile.dagger.modules.UserProfile;
+
+import g.a.q0;
+
+import j.q.q_2;
+import j.u.e.u_2;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+
+import o.s.c.i_2;
+import o.s.c.m_2;
+import o.s.c.r_2;
+
+/**
+ * Home shop tab with five sections: savings, running low, promos, coupons and recipes. Each is
+ * filled from a ShopFragmentViewModel list and shown through its own adapter and empty state.
+ */
+public final class HomeShopFragment extends BaseBindingFragment implements Navigable, CoroutineScope, ReloadCallback, AnalyticsImpl {
+   /**
+    * The getters below index this array 0 to 7, so reordering the static block changes which
+    * property each getter reads.
+    */
+   public static final KProperty[] delegatedProperties;
+   public final CoroutineContext coroutineContext;
+   public final int layoutId;
+   /**
+    * Lazy values are computed on the first getter call. The result, null included, is kept for the
+    * fragment's lifetime.
+    */
+   public final Lazy isGuest;
+   public final Lazy savingsAdapter;
+   public final Lazy runningLowAdapter;
+   public final Lazy promosAdapter;
+   public final Lazy couponAdapter;
+   public final Lazy recipeAdapter;
+   public final Lazy homeFragmentViewModel;
+   public final Lazy shopFragmentViewModel;
+   /**
+    * Holders handed to the view model as weak references in bindAdapters(). Each looks up the
+    * current binding on every call.
+    */
+   public final ProgressBarsImpl topBannerFrames;
+   public final ProgressBarsImpl secondBannerFrames;
+   public final ProgressBarsImpl sliderFrames;
+   public final ProgressBarsImpl couponFrames;
+   public final ProgressBarsImpl recipeFrames;
+   public final ViewsImpl savingsViews;
+   public final ViewsImpl runningLowViews;
+   public final ViewsImpl promoViews;
+   public final ViewsImpl couponViews;
+   public final ViewsImpl recipeViews;
+   /**
+    * Injected after construction. The getters below throw while these are still null.
+    */
+   public ShoppingRepository repository;
+   public SelectedStoreRepoHolder selectedStoreRepo;
+   public SharedPreferences prefs;
+   public UserProfilePreferenceHolder userProfileRepo;
+   public VibrationHelper vibration;
+   public ViewModelFactory viewModelFactory;
+   public AnalyticsLogger analytics;
+   /**
+    * Running-low list, handled as ShopObserver type 0.
+    */
+   public final Observer<List<FavoriteItem>> homeItemsObserver;
+   /**
+    * Savings list, handled as ShopObserver type 1.
+    */
+   public final Observer<List<FavoriteItem>> shopItemsObserver;
+   /**
+    * Attached to getPromos() in onStart() and fills the promo adapter.
+    */
+   public final Observer<List<PromoItem>> couponsObserver;
+   /**
+    * Attached to getCoupons() in onStart() and fills the coupon adapter.
+    */
+   public final Observer<List<Coupon>> recipesObserver;
+   /**
+    * Attached to getRecipes() in onStart() and fills the recipe adapter.
+    */
+   public final Observer<List<RecipeItem>> promosObserver;
+   public final Observer<SelectedStore> selectedStoreObserver;
+   public final Observer<Boolean> guestObserver;
+   public HashMap savedViews;
+
+   // Property metadata for the lazily initialised fields, in the order of the getters below.
+   static {
+      KProperty[] properties = new KProperty[8];
+      m_2 isGuestProperty = new m_2(r_2.a(HomeShopFragment.class), "isGuest", "isGuest()Ljava/lang/Boolean;");
+      r_2.a.a(isGuestProperty);
+      properties[0] = isGuestProperty;
+      m_2 savingsAdapterProperty = new m_2(r_2.a(HomeShopFragment.class), "savingsAdapter",
+              "getSavingsAdapter()Lcom/pribevio/mobile/base_classes/circular_adapters/HorizontalCircularItemAdapter;");
+      r_2.a.a(savingsAdapterProperty);
+      properties[1] = savingsAdapterProperty;
+      m_2 runningLowAdapterProperty = new m_2(r_2.a(HomeShopFragment.class), "runningLowAdapter",
+              "getRunningLowAdapter()Lcom/pribevio/mobile/base_classes/circular_adapters/HorizontalCircularItemAdapter;");
+      r_2.a.a(runningLowAdapterProperty);
+      properties[2] = runningLowAdapterProperty;
+      m_2 promosAdapterProperty = new m_2(r_2.a(HomeShopFragment.class), "promosAdapter",
+              "getPromosAdapter()Lcom/pribevio/mobile/ui/home/shop/promo_slider/HomePromoSliderAdapter;");
+      r_2.a.a(promosAdapterProperty);
+      properties[3] = promosAdapterProperty;
+      m_2 couponAdapterProperty = new m_2(r_2.a(HomeShopFragment.class), "couponAdapter",
+              "getCouponAdapter()Lcom/pribevio/mobile/ui/home/shop/coupon/CouponAdapter;");
+      r_2.a.a(couponAdapterProperty);
+      properties[4] = couponAdapterProperty;
+      m_2 recipeAdapterProperty = new m_2(r_2.a(HomeShopFragment.class), "recipeAdapter",
+              "getRecipeAdapter()Lcom/pribevio/mobile/ui/home/shop/recipe/RecipeAdapter;");
+      r_2.a.a(recipeAdapterProperty);
+      properties[5] = recipeAdapterProperty;
+      m_2 homeViewModelProperty = new m_2(r_2.a(HomeShopFragment.class), "homeFragmentViewModel",
+              "getHomeFragmentViewModel()Lcom/pribevio/mobile/ui/home/home/HomeFragmentViewModel;");
+      r_2.a.a(homeViewModelProperty);
+      properties[6] = homeViewModelProperty;
+      m_2 shopViewModelProperty = new m_2(r_2.a(HomeShopFragment.class), "shopFragmentViewModel",
+              "getShopFragmentViewModel()Lcom/pribevio/mobile/ui/home/shop/ShopFragmentViewModel;");
+      r_2.a.a(shopViewModelProperty);
+      properties[7] = shopViewModelProperty;
+      delegatedProperties = properties;
+   }
+
+   @Override
+   public CoroutineContext getCoroutineContext() {
+      return this.coroutineContext;
+   }
+
+   @Override
+   public int getLayoutId() {
+      return this.layoutId;
+   }
+
+   /**
+    * Throws instead of returning null when injection has not run. The adapter factories call these
+    * getters, so they must run after injection.
+    */
+   public final ShoppingRepository getRepository() {
+      ShoppingRepository current = this.repository;
+      if(current == null) {
+         i_2.b("repository");
+         throw null;
+      }
+
+      return current;
+   }
+
+   public final SelectedStoreRepoHolder getSelectedStoreRepo() {
+      SelectedStoreRepoHolder current = this.selectedStoreRepo;
+      if(current == null) {
+         i_2.b("selectedStoreRepo");
+         throw null;
+      }
+
+      return current;
+   }
+
+   public final VibrationHelper getVibration() {
+      VibrationHelper current = this.vibration;
+      if(current == null) {
+         i_2.b("vibration");
+         throw null;
+      }
+
+      return current;
+   }
+
+   public final AnalyticsLogger getAnalytics() {
+      AnalyticsLogger current = this.analytics;
+      if(current == null) {
+         i_2.b("analytics");
+         throw null;
+      }
+
+      return current;
+   }
+
+   /**
+    * Null when no user profile is stored. Read once and cached, so a later change to the profile
+    * is not seen by this instance.
+    */
+   public final Boolean isGuest() {
+      Lazy lazy = this.isGuest;
+      KProperty property = delegatedProperties[0];
+      return (Boolean)lazy.getValue();
+   }
+
+   public final HomeCircularAdapter getSavingsAdapter() {
+      Lazy lazy = this.savingsAdapter;
+      KProperty property = delegatedProperties[1];
+      return (HomeCircularAdapter)lazy.getValue();
+   }
+
+   public final HomeCircularAdapter getRunningLowAdapter() {
+      Lazy lazy = this.runningLowAdapter;
+      KProperty property = delegatedProperties[2];
+      return (HomeCircularAdapter)lazy.getValue();
+   }
+
+   public final PromoAdapter getPromosAdapter() {
+      Lazy lazy = this.promosAdapter;
+      KProperty property = delegatedProperties[3];
+      return (PromoAdapter)lazy.getValue();
+   }
+
+   public final CouponAdapter getCouponAdapter() {
+      Lazy lazy = this.couponAdapter;
+      KProperty property = delegatedProperties[4];
+      return (CouponAdapter)lazy.getValue();
+   }
+
+   public final RecipeAdapter getRecipeAdapter() {
+      Lazy lazy = this.recipeAdapter;
+      KProperty property = delegatedProperties[5];
+      return (RecipeAdapter)lazy.getValue();
+   }
+
+   /**
+    * Null if no activity was present at the first call, and it then stays null because the Lazy
+    * keeps that value.
+    */
+   public final HomeFragment2 getHomeFragmentViewModel() {
+      Lazy lazy = this.homeFragmentViewModel;
+      KProperty property = delegatedProperties[6];
+      return (HomeFragment2)lazy.getValue();
+   }
+
+   public final ShopFragmentViewModel getShopFragmentViewModel() {
+      Lazy lazy = this.shopFragmentViewModel;
+      KProperty property = delegatedProperties[7];
+      return (ShopFragmentViewModel)lazy.getValue();
+   }
+
+   @Override
+   public void onStart() {
+      super.onStart();
+      SelectedStoreRepoHolder storeRepo = this.selectedStoreRepo;
+      if(storeRepo == null) {
+         i_2.b("selectedStoreRepo");
+         throw null;
+      }
+
+      // Registered on every start with b1() as the owner.
+      storeRepo.store.selectedStore.observe(this.b1(), this.selectedStoreObserver);
+      // Every call returns the same cached instance. If it is null, all of these registrations and
+      // the load are skipped.
+      ShopFragmentViewModel viewModel = this.getShopFragmentViewModel();
+      LiveData data;
+      if(viewModel != null) {
+         data = viewModel.getRunningLowItems();
+         if(data != null) {
+            data.observe(this.b1(), this.homeItemsObserver);
+         }
+      }
+
+      viewModel = this.getShopFragmentViewModel();
+      if(viewModel != null) {
+         data = viewModel.getSavingsItems();
+         if(data != null) {
+            data.observe(this.b1(), this.shopItemsObserver);
+         }
+      }
+
+      viewModel = this.getShopFragmentViewModel();
+      if(viewModel != null) {
+         data = viewModel.getCoupons();
+         if(data != null) {
+            data.observe(this.b1(), this.recipesObserver);
+         }
+      }
+
+      viewModel = this.getShopFragmentViewModel();
+      if(viewModel != null) {
+         data = viewModel.getRecipes();
+         if(data != null) {
+            data.observe(this.b1(), this.promosObserver);
+         }
+      }
+
+      viewModel = this.getShopFragmentViewModel();
+      if(viewModel != null) {
+         data = viewModel.getPromos();
+         if(data != null) {
+            data.observe(this.b1(), this.couponsObserver);
+         }
+      }
+
+      // Refresh events come from the home view model and are handled by guestObserver.
+      HomeFragment2 homeViewModel = this.getHomeFragmentViewModel();
+      if(homeViewModel != null) {
+         SingleEventLiveData<Boolean> refreshEvent = homeViewModel.getRefreshEvent();
+         if(refreshEvent != null) {
+            refreshEvent.observe(this.b1(), this.guestObserver);
+         }
+      }
+
+      // Loading is requested on every start, after all observers are attached.
+      viewModel = this.getShopFragmentViewModel();
+      if(viewModel != null) {
+         viewModel.loadContent();
+      }
+
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      i_2.d(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      HomeFragment2 homeViewModel = this.getHomeFragmentViewModel();
+      if(homeViewModel != null) {
+         // Passes true to the home view model's shopShown once the view exists.
+         q_2<Boolean> shopShown = homeViewModel.getShopShown();
+         if(shopShown != null) {
+            shopShown.a(Boolean.valueOf(true));
+         }
+      }
+
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      // Empties the saved view map once the view is gone.
+      this.clearCache();
+   }
+
+   @Override
+   public void bindAdapters(ViewDataBinding viewBinding) {
+      BaseHomeBinding binding = (BaseHomeBinding)viewBinding;
+      if(binding != null) {
+         ShopFragmentViewModel viewModel = this.getShopFragmentViewModel();
+         if(viewModel != null) {
+            // The view model receives only weak references, so it does not keep these fragment
+            // objects reachable by itself.
+            viewModel.setTopBannerFrames(new WeakReference(this.topBannerFrames));
+            viewModel.setSavingsViews(new WeakReference(this.savingsViews));
+            viewModel.setSecondBannerFrames(new WeakReference(this.secondBannerFrames));
+            viewModel.setRunningLowViews(new WeakReference(this.runningLowViews));
+            viewModel.setSliderFrames(new WeakReference(this.sliderFrames));
+            viewModel.setPromoViews(new WeakReference(this.promoViews));
+            viewModel.setCouponFrames(new WeakReference(this.couponFrames));
+            viewModel.setCouponViews(new WeakReference(this.couponViews));
+            viewModel.setRecipeFrames(new WeakReference(this.recipeFrames));
+            viewModel.setRecipeViews(new WeakReference(this.recipeViews));
+         }
+
+         // Set even when the view model is null.
+         binding.setViewModel(viewModel);
+      }
+
+      // Each recycler gets the fragment's single cached adapter, so a recreated view reuses the
+      // same adapter instances.
+      if(binding != null) {
+         RecyclerView recycler = binding.savingsRecycler;
+         if(recycler != null) {
+            recycler.setAdapter(this.getSavingsAdapter());
+         }
+      }
+
+      if(binding != null) {
+         RecyclerView recycler = binding.couponRecycler;
+         if(recycler != null) {
+            recycler.setAdapter(this.getCouponAdapter());
+         }
+      }
+
+      if(binding != null) {
+         RecyclerView recycler = binding.runningLowRecycler;
+         if(recycler != null) {
+            recycler.setAdapter(this.getRunningLowAdapter());
+         }
+      }
+
+      if(binding != null) {
+         RecyclerView recycler = binding.recipeRecycler;
+         if(recycler != null) {
+            recycler.setAdapter(this.getRecipeAdapter());
+         }
+      }
+
+      if(binding != null) {
+         RecyclerView recycler = binding.promoRecycler;
+         if(recycler != null) {
+            recycler.setAdapter(this.getPromosAdapter());
+         }
+      }
+
+      (new u_2()).a(binding != null?binding.promoRecycler:null);
+   }
+
+   @Override
+   public void clearCache() {
+      HashMap views = this.savedViews;
+      if(views != null) {
+         views.clear();
+      }
+
+   }
+
+   /**
+    * Used by the store and refresh observers. It performs the same steps as onReload(): reset the
+    * reload state, then reload the view model if one exists.
+    */
+   private final void refreshContent() {
+      this.reloadState.reset();
+      ShopFragmentViewModel viewModel = this.getShopFragmentViewModel();
+      if(viewModel != null) {
+         viewModel.reload();
+      }
+
+   }
+
+   @Override
+   public void onReload() {
+      this.reloadState.reset();
+      ShopFragmentViewModel viewModel = this.getShopFragmentViewModel();
+      if(viewModel != null) {
+         viewModel.reload();
+      }
+
+   }
+
+   public HomeShopFragment() {
+      this.coroutineContext = q0.a();
+      this.isGuest = c.h.a.d.d.q.f.a(new HomeShopFragment.IsGuestLoader());
+      this.layoutId = R.layout.fragment_home_shop;
+      // Type 1 is savings and type 0 is running low, matching the types used by ShopObserver.
+      this.savingsAdapter = c.h.a.d.d.q.f.a(new ShopAdapterFactory(1, this));
+      this.runningLowAdapter = c.h.a.d.d.q.f.a(new ShopAdapterFactory(0, this));
+      // The promo adapter takes the router, which is read when this Lazy first runs.
+      this.promosAdapter = c.h.a.d.d.q.f.a(new HomeShopFragment.ShopAdapterLoader());
+      this.couponAdapter = c.h.a.d.d.q.f.a(PromoAdapterFactory.INSTANCE);
+      this.recipeAdapter = c.h.a.d.d.q.f.a(RecipeAdapterFactory.INSTANCE);
+      this.homeFragmentViewModel = c.h.a.d.d.q.f.a(new HomeShopFragment.HomeViewModelLoader());
+      this.shopFragmentViewModel = c.h.a.d.d.q.f.a(new HomeShopFragment.ShopViewModelLoader());
+      // Each holder reads the binding when called, so it holds no view after the view is
+      // destroyed.
+      this.topBannerFrames = new ProgressBarsImpl() {
+         @Override
+         public List<FrameLayout> getProgressBars() {
+            BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
+            return c.h.a.d.d.q.f.e(binding != null?binding.topBannerFrame:null);
+         }
+      };
+      this.secondBannerFrames = new ProgressBarsImpl() {
+         @Override
+         public List<FrameLayout> getProgressBars() {
+            BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
+            return c.h.a.d.d.q.f.e(binding != null?binding.secondBannerFrame:null);
+         }
+      };
+      this.sliderFrames = new ProgressBarsImpl() {
+         @Override
+         public List<FrameLayout> getProgressBars() {
+            BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
+            return c.h.a.d.d.q.f.e(binding != null?binding.sliderFrame:null);
+         }
+      };
+      this.couponFrames = new ProgressBarsImpl() {
+         @Override
+         public List<FrameLayout> getProgressBars() {
+            BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
+            return c.h.a.d.d.q.f.e(binding != null?binding.couponFrame:null);
+         }
+      };
+      this.recipeFrames = new ProgressBarsImpl() {
+         @Override
+         public List<FrameLayout> getProgressBars() {
+            BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
+            return c.h.a.d.d.q.f.e(binding != null?binding.recipeFrame:null);
+         }
+      };
+      this.savingsViews = new ViewsImpl() {
+         @Override
+         public List<View> getViews() {
+            BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
+            ViewDataBinding section;
+            View root;
+            // The root is null when the view or its section binding is absent.
+            if(binding != null && (section = binding.savingsView) != null) {
+               root = section.getRoot();
+            } else {
+               root = null;
+            }
+
+            return c.h.a.d.d.q.f.e(root);
+         }
+      };
+      this.runningLowViews = new ViewsImpl() {
+         @Override
+         public List<View> getViews() {
+            BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
+            ViewDataBinding section;
+            View root;
+            if(binding != null && (section = binding.runningLowView) != null) {
+               root = section.getRoot();
+            } else {
+               root = null;
+            }
+
+            return c.h.a.d.d.q.f.e(root);
+         }
+      };
+      this.promoViews = new ViewsImpl() {
+         @Override
+         public List<View> getViews() {
+            BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
+            ViewDataBinding section;
+            View root;
+            if(binding != null && (section = binding.promoView) != null) {
+               root = section.getRoot();
+            } else {
+               root = null;
+            }
+
+            return c.h.a.d.d.q.f.e(root);
+         }
+      };
+      this.couponViews = new ViewsImpl() {
+         @Override
+         public List<View> getViews() {
+            BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
+            ViewDataBinding section;
+            View root;
+            if(binding != null && (section = binding.couponView) != null) {
+               root = section.getRoot();
+            } else {
+               root = null;
+            }
+
+            return c.h.a.d.d.q.f.e(root);
+         }
+      };
+      this.recipeViews = new ViewsImpl() {
+         @Override
+         public List<View> getViews() {
+            BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
+            ViewDataBinding section;
+            View root;
+            if(binding != null && (section = binding.recipeView) != null) {
+               root = section.getRoot();
+            } else {
+               root = null;
+            }
+
+            return c.h.a.d.d.q.f.e(root);
+         }
+      };
+      this.homeItemsObserver = new ShopObserver<>(0, this);
+      this.shopItemsObserver = new ShopObserver<>(1, this);
+      // Only non-null lists are applied, and the empty state is set only while a view exists.
+      this.couponsObserver = new Observer() {
+         @Override
+         public void onChanged(Object it) {
+            List list = (List)it;
+            if(list != null) {
+               HomeShopFragment.this.getPromosAdapter().setItems(list);
+               BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
+               if(binding != null) {
+                  binding.setPromoState(new EmptyStateObservable(list, null, null, null, null, 30));
+               }
+            }
+
+         }
+      };
+      this.recipesObserver = new Observer() {
+         @Override
+         public void onChanged(Object it) {
+            List list = (List)it;
+            if(list != null) {
+               HomeShopFragment.this.getCouponAdapter().setItems(list);
+               BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
+               if(binding != null) {
+                  binding.setCouponState(new EmptyStateObservable(list, null, null, null, null, 30));
+               }
+            }
+
+         }
+      };
+      this.promosObserver = new Observer() {
+         @Override
+         public void onChanged(Object it) {
+            List list = (List)it;
+            if(list != null) {
+               HomeShopFragment.this.getRecipeAdapter().setItems(list);
+               BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
+               if(binding != null) {
+                  binding.setRecipeState(new EmptyStateObservable(list, null, null, null, null, 30));
+               }
+            }
+
+         }
+      };
+      this.selectedStoreObserver = new Observer() {
+         @Override
+         public void onChanged(Object it) {
+            SelectedStore store = (SelectedStore)it;
+            // Only the first store emission triggers a content refresh.
+            if(!HomeShopFragment.this.getSelectedStoreRepo().store.shopLoaded) {
+               HomeShopFragment.this.getSelectedStoreRepo().store.shopLoaded = true;
+               HomeShopFragment.this.refreshContent();
+            }
+
+         }
+      };
+      this.guestObserver = new Observer() {
+         @Override
+         public void onChanged(Object it) {
+            Boolean value = (Boolean)it;
+            // Refreshes on every event regardless of its value, then passes false to
+            // refreshPending.
+            HomeShopFragment.this.refreshContent();
+            HomeFragment2 homeViewModel = HomeShopFragment.this.getHomeFragmentViewModel();
+            if(homeViewModel != null) {
+               q_2<Boolean> refreshPending = homeViewModel.getRefreshPending();
+               if(refreshPending != null) {
+                  refreshPending.a(Boolean.valueOf(false));
+               }
+            }
+
+         }
+      };
+   }
+
+   private final class IsGuestLoader extends Lambda implements Function0 {
+      @Override
+      public Object invoke() {
+         UserProfilePreferenceHolder profileRepo = HomeShopFragment.this.userProfileRepo;
+         if(profileRepo == null) {
+            i_2.b("userProfileRepo");
+            throw null;
+         }
+
+         UserProfile user = profileRepo.preference.get();
+         // A missing profile gives null rather than false.
+         return user != null?Boolean.valueOf(user.isGuest):null;
+      }
+
+      IsGuestLoader() {
+         super(0);
+      }
+   }
+
+   private final class ShopViewModelLoader extends Lambda implements Function0 {
+      @Override
+      public Object invoke() {
+         j.n.a.d activity = HomeShopFragment.this.y0();
+         ShopFragmentViewModel viewModel = null;
+         if(activity != null) {
+            ViewModelFactory factory = HomeShopFragment.this.viewModelFactory;
+            if(factory == null) {
+               i_2.b("viewModelFactory");
+               throw null;
+            }
+
+            viewModel = i.a.a.a.a.a(activity, factory).a(ShopFragmentViewModel.class);
+            // The guest flag is copied once, when the view model is first fetched.
+            viewModel.setGuest(HomeShopFragment.this.isGuest());
+         }
+
+         return viewModel;
+      }
+
+      ShopViewModelLoader() {
+         super(0);
+      }
+   }
+
+   private final class HomeViewModelLoader extends Lambda implements Function0 {
+      @Override
+      public Object invoke() {
+         j.n.a.d activity = HomeShopFragment.this.y0();
+         HomeFragment2 viewModel;
+         if(activity != null) {
+            // Guest users get HomeFragmentSwitchViewModel and others get HomeFragment2. Both are
+            // used as HomeFragment2.
+            boolean isGuest = i_2.a(HomeShopFragment.this.isGuest(), Boolean.valueOf(true));
+            ViewModel provided = i.a.a.a.a.a(activity).a(isGuest?HomeFragmentSwitchViewModel.class:HomeFragment2.class);
+            i_2.a(provided, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
+            viewModel = (HomeFragment2)provided;
+         } else {
+            viewModel = null;
+         }
+
+         return viewModel;
+      }
+
+      HomeViewModelLoader() {
+         super(0);
+      }
+   }
+
+   private final class ShopAdapterLoader extends Lambda implements Function0 {
+      @Override
+      public Object invoke() {
+         // The router is read when promosAdapter is first used.
+         return new PromoAdapter(null, HomeShopFragment.this.getRouter(), 1);
+      }
+
+      ShopAdapterLoader() {
+         super(0);
+      }
+   }
+}

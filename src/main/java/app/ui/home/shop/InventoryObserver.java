@@ -1,0 +1,19 @@
+package app.ui.home.shop;
+
+import java.util.List;
+
+public final class InventoryObserver<T> implements m.a.q.c_2 {
+    public final ShopFragmentViewModel viewModel;
+
+    @Override
+    public void a(Object value) {
+        // Casts the emitted value and publishes it as hottest-savings inventory through
+        // setInventory.
+        List items = (List) value;
+        viewModel.setInventory(items);
+    }
+
+    public InventoryObserver(ShopFragmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.home.shop;
+
+import java.util.List;
+
+public final class RecipesObserver<T> implements m.a.q.c_2 {
+    public final ShopFragmentViewModel viewModel;
+
+    @Override
+    public void a(Object value) {
+        // Casts the emitted value and publishes it through setRecipes, which turns null into an
+        // empty list.
+        List recipes = (List) value;
+        viewModel.setRecipes(recipes);
+    }
+
+    public RecipesObserver(ShopFragmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.home.shop;
+
+public final class RefreshInventoryErrorObserver<T> implements m.a.q.c_2 {
+    public final ShopFragmentViewModel viewModel;
+
+    @Override
+    public void a(Object value) {
+        // Failure callback. Unlike hottest savings, it leaves the running-low list as it is.
+        Throwable error = (Throwable) value;
+        error.getMessage();
+        viewModel.onLoadFailed();
+    }
+
+    public RefreshInventoryErrorObserver(ShopFragmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

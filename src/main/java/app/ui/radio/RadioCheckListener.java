@@ -1,0 +1,7 @@
+package app.ui.radio;
+
+/**
+ * Declares no methods. The adapter passes itself to each row as this type.
+ */
+public interface RadioCheckListener {
+}

@@ -1,0 +1,278 @@
+package app.ui.search.results;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import app.base.EmptyStateObservable;
+import app.base.SearchResultsPresenter;
+import app.brand.BrandPromoManager;
+import app.brand.BrandPromosObserver;
+import app.cart.adapter.ShoppingItemsAdapter;
+import app.databinding2.EndlessListBinding2;
+import app.di.provider.FragmentRouter;
+import app.di.provider.WeakContextRouter;
+import app.inventory.api.InventoryApi;
+import app.quantity.animation.SwipeRefreshController;
+import app.response.progress.ProgressResponseListener;
+import app.routes.FragmentArguments;
+import app.search.filters.model.SearchFiltersViewModel;
+import app.spinner.FavoritesSortProvider;
+import app.spinner.common.SpinnerProvider;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.inventory.model.AAInventoryItem;
+import com.brarelia.aafmw.promos.model.AABrandPromosResponse;
+import com.pribevio.mobile.dagger.modules.SelectedStore;
+
+import j.q.q_2;
+import j.z.w;
+
+import java.util.HashMap;
+import java.util.List;
+
+import m.a.k_2;
+
+import o.Lazy;
+import o.s.b.Function0;
+import o.s.c.Intrinsics;
+import o.s.c.m_2;
+import o.s.c.r_2;
+import o.v.KProperty;
+
+/**
+ * Search results for one brand promo, fetched page by page from the promo manager and shown with
+ * the favorites sort.
+ */
+public final class BrandPromosFragment extends BaseSearchResultsFragment {
+    public static final KProperty[] propertyReferences;
+    public final Lazy sortSpinnerDelegate;
+    public final Lazy baseSearchResultsViewModel;
+    public final Lazy brandPromoId;
+    public HashMap viewCache;
+
+    public BrandPromosFragment() {
+        // Each instance gets its own sort provider, bound to this fragment.
+        this.sortSpinnerDelegate = c.h.a.d.d.q.f.a(
+                new Function0() {
+                    @Override
+                    public final Object invoke() {
+                        return new FavoritesSortProvider(BrandPromosFragment.this);
+                    }
+                });
+        // The view model belongs to the host returned by y0(), so fragments on the same host share
+        // one instance.
+        this.baseSearchResultsViewModel = c.h.a.d.d.q.f.a(
+                new Function0() {
+                    @Override
+                    public final Object invoke() {
+                        OfferBanner result;
+                        j.n.a.d act = BrandPromosFragment.this.y0();
+                        // With no host the value is null, so getViewModel and getPostAction can
+                        // return null.
+                        if (act != null) {
+                            BrandPromosViewModel viewModel = (BrandPromosViewModel) i.a.a.a.a.a(act).a(BrandPromosViewModel.class);
+                            // Brand promo results offer the favorites sort; the department search
+                            // turns it off.
+                            viewModel.setFavoritesSortEnabled(true);
+                            result = viewModel;
+                        } else {
+                            result = null;
+                        }
+                        return result;
+                    }
+                });
+        // A null promo id makes loadSearchPage return without sending any request.
+        this.brandPromoId = c.h.a.d.d.q.f.a(
+                new Function0() {
+                    @Override
+                    public final Object invoke() {
+                        return FragmentArguments.Companion.getBrandPromoId(BrandPromosFragment.this.j_4);
+                    }
+                });
+    }
+
+    /**
+     * Entry 0 of propertyReferences describes this property; the table order must match.
+     */
+    @Override
+    public SpinnerProvider getSortSpinnerDelegate() {
+        Lazy delegate = this.sortSpinnerDelegate;
+        KProperty property = propertyReferences[0];
+        return (FavoritesSortProvider) delegate.getValue();
+    }
+
+    /**
+     * Shows one page of promo results and refreshes the empty-state binding from the adapter's new
+     * items.
+     */
+    public final void showBrandPromos(AABrandPromosResponse items) {
+        // The presenter sees the response before the adapter is refilled.
+        SearchResultsPresenter.onSearchSuccess(super.getSearchResultsPresenter(), items, false, 2, null);
+        ShoppingItemsAdapter adapter = this.getItemsAdapter();
+        WeakContextRouter router = this.getRouter();
+        InventoryApi api = super.getInventoryApi();
+        Boolean enableCart = super.isCartEnabled();
+        FragmentRouter navigator = super.getFragmentRouter();
+        List<AAInventoryItem> inventoryItems = items.items;
+        List itemsSnapshot;
+        // A response with no item list clears the adapter instead of keeping the previous page.
+        if (inventoryItems != null) {
+            itemsSnapshot = w.a(inventoryItems, true, null, router, api, null, null, enableCart, navigator, false, false, 770);
+        } else {
+            itemsSnapshot = o.o.EmptyList.INSTANCE;
+        }
+
+        adapter.setItems(itemsSnapshot);
+        EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
+        // The binding is null when there is no view; the items are still set, only the page state
+        // is skipped.
+        if (binding != null) {
+            binding.setPageState(new EmptyStateObservable(this.getItemsAdapter().items, null, Integer.valueOf(com.pribevio.mobile.R.string.departments_empty_view), null, null, 26));
+        }
+
+    }
+
+    /**
+     * Returns null when the fragment had no host on first access.
+     */
+    @Override
+    public BrandPromosViewModel getViewModel() {
+        return (BrandPromosViewModel) this.baseSearchResultsViewModel.getValue();
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    /**
+     * Each missing value (selected store, store id, promo id) ends the call silently: no request,
+     * no progress, no error callback.
+     */
+    @Override
+    public void loadSearchPage(int searchPageIndex) {
+        SelectedStore store = super.getStoreManager().selectedStore.get();
+        if (store != null) {
+            String storeNumber = store.id;
+            if (storeNumber != null) {
+                String brandPromoKey = (String) this.brandPromoId.getValue();
+                if (brandPromoKey != null) {
+                    // Page 1 starts a new result set, so the presenter is reset before the request
+                    // goes out.
+                    if (searchPageIndex == 1) {
+                        super.getSearchResultsPresenter().reset();
+                    }
+
+                    BrandPromoManager promoManager = this.promosManager;
+                    // A missing promosManager throws here; nothing below runs.
+                    if (promoManager == null) {
+                        Intrinsics.b("promosManager");
+                        throw null;
+                    }
+
+                    String query = super.getSearchInput().getQuery();
+                    // The request never gets a null keyword; a null query is sent as "".
+                    String keyword = query == null ? "" : query;
+                    Integer pageNumber = searchPageIndex;
+                    // The filters are fetched again before each read; with no filters each value
+                    // is sent as null.
+                    SearchFiltersViewModel department = super.getSearchFilters();
+                    String albaster = department != null ? department.getSelectedDepartmentName() : null;
+                    department = super.getSearchFilters();
+                    String categoryKey = department != null ? department.getSelectedCategoryName() : null;
+                    department = super.getSearchFilters();
+                    String brandCode = department != null ? department.getSelectedBrandName() : null;
+                    department = super.getSearchFilters();
+                    String zagora = department != null ? department.getSelectedTypeName() : null;
+                    department = super.getSearchFilters();
+                    String specialCode = department != null ? department.getSelectedSpecialName() : null;
+                    LiveData postAction = this.getPostAction();
+                    String postActionValue = postAction != null ? (String) postAction.a() : null;
+                    SwipeRefreshController refreshController = super.swipeRefreshController;
+                    EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
+                    ViewDataBinding header;
+                    View headerRoot;
+                    // Progress is tied to the header root when the binding and header exist;
+                    // otherwise null is passed.
+                    if (binding != null && (header = binding.header) != null) {
+                        headerRoot = header.j_4;
+                    } else {
+                        headerRoot = null;
+                    }
+                    List progressViews = c.h.a.d.d.q.f.e(headerRoot);
+                    ProgressResponseListener callback = new ProgressResponseListener(null, null, progressViews, refreshController, false, 19) {
+                        @Override
+                        public void onSuccess(Object result) {
+                            AABrandPromosResponse t = (AABrandPromosResponse) result;
+                            Intrinsics.d(t, "t");
+                            // When dismissOnResponse is set, progress is hidden and buttons
+                            // re-enabled before the results are drawn.
+                            if (this.dismissOnResponse) {
+                                this.hideProgress();
+                                this.enableButtons();
+                            }
+
+                            BrandPromosFragment.this.showBrandPromos(t);
+                        }
+
+                        @Override
+                        public void onError(AAError error) {
+                            Intrinsics.d(error, "error");
+                            // The base error handling runs first, then the fragment's own error
+                            // path.
+                            super.onError(error);
+                            BrandPromosFragment.this.onSearchError();
+                        }
+                    };
+                    // Only request when the manager still holds its disposables container
+                    m.a.o.a disposables = promoManager.disposables;
+                    if (disposables != null) {
+                        k_2 request = promoManager.api.getPromos(storeNumber, brandPromoKey, keyword, pageNumber, albaster, categoryKey, brandCode, zagora, specialCode, postActionValue);
+                        // The observer is both subscribed and added to the manager's disposables,
+                        // so the manager can dispose it with its others.
+                        BrandPromosObserver observer = new BrandPromosObserver(callback, null);
+                        request.a(observer);
+                        disposables.c(observer);
+                    }
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public q_2<String> getPostAction() {
+        BrandPromosViewModel viewModel = getViewModel();
+        return viewModel != null ? viewModel.getPostAction() : null;
+    }
+
+    static {
+        // Entry order is fixed: index 0 is sortSpinnerDelegate, 1 the view model, 2 brandPromoId.
+        KProperty[] properties = new KProperty[3];
+        m_2 sortSpinnerDelegateReference = new m_2(r_2.a(BrandPromosFragment.class), "sortSpinnerDelegate", "getSortSpinnerDelegate()Lcom/pribevio/mobile/base_classes/delegates/spinner/FavoritesSpinnerItemDelegate;");
+        r_2.a.a(sortSpinnerDelegateReference);
+        properties[0] = sortSpinnerDelegateReference;
+        m_2 viewModelReference = new m_2(r_2.a(BrandPromosFragment.class), "baseSearchResultsViewModel", "getBaseSearchResultsViewModel()Lcom/pribevio/mobile/ui/departments/selected_department/PromoItemsEventFragmentViewModel;");
+        r_2.a.a(viewModelReference);
+        properties[1] = viewModelReference;
+        m_2 brandPromoIdReference = new m_2(r_2.a(BrandPromosFragment.class), "brandPromoId", "getBrandPromoId()Ljava/lang/String;");
+        r_2.a.a(brandPromoIdReference);
+        properties[2] = brandPromoIdReference;
+        propertyReferences = properties;
+    }
+
+    /**
+     * The view cache is cleared only after the base t1() has run.
+     */
+    @Override
+    public void t1() {
+        super.t1();
+        this.clearFindViewByIdCache();
+    }
+}

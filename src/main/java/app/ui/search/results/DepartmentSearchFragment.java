@@ -1,0 +1,200 @@
+package app.ui.search.results;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import app.base.EmptyStateObservable;
+import app.base.SearchResultsPresenter;
+import app.databinding2.EndlessListBinding2;
+import app.inventory.InventoryRepository;
+import app.quantity.animation.SwipeRefreshController;
+import app.response.progress.ProgressResponseListener;
+import app.spinner.CouponPriceSortProvider;
+import app.spinner.common.SpinnerProvider;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.inventory.model.AAInventoryItemSearchByKeywordResponse;
+import com.pribevio.mobile.dagger.modules.SelectedStore;
+
+import j.q.q_2;
+import j.z.w;
+
+import java.util.HashMap;
+import java.util.List;
+
+import o.Lazy;
+import o.s.b.Function0;
+import o.s.c.Intrinsics;
+import o.s.c.m_2;
+import o.s.c.r_2;
+import o.v.KProperty;
+
+/**
+ * Keyword search within a department, using the coupon-price sort and the base fragment's filter
+ * ids.
+ */
+public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
+    public static final KProperty[] propertyReferences;
+    public final Lazy sortSpinnerDelegate;
+    public final Lazy baseSearchResultsViewModel;
+    public HashMap viewCache;
+
+    /**
+     * Same lazy setup as the other result fragments, except favorites sort is disabled.
+     */
+    public DepartmentSearchFragment() {
+        this.sortSpinnerDelegate = c.h.a.d.d.q.f.a(
+                new Function0() {
+                    @Override
+                    public final Object invoke() {
+                        return new CouponPriceSortProvider(DepartmentSearchFragment.this);
+                    }
+                });
+        // The view model is shared through the host from y0(); with no host the value is null.
+        this.baseSearchResultsViewModel = c.h.a.d.d.q.f.a(
+                new Function0() {
+                    @Override
+                    public final Object invoke() {
+                        OfferBanner result;
+                        j.n.a.d act = DepartmentSearchFragment.this.y0();
+                        if (act != null) {
+                            DepartmentSearchViewModel viewModel = (DepartmentSearchViewModel) i.a.a.a.a.a(act).a(DepartmentSearchViewModel.class);
+                            // This screen uses the coupon-price sort, so favorites sort stays off.
+                            viewModel.setFavoritesSortEnabled(false);
+                            result = viewModel;
+                        } else {
+                            result = null;
+                        }
+                        return result;
+                    }
+                });
+    }
+
+    /**
+     * Entry 0 of propertyReferences describes this property.
+     */
+    @Override
+    public SpinnerProvider getSortSpinnerDelegate() {
+        Lazy delegate = this.sortSpinnerDelegate;
+        KProperty property = propertyReferences[0];
+        return (CouponPriceSortProvider) delegate.getValue();
+    }
+
+    /**
+     * A page of keyword results replaces the adapter's items; the presenter is updated first.
+     */
+    public final void showSearchResults(AAInventoryItemSearchByKeywordResponse items) {
+        SearchResultsPresenter.onSearchSuccess(super.getSearchResultsPresenter(), items, false, 2, null);
+        this.getItemsAdapter().setItems(w.a(items, this.getRouter(), super.getInventoryApi(), null, null, super.isCartEnabled(), super.getFragmentRouter()));
+        EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
+        // With no binding the items are still set, only the empty-state page is skipped.
+        if (binding != null) {
+            binding.setPageState(new EmptyStateObservable(this.getItemsAdapter().items, null, Integer.valueOf(com.pribevio.mobile.R.string.departments_empty_view), null, null, 26));
+        }
+
+    }
+
+    @Override
+    public DepartmentSearchViewModel getViewModel() {
+        return (DepartmentSearchViewModel) this.baseSearchResultsViewModel.getValue();
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    /**
+     * Unlike the promo and event screens, there is no guard here: a missing store or query is sent
+     * as null.
+     */
+    @Override
+    public void loadSearchPage(int searchPageIndex) {
+        InventoryRepository inventoryRepository = this.inventoryManager;
+        // A missing inventoryManager throws before any request is built.
+        if (inventoryRepository == null) {
+            Intrinsics.b("inventoryManager");
+            throw null;
+        }
+
+        String query = super.getSearchInput().getQuery();
+        SelectedStore store = super.getStoreManager().selectedStore.get();
+        String storeNumber = store != null ? store.id : null;
+        Integer pageNumber = searchPageIndex;
+        String sortKey = super.getSortKey();
+        Lazy filterIdsDelegate = super.searchFilterIds;
+        // Index 3 of the base property table belongs to searchFilterIds.
+        KProperty property = basePropertyReferences[3];
+        List filterIds = (List) filterIdsDelegate.getValue();
+        // With no filter id list, null is sent rather than an empty string.
+        String joinedFilterIds = filterIds != null ? o.o.e.a((Iterable) filterIds, ",", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62) : null;
+        LiveData postAction = this.getPostAction();
+        String postActionValue = postAction != null ? (String) postAction.a() : null;
+        SwipeRefreshController refreshController = super.swipeRefreshController;
+        EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
+        ViewDataBinding header;
+        View headerRoot;
+        // Progress views come from the header root; null when the binding or header is absent.
+        if (binding != null && (header = binding.header) != null) {
+            headerRoot = header.j_4;
+        } else {
+            headerRoot = null;
+        }
+        List progressViews = c.h.a.d.d.q.f.e(headerRoot);
+        InventoryRepository.searchByKeyword(inventoryRepository, query, storeNumber, pageNumber, sortKey, joinedFilterIds, null, null, null, postActionValue, null, null, new ProgressResponseListener(null, null, progressViews, refreshController, false, 19) {
+            @Override
+            public void onSuccess(Object result) {
+                AAInventoryItemSearchByKeywordResponse response = (AAInventoryItemSearchByKeywordResponse) result;
+                Intrinsics.d(response, "t");
+                // When dismissOnResponse is set, progress ends before the results are drawn.
+                if (this.dismissOnResponse) {
+                    this.hideProgress();
+                    this.enableButtons();
+                }
+
+                DepartmentSearchFragment.this.showSearchResults(response);
+            }
+
+            @Override
+            public void onError(AAError error) {
+                Intrinsics.d(error, "error");
+                // Base error handling runs before the fragment's own search-error path.
+                super.onError(error);
+                DepartmentSearchFragment.this.onSearchError();
+            }
+        }, 1760);
+    }
+
+    @Override
+    public q_2<String> getPostAction() {
+        DepartmentSearchViewModel viewModel = this.getViewModel();
+        return viewModel != null ? viewModel.getPostAction() : null;
+    }
+
+    static {
+        // Index 0 is sortSpinnerDelegate, index 1 the view model.
+        KProperty[] properties = new KProperty[2];
+        m_2 sortSpinnerDelegateReference = new m_2(r_2.a(DepartmentSearchFragment.class), "sortSpinnerDelegate", "getSortSpinnerDelegate()Lcom/pribevio/mobile/base_classes/delegates/spinner/SearchResultsSortItemDelegate;");
+        r_2.a.a(sortSpinnerDelegateReference);
+        properties[0] = sortSpinnerDelegateReference;
+        m_2 viewModelReference = new m_2(r_2.a(DepartmentSearchFragment.class), "baseSearchResultsViewModel", "getBaseSearchResultsViewModel()Lcom/pribevio/mobile/ui/departments/selected_department/SelectedDepartmentFragmentViewModel;");
+        r_2.a.a(viewModelReference);
+        properties[1] = viewModelReference;
+        propertyReferences = properties;
+    }
+
+    /**
+     * The view cache is cleared after the base t1() returns.
+     */
+    @Override
+    public void t1() {
+        super.t1();
+        this.clearFindViewByIdCache();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.search.results;
+
+/**
+ * Carries no state of its own; all members come from OfferBanner.
+ */
+public final class DepartmentSearchViewModel extends OfferBanner {
+    public DepartmentSearchViewModel() {
+    }
+}

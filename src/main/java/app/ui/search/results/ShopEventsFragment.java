@@ -1,0 +1,234 @@
+package app.ui.search.results;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import app.base.EmptyStateObservable;
+import app.base.SearchResultsPresenter;
+import app.cart.adapter.ShoppingItemsAdapter;
+import app.databinding2.EndlessListBinding2;
+import app.di.provider.FragmentRouter;
+import app.di.provider.WeakContextRouter;
+import app.events.EventsRepository;
+import app.inventory.api.InventoryApi;
+import app.quantity.animation.SwipeRefreshController;
+import app.response.progress.ProgressResponseListener;
+import app.search.filters.model.SearchFiltersViewModel;
+import app.spinner.FavoritesSortProvider;
+import app.spinner.common.SpinnerProvider;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.events.model.AAShopEventsItemsResponse;
+import com.brarelia.aafmw.inventory.model.AAInventoryItem;
+import com.pribevio.mobile.dagger.modules.SelectedStore;
+
+import j.q.q_2;
+import j.z.w;
+
+import java.util.HashMap;
+import java.util.List;
+
+import o.Lazy;
+import o.s.b.Function0;
+import o.s.c.Intrinsics;
+import o.s.c.m_2;
+import o.s.c.r_2;
+import o.v.KProperty;
+
+/**
+ * Items of one shop event, paged from the events repository with the favorites sort and a category
+ * filter.
+ */
+public final class ShopEventsFragment extends BaseSearchResultsFragment {
+
+    public static final KProperty[] propertyReferences;
+    public final Lazy sortSpinnerDelegate;
+    public final Lazy baseSearchResultsViewModel;
+    public HashMap viewCache;
+
+    public ShopEventsFragment() {
+        this.sortSpinnerDelegate = c.h.a.d.d.q.f.a(
+                new Function0() {
+                    @Override
+                    public final Object invoke() {
+                        return new FavoritesSortProvider(ShopEventsFragment.this);
+                    }
+                });
+        // The first resolution of the view model also clears the shared search filters.
+        this.baseSearchResultsViewModel = c.h.a.d.d.q.f.a(
+                new Function0() {
+                    @Override
+                    public final Object invoke() {
+                        OfferBanner result;
+                        // With no host from y0(), the value is null and the filters are left as
+                        // they are.
+                        j.n.a.d act = ShopEventsFragment.this.y0();
+                        if (act != null) {
+                            ShopEventsViewModel viewModel = (ShopEventsViewModel) i.a.a.a.a.a(act).a(ShopEventsViewModel.class);
+                            viewModel.setFavoritesSortEnabled(true);
+                            // Filters are cleared and then the selections, so the event list
+                            // starts unfiltered. Each step fetches the filters again and skips
+                            // when they are null.
+                            SearchFiltersViewModel filtersViewModel = ShopEventsFragment.this.getSearchFilters();
+                            if (filtersViewModel != null) {
+                                filtersViewModel.clearAllFilters();
+                            }
+                            filtersViewModel = ShopEventsFragment.this.getSearchFilters();
+                            if (filtersViewModel != null) {
+                                filtersViewModel.clearSelections();
+                            }
+                            result = viewModel;
+                        } else {
+                            result = null;
+                        }
+                        return result;
+                    }
+                });
+
+    }
+
+    /**
+     * Entry 0 of propertyReferences describes this property.
+     */
+    @Override
+    public SpinnerProvider getSortSpinnerDelegate() {
+        Lazy delegate = this.sortSpinnerDelegate;
+        KProperty property = propertyReferences[0];
+        return (FavoritesSortProvider) delegate.getValue();
+    }
+
+    @Override
+    public ShopEventsViewModel getViewModel() {
+        return (ShopEventsViewModel) this.baseSearchResultsViewModel.getValue();
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    /**
+     * A response with no item list clears the adapter; the presenter sees the response first.
+     */
+    public final void showShopEvents(AAShopEventsItemsResponse items) {
+        SearchResultsPresenter.onSearchSuccess(super.getSearchResultsPresenter(), items, false, 2, null);
+        ShoppingItemsAdapter adapter = this.getItemsAdapter();
+        WeakContextRouter router = this.getRouter();
+        InventoryApi api = super.getInventoryApi();
+        Boolean enableCart = super.isCartEnabled();
+        FragmentRouter navigator = super.getFragmentRouter();
+        List<AAInventoryItem> inventoryItems = items.items;
+        List itemsSnapshot;
+        if (inventoryItems != null) {
+            itemsSnapshot = w.a(inventoryItems, true, null, router, api, null, null, enableCart, navigator, false, false, 770);
+        } else {
+            itemsSnapshot = o.o.EmptyList.INSTANCE;
+        }
+
+        adapter.setItems(itemsSnapshot);
+        EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
+        // With no binding the items are still set, only the empty-state page is skipped.
+        if (binding != null) {
+            binding.setPageState(new EmptyStateObservable(this.getItemsAdapter().items, null, Integer.valueOf(com.pribevio.mobile.R.string.departments_empty_view), null, null, 26));
+        }
+
+    }
+
+    /**
+     * Only the event id is required; without it nothing is sent. A missing store id is sent as
+     * null.
+     */
+    @Override
+    public void loadSearchPage(int eventsPageIndex) {
+        // Index 2 of the base property table belongs to eventId.
+        Lazy eventIdDelegate = super.eventId;
+        KProperty property = basePropertyReferences[2];
+        String eventKey = (String) eventIdDelegate.getValue();
+        if (eventKey != null) {
+            EventsRepository eventsRepository = this.shopEventsManager;
+            View view = null;
+            // A missing shopEventsManager throws here; no request is made.
+            if (eventsRepository == null) {
+                Intrinsics.b("shopEventsManager");
+                throw null;
+            }
+            SelectedStore store = super.getStoreManager().selectedStore.get();
+            String customerKey = store != null ? store.id : null;
+            Integer pageNumber = eventsPageIndex;
+            SearchFiltersViewModel department = super.getSearchFilters();
+            // The only filter sent is the selected category name; null when there are no filters.
+            String postActionDisplayName = department != null ? department.getSelectedCategoryName() : null;
+            LiveData postAction = this.getPostAction();
+            // The post action's current value is sent in the keyword slot.
+            String keyword = postAction != null ? (String) postAction.a() : null;
+            SwipeRefreshController refreshController = super.swipeRefreshController;
+            EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
+            // The progress view stays null unless both the binding and its header exist.
+            if (binding != null) {
+                ViewDataBinding header = binding.header;
+                if (header != null) {
+                    view = header.j_4;
+                }
+            }
+            List progressViews = c.h.a.d.d.q.f.e(view);
+            eventsRepository.getEventItems(customerKey, eventKey, pageNumber, null, postActionDisplayName, null, null, null, keyword,
+                    new ProgressResponseListener(null, null, progressViews, refreshController, false, 19) {
+                        @Override
+                        public void onSuccess(Object result) {
+                            AAShopEventsItemsResponse response = (AAShopEventsItemsResponse) result;
+                            Intrinsics.d(response, "t");
+                            // When dismissOnResponse is set, progress ends and buttons come back
+                            // before the items are drawn.
+                            if (this.dismissOnResponse) {
+                                this.hideProgress();
+                                this.enableButtons();
+                            }
+
+                            ShopEventsFragment.this.showShopEvents(response);
+                        }
+
+                        @Override
+                        public void onError(AAError error) {
+                            Intrinsics.d(error, "error");
+                            // Base error handling runs before the fragment's own search-error
+                            // path.
+                            super.onError(error);
+                            ShopEventsFragment.this.onSearchError();
+                        }
+                    });
+        }
+
+    }
+
+    @Override
+    public q_2<String> getPostAction() {
+        ShopEventsViewModel viewModel = getViewModel();
+        return viewModel != null ? viewModel.getPostAction() : null;
+    }
+
+    static {
+        // Index 0 is sortSpinnerDelegate, index 1 the view model.
+        KProperty[] properties = new KProperty[2];
+        m_2 sortSpinnerDelegateReference = new m_2(r_2.a(ShopEventsFragment.class), "sortSpinnerDelegate", "getSortSpinnerDelegate()Lcom/pribevio/mobile/base_classes/delegates/spinner/FavoritesSpinnerItemDelegate;");
+        r_2.a.a(sortSpinnerDelegateReference);
+        properties[0] = sortSpinnerDelegateReference;
+        m_2 viewModelReference = new m_2(r_2.a(ShopEventsFragment.class), "baseSearchResultsViewModel", "getBaseSearchResultsViewModel()Lcom/pribevio/mobile/ui/departments/selected_department/SelectedShopEventFragmentViewModel;");
+        r_2.a.a(viewModelReference);
+        properties[1] = viewModelReference;
+        propertyReferences = properties;
+    }
+
+    /**
+     * The view cache is cleared after the base t1() returns.
+     */
+    @Override
+    public void t1() {
+        super.t1();
+        this.clearFindViewByIdCache();
+    }
+}

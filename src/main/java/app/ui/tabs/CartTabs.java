@@ -1,0 +1,22 @@
+package app.ui.tabs;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.di.provider.BundleArgsBase2;
+import app.routes.FavoritesListRoute;
+import app.routes.QuickCartListRoute;
+import app.ui.weakimpl.StringImpl;
+
+import c.h.a.d.d.q.f;
+
+import com.google.android.material.tabs.TabLayout;
+
+public final class CartTabs extends TabsController {
+    public CartTabs(TabLayout tabLayout, FragmentManager fragmentManager, StringImpl stringProvider) {
+
+
+        // Two fixed tabs in array order: FavoritesListRoute, then QuickCartListRoute.
+        super(tabLayout, f.c(new BundleArgsBase2[]{(BundleArgsBase2)(new FavoritesListRoute()), (BundleArgsBase2)(new QuickCartListRoute())}), fragmentManager, stringProvider);
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.weakimpl;
+
+/**
+ * Empty marker; WeakImplFragment.getAnalytics casts it to HomeShopFragment.
+ */
+public interface AnalyticsImpl {
+}

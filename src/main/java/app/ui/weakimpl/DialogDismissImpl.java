@@ -1,0 +1,7 @@
+package app.ui.weakimpl;
+
+/**
+ * Empty marker type, registered through setDialogDismissImpl.
+ */
+public interface DialogDismissImpl {
+}

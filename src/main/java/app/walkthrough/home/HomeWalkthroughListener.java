@@ -1,0 +1,7 @@
+package app.walkthrough.home;
+
+/**
+ * Marker type that PagerState holds weakly. It declares no methods.
+ */
+public interface HomeWalkthroughListener {
+}

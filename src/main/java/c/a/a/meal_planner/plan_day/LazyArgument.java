@@ -1,0 +1,34 @@
+package c.a.a.meal_planner.plan_day;
+
+import com.pribevio.mobile.R;
+import app.routes.Routes;
+
+import o.s.c.j_2;
+
+/**
+ * Supplies one lazy value for PlanDayDeleteFragment. Index 0 gives the delete message text and
+ * index 1 gives the plan day id from the route arguments.
+ */
+public final class LazyArgument extends j_2 implements o.s.b.a {
+    public final int index;
+    public final Object owner;
+
+    @Override
+    public final Object b() {
+        int i = this.index;
+        if (i == 0) {
+            return ((PlanDayDeleteFragment) this.owner).c(R.string.plan_day_delete_message);
+        }
+        if (i == 1) {
+            return Routes.INSTANCE.getPlanDayId(((PlanDayDeleteFragment) this.owner).j_4);
+        }
+        // Any other index throws a NullPointerException.
+        throw null;
+    }
+
+    public LazyArgument(int i, Object obj) {
+        super(0);
+        this.index = i;
+        this.owner = obj;
+    }
+}

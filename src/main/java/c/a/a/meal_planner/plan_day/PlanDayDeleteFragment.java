@@ -1,0 +1,200 @@
+package c.a.a.meal_planner.plan_day;
+
+import androidx.lifecycle.LiveData;
+
+import c.h.a.d.d.q.f;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.base.BaseResponse;
+import app.base.Navigable;
+import app.dialog.deleteitem.DeleteItemDialogBase;
+import app.di.provider.VibrationHelper;
+import app.mealplan.plan.PlanFragmentViewModel;
+import app.mealplan.MealPlanRepository;
+import app.response.progress.ProgressResponseListener;
+
+import j.q.q_2;
+import j.z.w;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+import o.s.c.i_2;
+import o.s.c.j_2;
+import o.s.c.m_2;
+import o.s.c.r_2;
+
+/**
+ * Confirmation dialog that deletes one plan day by id. On success it blanks that day's entry in
+ * the shared plan list instead of removing it from the list.
+ */
+public final class PlanDayDeleteFragment extends DeleteItemDialogBase implements Navigable {
+    public static final o.v.f[] $$delegatedProperties;
+    public HashMap _$_findViewCache;
+    public MealPlanRepository mealPlanManager;
+    public VibrationHelper vibration;
+    public boolean retainState;
+    /**
+     * planDayId comes from the route arguments and itemTitle from a string resource. Each is
+     * computed on its first read rather than at construction.
+     */
+    public final o.e planDayId = f.a(new LazyArgument(1, this));
+    public final o.e itemTitle = f.a(new LazyArgument(0, this));
+    public final o.e planFragmentViewModel;
+
+    static {
+        m_2 planDayIdProperty = new m_2(r_2.a(PlanDayDeleteFragment.class), "planDayId", "getPlanDayId()Ljava/lang/String;");
+        r_2.a.a(planDayIdProperty);
+        m_2 itemTitleProperty = new m_2(r_2.a(PlanDayDeleteFragment.class), "itemTitle", "getItemTitle()Ljava/lang/String;");
+        r_2.a.a(itemTitleProperty);
+        m_2 viewModelProperty = new m_2(r_2.a(PlanDayDeleteFragment.class), "planFragmentViewModel",
+                "getPlanFragmentViewModel()Lcom/pribevio/mobile/ui/meal_planner/plan/PlanFragmentViewModel;");
+        r_2.a.a(viewModelProperty);
+        // The getters index into this array, so the order must stay 0 planDayId, 1 itemTitle, 2
+        // planFragmentViewModel.
+        $$delegatedProperties = new o.v.f[]{planDayIdProperty, itemTitleProperty, viewModelProperty};
+    }
+
+    public PlanDayDeleteFragment() {
+        // Looks up the plan's view model from the hosting activity
+        final class PlanFragmentViewModelInitializer extends j_2 implements o.s.b.a {
+            PlanFragmentViewModelInitializer() {
+                super(0);
+            }
+
+            @Override
+            public Object b() {
+                // The view model is taken from the hosting activity, so this dialog and the plan
+                // screen work on the same plan list. The result is null when there is no activity,
+                // and every use below checks for that.
+                j.n.a.d activity = PlanDayDeleteFragment.this.y0();
+                return activity != null ? (PlanFragmentViewModel) i.a.a.a.a.a(activity).a(PlanFragmentViewModel.class) : null;
+            }
+        }
+        planFragmentViewModel = f.a(new PlanFragmentViewModelInitializer());
+    }
+
+    @Override
+    public String getItemNameOverride() {
+        o.e eVar = this.itemTitle;
+        o.v.f fVar = $$delegatedProperties[1];
+        return (String) eVar.getValue();
+    }
+
+    @Override
+    public void setupViews() {
+        VibrationHelper vibrationHelper = this.vibration;
+        // Injected fields must be set before setupViews runs; an unset one throws here.
+        if (vibrationHelper == null) {
+            i_2.b("vibration");
+            throw null;
+        }
+        // The vibration comes before the id check, so it fires even when no request is sent.
+        vibrationHelper.vibrate();
+        String planDayId2 = (String) this.planDayId.getValue();
+        // Without a plan day id, no delete request is made and the dialog stays open.
+        if (planDayId2 != null) {
+            MealPlanRepository mealPlanRepository = this.mealPlanManager;
+            if (mealPlanRepository == null) {
+                i_2.b("mealPlanManager");
+                throw null;
+            }
+            mealPlanRepository.deletePlanDay(planDayId2, new ProgressResponseListener(null, null, null, null, false, 31) {
+                @Override
+                public void onError(AAError aAError) {
+                    i_2.d(aAError, "error");
+                    super.onError(aAError);
+                    w.a(PlanDayDeleteFragment.this.F0(), aAError.message, 0);
+                }
+
+                @Override
+                public void onSuccess(Object obj) {
+                    i_2.d((BaseResponse) obj, "t");
+                    // Progress and buttons are restored only when dismissOnResponse is set.
+                    if (dismissOnResponse) {
+                        hideProgress();
+                        enableButtons();
+                    }
+                    PlanDayDeleteFragment planDayDeleteFragment = PlanDayDeleteFragment.this;
+                    PlanFragmentViewModel viewModel = planDayDeleteFragment.getPlanFragmentViewModel2();
+                    Object planDay = null;
+                    LiveData planLiveData;
+                    List list;
+                    Iterable iterable;
+                    // A missing view model, LiveData or list value skips the local update, and the
+                    // dialog stays open.
+                    if (viewModel != null && (planLiveData = viewModel.getPlanLiveData()) != null
+                            && (list = (List) planLiveData.a()) != null) {
+                        iterable = o.o.e.a((Collection) list);
+                    } else {
+                        iterable = null;
+                    }
+                    if (iterable != null) {
+                        for (Object next : iterable) {
+                            // The match uses the same id that was sent for deletion.
+                            if (i_2.a((Object) ((PlanDay) next).key, (Object) planDayDeleteFragment.getPlanDayId2())) {
+                                planDay = next;
+                                break;
+                            }
+                        }
+                        PlanDay planDay2 = (PlanDay) planDay;
+                        if (planDay2 != null) {
+                            // The day stays in the list with its times and notes set to "0", so
+                            // readers of these fields see "0" rather than null.
+                            planDay2.setStartTime("0");
+                            planDay2.setEndTime("0");
+                            planDay2.setNotes("0");
+                            PlanFragmentViewModel viewModel2 = planDayDeleteFragment.getPlanFragmentViewModel2();
+                            if (viewModel2 != null) {
+                                q_2 mutableLiveData = viewModel2.getPlanLiveData();
+                                if (mutableLiveData != null) {
+                                    // The updated list is handed back to the plan's LiveData so
+                                    // its observers see the changed day.
+                                    mutableLiveData.a(iterable);
+                                }
+                            }
+                            // This is reached only when a matching day was found and blanked. With
+                            // no match, onSuccess ends without it.
+                            planDayDeleteFragment.Y1();
+                        }
+                        return;
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public boolean shouldRetainState() {
+        // This class never assigns retainState.
+        return this.retainState;
+    }
+
+    @Override
+    public void t1() {
+        // The base handling runs first, then the cached view lookups are cleared.
+        super.t1();
+        clearViewCache();
+    }
+
+    public final String getPlanDayId2() {
+        o.e eVar = this.planDayId;
+        o.v.f fVar = $$delegatedProperties[0];
+        return (String) eVar.getValue();
+    }
+
+    public final PlanFragmentViewModel getPlanFragmentViewModel2() {
+        o.e eVar = this.planFragmentViewModel;
+        o.v.f fVar = $$delegatedProperties[2];
+        return (PlanFragmentViewModel) eVar.getValue();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap viewCache = this._$_findViewCache;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+}

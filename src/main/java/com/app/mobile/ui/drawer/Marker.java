@@ -1,0 +1,4 @@
+package com.app.mobile.ui.drawer;
+
+public interface Marker {
+}

@@ -1,0 +1,133 @@
+package com.brarelia.aafmw.authentication.model;
+
+import app.auth.status.ResponseStatus;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
+/** ADAPTER: Generated JSON adapter for [UpdatePasswordResponse] */
+public final class UpdatePasswordResponseJsonAdapter extends JsonAdapter<UpdatePasswordResponse> {
+
+    /**
+     * Index order 0 token, 1 message, 2 status must match the branches in fromJson.
+     */
+    public final JsonReader.Options options;
+    /**
+     * Shared by token and message, and both accept a JSON null.
+     */
+    public final JsonAdapter<String> nullableStringAdapter;
+    public final JsonAdapter<ResponseStatus> nullableBaseFCAPIResponseStatusAdapter;
+
+    /** Constructor */
+    public UpdatePasswordResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.d(moshi, "moshi");
+
+        JsonReader.Options options = JsonReader.Options.of("token", "message", "status");
+        Intrinsics.a(options, "JsonReader.Options.of(\"t\u2026en\", \"message\", \"status\")");
+        this.options = options;
+
+        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "token");
+        Intrinsics.a(nullableStringAdapter, "moshi.adapter<String?>(S\u2026ions.emptySet(), \"token\")");
+        this.nullableStringAdapter = nullableStringAdapter;
+
+        JsonAdapter<ResponseStatus> nullableBaseFCAPIResponseStatusAdapter = moshi.adapter(ResponseStatus.class, EmptySet.INSTANCE, "status");
+        Intrinsics.a(nullableBaseFCAPIResponseStatusAdapter, "moshi.adapter<BaseFCAPIR\u2026ons.emptySet(), \"status\")");
+        this.nullableBaseFCAPIResponseStatusAdapter = nullableBaseFCAPIResponseStatusAdapter;
+    }
+
+
+    /**
+     * A null value throws. Wrap the adapter in nullSafe() for nullable values.
+     */
+    @Override
+    public void toJson(JsonWriter writer, UpdatePasswordResponse value) {
+        Intrinsics.d(writer, "writer");
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+
+        writer.b();
+        writer.b("token");
+        this.nullableStringAdapter.toJson(writer, value.token);
+        writer.b("message");
+        this.nullableStringAdapter.toJson(writer, value.message);
+        writer.b("status");
+        this.nullableBaseFCAPIResponseStatusAdapter.toJson(writer, value.status);
+        writer.e();
+    }
+
+    /**
+     * The flags separate a missing key from a JSON null. A null message or status is still
+     * assigned, while a missing one leaves the constructor's value.
+     */
+    @Override
+    public UpdatePasswordResponse fromJson(JsonReader reader) {
+        Intrinsics.d(reader, "reader");
+        reader.b();
+
+        boolean tokenSet = false;
+        String token = null;
+        boolean messgaeSet = false;
+        String message = null;
+        boolean statusSet = false;
+        ResponseStatus status = null;
+
+        while (reader.f()) {
+            int index = reader.a(this.options);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            status = this.nullableBaseFCAPIResponseStatusAdapter.fromJson(reader);
+                            statusSet = true;
+                        }
+                    } else {
+                        message = this.nullableStringAdapter.fromJson(reader);
+                        messgaeSet = true;
+                    }
+                } else {
+                    token = this.nullableStringAdapter.fromJson(reader);
+                    tokenSet = true;
+                }
+            } else {
+                // Keys outside options change no field.
+                reader.m();
+                reader.n();
+            }
+        }
+        reader.d();
+
+        /**
+         *  Render object and set proprities
+         *  before leaving
+         */
+        UpdatePasswordResponse defaults = new UpdatePasswordResponse(null, 1);
+        // defaults.token is always null because mask 1 sets bit 0. A missing token and a JSON null
+        // token therefore give the same result.
+        UpdatePasswordResponse instance = new UpdatePasswordResponse(tokenSet ? token : defaults.token);
+
+        if (messgaeSet) {
+            instance.message = message;
+        }
+        if (statusSet) {
+            instance.status = status;
+        }
+
+        return instance;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("GeneratedJsonAdapter");
+        sb.append('(');
+        sb.append("UpdatePasswordResponse");
+        sb.append(')');
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.brarelia.aafmw.coupons.model;
+
+import com.brarelia.aafmw.base.BaseResponse;
+
+import gm.o_2;
+
+@o_2(generateAdapter = true)
+public final class AAGetCouponByIDResponse extends BaseResponse {
+    public final AACoupon coupon;
+
+    public AAGetCouponByIDResponse(AACoupon coupon) {
+        this.coupon = coupon;
+    }
+}

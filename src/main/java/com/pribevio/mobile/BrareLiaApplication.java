@@ -1,0 +1,81 @@
+package com.pribevio.mobile;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+
+import app.databinding.SplashEmptyHolder;
+import app.di.AppComponent;
+import app.di.provider.RatingFlowPrefs;
+import app.shopping.ChangeStoreObserver;
+import app.shopping.SelectedStoreObserver;
+
+import c.h.a.d.d.q.f;
+
+import java.util.Collections;
+import java.util.Map;
+
+import l.b.AndroidInjector;
+import l.b.DispatchingAndroidInjector;
+import l.b.HasActivityInjector;
+import l.b.HasServiceInjector;
+
+import o.s.c.Intrinsics;
+
+public final class BrareLiaApplication extends Application implements HasServiceInjector, HasActivityInjector {
+    public DispatchingAndroidInjector<Activity> activityInjector;
+    public ChangeStoreObserver changeStoreObserver;
+    public RatingFlowPrefs ratingFlowRepo;
+    public DispatchingAndroidInjector<Service> serviceInjector;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        f.a(getApplicationContext(), new SplashEmptyHolder());
+        f.a(this, Application.class);
+        AppComponent appComponent = new AppComponent(this, null);
+        Map mapProviderMap = appComponent.providerMap();
+        Map mapEmptyMap = Collections.emptyMap();
+        this.activityInjector = new DispatchingAndroidInjector<>(mapProviderMap, mapEmptyMap);
+        Map mapProviderMap2 = appComponent.providerMap();
+        Map mapEmptyMap2 = Collections.emptyMap();
+        this.serviceInjector = new DispatchingAndroidInjector<>(mapProviderMap2, mapEmptyMap2);
+        this.changeStoreObserver = new ChangeStoreObserver(appComponent.networkProvider.get(), appComponent.apiProvider.get(), appComponent.apiProvider2.get(), appComponent.cacheProvider2.get(), appComponent.analyticsProvider2.get(), appComponent.analytics.get(), appComponent.application);
+        this.ratingFlowRepo = appComponent.ratingFlowProvider.get();
+        ChangeStoreObserver changeStoreObserver = this.changeStoreObserver;
+
+        if (changeStoreObserver != null) {
+            changeStoreObserver.selectedStoreRepo.selectedStorePref.listeners.add(new SelectedStoreObserver(changeStoreObserver));
+            RatingFlowPrefs ratingFlowPrefs = this.ratingFlowRepo;
+            if (ratingFlowPrefs == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("ratingFlowRepo");
+                throw null;
+            } else {
+                ratingFlowPrefs.incrementRatingCount();
+                return;
+            }
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("changeStoreObserver");
+        throw null;
+    }
+
+    @Override
+    public AndroidInjector<Activity> activityInjector() {
+        DispatchingAndroidInjector<Activity> dispatchingInjector = this.activityInjector;
+        if (dispatchingInjector != null) {
+            return dispatchingInjector;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("dispatchingActivityInjector");
+        throw null;
+    }
+
+    @Override
+    public AndroidInjector<Service> serviceInjector() {
+        DispatchingAndroidInjector<Service> dispatchingInjector = this.serviceInjector;
+        if (dispatchingInjector != null) {
+            return dispatchingInjector;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("dispatchingServiceInjector");
+        throw null;
+    }
+}

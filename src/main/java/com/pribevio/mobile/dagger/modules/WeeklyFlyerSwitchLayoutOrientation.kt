@@ -1,0 +1,11 @@
+package com.pribevio.mobile.dagger.modules
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * orientation stays null when the JSON has no such key.
+ */
+@JsonClass(generateAdapter = true)
+data class WeeklyFlyerSwitchLayoutOrientation(
+    var orientation: String? = null
+)

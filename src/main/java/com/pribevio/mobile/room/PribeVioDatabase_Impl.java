@@ -1,0 +1,477 @@
+package com.pribevio.mobile.room;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Build;
+
+import app.cart.dao.CartItemDao;
+import app.cart.dao.SpecialRequestDao;
+import app.cart.dao.SpecialRequestDaoImpl;
+import app.cart.dao.SpecialRequestStore;
+import app.shopping.list.dao.ShoppingListDao;
+import app.shopping.list.dao.ShoppingListDaoImpl;
+import app.shopping.list.dao.ShoppingListItemDao;
+import app.shopping.list.dao.ShoppingListItemDaoImpl;
+
+import j.v.g_2;
+import j.v.j_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Concrete database for the four shopping-list and cart tables. The schema is created, dropped and
+ * checked in a(), all rows are cleared in d(), and each DAO getter builds its object lazily, once
+ * per database object.
+ */
+public final class PribeVioDatabase_Impl extends PribeVioDatabase {
+  /**
+   * volatile, so the unlocked first read in each getter sees either null or a fully built object.
+   * Each DAO field is written only inside synchronized(this).
+   */
+  public volatile ShoppingListDao _shoppingListDao;
+
+  public volatile ShoppingListItemDao _shoppingListItemDao;
+
+  public volatile SpecialRequestStore _cartItemDao;
+
+  public volatile SpecialRequestDao _specialRequestDao;
+
+  /**
+   * Builds the open helper. The callback below creates, drops, validates and cleans the schema,
+   * and the helper itself is made from configuration.a.
+   */
+  @Override
+  public j.x.a.c_2 a(j.v.a configuration) {
+    final j_2 _openCallback = new j_2(configuration, new j_2.a(20119) {
+      @Override
+      public void a(j.x.a.b _db) {
+        ((j.x.a.g.a) _db).e.execSQL("CREATE TABLE IF NOT EXISTS `shopping_list_table` (`name` TEXT NOT NULL, `list_id` TEXT, `default` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `item_count` INTEGER)");
+        j.x.a.g.a aVar = (j.x.a.g.a) _db;
+        // The unique index on list_id is what lets shopping_list_item_table reference this column.
+        // SQLite requires a foreign-key parent column to be the primary key or to carry a unique
+        // index, so removing it makes writes to the item table fail with a foreign-key mismatch
+        // once enforcement is on.
+        aVar.e.execSQL("CREATE UNIQUE INDEX `index_shopping_list_table_list_id` ON `shopping_list_table` (`list_id`)");
+        // ON DELETE CASCADE: deleting a shopping list row also deletes its items, but only while
+        // SQLite foreign-key enforcement is on for the connection.
+        aVar.e.execSQL("CREATE TABLE IF NOT EXISTS `shopping_list_item_table` (`list_item_name` TEXT NOT NULL, `list_item_flavor` TEXT, `list_item_list_id` TEXT NOT NULL, `list_item_api_item_id` TEXT, `list_item_quantity` REAL NOT NULL, `list_item_upc` TEXT, `list_item_brand` TEXT, `list_item_sell_size` TEXT, `list_item_uom` TEXT, `list_item_retail_price` REAL, `list_item_vc_price` REAL, `list_item_image_url` TEXT, `list_item_aisle` TEXT, `list_item_department` TEXT, `list_item_is_crossed_off` INTEGER NOT NULL, `list_item_date_added` TEXT, `list_item_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `list_item_banner` TEXT, `list_item_banner_tooltip` TEXT, `list_item_order_qty` REAL, `list_item_listed_qty` REAL, `list_item_unit` TEXT, `list_item_avg_unit` TEXT, `list_item_min` REAL, `list_item_max` REAL, `list_item_step` REAL, `list_item_is_configurable` INTEGER NOT NULL, `list_item_is_weighted` INTEGER NOT NULL, `list_item_is_checked` INTEGER NOT NULL, `list_item_is_recipe_friendly` INTEGER, `list_vc_price_multiple` REAL, `list_price_description` TEXT, `cart_item_name` TEXT, `cart_item_flavor` TEXT, `cart_item_api_id` TEXT, `cart_item_quantity` REAL, `cart_item_upc` TEXT, `cart_item_brand` TEXT, `cart_item_sell_size` TEXT, `cart_item_uom` TEXT, `cart_item_retail_price` REAL, `cart_item_vc_price` REAL, `cart_item_allow_substitution` INTEGER, `cart_item_aisle` TEXT, `cart_item_date_added` TEXT, `cart_item_notes` TEXT, `cart_item_banner` TEXT, `banner_tooltip` TEXT, `subtotal` TEXT, `cart_item_id` INTEGER, `cart_item_is_configurable` INTEGER, `cart_item_is_weighted` INTEGER, `cart_item_order_qty` REAL, `cart_item_listed_qty` REAL, `cart_item_unit` TEXT, `cart_item_avg_unit` TEXT, `cart_item_min` REAL, `cart_item_max` REAL, `cart_item_step` REAL, `cart_item_is_recipe_friendly` INTEGER, `cart_item_product_name` TEXT, `cart_item_api_call_happening` INTEGER, `vc_price_multiple` REAL, `cart_item_price_description` TEXT, `special_request_api_item_id` TEXT, `special_request_item_quantity` TEXT, `special_request_item_notes` TEXT, `special_request_item_product_name` TEXT, `special_request_item_size` TEXT, `special_request_item_department` TEXT, `special_request_cart_item_id` INTEGER, `special_request_item_id` INTEGER, `cart_item_has_available` INTEGER, `cart_item_has_clipped` INTEGER, `cart_item_coupon_status_id` INTEGER, `list_item_has_available` INTEGER, `list_item_has_clipped` INTEGER, `list_item_coupon_status_id` INTEGER, FOREIGN KEY(`list_item_list_id`) REFERENCES `shopping_list_table`(`list_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        aVar.e.execSQL("CREATE  INDEX `index_shopping_list_item_table_list_item_list_id` ON `shopping_list_item_table` (`list_item_list_id`)");
+        // Uniqueness here covers the whole table, not each list. A non-null list_item_api_item_id
+        // can sit in only one row across all lists, while NULL values may repeat because SQLite
+        // treats NULLs as distinct in a unique index.
+        aVar.e.execSQL("CREATE UNIQUE INDEX `index_shopping_list_item_table_list_item_api_item_id` ON `shopping_list_item_table` (`list_item_api_item_id`)");
+        aVar.e.execSQL("CREATE TABLE IF NOT EXISTS `cart_item_table` (`cart_item_name` TEXT NOT NULL, `cart_item_flavor` TEXT, `cart_item_api_id` TEXT, `cart_item_quantity` REAL NOT NULL, `cart_item_upc` TEXT NOT NULL, `cart_item_brand` TEXT, `cart_item_sell_size` TEXT, `cart_item_uom` TEXT, `cart_item_retail_price` REAL, `cart_item_vc_price` REAL, `cart_item_allow_substitution` INTEGER NOT NULL, `cart_item_aisle` TEXT, `cart_item_date_added` TEXT, `cart_item_notes` TEXT, `cart_item_banner` TEXT, `banner_tooltip` TEXT, `subtotal` TEXT, `cart_item_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cart_item_is_configurable` INTEGER NOT NULL, `cart_item_is_weighted` INTEGER NOT NULL, `cart_item_order_qty` REAL, `cart_item_listed_qty` REAL, `cart_item_unit` TEXT, `cart_item_avg_unit` TEXT, `cart_item_min` REAL, `cart_item_max` REAL, `cart_item_step` REAL, `cart_item_is_recipe_friendly` INTEGER, `cart_item_product_name` TEXT, `cart_item_api_call_happening` INTEGER NOT NULL, `vc_price_multiple` REAL, `cart_item_price_description` TEXT, `special_request_api_item_id` TEXT, `special_request_item_quantity` TEXT, `special_request_item_notes` TEXT, `special_request_item_product_name` TEXT, `special_request_item_size` TEXT, `special_request_item_department` TEXT, `special_request_cart_item_id` INTEGER, `special_request_item_id` INTEGER, `cart_item_has_available` INTEGER, `cart_item_has_clipped` INTEGER, `cart_item_coupon_status_id` INTEGER)");
+        aVar.e.execSQL("CREATE UNIQUE INDEX `index_cart_item_table_cart_item_id` ON `cart_item_table` (`cart_item_id`)");
+        // Same rule for cart_item_api_id: one row per non-null id, any number of NULL rows.
+        aVar.e.execSQL("CREATE UNIQUE INDEX `index_cart_item_table_cart_item_api_id` ON `cart_item_table` (`cart_item_api_id`)");
+        // Deleting a cart_item_table row cascades to its special requests, under the same
+        // enforcement condition.
+        aVar.e.execSQL("CREATE TABLE IF NOT EXISTS `special_request_item_table` (`special_request_api_item_id` TEXT, `special_request_item_quantity` TEXT, `special_request_item_notes` TEXT, `special_request_item_product_name` TEXT, `special_request_item_size` TEXT, `special_request_item_department` TEXT, `special_request_cart_item_id` INTEGER NOT NULL, `special_request_item_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`special_request_cart_item_id`) REFERENCES `cart_item_table`(`cart_item_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        aVar.e.execSQL("CREATE  INDEX `index_special_request_item_table_special_request_cart_item_id` ON `special_request_item_table` (`special_request_cart_item_id`)");
+        // room_master_table keeps a single row with the fixed id 42. INSERT OR REPLACE overwrites
+        // that row instead of failing when it already exists.
+        aVar.e.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // The same hash string is passed again as the first of the two strings when this callback
+        // is built. Keep both copies identical whenever the schema changes.
+        aVar.e.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3160f97eef06d06f5d8cd6a552f370d7')");
+      }
+
+      // Drops the four app tables; their indexes go with them, and room_master_table is left in
+      // place.
+      @Override
+      public void b(j.x.a.b _db) {
+        ((j.x.a.g.a) _db).e.execSQL("DROP TABLE IF EXISTS `shopping_list_table`");
+        j.x.a.g.a aVar = (j.x.a.g.a) _db;
+        aVar.e.execSQL("DROP TABLE IF EXISTS `shopping_list_item_table`");
+        aVar.e.execSQL("DROP TABLE IF EXISTS `cart_item_table`");
+        aVar.e.execSQL("DROP TABLE IF EXISTS `special_request_item_table`");
+      }
+
+      @Override
+      public void c(j.x.a.b _db) {
+      }
+
+      @Override
+      public void d(j.x.a.b _db) {
+        // All trigger names are read first, and only then are matching ones dropped. No DROP runs
+        // while the cursor over sqlite_master is still open.
+        final List<String> _existingTriggers = new ArrayList<String>();
+        final j.x.a.g.a aVar = (j.x.a.g.a) _db;
+        final Cursor _cursor = aVar.a("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+          while (_cursor.moveToNext()) {
+            _existingTriggers.add(_cursor.getString(0));
+          }
+        } finally {
+          // Closed in finally, so a failing read does not leave the cursor open.
+          _cursor.close();
+        }
+
+        // Drop leftover FTS content-sync triggers
+        for (final String _triggerName : _existingTriggers) {
+          // Only triggers with this exact prefix are dropped; any other trigger in the file is
+          // left alone.
+          if (_triggerName.startsWith("room_fts_content_sync_")) {
+            aVar.e.execSQL("DROP TRIGGER IF EXISTS " + _triggerName);
+          }
+        }
+      }
+
+      // Checks each table against the layout declared in a(), in the order the tables are created
+      // there. It throws IllegalStateException at the first mismatch, giving expected and found;
+      // later tables are not checked. Every column, NOT NULL flag, primary key, foreign key and
+      // index in the CREATE statements must be mirrored here, or opening fails.
+      @Override
+      public void e(j.x.a.b _db) {
+        final HashMap<String, j.v.p.b.a> _columnsShoppingList = new HashMap<String, j.v.p.b.a>(5);
+        // Per column: name, declared type, a flag that is true exactly where a() says NOT NULL,
+        // and a number that is 1 only for the primary-key column and 0 elsewhere. Example: id is
+        // INTEGER, true, 1.
+        _columnsShoppingList.put("name", new j.v.p.b.a("name", "TEXT", true, 0));
+        _columnsShoppingList.put("list_id", new j.v.p.b.a("list_id", "TEXT", false, 0));
+        _columnsShoppingList.put("default", new j.v.p.b.a("default", "INTEGER", true, 0));
+        _columnsShoppingList.put("id", new j.v.p.b.a("id", "INTEGER", true, 1));
+        _columnsShoppingList.put("item_count", new j.v.p.b.a("item_count", "INTEGER", false, 0));
+        // An empty set still takes part in the comparison, so this table must have no foreign keys
+        // at all.
+        final HashSet<j.v.p.b.b_2> _foreignKeysShoppingList = new HashSet<j.v.p.b.b_2>(0);
+        final HashSet<j.v.p.b.d> _indicesShoppingList = new HashSet<j.v.p.b.d>(1);
+        // true marks a unique index. The name must match the one created in a() character for
+        // character.
+        _indicesShoppingList.add(new j.v.p.b.d("index_shopping_list_table_list_id", true, Arrays.asList("list_id")));
+        final j.v.p.b _infoShoppingList = new j.v.p.b("shopping_list_table", _columnsShoppingList, _foreignKeysShoppingList, _indicesShoppingList);
+        final j.v.p.b _existingShoppingList = j.v.p.b.a(_db, "shopping_list_table");
+        // Compared with the value produced from _db for the same table name. The message prints
+        // both so the differing column or index can be spotted.
+        if (!_infoShoppingList.equals(_existingShoppingList)) {
+          throw new IllegalStateException("Migration didn't properly handle shopping_list_table(com.pribevio.mobile.room.shopping_list.entities.ShoppingList).\n"
+                  + " Expected:\n" + _infoShoppingList + "\n"
+                  + " Found:\n" + _existingShoppingList);
+        }
+        // The capacity of 78 equals the number of columns put below. It is only a sizing hint, so
+        // leaving it stale after adding a column does not change the comparison.
+        final HashMap<String, j.v.p.b.a> _columnsShoppingListItem = new HashMap<String, j.v.p.b.a>(78);
+        _columnsShoppingListItem.put("list_item_name", new j.v.p.b.a("list_item_name", "TEXT", true, 0));
+        _columnsShoppingListItem.put("list_item_flavor", new j.v.p.b.a("list_item_flavor", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_list_id", new j.v.p.b.a("list_item_list_id", "TEXT", true, 0));
+        _columnsShoppingListItem.put("list_item_api_item_id", new j.v.p.b.a("list_item_api_item_id", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_quantity", new j.v.p.b.a("list_item_quantity", "REAL", true, 0));
+        _columnsShoppingListItem.put("list_item_upc", new j.v.p.b.a("list_item_upc", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_brand", new j.v.p.b.a("list_item_brand", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_sell_size", new j.v.p.b.a("list_item_sell_size", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_uom", new j.v.p.b.a("list_item_uom", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_retail_price", new j.v.p.b.a("list_item_retail_price", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_vc_price", new j.v.p.b.a("list_item_vc_price", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_image_url", new j.v.p.b.a("list_item_image_url", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_aisle", new j.v.p.b.a("list_item_aisle", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_department", new j.v.p.b.a("list_item_department", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_is_crossed_off", new j.v.p.b.a("list_item_is_crossed_off", "INTEGER", true, 0));
+        _columnsShoppingListItem.put("list_item_date_added", new j.v.p.b.a("list_item_date_added", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_id", new j.v.p.b.a("list_item_id", "INTEGER", true, 1));
+        _columnsShoppingListItem.put("list_item_banner", new j.v.p.b.a("list_item_banner", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_banner_tooltip", new j.v.p.b.a("list_item_banner_tooltip", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_order_qty", new j.v.p.b.a("list_item_order_qty", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_listed_qty", new j.v.p.b.a("list_item_listed_qty", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_unit", new j.v.p.b.a("list_item_unit", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_avg_unit", new j.v.p.b.a("list_item_avg_unit", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_min", new j.v.p.b.a("list_item_min", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_max", new j.v.p.b.a("list_item_max", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_step", new j.v.p.b.a("list_item_step", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_is_configurable", new j.v.p.b.a("list_item_is_configurable", "INTEGER", true, 0));
+        _columnsShoppingListItem.put("list_item_is_weighted", new j.v.p.b.a("list_item_is_weighted", "INTEGER", true, 0));
+        _columnsShoppingListItem.put("list_item_is_checked", new j.v.p.b.a("list_item_is_checked", "INTEGER", true, 0));
+        _columnsShoppingListItem.put("list_item_is_recipe_friendly", new j.v.p.b.a("list_item_is_recipe_friendly", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("list_vc_price_multiple", new j.v.p.b.a("list_vc_price_multiple", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_price_description", new j.v.p.b.a("list_price_description", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_name", new j.v.p.b.a("cart_item_name", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_flavor", new j.v.p.b.a("cart_item_flavor", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_api_id", new j.v.p.b.a("cart_item_api_id", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_quantity", new j.v.p.b.a("cart_item_quantity", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_upc", new j.v.p.b.a("cart_item_upc", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_brand", new j.v.p.b.a("cart_item_brand", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_sell_size", new j.v.p.b.a("cart_item_sell_size", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_uom", new j.v.p.b.a("cart_item_uom", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_retail_price", new j.v.p.b.a("cart_item_retail_price", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_vc_price", new j.v.p.b.a("cart_item_vc_price", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_allow_substitution", new j.v.p.b.a("cart_item_allow_substitution", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_aisle", new j.v.p.b.a("cart_item_aisle", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_date_added", new j.v.p.b.a("cart_item_date_added", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_notes", new j.v.p.b.a("cart_item_notes", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_banner", new j.v.p.b.a("cart_item_banner", "TEXT", false, 0));
+        _columnsShoppingListItem.put("banner_tooltip", new j.v.p.b.a("banner_tooltip", "TEXT", false, 0));
+        _columnsShoppingListItem.put("subtotal", new j.v.p.b.a("subtotal", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_id", new j.v.p.b.a("cart_item_id", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_is_configurable", new j.v.p.b.a("cart_item_is_configurable", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_is_weighted", new j.v.p.b.a("cart_item_is_weighted", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_order_qty", new j.v.p.b.a("cart_item_order_qty", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_listed_qty", new j.v.p.b.a("cart_item_listed_qty", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_unit", new j.v.p.b.a("cart_item_unit", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_avg_unit", new j.v.p.b.a("cart_item_avg_unit", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_min", new j.v.p.b.a("cart_item_min", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_max", new j.v.p.b.a("cart_item_max", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_step", new j.v.p.b.a("cart_item_step", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_is_recipe_friendly", new j.v.p.b.a("cart_item_is_recipe_friendly", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_product_name", new j.v.p.b.a("cart_item_product_name", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_api_call_happening", new j.v.p.b.a("cart_item_api_call_happening", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("vc_price_multiple", new j.v.p.b.a("vc_price_multiple", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_price_description", new j.v.p.b.a("cart_item_price_description", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_api_item_id", new j.v.p.b.a("special_request_api_item_id", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_item_quantity", new j.v.p.b.a("special_request_item_quantity", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_item_notes", new j.v.p.b.a("special_request_item_notes", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_item_product_name", new j.v.p.b.a("special_request_item_product_name", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_item_size", new j.v.p.b.a("special_request_item_size", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_item_department", new j.v.p.b.a("special_request_item_department", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_cart_item_id", new j.v.p.b.a("special_request_cart_item_id", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("special_request_item_id", new j.v.p.b.a("special_request_item_id", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_has_available", new j.v.p.b.a("cart_item_has_available", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_has_clipped", new j.v.p.b.a("cart_item_has_clipped", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_coupon_status_id", new j.v.p.b.a("cart_item_coupon_status_id", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("list_item_has_available", new j.v.p.b.a("list_item_has_available", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("list_item_has_clipped", new j.v.p.b.a("list_item_has_clipped", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("list_item_coupon_status_id", new j.v.p.b.a("list_item_coupon_status_id", "INTEGER", false, 0));
+        final HashSet<j.v.p.b.b_2> _foreignKeysShoppingListItem = new HashSet<j.v.p.b.b_2>(1);
+        // Arguments give the delete action before the update action, the reverse of the order in
+        // the CREATE TABLE text. Swapping "CASCADE" and "NO ACTION" makes this check fail even
+        // though the SQL is unchanged.
+        _foreignKeysShoppingListItem.add(new j.v.p.b.b_2("shopping_list_table", "CASCADE", "NO ACTION", Arrays.asList("list_item_list_id"), Arrays.asList("list_id")));
+        final HashSet<j.v.p.b.d> _indicesShoppingListItem = new HashSet<j.v.p.b.d>(2);
+        _indicesShoppingListItem.add(new j.v.p.b.d("index_shopping_list_item_table_list_item_list_id", false, Arrays.asList("list_item_list_id")));
+        _indicesShoppingListItem.add(new j.v.p.b.d("index_shopping_list_item_table_list_item_api_item_id", true, Arrays.asList("list_item_api_item_id")));
+        final j.v.p.b _infoShoppingListItem = new j.v.p.b("shopping_list_item_table", _columnsShoppingListItem, _foreignKeysShoppingListItem, _indicesShoppingListItem);
+        final j.v.p.b _existingShoppingListItem = j.v.p.b.a(_db, "shopping_list_item_table");
+        if (!_infoShoppingListItem.equals(_existingShoppingListItem)) {
+          throw new IllegalStateException("Migration didn't properly handle shopping_list_item_table(com.pribevio.mobile.room.shopping_list.entities.ShoppingListItem).\n"
+                  + " Expected:\n" + _infoShoppingListItem + "\n"
+                  + " Found:\n" + _existingShoppingListItem);
+        }
+        // 43 columns, one per put below; again only a sizing hint.
+        final HashMap<String, j.v.p.b.a> _columnsCartItem = new HashMap<String, j.v.p.b.a>(43);
+        _columnsCartItem.put("cart_item_name", new j.v.p.b.a("cart_item_name", "TEXT", true, 0));
+        _columnsCartItem.put("cart_item_flavor", new j.v.p.b.a("cart_item_flavor", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_api_id", new j.v.p.b.a("cart_item_api_id", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_quantity", new j.v.p.b.a("cart_item_quantity", "REAL", true, 0));
+        _columnsCartItem.put("cart_item_upc", new j.v.p.b.a("cart_item_upc", "TEXT", true, 0));
+        _columnsCartItem.put("cart_item_brand", new j.v.p.b.a("cart_item_brand", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_sell_size", new j.v.p.b.a("cart_item_sell_size", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_uom", new j.v.p.b.a("cart_item_uom", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_retail_price", new j.v.p.b.a("cart_item_retail_price", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_vc_price", new j.v.p.b.a("cart_item_vc_price", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_allow_substitution", new j.v.p.b.a("cart_item_allow_substitution", "INTEGER", true, 0));
+        _columnsCartItem.put("cart_item_aisle", new j.v.p.b.a("cart_item_aisle", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_date_added", new j.v.p.b.a("cart_item_date_added", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_notes", new j.v.p.b.a("cart_item_notes", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_banner", new j.v.p.b.a("cart_item_banner", "TEXT", false, 0));
+        _columnsCartItem.put("banner_tooltip", new j.v.p.b.a("banner_tooltip", "TEXT", false, 0));
+        _columnsCartItem.put("subtotal", new j.v.p.b.a("subtotal", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_id", new j.v.p.b.a("cart_item_id", "INTEGER", true, 1));
+        _columnsCartItem.put("cart_item_is_configurable", new j.v.p.b.a("cart_item_is_configurable", "INTEGER", true, 0));
+        _columnsCartItem.put("cart_item_is_weighted", new j.v.p.b.a("cart_item_is_weighted", "INTEGER", true, 0));
+        _columnsCartItem.put("cart_item_order_qty", new j.v.p.b.a("cart_item_order_qty", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_listed_qty", new j.v.p.b.a("cart_item_listed_qty", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_unit", new j.v.p.b.a("cart_item_unit", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_avg_unit", new j.v.p.b.a("cart_item_avg_unit", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_min", new j.v.p.b.a("cart_item_min", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_max", new j.v.p.b.a("cart_item_max", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_step", new j.v.p.b.a("cart_item_step", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_is_recipe_friendly", new j.v.p.b.a("cart_item_is_recipe_friendly", "INTEGER", false, 0));
+        _columnsCartItem.put("cart_item_product_name", new j.v.p.b.a("cart_item_product_name", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_api_call_happening", new j.v.p.b.a("cart_item_api_call_happening", "INTEGER", true, 0));
+        _columnsCartItem.put("vc_price_multiple", new j.v.p.b.a("vc_price_multiple", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_price_description", new j.v.p.b.a("cart_item_price_description", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_api_item_id", new j.v.p.b.a("special_request_api_item_id", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_item_quantity", new j.v.p.b.a("special_request_item_quantity", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_item_notes", new j.v.p.b.a("special_request_item_notes", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_item_product_name", new j.v.p.b.a("special_request_item_product_name", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_item_size", new j.v.p.b.a("special_request_item_size", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_item_department", new j.v.p.b.a("special_request_item_department", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_cart_item_id", new j.v.p.b.a("special_request_cart_item_id", "INTEGER", false, 0));
+        _columnsCartItem.put("special_request_item_id", new j.v.p.b.a("special_request_item_id", "INTEGER", false, 0));
+        _columnsCartItem.put("cart_item_has_available", new j.v.p.b.a("cart_item_has_available", "INTEGER", false, 0));
+        _columnsCartItem.put("cart_item_has_clipped", new j.v.p.b.a("cart_item_has_clipped", "INTEGER", false, 0));
+        _columnsCartItem.put("cart_item_coupon_status_id", new j.v.p.b.a("cart_item_coupon_status_id", "INTEGER", false, 0));
+        final HashSet<j.v.p.b.b_2> _foreignKeysCartItem = new HashSet<j.v.p.b.b_2>(0);
+        final HashSet<j.v.p.b.d> _indicesCartItem = new HashSet<j.v.p.b.d>(2);
+        _indicesCartItem.add(new j.v.p.b.d("index_cart_item_table_cart_item_id", true, Arrays.asList("cart_item_id")));
+        _indicesCartItem.add(new j.v.p.b.d("index_cart_item_table_cart_item_api_id", true, Arrays.asList("cart_item_api_id")));
+        final j.v.p.b _infoCartItem = new j.v.p.b("cart_item_table", _columnsCartItem, _foreignKeysCartItem, _indicesCartItem);
+        final j.v.p.b _existingCartItem = j.v.p.b.a(_db, "cart_item_table");
+        if (!_infoCartItem.equals(_existingCartItem)) {
+          throw new IllegalStateException("Migration didn't properly handle cart_item_table(com.pribevio.mobile.room.cart.entities.CartItem).\n"
+                  + " Expected:\n" + _infoCartItem + "\n"
+                  + " Found:\n" + _existingCartItem);
+        }
+        final HashMap<String, j.v.p.b.a> _columnsSpecialRequestItem = new HashMap<String, j.v.p.b.a>(8);
+        _columnsSpecialRequestItem.put("special_request_api_item_id", new j.v.p.b.a("special_request_api_item_id", "TEXT", false, 0));
+        _columnsSpecialRequestItem.put("special_request_item_quantity", new j.v.p.b.a("special_request_item_quantity", "TEXT", false, 0));
+        _columnsSpecialRequestItem.put("special_request_item_notes", new j.v.p.b.a("special_request_item_notes", "TEXT", false, 0));
+        _columnsSpecialRequestItem.put("special_request_item_product_name", new j.v.p.b.a("special_request_item_product_name", "TEXT", false, 0));
+        _columnsSpecialRequestItem.put("special_request_item_size", new j.v.p.b.a("special_request_item_size", "TEXT", false, 0));
+        _columnsSpecialRequestItem.put("special_request_item_department", new j.v.p.b.a("special_request_item_department", "TEXT", false, 0));
+        _columnsSpecialRequestItem.put("special_request_cart_item_id", new j.v.p.b.a("special_request_cart_item_id", "INTEGER", true, 0));
+        _columnsSpecialRequestItem.put("special_request_item_id", new j.v.p.b.a("special_request_item_id", "INTEGER", true, 1));
+        final HashSet<j.v.p.b.b_2> _foreignKeysSpecialRequestItem = new HashSet<j.v.p.b.b_2>(1);
+        // Cascade on delete, no action on update, mirroring the reference from
+        // special_request_cart_item_id to cart_item_id in a().
+        _foreignKeysSpecialRequestItem.add(new j.v.p.b.b_2("cart_item_table", "CASCADE", "NO ACTION", Arrays.asList("special_request_cart_item_id"), Arrays.asList("cart_item_id")));
+        final HashSet<j.v.p.b.d> _indicesSpecialRequestItem = new HashSet<j.v.p.b.d>(1);
+        _indicesSpecialRequestItem.add(new j.v.p.b.d("index_special_request_item_table_special_request_cart_item_id", false, Arrays.asList("special_request_cart_item_id")));
+        final j.v.p.b _infoSpecialRequestItem = new j.v.p.b("special_request_item_table", _columnsSpecialRequestItem, _foreignKeysSpecialRequestItem, _indicesSpecialRequestItem);
+        final j.v.p.b _existingSpecialRequestItem = j.v.p.b.a(_db, "special_request_item_table");
+        if (!_infoSpecialRequestItem.equals(_existingSpecialRequestItem)) {
+          throw new IllegalStateException("Migration didn't properly handle special_request_item_table(com.pribevio.mobile.room.cart.entities.SpecialRequestItem).\n"
+                  + " Expected:\n" + _infoSpecialRequestItem + "\n"
+                  + " Found:\n" + _existingSpecialRequestItem);
+        }
+      }
+    }, "3160f97eef06d06f5d8cd6a552f370d7", "fc7337d6fa498c9a4f3cd97655bb66a0");
+    final Context _context = configuration.b;
+    final String _name = configuration.c;
+    // Only the context is checked. _name is passed on as given, null included.
+    if (_context == null) {
+      throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+    }
+    final j.x.a.c_2.b _sqliteConfig = new j.x.a.c_2.b(_context, _name, _openCallback);
+    // configuration.a must be a j.x.a.g.c_2, or this cast throws ClassCastException.
+    final j.x.a.c_2 _helper = ((j.x.a.g.c_2) configuration.a).a(_sqliteConfig);
+    return _helper;
+  }
+
+  /**
+   * Empties all four tables in one pass. Foreign-key checks are kept out of the way, then the file
+   * is checkpointed and, when allowed, vacuumed.
+   */
+  @Override
+  public void d() {
+    super.a();
+    final j.x.a.b _db = ((j.x.a.g.b) d).a();
+    int currentVersion;
+    // On API 21 and above, foreign-key checks are deferred to commit. Below that they are switched
+    // off for the whole clear and switched back on in the finally block. Either way, the DELETEs
+    // below need not follow the parent-to-child direction.
+    if (Build.VERSION.SDK_INT >= 21) {
+      currentVersion = 1;
+    } else {
+      currentVersion = 0;
+    }
+    try {
+      if (currentVersion == 0) {
+        ((j.x.a.g.a) _db).e.execSQL("PRAGMA foreign_keys = FALSE");
+      }
+
+      super.c();
+
+      // SQLite clears defer_foreign_keys when a transaction ends. It is therefore set after
+      // super.c() and needs no undo.
+      if (currentVersion != 0) {
+        ((j.x.a.g.a) _db).e.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      }
+
+      ((j.x.a.g.a) _db).e.execSQL("DELETE FROM `shopping_list_table`");
+      ((j.x.a.g.a) _db).e.execSQL("DELETE FROM `shopping_list_item_table`");
+      ((j.x.a.g.a) _db).e.execSQL("DELETE FROM `cart_item_table`");
+      ((j.x.a.g.a) _db).e.execSQL("DELETE FROM `special_request_item_table`");
+      // Reached only if all four DELETEs succeed. An exception skips this call, but the finally
+      // block still runs.
+      super.n();
+    } finally {
+      super.f();
+      // Restores enforcement for this connection even when a DELETE threw.
+      if (currentVersion == 0) {
+        ((j.x.a.g.a) _db).e.execSQL("PRAGMA foreign_keys = TRUE");
+      }
+      final j.x.a.g.a aVar = (j.x.a.g.a) _db;
+      aVar.a("PRAGMA wal_checkpoint(FULL)").close();
+      // SQLite refuses VACUUM inside an open transaction. Here it runs only when aVar.b() returns
+      // false.
+      if (!aVar.b()) {
+        aVar.e.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /**
+   * Names every table created in a(). A table added there must be added here too. No shadow tables
+   * or views exist, so both maps stay empty.
+   */
+  @Override
+  public g_2 e() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new g_2(this, _shadowTablesMap, _viewTables, "shopping_list_table","shopping_list_item_table","cart_item_table","special_request_item_table");
+  }
+
+  /**
+   * Builds at most one CartItemDao per database object. The second null check inside
+   * synchronized(this) stops two racing threads from each building one. All four getters share
+   * this same lock.
+   */
+  @Override
+  public SpecialRequestStore userDao() {
+    if (_cartItemDao != null) {
+      return _cartItemDao;
+    } else {
+      synchronized(this) {
+        if(_cartItemDao == null) {
+          _cartItemDao = new CartItemDao(this);
+        }
+        return _cartItemDao;
+      }
+    }
+  }
+
+  /**
+   * Same double-checked pattern, yielding one ShoppingListDaoImpl per database object.
+   */
+  @Override
+  public ShoppingListDao addressDao() {
+    if (_shoppingListDao != null) {
+      return _shoppingListDao;
+    } else {
+      synchronized(this) {
+        if(_shoppingListDao == null) {
+          _shoppingListDao = new ShoppingListDaoImpl(this);
+        }
+        return _shoppingListDao;
+      }
+    }
+  }
+
+  /**
+   * Same double-checked pattern, yielding one ShoppingListItemDaoImpl per database object.
+   */
+  @Override
+  public ShoppingListItemDao orderDao() {
+    if (_shoppingListItemDao != null) {
+      return _shoppingListItemDao;
+    } else {
+      synchronized(this) {
+        if(_shoppingListItemDao == null) {
+          _shoppingListItemDao = new ShoppingListItemDaoImpl(this);
+        }
+        return _shoppingListItemDao;
+      }
+    }
+  }
+
+  /**
+   * Same double-checked pattern, yielding one SpecialRequestDaoImpl per database object.
+   */
+  @Override
+  public SpecialRequestDao productDao() {
+    if (_specialRequestDao != null) {
+      return _specialRequestDao;
+    } else {
+      synchronized(this) {
+        if(_specialRequestDao == null) {
+          _specialRequestDao = new SpecialRequestDaoImpl(this);
+        }
+        return _specialRequestDao;
+      }
+    }
+  }
+}

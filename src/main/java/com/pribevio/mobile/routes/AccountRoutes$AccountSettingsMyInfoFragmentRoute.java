@@ -1,0 +1,40 @@
+package com.pribevio.mobile.routes;
+
+import androidx.fragment.app.Fragment;
+
+import routing.FragmentRoute;
+
+import accountmyinfo.AccountSettingsMyInfoFragment;
+
+/**
+ * Route to AccountSettingsMyInfoFragment. It is added to the back stack by default and always
+ * animates, and each getFragment call builds a new fragment.
+ */
+public final class AccountRoutes$AccountSettingsMyInfoFragmentRoute extends FragmentRoute {
+    private final boolean animate = true;
+    private boolean addToBackStack = true;
+
+    public AccountRoutes$AccountSettingsMyInfoFragmentRoute() {
+        super(null, 1, null);
+    }
+
+    @Override
+    public boolean getAddToBackStack() {
+        return this.addToBackStack;
+    }
+
+    @Override
+    public boolean getAnimate() {
+        return this.animate;
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return new AccountSettingsMyInfoFragment();
+    }
+
+    @Override
+    public void setAddToBackStack(boolean addToBackStack) {
+        this.addToBackStack = addToBackStack;
+    }
+}

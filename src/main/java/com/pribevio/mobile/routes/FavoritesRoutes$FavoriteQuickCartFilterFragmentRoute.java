@@ -1,0 +1,56 @@
+package com.pribevio.mobile.routes;
+
+import androidx.fragment.app.Fragment;
+
+import routing.FragmentRoute;
+
+import favoritesfilter.FavoriteQuickCartFilterFragment;
+
+/**
+ * Route to FavoriteQuickCartFilterFragment. It is added to the back stack by default and always
+ * animates, and each getFragment call builds a new fragment.
+ */
+public final class FavoritesRoutes$FavoriteQuickCartFilterFragmentRoute extends FragmentRoute {
+    /**
+     * The tag and the back stack tag hold the same string, so the fragment and its back stack
+     * entry carry one name. Change both together.
+     */
+    private final String tag = "FavoriteQuickCartFilterFragmentRoute";
+    private final String backStackTag = "FavoriteQuickCartFilterFragmentRoute";
+    private boolean addToBackStack = true;
+    private final boolean animate = true;
+
+    public FavoritesRoutes$FavoriteQuickCartFilterFragmentRoute() {
+        super(null, 1, null);
+    }
+
+    @Override
+    public boolean getAddToBackStack() {
+        return this.addToBackStack;
+    }
+
+    @Override
+    public boolean getAnimate() {
+        return this.animate;
+    }
+
+    @Override
+    public String getBackStackTag() {
+        return this.backStackTag;
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return new FavoriteQuickCartFilterFragment();
+    }
+
+    @Override
+    public String getTag() {
+        return this.tag;
+    }
+
+    @Override
+    public void setAddToBackStack(boolean addToBackStack) {
+        this.addToBackStack = addToBackStack;
+    }
+}

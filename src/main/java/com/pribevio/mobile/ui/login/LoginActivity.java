@@ -1,0 +1,98 @@
+package com.pribevio.mobile.ui.login;
+
+import android.os.Bundle;
+
+import app.base.BaseActivity;
+import app.base.RouterHost;
+import app.databinding2.ActivityLoginBinding;
+import com.pribevio.mobile.databinding.ActivityLoginBindingImpl;
+import com.pribevio.mobile.domain.shared.Router;
+import com.pribevio.mobile.navigation.LoginScreens;
+import app.login.ui.LoginFragmentViewModel;
+import com.platform.core.auth.LoginManager;
+
+import j.n.a.i_2;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+/**
+ * Login host that applies the guest-mode launch extra and then moves to the login form.
+ */
+public final class LoginActivity extends BaseActivity<ActivityLoginBinding> implements LoginHost, RouterHost, i_2.c_2 {
+    public static final KProperty[] propertyDelegates;
+    public LoginManager loginManager;
+    public final int layoutId;
+    public final int containerId;
+    public final Lazy loginViewModelLazy;
+
+    static {
+        // Slot 0 is the loginViewModel delegate; the lazy field below has no other slot.
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl loginViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginActivity.class), "loginViewModel",
+                "getLoginViewModel()Lcom/pribevio/mobile/ui/login/login/LoginFragmentViewModel;");
+        Reflection.property1(loginViewModelProperty);
+        properties[0] = loginViewModelProperty;
+        propertyDelegates = properties;
+    }
+
+    @Override
+    public void onViewBound(ActivityLoginBinding binding) {
+        // A missing binding passes null for the toolbar.
+        a(binding != null ? binding.toolbar : null);
+        j.b.k.a actionBar = N();
+        if (actionBar != null) {
+            actionBar.d(false);
+        }
+        if (binding != null) {
+            ActivityLoginBindingImpl bindingImpl = (ActivityLoginBindingImpl) binding;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LoginScreens.LoginScreen.Companion companion = LoginScreens.LoginScreen.Companion;
+        // With no guest-mode extra, nothing is set here and no navigation happens.
+        Boolean guestMode = companion.getGuestMode(getIntent().getExtras());
+        if (guestMode != null) {
+            boolean booleanValue = guestMode;
+            Lazy lazy = this.loginViewModelLazy;
+            KProperty property = propertyDelegates[0];
+            ((LoginFragmentViewModel) lazy.getValue()).setGuestMode(booleanValue);
+            Router.navigateTo$default(getSecondaryRouter(), new LoginScreens.LoginFormScreen(), false, 2);
+        }
+    }
+
+    public LoginActivity() {
+        layoutId = com.pribevio.mobile.R.layout.activity_login;
+        containerId = com.pribevio.mobile.R.id.activity_login_fragment_container;
+        // Builds the login view model from this activity the first time loginViewModelLazy is
+        // read, never during construction.
+        final class LoginViewModelProvider extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                return (LoginFragmentViewModel) i.a.a.a.a.a(LoginActivity.this).a(LoginFragmentViewModel.class);
+            }
+
+            public LoginViewModelProvider() {
+                super(0);
+            }
+        }
+        loginViewModelLazy = c.h.a.d.d.q.f.a(new LoginViewModelProvider());
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return this.containerId;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+}

@@ -1,0 +1,70 @@
+package com.pribevio.mobile.ui.weekly_circulars.flyer;
+
+import json.ConverterRegistry;
+import json.JsonConverter;
+import json.JsonInput;
+import json.JsonOutput;
+
+import collections.EmptySetObject;
+
+public final class WeeklyFlyerPageJsonAdapter extends JsonConverter {
+    /**
+     * Index order matters: 0 is url, 1 is pageId, 2 is pageSearchTerm.
+     */
+    public final JsonInput.Names options = JsonInput.Names.of("url", "pageId", "pageSearchTerm");
+    public final JsonConverter<String> stringAdapter;
+
+    @Override
+    public final void toJson(JsonOutput writer, Object obj) {
+        WeeklyFlyerPage weeklyFlyerPage = (WeeklyFlyerPage) obj;
+        if (weeklyFlyerPage != null) {
+            writer.beginObject();
+            writer.name("url");
+            this.stringAdapter.toJson(writer, weeklyFlyerPage.url);
+            writer.name("pageId");
+            this.stringAdapter.toJson(writer, weeklyFlyerPage.pageId);
+            writer.name("pageSearchTerm");
+            this.stringAdapter.toJson(writer, weeklyFlyerPage.pageSearchTerm);
+            writer.endObject();
+            return;
+        }
+        // Null pages are rejected here; callers needing null must use a null-safe wrapper.
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    public WeeklyFlyerPageJsonAdapter(ConverterRegistry moshi) {
+        // One String converter serves all three fields.
+        this.stringAdapter = moshi.converterFor(String.class, EmptySetObject.INSTANCE, "url");
+    }
+
+    @Override
+    public final Object fromJson(JsonInput reader) {
+        reader.beginObject();
+        String url = null;
+        String pageId = null;
+        String pageSearchTerm = null;
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
+            // Unknown names are skipped together with their values.
+            if (index == -1) {
+                reader.skipName();
+                reader.skipValue();
+            } else if (index == 0) {
+                url = this.stringAdapter.fromJson(reader);
+            } else if (index == 1) {
+                pageId = this.stringAdapter.fromJson(reader);
+            } else if (index == 2) {
+                pageSearchTerm = this.stringAdapter.fromJson(reader);
+            }
+        }
+        reader.endObject();
+        // No field is required. Anything absent or explicitly null stays null, and a repeated name
+        // keeps its last value.
+        return new WeeklyFlyerPage(url, pageId, pageSearchTerm);
+    }
+
+    @Override
+    public final String toString() {
+        return "GeneratedJsonAdapter(WeeklyFlyerPage)";
+    }
+}

@@ -1,0 +1,42 @@
+package com.pribevio.mobile.ui.weekly_circulars.shop_items;
+
+import com.pribevio.mobile.R;
+
+import com.pribevio.mobile.routes.PellaTorRoutes.ShopItemsFragmentRoute;
+
+import navigation.NavigationHost;
+
+import base.DataBindingActivity;
+
+import binding.ShopItemsBinding;
+
+public final class ShopItemsActivity extends DataBindingActivity<ShopItemsBinding> implements NavigationHost {
+  public final int layoutId;
+  public final int containerId;
+
+  public ShopItemsActivity() {
+    super();
+    layoutId = R.layout.activity_shop_items;
+    containerId = R.id.activity_shop_items_container;
+  }
+
+  @Override public final int getLayoutId() {
+    return layoutId;
+  }
+
+  @Override public final void onBindingReady(ShopItemsBinding binding) {
+  }
+
+  @Override public final int getContainerId() {
+    return containerId;
+  }
+
+  @Override public final void onStart() {
+    super.onStart();
+    // This runs on every start, not only on creation, so returning to the screen navigates again.
+    // With no intent extras, the route gets a null group code.
+    getNavigator().navigateTo(
+        new ShopItemsFragmentRoute(getIntent().getExtras() == null ? null
+            : getIntent().getExtras().getString("GROUP_CODE_ARG")), false);
+  }
+}
