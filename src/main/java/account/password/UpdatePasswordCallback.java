@@ -1,11 +1,11 @@
 package account.password;
 
+import app.mapper.BindingUtilsKt;
 import com.brarelia.aafmw.AAError;
 import com.pribevio.mobile.R;
 
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class UpdatePasswordCallback extends ProgressResponseListener {
     @Override
     public void onError(AAError aAError) {
         super.onError(aAError);
-        w.a(this.fragment.F0(), aAError.message, 0);
+        BindingUtilsKt.toast(this.fragment.getContext(), aAError.message, 0);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class UpdatePasswordCallback extends ProgressResponseListener {
             hideProgress();
             enableButtons();
         }
-        w.a(this.fragment.F0(), this.fragment.c(R.string.account_settings_update_password_success), 0);
+        BindingUtilsKt.toast(this.fragment.getContext(), this.fragment.c(R.string.account_settings_update_password_success), 0);
     }
 }

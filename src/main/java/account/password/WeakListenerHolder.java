@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 /**
  * Password form view model; the listener is held weakly and may be cleared.
  */
-public final class WeakListenerHolder extends j.l.a {
+public final class WeakListenerHolder extends androidx.databinding.BaseObservable {
     public final WeakReference<PasswordListener> listener;
     public String currentPassword;
     public String newPassword;

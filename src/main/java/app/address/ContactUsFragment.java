@@ -19,7 +19,7 @@ import app.search.SearchHost;
 import app.shopping.BadgeRepository;
 import app.subscriber.callback.Callback;
 import app.toolbar.menu.ToolbarHost;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.ui.weakimpl.ValidatorImpl;
 
 import com.brarelia.aafmw.AAError;
@@ -57,17 +57,17 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
             public final AddressForm invoke() {
                 // Returns null while the fragment has no activity. Every caller of
                 // getContactUsViewModel2 checks for null because of this.
-                j.n.a.d activity = y0();
+                androidx.fragment.app.FragmentActivity activity = getActivity();
 
                 if (activity != null) {
-                    return (AddressForm) i.a.a.a.a.a(activity).a(AddressForm.class);
+                    return (AddressForm) androidx.lifecycle.ViewModelProviders.of(activity).get(AddressForm.class);
                 } else {
                     return null;
                 }
             }
         }
 
-        contactUsViewModel$delegate = c.h.a.d.d.q.f.a(new ContactUsViewModelProvider());
+        contactUsViewModel$delegate = kotlin.LazyKt.lazy(new ContactUsViewModelProvider());
 
         emailListener = new ContactEmailListener() {
 
@@ -447,9 +447,9 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
     }
 
     @Override
-    public void t1() {
+    public void onDestroyView() {
         // Clears the view cache after the base teardown has run.
-        super.t1();
+        super.onDestroyView();
         clearCache();
     }
 }

@@ -33,8 +33,8 @@ public final class MessageDialog extends BaseWarningDialogFragment {
      * In DialogTextProvider, selector 1 reads the message and selector 0 reads the header. The
      * selector must match the delegate it feeds.
      */
-    public final Lazy messageText$delegate = c.h.a.d.d.q.f.a(new DialogTextProvider(1, this));
-    public final Lazy headerText$delegate = c.h.a.d.d.q.f.a(new DialogTextProvider(0, this));
+    public final Lazy messageText$delegate = kotlin.LazyKt.lazy(new DialogTextProvider(1, this));
+    public final Lazy headerText$delegate = kotlin.LazyKt.lazy(new DialogTextProvider(0, this));
 
     @Override
     public Integer getTitleRes() {
@@ -78,8 +78,8 @@ public final class MessageDialog extends BaseWarningDialogFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 

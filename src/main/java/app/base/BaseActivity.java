@@ -50,8 +50,8 @@ import java.util.Arrays;
 /**
  * Base Activity with default methods
  */
-public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 implements
-        ParentViewBinder<T, LinearFrameBinding>, ToolbarScreen, l.b.f.a, j.n.a.i_2.c_2, ScanErrorListener,
+public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.appcompat.app.AppCompatActivity implements
+        ParentViewBinder<T, LinearFrameBinding>, ToolbarScreen, dagger.android.support.HasSupportFragmentInjector, androidx.fragment.app.FragmentManager.OnBackStackChangedListener, ScanErrorListener,
         NetworkChangeReceiver.ConnectivityListener, ScanOptionsProvider,
         SuggestionProvider, ToastImpl, StringImpl, Liveness,
         RouterProvider, NavigationRouter.RouterHost {
@@ -68,15 +68,15 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
 
     public abstract int getContentLayoutId();
 
-    public m.a.o.a disposables = new m.a.o.a();
-    public l.b.b<Fragment> dispatchingFragmentInjector;
+    public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+    public dagger.android.DispatchingAndroidInjector<Fragment> dispatchingFragmentInjector;
     public String title;
 
-    public final o.e connectivityMessageViewModel$delegate;
-    public final o.e connectivityReceiver$delegate;
-    public final o.e fragmentManagerRouterDelegate$delegate;
-    public final o.e routerDelegate$delegate;
-    public final o.e dataBindingLayoutDelegate$delegate;
+    public final kotlin.Lazy connectivityMessageViewModel$delegate;
+    public final kotlin.Lazy connectivityReceiver$delegate;
+    public final kotlin.Lazy fragmentManagerRouterDelegate$delegate;
+    public final kotlin.Lazy routerDelegate$delegate;
+    public final kotlin.Lazy dataBindingLayoutDelegate$delegate;
     public WeakContextRouter router;
     public FragmentRouter parentContainerRouter;
     public FragmentRouter fragmentManagerRouter;
@@ -91,9 +91,9 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
      * Index order is fixed by the static block: 0 binding, 1 router, 2 fragment manager router, 3
      * connectivity receiver, 4 connectivity message. The getters depend on these positions.
      */
-    public static final o.v.f[] delegateProperties;
+    public static final kotlin.reflect.KProperty[] delegateProperties;
 
-    public final m.a.o.a getDisposables() {
+    public final io.reactivex.disposables.CompositeDisposable getDisposables() {
         return this.disposables;
     }
 
@@ -102,14 +102,14 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
     }
 
     public final DualBinder<T, LinearFrameBinding> getDataBindingLayoutDelegate2() {
-        o.e lazy = this.dataBindingLayoutDelegate$delegate;
-        o.v.f property = delegateProperties[0];
+        kotlin.Lazy lazy = this.dataBindingLayoutDelegate$delegate;
+        kotlin.reflect.KProperty property = delegateProperties[0];
         return (DualBinder) lazy.getValue();
     }
 
     public final DialogRouterDelegate getRouterDelegate2() {
-        o.e lazy = this.routerDelegate$delegate;
-        o.v.f property = delegateProperties[1];
+        kotlin.Lazy lazy = this.routerDelegate$delegate;
+        kotlin.reflect.KProperty property = delegateProperties[1];
         return (DialogRouterDelegate) lazy.getValue();
     }
 
@@ -118,8 +118,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
     }
 
     public final NavigationRouter getFragmentManagerRouterDelegate2() {
-        o.e lazy = this.fragmentManagerRouterDelegate$delegate;
-        o.v.f property = delegateProperties[2];
+        kotlin.Lazy lazy = this.fragmentManagerRouterDelegate$delegate;
+        kotlin.reflect.KProperty property = delegateProperties[2];
         return (NavigationRouter) lazy.getValue();
     }
 
@@ -129,26 +129,26 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
 
     static {
         // Five descriptors, one per delegate field, stored in the order the getters index them.
-        o.v.f[] properties = new o.v.f[5];
-        o.s.c.m_2 dataBindingProperty = new o.s.c.m_2(o.s.c.r_2.a(BaseActivity.class), "dataBindingLayoutDelegate",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[5];
+        kotlin.jvm.internal.PropertyReference1Impl dataBindingProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseActivity.class), "dataBindingLayoutDelegate",
                 "getDataBindingLayoutDelegate()Lcom/pribevio/mobile/base_classes/delegates/DataBindingLayoutDelegateWithParentContainer;");
-        o.s.c.r_2.a.a(dataBindingProperty);
+        kotlin.jvm.internal.Reflection.property1(dataBindingProperty);
         properties[0] = dataBindingProperty;
-        o.s.c.m_2 routerProperty = new o.s.c.m_2(o.s.c.r_2.a(BaseActivity.class), "routerDelegate",
+        kotlin.jvm.internal.PropertyReference1Impl routerProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseActivity.class), "routerDelegate",
                 "getRouterDelegate()Lcom/pribevio/mobile/base_classes/RouterDelegate;");
-        o.s.c.r_2.a.a(routerProperty);
+        kotlin.jvm.internal.Reflection.property1(routerProperty);
         properties[1] = routerProperty;
-        o.s.c.m_2 fragmentManagerRouterProperty = new o.s.c.m_2(o.s.c.r_2.a(BaseActivity.class), "fragmentManagerRouterDelegate",
+        kotlin.jvm.internal.PropertyReference1Impl fragmentManagerRouterProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseActivity.class), "fragmentManagerRouterDelegate",
                 "getFragmentManagerRouterDelegate()Lcom/pribevio/mobile/base_classes/FragmentManagerRouterDelegate;");
-        o.s.c.r_2.a.a(fragmentManagerRouterProperty);
+        kotlin.jvm.internal.Reflection.property1(fragmentManagerRouterProperty);
         properties[2] = fragmentManagerRouterProperty;
-        o.s.c.m_2 connectivityReceiverProperty = new o.s.c.m_2(o.s.c.r_2.a(BaseActivity.class), "connectivityReceiver",
+        kotlin.jvm.internal.PropertyReference1Impl connectivityReceiverProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseActivity.class), "connectivityReceiver",
                 "getConnectivityReceiver()Lcom/pribevio/mobile/broadcast_receivers/ConnectivityReceiver;");
-        o.s.c.r_2.a.a(connectivityReceiverProperty);
+        kotlin.jvm.internal.Reflection.property1(connectivityReceiverProperty);
         properties[3] = connectivityReceiverProperty;
-        o.s.c.m_2 connectivityMessageProperty = new o.s.c.m_2(o.s.c.r_2.a(BaseActivity.class), "connectivityMessageViewModel",
+        kotlin.jvm.internal.PropertyReference1Impl connectivityMessageProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseActivity.class), "connectivityMessageViewModel",
                 "getConnectivityMessageViewModel()Lcom/pribevio/mobile/ui/connectivity_messages/ConnectivityMessageViewModel;");
-        o.s.c.r_2.a.a(connectivityMessageProperty);
+        kotlin.jvm.internal.Reflection.property1(connectivityMessageProperty);
         properties[4] = connectivityMessageProperty;
         delegateProperties = properties;
     }
@@ -163,7 +163,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
     }
 
     @Override
-    public l.b.a<Fragment> e() {
+    public dagger.android.AndroidInjector<Fragment> e() {
         return this.dispatchingFragmentInjector;
     }
 
@@ -232,8 +232,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
     @Override
     public void onConnectivityChanged(boolean isConnected) {
         // The message is displayed exactly while there is no connection.
-        o.e lazy = this.connectivityMessageViewModel$delegate;
-        o.v.f property = delegateProperties[4];
+        kotlin.Lazy lazy = this.connectivityMessageViewModel$delegate;
+        kotlin.reflect.KProperty property = delegateProperties[4];
         ConnectivityMessageViewModel viewModel = (ConnectivityMessageViewModel) lazy.getValue();
         viewModel.isDisplayed = !isConnected;
         viewModel.a(675);
@@ -254,12 +254,12 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
 
     @Override
     public void onCancelled() {
-        j.z.w.a(this, "Barcode error", 0);
+        app.mapper.BindingUtilsKt.toast(this, "Barcode error", 0);
     }
 
     @Override
     public void onError(final AAError error) {
-        j.z.w.a(this, error.message, 0);
+        app.mapper.BindingUtilsKt.toast(this, error.message, 0);
     }
 
     @Override
@@ -290,28 +290,28 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
         // restored in super.onCreate uses them.
         if (this instanceof Navigable) {
             // members injection through the application's injector
-            c.h.a.d.d.q.f.b(this, "activity");
+            dagger.internal.Preconditions.checkNotNull(this, "activity");
             Application application = getApplication();
-            l.b.a injector;
+            dagger.android.AndroidInjector injector;
             Class applicationClass;
             String errorFormat;
             // The application must implement l.b.d or l.b.c_2, and l.b.d wins when both apply.
             // Neither throws a RuntimeException naming the application class.
-            if (application instanceof l.b.d) {
-                injector = ((l.b.d) application).a();
+            if (application instanceof dagger.android.HasAndroidInjector) {
+                injector = ((dagger.android.HasAndroidInjector) application).a();
                 applicationClass = application.getClass();
                 errorFormat = "%s.androidInjector() returned null";
             } else {
-                if (!(application instanceof l.b.c_2)) {
+                if (!(application instanceof dagger.android.HasActivityInjector)) {
                     throw new RuntimeException(String.format("%s does not implement %s or %s",
-                            application.getClass().getCanonicalName(), l.b.d.class.getCanonicalName(),
-                            l.b.c_2.class.getCanonicalName()));
+                            application.getClass().getCanonicalName(), dagger.android.HasAndroidInjector.class.getCanonicalName(),
+                            dagger.android.HasActivityInjector.class.getCanonicalName()));
                 }
-                injector = ((l.b.c_2) application).b();
+                injector = ((dagger.android.HasActivityInjector) application).b();
                 applicationClass = application.getClass();
                 errorFormat = "%s.activityInjector() returned null";
             }
-            c.h.a.d.d.q.f.a(injector, errorFormat, applicationClass);
+            dagger.internal.Preconditions.checkNotNull(injector, errorFormat, applicationClass);
             injector.a(this);
         }
         super.onCreate(savedInstanceState);
@@ -353,7 +353,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
     @Override
     public void onDestroy() {
         // Disposables are cleared and the suggestion adapter dropped before super.onDestroy.
-        c.h.a.d.d.q.f.b((Object) this);
+        com.livefront.bridge.Bridge.clear((Object) this);
         getDisposables().a();
         SearchDelegate searchDelegate = this.resultHelper;
         if (searchDelegate != null) {
@@ -368,8 +368,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered, and any exception here is ignored.
         try {
-            o.e lazy = this.connectivityReceiver$delegate;
-            o.v.f property = delegateProperties[3];
+            kotlin.Lazy lazy = this.connectivityReceiver$delegate;
+            kotlin.reflect.KProperty property = delegateProperties[3];
             unregisterReceiver((NetworkChangeReceiver) lazy.getValue());
         } catch (Exception unused) {
         }
@@ -378,8 +378,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
     @Override
     public void onResume() {
         super.onResume();
-        o.e lazy = this.connectivityReceiver$delegate;
-        o.v.f property = delegateProperties[3];
+        kotlin.Lazy lazy = this.connectivityReceiver$delegate;
+        kotlin.reflect.KProperty property = delegateProperties[3];
         // Registered on every resume and removed on every pause, so connectivity changes arrive
         // only while this activity is in the foreground.
         registerReceiver((NetworkChangeReceiver) lazy.getValue(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -475,8 +475,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
     @Override
     public void bindParent(LinearFrameBinding parentBinding) {
         if (parentBinding != null) {
-            o.e lazy = this.connectivityMessageViewModel$delegate;
-            o.v.f property = delegateProperties[4];
+            kotlin.Lazy lazy = this.connectivityMessageViewModel$delegate;
+            kotlin.reflect.KProperty property = delegateProperties[4];
             parentBinding.setInfo((ConnectivityMessageViewModel) lazy.getValue());
         }
     }
@@ -484,17 +484,17 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends j.b.k.m_2 
 
     @Override
     public void showToastFor(CharSequence sequence, int length) {
-        j.z.w.a(this, sequence, length);
+        app.mapper.BindingUtilsKt.toast(this, sequence, length);
     }
 
     public BaseActivity() {
         // Each lambda captures this. The view model's lambda reads R.string.no_internet when
         // invoked, so it needs a usable context at that time.
-        this.dataBindingLayoutDelegate$delegate = c.h.a.d.d.q.f.a((o.s.b.a) () -> new DualBinder<>(this));
-        this.routerDelegate$delegate = c.h.a.d.d.q.f.a((o.s.b.a) () -> new DialogRouterDelegate(this));
-        this.fragmentManagerRouterDelegate$delegate = c.h.a.d.d.q.f.a((o.s.b.a) () -> new NavigationRouter(this));
-        this.connectivityReceiver$delegate = c.h.a.d.d.q.f.a((o.s.b.a) () -> new NetworkChangeReceiver(this));
-        this.connectivityMessageViewModel$delegate = c.h.a.d.d.q.f.a((o.s.b.a) () -> {
+        this.dataBindingLayoutDelegate$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> new DualBinder<>(this));
+        this.routerDelegate$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> new DialogRouterDelegate(this));
+        this.fragmentManagerRouterDelegate$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> new NavigationRouter(this));
+        this.connectivityReceiver$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> new NetworkChangeReceiver(this));
+        this.connectivityMessageViewModel$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
             String string = getString(R.string.no_internet);
             return new ConnectivityMessageViewModel(string, false);
         });

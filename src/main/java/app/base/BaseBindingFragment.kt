@@ -1,5 +1,7 @@
 package app.base
 
+import app.mapper.mGet
+import app.mapper.toast
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -71,7 +73,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         FragmentManagerRouterDelegate.RouterHost {
 
     override fun scannerInspector(error: AAError) {
-        j.z.w.a(context, error.a_4, 0)
+        context.toast(error.a_4, 0)
     }
 
     override var toolbarViewModel: ToolbarViewModel? = null
@@ -105,13 +107,13 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
 
     private val bottomNavigationLiveData: BottomNavigationLiveData? by lazy {
         activity?.run {
-            i.a.a.a.a.a(this).get(BottomNavigationLiveData::class.java)
+            androidx.lifecycle.ViewModelProviders.of(this).get(BottomNavigationLiveData::class.java)
         }
     }
 
     private val itemCouponFragmentViewModel: ItemCouponsFragmentViewModel? by lazy {
         activity?.run {
-            i.a.a.a.a.a(this).get(ItemCouponsFragmentViewModel::class.java)
+            androidx.lifecycle.ViewModelProviders.of(this).get(ItemCouponsFragmentViewModel::class.java)
         }
     }
 
@@ -136,12 +138,12 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
                 // The previous toggle is reset before a new one is built, so the drawer keeps only
                 // the toggle made for this screen's toolbar.
                 drawerDelegate.resetToggle()
-                val hostActivity = j.z.w.a(drawerDelegate.activityReference)
+                val hostActivity = drawerDelegate.activityReference.mGet()
                 if (hostActivity != null) {
                     if (drawerEnabled) {
                         // If the drawer layout reference is gone, refresh stops here and the
                         // drawer observers below are not re-attached.
-                        val drawerLayout = j.z.w.a(drawerDelegate.drawerLayoutReference) ?: return
+                        val drawerLayout = drawerDelegate.drawerLayoutReference.mGet() ?: return
                         drawerDelegate.toggle = ActionBarDrawerToggle(
                             hostActivity,
                             drawerLayout,
@@ -215,7 +217,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         get() = searchDelegate?.searchView
 
     override fun getViewModelProvider(): ViewModelProvider? {
-        return activity?.let { i.a.a.a.a.a(it) }
+        return activity?.let { androidx.lifecycle.ViewModelProviders.of(it) }
     }
 
     //------Fragment Lifecycle Methods--------//
@@ -285,10 +287,10 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
 
 
     override fun onAttach(context: Context) {
-        if (this is BindingDelegateOwner) {
-            c.h.a.d.d.q.f.a(this)
+        if (this is Navigable) {
+            dagger.android.support.AndroidSupportInjection.inject(this)
         }
-        // The BindingDelegateOwner call runs before super.onAttach, while the router delegates
+        // The Navigable injection runs before super.onAttach, while the router delegates
         // attach only after it.
         super.onAttach(context)
         routerDelegate.attach(this)
@@ -337,7 +339,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
     }
 
     override fun onCancelled() {
-        j.z.w.a(context, "Barcode error", 0)
+        context.toast("Barcode error", 0)
     }
 
 
@@ -401,7 +403,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         // clear disposes the current subscriptions while leaving the container usable for later
         // ones.
         compositeDisposable.clear()
-        c.h.a.d.d.q.f.b(this)
+        com.livefront.bridge.Bridge.clear(this)
         super.onDestroy()
     }
 
@@ -421,6 +423,6 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
     }
 
     override fun showToastFor(message: CharSequence?, duration: Int) {
-        j.z.w.a(context, message, duration)
+        context.toast(message, duration)
     }
 }

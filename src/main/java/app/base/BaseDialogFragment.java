@@ -23,23 +23,22 @@ import app.ui.weakimpl.ToastImpl;
 import com.evernote.android.state.StateSaver;
 import com.pribevio.mobile.R;
 
-import j.n.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.HashMap;
 
-import m.a.o.a;
-
+import io.reactivex.disposables.CompositeDisposable;
 /**
  * Base for dialogs that inflate their own binding T inside the shared base_dialog layout, whose
  * ButtonBarBinding supplies the close button and container. Each helper is built by an initializer
  * that captures this fragment.
  */
-public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
+public abstract class BaseDialogFragment<T extends ViewDataBinding> extends DialogFragment
         implements BaseDialogFragmentListener, ToastImpl, ParentViewBinder,
         Liveness, RouterProvider, NavigationRouter.RouterHost, ScanOptionsProvider {
 
     @Override
-    public void E1() {
+    public void onResume() {
         I = true;
         // The router context is pointed at this fragment before routes are restored, so restored
         // routes see the current context.
@@ -48,8 +47,8 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
     }
 
     @Override
-    public int Z1() {
-        return o.s.c.i_2.a(Routes.Companion.isAnimationEnabled(j_4), Boolean.valueOf(true)) ?
+    public int getTheme() {
+        return kotlin.jvm.internal.Intrinsics.areEqual(Routes.Companion.isAnimationEnabled(j_4), Boolean.valueOf(true)) ?
                 R.style.BrareLiaTheme_PribeVio_DialogWithAnimation :
                 R.style.BrareLiaTheme_PribeVio_Dialog;
     }
@@ -97,21 +96,21 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
     @Override
     public boolean isActive() {
         // Active needs both e1() and a non-null K.
-        return this.e1() && this.K != null;
+        return this.isAdded() && this.K != null;
     }
 
     @Override
-    public void r1() {
+    public void onDestroy() {
         // Subscriptions are disposed first, so nothing they emit runs during the teardown that
         // follows.
-        this.disposables.a();
-        c.h.a.d.d.q.f.b(this);
+        this.disposables.clear();
+        com.livefront.bridge.Bridge.clear(this);
         I = true;
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         DualBinder<T, ButtonBarBinding> delegate = this.getDataBindingLayoutDelegate();
         // Both bindings are dropped, so getBaseBinding, getDataBinding and getContainer return
         // null afterwards.
@@ -124,9 +123,9 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
      * Defaults are the base_dialog parent layout, with enabled and retainState both true.
      */
     public BaseDialogFragment() {
-        final class DataBindingLayoutDelegateInitializer extends o.s.c.j_2 implements o.s.b.a {
+        final class DataBindingLayoutDelegateInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return new DualBinder<>(BaseDialogFragment.this);
             }
 
@@ -134,12 +133,12 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
                 super(0);
             }
         }
-        this.dataBindingLayoutDelegate = c.h.a.d.d.q.f.a(new DataBindingLayoutDelegateInitializer());
+        this.dataBindingLayoutDelegate = kotlin.LazyKt.lazy(new DataBindingLayoutDelegateInitializer());
         this.layoutId = R.layout.base_dialog;
-        this.disposables = new a();
-        final class DialogListenerInitializer extends o.s.c.j_2 implements o.s.b.a {
+        this.disposables = new CompositeDisposable();
+        final class DialogListenerInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return new BaseDialogObservable(BaseDialogFragment.this);
             }
 
@@ -147,10 +146,10 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
                 super(0);
             }
         }
-        this.dialogListenerDelegate = c.h.a.d.d.q.f.a(new DialogListenerInitializer());
-        final class RouterDelegateInitializer extends o.s.c.j_2 implements o.s.b.a {
+        this.dialogListenerDelegate = kotlin.LazyKt.lazy(new DialogListenerInitializer());
+        final class RouterDelegateInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return new DialogRouterDelegate(BaseDialogFragment.this);
             }
 
@@ -158,10 +157,10 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
                 super(0);
             }
         }
-        this.routerDelegate = c.h.a.d.d.q.f.a(new RouterDelegateInitializer());
-        final class FragmentManagerRouterDelegateInitializer extends o.s.c.j_2 implements o.s.b.a {
+        this.routerDelegate = kotlin.LazyKt.lazy(new RouterDelegateInitializer());
+        final class FragmentManagerRouterDelegateInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return new NavigationRouter(BaseDialogFragment.this);
             }
 
@@ -169,14 +168,14 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
                 super(0);
             }
         }
-        this.fragmentManagerRouterDelegate = c.h.a.d.d.q.f.a(new FragmentManagerRouterDelegateInitializer());
+        this.fragmentManagerRouterDelegate = kotlin.LazyKt.lazy(new FragmentManagerRouterDelegateInitializer());
         this.enabled = true;
         this.retainState = true;
     }
 
     public final BaseDialogObservable getDialogListener() {
-        o.e lazyValue = this.dialogListenerDelegate;
-        o.v.f property = $$delegatedProperties[1];
+        kotlin.Lazy lazyValue = this.dialogListenerDelegate;
+        kotlin.reflect.KProperty property = $$delegatedProperties[1];
         return (BaseDialogObservable)lazyValue.getValue();
     }
 
@@ -186,7 +185,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
         // a NullPointerException.
         FragmentRouter containerRouter = this.parentContainerFragmentManagerRouter;
         if (containerRouter == null) {
-            o.s.c.i_2.b("parentContainerFragmentManagerRouter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("parentContainerFragmentManagerRouter");
             throw null;
         }
         return containerRouter;
@@ -194,7 +193,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o.s.c.i_2.d(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view from super is discarded; the returned view is the parent layout inflated by the
         // binding delegate.
         super.a(inflater, container, savedInstanceState);
@@ -211,10 +210,10 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
 
     @Override
     public void a(Context context) {
-        o.s.c.i_2.d(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The Navigable hook runs before super.a(context), and router wiring runs after it.
         if (this instanceof Navigable) {
-            c.h.a.d.d.q.f.a(this);
+            dagger.android.support.AndroidSupportInjection.inject(this);
         }
         super.a(context);
         DialogRouterDelegate delegate = this.getRouterDelegate();
@@ -225,7 +224,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
 
     @Override
     public void showToastFor(CharSequence message, int length) {
-        j.z.w.a(this.F0(), message, length);
+        app.mapper.BindingUtilsKt.toast(this.getContext(), message, length);
     }
 
     @Override
@@ -238,7 +237,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
 
     @Override
     public void d(Bundle outState) {
-        o.s.c.i_2.d(outState, "outState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outState, "outState");
         super.d(outState);
         StateSaver.saveInstanceState(this, outState);
     }
@@ -248,7 +247,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
         this.setupViews();
         // Y1() runs only after setupViews, and only when state retention is on.
         if (this.shouldRetainState()) {
-            this.Y1();
+            this.dismiss();
         }
     }
 
@@ -285,7 +284,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
         // Same rule as getPrimaryRouter: unassigned means a NullPointerException.
         FragmentRouter managerRouter = this.fragmentManagerRouter;
         if (managerRouter == null) {
-            o.s.c.i_2.b("fragmentManagerRouter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fragmentManagerRouter");
             throw null;
         }
         return managerRouter;
@@ -304,20 +303,20 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
     }
 
     public final DualBinder<T, ButtonBarBinding> getDataBindingLayoutDelegate() {
-        o.e lazyValue = this.dataBindingLayoutDelegate;
-        o.v.f property = $$delegatedProperties[0];
+        kotlin.Lazy lazyValue = this.dataBindingLayoutDelegate;
+        kotlin.reflect.KProperty property = $$delegatedProperties[0];
         return (DualBinder<T, ButtonBarBinding>)lazyValue.getValue();
     }
 
     public final NavigationRouter getFragmentManagerRouterDelegate() {
-        o.e lazyValue = this.fragmentManagerRouterDelegate;
-        o.v.f property = $$delegatedProperties[3];
+        kotlin.Lazy lazyValue = this.fragmentManagerRouterDelegate;
+        kotlin.reflect.KProperty property = $$delegatedProperties[3];
         return (NavigationRouter)lazyValue.getValue();
     }
 
     public final DialogRouterDelegate getRouterDelegate() {
-        o.e lazyValue = this.routerDelegate;
-        o.v.f property = $$delegatedProperties[2];
+        kotlin.Lazy lazyValue = this.routerDelegate;
+        kotlin.reflect.KProperty property = $$delegatedProperties[2];
         return (DialogRouterDelegate)lazyValue.getValue();
     }
 
@@ -325,7 +324,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
     public WeakContextRouter getRouter() {
         WeakContextRouter router = this.router;
         if (router == null) {
-            o.s.c.i_2.b("router");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
         return router;
@@ -334,37 +333,37 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends c_2
     public WeakContextRouter router;
     public FragmentRouter fragmentManagerRouter;
     public FragmentRouter parentContainerFragmentManagerRouter;
-    public final o.e dataBindingLayoutDelegate;
+    public final kotlin.Lazy dataBindingLayoutDelegate;
     public final int layoutId;
-    public final a disposables;
+    public final CompositeDisposable disposables;
     public final boolean dismissible = true;
-    public final o.e dialogListenerDelegate;
-    public final o.e routerDelegate;
-    public final o.e fragmentManagerRouterDelegate;
+    public final kotlin.Lazy dialogListenerDelegate;
+    public final kotlin.Lazy routerDelegate;
+    public final kotlin.Lazy fragmentManagerRouterDelegate;
     public boolean enabled;
     public boolean retainState;
     public HashMap viewCache;
-    public static final o.v.f[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
     static {
         // Slot order must match the indexes the getters read: 0 binding, 1 dialog listener, 2
         // router delegate, 3 navigation router.
-        o.v.f[] properties = new o.v.f[4];
-        o.s.c.m_2 dataBindingLayoutDelegateProperty = new o.s.c.m_2(o.s.c.r_2.a(BaseDialogFragment.class), "dataBindingLayoutDelegate",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[4];
+        kotlin.jvm.internal.PropertyReference1Impl dataBindingLayoutDelegateProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseDialogFragment.class), "dataBindingLayoutDelegate",
                 "getDataBindingLayoutDelegate()Lcom/pribevio/mobile/base_classes/delegates/DataBindingLayoutDelegateWithParentContainer;");
-        o.s.c.r_2.a.a(dataBindingLayoutDelegateProperty);
+        kotlin.jvm.internal.Reflection.property1(dataBindingLayoutDelegateProperty);
         properties[0] = dataBindingLayoutDelegateProperty;
-        o.s.c.m_2 dialogViewModelProperty = new o.s.c.m_2(o.s.c.r_2.a(BaseDialogFragment.class), "baseDialogViewModel",
+        kotlin.jvm.internal.PropertyReference1Impl dialogViewModelProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseDialogFragment.class), "baseDialogViewModel",
                 "getBaseDialogViewModel()Lcom/pribevio/mobile/base_classes/BaseDialogFragmentViewModel;");
-        o.s.c.r_2.a.a(dialogViewModelProperty);
+        kotlin.jvm.internal.Reflection.property1(dialogViewModelProperty);
         properties[1] = dialogViewModelProperty;
-        o.s.c.m_2 routerDelegateProperty = new o.s.c.m_2(o.s.c.r_2.a(BaseDialogFragment.class), "routerDelegate",
+        kotlin.jvm.internal.PropertyReference1Impl routerDelegateProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseDialogFragment.class), "routerDelegate",
                 "getRouterDelegate()Lcom/pribevio/mobile/base_classes/RouterDelegate;");
-        o.s.c.r_2.a.a(routerDelegateProperty);
+        kotlin.jvm.internal.Reflection.property1(routerDelegateProperty);
         properties[2] = routerDelegateProperty;
-        o.s.c.m_2 fragmentManagerRouterDelegateProperty = new o.s.c.m_2(o.s.c.r_2.a(BaseDialogFragment.class), "fragmentManagerRouterDelegate",
+        kotlin.jvm.internal.PropertyReference1Impl fragmentManagerRouterDelegateProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseDialogFragment.class), "fragmentManagerRouterDelegate",
                 "getFragmentManagerRouterDelegate()Lcom/pribevio/mobile/base_classes/FragmentManagerRouterDelegate;");
-        o.s.c.r_2.a.a(fragmentManagerRouterDelegateProperty);
+        kotlin.jvm.internal.Reflection.property1(fragmentManagerRouterDelegateProperty);
         properties[3] = fragmentManagerRouterDelegateProperty;
         $$delegatedProperties = properties;
     }

@@ -2,11 +2,11 @@ package app.base;
 
 import java.lang.ref.WeakReference;
 
-public final class BaseDialogObservable extends j.l.a {
+public final class BaseDialogObservable extends androidx.databinding.BaseObservable {
 
     public BaseDialogObservable(BaseDialogFragmentListener baseDialogFragmentListener) {
         super();
-        o.s.c.i_2.d(baseDialogFragmentListener, "baseDialogFragmentListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseDialogFragmentListener, "baseDialogFragmentListener");
         // The listener is held weakly so this observable does not keep the dialog alive.
         this.listener = new WeakReference<BaseDialogFragmentListener>(baseDialogFragmentListener);
         this.attached = true;

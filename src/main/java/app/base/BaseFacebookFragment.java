@@ -12,8 +12,7 @@ import app.quantity.animation.FacebookManager;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import o.s.b.a;
-
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -26,14 +25,14 @@ public abstract class BaseFacebookFragment<T extends ViewDataBinding> extends Ba
     /**
      * Lazy, so the FacebookManager is built on first getValue, normally from b or a.
      */
-    public final o.e facebookLoginDelegate = c.h.a.d.d.q.f.a(new FacebookLazy());
+    public final kotlin.Lazy facebookLoginDelegate = kotlin.LazyKt.lazy(new FacebookLazy());
 
     public HashMap viewCache;
 
     @Nullable
     @Override
     public String getFormattedString(int resId, @NotNull String... formatArgs) {
-        Context context = S0();
+        Context context = getResources();
         String string = context.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
         return string;
     }
@@ -41,7 +40,7 @@ public abstract class BaseFacebookFragment<T extends ViewDataBinding> extends Ba
     @Nullable
     @Override
     public String getString(int resource) {
-        String string = S0().getString(resource);
+        String string = getResources().getString(resource);
         return string;
     }
 
@@ -82,22 +81,22 @@ public abstract class BaseFacebookFragment<T extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 
     /**
      * Supplies the lazy delegate's value: a FacebookManager bound to the enclosing fragment.
      */
-    final class FacebookLazy extends o.s.c.j_2 implements a {
+    final class FacebookLazy extends kotlin.jvm.internal.Lambda implements Function0 {
 
         FacebookLazy() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return new FacebookManager(BaseFacebookFragment.this);
         }
     }

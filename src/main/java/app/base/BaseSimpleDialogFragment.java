@@ -19,8 +19,8 @@ public abstract class BaseSimpleDialogFragment<T extends ViewDataBinding> extend
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears the cache again after super.t1(); a second clear of an empty map changes nothing.
         this.clearViewCache();
     }

@@ -36,8 +36,8 @@ public abstract class BaseWarningDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears the view cache after the parent's t1 has run.
         this.clearViewCache();
     }

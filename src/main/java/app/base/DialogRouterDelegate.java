@@ -14,15 +14,15 @@ import java.lang.ref.WeakReference;
 public final class DialogRouterDelegate {
 
     public final void attachRouter(Fragment fragment) {
-        o.s.c.i_2.d(fragment, "fragment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Only Navigable fragments re-point the router. A collected provider or a null router
         // leaves the context unchanged.
         if (fragment instanceof Navigable) {
-            RouterProvider provider = j.z.w.a(this.listenerRef);
+            RouterProvider provider = app.mapper.BindingUtilsKt.mGet(this.listenerRef);
             if (provider != null) {
                 WeakContextRouter router = provider.getRouter();
                 if (router != null) {
-                    Context context = fragment.F0();
+                    Context context = fragment.getContext();
                     // A fresh WeakReference is stored on every call, replacing the previous
                     // context.
                     router.contextRef = new WeakReference<>(context);
@@ -31,11 +31,11 @@ public final class DialogRouterDelegate {
         }
     }
 
-    public final void attachRouter(j.b.k.m_2 activity) {
-        o.s.c.i_2.d(activity, "activity");
+    public final void attachRouter(androidx.appcompat.app.AppCompatActivity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         // Activities follow the same rule as fragments: only Navigable ones re-point the router.
         if (activity instanceof Navigable) {
-            RouterProvider provider = j.z.w.a(this.listenerRef);
+            RouterProvider provider = app.mapper.BindingUtilsKt.mGet(this.listenerRef);
             if (provider != null) {
                 WeakContextRouter router = provider.getRouter();
                 if (router != null) {
@@ -45,33 +45,33 @@ public final class DialogRouterDelegate {
         }
     }
 
-    public final void onActivityCreated(j.b.k.m_2 activity) {
-        o.s.c.i_2.d(activity, "activity");
+    public final void onActivityCreated(androidx.appcompat.app.AppCompatActivity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         this.attachRouter(activity);
     }
 
-    public final void onActivityStarted(j.b.k.m_2 activity) {
-        o.s.c.i_2.d(activity, "activity");
+    public final void onActivityStarted(androidx.appcompat.app.AppCompatActivity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         this.attachRouter(activity);
     }
 
     public final void onFragmentStarted(Fragment fragment) {
-        o.s.c.i_2.d(fragment, "fragment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.attachRouter(fragment);
     }
 
-    public final void onActivityAttached(j.b.k.m_2 activity) {
-        o.s.c.i_2.d(activity, "activity");
+    public final void onActivityAttached(androidx.appcompat.app.AppCompatActivity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         this.attachRouter(activity);
     }
 
     public final void onFragmentAttached(Fragment fragment) {
-        o.s.c.i_2.d(fragment, "fragment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.attachRouter(fragment);
     }
 
     public DialogRouterDelegate(RouterProvider impl) {
-        o.s.c.i_2.d(impl, "impl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(impl, "impl");
         this.listenerRef = new WeakReference<RouterProvider>(impl);
     }
 

@@ -3,7 +3,7 @@ package app.base;
 import java.util.Collection;
 import java.util.List;
 
-public final class EmptyStateObservable extends j.l.a {
+public final class EmptyStateObservable extends androidx.databinding.BaseObservable {
 
     public final int getVisibility() {
         Collection currentItems = this.items;

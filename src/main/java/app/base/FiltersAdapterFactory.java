@@ -2,12 +2,11 @@ package app.base;
 
 import app.shoppinglist.selectproduct.FiltersAdapter;
 
-import o.s.b.a;
-
+import kotlin.jvm.functions.Function0;
 /**
  * One shared instance; each b() call returns a new FiltersAdapter.
  */
-public final class FiltersAdapterFactory extends o.s.c.j_2 implements a {
+public final class FiltersAdapterFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final FiltersAdapterFactory INSTANCE = new FiltersAdapterFactory();
 
     @Override

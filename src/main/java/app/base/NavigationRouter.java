@@ -65,7 +65,7 @@ public final class NavigationRouter {
             return;
         // The host is looked up again for each router; a null host or router skips only that
         // router.
-        final RouterHost host = j.z.w.a(activityRef);
+        final RouterHost host = app.mapper.BindingUtilsKt.mGet(activityRef);
         if (host != null) {
             final FragmentRouter router = host.getPrimaryRouter();
             if (router != null) {
@@ -75,7 +75,7 @@ public final class NavigationRouter {
                 router.containerId = R.id.activity_layout;
             }
         }
-        final RouterHost host2 = j.z.w.a(activityRef);
+        final RouterHost host2 = app.mapper.BindingUtilsKt.mGet(activityRef);
         if (host2 != null) {
             final FragmentRouter router = host2.getSecondaryRouter();
             if (router != null) {
@@ -88,24 +88,24 @@ public final class NavigationRouter {
     public final void updateRouters(final BaseDialogFragment<?> fragment) {
         if (!(fragment instanceof Navigable))
             return;
-        final RouterHost host = j.z.w.a(activityRef);
+        final RouterHost host = app.mapper.BindingUtilsKt.mGet(activityRef);
         if (host != null) {
             final FragmentRouter router = host.getPrimaryRouter();
             if (router != null) {
                 // A null result from y0() still updates the router, setting its activity to null
                 // rather than leaving the old one.
-                final j.n.a.d activity = fragment.y0();
+                final androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 router.setActivity(activity != null ? activity.G() : null);
                 router.containerId = R.id.activity_layout;
             }
         }
-        final RouterHost host2 = j.z.w.a(activityRef);
+        final RouterHost host2 = app.mapper.BindingUtilsKt.mGet(activityRef);
         if (host2 != null) {
             final FragmentRouter router = host2.getSecondaryRouter();
             if (router != null) {
-                final j.n.a.d activity = fragment.y0();
+                final androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 router.setActivity(activity != null ? activity.G() : null);
-                final j.n.a.d activity2 = fragment.y0();
+                final androidx.fragment.app.FragmentActivity activity2 = fragment.getActivity();
                 final BaseActivity<?> baseActivity = (activity2 instanceof BaseActivity) ? (BaseActivity<?>) activity2 : null;
                 // -999 marks that no container is known when the host is not a BaseActivity
                 router.containerId = baseActivity != null ? baseActivity.getContentLayoutId() : -999;
@@ -116,22 +116,22 @@ public final class NavigationRouter {
     public final void updateRouters(final BaseBindingFragment<?> fragment) {
         if (!(fragment instanceof Navigable))
             return;
-        final RouterHost host = j.z.w.a(activityRef);
+        final RouterHost host = app.mapper.BindingUtilsKt.mGet(activityRef);
         if (host != null) {
             final FragmentRouter router = host.getPrimaryRouter();
             if (router != null) {
-                final j.n.a.d activity = fragment.y0();
+                final androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 router.setActivity(activity != null ? activity.G() : null);
                 router.containerId = R.id.activity_layout;
             }
         }
-        final RouterHost host2 = j.z.w.a(activityRef);
+        final RouterHost host2 = app.mapper.BindingUtilsKt.mGet(activityRef);
         if (host2 != null) {
             final FragmentRouter router = host2.getSecondaryRouter();
             if (router != null) {
-                final j.n.a.d activity = fragment.y0();
+                final androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 router.setActivity(activity != null ? activity.G() : null);
-                final j.n.a.d activity2 = fragment.y0();
+                final androidx.fragment.app.FragmentActivity activity2 = fragment.getActivity();
                 final BaseActivity<?> baseActivity = (activity2 instanceof BaseActivity) ? (BaseActivity<?>) activity2 : null;
                 // -999 marks that no container is known when the host is not a BaseActivity
                 router.containerId = baseActivity != null ? baseActivity.getContentLayoutId() : -999;

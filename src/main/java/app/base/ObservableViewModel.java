@@ -1,6 +1,6 @@
 package app.base;
 
-public class ObservableViewModel extends j.q.v implements j.l.h {
+public class ObservableViewModel extends androidx.lifecycle.ViewModel implements androidx.databinding.Observable {
     /**
      * Every registered callback is told fieldId changed; the extra argument is always null.
      */
@@ -9,14 +9,14 @@ public class ObservableViewModel extends j.q.v implements j.l.h {
     }
 
     @Override
-    public void a(j.l.h.a callback) {
+    public void a(androidx.databinding.Observable.OnPropertyChangedCallback callback) {
         this.observers.a(callback);
     }
 
     @Override
-    public void b(j.l.h.a callback) {
+    public void b(androidx.databinding.Observable.OnPropertyChangedCallback callback) {
         this.observers.b(callback);
     }
 
-    public j.l.i_2 observers = new j.l.i_2();
+    public androidx.databinding.PropertyChangeRegistry observers = new androidx.databinding.PropertyChangeRegistry();
 }

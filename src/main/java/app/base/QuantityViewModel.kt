@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 abstract class QuantityViewModel<I : ShoppingItemRecord>(
     item: I?,
     val expanded: Boolean = true,
-) : j.l.a(), CoroutineScope {
-    override val coroutineContext: CoroutineContext = g.a.q0.a()
+) : androidx.databinding.BaseObservable(), CoroutineScope {
+    override val coroutineContext: CoroutineContext = kotlinx.coroutines.Dispatchers.getMain()
 
     // 454 and 385 are property ids passed to the observable base class's change notification
     var item: I? = item

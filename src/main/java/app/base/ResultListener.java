@@ -1,6 +1,6 @@
 package app.base;
 
-public final class ResultListener<T> implements j.q.r_2 {
+public final class ResultListener<T> implements androidx.lifecycle.Observer {
 
     public final ResultObserverScope owner;
 

@@ -23,10 +23,10 @@ import java.util.List;
  */
 public class SearchResultsPresenter implements Marker {
     public final void onSearchSuccess(CouponCatalog response, boolean animate) {
-        o.s.c.i_2.d(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         // Cleared first so a later observeFilters shows the price instead of hiding it.
         this.isLoading = false;
-        SearchResultsView view = j.z.w.a(this.viewRef);
+        SearchResultsView view = app.mapper.BindingUtilsKt.mGet(this.viewRef);
         if (view != null) {
             view.getLoadingState().vibrate();
             if (animate) {
@@ -36,7 +36,7 @@ public class SearchResultsPresenter implements Marker {
                 }
             }
 
-            SearchResultsView pagingView = j.z.w.a(this.viewRef);
+            SearchResultsView pagingView = app.mapper.BindingUtilsKt.mGet(this.viewRef);
             if (pagingView != null) {
                 EndlessRecyclerView recyclerView = pagingView.getRecyclerView();
                 if (recyclerView != null) {
@@ -45,7 +45,7 @@ public class SearchResultsPresenter implements Marker {
                 }
             }
 
-            SearchResultsView queryView = j.z.w.a(this.viewRef);
+            SearchResultsView queryView = app.mapper.BindingUtilsKt.mGet(this.viewRef);
             if (queryView != null) {
                 // currentQuery is stored even when the view has no query; observeFilters applies
                 // it later.
@@ -58,7 +58,7 @@ public class SearchResultsPresenter implements Marker {
                 }
             }
 
-            SearchResultsView filtersView = j.z.w.a(this.viewRef);
+            SearchResultsView filtersView = app.mapper.BindingUtilsKt.mGet(this.viewRef);
             if (filtersView != null) {
                 FiltersAdapter adapter = this.getFiltersAdapter();
                 SearchFiltersViewModel filtersModel = filtersView.getProductList();
@@ -66,7 +66,7 @@ public class SearchResultsPresenter implements Marker {
                 List filters;
                 // A null model or null selection yields an empty list for the adapter.
                 if (filtersModel != null && (selectedFilters = filtersModel.getSelectedFilters()) != null) {
-                    filters = o.o.e.a((Collection)selectedFilters);
+                    filters = kotlin.collections.CollectionsKt.toMutableList((Collection)selectedFilters);
                 } else {
                     filters = new ArrayList<>();
                 }
@@ -74,15 +74,13 @@ public class SearchResultsPresenter implements Marker {
                 adapter.e_3.b();
             }
 
-            SearchResultsView resultsView = j.z.w.a(this.viewRef);
+            SearchResultsView resultsView = app.mapper.BindingUtilsKt.mGet(this.viewRef);
             if (resultsView != null) {
                 SearchFiltersViewModel filtersModel = resultsView.getProductList();
                 if (filtersModel != null) {
                     // Groups are nested in a fixed order: brands, categories, specials,
                     // departments, types, varieties. Each group call receives this presenter.
-                    filtersModel.updateFilters(o.o.e.a((Collection)o.o.e.a((Collection)o.o.e.a((Collection)o.o.e.a((Collection)o.o.e.a((Collection)response.getBrands(this),
-                            (Iterable)response.getCategories(this)), (Iterable)response.getSpecials(this)), (Iterable)response.getDepartments(this)),
-                            (Iterable)response.getTypes(this)), (Iterable)response.getVarieties(this)));
+                    filtersModel.updateFilters(kotlin.collections.CollectionsKt.plus((Collection)kotlin.collections.CollectionsKt.plus((Collection)kotlin.collections.CollectionsKt.plus((Collection)kotlin.collections.CollectionsKt.plus((Collection)kotlin.collections.CollectionsKt.plus((Collection)response.getBrands(this), (Iterable)response.getCategories(this)), (Iterable)response.getSpecials(this)), (Iterable)response.getDepartments(this)), (Iterable)response.getTypes(this)), (Iterable)response.getVarieties(this)));
                 }
             }
         }
@@ -92,7 +90,7 @@ public class SearchResultsPresenter implements Marker {
         boolean visible = true;
         // Set before anything else so observeFilters during a refresh hides the price.
         this.isLoading = true;
-        SearchResultsView view = j.z.w.a(this.viewRef);
+        SearchResultsView view = app.mapper.BindingUtilsKt.mGet(this.viewRef);
         if (view != null) {
             // Pending subscriptions are disposed before paging resets, so stale results cannot
             // arrive into page 1.
@@ -103,7 +101,7 @@ public class SearchResultsPresenter implements Marker {
             }
 
             view.resetPaging();
-            SearchResultsView queryView = j.z.w.a(this.viewRef);
+            SearchResultsView queryView = app.mapper.BindingUtilsKt.mGet(this.viewRef);
             if (queryView != null && queryView.hasQuery()) {
                 FormattedPriceModel querySearchBar = queryView.getSearchBar();
                 if (querySearchBar != null) {
@@ -113,7 +111,7 @@ public class SearchResultsPresenter implements Marker {
                 }
             }
 
-            SearchResultsView pagingView = j.z.w.a(this.viewRef);
+            SearchResultsView pagingView = app.mapper.BindingUtilsKt.mGet(this.viewRef);
             if (pagingView != null) {
                 EndlessRecyclerView recyclerView = pagingView.getRecyclerView();
                 if (recyclerView != null) {
@@ -122,7 +120,7 @@ public class SearchResultsPresenter implements Marker {
                 }
             }
 
-            SearchResultsView filtersView = j.z.w.a(this.viewRef);
+            SearchResultsView filtersView = app.mapper.BindingUtilsKt.mGet(this.viewRef);
             if (filtersView != null) {
                 SearchFiltersViewModel filtersModel = filtersView.getProductList();
                 List<CircularFilterItem> selectedFilters;
@@ -143,7 +141,7 @@ public class SearchResultsPresenter implements Marker {
     }
 
     public final void observeFilters() {
-        SearchResultsView view = j.z.w.a(this.viewRef);
+        SearchResultsView view = app.mapper.BindingUtilsKt.mGet(this.viewRef);
         if (view != null) {
             if (!this.isLoading) {
                 FormattedPriceModel searchBar = view.getSearchBar();
@@ -173,7 +171,7 @@ public class SearchResultsPresenter implements Marker {
     }
 
     public final void unobserveFilters() {
-        SearchResultsView view = j.z.w.a(this.viewRef);
+        SearchResultsView view = app.mapper.BindingUtilsKt.mGet(this.viewRef);
         if (view != null) {
             LiveData queryLiveData = view.getQueryLiveData();
             if (queryLiveData != null) {
@@ -183,21 +181,21 @@ public class SearchResultsPresenter implements Marker {
     }
 
     public final FiltersAdapter getFiltersAdapter() {
-        o.e lazyValue = this.filtersAdapterHolder;
-        o.v.f property = $$delegatedProperties[0];
+        kotlin.Lazy lazyValue = this.filtersAdapterHolder;
+        kotlin.reflect.KProperty property = $$delegatedProperties[0];
         return (FiltersAdapter)lazyValue.getValue();
     }
 
     public SearchResultsPresenter(SearchResultsView impl) {
-        o.s.c.i_2.d(impl, "impl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(impl, "impl");
         this.viewRef = new WeakReference<SearchResultsView>(impl);
-        this.filtersAdapterHolder = c.h.a.d.d.q.f.a(FiltersAdapterFactory.INSTANCE);
+        this.filtersAdapterHolder = kotlin.LazyKt.lazy(FiltersAdapterFactory.INSTANCE);
         // Created once here so observe and unobserve always use the same instance.
-        this.filtersObserver = new j.q.r_2() {
+        this.filtersObserver = new androidx.lifecycle.Observer() {
             @Override
             public void a(Object value) {
                 String query = (String) value;
-                SearchResultsView view = j.z.w.a(SearchResultsPresenter.this.viewRef);
+                SearchResultsView view = app.mapper.BindingUtilsKt.mGet(SearchResultsPresenter.this.viewRef);
                 if (view != null) {
                     view.onFiltersChanged();
                 }
@@ -216,7 +214,7 @@ public class SearchResultsPresenter implements Marker {
         }
         // Loading is cleared even when the view is gone.
         presenter.isLoading = false;
-        SearchResultsView view = j.z.w.a(presenter.viewRef);
+        SearchResultsView view = app.mapper.BindingUtilsKt.mGet(presenter.viewRef);
         if (view != null) {
             view.getLoadingState().repeatVibration();
             if (animate) {
@@ -238,18 +236,18 @@ public class SearchResultsPresenter implements Marker {
     }
 
     public final WeakReference<SearchResultsView> viewRef;
-    public final o.e filtersAdapterHolder;
-    public final j.q.r_2<String> filtersObserver;
+    public final kotlin.Lazy filtersAdapterHolder;
+    public final androidx.lifecycle.Observer<String> filtersObserver;
     public String currentQuery;
     public boolean isLoading;
-    public static final o.v.f[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
     static {
         // Only slot 0 exists, read by getFiltersAdapter.
-        o.v.f[] properties = new o.v.f[1];
-        o.s.c.m_2 filtersAdapterProperty = new o.s.c.m_2(o.s.c.r_2.a(SearchResultsPresenter.class), "filtersAdapter",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+        kotlin.jvm.internal.PropertyReference1Impl filtersAdapterProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchResultsPresenter.class), "filtersAdapter",
                 "getFiltersAdapter()Lcom/pribevio/mobile/ui/search_results/home/SearchResultsHomeFiltersAppliedAdapter;");
-        o.s.c.r_2.a.a(filtersAdapterProperty);
+        kotlin.jvm.internal.Reflection.property1(filtersAdapterProperty);
         properties[0] = filtersAdapterProperty;
         $$delegatedProperties = properties;
     }

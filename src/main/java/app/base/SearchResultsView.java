@@ -7,8 +7,7 @@ import app.search.filters.model.SearchFiltersViewModel;
 
 import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
 
-import m.a.o.a;
-
+import io.reactivex.disposables.CompositeDisposable;
 /**
  * getSearchBar, getRecyclerView, getProductList and getQueryLiveData may return null. The loading
  * state, filters model and disposables are used unchecked.
@@ -25,9 +24,9 @@ public interface SearchResultsView {
 
     SearchFiltersViewModel getProductList();
 
-    a getDisposables();
+    CompositeDisposable getDisposables();
 
-    j.q.q_2<String> getQueryLiveData();
+    androidx.lifecycle.MutableLiveData<String> getQueryLiveData();
 
     boolean hasQuery();
 

@@ -2,20 +2,19 @@ package app.base;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import u.a.a;
-
+import timber.log.Timber;
 /**
  * Each value set through b is delivered at most once. The first wrapped observer to run clears
  * pending, and later observers skip it.
  */
-public class SingleEventLiveData<T> extends j.q.q_2<T> {
+public class SingleEventLiveData<T> extends androidx.lifecycle.MutableLiveData<T> {
 
     @Override
-    public void a(j.q.l_2 owner, j.q.r_2<? super T> observer) {
+    public void a(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
         // When b() reports true a warning is logged, but the observer is still registered.
         if (b()) {
             Object[] args = new Object[0];
-            a.c.e("Multiple observers registered but only one will be notified of changes.", args);
+            Timber.w("Multiple observers registered but only one will be notified of changes.", args);
         }
         super.a(owner, value -> {
             if (pending.compareAndSet(true, false)) {
@@ -25,10 +24,10 @@ public class SingleEventLiveData<T> extends j.q.q_2<T> {
     }
 
     @Override
-    public void a(j.q.r_2<? super T> observer) {
+    public void a(androidx.lifecycle.Observer<? super T> observer) {
         if (b()) {
             Object[] args = new Object[0];
-            a.c.e("Multiple observers registered but only one will be notified of changes.", args);
+            Timber.w("Multiple observers registered but only one will be notified of changes.", args);
         }
         super.a(value -> {
             if (pending.compareAndSet(true, false)) {

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Two nullable strings, used as the warning dialog's model.
  */
-public final class TwoStringArgs extends j.l.a {
+public final class TwoStringArgs extends androidx.databinding.BaseObservable {
 
     public final String first;
     public final String second;

@@ -22,15 +22,15 @@ public @interface ValidationType {
             if(type != null && type == 1) {
                 // The password code yields three validators in this order: length, number,
                 // alphabetic.
-                validators = c.h.a.d.d.q.f.c((Validator[]) (new Validator[]{(Validator) (new PasswordLengthValidator(value)), (Validator) (new PasswordNumberValidator(value)), (Validator) (new PasswordAlphabeticValidator(value))}));
+                validators = kotlin.collections.CollectionsKt.listOf((Validator[]) (new Validator[]{(Validator) (new PasswordLengthValidator(value)), (Validator) (new PasswordNumberValidator(value)), (Validator) (new PasswordAlphabeticValidator(value))}));
             } else if(type != null && type == 2) {
-                validators = c.h.a.d.d.q.f.e((Validator) (new CardNumberValidator(value)));
+                validators = kotlin.collections.CollectionsKt.listOf((Validator) (new CardNumberValidator(value)));
             } else if(type != null && type == 3) {
-                validators = c.h.a.d.d.q.f.e((Validator) (new CvvValidator(value)));
+                validators = kotlin.collections.CollectionsKt.listOf((Validator) (new CvvValidator(value)));
             } else if(type != null && type == 4) {
-                validators = c.h.a.d.d.q.f.e((Validator) (new TenDigitsValidator(value)));
+                validators = kotlin.collections.CollectionsKt.listOf((Validator) (new TenDigitsValidator(value)));
             } else if(type != null && type == 5) {
-                validators = c.h.a.d.d.q.f.e((Validator) (new ZipCodeValidator(value)));
+                validators = kotlin.collections.CollectionsKt.listOf((Validator) (new ZipCodeValidator(value)));
             } else {
                 // Reached for null and for codes outside 1 to 5; both return null.
                 if(type == null) {

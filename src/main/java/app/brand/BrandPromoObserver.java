@@ -7,8 +7,7 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.promos.model.AABrandPromo;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes each fetched promo straight to onSuccess; only a thrown failure reaches onError, carrying
  * just the exception message.
@@ -23,13 +22,13 @@ public final class BrandPromoObserver extends ResourceObserver<AABrandPromo> {
 
    @Override
    public void onFailure(Throwable e) {
-      Intrinsics.d(e, "e");
+      Intrinsics.checkNotNullParameter(e, "e");
       this.callback.onError(new AAError(e.getMessage()));
    }
 
    @Override
    public void onItem(AABrandPromo promo) {
-      Intrinsics.d(promo, "item");
+      Intrinsics.checkNotNullParameter(promo, "item");
       this.callback.onSuccess(promo);
    }
 }

@@ -7,8 +7,7 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.promos.model.AABrandPromosResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends every brand promos response to onSuccess without checking any status or error field, so an
  * error reply also arrives as success.
@@ -23,13 +22,13 @@ public final class BrandPromosObserver extends ResourceObserver<AABrandPromosRes
 
    @Override
    public void onFailure(Throwable e) {
-      Intrinsics.d(e, "e");
+      Intrinsics.checkNotNullParameter(e, "e");
       this.callback.onError(new AAError(e.getMessage()));
    }
 
    @Override
    public void onItem(AABrandPromosResponse response) {
-      Intrinsics.d(response, "item");
+      Intrinsics.checkNotNullParameter(response, "item");
       this.callback.onSuccess(response);
    }
 }

@@ -1,8 +1,9 @@
 package app.cart;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import app.base.PageConfig;
 
-import j.z.w;
 
 /**
  * Label for a page. title doubles as the content description and subtitle as the hint.
@@ -24,12 +25,12 @@ public final class ItemLabel implements PageConfig {
 
     @Override
     public Integer getMaxWidth() {
-        return w.b(this);
+        return BindingUtils.getProductTagDrawable(this);
     }
 
     @Override
     public Integer getMinWidth() {
-        return w.a(this);
+        return BindingUtilsKt.getSpecialTagDrawable(this);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class ItemLabel implements PageConfig {
 
     @Override
     public int getSpanCount() {
-        return w.c(this);
+        return BindingUtils.getTagVisibility(this);
     }
 
 }

@@ -1,11 +1,11 @@
 package app.cart;
 
+import app.mapper.BindingUtilsKt;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import j.z.w;
 
 public final class ToolbarBackListener implements View.OnClickListener {
     public final Toolbar toolbar;
@@ -17,7 +17,7 @@ public final class ToolbarBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // When w.a yields null for the toolbar's context, the click does nothing.
-        ComponentActivity activity = w.a(this.toolbar.getContext());
+        ComponentActivity activity = BindingUtilsKt.findActivity(this.toolbar.getContext());
         if (activity != null) {
             activity.onBackPressed();
         }

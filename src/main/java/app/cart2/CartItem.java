@@ -1,5 +1,6 @@
 package app.cart2;
 
+import app.mapper.BindingUtilsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -456,7 +457,7 @@ public final class CartItem implements Parcelable, ShoppingItemRecord {
 
     @Override
     public String formatDistance(double distanceMiles, boolean highPrecision) {
-        return w.a(distanceMiles, highPrecision);
+        return BindingUtilsKt.formatCurrency(distanceMiles, highPrecision);
     }
 
     @Override
@@ -466,7 +467,7 @@ public final class CartItem implements Parcelable, ShoppingItemRecord {
 
     @Override
     public String formatNullableDistance(Double distanceMiles, boolean asCurrency, boolean highPrecision) {
-        return w.a(this, distanceMiles, asCurrency, highPrecision);
+        return BindingUtilsKt.toTwoDecimals(this, distanceMiles, asCurrency, highPrecision);
     }
 
     /**

@@ -3,8 +3,7 @@ package app.cart2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A parcelable cart summary of eleven nullable numbers. Each field is written as an int presence
  * flag, 1 or 0, and the value follows only when the flag is 1. This way a null comes back as null,
@@ -18,7 +17,7 @@ public final class CartSummaryItem implements Parcelable {
     public static final class CartSummaryItemCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel in) {
-            i_2.d(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Java evaluates arguments left to right, so these reads run in constructor parameter
             // order. That order must match writeToParcel exactly: items, the eight doubles,
             // specialRequests, then cartTotalPromoDiscount. items and specialRequests use readInt
@@ -56,7 +55,7 @@ public final class CartSummaryItem implements Parcelable {
             CartSummaryItem cartSummaryItem = (CartSummaryItem) obj;
             // All eleven fields take part here, the same set that hashCode combines. Keep the two
             // in step when adding a field.
-            return i_2.a(this.items, cartSummaryItem.items) && i_2.a((Object) this.cartSubtotal, (Object) cartSummaryItem.cartSubtotal) && i_2.a((Object) this.goCartFee, (Object) cartSummaryItem.goCartFee) && i_2.a((Object) this.cartTotal, (Object) cartSummaryItem.cartTotal) && i_2.a((Object) this.promoCodeDiscount, (Object) cartSummaryItem.promoCodeDiscount) && i_2.a((Object) this.brandPromoDiscount, (Object) cartSummaryItem.brandPromoDiscount) && i_2.a((Object) this.valuCardSavings, (Object) cartSummaryItem.valuCardSavings) && i_2.a((Object) this.couponSavings, (Object) cartSummaryItem.couponSavings) && i_2.a((Object) this.totalSavings, (Object) cartSummaryItem.totalSavings) && i_2.a(this.specialRequests, cartSummaryItem.specialRequests) && i_2.a((Object) this.cartTotalPromoDiscount, (Object) cartSummaryItem.cartTotalPromoDiscount);
+            return Intrinsics.areEqual(this.items, cartSummaryItem.items) && Intrinsics.areEqual((Object) this.cartSubtotal, (Object) cartSummaryItem.cartSubtotal) && Intrinsics.areEqual((Object) this.goCartFee, (Object) cartSummaryItem.goCartFee) && Intrinsics.areEqual((Object) this.cartTotal, (Object) cartSummaryItem.cartTotal) && Intrinsics.areEqual((Object) this.promoCodeDiscount, (Object) cartSummaryItem.promoCodeDiscount) && Intrinsics.areEqual((Object) this.brandPromoDiscount, (Object) cartSummaryItem.brandPromoDiscount) && Intrinsics.areEqual((Object) this.valuCardSavings, (Object) cartSummaryItem.valuCardSavings) && Intrinsics.areEqual((Object) this.couponSavings, (Object) cartSummaryItem.couponSavings) && Intrinsics.areEqual((Object) this.totalSavings, (Object) cartSummaryItem.totalSavings) && Intrinsics.areEqual(this.specialRequests, cartSummaryItem.specialRequests) && Intrinsics.areEqual((Object) this.cartTotalPromoDiscount, (Object) cartSummaryItem.cartTotalPromoDiscount);
         }
         return false;
     }
@@ -119,7 +118,7 @@ public final class CartSummaryItem implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        i_2.d(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The field order here defines the parcel layout that CartSummaryItemCreator reads back.
         // items and specialRequests are ints and the other nine are doubles.
         Integer items = this.items;

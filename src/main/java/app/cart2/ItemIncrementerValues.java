@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.repository.proxy.IdSettable;
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A parcelable record whose long id is set through IdSettable. The id is always written as a plain
  * long. The strings use writeString, which carries null on its own. Only the nullable doubles need
@@ -15,7 +14,7 @@ public final class ItemIncrementerValues implements IdSettable, Parcelable {
     public static final class ItemIncrementerValuesCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel in) {
-            i_2.d(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Reads follow the writeToParcel order exactly: id, cartItemId, orderedQty, listId,
             // listItemId, listedQty, unit, avgUnit, min, max, step. Arguments are evaluated left
             // to right, so moving one of them shifts every read after it.
@@ -42,7 +41,7 @@ public final class ItemIncrementerValues implements IdSettable, Parcelable {
             ItemIncrementerValues itemIncrementerValues = (ItemIncrementerValues) obj;
             // id is part of equality, so two instances with the same data but different ids are
             // not equal.
-            return this.id == itemIncrementerValues.id && i_2.a((Object) this.cartItemId, (Object) itemIncrementerValues.cartItemId) && i_2.a((Object) this.orderedQty, (Object) itemIncrementerValues.orderedQty) && i_2.a((Object) this.listId, (Object) itemIncrementerValues.listId) && i_2.a((Object) this.listItemId, (Object) itemIncrementerValues.listItemId) && i_2.a((Object) this.listedQty, (Object) itemIncrementerValues.listedQty) && i_2.a((Object) this.unit, (Object) itemIncrementerValues.unit) && i_2.a((Object) this.avgUnit, (Object) itemIncrementerValues.avgUnit) && i_2.a((Object) this.min, (Object) itemIncrementerValues.min) && i_2.a((Object) this.max, (Object) itemIncrementerValues.max) && i_2.a((Object) this.step, (Object) itemIncrementerValues.step);
+            return this.id == itemIncrementerValues.id && Intrinsics.areEqual((Object) this.cartItemId, (Object) itemIncrementerValues.cartItemId) && Intrinsics.areEqual((Object) this.orderedQty, (Object) itemIncrementerValues.orderedQty) && Intrinsics.areEqual((Object) this.listId, (Object) itemIncrementerValues.listId) && Intrinsics.areEqual((Object) this.listItemId, (Object) itemIncrementerValues.listItemId) && Intrinsics.areEqual((Object) this.listedQty, (Object) itemIncrementerValues.listedQty) && Intrinsics.areEqual((Object) this.unit, (Object) itemIncrementerValues.unit) && Intrinsics.areEqual((Object) this.avgUnit, (Object) itemIncrementerValues.avgUnit) && Intrinsics.areEqual((Object) this.min, (Object) itemIncrementerValues.min) && Intrinsics.areEqual((Object) this.max, (Object) itemIncrementerValues.max) && Intrinsics.areEqual((Object) this.step, (Object) itemIncrementerValues.step);
         }
         return false;
     }
@@ -109,7 +108,7 @@ public final class ItemIncrementerValues implements IdSettable, Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        i_2.d(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The id and the strings need no presence flag. Each Double below writes 1 and then the
         // value, or 0 alone.
         parcel.writeLong(this.id);

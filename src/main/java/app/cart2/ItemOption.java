@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.repository.proxy.IdSettable;
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A parcelable option with three nullable Boolean flags and an optional list of answers. The
  * answers are nested inline in the same parcel.
@@ -18,7 +17,7 @@ public final class ItemOption implements Parcelable, IdSettable {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel in) {
             ArrayList<ItemOptionAnswer> answers;
-            i_2.d(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             long id = in.readLong();
             String optionApiId = in.readString();
             String name = in.readString();
@@ -77,7 +76,7 @@ public final class ItemOption implements Parcelable, IdSettable {
             ItemOption itemOption = (ItemOption) obj;
             // answers is compared as a list, so the same answers in a different order make two
             // options unequal.
-            return this.id == itemOption.id && i_2.a((Object) this.optionApiId, (Object) itemOption.optionApiId) && i_2.a((Object) this.name, (Object) itemOption.name) && i_2.a((Object) this.description, (Object) itemOption.description) && i_2.a(this.isMulti, itemOption.isMulti) && i_2.a(this.isRequired, itemOption.isRequired) && i_2.a(this.allowQty, itemOption.allowQty) && i_2.a(this.answers, itemOption.answers);
+            return this.id == itemOption.id && Intrinsics.areEqual((Object) this.optionApiId, (Object) itemOption.optionApiId) && Intrinsics.areEqual((Object) this.name, (Object) itemOption.name) && Intrinsics.areEqual((Object) this.description, (Object) itemOption.description) && Intrinsics.areEqual(this.isMulti, itemOption.isMulti) && Intrinsics.areEqual(this.isRequired, itemOption.isRequired) && Intrinsics.areEqual(this.allowQty, itemOption.allowQty) && Intrinsics.areEqual(this.answers, itemOption.answers);
         }
         return false;
     }
@@ -129,7 +128,7 @@ public final class ItemOption implements Parcelable, IdSettable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        i_2.d(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeLong(this.id);
         parcel.writeString(this.optionApiId);
         parcel.writeString(this.name);

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.repository.proxy.IdSettable;
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A parcelable answer whose fields are all strings, price included. writeString carries nulls, so
  * no presence flags are used. The layout is one long followed by five strings.
@@ -14,7 +13,7 @@ public final class ItemOptionAnswer implements Parcelable, IdSettable {
     public static final class ItemOptionAnswerCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel in) {
-            i_2.d(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // The read order is id, optionAnswerApiId, name, upc, description, price. This matches
             // both writeToParcel and the constructor parameters.
             return new ItemOptionAnswer(in.readLong(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
@@ -45,7 +44,7 @@ public final class ItemOptionAnswer implements Parcelable, IdSettable {
         if (obj instanceof ItemOptionAnswer) {
             ItemOptionAnswer itemOptionAnswer = (ItemOptionAnswer) obj;
             // Equality covers id and all five strings, the same set that is hashed below.
-            return this.id == itemOptionAnswer.id && i_2.a((Object) this.optionAnswerApiId, (Object) itemOptionAnswer.optionAnswerApiId) && i_2.a((Object) this.name, (Object) itemOptionAnswer.name) && i_2.a((Object) this.upc, (Object) itemOptionAnswer.upc) && i_2.a((Object) this.description, (Object) itemOptionAnswer.description) && i_2.a((Object) this.price, (Object) itemOptionAnswer.price);
+            return this.id == itemOptionAnswer.id && Intrinsics.areEqual((Object) this.optionAnswerApiId, (Object) itemOptionAnswer.optionAnswerApiId) && Intrinsics.areEqual((Object) this.name, (Object) itemOptionAnswer.name) && Intrinsics.areEqual((Object) this.upc, (Object) itemOptionAnswer.upc) && Intrinsics.areEqual((Object) this.description, (Object) itemOptionAnswer.description) && Intrinsics.areEqual((Object) this.price, (Object) itemOptionAnswer.price);
         }
         return false;
     }
@@ -89,7 +88,7 @@ public final class ItemOptionAnswer implements Parcelable, IdSettable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        i_2.d(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeLong(this.id);
         parcel.writeString(this.optionAnswerApiId);
         parcel.writeString(this.name);

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.repository.proxy.IdSettable;
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A parcelable special request. The six strings are written with writeString, which carries nulls,
  * and then cartItemId and id follow as plain longs.
@@ -14,7 +13,7 @@ public final class SpecialRequestItem implements Parcelable, IdSettable {
     public static final class SpecialRequestItemCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel in) {
-            i_2.d(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // The two readLong calls map to cartItemId and then id, matching the last two writes.
             // Swapping them would silently swap the ids.
             return new SpecialRequestItem(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readLong(), in.readLong());
@@ -53,7 +52,7 @@ public final class SpecialRequestItem implements Parcelable, IdSettable {
         SpecialRequestItem specialRequestItem = (SpecialRequestItem) obj;
         // cartItemId and id are left out of equality and hashing. Requests with the same six
         // strings are equal whatever ids they carry, and setId changes neither result.
-        return i_2.a((Object) this.apiItemId, (Object) specialRequestItem.apiItemId) && i_2.a((Object) this.quantity, (Object) specialRequestItem.quantity) && i_2.a((Object) this.notes, (Object) specialRequestItem.notes) && i_2.a((Object) this.productName, (Object) specialRequestItem.productName) && i_2.a((Object) this.size, (Object) specialRequestItem.size) && i_2.a((Object) this.department, (Object) specialRequestItem.department);
+        return Intrinsics.areEqual((Object) this.apiItemId, (Object) specialRequestItem.apiItemId) && Intrinsics.areEqual((Object) this.quantity, (Object) specialRequestItem.quantity) && Intrinsics.areEqual((Object) this.notes, (Object) specialRequestItem.notes) && Intrinsics.areEqual((Object) this.productName, (Object) specialRequestItem.productName) && Intrinsics.areEqual((Object) this.size, (Object) specialRequestItem.size) && Intrinsics.areEqual((Object) this.department, (Object) specialRequestItem.department);
     }
 
     @Override
@@ -105,7 +104,7 @@ public final class SpecialRequestItem implements Parcelable, IdSettable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        i_2.d(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.apiItemId);
         parcel.writeString(this.quantity);
         parcel.writeString(this.notes);

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.sdk.core.ConfigStore;
+import app.session.BrareLiaConfigStore;
 
 import app.shoppingcart.api.ShoppingCartApi;
 import app.shoppingcart.api.ShoppingCartService;
@@ -17,10 +17,8 @@ import com.brarelia.aafmw.shoppingcart.model.ShoppingCartResponse;
 import java.util.List;
 import java.util.Map;
 
-import m.a.k_2;
-import m.a.t.b;
-
-import o.o.e;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -31,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class CartRepository {
 
-    public final m.a.o.a disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public final ShoppingCartService repository;
 
     /**
@@ -39,33 +37,33 @@ public final class CartRepository {
      * disposables.
      */
     public final void addItem(@NotNull String upc, double unitQuantity, @NotNull String storeNumber, @NotNull Callback<AAShoppingCartItemChangeResponse> callback, @Nullable Map<String, String> modifiers, boolean includeSnap) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<ShoppingCartResponse> call = this.repository.addItemToCart(upc, unitQuantity, storeNumber, modifiers, includeSnap);
+            Single<ShoppingCartResponse> call = this.repository.addItemToCart(upc, unitQuantity, storeNumber, modifiers, includeSnap);
             // Liveness is null for every callback built here.
             AddItemCallback addItemCallback = new AddItemCallback(callback, null);
             call.a(addItemCallback);
             // Added only after subscribing, so the callback passed to disposables is already
             // attached to the call.
-            disposables.c(addItemCallback);
+            disposables.add(addItemCallback);
         }
     }
 
     /**
      * The ShoppingCartService is owned by this repository; config is reached only through it.
      */
-    public CartRepository(ShoppingCartApi service, m.a.o.a disposables, ConfigStore config) {
+    public CartRepository(ShoppingCartApi service, io.reactivex.disposables.CompositeDisposable disposables, BrareLiaConfigStore config) {
         this.disposables = disposables;
         this.repository = new ShoppingCartService(service, config);
     }
 
     public final void addItems(@NotNull String storeNumber, @Nullable Map<String, String> params, @NotNull ProgressResponseListener<AACheckAddItemsToCartResponse> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<AACheckAddItemsToCartResponse> call = this.repository.checkAddItemsToCart(storeNumber, params);
+            Single<AACheckAddItemsToCartResponse> call = this.repository.checkAddItemsToCart(storeNumber, params);
             AddItemsCallback addItemsCallback = new AddItemsCallback(callback, null);
             call.a(addItemsCallback);
-            disposables.c(addItemsCallback);
+            disposables.add(addItemsCallback);
         }
     }
 
@@ -74,30 +72,30 @@ public final class CartRepository {
      * ShoppingCartService method.
      */
     public final void clearCart(@NotNull ProgressResponseListener<BaseResponse> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             ShoppingCartService repository = this.repository;
             // Token and store number are read from config at call time, so a config change affects
             // the next clear.
-            k_2<BaseResponse> call = repository.client.clearCart(
+            Single<BaseResponse> call = repository.client.clearCart(
                 "ctl_shopping_cart",
                 "clearCart",
                 repository.config.getTokenAsLong(),
                 repository.config.getStoreNumber()
-            ).b(b.a());
+            ).subscribeOn(Schedulers.io());
             ClearCartCallback addItemsCallback = new ClearCartCallback(callback, null);
             call.a(addItemsCallback);
-            disposables.c(addItemsCallback);
+            disposables.add(addItemsCallback);
         }
     }
 
     public final void getInventory(@NotNull String storeNumber, @NotNull ProgressResponseListener<List<AAInventoryItem>> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<List<AAInventoryItem>> call = this.repository.getCartSuggestions(storeNumber);
+            Single<List<AAInventoryItem>> call = this.repository.getCartSuggestions(storeNumber);
             InventoryCallback inventoryCallback = new InventoryCallback(callback, null);
             call.a(inventoryCallback);
-            disposables.c(inventoryCallback);
+            disposables.add(inventoryCallback);
         }
     }
 
@@ -105,20 +103,20 @@ public final class CartRepository {
      * Also calls the client directly; params may be null.
      */
     public final void removeItems(@Nullable Map<String, String> params, @NotNull ProgressResponseListener<BaseResponse> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             ShoppingCartService repository = this.repository;
             // Token and store number come from config, as in clearCart.
-            k_2<BaseResponse> call = repository.client.removeMultipleItemsFromCart(
+            Single<BaseResponse> call = repository.client.removeMultipleItemsFromCart(
                 "ctl_shopping_cart",
                 "removeMultipleItemsFromCart",
                 repository.config.getTokenAsLong(),
                 repository.config.getStoreNumber(),
-                params == null ? e.a() : params
-            ).b(b.a());
+                params == null ? kotlin.collections.MapsKt.emptyMap() : params
+            ).subscribeOn(Schedulers.io());
             RemoveItemsCallback removeCartItemsCallback = new RemoveItemsCallback(callback, null);
             call.a(removeCartItemsCallback);
-            disposables.c(removeCartItemsCallback);
+            disposables.add(removeCartItemsCallback);
         }
     }
 }

@@ -9,22 +9,20 @@ import com.brarelia.aafmw.base.BaseResponse;
 
 import java.util.List;
 
-import m.a.k_2;
-import m.a.t.b;
-
-import o.s.c.Intrinsics;
-
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 public final class ContactRepository {
     public final ContactGateway api;
-    public final m.a.o.a disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
 
     public final void saveMessage(String storeNumber, String name, String email, String phone, String valucard, String street, String city, String state, String zip, String subject, String department, String message, Callback<BaseResponse> callback) {
-        Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         // Without a disposables container nothing is sent and the callback is never invoked.
         if (disposables != null) {
-            k_2<BaseResponse> messageResponse = c.c.a.a.a.a(api.service.saveMessage(
+            Single<BaseResponse> messageResponse = c.c.a.a.a.a(api.service.saveMessage(
                             "ctl_contact_us",
                             "saveMessage",
                             api.config.getStoreNumber(),
@@ -40,7 +38,7 @@ public final class ContactRepository {
                             subject,
                             department,
                             message)
-                    .b(b.a()),
+                    .subscribeOn(Schedulers.io()),
                     "client\n            .send…dSchedulers.mainThread())"
             );
 
@@ -48,7 +46,7 @@ public final class ContactRepository {
             // callback.
             SaveMessageObserver observer = new SaveMessageObserver(callback, null);
             messageResponse.a(observer);
-            disposables.c(observer);
+            disposables.add(observer);
         }
     }
 
@@ -57,21 +55,21 @@ public final class ContactRepository {
      * success.
      */
     public final void getDepartments(Callback<List<String>> callback) {
-        Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<List<String>> departmentsResponse = c.c.a.a.a.a(api.service.getDepartments(
+            Single<List<String>> departmentsResponse = c.c.a.a.a.a(api.service.getDepartments(
                             "ctl_contact_us",
                             "getDepartments",
                             api.config.getStoreNumber())
-                            .b(b.a()),
+                            .subscribeOn(Schedulers.io()),
                     "client\n            .getD…dSchedulers.mainThread())"
             );
 
             GetDepartmentsObserver observer = new GetDepartmentsObserver(callback, null);
             departmentsResponse.a(observer);
-            disposables.c(observer);
+            disposables.add(observer);
         }
     }
 
@@ -79,9 +77,9 @@ public final class ContactRepository {
      * disposables may be null. In that case every request method here does nothing and never calls
      * its callback.
      */
-    public ContactRepository(ContactService service, m.a.o.a disposables, BrareLiaConfigStore config) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(config, "BrareLiaConfig");
+    public ContactRepository(ContactService service, io.reactivex.disposables.CompositeDisposable disposables, BrareLiaConfigStore config) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
         
         this.disposables = disposables;
         this.api = new ContactGateway(service, config);

@@ -8,15 +8,14 @@ import com.brarelia.aafmw.AAError;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class GetDepartmentsObserver extends ResourceObserver {
     public final Callback callback;
 
     @Override
     public void onItem(Object item) {
         List<String> list = (List<String>) item;
-        Intrinsics.d(list, "item");
+        Intrinsics.checkNotNullParameter(list, "item");
         // An empty list is reported through onError, so onSuccess always receives at least one
         // department.
         if (list.isEmpty()) {
@@ -34,7 +33,7 @@ public final class GetDepartmentsObserver extends ResourceObserver {
 
     @Override
     public void onFailure(Throwable throwable) {
-        Intrinsics.d(throwable, "e");
+        Intrinsics.checkNotNullParameter(throwable, "e");
         callback.onError(new AAError(throwable.getMessage()));
     }
 }

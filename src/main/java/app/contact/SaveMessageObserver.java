@@ -7,8 +7,7 @@ import app.response.progress.Liveness;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The callback is raw-typed, so onSuccess receives the response without a compile-time type check.
  */
@@ -18,7 +17,7 @@ public final class SaveMessageObserver extends ResourceObserver {
     @Override
     public void onItem(Object item) {
         BaseResponse response = (BaseResponse) item;
-        Intrinsics.d(response, "item");
+        Intrinsics.checkNotNullParameter(response, "item");
         Integer num = response.isError;
         // Only an isError of exactly 1 counts as a failure. A null or any other value is passed to
         // onSuccess.
@@ -36,7 +35,7 @@ public final class SaveMessageObserver extends ResourceObserver {
 
     @Override
     public void onFailure(Throwable throwable) {
-        Intrinsics.d(throwable, "e");
+        Intrinsics.checkNotNullParameter(throwable, "e");
         callback.onError(new AAError(throwable.getMessage()));
     }
 }

@@ -12,7 +12,8 @@ import app.shopping2.DateTimeParser
 import app.ui.weakimpl.WeakImplHolder
 import com.brarelia.aafmw.coupons.model.ClipCouponResponse
 import com.pribevio.mobile.R
-import j.z.w
+import app.mapper.mGet
+import app.mapper.showRegisteredToast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -94,7 +95,7 @@ open class Coupon(
                                 if (response.isError == 1) {
                                     showMessage(this@Coupon, response.message)
                                 } else {
-                                    viewRef?.let { w.a(it) }?.onCouponClick(this@Coupon)
+                                    viewRef?.let { it.mGet() }?.onCouponClick(this@Coupon)
                                 }
                                 // Skips the fallback below once a response was handled.
                                 return@withContext
@@ -166,7 +167,7 @@ open class Coupon(
         private fun showMessage(coupon: Coupon, message: String?)
         {
             coupon.setClipped(false)
-            w.a(coupon, message)
+            showRegisteredToast(coupon, message)
         }
 
     }

@@ -8,8 +8,7 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.coupons.model.CouponResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class AvailableCouponsObserver extends ResourceObserver {
     public final ProgressResponseListener callback;
 
@@ -18,7 +17,7 @@ public final class AvailableCouponsObserver extends ResourceObserver {
         // The item is cast to CouponResponse but read only through its BaseResponse fields. Any
         // other type throws ClassCastException.
         BaseResponse response = (CouponResponse) item;
-        Intrinsics.d(response, "item");
+        Intrinsics.checkNotNullParameter(response, "item");
         Integer num = response.isError;
         // Only an isError of exactly 1 counts as a failure. A null or any other value is passed to
         // onSuccess.
@@ -36,7 +35,7 @@ public final class AvailableCouponsObserver extends ResourceObserver {
 
     @Override
     public void onFailure(Throwable throwable) {
-        Intrinsics.d(throwable, "e");
+        Intrinsics.checkNotNullParameter(throwable, "e");
         callback.onError(new AAError(throwable.getMessage()));
 
     }

@@ -8,8 +8,7 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.inventory.model.InventoryItemsResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ClipCouponObserver extends ResourceObserver {
     public final ProgressResponseListener callback;
 
@@ -18,7 +17,7 @@ public final class ClipCouponObserver extends ResourceObserver {
         // Expects an InventoryItemsResponse. Any other type throws here, yet ResourceObserver
         // still disposes the upstream.
         BaseResponse response = (InventoryItemsResponse) item;
-        Intrinsics.d(response, "item");
+        Intrinsics.checkNotNullParameter(response, "item");
         Integer num = response.isError;
         // Only an isError of exactly 1 counts as a failure. A null or any other value is passed to
         // onSuccess.
@@ -36,7 +35,7 @@ public final class ClipCouponObserver extends ResourceObserver {
 
     @Override
     public void onFailure(Throwable throwable) {
-        Intrinsics.d(throwable, "e");
+        Intrinsics.checkNotNullParameter(throwable, "e");
         callback.onError(new AAError(throwable.getMessage()));
 
     }

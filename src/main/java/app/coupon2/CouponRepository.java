@@ -12,28 +12,26 @@ import com.brarelia.aafmw.inventory.model.InventoryItemsResponse;
 
 import java.util.List;
 
-import m.a.k_2;
-import m.a.t.b;
-
-import o.s.c.Intrinsics;
-
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 @SuppressLint("CheckResult")
 public final class CouponRepository {
     public final CouponItemService api;
-    public final m.a.o.a disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
 
     /**
      * offset is forwarded unchanged, so any paging arithmetic belongs to the caller.
      */
     public final void getAvailableCoupons(int offset, String sortOption, List<String> categories, List<String> brands, String couponName, ProgressResponseListener<CouponResponse> callback) {
-        Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         // Without a disposables container nothing is sent and the callback is never invoked.
         if (disposables != null) {
             // Available and clipped listings both use searchCoupons. Only the vicb method name
             // tells the two apart.
-            k_2<CouponResponse> couponsResponse = c.c.a.a.a.a(api.client.searchCoupons(
+            Single<CouponResponse> couponsResponse = c.c.a.a.a.a(api.client.searchCoupons(
                             "ctl_coupons",
                             "getAvailableCoupons",
                             api.config.getToken(),
@@ -43,7 +41,7 @@ public final class CouponRepository {
                             categories,
                             brands,
                             couponName
-                    ).b(b.a()),
+                    ).subscribeOn(Schedulers.io()),
                     "client\n            .fetc…dSchedulers.mainThread())"
             );
 
@@ -51,16 +49,16 @@ public final class CouponRepository {
             // callback.
             AvailableCouponsObserver observer = new AvailableCouponsObserver(callback, null);
             couponsResponse.a(observer);
-            disposables.c(observer);
+            disposables.add(observer);
         }
     }
 
     public final void getClippedCoupons(int offset, String sortOption, List<String> categories, List<String> brands, String couponName, ProgressResponseListener<CouponResponse> callback) {
-        Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<CouponResponse> couponsResponse = c.c.a.a.a.a(api.client.searchCoupons(
+            Single<CouponResponse> couponsResponse = c.c.a.a.a.a(api.client.searchCoupons(
                             "ctl_coupons",
                             "getClippedCoupons",
                             api.config.getToken(),
@@ -70,28 +68,28 @@ public final class CouponRepository {
                             categories,
                             brands,
                             couponName)
-                            .b(b.a()),
+                            .subscribeOn(Schedulers.io()),
                     "client\n            .fetc…dSchedulers.mainThread())"
             );
 
             ClippedCouponsObserver observer = new ClippedCouponsObserver(callback, null);
             couponsResponse.a(observer);
-            disposables.c(observer);
+            disposables.add(observer);
         }
     }
 
     public final void clipCoupon(String couponId, int offset, String sortOption, ProgressResponseListener<InventoryItemsResponse> callback) {
-        Intrinsics.d(couponId, "couponId");
-        Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(couponId, "couponId");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             // Unlike the listing calls, CouponItemService builds this request, so its parameters
             // are assembled there.
-            k_2<InventoryItemsResponse> loadCoupons = api.loadCouponItems(couponId, offset, sortOption);
+            Single<InventoryItemsResponse> loadCoupons = api.loadCouponItems(couponId, offset, sortOption);
             ClipCouponObserver observer = new ClipCouponObserver(callback, null);
             loadCoupons.a(observer);
-            disposables.c(observer);
+            disposables.add(observer);
         }
     }
 
@@ -99,9 +97,9 @@ public final class CouponRepository {
      * disposables may be null. In that case every request method here does nothing and never calls
      * its callback.
      */
-    public CouponRepository(CouponApi service, m.a.o.a disposables, BrareLiaConfigStore config) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(config, "BrareLiaConfig");
+    public CouponRepository(CouponApi service, io.reactivex.disposables.CompositeDisposable disposables, BrareLiaConfigStore config) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
         
         this.disposables = disposables;
         this.api = new CouponItemService(service, config);

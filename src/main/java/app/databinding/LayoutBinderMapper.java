@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.common.CommonBinderMapper;
 import app.databinding2.AccountFragmentBinding;
 import app.databinding2.AccountHomeBinding;
 import app.databinding2.AccountSettingsAddressBinding;
@@ -296,7 +295,6 @@ import app.databinding2.PellaTorBinding2;
 import app.databinding2.PellaTorBinding3;
 import app.util.ApiCalls;
 
-import core.databinding.CoreBinderMapper;
 
 import com.pribevio.mobile.R;
 
@@ -315,7 +313,7 @@ import java.util.List;
  * array exists before the puts run. The capacity of 288 matches the current entry count.
  * SparseIntArray grows past it if more entries are added, so the number is only a starting size.
  */
-public class LayoutBinderMapper extends j.l.c_2 {
+public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     // Maps layout resource ids to internal indices 1..288.
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(288);
 
@@ -325,13 +323,13 @@ public class LayoutBinderMapper extends j.l.c_2 {
      * CommonBinderMapper. Code that walks this list sees them in that order.
      */
     @Override // j.l.c_2
-    public List<j.l.c_2> a() {
+    public List<androidx.databinding.DataBinderMapper> a() {
         // The capacity of 3 matches the three add calls below. A fourth entry would still fit,
         // since ArrayList grows as needed.
-        ArrayList<j.l.c_2> mappers = new ArrayList<>(3);
-        mappers.add(new j.l.l.b.a());
-        mappers.add(new CoreBinderMapper());
-        mappers.add(new CommonBinderMapper());
+        ArrayList<androidx.databinding.DataBinderMapper> mappers = new ArrayList<>(3);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        mappers.add(new com.brarelia.aafmw.DataBinderMapperImpl());
+        mappers.add(new com.pribevio.aawidgets.DataBinderMapperImpl());
         return mappers;
     }
 
@@ -654,7 +652,7 @@ public class LayoutBinderMapper extends j.l.c_2 {
      * null when the index has no case in its block.
      */
     @Override // j.l.c_2
-    public ViewDataBinding a(j.l.e dataBindingComponent, View view, int layoutId) {
+    public ViewDataBinding a(androidx.databinding.DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // LAYOUT_IDS.get returns 0 for a key it does not hold, and the table stores only values
         // from 1 upward, so 0 here means this layout id was never registered in this class. For
         // example, a layout id that has no put call in the static block gives localId 0.
@@ -1250,7 +1248,7 @@ public class LayoutBinderMapper extends j.l.c_2 {
      * error: it fails equals and throws IllegalArgumentException instead. An index outside
      * 101..150 returns null through the default.
      */
-    public final ViewDataBinding getBinderGroup2(j.l.e dataBindingComponent, View view, int localId, Object tag) {
+    public final ViewDataBinding getBinderGroup2(androidx.databinding.DataBindingComponent dataBindingComponent, View view, int localId, Object tag) {
         switch (localId) {
             case 101:
                 if ("layout/fragment_item_details_image_detail_image_0".equals(tag)) {
@@ -1514,7 +1512,7 @@ public class LayoutBinderMapper extends j.l.c_2 {
      * directly with a null tag, it throws IllegalArgumentException from the first matching case
      * rather than the 'view must have a tag' error. Indices outside its range return null.
      */
-    public final ViewDataBinding getBinderGroup3(j.l.e dataBindingComponent, View view, int localId, Object tag) {
+    public final ViewDataBinding getBinderGroup3(androidx.databinding.DataBindingComponent dataBindingComponent, View view, int localId, Object tag) {
         switch (localId) {
             case 151:
                 if ("layout/fragment_substitute_items_0".equals(tag)) {
@@ -1777,7 +1775,7 @@ public class LayoutBinderMapper extends j.l.c_2 {
      * mirrored in the View[] overload. Called directly with a null tag, it throws
      * IllegalArgumentException from the matching case. Indices outside its range return null.
      */
-    public final ViewDataBinding getBinderGroup4(j.l.e dataBindingComponent, View view, int localId, Object tag) {
+    public final ViewDataBinding getBinderGroup4(androidx.databinding.DataBindingComponent dataBindingComponent, View view, int localId, Object tag) {
         switch (localId) {
             case 201:
                 if ("layout/layout_product_tag_circle_image_0".equals(tag)) {
@@ -2043,7 +2041,7 @@ public class LayoutBinderMapper extends j.l.c_2 {
      * a null tag, it throws IllegalArgumentException from the matching case. Indices without a
      * case return null.
      */
-    public final ViewDataBinding getBinderGroup5(j.l.e dataBindingComponent, View view, int localId, Object tag) {
+    public final ViewDataBinding getBinderGroup5(androidx.databinding.DataBindingComponent dataBindingComponent, View view, int localId, Object tag) {
         switch (localId) {
             case 251:
                 if ("layout/row_meal_planner_move_recipe_item_0".equals(tag)) {
@@ -2249,7 +2247,7 @@ public class LayoutBinderMapper extends j.l.c_2 {
      * its case in the single-view overload.
      */
     @Override // j.l.c_2
-    public ViewDataBinding a(j.l.e dataBindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding a(androidx.databinding.DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup, so reading views[0] below cannot
         // go out of bounds.
         if (views == null || views.length == 0) {

@@ -1,8 +1,8 @@
 package app.databinding;
 
 /**
- * Declares no members of its own and only supplies a c.k.a.e type.
+ * Declares no members of its own and only supplies a SavedStateHandler type.
  */
-public final class SplashEmptyHolder implements c.k.a.e {
+public final class SplashEmptyHolder implements com.livefront.bridge.SavedStateHandler {
 
     }

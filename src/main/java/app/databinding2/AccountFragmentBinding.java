@@ -21,20 +21,20 @@ public class AccountFragmentBinding extends ContainerBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
-    public AccountFragmentBinding(j.l.e bindingComponent, View root) {
+    public AccountFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two views are mapped: index 0 is the container tagged in the layout, index 1 the view
         // found by the id listed in viewIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedViews, viewIds));
     }
 
-    private AccountFragmentBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private AccountFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (FrameLayout) bindings[1]);
         this.fragmentContainer = (FrameLayout) bindings[0];
         // Clears the binding tag left on the view by the layout once it has been mapped.
         this.fragmentContainer.setTag(null);
         // Stores this binding on the root so the view can later be mapped back to it.
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -13,8 +13,8 @@ import app.base.BaseFragment;
 import app.ui.listeners.ClickListener;
 import app.di.provider.BundleArgsBase;
 import app.di.provider.FragmentRouter;
-import app.routes.DepartmentEventRoute;
-import app.routes.DepartmentRoute;
+import app.routes.DepartmentRoutes.DepartmentEventRoute;
+import app.routes.DepartmentRoutes.DepartmentRoute;
 import app.departments.home.DepartmentsHomeFragment;
 import app.departments.home.item.DepartmentItemViewModel;
 import app.ui.departments.home.items.Listener;
@@ -41,7 +41,10 @@ public class AccountHomeBinding extends DepartmentItemBinding2 implements ClickL
     }
 
     public AccountHomeBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, includes, viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, includes, viewsWithIds));
+    }
+
+    private AccountHomeBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 1);
         this.homeItemBinding = (LabelBinding) bindings[1];
         // Registers the included binding as contained, so its rebind requests go through this
@@ -82,7 +85,7 @@ public class AccountHomeBinding extends DepartmentItemBinding2 implements ClickL
     public final void handleClick(int sourceId, View view) {
         DepartmentItemViewModel departmentItemViewModel = this.itemViewModel;
         if (departmentItemViewModel != null) {
-            Listener departmentItemListener = j.z.w.a(departmentItemViewModel.listener);
+            Listener departmentItemListener = app.mapper.BindingUtilsKt.mGet(departmentItemViewModel.listener);
             if (departmentItemListener != null) {
                 // The listener must be a DepartmentsHomeFragment, otherwise ClassCastException.
                 BaseFragment fragment = (DepartmentsHomeFragment) departmentItemListener;

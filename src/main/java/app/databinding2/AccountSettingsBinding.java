@@ -17,7 +17,7 @@ import app.account.myinfo.MyInfoContract;
 import app.account.myinfo.MyInfoFragment;
 import app.account.myinfo.MyInfoViewModel;
 import app.auth.repo.AuthRepository;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.ui.listeners.ClickListener;
 
@@ -73,7 +73,7 @@ public class AccountSettingsBinding extends SearchBinding implements ClickListen
     private AccountSettingsBinding(DataBindingComponent nearestContainerComponent, View root, Object[] bindings) {
         // Slot 3 is the edit text the super class keeps as searchEditText, slot 5 is the progress
         // bar include, and slot 6 is the toolbar.
-        super(nearestContainerComponent, root, 2, (BrareLiaEditText) bindings[3], (HorizontalProgressBarBinding) bindings[5], (PribeVioToolbar) bindings[6]);
+        super(nearestContainerComponent, root, 2, (BrareLiaEditText) bindings[3], (IntegerValueBinding) bindings[5], (PribeVioToolbar) bindings[6]);
 
         searchEditText.setTag(null);
         container = (LinearLayout) bindings[0];
@@ -137,7 +137,7 @@ public class AccountSettingsBinding extends SearchBinding implements ClickListen
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
-            j.z.w.a(this.searchEditText, vm);
+            app.mapper.BindingUtilsKt.setOnActionDone(this.searchEditText, vm);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             secondField.setText(vmPrimaryContact);
@@ -207,9 +207,9 @@ public class AccountSettingsBinding extends SearchBinding implements ClickListen
                 MyInfoViewModel primaryViewModel = listener.getViewModel();
                 // The view model value, or null when there is no view model, is passed to j.z.w.b
                 // together with the stored first name.
-                String primary = j.z.w.b(primaryViewModel != null ? primaryViewModel.getPrimaryContact() : null, userProfile.firstName);
+                String primary = app.mapper.BindingUtils.returnIfDifferent(primaryViewModel != null ? primaryViewModel.getPrimaryContact() : null, userProfile.firstName);
                 MyInfoViewModel secondaryViewModel = listener.getViewModel();
-                String secondary = j.z.w.b(secondaryViewModel != null ? secondaryViewModel.getSecondaryContact() : null, userProfile.lastName);
+                String secondary = app.mapper.BindingUtils.returnIfDifferent(secondaryViewModel != null ? secondaryViewModel.getSecondaryContact() : null, userProfile.lastName);
                 // Only the two contact values and the MyInfoCallback are passed; every other
                 // argument is null.
                 AuthRepository.updateProfile(authenticationManager, primary, secondary, null, null, null, null, null, null,

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import account.subscriptions.SubscriptionsCallback;
 import account.subscriptions.SubscriptionsFragment;
 import app.di.provider.FragmentRouter;
-import app.routes.EmailAlertsFragment;
-import app.routes.TextAlertsFragment;
+import app.subscriptions.emailalerts.EmailAlertsFragment;
+import app.subscriptions.textalerts.TextAlertsFragment;
 import app.ui.listeners.ClickListener;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -28,9 +28,9 @@ public class AccountSubscriptionsHomeBinding extends ToolbarBinding implements C
     public long mDirtyFlags = -1L;
     public final LinearLayout containerLayout;
     public final FrameLayout emailAlertsFrame;
-    public final LayoutAccountHomeItemBinding emailAlertsItem;
+    public final LabelBinding emailAlertsItem;
     public final FrameLayout textAlertsFrame;
-    public final LayoutAccountHomeItemBinding textAlertsItem;
+    public final LabelBinding textAlertsItem;
     public final View.OnClickListener mEmailAlertsClickListener;
     public final View.OnClickListener mTextAlertsClickListener;
 
@@ -56,17 +56,17 @@ public class AccountSubscriptionsHomeBinding extends ToolbarBinding implements C
         containerLayout.setTag(null);
         emailAlertsFrame = (FrameLayout) bindings[1];
         emailAlertsFrame.setTag(null);
-        emailAlertsItem = (LayoutAccountHomeItemBinding) bindings[3];
+        emailAlertsItem = (LabelBinding) bindings[3];
         ViewDataBinding binding = emailAlertsItem;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         textAlertsFrame = (FrameLayout) bindings[2];
         textAlertsFrame.setTag(null);
-        textAlertsItem = (LayoutAccountHomeItemBinding) bindings[4];
+        textAlertsItem = (LabelBinding) bindings[4];
         ViewDataBinding textBinding = textAlertsItem;
         if (textBinding != null) {
-            textBinding.mContainingBinding = this;
+            setContainedBinding(textBinding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         mEmailAlertsClickListener = new ClickListener(this, 1);
@@ -85,9 +85,9 @@ public class AccountSubscriptionsHomeBinding extends ToolbarBinding implements C
         // A new view model (0x1) needs no rebind because handleClick reads it at click time.
         if ((dirtyFlags & 2L) != 0L) {
             this.emailAlertsFrame.setOnClickListener(mEmailAlertsClickListener);
-            this.emailAlertsItem.setLabel(mRoot.getResources().getString(R.string.my_subscriptions_email_alerts));
+            this.emailAlertsItem.setLabel(getRoot().getResources().getString(R.string.my_subscriptions_email_alerts));
             this.textAlertsFrame.setOnClickListener(mTextAlertsClickListener);
-            this.textAlertsItem.setLabel(mRoot.getResources().getString(R.string.my_subscriptions_text_alerts));
+            this.textAlertsItem.setLabel(getRoot().getResources().getString(R.string.my_subscriptions_text_alerts));
         }
         // Runs on every pass so both included items flush their own pending changes.
         emailAlertsItem.executePendingBindings();

@@ -61,7 +61,7 @@ public class ActionButtonBinding3 extends StoreTitleBinding implements ClickList
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.a.a.a.a.a(this.mboundView0, listener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, listener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -26,19 +26,19 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
 
     public final View.OnClickListener secondClickListener;
 
-    public static final ViewDataBinding.e actionNoTag = null;
+    public static final ViewDataBinding.IncludedLayouts actionNoTag = null;
 
     public static final SparseIntArray actionViewIds = null;
 
     public long dirtyFlags = -1L;
 
-    public ActionButtonsBinding(j.l.e bindingComponent, View root) {
+    public ActionButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: slot 0 is the root container, and slots 1 to 3 are the views handed to the
         // base.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, actionNoTag, actionViewIds));
     }
 
-    private ActionButtonsBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private ActionButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppCompatButton) bindings[1],
                              (AppCompatButton) bindings[3], (AppCompatTextView) bindings[2]);
         this.decrementButton.setTag(null);
@@ -46,26 +46,26 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
         this.quantityText.setTag(null);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 pick the branch in handleClick. Both listeners are created before d0, which
         // raises the 0x10 wiring flag.
         this.firstClickListener = new ClickListener(this, 1);
         this.secondClickListener = new ClickListener(this, 2);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only 0x10 is set, but it lies inside every mask Z tests. The first pass
                 // therefore computes the label and the visibility and wires the listeners.
                 dirtyFlags = 0x10L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -84,7 +84,7 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
             dirtyFlags |= 0x1L;
         }
         a(50);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -169,7 +169,7 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
             this.incrementButton.setOnClickListener(secondClickListener);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            i.a.a.a.a.a(this.quantityText, viewModelLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, viewModelLabelText);
         }
     }
 

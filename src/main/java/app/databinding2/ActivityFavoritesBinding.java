@@ -23,15 +23,15 @@ public class ActivityFavoritesBinding extends FrameBinding2 {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -53,7 +53,7 @@ public class ActivityFavoritesBinding extends FrameBinding2 {
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        d0();
+        invalidateAll();
     }
 
     @Override

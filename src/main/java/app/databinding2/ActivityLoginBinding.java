@@ -32,13 +32,13 @@ public class ActivityLoginBinding extends ToolbarFrameBinding  {
     public final AppCompatTextView versionText;
     public long mDirtyFlags = -1L;
 
-    public ActivityLoginBinding(@NonNull j.l.e bindingComponent, @NonNull View container) {
+    public ActivityLoginBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View container) {
         // 4 is the size of the bindings array: slots 0 and 1 hold the scroll view and version
         // text, and slots 2 and 3 hold the toolbar and fragment container listed in sViewsWithIds.
         this(bindingComponent, container, ViewDataBinding.mapBindings(bindingComponent, container, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityLoginBinding(j.l.e bindingComponent, View container, Object[] bindings) {
+    private ActivityLoginBinding(androidx.databinding.DataBindingComponent bindingComponent, View container, Object[] bindings) {
         super(bindingComponent, container, 0
                 , (FrameLayout) bindings[3]
                 , (Toolbar) bindings[2]
@@ -48,7 +48,7 @@ public class ActivityLoginBinding extends ToolbarFrameBinding  {
         this.versionText = (AppCompatTextView) bindings[1];
         this.versionText.setTag(null);
 
-        container.setTag(j.l.l.a.dataBinding, this);
+        container.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -91,7 +91,7 @@ public class ActivityLoginBinding extends ToolbarFrameBinding  {
         if ((localDirtyFlags & 0b10) != 0) {
             {
                 // Shows the app version
-                i.a.a.a.a.a(this.versionText, "2.1.19");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.versionText, "2.1.19");
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.search.input.SearchQueryModel;
 
 /**
@@ -90,7 +90,7 @@ public class AddItemDialogBinding extends SearchFieldBinding {
         }
         // Rerun for a new view model or a full rebind, not for query changes alone.
         if ((dirtyFlags & 0x5L) != 0L) {
-            j.z.w.a(editText, viewModel);
+            app.mapper.BindingUtilsKt.setOnActionDone(editText, viewModel);
         }
     }
 

@@ -28,7 +28,7 @@ public abstract class AddToCartButtonBinding extends ViewDataBinding {
     public static AddToCartButtonBinding inflate(LayoutInflater view, ViewGroup object,
         boolean b) {
         return (AddToCartButtonBinding) ViewDataBinding.a(view, R.layout.custom_view_add_to_cart_button, object, b,
-            j.l.f.b);
+            androidx.databinding.DataBindingUtil.b);
     }
 
     /**

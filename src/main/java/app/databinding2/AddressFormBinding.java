@@ -43,7 +43,7 @@ public abstract class AddressFormBinding extends ViewDataBinding {
         // link the included binding back to this one
         ViewDataBinding binding = this.toolbarBinding;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
     }
 

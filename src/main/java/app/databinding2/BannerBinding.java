@@ -15,15 +15,14 @@ import androidx.databinding.ViewDataBinding;
 import app.di.provider.Router;
 import app.home.slider.HomeSliderFragmentViewModel;
 import app.home.slider.Slide;
-import app.routes.DepartmentsRoute;
+import app.routes.DepartmentRoutes.DepartmentsRoute;
 import app.ui.listeners.ClickListener;
-import c.n.b.Picasso;
-import c.n.b.RequestCreator;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.pribevio.mobile.R;
-import j.l.DataBindingComponent;
-import o.s.c.Intrinsics;
-import o.x.StringsKt;
-
+import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Binds one home-slider banner. Header, subtitle and image come from the item's current slide, and
  * a click routes by the slide's action or URL.
@@ -56,7 +55,7 @@ public class BannerBinding extends ItemInfoBinding implements ClickListener.Clic
         this.titleText.setTag(null);
         this.iconView.setTag(null);
         this.subtitleText.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         onBannerClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
@@ -103,13 +102,13 @@ public class BannerBinding extends ItemInfoBinding implements ClickListener.Clic
             this.rootLayout.setOnClickListener(this.onBannerClickListener);
         }
         if (itemChanged != 0L) {
-            j.z.w.a((TextView) this.titleText, currentSliderHeader);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.titleText, currentSliderHeader);
             AppCompatImageView iconView = this.iconView;
-            Intrinsics.d(iconView, "$this$sliderUrlWithFallback");
+            Intrinsics.checkNotNullParameter(iconView, "$this$sliderUrlWithFallback");
             Picasso picasso = Picasso.get();
             RequestCreator request;
             // Without an image URL the placeholder banner is shown instead
-            if (url != null && !StringsKt.b((CharSequence) url)) {
+            if (url != null && !kotlin.text.StringsKt.isBlank((CharSequence) url)) {
                 request = picasso.load(url);
                 // The loaded image is resized to 2000 by 2000 pixels.
                 request.data.resize(2000, 2000);
@@ -120,7 +119,7 @@ public class BannerBinding extends ItemInfoBinding implements ClickListener.Clic
             }
             // With a null callback, load success or failure is not reported to this binding.
             request.into(iconView, null);
-            j.z.w.a((TextView) this.subtitleText, currentSliderSubtitle);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.subtitleText, currentSliderSubtitle);
         }
     }
 
@@ -187,7 +186,7 @@ public class BannerBinding extends ItemInfoBinding implements ClickListener.Clic
             if (currentSlide != null) {
                 String actionData = currentSlide.actionData;
                 // A slide with a non-blank action opens its department instead of its URL
-                if (actionData != null && StringsKt.c(actionData).toString().length() > 0) {
+                if (actionData != null && kotlin.text.StringsKt.trim(actionData).toString().length() > 0) {
                     Router sliderTracker = item.sliderTracker;
                     if (sliderTracker != null) {
                         // Navigates using the action text and the current slide's header.

@@ -12,7 +12,7 @@ import app.cart.adapter.VisibilityItemModel;
 import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
 
 public abstract class BaseCouponsBinding extends ViewDataBinding {
-    public final PlainBinding includedLayout;
+    public final ContentInclude includedLayout;
     public EmptyStateObservable mEmptyState;
     public VisibilityItemModel mVisibilityItem;
     public final EndlessRecyclerView recyclerView;
@@ -27,14 +27,14 @@ public abstract class BaseCouponsBinding extends ViewDataBinding {
      * The plain RecyclerView argument goes to recyclerView2 and the EndlessRecyclerView to
      * recyclerView. Swapping the call order would swap the lists.
      */
-    public BaseCouponsBinding(Object obj, View view, int i2, PlainBinding plainBinding, RecyclerView recyclerView, EndlessRecyclerView endlessRecyclerView, SwipeRefreshLayout swipeRefreshLayout) {
+    public BaseCouponsBinding(Object obj, View view, int i2, ContentInclude plainBinding, RecyclerView recyclerView, EndlessRecyclerView endlessRecyclerView, SwipeRefreshLayout swipeRefreshLayout) {
         super(obj, view, i2);
         this.includedLayout = plainBinding;
         ViewDataBinding viewDataBinding = this.includedLayout;
         if (viewDataBinding != null) {
             // The included layout's rebinds are routed through this binding. A missing include is
             // skipped.
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         this.recyclerView2 = recyclerView;
         this.recyclerView = endlessRecyclerView;

@@ -70,7 +70,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
         if (viewDataBinding != null) {
             // Each holder include is linked to this binding so its rebinds run in the same pass. A
             // null holder is skipped.
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         this.promoList = recyclerView;
         this.promoContainer = frameLayout;
@@ -79,7 +79,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
         this.inventoryHolder = singleFieldBinding2;
         ViewDataBinding viewDataBinding2 = this.inventoryHolder;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.mContainingBinding = this;
+            setContainedBinding(viewDataBinding2);
         }
         this.inventoryList = recyclerView2;
         this.inventoryContainer = frameLayout3;
@@ -88,7 +88,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
         this.couponHolder = singleFieldBinding3;
         ViewDataBinding viewDataBinding3 = this.couponHolder;
         if (viewDataBinding3 != null) {
-            viewDataBinding3.mContainingBinding = this;
+            setContainedBinding(viewDataBinding3);
         }
         this.couponList = recyclerView3;
         this.couponContainer = frameLayout5;
@@ -97,7 +97,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
         this.recipeHolder = singleFieldBinding4;
         ViewDataBinding viewDataBinding4 = this.recipeHolder;
         if (viewDataBinding4 != null) {
-            viewDataBinding4.mContainingBinding = this;
+            setContainedBinding(viewDataBinding4);
         }
         this.recipeList = recyclerView4;
         this.recipeContainer = frameLayout7;
@@ -109,7 +109,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
         this.refreshHolder = singleFieldBinding5;
         ViewDataBinding viewDataBinding5 = this.refreshHolder;
         if (viewDataBinding5 != null) {
-            viewDataBinding5.mContainingBinding = this;
+            setContainedBinding(viewDataBinding5);
         }
         this.refreshProgress = frameLayout10;
     }

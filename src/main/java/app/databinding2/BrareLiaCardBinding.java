@@ -57,36 +57,36 @@ public abstract class BrareLiaCardBinding extends ViewDataBinding {
         this.headerBinding = totalsBinding;
         // Link each included binding to this containing binding
         if (totalsBinding != null) {
-            totalsBinding.p = this;
+            setContainedBinding(totalsBinding);
         }
         // Each included binding is linked only when non-null. A null argument leaves its field
         // null, with no error raised.
         this.bodyBinding = detailBinding;
         if (detailBinding != null) {
-            detailBinding.p = this;
+            setContainedBinding(detailBinding);
         }
         this.toolbarBinding = integerValueBinding;
         if (integerValueBinding != null) {
-            integerValueBinding.p = this;
+            setContainedBinding(integerValueBinding);
         }
         this.priceBinding = threeTextBinding;
         if (threeTextBinding != null) {
-            threeTextBinding.p = this;
+            setContainedBinding(threeTextBinding);
         }
         this.divider = view4;
         this.footerBinding = twoTextBinding;
         if (twoTextBinding != null) {
-            twoTextBinding.p = this;
+            setContainedBinding(twoTextBinding);
         }
         // expandableCard, emptyFrame, toolbar and loadingFrame are stored without any null check.
         this.expandableCard = brareLiaExpandableCard;
         this.actionBinding = selectedStoreBinding;
         if (selectedStoreBinding != null) {
-            selectedStoreBinding.p = this;
+            setContainedBinding(selectedStoreBinding);
         }
         this.searchBinding = messageBinding;
         if (messageBinding != null) {
-            messageBinding.p = this;
+            setContainedBinding(messageBinding);
         }
         this.emptyFrame = frameLayout2;
         this.toolbar = pribeVioToolbar;

@@ -139,7 +139,7 @@ public class BrareLiaCardBinding2 extends CustomExpandableCardBinding implements
             subtitle = null;
         }
         if (dirty12 != 0) {
-            j.z.w.a((TextView) this.titleText, subtitle);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.titleText, subtitle);
             BindingAdapters.setText(this.subtitleText, title);
         }
         if ((dirty & 4) != 0) {

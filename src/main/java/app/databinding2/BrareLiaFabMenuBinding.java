@@ -21,8 +21,8 @@ import app.routes.CouponFragmentRoute;
 import app.routes.CouponsViewModel;
 import app.routes.ShoppingListInStoreActivityRoute;
 import app.routes.ValucardsActivityRoute;
-import app.routes.OrdersActivityRoute;
-import app.routes.FavoriteRecipesRoute;
+import app.routes.OrderRoutes.OrdersActivityRoute;
+import app.routes.RecipeRoutes.FavoriteRecipesRoute;
 import app.ui.listeners.ClickListener;
 
 import com.pribevio.mobile.R;
@@ -340,7 +340,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
             if (couponsViewModel != null) {
                 // The coupon state flag is set to true before routing. If the coupon model or its
                 // state is missing, the flag is skipped but routing still happens.
-                j.q.q_2<Boolean> stateData = couponsViewModel.getStateData();
+                androidx.lifecycle.MutableLiveData<Boolean> stateData = couponsViewModel.getStateData();
                 if (stateData != null) {
                     stateData.b(Boolean.valueOf(true));
                 }

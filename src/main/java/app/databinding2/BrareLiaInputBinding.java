@@ -83,7 +83,7 @@ public class BrareLiaInputBinding extends PromoCodeBinding {
         long promoModelFlags = dirtyFlags & 0x6L;
 
         if ((dirtyFlags & 0x5L) != 0) {
-            j.z.w.a(input, model);
+            app.mapper.BindingUtilsKt.setOnActionDone(input, model);
         }
         if (promoModelFlags != 0) {
             input.setBrareLiaEditTextListener(promoModel);

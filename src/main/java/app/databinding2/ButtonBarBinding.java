@@ -34,7 +34,7 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
         // that step.
         ViewDataBinding binding = this.includedBinding;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         this.actionButton = actionButton;
     }

@@ -55,23 +55,23 @@ public abstract class ButtonsToolbarBinding extends ViewDataBinding {
         ViewDataBinding includedListBinding = this.includedList;
         // A null include is skipped, and the remaining links are still made.
         if (includedListBinding != null) {
-            includedListBinding.p = this;
+            setContainedBinding(includedListBinding);
         }
         this.firstButton = gearButton;
         this.includedDetails = includedDetails;
         ViewDataBinding includedDetailsBinding = this.includedDetails;
         if (includedDetailsBinding != null) {
-            includedDetailsBinding.p = this;
+            setContainedBinding(includedDetailsBinding);
         }
         this.includedFooter = includedFooter;
         ViewDataBinding includedFooterBinding = this.includedFooter;
         if (includedFooterBinding != null) {
-            includedFooterBinding.p = this;
+            setContainedBinding(includedFooterBinding);
         }
         this.includedBar = includedBar;
         ViewDataBinding includedBarBinding = this.includedBar;
         if (includedBarBinding != null) {
-            includedBarBinding.p = this;
+            setContainedBinding(includedBarBinding);
         }
         this.secondButton = doneButton;
     }

@@ -16,16 +16,16 @@ import com.google.android.material.card.MaterialCardView;
 public abstract class CardBinding extends ViewDataBinding {
     public ForgotPasswordEmailListener detailViewModel;
     public ForgotPasswordViewModel viewModel;
-    public final EmptyInclude headerBinding;
+    public final MessageBinding headerBinding;
     public final AppCompatTextView label;
 
     public CardBinding(Object object, View view, int counter,
-                          EmptyInclude header, AppCompatTextView text, MaterialCardView card) {
+                          MessageBinding header, AppCompatTextView text, MaterialCardView card) {
         super(object, view, counter);
         this.headerBinding = header;
         // A null header is skipped; otherwise its p field is pointed at this binding.
         if (header != null) {
-            this.headerBinding.p = this;
+            setContainedBinding(this.headerBinding);
         }
         this.label = text;
     }

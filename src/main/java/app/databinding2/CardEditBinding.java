@@ -38,7 +38,7 @@ public abstract class CardEditBinding extends ViewDataBinding {
         ViewDataBinding includedBarBinding = this.includedBar;
         // With no included bar the field is null and nothing is linked.
         if (includedBarBinding != null) {
-            includedBarBinding.p = this;
+            setContainedBinding(includedBarBinding);
         }
         this.titleText = titleText;
         this.inputText = inputText;

@@ -12,7 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.home.promo.PromoItem;
 import app.ui.listeners.ClickListener;
-import app.ui.widget.BindingUtils;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 import com.pribevio.mobile.R;
 import com.google.android.material.card.MaterialCardView;
@@ -143,7 +144,7 @@ public class CardItemBinding extends CartPromoHeaderBinding implements ClickList
             TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
             this.subtitleText.setVisibility(viewModelVisibility);
             this.footerContainer.setVisibility(viewModelSelectedViewVisibleViewInvisible);
-            BindingUtils.loadImage(this.icon, viewModelImageUrl);
+            BindingUtilsKt.loadNetworkImage(this.icon, viewModelImageUrl);
             BindingUtils.bindText(this.label, viewModelLabel);
         }
         // The listener never changes, so it is attached only on a full invalidation.

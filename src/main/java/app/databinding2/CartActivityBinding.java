@@ -14,7 +14,7 @@ import com.pribevio.mobile.R;
  */
 public class CartActivityBinding extends DrawerBinding {
 
-    public static final ViewDataBinding.e includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     /**
      * Maps the fragment container id to slot 1, which the private constructor reads back as
@@ -31,18 +31,18 @@ public class CartActivityBinding extends DrawerBinding {
         viewsWithIds.put(R.id.activity_cart_fragment_container, 1);
     }
 
-    public CartActivityBinding(j.l.e bindingComponent, View root) {
+    public CartActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Requests a two slot binding array for this layout.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
     // Receives the views mapped from the layout so they can be passed to the superclass.
-    private CartActivityBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private CartActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1], (DrawerLayout) bindings[0]);
         this.drawer.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // d0 sets the flags to 1 and calls e0 before the constructor returns.
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class CartActivityBinding extends DrawerBinding {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is set, including the initial value of -1.
             return dirtyFlags != 0L;
@@ -67,10 +67,10 @@ public class CartActivityBinding extends DrawerBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 public class CartBadgeBinding extends SingleFieldBinding {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final FrameLayout mboundView0;
     public long mDirtyFlags = -1L;
@@ -27,7 +27,7 @@ public class CartBadgeBinding extends SingleFieldBinding {
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class CartBadgeBinding extends SingleFieldBinding {
             mDirtyFlags |= 0x1L;
         }
         a(366);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class CartBadgeBinding extends SingleFieldBinding {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -125,11 +125,11 @@ public class CartBadgeBinding extends SingleFieldBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        e0();
+        requestRebind();
     }
 
 }

@@ -47,7 +47,7 @@ public abstract class CartBinding extends ViewDataBinding {
 
   public final AppCompatImageView iconImage;
 
-  public final FooterInclude footerInclude;
+  public final AisleBinding footerInclude;
 
   public final AppCompatTextView labelText;
 
@@ -61,7 +61,7 @@ public abstract class CartBinding extends ViewDataBinding {
 
   public final BrareLiaExpandableCard aisleCardFour;
 
-  public final EmptyInclude emptyInclude;
+  public final MessageBinding emptyInclude;
 
   public final Group groupOne;
 
@@ -122,10 +122,10 @@ public abstract class CartBinding extends ViewDataBinding {
       Guideline guideline, Guideline guideline2, LinearLayout contentLayout,
       BrareLiaExpandableCard aisleCardOne, ImageButtonBinding headerInclude,
       BrareLiaExpandableCard aisleCardTwo, AppCompatTextView titleText,
-      AppCompatImageView iconImage, FooterInclude footerInclude, AppCompatTextView labelText,
+      AppCompatImageView iconImage, AisleBinding footerInclude, AppCompatTextView labelText,
       AppCompatTextView priceText, AppCompatTextView subtitleText,
       BrareLiaExpandableCard aisleCardThree, LinearLayout emptyContainer,
-      BrareLiaExpandableCard aisleCardFour, EmptyInclude emptyInclude, Group groupOne,
+      BrareLiaExpandableCard aisleCardFour, MessageBinding emptyInclude, Group groupOne,
       RecyclerView productList, FrameLayout frameContainer, BadgeBinding firstBadgeInclude,
       AppCompatTextView countText, AppCompatTextView footerHeader, Group groupTwo,
       RecyclerView secondList, FrameLayout secondContainer, BadgeBinding secondBadgeInclude,
@@ -142,14 +142,14 @@ public abstract class CartBinding extends ViewDataBinding {
     // at this binding. Without the check a missing include would throw NullPointerException during
     // construction. The same guard repeats for every include below.
     if (this.headerInclude != null) {
-      this.headerInclude.p = this;
+      setContainedBinding(this.headerInclude);
     }
     this.aisleCardTwo = aisleCardTwo;
     this.titleText = titleText;
     this.iconImage = iconImage;
     this.footerInclude = footerInclude;
     if (this.footerInclude != null) {
-      this.footerInclude.p = this;
+      setContainedBinding(this.footerInclude);
     }
     this.labelText = labelText;
     this.priceText = priceText;
@@ -159,14 +159,14 @@ public abstract class CartBinding extends ViewDataBinding {
     this.aisleCardFour = aisleCardFour;
     this.emptyInclude = emptyInclude;
     if (this.emptyInclude != null) {
-      this.emptyInclude.p = this;
+      setContainedBinding(this.emptyInclude);
     }
     this.groupOne = groupOne;
     this.productList = productList;
     this.frameContainer = frameContainer;
     this.firstBadgeInclude = firstBadgeInclude;
     if (this.firstBadgeInclude != null) {
-      this.firstBadgeInclude.p = this;
+      setContainedBinding(this.firstBadgeInclude);
     }
     this.countText = countText;
     this.groupTwo = groupTwo;
@@ -174,7 +174,7 @@ public abstract class CartBinding extends ViewDataBinding {
     this.secondContainer = secondContainer;
     this.secondBadgeInclude = secondBadgeInclude;
     if (this.secondBadgeInclude != null) {
-      this.secondBadgeInclude.p = this;
+      setContainedBinding(this.secondBadgeInclude);
     }
     this.footerText = footerText;
     this.toolbar = toolbar;

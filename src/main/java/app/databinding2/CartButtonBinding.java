@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.toolbar.menu.BadgeCounts;
 import app.toolbar.menu.ListClickListener;
-import app.ui.listeners.ClickHandler;
+import app.ui.listeners.ClickListener;
 import com.pribevio.mobile.R;
 
-public class CartButtonBinding extends MenuItemCartBinding implements ClickHandler.Listener {
+public class CartButtonBinding extends MenuItemCartBinding implements ClickListener.ClickHandler {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.icon_cart, 2);
@@ -35,8 +35,8 @@ public class CartButtonBinding extends MenuItemCartBinding implements ClickHandl
         this.mboundView0.setTag(null);
         this.textCount.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.mCallback1 = new ClickHandler(this, 1);
-        d0();
+        this.mCallback1 = new ClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
@@ -73,14 +73,14 @@ public class CartButtonBinding extends MenuItemCartBinding implements ClickHandl
             this.mboundView0.setOnClickListener(this.mCallback1);
         }
         if (((dirtyFlags & 0x00000025L) != 0L)) {
-            i.a.a.a.a.a(this.textCount, cartSummaryFormatCountCartSummaryListCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCount, cartSummaryFormatCountCartSummaryListCount);
         }
         if (((dirtyFlags & 0x00000029L) != 0L)) {
             this.textCount.setVisibility(cartSummaryVisibility);
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void handleClick(int sourceId, View view) {
         ListClickListener cartLine = this.cartLine;
         boolean cartLineNull = (cartLine) != null;
         if (cartLineNull) {
@@ -95,7 +95,7 @@ public class CartButtonBinding extends MenuItemCartBinding implements ClickHandl
             mDirtyFlags |= 0x1L;
         }
         a(649);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setCartLine(ListClickListener cartLine) {
@@ -104,7 +104,7 @@ public class CartButtonBinding extends MenuItemCartBinding implements ClickHandl
             mDirtyFlags |= 0x2L;
         }
         a(193);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class CartButtonBinding extends MenuItemCartBinding implements ClickHandl
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -156,11 +156,11 @@ public class CartButtonBinding extends MenuItemCartBinding implements ClickHandl
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        e0();
+        requestRebind();
     }
 
 }

@@ -42,13 +42,13 @@ public class CartButtonBinding2 extends AddToCartButtonBinding implements ClickL
         sViewsWithIds = null;
     }
 
-    public CartButtonBinding2(j.l.e bindingComponent, View root) {
+    public CartButtonBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Slots 0 to 6 are views in the layout. Slot 7 is the included progress layout, matching
         // sIncludes. The indexes below must follow this mapping.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private CartButtonBinding2(j.l.e bindingComponent, View root, Object[] bindings) {
+    private CartButtonBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed field: the cart item, registered as local field 0 in setCartItem.
         super(bindingComponent, root, 1
             , (AppCompatButton) bindings[1]
@@ -70,9 +70,9 @@ public class CartButtonBinding2 extends AddToCartButtonBinding implements ClickL
         // The included progress binding is linked back to this one as its container.
         ViewDataBinding progressBinding = this.progressBar;
         if (progressBinding != null) {
-            progressBinding.mContainingBinding = this;
+            setContainedBinding(progressBinding);
         }
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // These ids must match the cases in handleClick: 1 add, 2 decrease, 3 quantity text, 4
         // increase.
         quantityClickListener = new ClickListener(this, 3);
@@ -308,7 +308,7 @@ public class CartButtonBinding2 extends AddToCartButtonBinding implements ClickL
         // A null item hides the quantity controls with 8 (GONE).
         int addToCartVisibility = addToCartVisibilityDirty != 0L ? cartItemNotNull != 0 ? cartItemAddToCartVisibility : 8 : 0;
         if (addLabelDirty != 0L) {
-            j.z.w.c(this.addToCartButton, addButtonLabel);
+            app.mapper.BindingUtils.setTextFromResource(this.addToCartButton, addButtonLabel);
         }
         if (addEnableDirty != 0L) {
             this.addToCartButton.setEnabled(addBtnEnable);
@@ -330,7 +330,7 @@ public class CartButtonBinding2 extends AddToCartButtonBinding implements ClickL
         }
         // For example, id 313 sets 0x40, so only this text update runs.
         if ((0x241L & dirtyFlags) != 0L) {
-            i.a.a.a.a.a(this.itemInCartText, itemInCartLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemInCartText, itemInCartLabel);
         }
         if ((dirtyFlags & 0x203L) != 0L) {
             this.quantityContainer.setVisibility(cartItemDetailVisibility);
@@ -339,7 +339,7 @@ public class CartButtonBinding2 extends AddToCartButtonBinding implements ClickL
             this.progressBar.setCount(Integer.valueOf(cartItemButtonVisibility));
         }
         // This is called on every pass, whatever bits were set.
-        this.progressBar.a0();
+        executeBindingsOn(this.progressBar);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class CartDeleteAllDialogBinding extends ButtonPairBinding implements Cli
 
     public final View.OnClickListener firstClickListener;
 
-    public static final ViewDataBinding.e dialogNoTag = null;
+    public static final ViewDataBinding.IncludedLayouts dialogNoTag = null;
 
     public long dirtyFlags = -1L;
 
@@ -39,35 +39,35 @@ public class CartDeleteAllDialogBinding extends ButtonPairBinding implements Cli
     static {
         dialogViewIds.put(R.id.dialog_cart_delete_all_message, 3);
     }
-    public CartDeleteAllDialogBinding(j.l.e bindingComponent, View root) {
+    public CartDeleteAllDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, dialogNoTag, dialogViewIds));
     }
 
-    private CartDeleteAllDialogBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private CartDeleteAllDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppCompatButton) bindings[1],
                              (AppCompatButton) bindings[2], (AppCompatTextView) bindings[3]);
         this.leftButton.setTag(null);
         this.rightButton.setTag(null);
         this.dialogLayout = (ConstraintLayout) bindings[0];
         this.dialogLayout.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Both listeners are created before d0, so they are set when the 0x2 wiring reads them.
         this.secondClickListener = new ClickListener(this, 2);
         this.firstClickListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only 0x2, the listener wiring, is set for the first pass.
                 dirtyFlags = 0x2L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,7 +86,7 @@ public class CartDeleteAllDialogBinding extends ButtonPairBinding implements Cli
             dirtyFlags |= 0x1L;
         }
         a(123);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override

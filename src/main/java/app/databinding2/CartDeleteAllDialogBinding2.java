@@ -19,7 +19,7 @@ import com.pribevio.mobile.R;
  */
 public class CartDeleteAllDialogBinding2 extends DualButtonBinding implements ClickListener.ClickHandler  {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The message view has an id but no binding expression, so it is looked up into slot 3 of
@@ -30,12 +30,12 @@ public class CartDeleteAllDialogBinding2 extends DualButtonBinding implements Cl
     public final View.OnClickListener deleteAllListener;
     public final View.OnClickListener cancelListener;
 
-    public CartDeleteAllDialogBinding2(j.l.e bindingComponent, View root) {
+    public CartDeleteAllDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four views: root at 0, the two buttons at 1 and 2, and the message at 3.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4,
                 sIncludes, sViewsWithIds));
     }
-    private CartDeleteAllDialogBinding2(j.l.e bindingComponent, View root, Object[] bindings) {
+    private CartDeleteAllDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field, the model, which is observed as local field 0.
         super(bindingComponent, root, 1
             , (AppCompatButton) bindings[1]
@@ -46,12 +46,12 @@ public class CartDeleteAllDialogBinding2 extends DualButtonBinding implements Cl
         this.cancelButton.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // These ids drive handleClick: id 2 calls onConfirmClicked and id 1 calls
         // onDismissClicked.
         this.deleteAllListener = new ClickListener(this, 2);
         this.cancelListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class CartDeleteAllDialogBinding2 extends DualButtonBinding implements Cl
         }
         a(87);
         // Z acts only on 0x2, and 0x1 & 0x2 is 0, so a new model alone changes no view.
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public boolean a(int localFieldId, Object object, int fieldId) {
@@ -127,7 +127,7 @@ public class CartDeleteAllDialogBinding2 extends DualButtonBinding implements Cl
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         // Bindings are pending while any dirty bit is set.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -138,13 +138,13 @@ public class CartDeleteAllDialogBinding2 extends DualButtonBinding implements Cl
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A full invalidation replaces all flags with 0x2, which is the only bit Z acts
                 // on.
                 mDirtyFlags = 0x2L;
         }
-        e0();
+        requestRebind();
     }
 
     /**

@@ -21,7 +21,7 @@ import com.pribevio.mobile.R;
  */
 public class CartDeleteDialogBinding extends DualButtonBinding2 implements ClickListener.ClickHandler {
 
-    public static final ViewDataBinding.e includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags = -1L;
@@ -61,14 +61,14 @@ public class CartDeleteDialogBinding extends DualButtonBinding2 implements Click
         this.messageView = (AppCompatTextView) bindings[1];
         this.messageView.setTag(null);
 
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Ids must match handleClick: 2 calls onDismissClicked, 1 calls onConfirmClicked.
         this.confirmClickListener = new ClickListener(this, 2);
 
         this.cancelClickListener = new ClickListener(this, 1);
 
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class CartDeleteDialogBinding extends DualButtonBinding2 implements Click
             this.secondButton.setOnClickListener(this.confirmClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0L) {
-            i.a.a.a.a.a(this.messageView, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, message);
         }
     }
 
@@ -141,7 +141,7 @@ public class CartDeleteDialogBinding extends DualButtonBinding2 implements Click
         }
         // Bit 0x1 falls within 0x7, so a new model rebuilds the message.
         a(252);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -174,7 +174,7 @@ public class CartDeleteDialogBinding extends DualButtonBinding2 implements Click
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -184,12 +184,12 @@ public class CartDeleteDialogBinding extends DualButtonBinding2 implements Click
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets only 0x4, which falls within 0x7, so the first pass builds the message and
             // attaches the listeners.
             this.dirtyFlags = 0x4L;
         }
-        super.e0();
+        super.requestRebind();
     }
 }

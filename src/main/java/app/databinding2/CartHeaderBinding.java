@@ -16,7 +16,7 @@ import app.ui.listeners.ClickListener;
 
 import com.pribevio.mobile.R;
 
-import support.binding.BindingUtils;
+import app.mapper.BindingUtils;
 
 /**
  * Binds the cart header. It shows the item count and total from a CartItemViewModel, and has a
@@ -172,12 +172,12 @@ public class CartHeaderBinding extends CartHeaderBindingBase implements ClickLis
         return false;
     }
 
-    public CartHeaderBinding(@androidx.annotation.NonNull j.l.e bindingComponent, @androidx.annotation.NonNull View view)
+    public CartHeaderBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view)
     {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
-    private CartHeaderBinding(j.l.e bindingComponent, View view, Object[] bindings)
+    private CartHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings)
     {
         // Local field count 1 matches the single observable slot used by setCartItem.
         super(bindingComponent, view, 1, (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatButton) bindings[3], (AppCompatSpinner) bindings[6], (AppCompatTextView) bindings[5]);
@@ -186,7 +186,7 @@ public class CartHeaderBinding extends CartHeaderBindingBase implements ClickLis
         sortButton.setTag((java.lang.Object) null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag((java.lang.Object) null);
-        view.setTag(j.l.l.a.dataBinding, (java.lang.Object) this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (java.lang.Object) this);
         // Id 1 is the only click id this binding creates, so handleClick does not check it.
         sortClickListener = new ClickListener(this, 1);
         invalidateAll();

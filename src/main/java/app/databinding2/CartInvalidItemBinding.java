@@ -31,7 +31,7 @@ public abstract class CartInvalidItemBinding extends ViewDataBinding {
      * layout.
      */
     public static CartInvalidItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (CartInvalidItemBinding) ViewDataBinding.a(inflater, R.layout.row_cart_invalid_item, root, attachToRoot, j.l.f.b);
+        return (CartInvalidItemBinding) ViewDataBinding.a(inflater, R.layout.row_cart_invalid_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
     }
 
     public abstract void setInvalidItemState(CartInvalidItem invalidItemState);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.BindingAdapters;
-import app.bindings.BindingUtils;
+import app.mapper.BindingUtils;
 import app.cart.invalid.items.CartInvalidItemsFragmentViewModel;
 import app.ui.listeners.ClickListener;
 

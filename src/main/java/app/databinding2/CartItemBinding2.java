@@ -40,7 +40,7 @@ public class CartItemBinding2 extends AddToListButtonBinding implements ClickLis
     public final FrameLayout quantityContainer;
 
     @Nullable
-    public final LayoutProgressbarBinding progressLayout;
+    public final BadgeBinding progressLayout;
 
     public final View.OnClickListener decrementListener;
 
@@ -71,10 +71,10 @@ public class CartItemBinding2 extends AddToListButtonBinding implements ClickLis
         this.quantityContainer.setTag(null);
         this.buttonContainer = (FrameLayout) bindings[2];
         this.buttonContainer.setTag(null);
-        this.progressLayout = (LayoutProgressbarBinding) bindings[7];
+        this.progressLayout = (BadgeBinding) bindings[7];
         if (this.progressLayout != null) {
             // Links the include, so its rebind requests route through this binding.
-            this.progressLayout.mContainingBinding = this;
+            setContainedBinding(this.progressLayout);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.decrementListener = new ClickListener(this, 3);
@@ -220,7 +220,7 @@ public class CartItemBinding2 extends AddToListButtonBinding implements ClickLis
         }
 
         if ((dirtyFlags & 289L) != 0L) {
-            i.a.a.a.a.a(this.label, labelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, labelText);
         }
 
         if ((dirtyFlags & 259L) != 0L) {

@@ -14,11 +14,11 @@ import app.spinner.SpinnerItem;
  * Binds a spinner row. The icon comes from iconRes, the label from textRes, the sub-label from
  * text, and the row's visibility from selectable.
  */
-public class CartItemPriceBinding extends AbstractCartItemPriceBinding {
+public class CartItemPriceBinding extends SpinnerItemBinding {
 
 
     @SuppressWarnings("unused")
-    public static final ViewDataBinding.e NO_INCLUDE = null;
+    public static final ViewDataBinding.IncludedLayouts NO_INCLUDE = null;
     public static final SparseIntArray VIEW_IDS = null;
     /**
      * Bit 0x1 means spinnerItem was replaced or its field 0 changed, and 0x2 means a full rebind.
@@ -38,14 +38,14 @@ public class CartItemPriceBinding extends AbstractCartItemPriceBinding {
             mDirtyFlags |= 0x1L;
         }
         a(510);
-        super.e0();
+        super.requestRebind();
     }
 
-    public CartItemPriceBinding(j.l.e bindingComponent, View root) {
+    public CartItemPriceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, NO_INCLUDE, VIEW_IDS));
     }
 
-    private CartItemPriceBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private CartItemPriceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (View) bindings[4], (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
         this.container = (LinearLayout) bindings[0];
@@ -54,20 +54,20 @@ public class CartItemPriceBinding extends AbstractCartItemPriceBinding {
         this.iconView.setTag(null);
         this.labelView.setTag(null);
         this.subLabelView.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -170,11 +170,11 @@ public class CartItemPriceBinding extends AbstractCartItemPriceBinding {
         // All four views are written together whenever either bit is set.
         if ((dirtyFlags & 0x3L) != 0) {
             this.rootView.setVisibility(rootViewVisibility);
-            j.z.w.a(this.iconView, spinnerItemIconRes);
+            app.mapper.BindingUtilsKt.applyImageResource(this.iconView, spinnerItemIconRes);
             this.iconView.setVisibility(iconViewVisibility);
-            j.z.w.c(this.labelView, spinnerItemTextRes);
+            app.mapper.BindingUtils.setTextFromResource(this.labelView, spinnerItemTextRes);
             this.labelView.setVisibility(labelViewVisibility);
-            i.a.a.a.a.a(this.subLabelView, spinnerItemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subLabelView, spinnerItemText);
             this.subLabelView.setVisibility(subLabelViewVisibility);
         }
     }

@@ -55,8 +55,8 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
     public final View.OnClickListener mCallback1;
     public final View.OnClickListener mCallback2;
     public final View.OnClickListener mCallback3;
-    public final LayoutProductTagBinding includedProductTag;
-    public final LayoutCouponIndicationBinding includedCouponIndication;
+    public final ModelBinding includedProductTag;
+    public final AisleBinding includedCouponIndication;
     /**
      * Starts with every bit set. The constructor's call to invalidateAll replaces it with the
      * single full-rebind bit 0x20000.
@@ -90,7 +90,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
                 (AppCompatTextView) os[5],
                 (AppCompatCheckBox) os[15],
                 (AppCompatTextView) os[8],
-                (LayoutProgressbarSmallBinding) os[17],
+                (CountBinding) os[17],
                 (AppCompatTextView) os[6]);
         rootLayout = (ConstraintLayout) os[0];
         // Clearing the tags that mapBindings used to locate views frees them for other use.
@@ -99,9 +99,9 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
         divider.setTag(null);
         titleText = (AppCompatTextView) os[11];
         titleText.setTag(null);
-        includedCouponIndication = (LayoutCouponIndicationBinding) os[18];
+        includedCouponIndication = (AisleBinding) os[18];
         setContainedBinding(includedCouponIndication);
-        includedProductTag = (LayoutProductTagBinding) os[19];
+        includedProductTag = (ModelBinding) os[19];
         setContainedBinding(includedProductTag);
         averageUnitText.setTag(null);
         brandText.setTag(null);
@@ -291,7 +291,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
                                         // Only letters and digits take part, so "12 oz" and
                                         // "12-oz." both reduce to "12oz" before they are compared.
                                         // The unit line is shown only when the two do not match.
-                                        matches = o.x.h.a((CharSequence) filteredDescription, (CharSequence) filteredSize, true);
+                                        matches = kotlin.text.StringsKt.contains((CharSequence) filteredDescription, (CharSequence) filteredSize, true);
                                     } else {
                                         matches = false;
                                     }
@@ -375,7 +375,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
                 CharSequence countValue = itemModel.unitCount;
                 String countText;
                 if (countValue != null && countValue.length() > 0 && (countText = itemModel.unitCount) != null) {
-                    count = o.x.h.a(countText, "(s)", "", false, 4);
+                    count = kotlin.text.StringsKt.replace(countText, "(s)", "", false);
                 } else {
                     count = null;
                 }
@@ -406,23 +406,23 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
             divider.setOnClickListener(mCallback1);
             actionButton.setOnClickListener(mCallback2);
             checkBox.setOnClickListener(mCallback3);
-            i.a.a.a.a.a(checkBox, null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(checkBox, null, checkedListener);
         }
 
         if ((flags & 0x21001L) != 0L) {
-            j.z.w.a((TextView) titleText, comment);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) titleText, comment);
         }
 
         if ((0x20001L & flags) != 0L) {
             includedCouponIndication.couponIndicator.setVisibility(couponVisibility);
             includedCouponIndication.setCouponClipped(Boolean.valueOf(couponClipped));
             includedCouponIndication.setItem(itemModel);
-            j.z.w.a((TextView) brandText, brand);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) brandText, brand);
             j.z.w.a(productImage, imageUrl, imageFallback);
             noteText.setVisibility(noteVisibility);
-            j.z.w.a((TextView) priceText, price);
-            i.a.a.a.a.a(tagText, tag);
-            j.z.w.a((TextView) subtitleText, subtitle);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) priceText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tagText, tag);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) subtitleText, subtitle);
         }
 
         if (productTagFlags != 0L) {
@@ -430,7 +430,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
         }
 
         if (averageUnitFlags != 0L) {
-            i.a.a.a.a.a(averageUnitText, averageUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(averageUnitText, averageUnit);
         }
 
         if ((flags & 0x20801L) != 0L) {
@@ -442,7 +442,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
         }
 
         if ((0x22001L & flags) != 0L) {
-            i.a.a.a.a.a(noteText, note);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(noteText, note);
         }
 
         if (quantityFlags != 0L) {
@@ -450,11 +450,11 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
         }
 
         if ((flags & 0x20021L) != 0L) {
-            i.a.a.a.a.a(quantityText, quantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(quantityText, quantity);
         }
 
         if ((0x24001L & flags) != 0L) {
-            i.a.a.a.a.a(checkBox, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(checkBox, checked);
         }
 
         if ((flags & 0x20201L) != 0L) {

@@ -18,10 +18,10 @@ import app.cart.list.adapter.CartItemModel;
  * Row binding that copies five strings from CartItemModel into text views. The model is handled as
  * local field 0.
  */
-public class CartItemRowBinding2 extends AbstractCartItemRowBinding2 {
+public class CartItemRowBinding2 extends SpecialRequestFooterBinding {
 
     @SuppressWarnings("unused")
-    public static final ViewDataBinding.e NO_INCLUDE = null;
+    public static final ViewDataBinding.IncludedLayouts NO_INCLUDE = null;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
      * Bits: 0x1 model replaced or changed as a whole, 0x02 title, 0x04 quantity, 0x08 size, 0x10
@@ -46,7 +46,7 @@ public class CartItemRowBinding2 extends AbstractCartItemRowBinding2 {
             mDirtyFlags |= 1;
         }
         a(476);
-        super.e0();
+        super.requestRebind();
     }
 
     // views
@@ -55,11 +55,11 @@ public class CartItemRowBinding2 extends AbstractCartItemRowBinding2 {
     public final AppCompatTextView sizeView;
     public final AppCompatTextView specialRequestView;
 
-    public CartItemRowBinding2(j.l.e bindingComponent, View root) {
+    public CartItemRowBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, NO_INCLUDE, VIEW_IDS));
     }
 
-    private CartItemRowBinding2(j.l.e bindingComponent, View root, Object[] bindings) {
+    private CartItemRowBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 matches case 0 in a(int, Object, int), the only case handled.
         super(bindingComponent, root, 1, (View) bindings[10], (LinearLayout) bindings[7],
                 (LinearLayout) bindings[9], (AlwaysTriggeredSpinner) bindings[6],
@@ -74,22 +74,22 @@ public class CartItemRowBinding2 extends AbstractCartItemRowBinding2 {
         this.specialRequestView.setTag(null);
         this.titleView.setTag(null);
         this.countView.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns 0x80 and drops pending bits. Every mask in Z includes 0x80, so this
             // refreshes all five views.
             mDirtyFlags = 0x80L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -209,19 +209,19 @@ public class CartItemRowBinding2 extends AbstractCartItemRowBinding2 {
         // Each write uses the same mask as its read above, so a view is written only when its
         // value was read in this pass.
         if ((dirtyFlags & 0x85L) != 0) {
-            i.a.a.a.a.a(this.quantityView, cartItemRequestQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityView, cartItemRequestQuantity);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            i.a.a.a.a.a(this.sizeView, cartItemRequestSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeView, cartItemRequestSize);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            i.a.a.a.a.a(this.specialRequestView, cartItemRequestSpecialRequest);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialRequestView, cartItemRequestSpecialRequest);
         }
         if ((dirtyFlags & 0x83L) != 0) {
-            i.a.a.a.a.a(this.titleView, cartItemRequestTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, cartItemRequestTitle);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            i.a.a.a.a.a(this.countView, cartItemRequestCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, cartItemRequestCount);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.cart.fulfillment.FulfillmentOptions;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
@@ -215,8 +215,8 @@ public class CartPickupAddressBinding extends SearchFormBinding {
             EditTextUtils.watchTextChanges(nameField, mCityListener);
             EditTextUtils.watchTextChanges(noteField, mStateListener);
             EditTextUtils.watchTextChanges(priceField, mPhoneListener);
-            i.a.a.a.a.a(firstRadio, null, mPickupListener);
-            i.a.a.a.a.a(secondRadio, null, mRadioListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(firstRadio, null, mPickupListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(secondRadio, null, mRadioListener);
         }
         // requiresAddress drives six views: the background state of all five text fields and the
         // second radio.
@@ -227,7 +227,7 @@ public class CartPickupAddressBinding extends SearchFormBinding {
             this.nameField.setHasEnabledBackground(searchItemIsRequiresAddress);
             this.noteField.setHasEnabledBackground(searchItemIsRequiresAddress);
             this.priceField.setHasEnabledBackground(searchItemIsRequiresAddress);
-            i.a.a.a.a.a(this.secondRadio, searchItemIsRequiresAddress);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondRadio, searchItemIsRequiresAddress);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
@@ -247,7 +247,7 @@ public class CartPickupAddressBinding extends SearchFormBinding {
         }
         if ((dirtyFlags & 0x103L) != 0) {
 
-            i.a.a.a.a.a(this.firstRadio, searchItemIsAutoFill);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstRadio, searchItemIsAutoFill);
         }
     }
 

@@ -93,7 +93,7 @@ public class CartPickupBinding extends MainContentBinding {
     private CartPickupBinding(DataBindingComponent nearestContainerComponent, View root, Object[] bindings) {
         // The super call takes includes and views by slot number, so these indexes must match the
         // tables above.
-        super(nearestContainerComponent, root, 6, (SearchFormBinding) bindings[10], (EmptyInclude) bindings[13], (HorizontalProgressBarBinding) bindings[8], (FormEditTextBinding) bindings[11], (ScrollView) bindings[15], (PickupLocationBindingBase) bindings[9], (AppCompatTextView) bindings[16], (PribeVioToolbar) bindings[14], (View) bindings[19], (RecyclerView) bindings[18], (AppCompatTextView) bindings[17], (LinearLayout) bindings[6], (FrameLayout) bindings[4]);
+        super(nearestContainerComponent, root, 6, (SearchFormBinding) bindings[10], (MessageBinding) bindings[13], (IntegerValueBinding) bindings[8], (FormEditTextBinding) bindings[11], (ScrollView) bindings[15], (SelectedStoreBinding) bindings[9], (AppCompatTextView) bindings[16], (PribeVioToolbar) bindings[14], (View) bindings[19], (RecyclerView) bindings[18], (AppCompatTextView) bindings[17], (LinearLayout) bindings[6], (FrameLayout) bindings[4]);
 
         this.linearLayout.setTag(null);
         rootLayout = (LinearLayout) bindings[0];
@@ -105,7 +105,7 @@ public class CartPickupBinding extends MainContentBinding {
         footerButton = (StoreTitleBinding) bindings[12];
         // Links the include to this binding, so its rebind requests are forwarded here.
         if(footerButton!=null) {
-            footerButton.mContainingBinding = this;
+            setContainedBinding(footerButton);
         }
         addressLayout = (ConstraintLayout) bindings[3];
         addressLayout.setTag(null);

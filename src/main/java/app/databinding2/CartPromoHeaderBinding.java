@@ -51,7 +51,7 @@ public abstract class CartPromoHeaderBinding extends ViewDataBinding {
                 R.layout.row_cart_item_header_promo,
                 container,
                 attachToParent,
-                DataBindingUtil.sDefaultComponent
+                DataBindingUtil.getDefaultComponent()
         );
     }
 }

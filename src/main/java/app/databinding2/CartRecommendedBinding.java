@@ -20,7 +20,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
  */
 public class CartRecommendedBinding extends ListScreenBinding2 {
 
-	public static final ViewDataBinding.e includes;
+	public static final ViewDataBinding.IncludedLayouts includes;
 	public static final SparseIntArray viewsWithIds;
 	/**
 	 * Bits: 0x1 error include, 0x2 progress include, 0x4 retry listener, 0x8 dismiss listener,
@@ -34,7 +34,7 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 
 	static {
 		// Positions match the constructor: footer at 4, error view at 2 and progress bar at 3.
-		includes = new ViewDataBinding.e(7);
+		includes = new ViewDataBinding.IncludedLayouts(7);
 		includes.a(0, new String[]{"layout_footer_button"}, new int[]{4},
 				new int[]{R.layout.layout_footer_button});
 		includes.a(1, new String[]{"layout_error_view_with_button", "layout_progressbar"},
@@ -46,13 +46,13 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 	}
 
 
-	public CartRecommendedBinding(j.l.e bindingComponent, View root) {
+	public CartRecommendedBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root,
 				ViewDataBinding.a(bindingComponent, root, 7, includes, viewsWithIds));
 	}
 
 	// The layout's views are mapped once and shared between the superclass and this class.
-	private CartRecommendedBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+	private CartRecommendedBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 2,
 				(PlainItemBinding) bindings[2],
 				(RecyclerView) bindings[6],
@@ -63,12 +63,12 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 		this.footerButtonBinding = (StoreTitleBinding) bindings[4];
 		ViewDataBinding footerBinding = this.footerButtonBinding;
 		if (footerBinding != null) {
-			footerBinding.p = this;
+			setContainedBinding(footerBinding);
 		}
 		this.container = (FrameLayout) bindings[1];
 		this.container.setTag(null);
-		root.setTag(j.l.l.a.dataBinding, this);
-		this.d0();
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 
@@ -91,32 +91,32 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 		// full rebind.
 		if ((oldDirtyFlags & 0x10L) != 0L) {
 			this.toolbarInclude.setVisibility(Integer.valueOf(0));
-			this.footerButtonBinding.setButtonText(this.j_4.getResources().getString(R.string.cart_continue_to_checkout));
+			this.footerButtonBinding.setButtonText(this.getRoot().getResources().getString(R.string.cart_continue_to_checkout));
 			this.footerButtonBinding.setButtonEnabled(Boolean.valueOf(true));
 		}
 		if (listViewModelFlags != 0L) {
 			this.footerButtonBinding.setButtonListener(dismissable);
 		}
-		this.includeLayout.a0();
-		this.toolbarInclude.a0();
-		this.footerButtonBinding.a0();
+		executeBindingsOn(this.includeLayout);
+		executeBindingsOn(this.toolbarInclude);
+		executeBindingsOn(this.footerButtonBinding);
 	}
 
 
 	@Override
-	public boolean c0() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (this.includeLayout.c0()) {
+		if (this.includeLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (this.toolbarInclude.c0()) {
+		if (this.toolbarInclude.hasPendingBindings()) {
 			return true;
 		}
-		if (this.footerButtonBinding.c0()) {
+		if (this.footerButtonBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -162,15 +162,15 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 
 
 	@Override
-	public void d0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Assigns 0x10, which both masks in Z contain, so everything is reapplied.
 			this.mDirtyFlags = 16L;
 		}
-		this.includeLayout.d0();
-		this.toolbarInclude.d0();
-		this.footerButtonBinding.d0();
-		this.e0();
+		this.includeLayout.invalidateAll();
+		this.toolbarInclude.invalidateAll();
+		this.footerButtonBinding.invalidateAll();
+		this.requestRebind();
 	}
 
 
@@ -185,7 +185,7 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 			this.mDirtyFlags |= 4L;
 		}
 		this.a(593);
-		super.e0();
+		super.requestRebind();
 	}
 
 	/**
@@ -198,6 +198,6 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 			this.mDirtyFlags |= 8L;
 		}
 		this.a(299);
-		super.e0();
+		super.requestRebind();
 	}
 }

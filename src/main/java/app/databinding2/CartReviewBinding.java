@@ -72,7 +72,7 @@ public class CartReviewBinding extends BrareLiaCardBinding {
     private CartReviewBinding(DataBindingComponent component, View view, Object[] classArray) {
         // The 10 is the number of observable slots; onFieldChange handles exactly ids 0 to 9. Each
         // classArray index must match the slot assigned in the static block.
-        super(component, view, 10, (FrameLayout) classArray[5], (CardHeaderBinding) classArray[10], (CardBodyBinding) classArray[13], (HorizontalProgressBarBinding) classArray[8], (View) classArray[21], (AppCompatImageView) classArray[19], (AppCompatTextView) classArray[20], (View) classArray[22], (ThreeTextBinding) classArray[9], (View) classArray[4], (TwoTextBinding) classArray[12], (BrareLiaExpandableCard) classArray[6], (SelectedStoreBinding) classArray[11], (EmptyInclude) classArray[16], (FrameLayout) classArray[7], (AppCompatTextView) classArray[18], (PribeVioToolbar) classArray[17], (FrameLayout) classArray[3]);
+        super(component, view, 10, (FrameLayout) classArray[5], (TotalsBinding) classArray[10], (DetailBinding) classArray[13], (IntegerValueBinding) classArray[8], (View) classArray[21], (AppCompatImageView) classArray[19], (AppCompatTextView) classArray[20], (View) classArray[22], (ThreeTextBinding) classArray[9], (View) classArray[4], (TwoTextBinding) classArray[12], (BrareLiaExpandableCard) classArray[6], (SelectedStoreBinding) classArray[11], (MessageBinding) classArray[16], (FrameLayout) classArray[7], (AppCompatTextView) classArray[18], (PribeVioToolbar) classArray[17], (FrameLayout) classArray[3]);
         this.mDirtyFlags = -1L;
         // Clearing the tags left on bound views keeps them from being matched again as unbound
         // layout tags.
@@ -87,12 +87,12 @@ public class CartReviewBinding extends BrareLiaCardBinding {
         this.footerButtonBinding = (StoreTitleBinding) classArray[15];
         // Linking the include to this binding sends its rebind requests through this binding.
         StoreTitleBinding __binding = this.footerButtonBinding;
-        if (__binding != null) __binding.mContainingBinding = this;
+        if (__binding != null) setContainedBinding(__binding);
         this.storeDetailsLayout = (ConstraintLayout) classArray[2];
         this.storeDetailsLayout.setTag(null);
         this.footerSummaryBinding = (CartFooterSummaryBinding) classArray[14];
         CartFooterSummaryBinding __binding2 = this.footerSummaryBinding;
-        if (__binding2 != null) __binding2.mContainingBinding = this;
+        if (__binding2 != null) setContainedBinding(__binding2);
         this.loadingFrame.setTag(null);
         // This tag lets the root view be resolved back to this binding.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -151,8 +151,8 @@ public class CartReviewBinding extends BrareLiaCardBinding {
         long footerVisibility = flags & 524416;
         long labelId = flags & 589824;
         if ((flags & 786448) != 0) {
-            this.headerBinding.mRoot.setVisibility(cartItemBits);
-            this.bodyBinding.mRoot.setVisibility(cartItemBits);
+            this.headerBinding.getRoot().setVisibility(cartItemBits);
+            this.bodyBinding.getRoot().setVisibility(cartItemBits);
         }
         if ((flags & 524304) != 0) {
             this.headerBinding.setFulfillmentOptions(fulfillmentOptions);
@@ -176,15 +176,15 @@ public class CartReviewBinding extends BrareLiaCardBinding {
         if ((flags & 524288) != 0) {
             this.toolbarBinding.setProgressVisibility(Integer.valueOf(View.GONE));
             this.actionBinding.setEditable(true);
-            this.searchBinding.setTitle(this.mRoot.getResources().getString(R.string.cart_review_progress_title));
-            this.footerButtonBinding.setText(this.mRoot.getResources().getString(R.string.cart_place_order));
+            this.searchBinding.setTitle(this.getRoot().getResources().getString(R.string.cart_review_progress_title));
+            this.footerButtonBinding.setText(this.getRoot().getResources().getString(R.string.cart_place_order));
             this.footerButtonBinding.setEnabled(true);
         }
         if ((flags & 655376) != 0) {
-            this.priceBinding.mRoot.setVisibility(deliveryVisibility);
+            this.priceBinding.getRoot().setVisibility(deliveryVisibility);
             this.divider.setVisibility(deliveryVisibility);
-            this.footerBinding.mRoot.setVisibility(deliveryVisibility);
-            this.actionBinding.mRoot.setVisibility(deliveryVisibility);
+            this.footerBinding.getRoot().setVisibility(deliveryVisibility);
+            this.actionBinding.getRoot().setVisibility(deliveryVisibility);
         }
         if (labelId != 0) {
             this.expandableCard.setBrareLiaExpandableCardViewModel(labelledText);

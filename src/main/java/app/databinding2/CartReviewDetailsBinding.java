@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.cart.fulfillment.FulfillmentOptions;
 import app.cart.review.CartReviewFragment;
 import app.cart.review.CartReviewListener;
-import app.routes.CartChangeDateTimeRoute;
+import app.routes.Routes.CartChangeDateTimeRoute;
 import app.ui.listeners.ClickListener;
 
 import com.pribevio.mobile.R;
@@ -219,24 +219,24 @@ public class CartReviewDetailsBinding extends TotalsBinding  implements ClickLis
             note = null;
         }
         if ((dirtyFlags2 & 1153) != 0) {
-            i.a.a.a.a.a(this.subtotalView, scheduleLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtotalView, scheduleLabel);
         }
         if ((dirtyFlags2 & 1089) != 0) {
-            i.a.a.a.a.a(this.taxView, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxView, email);
         }
         if ((dirtyFlags2 & 1029) != 0) {
-            i.a.a.a.a.a(this.totalView, addressSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalView, addressSummary);
         }
         if ((1049 & dirtyFlags2) != 0) {
-            i.a.a.a.a.a(this.discountView, fullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountView, fullName);
         }
         if ((1057 & dirtyFlags2) != 0) {
-            i.a.a.a.a.a(this.shippingView, note);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingView, note);
         }
         // Runs only on invalidateAll. The listener field is final, so attaching it once is enough.
         if ((dirtyFlags2 & 1024) != 0) {
             this.grandTotalView.setOnClickListener(this.clickListener);
-            j.z.w.a(this.grandTotalView, this.grandTotalView.getResources().getString(R.string.cart_review_change));
+            app.mapper.BindingUtilsKt.setHtmlText(this.grandTotalView, this.grandTotalView.getResources().getString(R.string.cart_review_change));
         }
     }
 

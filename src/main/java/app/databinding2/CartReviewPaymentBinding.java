@@ -85,11 +85,11 @@ public class CartReviewPaymentBinding extends TwoTextBinding implements ClickLis
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.title.setOnClickListener(clickListener);
-            j.z.w.a(this.title, this.title.getResources().getString(R.string.cart_review_change));
+            app.mapper.BindingUtilsKt.setHtmlText(this.title, this.title.getResources().getString(R.string.cart_review_change));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            i.a.a.a.a.a(this.subtitle, addressOptionCommentJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, addressOptionCommentJavaLangString);
         }
 
     }

@@ -14,7 +14,7 @@ import com.pribevio.mobile.R;
 
 import java.util.Locale;
 
-import app.binding.BindingUtils;
+import app.mapper.BindingUtils;
 import app.cart.creditcard.list.CreditCard;
 import app.cart.payment.CartPaymentViewModel;
 import app.cart.review.CartReviewFragment;

@@ -13,7 +13,7 @@ import app.cart.fulfillment.FulfillmentOptions;
 import app.cart.review.CartReviewFragment;
 import app.cart.review.CartReviewListener;
 import app.ui.listeners.ClickListener;
-import app.routes.CartChangeDateTimeRoute;
+import app.routes.Routes.CartChangeDateTimeRoute;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.serializers.SelectedDate;
@@ -23,7 +23,7 @@ import com.pribevio.mobile.serializers.SelectedTime;
 // and the button that opens the date/time change screen.
 public class CartReviewPickupBinding extends ThreeTextBinding implements ClickListener.ClickHandler  {
 
-    public static final ViewDataBinding.e INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
         VIEWS_WITH_IDS.put(R.id.fragment_cart_review_pickup_details_title, 4);
@@ -38,10 +38,10 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
     public final View.OnClickListener changeClickListener;
-    public CartReviewPickupBinding(j.l.e bindingComponent, View root) {
+    public CartReviewPickupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, INCLUDES, VIEWS_WITH_IDS));
     }
-    private CartReviewPickupBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private CartReviewPickupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (AppCompatTextView) bindings[1]
             , (AppCompatTextView) bindings[4]
@@ -56,9 +56,9 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
         this.priceText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.changeClickListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
     @Override
     public final void handleClick(int sourceId , View view) {
@@ -133,15 +133,15 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
         // pass.
         if ((dirtyFlags & 0x80L) != 0L) {
             this.titleText.setOnClickListener(this.changeClickListener);
-            j.z.w.a(this.titleText, this.titleText.getResources().getString(R.string.cart_review_change));
+            app.mapper.BindingUtilsKt.setHtmlText(this.titleText, this.titleText.getResources().getString(R.string.cart_review_change));
         }
         // The title resource is rebound for field 304 or 599 (0x20), a new aisleItem, or the first
         // bind. A null aisleItem binds 0.
         if ((dirtyFlags & 0xa1L) != 0L) {
-            j.z.w.a(this.subtitleText, viewModelTitle);
+            app.mapper.BindingUtilsKt.applyTextResource(this.subtitleText, viewModelTitle);
         }
         if ((dirtyFlags & 0x9dL) != 0L) {
-            i.a.a.a.a.a(this.priceText, cartReviewPickupPriceTextResourcesGetStringCartReviewPickupTimeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, cartReviewPickupPriceTextResourcesGetStringCartReviewPickupTimeValue);
         }
     }
     @Override
@@ -152,7 +152,7 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
             mDirtyFlags |= 0x1L;
         }
         a(522);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setStoreInfo(CartReviewListener storeInfo) {
@@ -162,7 +162,7 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
             mDirtyFlags |= 0x2L;
         }
         a(98);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public boolean a(int localFieldId, Object object, int fieldId) {
@@ -212,7 +212,7 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
         return false;
     }
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -221,12 +221,12 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
         }
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only the first-bind bit is set. Every mask that Z applies to a view contains
                 // 0x80.
                 mDirtyFlags = 0x80L;
         }
-        e0();
+        requestRebind();
     }
 }

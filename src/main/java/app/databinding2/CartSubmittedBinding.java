@@ -142,7 +142,7 @@ public class CartSubmittedBinding extends StoreSelectionBinding implements Click
             }
         }
         if ((2049 & j2) != 0) {
-            i.a.a.a.a.a(this.confirmationNumber, orderNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmationNumber, orderNumberText);
         }
         if ((3074 & j2) != 0) {
             this.deliveryDetails.getRoot().setVisibility(deliveryVisibility);
@@ -159,7 +159,7 @@ public class CartSubmittedBinding extends StoreSelectionBinding implements Click
             this.pickupDetails.setListViewModel(listViewModel);
         }
         if ((j2 & 2306) != 0) {
-            i.a.a.a.a.a(this.email, string);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, string);
         }
         if ((j2 & 2562) != 0) {
             this.pickupDetails.getRoot().setVisibility(pickupVisibility);

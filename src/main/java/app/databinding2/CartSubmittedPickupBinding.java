@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.navigation.routing.Navigation;
 import app.routes.HomeActivityRoute;
-import app.routes.OrderItemRoute;
+import app.routes.OrderRoutes.OrderItemRoute;
 import app.cart.fulfillment.FulfillmentOptions;
 import ui.cart.submitted.CartSubmittedFragment;
 import ui.cart.submitted.PaymentInfo;
@@ -71,7 +71,7 @@ public class CartSubmittedPickupBinding extends CartSummaryBinding implements Cl
                 (AppCompatTextView) map[2],
                 (AppCompatTextView) map[8],
                 (AppCompatTextView) map[1],
-                (PickupLocationBindingBase) map[5]);
+                (SelectedStoreBinding) map[5]);
         dirtyFlags = -1;
 
         this.homeButton.setTag(null);

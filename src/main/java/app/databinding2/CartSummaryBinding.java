@@ -46,13 +46,13 @@ public abstract class CartSummaryBinding extends ViewDataBinding {
    * include rebinds through this summary binding.
    */
   @NonNull
-  public final PickupLocationBindingBase pickupLocation;
+  public final SelectedStoreBinding pickupLocation;
 
   public CartSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton primaryButton, AppCompatButton secondaryButton, AppCompatTextView label,
       AppCompatTextView label2,
       AppCompatTextView label3, AppCompatTextView subtotal, AppCompatTextView label4,
-      AppCompatTextView total, PickupLocationBindingBase pickupLocation) {
+      AppCompatTextView total, SelectedStoreBinding pickupLocation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.cart.home.CartItemViewModel;
 import com.pribevio.mobile.R;
 import com.google.android.material.card.MaterialCardView;
-import j.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the cart totals card. Each amount is a string from the footer model formatted into a
@@ -88,7 +88,7 @@ public class CartSummaryBinding2 extends CartFooterSummaryBinding {
         this.loyaltySavingsValue.setTag(null);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -215,20 +215,20 @@ public class CartSummaryBinding2 extends CartFooterSummaryBinding {
             promoDiscountResult = null;
         }
         if (summaryChanged != 0L) {
-            i.a.a.a.a.a(amountSavedValue, amountSavedText);
-            i.a.a.a.a.a(brandPromoDiscountValue, brandPromoDiscountResult);
-            i.a.a.a.a.a(couponSavingsValue, couponSavingsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountSavedValue, amountSavedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(brandPromoDiscountValue, brandPromoDiscountResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(couponSavingsValue, couponSavingsText);
             // Label, divider and value share one visibility, so the extra-charge row shows or
             // hides as a unit.
             extraChargeLabel.setVisibility(extraChargeVisibility);
             extraChargeDivider.setVisibility(extraChargeVisibility);
             extraChargeValue.setVisibility(extraChargeVisibility);
-            i.a.a.a.a.a(extraChargeValue, extraChargeText);
-            i.a.a.a.a.a(orderTotalValue, orderTotalText);
-            i.a.a.a.a.a(promoDiscountValue, promoDiscountResult);
-            i.a.a.a.a.a(subtotalValue, subtotalText);
-            i.a.a.a.a.a(totalValue, totalText);
-            i.a.a.a.a.a(loyaltySavingsValue, loyaltySavingsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(extraChargeValue, extraChargeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(orderTotalValue, orderTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(promoDiscountValue, promoDiscountResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtotalValue, subtotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalValue, totalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(loyaltySavingsValue, loyaltySavingsText);
         }
     }
 

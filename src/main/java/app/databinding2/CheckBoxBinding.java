@@ -14,13 +14,13 @@ import app.filters2.ObservableState;
  */
 public class CheckBoxBinding extends SearchFilterRowBinding {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     /**
      * Runs when the user toggles the box and pushes isChecked into setPrimary. With no model the
      * change is dropped.
      */
-    public j.l.g_2 checkListener = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener checkListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             final boolean status = checkBox.isChecked();
@@ -30,11 +30,11 @@ public class CheckBoxBinding extends SearchFilterRowBinding {
     };
     public long mDirtyFlags = ~0L;
 
-    public CheckBoxBinding(j.l.e bindingComponent, View root) {
+    public CheckBoxBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1, (AppCompatCheckBox) ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
         this.checkBox.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        this.d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
@@ -55,25 +55,25 @@ public class CheckBoxBinding extends SearchFilterRowBinding {
         }
         if ((dirtyFlags & 7L) != 0L) {
             // The checked state is written before the listener is attached in the block below.
-            i.a.a.a.a.a(this.checkBox, elementPrimary);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, elementPrimary);
         }
         if ((dirtyFlags & 5L) != 0L) {
-            j.z.w.a(this.checkBox, itemName);
-            i.a.a.a.a.a(this.checkBox, item, checkListener);
+            app.mapper.BindingUtilsKt.setHtmlText(this.checkBox, itemName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, item, checkListener);
         }
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 is the full-rebind bit, which both masks in Z contain.
             mDirtyFlags = 0x4L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -115,7 +115,7 @@ public class CheckBoxBinding extends SearchFilterRowBinding {
             mDirtyFlags |= 1L;
         }
         a(324);
-        super.e0();
+        super.requestRebind();
     }
 
 }

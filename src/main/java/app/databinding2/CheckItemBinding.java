@@ -21,7 +21,7 @@ import com.pribevio.mobile.R;
  */
 public class CheckItemBinding extends RadioRowBinding implements ClickListener.ClickHandler {
     public final View.OnClickListener clickListener;
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final ConstraintLayout rootLayout;
     /**
@@ -30,7 +30,7 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
     public long dirtyFlags = -1;
 
     // Writes the radio button's checked state back into the bound item
-    public j.l.g_2 checkedListener = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             boolean checked = CheckItemBinding.this.radio.isChecked();
@@ -42,11 +42,11 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
         }
     };
 
-    public CheckItemBinding(j.l.e bindingComponent, View view) {
+    public CheckItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private CheckItemBinding(j.l.e bindingComponent, View view, Object[] bindings) {
+    private CheckItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 1 is the number of observed slots, matching the single case 0 in a(int, Object,
         // int).
         super(bindingComponent, view, 1, (RadioButton) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
@@ -55,10 +55,10 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
         subtitle.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Id 1 is the only click id here, so handleClick does not check it.
         clickListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
                 if (radioModel != null) {
                     textColorRes = radioModel.checked ? R.color.colorPrimary : R.color.colorSecondaryTextLight;
                 }
-                textColor = j.i.f.a.a(j_4.getContext(), textColorRes);
+                textColor = androidx.core.content.ContextCompat.a(getRoot().getContext(), textColorRes);
             }
             if ((_dirtyFlags & 0x31L) != 0) {
                 if (radioModel != null) {
@@ -117,16 +117,16 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
         }
         // batch finished
         if ((_dirtyFlags & 0x25L) != 0) {
-            i.a.a.a.a.a(radio, selectChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radio, selectChecked);
         }
         if ((_dirtyFlags & 0x21L) != 0) {
             radio.setEnabled(enabled);
-            j.z.w.c(this.label, iconRes);
-            j.z.w.a(subtitle, labelId);
+            app.mapper.BindingUtils.setTextFromResource(this.label, iconRes);
+            app.mapper.BindingUtilsKt.applyTextResource(subtitle, labelId);
         }
         // The listener objects are final, so they are attached once, on the first pass.
         if ((_dirtyFlags & 0x20L) != 0) {
-            i.a.a.a.a.a(radio, null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radio, null, checkedListener);
             rootLayout.setOnClickListener(clickListener);
         }
         if ((_dirtyFlags & 0x29L) != 0) {
@@ -139,7 +139,7 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Bit 0x2 counts here although no block in Z reads it; the choice listener is read
             // only at click time.
@@ -151,11 +151,11 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -216,7 +216,7 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
             dirtyFlags |= 0x2L;
         }
         a(98);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -228,6 +228,6 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
             dirtyFlags |= 0x1L;
         }
         a(510);
-        super.e0();
+        super.requestRebind();
     }
 }

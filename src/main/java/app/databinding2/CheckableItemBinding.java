@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.recipe.details.ingredients.Ingredient;
-import j.l.DataBindingComponent;
-import j.l.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds a recipe ingredient to a checkbox row, two-way on the checked state. Dirty bits: 1
@@ -64,7 +64,7 @@ public class CheckableItemBinding extends RowRecipeDetailsIngredientBinding {
         checkBox.setTag(null);
         labelText.setTag(null);
 
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
     }
@@ -107,13 +107,13 @@ public class CheckableItemBinding extends RowRecipeDetailsIngredientBinding {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            i.a.a.a.a.a(this.checkBox, z);
-            i.a.a.a.a.a(this.labelText, label);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, z);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
         }
 
         // The write-back listener is attached only on full invalidation.
         if ((dirtyFlags & 2L) != 0) {
-            i.a.a.a.a.a(this.checkBox, null,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null,
                     this.onCheckedChangeListener);
         }
     }

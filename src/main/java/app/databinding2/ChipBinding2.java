@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.Chip;
 
-import app.cart.listeners.ClickListenerWrapper;
+import app.cart.ClickListenerWrapper;
 import app.filters2.CircularFilterItem;
 
 /**
@@ -16,24 +16,24 @@ import app.filters2.CircularFilterItem;
  */
 public class ChipBinding2 extends AppliedFilterItemBinding {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final Chip chip;
     public long dirtyFlags = -1;
 
-    public ChipBinding2(j.l.e bindingComponent, View root) {
+    public ChipBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes,
             sViewsWithIds));
     }
 
     // Receives the views mapped from the root before the superclass constructor runs.
-    private ChipBinding2(j.l.e bindingComponent, View root, Object[] bindings) {
+    private ChipBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, id 0, which is filterItem. a() routes id 0 to onChangeItem.
         super(bindingComponent, root, 1);
         this.chip = (Chip) bindings[0];
         this.chip.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ChipBinding2 extends AppliedFilterItemBinding {
             this.dirtyFlags |= 0x1L;
         }
         a(422);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ChipBinding2 extends AppliedFilterItemBinding {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -87,11 +87,11 @@ public class ChipBinding2 extends AppliedFilterItemBinding {
      * 0x3.
      */
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ChipBinding2 extends AppliedFilterItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            j.z.w.a(this.chip, itemName);
+            app.mapper.BindingUtilsKt.setHtmlText(this.chip, itemName);
             Chip view2 = this.chip;
             // A new wrapper is built on every pass and carries the item current at that pass.
             ClickListenerWrapper listener = new ClickListenerWrapper(item);

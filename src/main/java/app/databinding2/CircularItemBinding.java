@@ -45,7 +45,7 @@ public abstract class CircularItemBinding extends ViewDataBinding {
         this.toggle = itemHeaderBinding;
         // the included binding points back to this binding
         if (this.toggle != null) {
-            this.toggle.mContainingBinding = this;
+            setContainedBinding(this.toggle);
         }
         this.label = appCompatTextView;
     }
@@ -54,7 +54,7 @@ public abstract class CircularItemBinding extends ViewDataBinding {
      * Pass false for a RecyclerView row. viewGroup only supplies layout params then.
      */
     public static CircularItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (CircularItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_vertical_circular_item, viewGroup, z, DataBindingUtil.sDefaultComponent);
+        return (CircularItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_vertical_circular_item, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setCircularItem(StoreItem circularItem);

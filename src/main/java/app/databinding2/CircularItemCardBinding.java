@@ -25,7 +25,7 @@ import com.google.android.material.card.MaterialCardView;
  */
 public class CircularItemCardBinding extends CircularItemBinding implements ClickListener.ClickHandler {
     public final View.OnClickListener clickListener;
-    public static final ViewDataBinding.e sIncludes = new ViewDataBinding.e(6);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray sViewsWithIds;
     public final MaterialCardView rootCard;
     public final ConstraintLayout contentLayout;
@@ -38,13 +38,13 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
         sViewsWithIds = null;
     }
 
-    public CircularItemCardBinding(j.l.e bindingComponent, View view) {
+    public CircularItemCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private CircularItemCardBinding(j.l.e bindingComponent, View view, Object[] bindings) {
+    private CircularItemCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 4 is the number of observed slots, matching cases 0 to 3 in a(int, Object, int).
-        super(bindingComponent, view, 4, (AddToCartButton) bindings[3], (AddToListButton) bindings[4], (IncludedPriceBinding) bindings[5], (AppCompatTextView) bindings[2]);
+        super(bindingComponent, view, 4, (AddToCartButton) bindings[3], (AddToListButton) bindings[4], (ItemHeaderBinding) bindings[5], (AppCompatTextView) bindings[2]);
         rootCard = (MaterialCardView) bindings[0];
         rootCard.setTag(null);
         contentLayout = (ConstraintLayout) bindings[1];
@@ -52,9 +52,9 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
         addToCart.setTag(null);
         addToList.setTag(null);
         label.setTag(null);
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         clickListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -99,9 +99,9 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
         // batch finished
         if ((_dirtyFlags & 0x22L) != 0) {
             rootCard.setStrokeColor(colorStroke);
-            j.z.w.a(rootCard, Float.valueOf(cardWidth));
+            app.mapper.BindingUtilsKt.applyLayoutWidth(rootCard, Float.valueOf(cardWidth));
             this.includedInclude.setCircularItem(familyName);
-            i.a.a.a.a.a(label, familyAisle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label, familyAisle);
             label.setVisibility(aisleVisibility);
         }
         if ((_dirtyFlags & 0x21L) != 0) {
@@ -117,7 +117,7 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
         if ((_dirtyFlags & 0x20L) != 0) {
             label.setOnClickListener(clickListener);
         }
-        this.includedInclude.a0();
+        executeBindingsOn(this.includedInclude);
     }
 
     // Listener Stub Implementations
@@ -133,26 +133,26 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports pending work when the included price binding reports it.
-        if (this.includedInclude.c0()) {
+        if (this.includedInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
-        this.includedInclude.d0();
-        e0();
+        this.includedInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
                 return onChangeCircularItem(fieldId);
             }
             case 2: {
-                IncludedPriceBinding include = (IncludedPriceBinding) object;
+                ItemHeaderBinding include = (ItemHeaderBinding) object;
                 return onChangeIncludedInclude(fieldId);
             }
             case 3: {
@@ -231,7 +231,7 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
             dirtyFlags |= 0x2L;
         }
         a(732);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -243,7 +243,7 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
             dirtyFlags |= 0x10L;
         }
         a(225);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -256,7 +256,7 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
             dirtyFlags |= 0x1L;
         }
         a(547);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -269,7 +269,7 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
             dirtyFlags |= 0x8L;
         }
         a(338);
-        super.e0();
+        super.requestRebind();
     }
 
 }

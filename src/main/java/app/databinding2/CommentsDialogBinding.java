@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 
 /**
  * Two-way binding of a comment text: setText pushes the text into editText, and the watcher copies

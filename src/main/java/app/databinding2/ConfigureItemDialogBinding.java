@@ -26,7 +26,7 @@ public class ConfigureItemDialogBinding extends ListQuantityBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final ScrollView scrollView;
-    public final LayoutProgressbarBinding includedProgressBar;
+    public final BadgeBinding includedProgressBar;
 
     static {
         // The layout_progressbar include sits in the view at index 3 and its binding lands at
@@ -49,11 +49,11 @@ public class ConfigureItemDialogBinding extends ListQuantityBinding {
         emptyText.setTag(null);
         scrollView = (ScrollView) bindings[0];
         scrollView.setTag(null);
-        includedProgressBar = (LayoutProgressbarBinding) bindings[4];
+        includedProgressBar = (BadgeBinding) bindings[4];
         ViewDataBinding binding = includedProgressBar;
         // Linking the include sends its rebind requests through this binding.
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

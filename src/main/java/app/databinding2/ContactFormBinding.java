@@ -15,7 +15,7 @@ import app.address.AddressForm;
 import app.address.ContactEmailListener;
 import app.address.ContactPhoneListener;
 import app.address.ContactStoreListener;
-import app.store.mobile.util.binding.BindingUtils;
+import app.cart.EditTextUtils;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -201,13 +201,13 @@ public class ContactFormBinding extends ScrollFormBinding  {
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         footerButtonBinding = (StoreTitleBinding) bindings[15];
-        if(footerButtonBinding != null) { footerButtonBinding.p = this; }
+        if(footerButtonBinding != null) { setContainedBinding(footerButtonBinding); }
         // Stores this binding on the root view under the dataBinding id so it can be looked up
         // from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, after every view field is assigned, because d0() calls
         // footerButtonBinding.d0().
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -295,26 +295,26 @@ public class ContactFormBinding extends ScrollFormBinding  {
         if((dirtyFlags & 0x204001L) != 0L) { firstInput.setText(formFieldsLine1); }
         // one-time setup on the first binding pass
         if((0x200000L & dirtyFlags) != 0L) {
-            BindingUtils.linkBidirectionalListeners(firstInput, firstNameListener);
-            BindingUtils.linkBidirectionalListeners(secondInput, lastNameListener);
-            BindingUtils.linkBidirectionalListeners(thirdInput, addressListener);
-            BindingUtils.linkBidirectionalListeners(fourthInput, cityListener);
-            BindingUtils.linkBidirectionalListeners(fifthInput, stateListener);
+            EditTextUtils.watchTextChanges(firstInput, firstNameListener);
+            EditTextUtils.watchTextChanges(secondInput, lastNameListener);
+            EditTextUtils.watchTextChanges(thirdInput, addressListener);
+            EditTextUtils.watchTextChanges(fourthInput, cityListener);
+            EditTextUtils.watchTextChanges(fifthInput, stateListener);
             sixthInput.setValidationType(4);
-            j.z.w.a(sixthInput, Integer.valueOf(10));
-            BindingUtils.linkBidirectionalListeners(sixthInput, passwordListener);
-            BindingUtils.linkBidirectionalListeners(seventhInput, confirmPasswordListener);
-            BindingUtils.linkBidirectionalListeners(eighthInput, phoneListener);
-            BindingUtils.linkBidirectionalListeners(ninthInput, zipListener);
-            BindingUtils.linkBidirectionalListeners(tenthInput, countryListener);
-            BindingUtils.linkBidirectionalListeners(eleventhInput, messageListener);
+            app.mapper.BindingUtilsKt.applyMaxLength(sixthInput, Integer.valueOf(10));
+            EditTextUtils.watchTextChanges(sixthInput, passwordListener);
+            EditTextUtils.watchTextChanges(seventhInput, confirmPasswordListener);
+            EditTextUtils.watchTextChanges(eighthInput, phoneListener);
+            EditTextUtils.watchTextChanges(ninthInput, zipListener);
+            EditTextUtils.watchTextChanges(tenthInput, countryListener);
+            EditTextUtils.watchTextChanges(eleventhInput, messageListener);
             twelfthInput.setValidationType(5);
-            j.z.w.a(twelfthInput, Integer.valueOf(5));
-            BindingUtils.linkBidirectionalListeners(twelfthInput, subjectListener);
-            j.z.w.a(thirteenthInput, Integer.valueOf(5));
+            app.mapper.BindingUtilsKt.applyMaxLength(twelfthInput, Integer.valueOf(5));
+            EditTextUtils.watchTextChanges(twelfthInput, subjectListener);
+            app.mapper.BindingUtilsKt.applyMaxLength(thirteenthInput, Integer.valueOf(5));
             thirteenthInput.setValidationType(5);
-            BindingUtils.linkBidirectionalListeners(thirteenthInput, commentListener);
-            footerButtonBinding.setTitle(j_4.getResources().getString(R.string.contact_us_send_message));
+            EditTextUtils.watchTextChanges(thirteenthInput, commentListener);
+            footerButtonBinding.setTitle(getRoot().getResources().getString(R.string.contact_us_send_message));
         }
         // Listener masks lack 0x1, so replacing the form does not re-attach this listener; only
         // setOptionsModel (0x20) or a full pass does.
@@ -335,13 +335,13 @@ public class ContactFormBinding extends ScrollFormBinding  {
         if((dirtyFlags & 0x220001L) != 0L) { tenthInput.setText(formFieldsRegion); }
         if(searchViewModelDirty != 0L) { toolbar.setSearchViewModel(searchViewModel); }
         if((dirtyFlags & 0x200201L) != 0L) { eleventhInput.setText(formFieldsStreet); }
-        if((0x200001L & dirtyFlags) != 0L) { j.z.w.a(twelfthInput, addressForm); }
+        if((0x200001L & dirtyFlags) != 0L) { app.mapper.BindingUtilsKt.setOnActionDone(twelfthInput, addressForm); }
         if((0x200401L & dirtyFlags) != 0L) { twelfthInput.setText(formFieldsCity); }
         if((0x210001L & dirtyFlags) != 0L) { thirteenthInput.setText(formFieldsLandmark); }
         // Handed to the footer only after setFormDataModel (0x10) or a full pass.
         if(dismissableDirty != 0L) { footerButtonBinding.setStoreItem(dismissable); }
         if((dirtyFlags & 0x300001L) != 0L) { footerButtonBinding.setSelected(Boolean.valueOf(formFieldsAllEmpty)); }
-        footerButtonBinding.a0();
+        executeBindingsOn(footerButtonBinding);
     }
 
     @Override
@@ -353,7 +353,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
             mDirtyFlags |= 2L;
         }
         a(638);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setFormDataModel(Dismissable model) {
@@ -363,7 +363,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
             mDirtyFlags |= 0x10L;
         }
         a(176);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setOptionsModel(ContactPhoneListener model) {
@@ -372,7 +372,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
             mDirtyFlags |= 0x20L;
         }
         a(557);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setStateModel(ContactStoreListener model) {
@@ -381,7 +381,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
             mDirtyFlags |= 4L;
         }
         a(699);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setFieldModel(ContactEmailListener listener) {
@@ -390,7 +390,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
             mDirtyFlags |= 8L;
         }
         a(30);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setFormModel(AddressForm addressFormModel) {
@@ -402,7 +402,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
             mDirtyFlags |= 1L;
         }
         a(687);
-        super.e0();
+        super.requestRebind();
     }
 
     /**
@@ -422,7 +422,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
         return false;
     }
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         // check parent dependent states and for changes of variables
         synchronized(this) {
             // Pending bits here or pending work in the footer include both count as needing a
@@ -431,22 +431,22 @@ public class ContactFormBinding extends ScrollFormBinding  {
                 return true;
             }
         }
-        if(footerButtonBinding.c0()) {
+        if(footerButtonBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs: partial bits can be dropped because the full-pass bit is in
             // every mask in Z().
             mDirtyFlags = 2097152L;
         }
         // invalidate parent and local variables
-        footerButtonBinding.d0();
-        e0();
+        footerButtonBinding.invalidateAll();
+        requestRebind();
     }
 
     /**

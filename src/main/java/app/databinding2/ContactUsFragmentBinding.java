@@ -26,13 +26,13 @@ public class ContactUsFragmentBinding extends FrameContainerBinding3 {
   @NonNull
   public final FrameLayout frameContainer;
 
-  public ContactUsFragmentBinding(@NonNull j.l.e bindingComponent, @NonNull View root) {
+  public ContactUsFragmentBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   // Views are mapped once and shared between the base constructor and this class.
-  private ContactUsFragmentBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+  private ContactUsFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (FrameLayout) bindings[1]
         );
@@ -40,7 +40,7 @@ public class ContactUsFragmentBinding extends FrameContainerBinding3 {
     // base constructor.
     this.frameContainer = (FrameLayout) bindings[0];
     this.frameContainer.setTag(null);
-    root.setTag(j.l.l.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Concrete binding for a layout with one FrameLayout and no variables.
  */
 public class ContainerBinding2 extends FrameBinding3 {
-  public static final ViewDataBinding.e sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = null;
 
@@ -20,15 +20,15 @@ public class ContainerBinding2 extends FrameBinding3 {
    */
   public long dirtyFlags = -1L;
 
-  public ContainerBinding2(j.l.e bindingComponent, View root) {
+  public ContainerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Element 0 of the returned array is cast to FrameLayout; any other view type there fails the
     // cast.
     super(bindingComponent, root, 0, (FrameLayout) ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]
     );
     this.container.setTag(null);
     // Stores this binding on the root view under the dataBinding tag key.
-    root.setTag(j.l.l.a.dataBinding, this);
-    d0();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
@@ -44,7 +44,7 @@ public class ContainerBinding2 extends FrameBinding3 {
   }
 
   @Override
-  public boolean c0() {
+  public boolean hasPendingBindings() {
     // Reads under the same lock as Z and d0, so a flag set on another thread is seen here.
     synchronized(this) {
       if (dirtyFlags != 0L) {
@@ -55,11 +55,11 @@ public class ContainerBinding2 extends FrameBinding3 {
   }
 
   @Override
-  public void d0() {
+  public void invalidateAll() {
     // mark everything dirty, then schedule a rebind
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    e0();
+    requestRebind();
   }
 }

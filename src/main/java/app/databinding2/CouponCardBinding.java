@@ -12,17 +12,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.listeners.ClickHandler;
+import app.ui.listeners.ClickListener;
 import app.di.provider.FragmentRouter;
 import app.routes.CouponDetailRoute;
 import app.coupon.Coupon;
 import com.pribevio.mobile.R;
 import com.google.android.material.card.MaterialCardView;
 
-public class CouponCardBinding extends CouponsItemBinding implements ClickHandler.Listener {
+public class CouponCardBinding extends CouponsItemBinding implements ClickListener.ClickHandler {
 
-    public static final ViewDataBinding.e sIncludes =
-            new ViewDataBinding.e(11);
+    public static final ViewDataBinding.IncludedLayouts sIncludes =
+            new ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes.a(7, new String[]{"layout_progressbar"}, new int[]{10}, new int[]{R.layout.layout_progressbar});
@@ -48,7 +48,7 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickHandle
     }
 
     private CouponCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (LayoutProgressbarBinding) bindings[10]);
+        super(bindingComponent, root, 2, (BadgeBinding) bindings[10]);
         this.mboundView0 = (MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
@@ -70,10 +70,10 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickHandle
         this.mboundView9 = (AppCompatButton) bindings[9];
         this.mboundView9.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.mCallback6 = new ClickHandler(this, 3);
-        this.mCallback4 = new ClickHandler(this, 1);
-        this.mCallback5 = new ClickHandler(this, 2);
-        d0();
+        this.mCallback6 = new ClickListener(this, 3);
+        this.mCallback4 = new ClickListener(this, 1);
+        this.mCallback5 = new ClickListener(this, 2);
+        invalidateAll();
     }
 
     @Override
@@ -161,29 +161,29 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickHandle
             this.mboundView9.setOnClickListener(this.mCallback6);
         }
         if (((dirtyFlags & 0x00000202L) != 0L)) {
-            j.z.w.a(this.couponImage, couponItemImageUrl);
-            i.a.a.a.a.a(this.couponSecondaryTitle, useRedemptionText);
+            app.mapper.BindingUtilsKt.loadNetworkImage(this.couponImage, couponItemImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponSecondaryTitle, useRedemptionText);
             this.couponSecondaryTitle.setVisibility(couponItemLimitVisibility);
-            j.z.w.a((TextView) this.couponSecondaryCode, couponItemTitle);
-            j.z.w.a((TextView) this.couponSecondaryOfferValue, couponItemOfferText);
-            i.a.a.a.a.a(this.couponSecondaryOfferValueExpires, expiresText);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.couponSecondaryCode, couponItemTitle);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.couponSecondaryOfferValue, couponItemOfferText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponSecondaryOfferValueExpires, expiresText);
         }
         if (((dirtyFlags & 0x00000206L) != 0L)) {
             this.mboundView8.setEnabled(couponItemClippedN);
         }
         if (((dirtyFlags & 0x0000020aL) != 0L)) {
-            j.z.w.a(this.mboundView8, couponItemClipIcon);
+            app.mapper.BindingUtilsKt.applyBackgroundResource(this.mboundView8, couponItemClipIcon);
         }
         if (((dirtyFlags & 0x00000212L) != 0L)) {
-            j.z.w.a(this.mboundView8, couponItemLoadToCardTextRes);
+            app.mapper.BindingUtilsKt.applyTextResource(this.mboundView8, couponItemLoadToCardTextRes);
         }
         if (((dirtyFlags & 0x00000222L) != 0L)) {
             this.mboundView8.setVisibility(couponItemNotLoadedVisibility);
         }
-        this.layoutProgressbar.a0();
+        executeBindingsOn(this.layoutProgressbar);
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void handleClick(int sourceId, View view) {
         boolean couponItemNotNull = false;
         switch(sourceId) {
             case 2:  {
@@ -223,7 +223,7 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickHandle
             mDirtyFlags |= 0x2L;
         }
         a(627);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -234,7 +234,7 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickHandle
                 return onFieldFlagChanged(fieldId);
             }
             case 0: {
-                LayoutProgressbarBinding changedInclude = (LayoutProgressbarBinding) object;
+                BadgeBinding changedInclude = (BadgeBinding) object;
                 return onIncludeFieldChanged(fieldId);
             }
         }
@@ -293,13 +293,13 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickHandle
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (layoutProgressbar.c0()) {
+        if (layoutProgressbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -315,12 +315,12 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickHandle
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x200L;
         }
-        layoutProgressbar.d0();
-        e0();
+        layoutProgressbar.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -47,7 +47,7 @@ public class CouponDetailBinding extends SummaryTextBinding implements ClickList
 
     private CouponDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindField) {
         // Two observed locals: 0 is the summary, 1 is sent to onFieldChangeProgress.
-        super(bindingComponent, root, 2, (AppCompatTextView) bindField[2], (AppCompatImageView) bindField[1], (FrameLayout) bindField[8], (LayoutProgressbarBinding) bindField[10], (AppCompatTextView) bindField[4], (AppCompatTextView) bindField[3], (AppCompatTextView) bindField[7], (AppCompatTextView) bindField[5], (AppCompatTextView) bindField[6], (AppCompatTextView) bindField[11]);
+        super(bindingComponent, root, 2, (AppCompatTextView) bindField[2], (AppCompatImageView) bindField[1], (FrameLayout) bindField[8], (BadgeBinding) bindField[10], (AppCompatTextView) bindField[4], (AppCompatTextView) bindField[3], (AppCompatTextView) bindField[7], (AppCompatTextView) bindField[5], (AppCompatTextView) bindField[6], (AppCompatTextView) bindField[11]);
         this.mDirtyFlags = -1;
         this.titleText.setTag(null);
         this.icon.setTag(null);
@@ -274,13 +274,13 @@ public class CouponDetailBinding extends SummaryTextBinding implements ClickList
         // 513 covers a summary replacement (bit 1) or a full rebind (bit 512).
         if ((dirty & 513) != 0) {
             BindingAdapters.setText(this.titleText, expirationText);
-            j.z.w.a(this.icon, imageUrl);
-            j.z.w.a((TextView) this.firstText, offerText);
+            app.mapper.BindingUtilsKt.loadNetworkImage(this.icon, imageUrl);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.firstText, offerText);
             BindingAdapters.setText(this.secondText, useRedemptionText);
             this.secondText.setVisibility(limitVisibility);
-            j.z.w.a((TextView) this.thirdText, subtitle);
-            j.z.w.a((TextView) this.fourthText, detailUrl);
-            j.z.w.a((TextView) this.fifthText, description);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.thirdText, subtitle);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.fourthText, detailUrl);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.fifthText, description);
         }
         if ((dirty & 577) != 0) {
             this.header.progressContainer.setVisibility(progressVisibility);
@@ -299,15 +299,15 @@ public class CouponDetailBinding extends SummaryTextBinding implements ClickList
             this.closeButton.setEnabled(enabled != 0);
         }
         if ((dirty & 521) != 0) {
-            j.z.w.a(this.closeButton, clipIcon);
+            app.mapper.BindingUtilsKt.applyBackgroundResource(this.closeButton, clipIcon);
         }
         if ((dirty & 529) != 0) {
-            j.z.w.a(this.closeButton, loadToCardTextRes);
+            app.mapper.BindingUtilsKt.applyTextResource(this.closeButton, loadToCardTextRes);
         }
         if ((dirty & 545) != 0) {
             this.closeButton.setVisibility(notLoadedVisibility);
         }
         // This is called on every pass, whatever this binding's dirty bits are.
-        this.header.a0();
+        executeBindingsOn(this.header);
     }
 }

@@ -26,7 +26,7 @@ import java.util.Locale;
  * rebinds the content, and 4 alone wires the buttons once.
  */
 public class CouponItemBinding extends ProductRowBinding implements ClickListener.ClickHandler {
-    public static final ViewDataBinding.e DEFAULT_INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts DEFAULT_INCLUDES = null;
     /**
      * Maps the more-info view by its id to slot 7, the fourth text view handed to the superclass.
      */
@@ -40,13 +40,13 @@ public class CouponItemBinding extends ProductRowBinding implements ClickListene
         DEFAULT_VIEW_IDS.put(R.id.row_shopping_list_in_store_related_coupon_item_more_info, 7);
     }
 
-    public CouponItemBinding(j.l.e bindingComponent, View root) {
+    public CouponItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 view slots, indexes 0 to 7. Slot 0 is the card, which this class keeps itself.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, DEFAULT_INCLUDES, DEFAULT_VIEW_IDS));
     }
 
     // Receives the views of the layout, mapped once, and hands them to the superclass.
-    private CouponItemBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private CouponItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[1], (AppCompatButton) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatButton) bindings[6]);
         this.dirtyBits = -1;
         this.cardView = (MaterialCardView) bindings[0];
@@ -57,11 +57,11 @@ public class CouponItemBinding extends ProductRowBinding implements ClickListene
         this.subtitleText.setTag(null);
         this.priceText.setTag(null);
         this.secondButton.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids match handleClick: 2 checks the coupon and 1 unchecks it.
         this.clickListener = new ClickListener(this, 2);
         this.moreInfoListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -188,18 +188,16 @@ public class CouponItemBinding extends ProductRowBinding implements ClickListene
                 productModelCouponPrice = null;
             }
             if ((dirtyFlags & 5) != 0) {
-                i.a.a.a.a.a(this.titleText, productModelExpirDate);
-                j.z.w.a(this.iconImage, productModelCouponImage);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, productModelExpirDate);
+                app.mapper.BindingUtilsKt.loadNetworkImage(this.iconImage, productModelCouponImage);
                 TextView view = this.firstButton;
                 int sdkInt = Build.VERSION.SDK_INT;
-                i.a.a.a.a.d(productModelSelectedFirstButtonDrawable);
                 // Replaces only the start drawable. Top, end and bottom are kept from the button's
                 // current set, in the start, top, end, bottom order of the array.
-                Drawable[] compoundDrawablesRelative = view.getCompoundDrawablesRelative();
-                view.setCompoundDrawablesRelative(productModelSelectedFirstButtonDrawable, compoundDrawablesRelative[1], compoundDrawablesRelative[2], compoundDrawablesRelative[3]);
-                i.a.a.a.a.a(this.firstButton, productModelSelectedFirstButtonText);
-                i.a.a.a.a.a(this.subtitleText, productModelCouponSubtitle);
-                i.a.a.a.a.a(this.priceText, productModelCouponPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(view, productModelSelectedFirstButtonDrawable);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstButton, productModelSelectedFirstButtonText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, productModelCouponSubtitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productModelCouponPrice);
             }
             if ((dirtyFlags & 4) != 0) {
                 // The first button is wired to uncheck (id 1) and the second to check (id 2).
@@ -212,7 +210,7 @@ public class CouponItemBinding extends ProductRowBinding implements ClickListene
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0) {
                 return true;
@@ -222,11 +220,11 @@ public class CouponItemBinding extends ProductRowBinding implements ClickListene
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyBits = 4;
         }
-        e0();
+        requestRebind();
     }
 
     // Rethrows any throwable, including checked ones such as a date parse failure, without declaring it.

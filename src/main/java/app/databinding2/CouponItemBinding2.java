@@ -14,10 +14,11 @@ import app.cart.add.AddToCartPresenter;
 import app.cart.list.AddToShoppingListPresenter;
 import app.favorites.StoreItem;
 import app.ui.listeners.ClickListener;
-import j.l.DataBindingComponent;
-import o.s.c.Intrinsics;
-import o.x.StringsKt;
-import util.binding.BindingUtils;
+import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.add_to_cart_button.AddToCartButton;
@@ -113,13 +114,13 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
         // Marks this binding as the container of the included progress bar layout.
         ViewDataBinding containedBinding = this.progressBarBinding;
         if (containedBinding != null) {
-            containedBinding.p = this;
+            setContainedBinding(containedBinding);
         }
 
         this.clickArea = (View) objs[2];
         this.clickArea.setTag(null);
 
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // These ids pick the branch in handleClick: 1 card area, 2 favorite button, 3 add image, 4
         // coupon indicator, 5 description text.
@@ -198,7 +199,7 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
                 }
                 thumbnailUrl = thumbnail;
 
-                buttonLabel = BindingUtils.formatButtonLabel(storeItem);
+                buttonLabel = BindingUtilsKt.formatPriceLabel(storeItem);
 
                 String promoLabel = storeItem.getPromoLabel();
                 // A promo label of only whitespace counts as empty and hides the frame (8 is
@@ -254,20 +255,20 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
         }
 
         if ((dirtyFlags & 260L) != 0) {
-            i.a.a.a.a.a(this.titleText, uiLabelString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, uiLabelString);
             this.titleText.setVisibility(titleVisibility);
             this.couponIndicator.setVisibility(couponIndicatorVisibility);
 
-            BindingUtils.setResourceId(this.couponIndicator, Integer.valueOf(couponIndicatorRes));
-            BindingUtils.setContentDescriptionRes(this.couponIndicator, Integer.valueOf(couponDescriptionRes));
+            BindingUtilsKt.applyImageResource(this.couponIndicator, Integer.valueOf(couponIndicatorRes));
+            BindingUtilsKt.applyContentDescription(this.couponIndicator, Integer.valueOf(couponDescriptionRes));
 
-            BindingUtils.setImageUrl(this.addImage, imageUrl);
+            BindingUtilsKt.loadNetworkImage(this.addImage, imageUrl);
             BindingUtils.setStringValue(this.priceText, configLabel);
-            i.a.a.a.a.a(this.descriptionText, thumbnailUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, thumbnailUrl);
             this.stockFrame.setVisibility(promoVisibility);
 
             BindingUtils.bindStoreItem(this.stockFrame, storeItem);
-            i.a.a.a.a.a(this.stockText, buttonLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, buttonLabel);
 
             if (ViewDataBinding.s >= 4) {
                 this.addImage.setContentDescription(contentDescription);
@@ -295,18 +296,18 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
         }
 
         if ((dirtyFlags & 268L) != 0) {
-            BindingUtils.setContentDescriptionRes(this.favoriteButton, Integer.valueOf(favoriteDescriptionRes));
+            BindingUtilsKt.applyContentDescription(this.favoriteButton, Integer.valueOf(favoriteDescriptionRes));
         }
 
         if ((dirtyFlags & 276L) != 0) {
-            BindingUtils.setResourceId(this.favoriteButton, Integer.valueOf(favoriteRes));
+            BindingUtilsKt.applyImageResource(this.favoriteButton, Integer.valueOf(favoriteRes));
         }
 
         if ((dirtyFlags & 292L) != 0) {
             this.progressBarBinding.setCount(Integer.valueOf(progressVisibility));
         }
 
-        this.progressBarBinding.a0();
+        executeBindingsOn(this.progressBarBinding);
     }
 
     public final boolean onChangeAddToCartViewModel(int id) {

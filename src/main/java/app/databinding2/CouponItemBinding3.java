@@ -331,7 +331,7 @@ public class CouponItemBinding3 extends CouponItemBindingBase implements ClickLi
         if ((dirtyFlags & 0x222L) != 0L) {
             this.clipButton.setVisibility(viewModelClipButtonVisibility);
         }
-        this.viewModelProgressProgress.a0();
+        executeBindingsOn(this.viewModelProgressProgress);
     }
     // callback impls
     @Override

@@ -21,7 +21,7 @@ import com.pribevio.mobile.R;
  * Coupon clip row: the background, icon tint and status text follow enabled, and a click goes to
  * the current AisleItem. Bits: 0x1 enabled, 0x2 aisle item, 0x4 full invalidation.
  */
-public class CouponItemBinding4 extends FooterInclude implements ClickListener.ClickHandler {
+public class CouponItemBinding4 extends AisleBinding implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -103,7 +103,7 @@ public class CouponItemBinding4 extends FooterInclude implements ClickListener.C
             ColorDrawable background = new ColorDrawable(backgroundColor);
             int sdkInt = Build.VERSION.SDK_INT;
             backgroundView.setBackground(background);
-            i.a.a.a.a.a(this.mboundView2, couponStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, couponStatusText);
             this.mboundView2.setTextColor(textColor);
 
             // setImageTintList exists only from API 21, so older devices keep the image's own

@@ -69,7 +69,7 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
     private CouponsClippedListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots; onFieldChange handles localFieldId 0 to 3.
         super(bindingComponent, root, 4
-                , (PlainBinding) bindings[4], (RecyclerView) bindings[5]
+                , (ContentInclude) bindings[4], (RecyclerView) bindings[5]
                 , (EndlessRecyclerView) bindings[7], (SwipeRefreshLayout) bindings[6]
         );
         this.emptyContainer = (LinearLayout) bindings[0];
@@ -134,7 +134,7 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
                 return onChangeFilterFlag(fieldId);
             }
             case 3 : {
-                PlainBinding filterState = (PlainBinding) object;
+                ContentInclude filterState = (ContentInclude) object;
                 return onChangeFilterState(fieldId);
             }
         }

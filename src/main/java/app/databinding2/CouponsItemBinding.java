@@ -22,14 +22,14 @@ public abstract class CouponsItemBinding extends ViewDataBinding {
         this.headerBinding = badgeBinding;
         // Link the included binding to this containing binding
         if (badgeBinding != null) {
-            badgeBinding.p = this;
+            setContainedBinding(badgeBinding);
         }
     }
     /**
      * The result is cast to this class, so row_coupons_item must produce a CouponsItemBinding.
      */
     public static CouponsItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (CouponsItemBinding) ViewDataBinding.a(layoutInflater, R.layout.row_coupons_item, viewGroup, z, j.l.f.b);
+        return (CouponsItemBinding) ViewDataBinding.a(layoutInflater, R.layout.row_coupons_item, viewGroup, z, androidx.databinding.DataBindingUtil.b);
     }
     public abstract void setCouponItem(Coupon coupon);
 }

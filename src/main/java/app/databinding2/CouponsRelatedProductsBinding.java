@@ -66,7 +66,7 @@ public class CouponsRelatedProductsBinding extends EndlessListToolbarBinding {
         this.emptyViewBinding = (SimpleBinding) bindings[3];
         // Linking the included empty-view binding routes its rebind requests through this binding.
         if (emptyViewBinding != null) {
-            emptyViewBinding.mContainingBinding = this;
+            setContainedBinding(emptyViewBinding);
         }
 
         setRootTag(root);

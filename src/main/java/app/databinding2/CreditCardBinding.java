@@ -106,13 +106,13 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
         // Linking the included binding to this one routes its rebind requests through this
         // binding.
         if (footerBinding != null) {
-            footerBinding.mContainingBinding = this;
+            setContainedBinding(footerBinding);
         }
         this.gridContainer = (LinearLayout) bindings[2];
         this.gridContainer.setTag((Object) null);
         this.billingAddressBinding = (EditTextsBinding) bindings[7];
         if (billingAddressBinding != null) {
-            billingAddressBinding.mContainingBinding = this;
+            setContainedBinding(billingAddressBinding);
         }
         this.saveCardLabel = (AppCompatTextView) bindings[3];
         this.saveCardLabel.setTag(null);
@@ -227,7 +227,7 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
             this.progressBinding.setMessage(getRoot().getResources().getString(R.string.credit_card_payment_progress));
 
             this.footerBinding.setTitle(getRoot().getResources().getString(R.string.cart_review_order));
-            i.a.a.a.a.a(this.saveCardCheckBox, null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.saveCardCheckBox, null, checkedListener);
         }
         // A new view model, or a full rebind, hands the same object to all four included bindings.
         if ((dirtyFlagsCopy & 0x20004L) != 0) {
@@ -250,7 +250,7 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
         }
         if ((dirtyFlagsCopy & 0x20044L) != 0) {
 
-            i.a.a.a.a.a(this.saveCardCheckBox, saveCards);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saveCardCheckBox, saveCards);
         }
         // Included bindings are flushed after their setters above, so they show the new values in
         // the same pass.

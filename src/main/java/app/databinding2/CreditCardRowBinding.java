@@ -26,7 +26,7 @@ public abstract class CreditCardRowBinding extends ViewDataBinding {
      * viewGroup still supplies layout params either way.
      */
     public static CreditCardRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (CreditCardRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_credit_cards_item, viewGroup, z, DataBindingUtil.sDefaultComponent);
+        return (CreditCardRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_credit_cards_item, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setCardInfo(CreditCard cardInfo);

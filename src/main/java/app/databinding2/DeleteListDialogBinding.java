@@ -13,7 +13,7 @@ import app.orders.substitute.decline.ItemNameHolder;
 
 import com.pribevio.mobile.R;
 
-public class DeleteListDialogBinding extends DeleteListDialogBaseBinding {
+public class DeleteListDialogBinding extends TwoTextBinding2 {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
@@ -28,13 +28,13 @@ public class DeleteListDialogBinding extends DeleteListDialogBaseBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
-  public DeleteListDialogBinding(@NonNull j.l.e bindingComponent, @NonNull View root) {
+  public DeleteListDialogBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   // Views are mapped once and shared between the base constructor and this class.
-  private DeleteListDialogBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+  private DeleteListDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // There is one observed local field: the model, registered in slot 0 by setModel.
     super(bindingComponent, root, 1
         , (AppCompatTextView) bindings[1]
@@ -43,7 +43,7 @@ public class DeleteListDialogBinding extends DeleteListDialogBaseBinding {
     this.itemNameText.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(j.l.l.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -104,7 +104,7 @@ public class DeleteListDialogBinding extends DeleteListDialogBaseBinding {
             modelItemName = model.itemName;
         }
         if ((dirtyFlags & 3) != 0) {
-            i.a.a.a.a.a(this.itemNameText, modelItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemNameText, modelItemName);
         }
     }
 

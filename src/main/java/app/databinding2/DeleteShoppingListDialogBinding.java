@@ -26,20 +26,20 @@ public class DeleteShoppingListDialogBinding extends PriceTextBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout container;
 
-    public DeleteShoppingListDialogBinding(j.l.e bindingComponent, View root) {
+    public DeleteShoppingListDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three views are mapped: 0 is the container, 1 and 2 go to the parent, 2 being the view
         // found by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedViews, viewIds));
     }
 
-    private DeleteShoppingListDialogBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private DeleteShoppingListDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
                 (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[2]);
         this.labelText.setTag(null);
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public class DeleteShoppingListDialogBinding extends PriceTextBinding {
             categoryName = item.title;
         }
         if ((dirtyFlags & 0x3L) != 0L) {
-            i.a.a.a.a.a(labelText, categoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, categoryName);
         }
     }
 

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pribevio.mobile.R;
 
-import j.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout with no variables, holding only a container and a fragment host found by id, so Z
  * has nothing to push.
  */
 public class DepartmentsBinding extends BrareLiaConfig2 {
-	public static final ViewDataBinding.e includes;
+	public static final ViewDataBinding.IncludedLayouts includes;
 	public static final SparseIntArray viewsWithIds;
 	public final FrameLayout departmentsContainer;
 	public long mDirtyFlags;
@@ -36,8 +36,8 @@ public class DepartmentsBinding extends BrareLiaConfig2 {
 		this.mDirtyFlags = -1L;
 		this.departmentsContainer = (FrameLayout) bindings[0];
 		this.departmentsContainer.setTag(null);
-		view.setTag(j.l.l.a.dataBinding, this);
-		this.d0();
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 	
 	/**
@@ -51,7 +51,7 @@ public class DepartmentsBinding extends BrareLiaConfig2 {
 	}
 	
 	@Override
-	public boolean c0() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
@@ -62,12 +62,12 @@ public class DepartmentsBinding extends BrareLiaConfig2 {
 	}
 	
 	@Override
-	public void d0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1L;
 		}
 		
-		this.e0();
+		this.requestRebind();
 	}
 	
 	/**

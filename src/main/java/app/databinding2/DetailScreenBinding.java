@@ -19,7 +19,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
  * Base for the pickup status screen, driven by a PickupStatusViewModel.
  */
 public abstract class DetailScreenBinding extends ViewDataBinding {
-  public final EmptyInclude headerBinding;
+  public final MessageBinding headerBinding;
 
   public final PribeVioToolbar toolbar;
 
@@ -68,7 +68,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
   public DetailScreenBinding(Object bindingComponent, View root, int localFieldCount,
       ConstraintLayout rootLayout, AppCompatTextView titleText, AppCompatTextView subtitleText,
       AppCompatTextView priceText, AppCompatTextView quantityText, AppCompatTextView totalText,
-      AppCompatTextView view2TextView6, EmptyInclude headerBinding, PribeVioToolbar toolbar,
+      AppCompatTextView view2TextView6, MessageBinding headerBinding, PribeVioToolbar toolbar,
       ImageView imageView2, AppCompatImageView imageView, LinearLayout detailTextOne,
       LinearLayout detailTextTwo, LinearLayout detailTextThree, LinearLayout detailsLayout,
       FrameLayout titleLayout, LinearLayout detailTextFour, LinearLayout detailTextFive,

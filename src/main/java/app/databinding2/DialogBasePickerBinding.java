@@ -67,7 +67,7 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
     this.label.setTag(null);
     this.mRootView = (ConstraintLayout) bindings[0];
     this.mRootView.setTag(null);
-    this.mIncludedProgress = (LayoutProgressbarBinding) bindings[5];
+    this.mIncludedProgress = (BadgeBinding) bindings[5];
     setContainedBinding(this.mIncludedProgress);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Source id 1. handleClick ignores the id, so every button click goes to onPickerClick.
@@ -163,14 +163,14 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
       }
     }
     if ((dirtyFlags & 0x25L) != 0L) {
-      j.z.w.a(this.picker, listPickerViewModelDisplayedValues);
+      app.mapper.BindingUtilsKt.setMDisplayedValues(this.picker, listPickerViewModelDisplayedValues);
     }
     if ((dirtyFlags & 0x29L) != 0L) {
-      j.z.w.a(this.picker, listPickerViewModelDisplayedValuesLengthMinusOne);
+      app.mapper.BindingUtilsKt.setMaxValue(this.picker, listPickerViewModelDisplayedValuesLengthMinusOne);
     }
     if ((dirtyFlags & 0x21L) != 0L) {
-      j.z.w.b(this.picker, Integer.valueOf(listPickerViewModelMinValue));
-      j.z.w.c(this.label, listPickerViewModelLabelRes);
+      app.mapper.BindingUtils.setMinValueSafe(this.picker, Integer.valueOf(listPickerViewModelMinValue));
+      app.mapper.BindingUtils.setTextFromResource(this.label, listPickerViewModelLabelRes);
     }
     // The included progress binding executes on every pass, not only when this binding has dirty
     // bits.
@@ -275,7 +275,7 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
   }
 
   // IncludedLayouts
-  public final LayoutProgressbarBinding mIncludedProgress;
+  public final BadgeBinding mIncludedProgress;
   // Callback
   public final View.OnClickListener mCallback;
 

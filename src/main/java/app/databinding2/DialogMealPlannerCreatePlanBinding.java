@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.mealplanner.create.MealPlanRequest;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
@@ -141,7 +141,7 @@ public class DialogMealPlannerCreatePlanBinding extends EditTextPickerBinding {
     }
     // Listeners are attached only on a full rebind.
     if ((dirtyFlags & 0x8L) != 0L) {
-      EditTextUtils.addTextChangedListener(this.editText, titleTextListener);
+      EditTextUtils.watchTextChanges(this.editText, titleTextListener);
       this.picker.setWrapSelectorWheel(false);
       InverseBindingListener listener = pickerListener;
       if (listener == null) {
@@ -151,11 +151,11 @@ public class DialogMealPlannerCreatePlanBinding extends EditTextPickerBinding {
       }
     }
     if ((dirtyFlags & 0x9L) != 0L) {
-      j.z.w.a(this.editText, mealPlanRequestViewModel);
+      app.mapper.BindingUtilsKt.setOnActionDone(this.editText, mealPlanRequestViewModel);
       this.picker.setVisibility(mealPlanRequestViewModelHiddenVisibility);
-      j.z.w.a(this.picker, mealPlanRequestViewModelDisplayedValues);
-      j.z.w.a(this.picker, Integer.valueOf(mealPlanRequestViewModelDisplayedValuesLengthMinusOne));
-      j.z.w.b(this.picker, Integer.valueOf(mealPlanRequestViewModelMinValue));
+      app.mapper.BindingUtilsKt.setMDisplayedValues(this.picker, mealPlanRequestViewModelDisplayedValues);
+      app.mapper.BindingUtilsKt.setMaxValue(this.picker, Integer.valueOf(mealPlanRequestViewModelDisplayedValuesLengthMinusOne));
+      app.mapper.BindingUtils.setMinValueSafe(this.picker, Integer.valueOf(mealPlanRequestViewModelMinValue));
       // The label's visibility follows the same hidden flag as the picker's.
       this.label.setVisibility(mealPlanRequestViewModelHiddenVisibility);
     }

@@ -17,7 +17,7 @@ import app.ui.listeners.ClickListener;
  * Binds one button that clears the search filter selection and leaves the screen. Flags: 1 = item
  * state, 2 = full rebind.
  */
-public class DismissButtonBinding extends DismissButtonBindingBase implements ClickListener.Listener
+public class DismissButtonBinding extends FiltersApplyMenuItemBinding implements ClickListener.Listener
 {
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -94,17 +94,17 @@ public class DismissButtonBinding extends DismissButtonBindingBase implements Cl
         return false;
     }
 
-    public DismissButtonBinding(@androidx.annotation.NonNull j.l.e bindingComponent, @androidx.annotation.NonNull View view)
+    public DismissButtonBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view)
     {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
-    private DismissButtonBinding(j.l.e bindingComponent, View view, Object[] bindings)
+    private DismissButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings)
     {
         super(bindingComponent, view, 0);
         mButton = (AppCompatButton) bindings[0];
         mButton.setTag((java.lang.Object) null);
-        view.setTag(j.l.l.a.dataBinding, (java.lang.Object) this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (java.lang.Object) this);
         mCallback = new ClickListener(this, 1);
         invalidateAll();
     }

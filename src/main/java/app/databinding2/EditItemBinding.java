@@ -17,12 +17,12 @@ public abstract class EditItemBinding extends ViewDataBinding {
     public final BrareLiaEditText nameEditText;
     public final BrareLiaEditText searchText;
     public final PribeVioToolbar toolbar;
-    public final EmptyInclude toolbarBinding;
+    public final MessageBinding toolbarBinding;
     public WeakListenerHolder viewModel;
 
     public abstract void setViewModel(WeakListenerHolder weakListenerHolder);
 
-    public EditItemBinding(Object bindingComponent, View root, int localFieldCount, BrareLiaEditText nameEditText, BrareLiaEditText descriptionEditText, EmptyInclude toolbarBinding, PribeVioToolbar toolbar, BrareLiaEditText searchText) {
+    public EditItemBinding(Object bindingComponent, View root, int localFieldCount, BrareLiaEditText nameEditText, BrareLiaEditText descriptionEditText, MessageBinding toolbarBinding, PribeVioToolbar toolbar, BrareLiaEditText searchText) {
         super(bindingComponent, root, localFieldCount);
         this.nameEditText = nameEditText;
         this.descriptionEditText = descriptionEditText;

@@ -20,7 +20,8 @@ import app.cart.callbacks.StringCallback;
 import app.cart.callbacks.VoidCallback;
 import app.ui.listeners.ClickListener;
 import binding.adapters.BindingAdapters;
-import binding.utils.BindingUtils;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 import com.pribevio.mobile.R;
 
 /**
@@ -370,7 +371,7 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
             this.toggleIcon.setOnClickListener(mClearListener);
         }
         if ((dirtyFlags & 0x2401L) != 0L) {
-            BindingUtils.setTextResource(this.title, categoryId);
+            BindingUtilsKt.applyTextResource(this.title, categoryId);
         }
         if ((dirtyFlags & 0x2801L) != 0L) {
             this.title.setVisibility(titleVisibility);

@@ -45,7 +45,7 @@ public class EmailAlertsBinding extends ToolbarRadioBinding implements ClickList
      * Inverse listener: writes the first option's checked state back through setSubscribed;
      * without a model the change is dropped.
      */
-    public j.l.g_2 optionOneListener = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener optionOneListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             boolean checked = EmailAlertsBinding.this.firstOption.isChecked();
@@ -59,7 +59,7 @@ public class EmailAlertsBinding extends ToolbarRadioBinding implements ClickList
     /**
      * Same for the second option, through setUnsubscribed.
      */
-    public j.l.g_2 optionTwoListener = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener optionTwoListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             boolean checked = EmailAlertsBinding.this.secondOption.isChecked();
@@ -84,15 +84,15 @@ public class EmailAlertsBinding extends ToolbarRadioBinding implements ClickList
 
     public long dirtyFlags = -1L;
 
-    public EmailAlertsBinding(j.l.e bindingComponent, View root) {
+    public EmailAlertsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedViews, viewIds));
     }
 
-    private EmailAlertsBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private EmailAlertsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field 0 is the view model, 1 the included binding; onFieldChange dispatches on
         // these numbers.
         super(bindingComponent, root, 2,
-                (HorizontalProgressBarBinding) bindings[5],
+                (IntegerValueBinding) bindings[5],
                 (RadioGroup) bindings[7],
                 (PribeVioToolbar) bindings[6]);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -105,7 +105,7 @@ public class EmailAlertsBinding extends ToolbarRadioBinding implements ClickList
         this.secondOption.setTag(null);
         this.saveButton = (AppCompatButton) bindings[4];
         this.saveButton.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         saveClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
@@ -165,17 +165,17 @@ public class EmailAlertsBinding extends ToolbarRadioBinding implements ClickList
             checkSubscribed = false;
         }
         if ((dirtyFlags & 0x29L) != 0L) {
-            i.a.a.a.a.a(firstOption, checkSubscribed);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(firstOption, checkSubscribed);
         }
         if ((dirtyFlags & 0x20L) != 0L) {
             // The change listeners and save click handler never change, so they are attached only
             // on a full refresh.
-            i.a.a.a.a.a(firstOption, null, optionOneListener);
-            i.a.a.a.a.a(secondOption, null, optionTwoListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(firstOption, null, optionOneListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(secondOption, null, optionTwoListener);
             saveButton.setOnClickListener(saveClickListener);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            i.a.a.a.a.a(secondOption, checkUnsubscribed);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(secondOption, checkUnsubscribed);
         }
 
         // The included binding runs its own pending bindings after this one.
@@ -189,7 +189,7 @@ public class EmailAlertsBinding extends ToolbarRadioBinding implements ClickList
                 EmailAlertsViewModel item = (EmailAlertsViewModel) object;
                 return onChangeShoppingListItem(fieldId);
             case 1 :
-                HorizontalProgressBarBinding progress = (HorizontalProgressBarBinding) object;
+                IntegerValueBinding progress = (IntegerValueBinding) object;
                 return onChangeToolbarBinding(fieldId);
         }
         return false;

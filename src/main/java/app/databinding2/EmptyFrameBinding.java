@@ -15,13 +15,13 @@ public class EmptyFrameBinding extends FrameLayoutBinding3 {
      */
     public long dirtyFlags = -1L;
 
-    public EmptyFrameBinding(j.l.e bindingComponent, View root) {
+    public EmptyFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot with no includes or ids. Slot 0 is the root itself, stored as frameLayout.
         super(bindingComponent, root, 0,
                 (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
         this.frameLayout.setTag(null);
         // The root is tagged with this binding so the binding can be found again from the view.
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -58,7 +58,7 @@ public abstract class EndlessListBinding2 extends ViewDataBinding {
         this.header = includeContentInclude;
         // the included binding points back to this binding
         if (this.header != null) {
-            this.header.mContainingBinding = this;
+            setContainedBinding(this.header);
         }
         this.list = recyclerView;
         this.endless = endlessRecyclerView;

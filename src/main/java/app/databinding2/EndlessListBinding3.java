@@ -43,7 +43,7 @@ public abstract class EndlessListBinding3 extends ViewDataBinding {
   @NonNull
   public final EndlessRecyclerView endlessRecyclerView;
 
-  public final LayoutProgressbarBinding includedBar;
+  public final BadgeBinding includedBar;
 
   @NonNull
   public final AppCompatTextView statusText;
@@ -59,7 +59,7 @@ public abstract class EndlessListBinding3 extends ViewDataBinding {
       FrameLayout buttonLayout, AppCompatButton actionButton, FrameLayout loadingContainer,
       View loadingFrame, FrameLayout recyclerLayout, RecyclerView recyclerView,
       AppCompatTextView emptyMessage, AppCompatTextView emptyText, Group contentGroup,
-      EndlessRecyclerView endlessRecyclerView, LayoutProgressbarBinding includedBar,
+      EndlessRecyclerView endlessRecyclerView, BadgeBinding includedBar,
       AppCompatTextView statusText, AppCompatTextView errorMessage, AppCompatButton retryButton,
       AppCompatTextView statusText2) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -16,7 +16,7 @@ import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
  * RecyclerView and a SearchViewModel variable.
  */
 public abstract class EndlessListBinding4 extends ViewDataBinding {
-  public final PlainBinding contentInclude;
+  public final ContentInclude contentInclude;
 
   public final EndlessRecyclerView endlessList;
 
@@ -29,13 +29,13 @@ public abstract class EndlessListBinding4 extends ViewDataBinding {
   public EmptyStateObservable listState;
 
   public EndlessListBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      PlainBinding contentInclude, EndlessRecyclerView endlessList,
+      ContentInclude contentInclude, EndlessRecyclerView endlessList,
       SwipeRefreshLayout refreshLayout, PribeVioToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentInclude = contentInclude;
     // p is set only on an include that exists; a null include is left alone.
     if (this.contentInclude != null) {
-      this.contentInclude.p = this;
+      setContainedBinding(this.contentInclude);
     }
     this.endlessList = endlessList;
     this.refreshLayout = refreshLayout;

@@ -22,7 +22,7 @@ public abstract class EndlessRefreshListBinding extends ViewDataBinding {
 
   public final AppCompatTextView subtitleText;
 
-  public final PlainBinding headerInclude;
+  public final ContentInclude headerInclude;
 
   public final BadgeBinding badgeInclude;
 
@@ -43,7 +43,7 @@ public abstract class EndlessRefreshListBinding extends ViewDataBinding {
    * which view each field gets.
    */
   public EndlessRefreshListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView titleText, AppCompatTextView subtitleText, PlainBinding headerInclude,
+      AppCompatTextView titleText, AppCompatTextView subtitleText, ContentInclude headerInclude,
       BadgeBinding badgeInclude, EndlessRecyclerView endlessList, SwipeRefreshLayout refreshLayout,
       PribeVioToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -53,11 +53,11 @@ public abstract class EndlessRefreshListBinding extends ViewDataBinding {
     // Both includes are optional. Each is null-checked on its own, so one may be present without
     // the other.
     if (this.headerInclude != null) {
-      this.headerInclude.p = this;
+      setContainedBinding(this.headerInclude);
     }
     this.badgeInclude = badgeInclude;
     if (this.badgeInclude != null) {
-      this.badgeInclude.p = this;
+      setContainedBinding(this.badgeInclude);
     }
     this.endlessList = endlessList;
     this.refreshLayout = refreshLayout;

@@ -14,7 +14,7 @@ import com.pribevio.mobile.R;
  */
 public class FavoriteRecipesBinding extends FavoriteRecipesBindingBase  {
 
-    public static final ViewDataBinding.e sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,17 +24,17 @@ public class FavoriteRecipesBinding extends FavoriteRecipesBindingBase  {
     public final FrameLayout containerLayout;
     public long dirtyFlags = -1;
 
-    public FavoriteRecipesBinding(j.l.e bindingComponent, View root) {
+    public FavoriteRecipesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FavoriteRecipesBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private FavoriteRecipesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
             );
         this.containerLayout = (FrameLayout) bindings[0];
         this.containerLayout.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -51,7 +51,7 @@ public class FavoriteRecipesBinding extends FavoriteRecipesBindingBase  {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,11 +61,11 @@ public class FavoriteRecipesBinding extends FavoriteRecipesBindingBase  {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single bit 0x1 only marks a bind as pending; Z() reads no bits.
                 dirtyFlags = 0x1L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -18,7 +18,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
  * Binds the favorites screen: a pager, a toolbar and an included header layout, each rebound only
  * when its dirty bits are set.
  */
-public class FavoritesBinding extends FavoritesHolder {
+public class FavoritesBinding extends ViewPagerBinding2 {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
@@ -40,7 +40,10 @@ public class FavoritesBinding extends FavoritesHolder {
     public long mDirtyFlags = -1;
 
     public FavoritesBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, includes, viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, includes, viewsWithIds));
+    }
+
+    private FavoritesBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         super(dataBindingComponent, view, 3, (ViewPager)(objects[3]), (FavoritesBindingBase)(objects[2]), (PribeVioToolbar)(objects[1]));
         toolbar.setTag((Object)null);
         favoritesContainer = ((LinearLayout)(objects[0]));
@@ -82,7 +85,7 @@ public class FavoritesBinding extends FavoritesHolder {
         }
 
         // Called on every pass, whatever bits were dirty.
-        headerBinding.a0();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

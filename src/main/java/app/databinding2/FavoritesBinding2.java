@@ -21,7 +21,7 @@ import com.pribevio.mobile.R;
  */
 public class FavoritesBinding2 extends RefreshListBinding3 {
 
-	public static final ViewDataBinding.e includes;
+	public static final ViewDataBinding.IncludedLayouts includes;
 	public static final SparseIntArray viewsWithIds;
 	/**
 	 * Bits: 0x1 empty state, 0x2 filter state replaced, 0x4 error include, 0x8 favorites view
@@ -37,7 +37,7 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 	static {
 		// Positions 3 and 4 match the empty-view and error-view includes that the constructor
 		// reads.
-		includes = new ViewDataBinding.e(8);
+		includes = new ViewDataBinding.IncludedLayouts(8);
 		includes.a(2, new String[]{"layout_empty_view", "layout_error_view"},
 				new int[]{3, 4},
 				new int[]{R.layout.layout_empty_view, R.layout.layout_error_view});
@@ -47,15 +47,15 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 		viewsWithIds.put(R.id.fragment_favorites_content_recycler, 7);
 	}
 
-	public FavoritesBinding2(j.l.e bindingComponent, View root) {
+	public FavoritesBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root,
 				ViewDataBinding.a(bindingComponent, root, 8, includes, viewsWithIds));
 	}
 
 	// The layout's views are mapped once and shared between the superclass and this class.
-	private FavoritesBinding2(j.l.e bindingComponent, View root, Object[] bindings) {
+	private FavoritesBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 4,
-				(PlainBinding) bindings[4],
+				(ContentInclude) bindings[4],
 				(RecyclerView) bindings[5],
 				(RecyclerView) bindings[7],
 				(SwipeRefreshLayout) bindings[6]);
@@ -68,10 +68,10 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 		this.emptyViewBinding = (SimpleBinding) bindings[3];
 		ViewDataBinding emptyBinding = this.emptyViewBinding;
 		if (emptyBinding != null) {
-			emptyBinding.p = this;
+			setContainedBinding(emptyBinding);
 		}
-		root.setTag(j.l.l.a.dataBinding, this);
-		this.d0();
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 
@@ -125,22 +125,22 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 		if ((oldDirtyFlags & 0x41L) != 0L) {
 			this.emptyViewBinding.setEmptyState(emptyState);
 		}
-		this.emptyViewBinding.a0();
-		this.includeLayout.a0();
+		executeBindingsOn(this.emptyViewBinding);
+		executeBindingsOn(this.includeLayout);
 	}
 
 
 	@Override
-	public boolean c0() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (this.emptyViewBinding.c0()) {
+		if (this.emptyViewBinding.hasPendingBindings()) {
 			return true;
 		}
-		if (this.includeLayout.c0()) {
+		if (this.includeLayout.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -155,7 +155,7 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 				return this.onChangeFavoritesViewModel(fieldId);
 			}
 			case 2: {
-				PlainBinding plainBinding = (PlainBinding) observable;
+				ContentInclude plainBinding = (ContentInclude) observable;
 				return this.onChangeErrorView(fieldId);
 			}
 			case 1: {
@@ -229,14 +229,14 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 
 
 	@Override
-	public void d0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Assigns 0x40, which both masks in Z (0x52 and 0x41) contain.
 			this.mDirtyFlags = 64L;
 		}
-		this.emptyViewBinding.d0();
-		this.includeLayout.d0();
-		this.e0();
+		this.emptyViewBinding.invalidateAll();
+		this.includeLayout.invalidateAll();
+		this.requestRebind();
 	}
 
 
@@ -251,7 +251,7 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 			this.mDirtyFlags |= 1L;
 		}
 		this.a(366);
-		super.e0();
+		super.requestRebind();
 	}
 
 	/**
@@ -266,6 +266,6 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 			this.mDirtyFlags |= 2L;
 		}
 		this.a(3);
-		super.e0();
+		super.requestRebind();
 	}
 }

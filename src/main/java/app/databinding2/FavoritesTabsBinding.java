@@ -18,7 +18,7 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.AlwaysTriggeredSpinner;
 import com.google.android.material.tabs.TabLayout;
 
-import support.binding.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 /**
  * Binds the favorites header: the tab strip colour, plus sort and action buttons whose enabled
@@ -98,7 +98,7 @@ public class FavoritesTabsBinding extends FavoritesBindingBase implements ClickL
         {
             actionButton.setOnClickListener(actionClickListener);
             sortButton.setOnClickListener(sortClickListener);
-            BindingUtils.bindColor(tabLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(tabLayout, R.color.colorDividerLine)));
+            BindingUtilsKt.applyTabDivider(tabLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(tabLayout, R.color.colorDividerLine)));
         }
         if ((dirtyBits & 25L) != 0L)
         {
@@ -194,19 +194,19 @@ public class FavoritesTabsBinding extends FavoritesBindingBase implements ClickL
         super.requestRebind();
     }
 
-    public FavoritesTabsBinding(@androidx.annotation.NonNull j.l.e bindingComponent, @androidx.annotation.NonNull View view)
+    public FavoritesTabsBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view)
     {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
-    private FavoritesTabsBinding(j.l.e bindingComponent, View view, Object[] bindings)
+    private FavoritesTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings)
     {
         super(bindingComponent, view, 1, (AppCompatButton) bindings[2], (ConstraintLayout) bindings[0], (AppCompatButton) bindings[1], (AlwaysTriggeredSpinner) bindings[4], (TabLayout) bindings[3]);
         actionButton.setTag((java.lang.Object) null);
         rootLayout.setTag((java.lang.Object) null);
         sortButton.setTag((java.lang.Object) null);
         tabLayout.setTag((java.lang.Object) null);
-        view.setTag(j.l.l.a.dataBinding, (java.lang.Object) this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (java.lang.Object) this);
         sortClickListener = new ClickListener(this, 1);
         // These ids are what handleClick switches on: 1 = sort, 2 = action.
         actionClickListener = new ClickListener(this, 2);
@@ -232,9 +232,9 @@ public class FavoritesTabsBinding extends FavoritesBindingBase implements ClickL
             final HeaderViewModel headerViewModel = sortHandler;
             if (headerViewModel != null)
             {
-                // The sort handler must be a FavoritesFragment whose binding is a FavoritesHolder,
+                // The sort handler must be a FavoritesFragment whose binding is a ViewPagerBinding2,
                 // or the casts throw. Any null along the way turns the click into a no-op.
-                final FavoritesHolder receiver = (FavoritesHolder) ((FavoritesFragment) headerViewModel).getBinding();
+                final ViewPagerBinding2 receiver = (ViewPagerBinding2) ((FavoritesFragment) headerViewModel).getBinding();
                 if (receiver != null)
                 {
                     final FavoritesBindingBase favoritesBinding = receiver.favoritesHeader;

@@ -27,7 +27,7 @@ public abstract class FilterChipItemBinding extends ViewDataBinding {
      * params are applied.
      */
     public static FilterChipItemBinding inflate(LayoutInflater layoutInflater) {
-        return (FilterChipItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_filter_chip_item, null, false, DataBindingUtil.sDefaultComponent);
+        return (FilterChipItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_filter_chip_item, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public FilterChipItemBinding(Object obj, View view, int i2) {

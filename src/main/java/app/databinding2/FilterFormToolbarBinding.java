@@ -32,7 +32,7 @@ public abstract class FilterFormToolbarBinding extends ViewDataBinding {
   public final AppCompatSpinner spinner;
 
   @NonNull
-  public final HorizontalProgressBarBinding progressBar;
+  public final IntegerValueBinding progressBar;
 
   @NonNull
   public final PribeVioToolbar toolbar;
@@ -45,7 +45,7 @@ public abstract class FilterFormToolbarBinding extends ViewDataBinding {
 
   public FilterFormToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton button, TextView title, AppCompatCheckBox checkBox,
-      AppCompatSpinner spinner, HorizontalProgressBarBinding progressBar,
+      AppCompatSpinner spinner, IntegerValueBinding progressBar,
       PribeVioToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;

@@ -34,7 +34,7 @@ public abstract class FilteredRefreshListBinding extends ViewDataBinding {
         // step.
         ViewDataBinding binding = this.headerBinding;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

@@ -28,13 +28,13 @@ public abstract class FlyerBinding extends ViewDataBinding {
         // skipped.
         ViewDataBinding header = this.headerBinding;
         if (header != null) {
-            header.p = this;
+            setContainedBinding(header);
         }
         // The retryButtonBar argument is stored as footerBinding.
         this.footerBinding = retryButtonBar;
         ViewDataBinding footer = this.footerBinding;
         if (footer != null) {
-            footer.p = this;
+            setContainedBinding(footer);
         }
     }
 

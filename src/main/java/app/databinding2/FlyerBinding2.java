@@ -40,7 +40,7 @@ public class FlyerBinding2 extends FlyerBinding {
         super(bindingComponent, root, 2,
                 (FlyerView) mapBindings[3],
                 (PlainItemBinding) mapBindings[2],
-                (LayoutProgressbarBinding) mapBindings[1]);
+                (BadgeBinding) mapBindings[1]);
         this.root = (FrameLayout) mapBindings[0];
         this.root.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -112,7 +112,7 @@ public class FlyerBinding2 extends FlyerBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            LayoutProgressbarBinding progressModel = (LayoutProgressbarBinding) object;
+            BadgeBinding progressModel = (BadgeBinding) object;
             return onChangeProgressModel(fieldId);
         }
         PlainItemBinding firstViewModel = (PlainItemBinding) object;

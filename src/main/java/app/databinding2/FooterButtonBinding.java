@@ -88,7 +88,7 @@ public class FooterButtonBinding extends ItemViewBinding implements ClickListene
         boolean isVmNull = item != null;
          if (isVmNull) {
 
-            CartInvalidItemsBackToCartDialogListener listener = j.z.w.a(item.listenerRef);
+            CartInvalidItemsBackToCartDialogListener listener = app.mapper.BindingUtilsKt.mGet(item.listenerRef);
             // The cast requires the listener to be a CartInvalidItemsBackToCartDialog; any other
             // implementation throws ClassCastException.
             if (listener != null) {

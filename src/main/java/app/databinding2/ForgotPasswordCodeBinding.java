@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.auth.repo.AuthRepository;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.login.forgotpassword.ForgotPasswordCodeFragment;
 import app.login.forgotpassword.ForgotPasswordCodeListener;
 import app.login.forgotpassword.ForgotPasswordSubmitCallback;
@@ -76,7 +76,7 @@ public class ForgotPasswordCodeBinding extends MaterialCardBinding implements Cl
 
     private ForgotPasswordCodeBinding(DataBindingComponent component, View view, Object[] classArray) {
         // The 2 is the number of observable slots; onFieldChange handles ids 0 and 1.
-        super(component, view, 2, (EmptyInclude) classArray[5], (AppCompatTextView) classArray[4], (MaterialCardView) classArray[6]);
+        super(component, view, 2, (MessageBinding) classArray[5], (AppCompatTextView) classArray[4], (MaterialCardView) classArray[6]);
         this.messageText.setTag(null);
         this.rootLayout = (ConstraintLayout) classArray[0];
         this.rootLayout.setTag(null);
@@ -120,7 +120,7 @@ public class ForgotPasswordCodeBinding extends MaterialCardBinding implements Cl
         // Bit 32 is set only by invalidateAll, so the watcher and click listener are attached
         // once, not on every pass.
         if ((flags & 32) != 0) {
-            j.z.w.c(this.messageText, this.messageText.getResources().getString(R.string.login_register_terms_of_use));
+            app.mapper.BindingUtils.setHtmlWithLinks(this.messageText, this.messageText.getResources().getString(R.string.login_register_terms_of_use));
             EditTextUtils.watchTextChanges(codeEditText, emailTextWatcher);
             this.submitButton.setOnClickListener(this.submitClickListener);
         }
@@ -166,10 +166,10 @@ public class ForgotPasswordCodeBinding extends MaterialCardBinding implements Cl
                             if (fragmentBinding != null) {
                                 ViewDataBinding progressBinding = fragmentBinding.emptyStateBinding;
                                 if (progressBinding != null) {
-                                    progressView = progressBinding.mRoot;
+                                    progressView = progressBinding.getRoot();
                                 }
                             }
-                            List views = c.h.a.d.d.q.f.e(progressView);
+                            List views = kotlin.collections.CollectionsKt.listOf(progressView);
                             authRepository.login(
                                     email,
                                     code,

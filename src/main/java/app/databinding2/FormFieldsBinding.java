@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.cart.creditcard.CreditCardViewModel;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 
@@ -200,7 +200,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             EditTextUtils.watchTextChanges(this.phoneInput, thirdTextListener);
             EditTextUtils.watchTextChanges(this.addressInput, fourthTextListener);
             // Runs with 5 only on a full invalidation, before the zip watcher is attached.
-            j.z.w.a(this.zipInput, Integer.valueOf(5));
+            app.mapper.BindingUtilsKt.applyMaxLength(this.zipInput, Integer.valueOf(5));
             EditTextUtils.watchTextChanges(this.zipInput, fifthTextListener);
         }
         if ((dirtyFlags & 0x45L) != 0) {

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.cart.creditcard.CreditCardViewModel;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 
 /**
@@ -187,11 +187,11 @@ public class FormInputsBinding extends CardFormBinding {
         }
         // The listeners and the fixed value for thirdField are applied only on full invalidation.
         if ((dirtyFlags & 0x20L) != 0) {
-            EditTextUtils.setTextChangedListener(firstField, usernameWatcher);
-            EditTextUtils.setTextChangedListener(secondField, passwordWatcher);
+            EditTextUtils.watchTextChanges(firstField, usernameWatcher);
+            EditTextUtils.watchTextChanges(secondField, passwordWatcher);
             j.z.w.a(thirdField, Integer.valueOf(4));
-            EditTextUtils.setTextChangedListener(thirdField, confirmWatcher);
-            EditTextUtils.setTextChangedListener(zipInput, emailWatcher);
+            EditTextUtils.watchTextChanges(thirdField, confirmWatcher);
+            EditTextUtils.watchTextChanges(zipInput, emailWatcher);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             // The large span count becomes firstField's validation type and the small one becomes

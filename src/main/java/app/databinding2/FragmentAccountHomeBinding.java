@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import account.home.HomeCallback;
-import account.home.HomeFragment;
+import account.home.AccountHomeFragment;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.di.provider.FragmentRouter;
@@ -14,7 +14,7 @@ import app.routes.AccountSettingsRoute;
 import app.routes.FlagFragmentRoute;
 import app.routes.FlaggedCheckoutRoute;
 import app.routes.GenericRoute;
-import app.routes.PendingOrdersRoute;
+import app.routes.OrderRoutes.PendingOrdersRoute;
 import app.ui.listeners.ClickListener;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -138,7 +138,7 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            FragmentRouter.navigate(((HomeFragment) homeCallbackViewModel).getSecondaryRouter(), new AccountSettingsRoute(), false, 2);
+            FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new AccountSettingsRoute(), false, 2);
         }
         break;
       }
@@ -148,7 +148,7 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            FragmentRouter.navigate(((HomeFragment) homeCallbackViewModel).getSecondaryRouter(), new PendingOrdersRoute(Boolean.valueOf(false)), false, 2);
+            FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new PendingOrdersRoute(Boolean.valueOf(false)), false, 2);
         }
         break;
       }
@@ -158,7 +158,7 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            FragmentRouter.navigate(((HomeFragment) homeCallbackViewModel).getSecondaryRouter(), new FlagFragmentRoute(true, true), false, 2);
+            FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new FlagFragmentRoute(true, true), false, 2);
         }
         break;
       }
@@ -168,7 +168,7 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            FragmentRouter.navigate(((HomeFragment) homeCallbackViewModel).getSecondaryRouter(), new GenericRoute(), false, 2);
+            FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new GenericRoute(), false, 2);
         }
         break;
       }
@@ -178,7 +178,7 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            FragmentRouter.navigate(((HomeFragment) homeCallbackViewModel).getSecondaryRouter(), new FlaggedCheckoutRoute(), false, 2);
+            FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new FlaggedCheckoutRoute(), false, 2);
         }
         break;
       }

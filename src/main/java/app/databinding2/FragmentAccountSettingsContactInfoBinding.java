@@ -15,7 +15,7 @@ import app.account.contactinfo.ContactInfoFragment;
 import app.account.contactinfo.ContactInfoListener;
 import app.account.contactinfo.ContactInfoViewModel;
 import app.auth.repo.AuthRepository;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.ui.listeners.ClickListener;
 
 import com.pribevio.mobile.R;
@@ -24,7 +24,8 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
 import core.auth.AuthenticationManager;
-import helpers.BindingUtils;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,7 +121,7 @@ public class FragmentAccountSettingsContactInfoBinding extends SearchToolbarBind
         // 0x20 is only set by invalidateAll, so the limit, validation type, text watcher and save
         // listener are attached once per full invalidate, not on every field change.
         if ((dirtyFlags & 0x20L) != 0L) {
-            BindingUtils.bindLimit(this.searchText, Integer.valueOf(10));
+            BindingUtilsKt.applyMaxLength(this.searchText, Integer.valueOf(10));
             this.searchText.setValidationType(4);
             EditTextUtils.watchTextChanges(this.searchText, this.textWatcher);
             this.saveButton.setOnClickListener(this.mCallback2);

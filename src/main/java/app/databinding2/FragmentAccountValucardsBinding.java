@@ -20,7 +20,7 @@ import app.account.valucards.ValucardBarcodeViewModel;
  */
 public class FragmentAccountValucardsBinding extends ToolbarBinding2 {
 
-    public static final ViewDataBinding.e includes = new ViewDataBinding.e(9);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(9);
 
     public static final SparseIntArray viewsWithIds;
     static {
@@ -38,16 +38,16 @@ public class FragmentAccountValucardsBinding extends ToolbarBinding2 {
     public final AppCompatTextView firstLabel;
     public final AppCompatTextView secondLabel;
 
-    public FragmentAccountValucardsBinding(j.l.e bindingComponent, View root) {
+    public FragmentAccountValucardsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
-    private FragmentAccountValucardsBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private FragmentAccountValucardsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (AppCompatImageView) bindings[7]
                 , (AppCompatImageView) bindings[2]
                 , (LinearLayout) bindings[8]
-                , (LayoutProgressbarBinding) bindings[5]
+                , (BadgeBinding) bindings[5]
                 , (PribeVioToolbar) bindings[6]
         );
         this.icon.setTag(null);
@@ -59,30 +59,30 @@ public class FragmentAccountValucardsBinding extends ToolbarBinding2 {
         this.firstLabel.setTag(null);
         this.secondLabel = (AppCompatTextView) bindings[4];
         this.secondLabel.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x20 marks a full rebind and is part of every view mask in Z, so all three views
                 // refresh. The included progress bar is reset as well.
                 mDirtyFlags = 0x20L;
         }
-        progressBar.d0();
-        e0();
+        progressBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included progress bar also counts, so its changes are not missed.
-        if (progressBar.c0()) {
+        if (progressBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public class FragmentAccountValucardsBinding extends ToolbarBinding2 {
             mDirtyFlags |= 0x1L;
         }
         a(288);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -179,15 +179,15 @@ public class FragmentAccountValucardsBinding extends ToolbarBinding2 {
             }
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            j.z.w.a(this.icon, modelBarcodeUrl);
+            app.mapper.BindingUtilsKt.loadNetworkImage(this.icon, modelBarcodeUrl);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            i.a.a.a.a.a(this.firstLabel, modelPrimaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, modelPrimaryText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            i.a.a.a.a.a(this.secondLabel, modelSecondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, modelSecondaryText);
         }
-        progressBar.a0();
+        executeBindingsOn(progressBar);
     }
     // Bit set of pending binding updates; all bits set means everything is dirty
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,7 +18,7 @@ import app.meal.planner.addrecipe.AddRecipeBindings;
 import app.meal.planner.addrecipe.AddRecipeFragment;
 import app.meal.planner.addrecipe.AddRecipeHost;
 import app.meal.planner.addrecipe.AddRecipeState;
-import app.routes.ManagePlansRoute;
+import app.routes.MealPlannerRoutes.ManagePlansRoute;
 import app.ui.listeners.ClickListener;
 
 import com.pribevio.mobile.R;
@@ -130,9 +130,9 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
         if ((dirtyFlags & 2080) != 0) {
             this.moveRecipeInclude.setItemModel(addRecipeBindings);
         }
-        this.recipeItemInclude.a0();
-        this.moveRecipeInclude.a0();
-        this.progressInclude.a0();
+        executeBindingsOn(this.recipeItemInclude);
+        executeBindingsOn(this.moveRecipeInclude);
+        executeBindingsOn(this.progressInclude);
     }
 
     @Override

@@ -53,7 +53,7 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
         if (viewDataBinding != null) {
             // Linking the include as contained makes its rebind requests go through this binding,
             // so both bind in the same pass. It is skipped when the include is absent.
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefreshLayout;

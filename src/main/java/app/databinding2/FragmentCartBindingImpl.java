@@ -15,7 +15,7 @@ import app.base.EmptyStateObservable;
 import app.search.SearchFragment;
 import app.cart.home.CartEventListener;
 import app.cart.home.CartFragmentViewModel;
-import app.screens.cart.home.CartItemViewModel;
+import app.cart.home.CartItemViewModel;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -43,7 +43,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
      */
     public long dirtyFlags = -1;
     public final LinearLayout cartContentLayout;
-    public final LayoutFooterButtonBinding footerButton;
+    public final StoreTitleBinding footerButton;
     public final FrameLayout cartItemsFrame;
     public final LayoutEmptyViewBinding cartEmptyView;
 
@@ -58,7 +58,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
         this.toolbar.setTag(null);
         this.cartContentLayout = (LinearLayout) bindings[0];
         this.cartContentLayout.setTag(null);
-        this.footerButton = (LayoutFooterButtonBinding) bindings[5];
+        this.footerButton = (StoreTitleBinding) bindings[5];
         // Makes this binding the container of the footer, so the footer's rebind requests are
         // scheduled through this binding.
         setContainedBinding(this.footerButton);

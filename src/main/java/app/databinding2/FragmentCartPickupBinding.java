@@ -15,7 +15,7 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 
 import app.cart.fulfillment.CartPickupViewModel;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 
 public class FragmentCartPickupBinding extends FormEditTextBinding  {
 
@@ -43,7 +43,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
      * attached in executeBindings, firstNameWatcher writes the name, lastNameWatcher the email,
      * emailWatcher the phone, phoneWatcher the zip and addressWatcher the note.
      */
-    public j.l.g_2 firstNameWatcher = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener firstNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             String text = FragmentCartPickupBinding.this.nameInput.getText();
@@ -53,7 +53,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
             }
         }
     };
-    public j.l.g_2 lastNameWatcher = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener lastNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             String text = FragmentCartPickupBinding.this.emailInput.getText();
@@ -63,7 +63,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
             }
         }
     };
-    public j.l.g_2 emailWatcher = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener emailWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             String text = FragmentCartPickupBinding.this.phoneInput.getText();
@@ -73,7 +73,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
             }
         }
     };
-    public j.l.g_2 phoneWatcher = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener phoneWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             String text = FragmentCartPickupBinding.this.zipInput.getText();
@@ -83,7 +83,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
             }
         }
     };
-    public j.l.g_2 addressWatcher = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener addressWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             String text = FragmentCartPickupBinding.this.noteInput.getText();
@@ -96,7 +96,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
     /**
      * The two radio listeners push each button's checked state back into the model.
      */
-    public j.l.g_2 pickupRadioListener = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener pickupRadioListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             boolean pickupRadioChecked = FragmentCartPickupBinding.this.pickupRadio.isChecked();
@@ -106,7 +106,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
             }
         }
     };
-    public j.l.g_2 deliveryRadioListener = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener deliveryRadioListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             boolean deliveryRadioChecked = FragmentCartPickupBinding.this.deliveryRadio.isChecked();
@@ -118,13 +118,13 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
     };
     public long mDirtyFlags = -1L;
 
-    public FragmentCartPickupBinding(@NonNull j.l.e bindingComponent, @NonNull View container) {
+    public FragmentCartPickupBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View container) {
         // There are 12 slots: 0 is the root layout, 1 and 2 are the pickup and delivery radios, 3
         // to 7 are the inputs, and 8 to 11 are the views from sViewsWithIds.
         this(bindingComponent, container, ViewDataBinding.mapBindings(bindingComponent, container, 12, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCartPickupBinding(j.l.e bindingComponent, View container, Object[] bindings) {
+    private FragmentCartPickupBinding(androidx.databinding.DataBindingComponent bindingComponent, View container, Object[] bindings) {
         super(bindingComponent, container, 1
                 , (BrareLiaEditText) bindings[6]
                 , (BrareLiaEditText) bindings[5]
@@ -148,7 +148,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
         this.deliveryRadio = (AppCompatRadioButton) bindings[2];
         this.deliveryRadio.setTag(null);
 
-        container.setTag(j.l.l.a.dataBinding, this);
+        container.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -319,15 +319,15 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
         if ((localDirtyFlags & 0b1000000000) != 0) {
             EditTextUtils.watchTextChanges(this.nameInput, firstNameWatcher);
             EditTextUtils.watchTextChanges(this.emailInput, lastNameWatcher);
-            j.z.w.a(this.emailInput, Integer.valueOf(10));
+            app.mapper.BindingUtilsKt.applyMaxLength(this.emailInput, Integer.valueOf(10));
             this.emailInput.setValidationType(4);
             EditTextUtils.watchTextChanges(this.phoneInput, emailWatcher);
             this.phoneInput.setValidationType(4);
-            j.z.w.a(this.phoneInput, Integer.valueOf(10));
+            app.mapper.BindingUtilsKt.applyMaxLength(this.phoneInput, Integer.valueOf(10));
             EditTextUtils.watchTextChanges(this.zipInput, phoneWatcher);
             EditTextUtils.watchTextChanges(this.noteInput, addressWatcher);
-            i.a.a.a.a.a(this.pickupRadio, null, this.pickupRadioListener);
-            i.a.a.a.a.a(this.deliveryRadio, null, this.deliveryRadioListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.pickupRadio, null, this.pickupRadioListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.deliveryRadio, null, this.deliveryRadioListener);
         }
         if ((localDirtyFlags & 0b1000100001) != 0) {
             this.emailInput.setText(emailText);
@@ -346,13 +346,13 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
         if ((localDirtyFlags & 0b1000000101) != 0) {
             this.zipInput.setHasEnabledBackground(deliveryChecked);
             this.noteInput.setHasEnabledBackground(deliveryChecked);
-            i.a.a.a.a.a(this.deliveryRadio, deliveryChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.deliveryRadio, deliveryChecked);
         }
         if ((localDirtyFlags & 0b1000010001) != 0) {
             this.noteInput.setText(noteText);
         }
         if ((localDirtyFlags & 0b1000000011) != 0) {
-            i.a.a.a.a.a(this.pickupRadio, pickupChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.pickupRadio, pickupChecked);
         }
     }
 

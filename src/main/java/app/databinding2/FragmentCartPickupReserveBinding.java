@@ -57,7 +57,7 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
     this.secondEditText.setTag(null);
     this.mRootView = (ConstraintLayout) bindings[0];
     this.mRootView.setTag(null);
-    this.mIncludedProgress = (LayoutProgressbarBinding) bindings[5];
+    this.mIncludedProgress = (BadgeBinding) bindings[5];
     setContainedBinding(this.mIncludedProgress);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
@@ -128,7 +128,7 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
       this.firstEditText.setBrareLiaEditTextListener(reservationListenerViewModel);
     }
     if ((dirtyFlags & 0x409L) != 0L) {
-      i.a.a.a.a.a(this.label, dateTimeViewModelViewModelTimeText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, dateTimeViewModelViewModelTimeText);
     }
     if ((dirtyFlags & 0x411L) != 0L) {
       this.label.setVisibility(dateTimeViewModelViewModelTimeErrorVisibility);
@@ -269,5 +269,5 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
     return false;
   }
   // IncludedLayouts
-  public final LayoutProgressbarBinding mIncludedProgress;
+  public final BadgeBinding mIncludedProgress;
 }

@@ -21,7 +21,7 @@ import app.cart.adapter.VisibilityItemModel;
  */
 public class FragmentCouponsAvailableBinding extends RecyclerBinding {
 
-    public static final ViewDataBinding.e includes = new ViewDataBinding.e(8);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
 
     public static final SparseIntArray viewsWithIds;
     static {
@@ -39,13 +39,13 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
     public final FrameLayout frameContainer;
     public final LayoutEmptyViewBinding binding_included_0;
 
-    public FragmentCouponsAvailableBinding(j.l.e bindingComponent, View root) {
+    public FragmentCouponsAvailableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
-    private FragmentCouponsAvailableBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private FragmentCouponsAvailableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
-                , (LayoutErrorViewBinding) bindings[4]
+                , (ContentInclude) bindings[4]
                 , (RecyclerView) bindings[5]
                 , (EndlessRecyclerView) bindings[7]
                 , (SwipeRefreshLayout) bindings[6]
@@ -59,35 +59,35 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
         this.binding_included_0 = (LayoutEmptyViewBinding) bindings[3];
         ViewDataBinding binding_3 = this.binding_included_0;
         if (binding_3 != null) {
-            binding_3.p = this;
+            setContainedBinding(binding_3);
         }
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x40 marks a full rebind. Both included bindings are reset along with this one.
                 mDirtyFlags = 0x40L;
         }
-        binding_included_0.d0();
-        header.d0();
-        e0();
+        binding_included_0.invalidateAll();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // A pending change in either included binding also counts as pending work.
-        if (binding_included_0.c0()) {
+        if (binding_included_0.hasPendingBindings()) {
             return true;
         }
-        if (header.c0()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,7 +101,7 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
             mDirtyFlags |= 0x2L;
         }
         a(366);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
             mDirtyFlags |= 0x4L;
         }
         a(3);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -242,8 +242,8 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
         if ((dirtyFlags & 0x42L) != 0) {
             binding_included_0.setViewModel(adapterModel);
         }
-        binding_included_0.a0();
-        header.a0();
+        executeBindingsOn(binding_included_0);
+        executeBindingsOn(header);
     }
     // Bit set of pending binding updates; all bits set means everything is dirty
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -76,7 +76,7 @@ public class FragmentCouponsBinding extends PagerToolbarBinding {
         if (searchDirty != 0) {
             this.toolbar.setSearchViewModel(searchViewModel);
         }
-        this.couponsHeaderInclude.a0();
+        executeBindingsOn(this.couponsHeaderInclude);
     }
 
     @Override

@@ -42,13 +42,13 @@ public class FragmentCouponsBinding2 extends SpinnerTabsBinding implements Click
     public final View.OnClickListener headerClickListener;
     public long mDirtyFlags = -1L;
 
-    public FragmentCouponsBinding2(@NonNull j.l.e bindingComponent, @NonNull View container) {
+    public FragmentCouponsBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View container) {
         // There are 10 slots: 0 to 5 are the tagged views, including the root layout, buttons,
         // tabs and divider, and 6 to 9 are the views from sViewsWithIds.
         this(bindingComponent, container, ViewDataBinding.mapBindings(bindingComponent, container, 10, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCouponsBinding2(j.l.e bindingComponent, View container, Object[] bindings) {
+    private FragmentCouponsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View container, Object[] bindings) {
         super(bindingComponent, container, 1
                 , (AppCompatButton) bindings[3]
                 , (ConstraintLayout) bindings[0]
@@ -68,7 +68,7 @@ public class FragmentCouponsBinding2 extends SpinnerTabsBinding implements Click
         this.tabs.setTag(null);
         this.divider.setTag(null);
 
-        container.setTag(j.l.l.a.dataBinding, this);
+        container.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // These ids select the case in handleClick: applyButton dispatches the route (id 2),
         // actionButton opens the sort spinner (id 1), and the divider resets (id 3).
         tabMenuClickListener = new ClickListener(this, 3);
@@ -176,11 +176,11 @@ public class FragmentCouponsBinding2 extends SpinnerTabsBinding implements Click
             this.applyButton.setOnClickListener(this.headerClickListener);
             this.actionButton.setOnClickListener(this.spinnerClickListener);
             TabLayout tabLayout = this.tabs;
-            j.z.w.a(tabLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(tabLayout, R.color.colorDividerLine)));
+            app.mapper.BindingUtilsKt.applyTabDivider(tabLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(tabLayout, R.color.colorDividerLine)));
             this.divider.setOnClickListener(this.tabMenuClickListener);
         }
         if ((localDirtyFlags & 0b100101) != 0) {
-            j.z.w.a(this.titleText, modelTitle);
+            app.mapper.BindingUtilsKt.setHtmlText(this.titleText, modelTitle);
         }
         if ((localDirtyFlags & 0b101001) != 0) {
             this.actionButton.setEnabled(modelIsActionEnabled);

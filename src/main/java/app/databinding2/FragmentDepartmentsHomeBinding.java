@@ -17,7 +17,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
  */
 public class FragmentDepartmentsHomeBinding extends RecyclerToolbarBinding4 {
 
-    public static final ViewDataBinding.e sIncludes = new ViewDataBinding.e(5);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -38,11 +38,11 @@ public class FragmentDepartmentsHomeBinding extends RecyclerToolbarBinding4 {
         sViewsWithIds.put(R.id.fragment_departments_home_list, 4);
     }
 
-    public FragmentDepartmentsHomeBinding(j.l.e bindingComponent, View root) {
+    public FragmentDepartmentsHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDepartmentsHomeBinding(j.l.e bindingComponent, View root,  Object[] bindings) {
+    private FragmentDepartmentsHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,  Object[] bindings) {
         // The 1 is the count of observed local fields, matching the single case in a.
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[4]
@@ -53,8 +53,8 @@ public class FragmentDepartmentsHomeBinding extends RecyclerToolbarBinding4 {
         this.rootLayout.setTag(null);
         this.progressContainer = (FrameLayout) bindings[1];
         this.progressContainer.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -77,25 +77,25 @@ public class FragmentDepartmentsHomeBinding extends RecyclerToolbarBinding4 {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0x0) {
                 return true;
             }
         }
-        if (toolbarBinding.c0()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x2L;
         }
-        toolbarBinding.d0();
-        e0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -111,6 +111,6 @@ public class FragmentDepartmentsHomeBinding extends RecyclerToolbarBinding4 {
         if ((dirtyFlags & 0x2L) != 0) {
             toolbarBinding.setCount(Integer.valueOf(0));
         }
-        toolbarBinding.a0();
+        executeBindingsOn(toolbarBinding);
     }
 }

@@ -32,7 +32,7 @@ public class FragmentFavoriteRecipesBinding extends RefreshListBinding2 {
 
     static {
         // The content frame (slot 1) includes the empty view at slot 2 and the error view at slot
-        // 3. Slot 3 goes to the base class as a PlainBinding.
+        // 3. Slot 3 goes to the base class as a ContentInclude.
         includes.setIncludes(1, new String[] {"layout_empty_view", "layout_error_view"}, new int[] {2, 3}, new int[] {R.layout.layout_empty_view, R.layout.layout_error_view});
         viewIdsMap = new SparseIntArray();
         viewIdsMap.put(R.id.fragment_favorite_recipes_toolbar, 4);
@@ -47,7 +47,7 @@ public class FragmentFavoriteRecipesBinding extends RefreshListBinding2 {
     private FragmentFavoriteRecipesBinding(DataBindingComponent mBindingComponent, View root, Object[] bindings) {
         // 2 is the number of observable ids, matching the cases in onFieldChange.
         super(mBindingComponent, root, 2
-                , (PlainBinding) bindings[3]
+                , (ContentInclude) bindings[3]
                 , (RecyclerView) bindings[6]
                 , (SwipeRefreshLayout) bindings[5]
                 , (PribeVioToolbar) bindings[4]
@@ -123,7 +123,7 @@ public class FragmentFavoriteRecipesBinding extends RefreshListBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
-                PlainBinding changedEmptyView = (PlainBinding) object;
+                ContentInclude changedEmptyView = (ContentInclude) object;
                 return onChangeEmptyView(fieldId);
             }
             case 1 : {

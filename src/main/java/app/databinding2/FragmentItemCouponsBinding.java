@@ -22,7 +22,7 @@ public class FragmentItemCouponsBinding extends RecyclerToolbarBinding2 {
     public long mDirtyFlags = -1L;
     public final LinearLayout containerLayout;
     public final FrameLayout errorContainer;
-    public final EmptyViewBinding emptyViewBinding;
+    public final SimpleBinding emptyViewBinding;
 
     static {
         // Seven binding slots: 0 is the root layout and 1 the error container. Slots 2 and 3 are
@@ -53,16 +53,16 @@ public class FragmentItemCouponsBinding extends RecyclerToolbarBinding2 {
         FrameLayout frameLayout = (FrameLayout) bindings[1];
         this.errorContainer = frameLayout;
         frameLayout.setTag(null);
-        EmptyViewBinding emptyViewBinding = (EmptyViewBinding) bindings[2];
+        SimpleBinding emptyViewBinding = (SimpleBinding) bindings[2];
         this.emptyViewBinding = emptyViewBinding;
         if (emptyViewBinding != null) {
             // Slot 2 can be null, so the include is linked back to this binding only when present.
-            emptyViewBinding.mContainingBinding = this;
+            setContainedBinding(emptyViewBinding);
         }
         // Lets DataBindingUtil.getBinding(view) return this binding for the root view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, so every final field is assigned before the first full rebind is requested.
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -80,8 +80,8 @@ public class FragmentItemCouponsBinding extends RecyclerToolbarBinding2 {
             this.emptyViewBinding.setViewModel(emptyStateObservable);
         }
         // The included bindings are handed on every pass, whatever bits were set here.
-        this.emptyViewBinding.a0();
-        this.errorViewBinding.a0();
+        executeBindingsOn(this.emptyViewBinding);
+        executeBindingsOn(this.errorViewBinding);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class FragmentItemCouponsBinding extends RecyclerToolbarBinding2 {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(366);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class FragmentItemCouponsBinding extends RecyclerToolbarBinding2 {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -132,7 +132,7 @@ public class FragmentItemCouponsBinding extends RecyclerToolbarBinding2 {
         }
         // Short-circuits: the error include is not asked once the empty include reports pending
         // work.
-        if (this.emptyViewBinding.c0() || this.errorViewBinding.c0()) {
+        if (this.emptyViewBinding.hasPendingBindings() || this.errorViewBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -149,13 +149,13 @@ public class FragmentItemCouponsBinding extends RecyclerToolbarBinding2 {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs: 4 is the full-rebind bit and replaces whatever was pending.
             this.mDirtyFlags = 4;
         }
-        this.emptyViewBinding.d0();
-        this.errorViewBinding.d0();
-        e0();
+        this.emptyViewBinding.invalidateAll();
+        this.errorViewBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -73,15 +73,15 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
     private FragmentItemDetailsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 8, (AddToCartButton) bindings[16],
                 (AddToListButton) bindings[17], (Guideline) bindings[33], (Guideline) bindings[34],
-                (LinearLayout) bindings[4], (BrareLiaExpandableCard) bindings[14], (HeaderInclude) bindings[24],
+                (LinearLayout) bindings[4], (BrareLiaExpandableCard) bindings[14], (ImageButtonBinding) bindings[24],
                 (BrareLiaExpandableCard) bindings[12], (AppCompatTextView) bindings[9],
-                (AppCompatImageView) bindings[6], (FooterInclude) bindings[25], (AppCompatTextView) bindings[8],
+                (AppCompatImageView) bindings[6], (AisleBinding) bindings[25], (AppCompatTextView) bindings[8],
                 (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[5],
                 (BrareLiaExpandableCard) bindings[15], (LinearLayout) bindings[10],
-                (BrareLiaExpandableCard) bindings[11], (EmptyInclude) bindings[28], (Group) bindings[20],
-                (RecyclerView) bindings[36], (FrameLayout) bindings[19], (LayoutProgressbarBinding) bindings[26],
+                (BrareLiaExpandableCard) bindings[11], (MessageBinding) bindings[28], (Group) bindings[20],
+                (RecyclerView) bindings[36], (FrameLayout) bindings[19], (BadgeBinding) bindings[26],
                 (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[35], (Group) bindings[23],
-                (RecyclerView) bindings[38], (FrameLayout) bindings[22], (LayoutProgressbarBinding) bindings[27],
+                (RecyclerView) bindings[38], (FrameLayout) bindings[22], (BadgeBinding) bindings[27],
                 (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[37], (PribeVioToolbar) bindings[29],
                 (ViewPager2) bindings[31], (TabLayout) bindings[32], (BrareLiaExpandableCard) bindings[13],
                 (ScrollView) bindings[30]);
@@ -402,7 +402,7 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
         }
 
         if ((dirtyFlags & 0x800200020L) != 0) {
-            j.z.w.a(this.descriptionText, title);
+            app.mapper.BindingUtilsKt.setHtmlText(this.descriptionText, title);
         }
 
         // The barcode is redrawn only when the itemDetails bit (0x8000) or the cartViewModel bit
@@ -451,15 +451,15 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
                     bitmap.setPixels(pixels2, 0, width2, 0, 0, width2, height2);
                     imageView2.setImageBitmap(bitmap);
                 } catch (Exception e) {
-                    u.a.a.c.b(e);
+                    timber.log.Timber.e(e);
                 }
             }
 
-            j.z.w.a(this.labelText, label);
+            app.mapper.BindingUtilsKt.setHtmlText(this.labelText, label);
 
-            j.z.w.a(this.priceText, priceLabel);
+            app.mapper.BindingUtilsKt.setHtmlText(this.priceText, priceLabel);
 
-            i.a.a.a.a.a(this.functionalText, upc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.functionalText, upc);
         }
 
         if ((dirtyFlags & 0x800020020L) != 0) {
@@ -525,7 +525,7 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
         }
 
         if ((dirtyFlags & 0x800004020L) != 0) {
-            j.z.w.a(this.frameLayoutFooter, itemPricing);
+            app.mapper.BindingUtilsKt.addCircleSpecialTag(this.frameLayoutFooter, itemPricing);
         }
         // Included bindings run after their models are set above, so header, footer and progress
         // layouts update in the same pass rather than a frame later.
@@ -584,7 +584,7 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
                                 // with the item name. Navigation still happens when
                                 // recipeSearchState or its query holder is null, but never when
                                 // the name is null.
-                                j.q.q_2<String> searchQuery = recipeSearchState.getSearchQuery();
+                                androidx.lifecycle.MutableLiveData<String> searchQuery = recipeSearchState.getSearchQuery();
                                 if (searchQuery != null) {
                                     searchQuery.b(itemDetailsName);
                                 }
@@ -670,7 +670,7 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
                 return onChangeAddToCartViewModel(fieldId);
             }
             case 1: {
-                LayoutProgressbarBinding progressBar = (LayoutProgressbarBinding) object;
+                BadgeBinding progressBar = (BadgeBinding) object;
                 return onChangeCardViewModel(fieldId);
             }
             case 2: {
@@ -678,11 +678,11 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
                 return onChangeAddToListViewModel(fieldId);
             }
             case 3: {
-                LayoutProgressbarBinding progressBar = (LayoutProgressbarBinding) object;
+                BadgeBinding progressBar = (BadgeBinding) object;
                 return onChangeProgressBarViewModel(fieldId);
             }
             case 4: {
-                HeaderInclude header = (HeaderInclude) object;
+                ImageButtonBinding header = (ImageButtonBinding) object;
                 return onChangeHeaderViewModel(fieldId);
             }
             case 5: {
@@ -690,11 +690,11 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
                 return onChangeItemDetailsViewModel(fieldId);
             }
             case 6: {
-                EmptyInclude progress = (EmptyInclude) object;
+                MessageBinding progress = (MessageBinding) object;
                 return onChangeProgressViewModel(fieldId);
             }
             case 7: {
-                FooterInclude footer = (FooterInclude) object;
+                AisleBinding footer = (AisleBinding) object;
                 return onChangeCouponViewModel(fieldId);
             }
         }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.mobile.client.screens.item.catalog.CatalogPresenter;
 import app.mobile.client.screens.item.catalog.CatalogViewModel;
-import app.mobile.client.screens.item.catalog.ItemDetailsFragment;
+import app.item.details.ItemDetailsFragment;
 import app.item.details.ItemDetailsViewModel;
 import app.ui.listeners.ClickListener;
 
@@ -29,7 +29,7 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
      * Seven slots: 0 root, 1 content, 2 tab container, 3 tab layout, 4 included header, 5 toolbar,
      * 6 view pager.
      */
-    public static final ViewDataBinding.e sIncludes = new ViewDataBinding.e(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -48,11 +48,11 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
         sViewsWithIds.put(R.id.fragment_item_details_image_detail_viewpager, 6);
     }
 
-    public FragmentItemDetailsBinding2(j.l.e bindingComponent, View root) {
+    public FragmentItemDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentItemDetailsBinding2(j.l.e bindingComponent, View root,  Object[] bindings) {
+    private FragmentItemDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,  Object[] bindings) {
         // The 4 is the count of observed local fields, one per case in a.
         super(bindingComponent, root, 4
             , (ImageButtonBinding) bindings[4]
@@ -67,10 +67,10 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
         this.contentLayout.setTag(null);
         this.tabLayoutContainer = (LinearLayout) bindings[2];
         this.tabLayoutContainer.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Id 1 routes clicks from the tab container into handleClick.
         backClickListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -133,25 +133,25 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0x0) {
                 return true;
             }
         }
-        if (tabLayoutBinding.c0()) {
+        if (tabLayoutBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x20L;
         }
-        tabLayoutBinding.d0();
-        e0();
+        tabLayoutBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -195,7 +195,7 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
             tabLayoutContainer.setOnClickListener(backClickListener);
         }
 
-        tabLayoutBinding.a0();
+        executeBindingsOn(tabLayoutBinding);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
         boolean notNull = viewModel != null;
 
         if (notNull) {
-            ComponentActivity activity = ((ItemDetailsFragment) viewModel).y0();
+            ComponentActivity activity = ((ItemDetailsFragment) viewModel).getActivity();
             if (activity != null) {
                 activity.onBackPressed();
             }
@@ -220,7 +220,7 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
             mDirtyFlags |= 0x10L;
         }
         a(98);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setPresenter(CatalogPresenter presenter) {
@@ -232,6 +232,6 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
             mDirtyFlags |= 0x8L;
         }
         a(510);
-        super.e0();
+        super.requestRebind();
     }
 }

@@ -55,11 +55,11 @@ public class FragmentMealPlannerBinding extends PagerTabsBinding implements Clic
         VIEW_ID_MAP.put(R.id.fragment_meal_planner_recommended_list, 10);
     }
 
-    public FragmentMealPlannerBinding(final j.l.e bindingComponent, final View root) {
+    public FragmentMealPlannerBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, INCLUDES, VIEW_ID_MAP));
     }
 
-    private FragmentMealPlannerBinding(final j.l.e bindingComponent, final View root, final Object[] bindings) {
+    private FragmentMealPlannerBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The 3 is the number of observed local fields: 0 header, 1 recipeSearch, 2 sectionItem.
         // onFieldChange must keep the same numbering.
         super(bindingComponent, root, 3, (AppCompatButton) bindings[5], (View) bindings[8], (AppCompatButton) bindings[1], (AppCompatButton) bindings[6], (FrameLayout) bindings[3], (RecyclerButtonsBinding) bindings[7], (RecyclerView) bindings[10], (AppCompatTextView) bindings[9], (ViewPager2) bindings[2]);
@@ -73,7 +73,7 @@ public class FragmentMealPlannerBinding extends PagerTabsBinding implements Clic
         this.rootLayout.setTag(null);
         this.linearContainer = (LinearLayout) bindings[4];
         this.linearContainer.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1 to 3 are the branches handled in handleClick.
         this.suggestClickListener = new ClickListener(this, 2);
         this.saveClickListener = new ClickListener(this, 3);

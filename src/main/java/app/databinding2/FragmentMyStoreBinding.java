@@ -21,7 +21,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
  */
 public class FragmentMyStoreBinding extends ScrollToolbarBinding {
 
-    public static final ViewDataBinding.e sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final FrameLayout rootFrame;
     public final ConstraintLayout contentLayout;
@@ -30,7 +30,7 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
     static {
         // The slot indices used below run from 0 to 7, which matches the count 8 here and in the
         // public constructor. A new slot needs both raised.
-        sIncludes = new ViewDataBinding.e(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.a(0, new String[]{"layout_progressbar_fullscreen"}, new int[]{5}, new int[]{R.layout.layout_progressbar_fullscreen});
         sIncludes.a(1, new String[]{"layout_store_locator_details_header_info", "layout_store_locator_details_services_available", "layout_store_locator_details_more_info"}, new int[]{2, 3, 4}, new int[]{R.layout.layout_store_locator_details_header_info, R.layout.layout_store_locator_details_services_available, R.layout.layout_store_locator_details_more_info});
         sViewsWithIds = new SparseIntArray();
@@ -38,12 +38,12 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
         sViewsWithIds.put(R.id.fragment_my_store_scroll_view, 7);
     }
 
-    public FragmentMyStoreBinding(j.l.e bindingComponent, View view) {
+    public FragmentMyStoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout, indexed as in sIncludes and sViewsWithIds
-    private FragmentMyStoreBinding(j.l.e bindingComponent, View view, Object[] objArr) {
+    private FragmentMyStoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The 5 matches the slots 0 to 4 that a(int, Object, int) routes to a change handler.
         super(bindingComponent, view, 5, (OrderTotalsBinding2) objArr[2], (ProductDetailBinding) objArr[4], (NestedScrollView) objArr[7], (StoreBadgeBinding) objArr[3], (PribeVioToolbar) objArr[6], (MessageBinding) objArr[5]);
         this.mDirtyFlags = -1;
@@ -51,8 +51,8 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
         this.rootFrame.setTag(null);
         this.contentLayout = (ConstraintLayout) objArr[1];
         this.contentLayout.setTag(null);
-        view.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -159,49 +159,49 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
         // The message depends only on resources, so it is set only on the full rebind (bit 64)
         // from d0.
         if ((j & 64) != 0) {
-            String string = j_4.getResources().getString(R.string.store_fetch_details_progress);
+            String string = getRoot().getResources().getString(R.string.store_fetch_details_progress);
             fullscreenProgress.setMessage(string);
         }
-        headerInfoBinding.a0();
-        moreInfoBinding.a0();
-        servicesAvailableBinding.a0();
-        fullscreenProgress.a0();
+        executeBindingsOn(headerInfoBinding);
+        executeBindingsOn(moreInfoBinding);
+        executeBindingsOn(servicesAvailableBinding);
+        executeBindingsOn(fullscreenProgress);
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerInfoBinding.c0()) {
+        if (headerInfoBinding.hasPendingBindings()) {
             return true;
         }
-        if (moreInfoBinding.c0()) {
+        if (moreInfoBinding.hasPendingBindings()) {
             return true;
         }
-        if (servicesAvailableBinding.c0()) {
+        if (servicesAvailableBinding.hasPendingBindings()) {
             return true;
         }
-        if (fullscreenProgress.c0()) {
+        if (fullscreenProgress.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // This overwrites rather than ORs, so other bits are dropped. That is harmless because
             // 64 satisfies every branch of Z.
             this.mDirtyFlags = 64;
         }
-        headerInfoBinding.d0();
-        moreInfoBinding.d0();
-        servicesAvailableBinding.d0();
-        fullscreenProgress.d0();
-        e0();
+        headerInfoBinding.invalidateAll();
+        moreInfoBinding.invalidateAll();
+        servicesAvailableBinding.invalidateAll();
+        fullscreenProgress.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -214,7 +214,7 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
             this.mDirtyFlags |= 4;
         }
         a(241);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -225,6 +225,6 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
             this.mDirtyFlags |= 32;
         }
         a(330);
-        super.e0();
+        super.requestRebind();
     }
 }

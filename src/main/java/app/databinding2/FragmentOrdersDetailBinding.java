@@ -42,7 +42,7 @@ public abstract class FragmentOrdersDetailBinding extends ViewDataBinding {
         ViewDataBinding viewDataBinding = this.badge;
         if (viewDataBinding != null) {
             // The badge include rebinds through this binding. A missing badge is skipped.
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         this.toolbar = pribeVioToolbar;
     }

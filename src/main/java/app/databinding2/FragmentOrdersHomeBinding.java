@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.main.core.data.store.Navigator;
 import app.ui.listeners.ClickListener;
-import app.routes.OrderDetailRoute;
+import app.routes.OrderRoutes.OrderDetailRoute;
 import app.main.core.routes.orders.OrderHistoryRoute;
-import app.routes.OrderSummaryRoute;
+import app.routes.OrderRoutes.OrderSummaryRoute;
 import app.orders.home.OrdersHomeContract;
 import app.orders.home.OrdersHomeFragment;
 
@@ -61,7 +61,7 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(231);
-        super.e0();
+        super.requestRebind();
     }
 
     public FragmentOrdersHomeBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -80,7 +80,7 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
         StringItemBinding stringItemBinding = (StringItemBinding) bindings[5];
         this.upcomingItem = stringItemBinding;
         if (stringItemBinding != null) {
-            stringItemBinding.mContainingBinding = this;
+            setContainedBinding(stringItemBinding);
         }
         FrameLayout frameLayout2 = (FrameLayout) bindings[2];
         this.pendingContainer = frameLayout2;
@@ -88,7 +88,7 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
         StringItemBinding stringItemBinding2 = (StringItemBinding) bindings[6];
         this.pendingItem = stringItemBinding2;
         if (stringItemBinding2 != null) {
-            stringItemBinding2.mContainingBinding = this;
+            setContainedBinding(stringItemBinding2);
         }
         FrameLayout frameLayout3 = (FrameLayout) bindings[3];
         this.historyContainer = frameLayout3;
@@ -96,7 +96,7 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
         StringItemBinding stringItemBinding3 = (StringItemBinding) bindings[7];
         this.historyItem = stringItemBinding3;
         if (stringItemBinding3 != null) {
-            stringItemBinding3.mContainingBinding = this;
+            setContainedBinding(stringItemBinding3);
         }
         FrameLayout frameLayout4 = (FrameLayout) bindings[4];
         this.receiptsContainer = frameLayout4;
@@ -104,7 +104,7 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
         StringItemBinding stringItemBinding4 = (StringItemBinding) bindings[8];
         this.receiptsItem = stringItemBinding4;
         if (stringItemBinding4 != null) {
-            stringItemBinding4.mContainingBinding = this;
+            setContainedBinding(stringItemBinding4);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids given here must match the branches in handleClick: 1 upcoming, 2 pending, 3
@@ -114,7 +114,7 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
         this.upcomingClickListener = new ClickListener(this, 1);
         this.pendingClickListener = new ClickListener(this, 2);
         // Called after the click listeners exist, because the full pass attaches them.
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -132,35 +132,35 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
             this.upcomingContainer.setOnClickListener(this.upcomingClickListener);
             // Strings come from the root view's resources, so they follow that view's current
             // configuration.
-            this.upcomingItem.setText(this.mRoot.getResources().getString(R.string.orders_home_item_upcoming));
+            this.upcomingItem.setText(this.getRoot().getResources().getString(R.string.orders_home_item_upcoming));
             this.pendingContainer.setOnClickListener(this.pendingClickListener);
-            this.pendingItem.setText(this.mRoot.getResources().getString(R.string.orders_home_item_pending));
+            this.pendingItem.setText(this.getRoot().getResources().getString(R.string.orders_home_item_pending));
             this.historyContainer.setOnClickListener(this.historyClickListener);
-            this.historyItem.setText(this.mRoot.getResources().getString(R.string.orders_home_item_history));
+            this.historyItem.setText(this.getRoot().getResources().getString(R.string.orders_home_item_history));
             this.receiptsContainer.setOnClickListener(this.receiptsClickListener);
-            this.receiptsItem.setText(this.mRoot.getResources().getString(R.string.orders_home_receipts));
+            this.receiptsItem.setText(this.getRoot().getResources().getString(R.string.orders_home_receipts));
         }
-        this.upcomingItem.a0();
-        this.pendingItem.a0();
-        this.historyItem.a0();
-        this.receiptsItem.a0();
+        executeBindingsOn(this.upcomingItem);
+        executeBindingsOn(this.pendingItem);
+        executeBindingsOn(this.historyItem);
+        executeBindingsOn(this.receiptsItem);
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns 2, the full-rebind bit, discarding any pending bit 1.
             this.mDirtyFlags = 2;
         }
-        this.upcomingItem.d0();
-        this.pendingItem.d0();
-        this.historyItem.d0();
-        this.receiptsItem.d0();
-        e0();
+        this.upcomingItem.invalidateAll();
+        this.pendingItem.invalidateAll();
+        this.historyItem.invalidateAll();
+        this.receiptsItem.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -168,7 +168,7 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
         }
         // Reports pending work if this binding or any of the four item bindings has some.
         // Evaluation stops at the first true.
-        if (this.upcomingItem.c0() || this.pendingItem.c0() || this.historyItem.c0() || this.receiptsItem.c0()) {
+        if (this.upcomingItem.hasPendingBindings() || this.pendingItem.hasPendingBindings() || this.historyItem.hasPendingBindings() || this.receiptsItem.hasPendingBindings()) {
             return true;
         }
         return false;

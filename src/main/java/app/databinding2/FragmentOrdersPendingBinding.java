@@ -25,7 +25,7 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
      * Eight slots: 0 root, 1 list container, 2 recycler view, 3 header include, 4 empty view, 5
      * error view, 6 toolbar, 7 refresh layout.
      */
-    public static final ViewDataBinding.e sIncludes = new ViewDataBinding.e(8);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -46,14 +46,14 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
         sViewsWithIds.put(R.id.fragment_orders_pending_list_refresh, 7);
     }
 
-    public FragmentOrdersPendingBinding(j.l.e bindingComponent, View root) {
+    public FragmentOrdersPendingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOrdersPendingBinding(j.l.e bindingComponent, View root,  Object[] bindings) {
+    private FragmentOrdersPendingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,  Object[] bindings) {
         // The 3 is the count of observed local fields, one per case in a.
         super(bindingComponent, root, 3
-            , (PlainBinding) bindings[5]
+            , (ContentInclude) bindings[5]
             , (RecyclerView) bindings[2]
             , (SwipeRefreshLayout) bindings[7]
             , (PribeVioToolbar) bindings[6]
@@ -67,10 +67,10 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
         this.emptyViewBinding = (SimpleBinding) bindings[4];
         // the included empty view is contained in this binding
         if (emptyViewBinding != null) {
-            this.emptyViewBinding.p = this;
+            setContainedBinding(this.emptyViewBinding);
         }
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
                 return onChangeErrorViewState(fieldId);
             }
             case 2 : {
-                PlainBinding loadingState = (PlainBinding) object;
+                ContentInclude loadingState = (ContentInclude) object;
                 return onChangeLoadingState(fieldId);
             }
         }
@@ -120,36 +120,36 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0x0) {
                 return true;
             }
         }
-        if (toolbarBinding.c0()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         // Any child binding with pending work makes this binding count as pending.
-        if (emptyViewBinding.c0()) {
+        if (emptyViewBinding.hasPendingBindings()) {
             return true;
         }
-        if (swipeListBinding.c0()) {
+        if (swipeListBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x10L;
         }
-        toolbarBinding.d0();
+        toolbarBinding.invalidateAll();
         // Each child is invalidated before e0 schedules this binding, so one pass rebinds all of
         // them.
-        emptyViewBinding.d0();
-        swipeListBinding.d0();
-        e0();
+        emptyViewBinding.invalidateAll();
+        swipeListBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
 
         if ((dirtyFlags & 0x10L) != 0) {
             // Runs only on a full rebind, never on later field changes.
-            j.z.w.a(this.recyclerView, 1);
+            app.mapper.BindingUtilsKt.addItemDecoration(this.recyclerView, 1);
         }
 
         // 0x12 is 0x10 | 0x2. The filter is passed on at a full rebind, or when it is set or
@@ -183,9 +183,9 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
 
         // Children execute after this binding's setters, so they see the new values in the same
         // pass.
-        toolbarBinding.a0();
-        emptyViewBinding.a0();
-        swipeListBinding.a0();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(emptyViewBinding);
+        executeBindingsOn(swipeListBinding);
     }
     @Override
     public void setItemSorter(DialogActionListener itemSorter) {
@@ -195,7 +195,7 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
             mDirtyFlags |= 0x8L;
         }
         a(468);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setItemFilter(EmptyStateObservable itemFilter) {
@@ -206,6 +206,6 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
             mDirtyFlags |= 0x2L;
         }
         a(366);
-        super.e0();
+        super.requestRebind();
     }
 }

@@ -38,11 +38,11 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
     }
 
     @SuppressWarnings("unchecked")
-    public FragmentPellaTorBinding(j.l.e dataBindingComponent, View view) {
+    public FragmentPellaTorBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPellaTorBinding(j.l.e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentPellaTorBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 3
             , (ViewPager) bindings[3]
             , (app.databinding2.TabSpinnerBinding) bindings[2]
@@ -52,7 +52,7 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
             this.toolbar.setToolbarListener(imageModel);
         }
         // The header tabs binding is called on every pass, whatever bits were set.
-        this.headerTabs.a0();
+        executeBindingsOn(this.headerTabs);
     }
     @Override
     public void bindCartSummary(app.search.SearchViewModel cartSummary) {
@@ -100,7 +100,7 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(638);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void bindCategoryModel(app.model.catalog.CategoryModel categoryModel) {
@@ -111,7 +111,7 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(305);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void bindBrandModel(app.model.catalog.BrandModel brandModel) {
@@ -122,7 +122,7 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(650);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -168,27 +168,27 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Pending work also counts the header tabs binding's own pending changes.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerTabs.c0()) {
+        if (headerTabs.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assignment replaces pending bits. 0x20 is in every mask in Z, so the next
                 // pass rewrites every binding.
                 mDirtyFlags = 0x20L;
         }
-        headerTabs.d0();
-        e0();
+        headerTabs.invalidateAll();
+        requestRebind();
     }
 }

@@ -48,11 +48,11 @@ public class FragmentReceiptDetailBinding extends RecyclerToolbarBinding {
         VIEW_ID_MAP.put(R.id.fragment_receipt_detail_total, 15);
     }
 
-    public FragmentReceiptDetailBinding(final j.l.e bindingComponent, final View root) {
+    public FragmentReceiptDetailBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, INCLUDES, VIEW_ID_MAP));
     }
 
-    private FragmentReceiptDetailBinding(final j.l.e bindingComponent, final View root, final Object[] bindings) {
+    private FragmentReceiptDetailBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Two observed local fields: 0 recipeItem, 1 header binding. The slot 8 include is passed
         // as the header.
         super(bindingComponent, root, 2, (BadgeBinding) bindings[8], (PribeVioToolbar) bindings[10], (LinearLayout) bindings[14], (RecyclerView) bindings[7], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[1], (LinearLayout) bindings[13], (LinearLayout) bindings[12], (LinearLayout) bindings[15]);
@@ -74,7 +74,7 @@ public class FragmentReceiptDetailBinding extends RecyclerToolbarBinding {
         this.totalText.setTag(null);
         this.progressContainer = (FrameLayout) bindings[6];
         this.progressContainer.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -166,12 +166,12 @@ public class FragmentReceiptDetailBinding extends RecyclerToolbarBinding {
         // Only invalidateAll() sets 0x1000, so this setup runs once per full invalidation. It
         // includes the footer label taken from a string resource.
         if ((dirtyFlagsLocal & 0x1000L) != 0L) {
-            j.z.w.a(this.recipeList, 1);
+            app.mapper.BindingUtilsKt.addItemDecoration(this.recipeList, 1);
             final String buttonNameName = this.getRoot().getResources().getString(R.string.orders_detail_submit_button);
             this.footerButton.setButtonName(buttonNameName);
         }
         if ((dirtyFlagsLocal & 0x1009L) != 0L) {
-            j.z.w.a(this.emptyText, priceStrName);
+            app.mapper.BindingUtilsKt.setHtmlText(this.emptyText, priceStrName);
         }
         // The footer gets the Dismissable whenever profileItem is set or everything is
         // invalidated.
@@ -182,16 +182,16 @@ public class FragmentReceiptDetailBinding extends RecyclerToolbarBinding {
             this.footerButton.setHasProgress(hasProgress);
         }
         if ((dirtyFlagsLocal & 0x1011L) != 0L) {
-            j.z.w.a(this.statusText, priceToStrNameSubtotal);
+            app.mapper.BindingUtilsKt.setHtmlText(this.statusText, priceToStrNameSubtotal);
         }
         if ((dirtyFlagsLocal & 0x1021L) != 0L) {
-            j.z.w.a(this.receiptNumberText, priceToStrName);
+            app.mapper.BindingUtilsKt.setHtmlText(this.receiptNumberText, priceToStrName);
         }
         if ((dirtyFlagsLocal & 0x1041L) != 0L) {
-            i.a.a.a.a.a(this.dateText, dateTimeToStrDateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateTimeToStrDateName);
         }
         if ((dirtyFlagsLocal & 0x1081L) != 0L) {
-            j.z.w.a(this.totalText, priceToStrNameTotal);
+            app.mapper.BindingUtilsKt.setHtmlText(this.totalText, priceToStrNameTotal);
         }
         // Header bindings run first, then the footer's, in the same pass.
         executeBindingsOn(this.headerBinding);

@@ -31,7 +31,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implements ClickListener.ClickHandler {
 
-    public static final ViewDataBinding.e sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout rootLayout;
     public final FrameLayout headerFrame;
@@ -48,7 +48,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
     static {
         // Slots 0 to 30 fit the count 31. The included layouts sit inside slot 1 (fullscreen
         // progress at 18) and slot 7 (small progress at 17).
-        sIncludes = new ViewDataBinding.e(31);
+        sIncludes = new ViewDataBinding.IncludedLayouts(31);
         sIncludes.a(1, new String[]{"layout_progressbar_fullscreen"}, new int[]{18}, new int[]{R.layout.layout_progressbar_fullscreen});
         sIncludes.a(7, new String[]{"layout_progressbar_small"}, new int[]{17}, new int[]{R.layout.layout_progressbar_small});
         sViewsWithIds = new SparseIntArray();
@@ -66,12 +66,12 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
         sViewsWithIds.put(R.id.fragment_recipe_details_container, 30);
     }
 
-    public FragmentRecipeDetailsBinding(j.l.e bindingComponent, View view) {
+    public FragmentRecipeDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 31, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout, indexed as in sIncludes and sViewsWithIds
-    private FragmentRecipeDetailsBinding(j.l.e bindingComponent, View view, Object[] objArr) {
+    private FragmentRecipeDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The 4 matches the slots 0 to 3 routed in a(int, Object, int).
         super(bindingComponent, view, 4, (FloatingActionButton) objArr[6], (AutoHeightViewPager) objArr[30], (FloatingActionButton) objArr[8], (ConstraintLayout) objArr[7], (LinearLayout) objArr[20], (AppCompatImageView) objArr[2], (MessageBinding) objArr[18], (AppCompatRatingBar) objArr[13], (AppCompatTextView) objArr[14], (AppCompatTextView) objArr[12], (View) objArr[16], (View) objArr[10], (AppCompatImageView) objArr[24], (AppCompatTextView) objArr[26], (AppCompatImageView) objArr[25], (AppCompatTextView) objArr[11], (TabLayout) objArr[15], (Guideline) objArr[29], (ConstraintLayout) objArr[28], (AppCompatImageView) objArr[21], (AppCompatTextView) objArr[22], (AppCompatTextView) objArr[9], (PribeVioToolbar) objArr[19], (Guideline) objArr[23], (Guideline) objArr[27]);
         this.mDirtyFlags = -1;
@@ -101,15 +101,15 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
         // Marks the included binding as contained in this one
         ViewDataBinding binding = this.progressSmall;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Each listener reports its id to handleClick
         this.favoriteClickListener = new ClickListener(this, 2);
         this.servingsUpListener = new ClickListener(this, 3);
         this.servingsDownListener = new ClickListener(this, 4);
         this.tabsClickListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     public final boolean onChangeProgress(int i) {
@@ -380,10 +380,10 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
             this.secondaryFab.setOnClickListener(this.favoriteClickListener);
             this.secondDivider.setOnClickListener(this.servingsUpListener);
             TabLayout tabLayout = this.tabLayout;
-            j.z.w.a(tabLayout, Integer.valueOf(ViewDataBinding.a(tabLayout, R.color.colorDividerLine)));
+            app.mapper.BindingUtilsKt.applyTabDivider(tabLayout, Integer.valueOf(ViewDataBinding.a(tabLayout, R.color.colorDividerLine)));
         }
         if ((dirtyFlags & 0x2023L) != 0) {
-            j.z.w.a((View) this.secondaryFab, Integer.valueOf(favoriteDescriptionRes));
+            app.mapper.BindingUtilsKt.applyContentDescription((View) this.secondaryFab, Integer.valueOf(favoriteDescriptionRes));
         }
         if ((dirtyFlags & 0x2043L) != 0) {
             this.secondaryFab.setVisibility(fabVisibility);
@@ -393,7 +393,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
             // Resource 0 means there is no item. Tinting is then skipped and the previous tint
             // remains.
             if (backgroundTintRes > 0) {
-                int color = j.i.f.a.a(button.getContext(), backgroundTintRes);
+                int color = androidx.core.content.ContextCompat.a(button.getContext(), backgroundTintRes);
                 Drawable background = button.getBackground();
                 if (background != null) {
                     background.setTint(color);
@@ -404,18 +404,18 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
             ImageButton button = this.secondaryFab;
             if (iconTintRes > 0) {
                 // mutate() keeps this tint from reaching other users of the same drawable.
-                button.getDrawable().mutate().setTint(j.i.f.a.a(button.getContext(), iconTintRes));
+                button.getDrawable().mutate().setTint(androidx.core.content.ContextCompat.a(button.getContext(), iconTintRes));
             }
         }
         if ((dirtyFlags & 0x2003L) != 0) {
-            j.z.w.a(this.icon, imageUrl);
-            i.a.a.a.a.a(this.ratingBar, rating);
-            i.a.a.a.a.a(this.firstText, reviews);
-            i.a.a.a.a.a(this.secondText, secondLabel);
-            i.a.a.a.a.a(this.actionText, actionLabel);
-            i.a.a.a.a.a(this.headerTitle, title);
+            app.mapper.BindingUtilsKt.loadNetworkImage(this.icon, imageUrl);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, rating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, reviews);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, secondLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, actionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitle, title);
             this.reviewsLayout.setVisibility(reviewsVisibility);
-            i.a.a.a.a.a(this.servingsLabel, servings);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.servingsLabel, servings);
             this.servingsLabel.setVisibility(servingsVisibility);
         }
         if ((dirtyFlags & 0x2002L) != 0) {
@@ -426,43 +426,43 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
             view.setClickable(servingsClickable != 0);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            i.a.a.a.a.a(this.priceText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, price);
         }
         if ((dirtyFlags & 0x2203L) != 0) {
             CountBinding countBinding = this.progressSmall;
             // progressVisibility is 0 or 8, as computed above.
             countBinding.setCount(Integer.valueOf(progressVisibility));
         }
-        this.progressSmall.a0();
-        this.fullscreenProgress.a0();
+        executeBindingsOn(this.progressSmall);
+        executeBindingsOn(this.fullscreenProgress);
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.progressSmall.c0()) {
+        if (this.progressSmall.hasPendingBindings()) {
             return true;
         }
-        if (this.fullscreenProgress.c0()) {
+        if (this.fullscreenProgress.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 8192 is part of every mask in Z, so the next pass recomputes and applies every
             // value.
             this.mDirtyFlags = 8192;
         }
-        this.progressSmall.d0();
-        this.fullscreenProgress.d0();
-        e0();
+        this.progressSmall.invalidateAll();
+        this.fullscreenProgress.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -475,7 +475,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
             this.mDirtyFlags |= 2;
         }
         a(457);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override

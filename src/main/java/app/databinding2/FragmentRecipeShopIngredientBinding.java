@@ -38,7 +38,7 @@ public class FragmentRecipeShopIngredientBinding extends RecyclerHeaderToolbarBi
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            EmptyInclude changedProgressBar = (EmptyInclude) object;
+            MessageBinding changedProgressBar = (MessageBinding) object;
             return onChangeProgressBar(fieldId);
         }
         if (localFieldId != 1) {
@@ -49,14 +49,14 @@ public class FragmentRecipeShopIngredientBinding extends RecyclerHeaderToolbarBi
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 32 is the full-rebind bit. It is part of every mask tested in Z (62, 42, 38, 50), so
             // one full pass refreshes everything.
             this.mDirtyFlags = 32;
         }
-        this.progressBinding.d0();
-        e0();
+        this.progressBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -73,13 +73,13 @@ public class FragmentRecipeShopIngredientBinding extends RecyclerHeaderToolbarBi
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.progressBinding.c0()) {
+        if (this.progressBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -114,12 +114,12 @@ public class FragmentRecipeShopIngredientBinding extends RecyclerHeaderToolbarBi
             }
         }
         if ((dirtyFlags & 42) != 0) {
-            this.progressBinding.mRoot.setVisibility(progressVisibility);
+            this.progressBinding.getRoot().setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 38) != 0) {
-            i.a.a.a.a.a(this.titleText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, name);
         }
-        this.progressBinding.a0();
+        executeBindingsOn(this.progressBinding);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class FragmentRecipeShopIngredientBinding extends RecyclerHeaderToolbarBi
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(395);
-        super.e0();
+        super.requestRebind();
     }
 
     public FragmentRecipeShopIngredientBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -140,7 +140,7 @@ public class FragmentRecipeShopIngredientBinding extends RecyclerHeaderToolbarBi
 
     private FragmentRecipeShopIngredientBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Two observable slots: 0 is the progress include and 1 is the view model.
-        super(dataBindingComponent, view, 2, (RecyclerView) bindings[5], (EmptyInclude) bindings[3], (PribeVioToolbar) bindings[4]);
+        super(dataBindingComponent, view, 2, (RecyclerView) bindings[5], (MessageBinding) bindings[3], (PribeVioToolbar) bindings[4]);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
@@ -151,7 +151,7 @@ public class FragmentRecipeShopIngredientBinding extends RecyclerHeaderToolbarBi
         this.progressContainer = frameLayout;
         frameLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        d0();
+        invalidateAll();
     }
 
     /**

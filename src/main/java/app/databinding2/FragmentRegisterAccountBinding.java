@@ -16,10 +16,10 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.google.android.material.card.MaterialCardView;
 
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.login.register.account.RegisterFragment;
 import app.ui.listeners.ClickListener;
-import shared.adapters.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 /**
  * Binds the account registration layout to a RegisterFragment held in addressForm. Text fields and
@@ -405,11 +405,11 @@ public class FragmentRegisterAccountBinding extends AddressFormBinding implement
             EditTextUtils.watchTextChanges(this.phoneField, this.secondTextListener);
             EditTextUtils.watchTextChanges(this.emailField, this.thirdTextListener);
             // The limits passed here are 10 for emailField and 5 for cityField.
-            BindingUtils.setMaxLength(this.emailField, Integer.valueOf(10));
+            BindingUtilsKt.applyMaxLength(this.emailField, Integer.valueOf(10));
             this.emailField.setValidationType(4);
             EditTextUtils.watchTextChanges(this.zipField, this.fourthTextListener);
             EditTextUtils.watchTextChanges(this.cityField, this.fifthTextListener);
-            BindingUtils.setMaxLength(this.cityField, Integer.valueOf(5));
+            BindingUtilsKt.applyMaxLength(this.cityField, Integer.valueOf(5));
             // The included badge is always given a count of 0 here.
             this.toolbarBinding.setCount(Integer.valueOf(0));
             EditTextUtils.watchTextChanges(this.entryField, this.sixthTextListener);

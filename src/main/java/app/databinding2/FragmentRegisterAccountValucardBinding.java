@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.auth.repo.AuthRepository;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.login.register.valucard.RegisterValuCardFragment;
 import app.login.register.valucard.RegisterValuCardListener;
 import app.login.register.valucard.RegisterValuCardViewModel;
@@ -44,7 +44,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
      * mark 0x3a8, so every view derived from firstRadioChecked is refreshed. While no view model
      * is bound, nothing is written.
      */
-    public j.l.g_2 registerValucardFirstRadioandroidCheckedAttrChanged = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener registerValucardFirstRadioandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             // Inverse of viewModel.firstRadioChecked
@@ -62,7 +62,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
      * Id 586 marks 0x2a4, so this also refreshes the button text and both visibilities, even
      * though they are computed from firstRadioChecked.
      */
-    public j.l.g_2 registerValucardSecondRadioandroidCheckedAttrChanged = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener registerValucardSecondRadioandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             // Inverse of viewModel.secondRadioChecked
@@ -79,7 +79,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
     /**
      * Id 44 marks 0x110, which rewrites the card-number text and the button's enabled state.
      */
-    public j.l.g_2 registerValucardEditText1androidTextAttrChanged = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener registerValucardEditText1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             // Inverse of viewModel.cardNumber
@@ -96,7 +96,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
     /**
      * Id 607 marks 0x140, which rewrites the last-name text and the button's enabled state.
      */
-    public j.l.g_2 registerValucardEditText2androidTextAttrChanged = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener registerValucardEditText2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             // Inverse of viewModel.lastName
@@ -113,7 +113,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
     public final BrareLiaEditText registerValucardEditText1;
     public final BrareLiaEditText registerValucardEditText2;
     public final AppCompatImageView registerValucardExample;
-    public final LayoutProgressbarBinding mboundView11;
+    public final BadgeBinding mboundView11;
     /**
      * Starts with every bit set. The constructor's d0 call replaces this with the single
      * full-rebind bit 0x400.
@@ -140,11 +140,11 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
     }
 
     @SuppressWarnings("unchecked")
-    public FragmentRegisterAccountValucardBinding(j.l.e dataBindingComponent, View view) {
+    public FragmentRegisterAccountValucardBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
-    private FragmentRegisterAccountValucardBinding(j.l.e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentRegisterAccountValucardBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The count 1 means a single observable local field: the view model at field 0.
         super(dataBindingComponent, view, 1
             , (androidx.appcompat.widget.AppCompatButton) bindings[7]
@@ -172,14 +172,14 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
         this.registerValucardEditText2.setTag(null);
         this.registerValucardExample = (androidx.appcompat.widget.AppCompatImageView) bindings[6];
         this.registerValucardExample.setTag(null);
-        this.mboundView11 = (LayoutProgressbarBinding) bindings[10];
+        this.mboundView11 = (BadgeBinding) bindings[10];
         setContainedBinding(this.mboundView11);
         setRootTag(view);
         // listeners
         mCallback3 = new ClickListener(this, 1);
         // Marks the full-rebind bit so the first pass writes every view and installs the
         // listeners.
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -267,21 +267,21 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
         // they are set only on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {
             this.registerValucardButton.setOnClickListener(mCallback3);
-            i.a.a.a.a.a(this.registerValucardFirstRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, registerValucardFirstRadioandroidCheckedAttrChanged);
-            i.a.a.a.a.a(this.registerValucardSecondRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, registerValucardSecondRadioandroidCheckedAttrChanged);
-            j.z.w.c(this.registerValucardMessage, this.registerValucardMessage.getResources().getString(R.string.login_register_terms_of_use));
-            EditTextUtils.setTextChangedListener(this.registerValucardEditText1, this.registerValucardEditText1androidTextAttrChanged);
-            EditTextUtils.setTextChangedListener(this.registerValucardEditText2, this.registerValucardEditText2androidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.registerValucardFirstRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, registerValucardFirstRadioandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.registerValucardSecondRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, registerValucardSecondRadioandroidCheckedAttrChanged);
+            app.mapper.BindingUtils.setHtmlWithLinks(this.registerValucardMessage, this.registerValucardMessage.getResources().getString(R.string.login_register_terms_of_use));
+            EditTextUtils.watchTextChanges(this.registerValucardEditText1, this.registerValucardEditText1androidTextAttrChanged);
+            EditTextUtils.watchTextChanges(this.registerValucardEditText2, this.registerValucardEditText2androidTextAttrChanged);
             this.mboundView11.setCount(0);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            i.a.a.a.a.a(this.registerValucardButton, viewModelFirstRadioCheckedVerifyContinue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.registerValucardButton, viewModelFirstRadioCheckedVerifyContinue);
         }
         if ((dirtyFlags & 0x409L) != 0) {
-            i.a.a.a.a.a(this.registerValucardFirstRadio, viewModelFirstRadioChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.registerValucardFirstRadio, viewModelFirstRadioChecked);
         }
         if ((dirtyFlags & 0x405L) != 0) {
-            i.a.a.a.a.a(this.registerValucardSecondRadio, viewModelSecondRadioChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.registerValucardSecondRadio, viewModelSecondRadioChecked);
         }
         if ((dirtyFlags & 0x402L) != 0) {
             this.registerValuCardHeader.setLoginHeaderViewModel(loginState);
@@ -300,7 +300,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
             this.registerValucardExample.setVisibility(viewModelExampleVisibility);
         }
         // The included progress-bar binding is called on every pass, whatever bits were set.
-        this.mboundView11.a0();
+        executeBindingsOn(this.mboundView11);
     }
     // callback impls
     @Override
@@ -314,7 +314,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
         String viewModelLastName;
         if((viewModel)!=(null)){
             if(viewModel.secondRadioChecked) {
-                RegisterValuCardListener viewModelListener = j.z.w.a(viewModel.listenerRef);
+                RegisterValuCardListener viewModelListener = app.mapper.BindingUtilsKt.mGet(viewModel.listenerRef);
                 if((viewModelListener)!=(null)){
                     // The listener must be a RegisterValuCardFragment; any other implementation
                     // throws ClassCastException here.
@@ -323,7 +323,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
                     
                     RadioLoginBinding binding = (RadioLoginBinding) fragment.getBinding();
                     // A fragment that has no binding passes null in place of its frame.
-                    authenticationManager.requestValuCard(new ValidateValuCardRetryCallback(fragment, c.h.a.d.d.q.f.e(binding != null ? binding.frame : null)));
+                    authenticationManager.requestValuCard(new ValidateValuCardRetryCallback(fragment, kotlin.collections.CollectionsKt.listOf(binding != null ? binding.frame : null)));
                 }
             } else {
                 boolean viewModelIsValid = viewModel.isValid();
@@ -332,7 +332,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
                     if((viewModelCardNumber)!=(null)){
                         viewModelLastName = viewModel.lastName;
                         if((viewModelLastName)!=(null)){
-                            RegisterValuCardListener viewModelListener = j.z.w.a(viewModel.listenerRef);
+                            RegisterValuCardListener viewModelListener = app.mapper.BindingUtilsKt.mGet(viewModel.listenerRef);
                             if((viewModelListener)!=(null)){
                                     RegisterValuCardFragment fragment = (RegisterValuCardFragment) viewModelListener;
                                     String lastName = viewModelLastName;
@@ -340,7 +340,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
                                     AuthRepository authenticationManager = fragment.authenticationManager;
                                     
                                     RadioLoginBinding binding = (RadioLoginBinding) fragment.getBinding();
-                                    authenticationManager.validateValuCard(cardNumber, lastName, new ValidateValuCardCallback(fragment, c.h.a.d.d.q.f.e(binding != null ? binding.frame : null)));
+                                    authenticationManager.validateValuCard(cardNumber, lastName, new ValidateValuCardCallback(fragment, kotlin.collections.CollectionsKt.listOf(binding != null ? binding.frame : null)));
                             }
                         }
                     }
@@ -358,7 +358,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(510);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setLoginState(ToggleState loginState) {
@@ -369,7 +369,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(349);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -443,27 +443,27 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Pending work also counts the progress-bar binding's own pending changes.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mboundView11.c0()) {
+        if (mboundView11.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assignment replaces any pending bits rather than OR-ing into them. 0x400 is
                 // in every mask in Z, so the next pass rewrites everything.
                 mDirtyFlags = 0x400L;
         }
-        mboundView11.d0();
-        e0();
+        mboundView11.invalidateAll();
+        requestRebind();
     }
 }

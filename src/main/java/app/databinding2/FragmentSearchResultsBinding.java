@@ -35,7 +35,7 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
      * The empty-state include sits in the container at binding index 7, and its own binding is at
      * index 8.
      */
-    public static final ViewDataBinding.e INCLUDES = new ViewDataBinding.e(14);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(14);
     static {
         INCLUDES.a(
             7,
@@ -71,10 +71,10 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
     public final SimpleBinding emptyViewBinding;
     public final View.OnClickListener clearClickListener;
     public final View.OnClickListener filtersClickListener;
-    public FragmentSearchResultsBinding(j.l.e bindingComponent, View root) {
+    public FragmentSearchResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, INCLUDES, VIEWS_WITH_IDS));
     }
-    private FragmentSearchResultsBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private FragmentSearchResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
             , (AppCompatButton) bindings[5]
             , (RecyclerView) bindings[11]
@@ -100,13 +100,13 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
         this.emptyViewContainer.setTag(null);
         this.emptyViewBinding = (SimpleBinding) bindings[8];
         if( this.emptyViewBinding != null ) {
-            this.emptyViewBinding.p = this;
+            setContainedBinding(this.emptyViewBinding);
         }
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clearClickListener = new ClickListener(this, 1);
         this.filtersClickListener = new ClickListener(this, 2);
         // Called last, after every final field and click listener is assigned.
-        d0();
+        invalidateAll();
     }
     /**
      * Binds only the views whose inputs changed since the last pass, judged by the flag bits.
@@ -224,10 +224,10 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
             this.clearButton.setEnabled(boolViewModelClearEnabled);
         }
         if ((dirtyFlags & 0x804L) != 0L) {
-            i.a.a.a.a.a(this.searchTextView, searchResultsViewModelSearchText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchTextView, searchResultsViewModelSearchText);
         }
         if ((dirtyFlags & 0x904L) != 0L) {
-            i.a.a.a.a.a(this.resultsCountText, resultsCountTextResourcesGetStringSearchResultsNumberOfResultsViewModelCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultsCountText, resultsCountTextResourcesGetStringSearchResultsNumberOfResultsViewModelCount);
         }
         if ((dirtyFlags & 0x842L) != 0L) {
             this.filtersLayout.setVisibility(viewModelCouponAisleVisibility);
@@ -236,7 +236,7 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
         if ((dirtyFlags & 0x801L) != 0L) {
             this.emptyViewBinding.setViewModel(viewModelReceipt);
         }
-        this.emptyViewBinding.a0();
+        executeBindingsOn(this.emptyViewBinding);
     }
     @Override
     public final void handleClick(int sourceId , View view) {
@@ -264,7 +264,7 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
             mDirtyFlags |= 0x8L;
         }
         a(638);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setReceiptItem(EmptyStateObservable receiptItem) {
@@ -274,7 +274,7 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
             mDirtyFlags |= 0x1L;
         }
         a(366);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setCouponFilter(VisibilityItemModel couponFilter) {
@@ -284,7 +284,7 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
             mDirtyFlags |= 0x2L;
         }
         a(3);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setListingItem(SearchResultsListener listingItem) {
@@ -294,7 +294,7 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
             mDirtyFlags |= 0x10L;
         }
         a(542);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setFilterItem(FilterItem filterItem) {
@@ -304,7 +304,7 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
             mDirtyFlags |= 0x4L;
         }
         a(368);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public boolean a(int localFieldId, Object object, int fieldId) {
@@ -348,13 +348,13 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
         return false;
     }
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.emptyViewBinding.c0()) {
+        if (this.emptyViewBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -369,14 +369,14 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
         return false;
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces the all-ones start value with only the first-bind bit. Because every
                 // mask contains 0x800, the next pass still binds everything.
                 mDirtyFlags = 0x800L;
         }
-        this.emptyViewBinding.d0();
-        e0();
+        this.emptyViewBinding.invalidateAll();
+        requestRebind();
     }
     /**
      * Field 166 sets the count bit, 532 clear-enabled, and 343 apply-enabled. Search text is

@@ -57,11 +57,11 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
             if (filterFormToolbar != null) {
                 ViewDataBinding binding = filterFormToolbar.progressBinding;
                 if (binding != null) {
-                    rootView = binding.mRoot;
+                    rootView = binding.getRoot();
                 }
             }
             // rootView stays null when the fragment has no binding or no progress binding.
-            List list = c.h.a.d.d.q.f.e(rootView);
+            List list = kotlin.collections.CollectionsKt.listOf(rootView);
             orderManager.releaseReserved(new ReservationTimeCallback(fragment, list));
         }
     }
@@ -180,7 +180,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
 
     private FragmentSettingsNotificationBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Two observable slots: 0 is the view model and 1 is the progress binding.
-        super(dataBindingComponent, view, 2, (AppCompatButton) bindings[2], (TextView) bindings[7], (AppCompatCheckBox) bindings[3], (AppCompatSpinner) bindings[4], (HorizontalProgressBarBinding) bindings[5], (PribeVioToolbar) bindings[6]);
+        super(dataBindingComponent, view, 2, (AppCompatButton) bindings[2], (TextView) bindings[7], (AppCompatCheckBox) bindings[3], (AppCompatSpinner) bindings[4], (IntegerValueBinding) bindings[5], (PribeVioToolbar) bindings[6]);
         // Clears the tags that mapBindings used to locate these views.
         this.reservationButton.setTag(null);
         this.notificationCheckBox.setTag(null);
@@ -194,7 +194,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // handleClick does not check the id, so any click routed here releases the reservation.
         this.reservationClickListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -247,10 +247,10 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
             }
         }
         if ((flags & 145) != 0) {
-            i.a.a.a.a.a(this.notificationCheckBox, notificationsEnabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.notificationCheckBox, notificationsEnabled);
         }
         if (presenterFlags != 0) {
-            i.a.a.a.a.a(this.notificationCheckBox, reservationNotificationFragment, this.switchListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.notificationCheckBox, reservationNotificationFragment, this.switchListener);
         }
         if ((flags & 161) != 0) {
             AdapterView spinner = this.timeSpinner;
@@ -260,27 +260,27 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
                 spinner.setSelection(selectedPosition);
             }
         }
-        this.progressBinding.a0();
+        executeBindingsOn(this.progressBinding);
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns 128, the full-rebind bit, replacing any pending bits.
             this.dirtyFlags = 128;
         }
-        this.progressBinding.d0();
-        e0();
+        this.progressBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.progressBinding.c0()) {
+        if (this.progressBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -293,7 +293,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
                 ReservationNotificationViewModel changedViewModel = (ReservationNotificationViewModel) object;
                 return onChangeSettingsViewModel(fieldId);
             case 1:
-                HorizontalProgressBarBinding changedProgressBinding = (HorizontalProgressBarBinding) object;
+                IntegerValueBinding changedProgressBinding = (IntegerValueBinding) object;
                 return onChangeProgressViewModel(fieldId);
             default:
                 return false;
@@ -353,7 +353,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(711);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -363,6 +363,6 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
             this.dirtyFlags |= 4;
         }
         notifyPropertyChanged(98);
-        super.e0();
+        super.requestRebind();
     }
 }

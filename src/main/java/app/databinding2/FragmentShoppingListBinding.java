@@ -45,7 +45,7 @@ public class FragmentShoppingListBinding extends ProductListBinding {
         if (viewModelBinding != null) {
             // Links the included binding back to this one so its rebind requests go through this
             // binding.
-            viewModelBinding.mContainingBinding = this;
+            setContainedBinding(viewModelBinding);
         }
         this.rootContainer = (FrameLayout) bindings[0];
         this.rootContainer.setTag(null);

@@ -18,8 +18,8 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import java.util.Collection;
 
 import app.base.EmptyStateObservable;
-import app.routes.ListIdRoute;
-import app.routes.ResetStoreMateListRoute;
+import app.routes.Routes.ListIdRoute;
+import app.routes.Routes.ResetStoreMateListRoute;
 import app.search.SearchFragment;
 import app.shoppinglist.instore.home.ProductItemModel;
 import app.shoppinglist.instore.home.ShoppingListInStoreHomeFragment;
@@ -63,11 +63,11 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
     }
 
     @SuppressWarnings("unchecked")
-    public FragmentShoppingListInStoreHomeBinding(j.l.e dataBindingComponent, View view) {
+    public FragmentShoppingListInStoreHomeBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentShoppingListInStoreHomeBinding(j.l.e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentShoppingListInStoreHomeBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Three observable local fields: 0 filter state, 1 order summary, 2 product item.
         super(dataBindingComponent, view, 3
             , (AppCompatButton) bindings[4]
@@ -95,7 +95,7 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
         mCallback2 = new ClickListener(this, 3);
         mCallback0 = new ClickListener(this, 1);
         mCallback1 = new ClickListener(this, 2);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
             this.mboundView5.setViewModel(viewModel);
         }
         // The included empty-view binding is called on every pass, whatever bits were set.
-        this.mboundView5.a0();
+        executeBindingsOn(this.mboundView5);
     }
     // callback impls
     @Override
@@ -185,7 +185,7 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(638);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void bindFilterState(EmptyStateObservable filterState) {
@@ -197,7 +197,7 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(366);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void bindProductItem(ProductItemModel productItem) {
@@ -207,7 +207,7 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(678);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -253,27 +253,27 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Pending work also counts the empty-view binding's own pending changes.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mboundView5.c0()) {
+        if (mboundView5.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assignment replaces pending bits. 0x10 is in every mask in Z, so the next
                 // pass rewrites everything.
                 mDirtyFlags = 0x10L;
         }
-        mboundView5.d0();
-        e0();
+        mboundView5.invalidateAll();
+        requestRebind();
     }
 }

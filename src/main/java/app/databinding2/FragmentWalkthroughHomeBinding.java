@@ -41,13 +41,13 @@ public class FragmentWalkthroughHomeBinding extends TabPagerBinding implements C
     public final View.OnClickListener doneClickListener;
     public long mDirtyFlags = -1L;
 
-    public FragmentWalkthroughHomeBinding(@NonNull j.l.e bindingComponent, @NonNull View container) {
+    public FragmentWalkthroughHomeBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View container) {
         // There are 6 slots: 0 is the root layout, 1 to 3 are the buttons, and 4 and 5 are the
         // pager and tabs from sViewsWithIds.
         this(bindingComponent, container, ViewDataBinding.mapBindings(bindingComponent, container, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentWalkthroughHomeBinding(j.l.e bindingComponent, View container, Object[] bindings) {
+    private FragmentWalkthroughHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View container, Object[] bindings) {
         // The buttons are passed as slots 2, 3 and 1, so firstButton is slot 2, secondButton is
         // slot 3 and thirdButton is slot 1.
         super(bindingComponent, container, 1
@@ -63,7 +63,7 @@ public class FragmentWalkthroughHomeBinding extends TabPagerBinding implements C
         this.containerLayout = (ConstraintLayout) bindings[0];
         this.containerLayout.setTag(null);
 
-        container.setTag(j.l.l.a.dataBinding, this);
+        container.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // These ids select the case in handleClick: 1 finishes the walkthrough, 2 goes back a
         // page, and 3 goes forward or finishes on the last page.
         previousClickListener = new ClickListener(this, 1);
@@ -202,7 +202,7 @@ public class FragmentWalkthroughHomeBinding extends TabPagerBinding implements C
             this.firstButton.setVisibility(firstButtonVisibility);
         }
         if ((localDirtyFlags & 0b100101) != 0) {
-            j.z.w.c(this.secondButton, secondButtonText);
+            app.mapper.BindingUtils.setTextFromResource(this.secondButton, secondButtonText);
         }
     }
     @Override
@@ -211,7 +211,7 @@ public class FragmentWalkthroughHomeBinding extends TabPagerBinding implements C
             case 1: {
                 PagerState modelState = model;
                 if (modelState != null) {
-                    HomeWalkthroughListener listener = j.z.w.a(modelState.listenerReference);
+                    HomeWalkthroughListener listener = app.mapper.BindingUtilsKt.mGet(modelState.listenerReference);
                     if (listener != null) {
                         ((HomeWalkthroughFragment) listener).finishWalkthrough();
                     }
@@ -221,11 +221,11 @@ public class FragmentWalkthroughHomeBinding extends TabPagerBinding implements C
             case 2: {
                 PagerState modelState = model;
                 if (modelState != null) {
-                    HomeWalkthroughListener listener = j.z.w.a(modelState.listenerReference);
+                    HomeWalkthroughListener listener = app.mapper.BindingUtilsKt.mGet(modelState.listenerReference);
                     if (listener != null) {
                         WeakReference<ViewPager> pagerReference = ((HomeWalkthroughFragment) listener).viewPagerReference;
                         if (pagerReference != null) {
-                            ViewPager pager = j.z.w.a(pagerReference);
+                            ViewPager pager = app.mapper.BindingUtilsKt.mGet(pagerReference);
                             // Stopping at page 0 keeps the index from going negative.
                             if (pager != null && pager.getCurrentItem() > 0) {
                                 pager.setCurrentItem(pager.getCurrentItem() - 1);
@@ -238,14 +238,14 @@ public class FragmentWalkthroughHomeBinding extends TabPagerBinding implements C
             case 3: {
                 PagerState modelState = model;
                 if (modelState != null) {
-                    HomeWalkthroughListener listener = j.z.w.a(modelState.listenerReference);
+                    HomeWalkthroughListener listener = app.mapper.BindingUtilsKt.mGet(modelState.listenerReference);
                     if (listener != null) {
                         HomeWalkthroughFragment fragment = (HomeWalkthroughFragment) listener;
                         WeakReference<ViewPager> pagerReference = fragment.viewPagerReference;
                         if (pagerReference != null) {
-                            ViewPager pager = j.z.w.a(pagerReference);
+                            ViewPager pager = app.mapper.BindingUtilsKt.mGet(pagerReference);
                             if (pager != null) {
-                                j.c0.a.a adapter = pager.getAdapter();
+                                androidx.viewpager.widget.PagerAdapter adapter = pager.getAdapter();
                                 if (adapter != null) {
                                     // With 4 pages, items 0 to 2 advance and item 3 finishes; an
                                     // empty adapter does nothing.

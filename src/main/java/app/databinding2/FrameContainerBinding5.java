@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FrameContainerBinding5 extends FrameLayoutBinding2 {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
     /**
@@ -27,9 +27,9 @@ public class FrameContainerBinding5 extends FrameLayoutBinding2 {
 
         this.container.setTag(null);
 
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Requesting a pass here ensures a freshly built binding reports pending work from c0.
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -46,7 +46,7 @@ public class FrameContainerBinding5 extends FrameLayoutBinding2 {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -56,10 +56,10 @@ public class FrameContainerBinding5 extends FrameLayoutBinding2 {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -19,11 +19,11 @@ public class FrameLayoutBindingImpl extends FrameContainerBinding4 {
      */
     public long mDirtyFlags = -1;
 
-    public FrameLayoutBindingImpl(@Nullable j.l.e bindingComponent, @NonNull View root) {
+    public FrameLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0, (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
         this.frameLayout.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class FrameLayoutBindingImpl extends FrameContainerBinding4 {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         // A flag of -1 or 1 reports true, and 0 after Z reports false.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -50,10 +50,10 @@ public class FrameLayoutBindingImpl extends FrameContainerBinding4 {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        e0();
+        requestRebind();
     }
 }

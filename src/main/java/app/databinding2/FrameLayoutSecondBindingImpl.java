@@ -19,13 +19,13 @@ public class FrameLayoutSecondBindingImpl extends FrameSlotBinding {
      */
     public long mDirtyFlags = -1;
 
-    public FrameLayoutSecondBindingImpl(@Nullable j.l.e bindingComponent, @NonNull View root) {
+    public FrameLayoutSecondBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One view is mapped and index 0 is cast, so the layout's first mapped view must be a
         // FrameLayout.
         super(bindingComponent, root, 0, (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
         this.frameLayout.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class FrameLayoutSecondBindingImpl extends FrameSlotBinding {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         // The read is done under the same lock as the writes, so it sees either -1, 1 or 0.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -53,10 +53,10 @@ public class FrameLayoutSecondBindingImpl extends FrameSlotBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -14,10 +14,10 @@ import com.pribevio.mobile.R;
  * Binds the fullscreen progress layout. The message string is the only bound value, and it is
  * written to messageView.
  */
-public class FullscreenProgressBinding extends AbstractFullscreenProgressBinding {
+public class FullscreenProgressBinding extends MessageBinding {
 
     @SuppressWarnings("unused")
-    public static final ViewDataBinding.e NO_INCLUDE = null;
+    public static final ViewDataBinding.IncludedLayouts NO_INCLUDE = null;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
      * Starts with all bits set, so c0 reports pending work before the first pass. Bit 0x1 means
@@ -34,18 +34,18 @@ public class FullscreenProgressBinding extends AbstractFullscreenProgressBinding
         VIEW_IDS.put(R.id.layout_progressbar_fullscreen_progress, 3);
     }
 
-    public FullscreenProgressBinding(j.l.e bindingComponent, View root) {
+    public FullscreenProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, NO_INCLUDE, VIEW_IDS));
     }
 
-    private FullscreenProgressBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private FullscreenProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[2], (ProgressBar) bindings[3],
                 (AppCompatTextView) bindings[1]);
         this.messageView.setTag(null);
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -55,21 +55,21 @@ public class FullscreenProgressBinding extends AbstractFullscreenProgressBinding
             mDirtyFlags |= 0x1L;
         }
         a(327);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // This assigns rather than ORs, so any pending message bit is replaced by the
             // full-rebind bit. Z still writes the text, because its mask covers both bits.
             mDirtyFlags = 0x2L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -92,7 +92,7 @@ public class FullscreenProgressBinding extends AbstractFullscreenProgressBinding
         String message = this.message;
         // Mask 0x3 covers a message change and a full rebind. A null message is written as it is.
         if ((dirtyFlags & 0x3L) != 0) {
-            i.a.a.a.a.a(this.messageView, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, message);
         }
     }
 }

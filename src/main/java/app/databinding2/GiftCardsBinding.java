@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import account.giftcards.GiftCardsCallback;
 import account.giftcards.GiftCardsFragment;
 import account.giftcards.GiftCardsState;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.ui.listeners.ClickListener;
 
 import com.pribevio.mobile.R;
@@ -140,7 +140,7 @@ public class GiftCardsBinding extends ToolbarBinding3 implements ClickListener.C
         }
         if ((dirtyFlagsCopy & 0x19L) != 0) {
 
-            j.z.w.a(this.balanceText, balanceText);
+            app.mapper.BindingUtilsKt.setHtmlText(this.balanceText, balanceText);
         }
 
     }
@@ -231,7 +231,7 @@ public class GiftCardsBinding extends ToolbarBinding3 implements ClickListener.C
         GiftCardsCallback callback = this.callback;
         if ((callback != null) && true) {
             Fragment fragment = (GiftCardsFragment) callback;
-            j.z.w.a(fragment.F0(), fragment.c(R.string.future_release_action), 0);
+            app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.c(R.string.future_release_action), 0);
         }
     }
 }

@@ -27,18 +27,18 @@ public class HomeActivityBinding extends MainDrawerBinding {
         viewsWithIds.put(R.id.home_activity_bottomappbar, 2);
     }
 
-    public HomeActivityBinding(j.l.e bindingComponent, View view) {
+    public HomeActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, includedLayouts, viewsWithIds));
     }
 
-    private HomeActivityBinding(j.l.e bindingComponent, View view, Object[] bindings) {
+    private HomeActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // There are no observable slots, which is why onFieldChange always returns false.
         super(bindingComponent, view, 0,
                 (FrameLayout) bindings[1],
                 (DrawerLayout) bindings[0],
                 (BottomNavigationView) bindings[2]);
         this.drawerLayout.setTag(null);
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -25,7 +25,7 @@ import com.pribevio.mobile.R;
 public abstract class HomeCouponBinding extends ViewDataBinding {
 
   @NonNull
-  public final LayoutProgressbarBinding progressBar;
+  public final BadgeBinding progressBar;
 
   @NonNull
   public final AppCompatTextView title;
@@ -49,7 +49,7 @@ public abstract class HomeCouponBinding extends ViewDataBinding {
   public Coupon mCoupon;
 
   public HomeCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutProgressbarBinding progressBar, AppCompatTextView title, AppCompatImageView image,
+      BadgeBinding progressBar, AppCompatTextView title, AppCompatImageView image,
       FrameLayout container, AppCompatTextView detailText, AppCompatTextView offerText,
       AppCompatTextView clipText, AppCompatButton clipButton) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -437,17 +437,17 @@ public class HomeFragmentBinding extends CoordinatorTabsBinding implements Click
             this.titleText.setOnClickListener(this.mCallback7);
             this.bottomLayout.setOnClickListener(this.mCallback6);
             this.countText.setOnClickListener(this.mCallback8);
-            i.a.a.a.a.a(this.switchView, null, this.switchViewCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchView, null, this.switchViewCheckedAttrChanged);
             this.mboundView15.setOnClickListener(this.mCallback5);
         }
         if ((dirtyFlags & 0x808004L) != 0L) {
             this.bottomLayout.setVisibility(bottomLayoutVisibility);
         }
         if ((dirtyFlags & 0x810004L) != 0L) {
-            j.z.w.a(this.subtitleText, subtitleRes);
+            app.mapper.BindingUtilsKt.applyTextResource(this.subtitleText, subtitleRes);
         }
         if ((dirtyFlags & 0x820004L) != 0L) {
-            i.a.a.a.a.a(this.priceText, priceTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceTextValue);
         }
         if ((dirtyFlags & 0x800201L) != 0L) {
             this.countText.setTextColor(countTextColor);
@@ -456,16 +456,16 @@ public class HomeFragmentBinding extends CoordinatorTabsBinding implements Click
             this.tabLayout.setVisibility(tabsVisibility);
         }
         if ((dirtyFlags & 0x800081L) != 0L) {
-            i.a.a.a.a.a(this.switchView, switchChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchView, switchChecked);
         }
         if ((dirtyFlags & 0x800101L) != 0L) {
-            j.z.w.a((View) this.switchView, Integer.valueOf(switchDescription));
+            app.mapper.BindingUtilsKt.applyContentDescription((View) this.switchView, Integer.valueOf(switchDescription));
         }
         if ((dirtyFlags & 0x800004L) != 0L) {
             this.mboundView1.setVisibility(headerVisibility);
         }
         if ((dirtyFlags & 0x804004L) != 0L) {
-            j.z.w.d(this.mboundView14, headerText);
+            app.mapper.BindingUtils.setHtmlWithLinksRaw(this.mboundView14, headerText);
         }
         // Runs after this binding has pushed new values into includedBar, so the included layout
         // binds them in the same frame.

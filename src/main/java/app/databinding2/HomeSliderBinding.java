@@ -21,10 +21,10 @@ import java.util.List;
  */
 public class HomeSliderBinding extends HomeSliderBindingBase  {
 
-    public static final ViewDataBinding.e sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.e(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.a(0, new String[] {"layout_progressbar"}, new int[] {1}, new int[] {R.layout.layout_progressbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.home_slider_promo, 2);
@@ -32,18 +32,18 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
     public final FrameLayout sliderContainer;
     public long dirtyFlags = -1;
 
-    public HomeSliderBinding(j.l.e bindingComponent, View root) {
+    public HomeSliderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private HomeSliderBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private HomeSliderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (RecyclerView) bindings[2]
-            , (LayoutProgressbarBinding) bindings[1]
+            , (BadgeBinding) bindings[1]
             );
         this.sliderContainer = (FrameLayout) bindings[0];
         this.sliderContainer.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -80,13 +80,13 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
         // Mask 0x29 covers 0x1, 0x8 and 0x20. Field 521 therefore refreshes only the progress bar,
         // and field 138 (0x4, mask 0x25) only the slider.
         if ((dirtyFlags & 0x29L) != 0) {
-            this.progressLayout.j_4.setVisibility(progressVisibility);
+            this.progressLayout.getRoot().setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             this.sliderContainer.setVisibility(sliderVisibility);
         }
         // Runs on every pass, whatever bits were set.
-        this.progressLayout.a0();
+        executeBindingsOn(this.progressLayout);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
             dirtyFlags |= 0x1L;
         }
         a(303);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public boolean a(int localFieldId, Object object, int fieldId) {
@@ -108,7 +108,7 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
                 return onChangeViewModel(fieldId);
             }
             case 1 : {
-                LayoutProgressbarBinding progress = (LayoutProgressbarBinding) object;
+                BadgeBinding progress = (BadgeBinding) object;
                 return onChangeProgress(fieldId);
             }
         }
@@ -131,13 +131,13 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (progressLayout.c0()) {
+        if (progressLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -174,13 +174,13 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces all bits with the full-bind bit 0x20, then resets the include before
                 // e0() is called.
                 dirtyFlags = 0x20L;
         }
-        progressLayout.d0();
-        e0();
+        progressLayout.invalidateAll();
+        requestRebind();
     }
 }

@@ -23,7 +23,7 @@ public abstract class HomeSliderBindingBase extends ViewDataBinding {
         // The badge include rebinds through this binding. A null badge is skipped.
         ViewDataBinding viewDataBinding = this.badge;
         if (viewDataBinding != null) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
     }
 }

@@ -33,7 +33,7 @@ public abstract class ImageButtonBinding extends ViewDataBinding {
         // step.
         ViewDataBinding binding = this.headerBinding;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         // The caloriesText argument is stored as subtitleText.
         this.subtitleText = caloriesText;

@@ -22,7 +22,7 @@ public class ImageButtonTextBinding extends LabeledFabBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
-  public ImageButtonTextBinding(@NonNull j.l.e bindingComponent, @NonNull View root) {
+  public ImageButtonTextBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: root at 0, the image button at 1 and the label at 2. All are found from layout
     // tags, since no ids are mapped.
     this(bindingComponent, root,
@@ -30,7 +30,7 @@ public class ImageButtonTextBinding extends LabeledFabBinding {
   }
 
   // Views are mapped once and shared between the base constructor and this class.
-  private ImageButtonTextBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+  private ImageButtonTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatImageButton) bindings[1]
         , (AppCompatTextView) bindings[2]
@@ -39,7 +39,7 @@ public class ImageButtonTextBinding extends LabeledFabBinding {
     this.label.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(j.l.l.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -87,8 +87,8 @@ public class ImageButtonTextBinding extends LabeledFabBinding {
             viewModelQuantity = viewModel.quantity;
         }
         if ((dirtyFlags & 3) != 0) {
-            j.z.w.a(this.button, viewModelQuantity);
-            i.a.a.a.a.a(this.label, viewModelName);
+            app.mapper.BindingUtilsKt.applyImageResource(this.button, viewModelQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, viewModelName);
             if(getBuildSdkInt() >= 4) {
                 this.button.setContentDescription(viewModelName);
             }

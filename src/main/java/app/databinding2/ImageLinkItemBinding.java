@@ -60,7 +60,7 @@ public class ImageLinkItemBinding extends ItemImageBinding implements ClickListe
         String imageUrl = this.imageUrl;
         // 6 = 4|2: a url change or a full rebind.
         if ((dirtyFlags & 6) != 0) {
-            j.z.w.a(this.imageView, imageUrl);
+            app.mapper.BindingUtilsKt.loadNetworkImage(this.imageView, imageUrl);
         }
         if ((dirtyFlags & 4) != 0) {
             this.imageView.setOnClickListener(clickListener);

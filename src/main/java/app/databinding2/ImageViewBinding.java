@@ -72,7 +72,7 @@ public class ImageViewBinding extends ImageBinding {
         if (viewModelDirtyFlags != 0) {
             this.imageView.setVisibility(visibility);
             j.z.w.a(this.imageView, maxWidth);
-            j.z.w.a((View) this.imageView, title);
+            app.mapper.BindingUtilsKt.compatTooltip((View) this.imageView, title);
         }
     }
 

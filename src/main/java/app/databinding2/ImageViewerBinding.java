@@ -16,7 +16,10 @@ public class ImageViewerBinding extends PhotoViewBinding {
     public static final SparseIntArray sViewsWithIds = null;
 
     public ImageViewerBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ImageViewerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (PhotoView) bindings[1]);
         ((ImageViewerBinding) this).photoView.setTag((Object) null);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -35,7 +38,7 @@ public class ImageViewerBinding extends PhotoViewBinding {
 
         String imageUrl = super.imageUrl;
         if ((dirtyFlags & 3L) != 0L) {
-            j.z.w.a(((ImageViewerBinding) this).photoView, imageUrl);
+            app.mapper.BindingUtilsKt.loadNetworkImage(((ImageViewerBinding) this).photoView, imageUrl);
         }
 
     }

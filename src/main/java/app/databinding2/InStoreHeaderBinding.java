@@ -17,7 +17,7 @@ import com.pribevio.mobile.R;
  * full refresh from d0. Each view update below pairs its own bit with 0x11.
  */
 public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -31,11 +31,11 @@ public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
     public final ConstraintLayout root;
     public long mDirtyFlags = -1;
 
-    public InStoreHeaderBinding(j.l.e component, View root) {
+    public InStoreHeaderBinding(androidx.databinding.DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.a(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private InStoreHeaderBinding(j.l.e component, View root, Object[] bindings) {
+    private InStoreHeaderBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (TextView) bindings[4], (LinearLayout) bindings[5]);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
@@ -46,8 +46,8 @@ public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
         this.headerText = (TextView) bindings[3];
         this.headerText.setTag(null);
         this.header.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -69,9 +69,9 @@ public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
         if ((0x1fL & dirtyFlags) != 0) {
             if ((dirtyFlags & 0x13L) != 0 && item != null) {
                 String itemCountNullTest = item.itemCountLabel;
-                // GONE (8) when the label is null or o.x.h.b returns true for it, otherwise
+                // GONE (8) when the label is null or StringsKt.isBlank returns true for it, otherwise
                 // VISIBLE (0).
-                if (itemCountNullTest == null || o.x.h.b(itemCountNullTest)) {
+                if (itemCountNullTest == null || kotlin.text.StringsKt.isBlank(itemCountNullTest)) {
                     itemCountVisibility = 8;
                 } else {
                     itemCountVisibility = 0;
@@ -98,9 +98,9 @@ public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
             // the divider is shown only when both the heading and the item count label have text
             if ((dirtyFlags & 0x15L) != 0 && item != null) {
                 String headingText = item.heading;
-                if (headingText != null && !o.x.h.b(headingText)) {
+                if (headingText != null && !kotlin.text.StringsKt.isBlank(headingText)) {
                     String headerLabelString = item.itemCountLabel;
-                    if (headerLabelString != null && !o.x.h.b(headerLabelString)) {
+                    if (headerLabelString != null && !kotlin.text.StringsKt.isBlank(headerLabelString)) {
                         dividerVisibility = 0;
                     } else {
                         dividerVisibility = 8;
@@ -128,9 +128,9 @@ public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
         // Example: a field-485 notice sets only 0x2. Then 0x13 reapplies the itemCountText
         // visibility, while 0x11 is clear and no text is rewritten.
         if ((dirtyFlags & 0x11L) != 0) {
-            i.a.a.a.a.a(this.itemCountText, itemCountLabel);
-            i.a.a.a.a.a(this.headerText, heading);
-            i.a.a.a.a.a(this.header, itemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCountText, itemCountLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, heading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, itemLabel);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             this.itemCountText.setVisibility(itemCountVisibility);
@@ -151,7 +151,7 @@ public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
             mDirtyFlags |= 0x1L;
         }
         a(103);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -202,10 +202,10 @@ public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        e0();
+        requestRebind();
     }
 }

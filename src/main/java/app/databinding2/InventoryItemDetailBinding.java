@@ -14,9 +14,8 @@ import app.ui.listeners.ClickListener;
 import com.brarelia.aafmw.inventory.model.AAInventoryItemDetailsResponse;
 import com.pribevio.mobile.R;
 import core.model.InventoryItem;
-import j.l.DataBindingComponent;
-import o.s.c.Intrinsics;
-
+import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the item-detail header: brand title, quantity subtitle, a favorite toggle on closeButton
  * and an included small progress bar. Each dirtyFlags bit marks one group of views to refresh, and
@@ -52,14 +51,14 @@ public class InventoryItemDetailBinding extends CounterBinding implements ClickL
         super(bindingComponent, view, 2,
                 (AppCompatTextView) bindings[2],
                 (AppCompatImageButton) bindings[1],
-                (SmallProgressBarBinding) bindings[4],
+                (CounterBinding) bindings[4],
                 (AppCompatTextView) bindings[3]);
         titleText.setTag(null);
         closeButton.setTag(null);
         subtitleText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Listener id 1 is the only code handleClick ever receives, so handleClick ignores the
         // code.
         favoriteClickListener = new ClickListener(this, 1);
@@ -143,8 +142,8 @@ public class InventoryItemDetailBinding extends CounterBinding implements ClickL
             this.titleText.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
-            j.z.w.a((TextView) titleText, brand);
-            j.z.w.a((TextView) subtitleText, quantityText);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) titleText, brand);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) subtitleText, quantityText);
         }
         // The click listener and the header count are set only on the full-rebind pass.
         if ((dirtyFlags & 0x80L) != 0L) {
@@ -155,17 +154,17 @@ public class InventoryItemDetailBinding extends CounterBinding implements ClickL
             j.z.w.a(closeButton, Integer.valueOf(favoriteDrawableRes));
         }
         if ((dirtyFlags & 0x89L) != 0L) {
-            j.z.w.a((View) closeButton, Integer.valueOf(contentDescriptionRes));
+            app.mapper.BindingUtilsKt.applyContentDescription((View) closeButton, Integer.valueOf(contentDescriptionRes));
         }
         // A null model leaves whatever long-click listener the root already had.
         if ((dirtyFlags & 0x81L) != 0L) {
             View view = this.rootLayout;
-            Intrinsics.d(view, "$this$setLongPress");
+            Intrinsics.checkNotNullParameter(view, "$this$setLongPress");
             if (model != null) {
                 view.setOnLongClickListener(model);
             }
         }
-        headerBinding.a0();
+        executeBindingsOn(headerBinding);
     }
 
     /**
@@ -214,7 +213,7 @@ public class InventoryItemDetailBinding extends CounterBinding implements ClickL
                 return onChangeItemField(fieldId);
             }
             case 1: {
-                SmallProgressBarBinding changedHeader = (SmallProgressBarBinding) object;
+                CounterBinding changedHeader = (CounterBinding) object;
                 return onChangeItemFlag(fieldId);
             }
         }

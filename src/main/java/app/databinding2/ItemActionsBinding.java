@@ -23,7 +23,7 @@ import com.pribevio.mobile.R;
  * initial pass set by d0.
  */
 public class ItemActionsBinding extends ManagePlansItemBinding implements ClickListener.ClickHandler {
-    public static final ViewDataBinding.e DEFAULT_INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts DEFAULT_INCLUDES = null;
     public static final SparseIntArray DEFAULT_VIEW_IDS = null;
     public long dirtyBits;
     public final View.OnClickListener moveListener;
@@ -34,12 +34,12 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
     /**
      * 7 is the number of view slots taken from the layout, indexes 0 to 6 as cast below.
      */
-    public ItemActionsBinding(j.l.e bindingComponent, View root) {
+    public ItemActionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, DEFAULT_INCLUDES, DEFAULT_VIEW_IDS));
     }
 
     // Receives the views of the layout, mapped once, and hands them to the superclass.
-    private ItemActionsBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private ItemActionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayout) bindings[2], (AppCompatImageButton) bindings[5], (AppCompatTextView) bindings[4], (AppCompatImageView) bindings[6], (ConstraintLayout) bindings[0], (AppCompatImageButton) bindings[1], (AppCompatTextView) bindings[3]);
         // Marks everything dirty; d0 at the end narrows this to the initial bit 4.
         this.dirtyBits = -1;
@@ -50,14 +50,14 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
         this.layout.setTag(null);
         this.deleteButton.setTag(null);
         this.priceText.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Each listener carries the id that handleClick branches on: 1 move, 2 add, 3 remove, 4
         // decrease.
         this.decreaseListener = new ClickListener(this, 4);
         this.addListener = new ClickListener(this, 2);
         this.removeListener = new ClickListener(this, 3);
         this.moveListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
             this.dirtyBits |= 2;
         }
         a(704);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
             this.dirtyBits |= 1;
         }
         a(233);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -203,17 +203,17 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
             this.deleteButton.setOnClickListener(this.moveListener);
         }
         if ((dirtyFlags & 5) != 0) {
-            i.a.a.a.a.a(this.nameText, rowSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, rowSubtitle);
             View view = this.layout;
             ColorDrawable drawable = new ColorDrawable(planDetailModelRowBackground);
             int sdkInt = Build.VERSION.SDK_INT;
             view.setBackground(drawable);
-            i.a.a.a.a.a(this.priceText, rowTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, rowTitle);
         }
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0) {
                 return true;
@@ -223,10 +223,10 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyBits = 4;
         }
-        e0();
+        requestRebind();
     }
 }

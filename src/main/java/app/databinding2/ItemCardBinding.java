@@ -91,8 +91,8 @@ public class ItemCardBinding extends HomePromoSliderBinding implements ClickList
             this.actionButton.setOnClickListener(this.clickListener);
         }
         if (dirtyFlags != 0) {
-            j.z.w.a(this.imageView, imgUrl);
-            j.z.w.d(this.titleText, title);
+            app.mapper.BindingUtilsKt.loadNetworkImage(this.imageView, imgUrl);
+            app.mapper.BindingUtils.setHtmlWithLinksRaw(this.titleText, title);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.chip.Chip;
 
-import app.cart.listeners.ClickListenerWrapper;
+import app.cart.ClickListenerWrapper;
 import app.client.mobile.feature.filters.FilterItem;
 
 /**
@@ -45,9 +45,9 @@ public class ItemChipBinding extends AppliedFilterItemBinding2 {
             itemId = item.filterId;
         }
         if ((dirtyFlags & 3) != 0) {
-            j.z.w.a(this.chip, itemId);
+            app.mapper.BindingUtilsKt.applyTextResource(this.chip, itemId);
             Chip chip2 = this.chip;
-            o.s.c.i_2.d(chip2, "$this$setonCloseClickListener");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chip2, "$this$setonCloseClickListener");
             // A new close listener is built on each pass so it holds the current item, which may
             // be null.
             chip2.setOnCloseIconClickListener(new ClickListenerWrapper(item));

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.home.HomeBannerViewModel;
 import app.ui.listeners.ClickListener;
 import common.view.binding.adapters.BindingAdapters;
-import support.binding.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 /**
  * Binds a HomeBannerViewModel to a banner row. Dirty bits: 0x1 is a new model, 0x2 to 0x10 are
@@ -118,7 +118,7 @@ public class ItemDetailBinding extends ImageCardBinding implements ClickListener
         }
                         if ((dirtyFlags & 0x45L) != 0) {
 
-            BindingUtils.setImageResource(this.icon, bindingValue5);
+            BindingUtilsKt.applyImageResource(this.icon, bindingValue5);
         }
                         if ((dirtyFlags & 0x49L) != 0) {
 

@@ -58,7 +58,7 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
     this.promoInclude = promoInclude;
     // promoInclude may be null. p is set only on an include that exists.
     if (this.promoInclude != null) {
-      this.promoInclude.p = this;
+      setContainedBinding(this.promoInclude);
     }
     this.priceText = priceText;
   }

@@ -135,16 +135,16 @@ public class ItemNutritionBinding extends NutritionDetailsBinding  {
             transFat = null;
         }
         if (nutritionFlags != 0) {
-            i.a.a.a.a.a(this.caloriesView, caloriesPerServing);
-            i.a.a.a.a.a(this.fatView, carbohydrates);
-            i.a.a.a.a.a(this.saturatedFatView, cholesterol);
-            i.a.a.a.a.a(this.carbsView, dietaryFiber);
-            i.a.a.a.a.a(this.sugarView, potassium);
-            i.a.a.a.a.a(this.proteinView, protein);
-            i.a.a.a.a.a(this.saltView, saturatedFat);
-            i.a.a.a.a.a(this.fibreView, sugars);
-            i.a.a.a.a.a(this.vitaminView, totalFat);
-            i.a.a.a.a.a(this.mineralView, transFat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caloriesView, caloriesPerServing);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fatView, carbohydrates);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saturatedFatView, cholesterol);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carbsView, dietaryFiber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sugarView, potassium);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.proteinView, protein);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saltView, saturatedFat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fibreView, sugars);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vitaminView, totalFat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mineralView, transFat);
         }
     }
 

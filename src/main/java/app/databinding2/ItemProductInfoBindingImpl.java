@@ -111,8 +111,8 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // firstText shows productInfo.second and secondText shows productInfo.first.
-            j.z.w.a((TextView) this.firstText, productInfoSecond);
-            j.z.w.a((TextView) this.secondText, productInfoFirst);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.firstText, productInfoSecond);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.secondText, productInfoFirst);
         }
     }
 }

@@ -127,20 +127,20 @@ public class ItemSummaryBinding extends ReceiptItemBinding implements ClickListe
       }
     }
     if ((dirtyFlags & 129L) != 0L) {
-      j.z.w.a(this.mboundView0, positions);
+      app.mapper.BindingUtilsKt.applyBackgroundColor(this.mboundView0, positions);
     }
     // The listener is set only on a full rebind because mCallback1 never changes.
     if ((dirtyFlags & 128L) != 0L) {
       itemContainer.setOnClickListener(this.mCallback1);
     }
     if ((dirtyFlags & 131L) != 0L) {
-      i.a.a.a.a.a(itemTitle, receiptValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(itemTitle, receiptValue);
     }
     if ((dirtyFlags & 133L) != 0L) {
-      i.a.a.a.a.a(itemPrice, dateValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(itemPrice, dateValue);
     }
     if ((dirtyFlags & 137L) != 0L) {
-      i.a.a.a.a.a(itemDate, total);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(itemDate, total);
     }
   }
 
@@ -149,7 +149,7 @@ public class ItemSummaryBinding extends ReceiptItemBinding implements ClickListe
     ReceiptsListItemViewModel itemViewModel = this.mItemViewModel;
     if (itemViewModel != null) {
       // If the reference yields no listener, the click does nothing.
-      ReceiptItemListener listener = j.z.w.a(itemViewModel.listenerRef);
+      ReceiptItemListener listener = app.mapper.BindingUtilsKt.mGet(itemViewModel.listenerRef);
       if (listener != null) {
         ReceiptsListItemParcel arg1 = new ReceiptsListItemParcel(itemViewModel.receiptNum, itemViewModel.date, itemViewModel.total);
         // This cast throws ClassCastException for any listener that is not a ReceiptsFragment.

@@ -15,7 +15,7 @@ import app.dialog.deleteitem.ItemState;
  */
 public class ItemTextBinding extends TextTripleBinding {
 
-    public static final ViewDataBinding.e itemNoTag = null;
+    public static final ViewDataBinding.IncludedLayouts itemNoTag = null;
 
     public static final SparseIntArray itemViewIds = null;
 
@@ -23,11 +23,11 @@ public class ItemTextBinding extends TextTripleBinding {
 
     public final ConstraintLayout itemLayout;
 
-    public ItemTextBinding(j.l.e bindingComponent, View root) {
+    public ItemTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, itemNoTag, itemViewIds));
     }
 
-    private ItemTextBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private ItemTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppCompatTextView) bindings[1],
                              (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
         this.firstText.setTag(null);
@@ -35,21 +35,21 @@ public class ItemTextBinding extends TextTripleBinding {
         this.thirdText.setTag(null);
         this.itemLayout = (ConstraintLayout) bindings[0];
         this.itemLayout.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 lies inside the 0x3 mask that Z tests, so the first pass binds all the text.
                 dirtyFlags = 0x2L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class ItemTextBinding extends TextTripleBinding {
             dirtyFlags |= 0x1L;
         }
         a(510);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -124,10 +124,10 @@ public class ItemTextBinding extends TextTripleBinding {
         }
 
         if (itemDirtyFlags != 0) {
-            i.a.a.a.a.a(this.firstText, itemFirst);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, itemFirst);
             this.firstText.setVisibility(visibility);
-            i.a.a.a.a.a(this.secondText, itemSecond);
-            i.a.a.a.a.a(this.thirdText, itemThird);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, itemSecond);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, itemThird);
         }
     }
 }

@@ -45,7 +45,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
         // Bit 0x1 from setTitle or 0x2 from invalidateAll pushes the title; a null title is passed
         // on as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            i.a.a.a.a.a(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

@@ -22,7 +22,10 @@ public class LabelTextBinding extends StringItemBinding {
     public final AppCompatTextView textView;
 
     public LabelTextBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, includes, viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, includes, viewsWithIds));
+    }
+
+    private LabelTextBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -44,7 +47,7 @@ public class LabelTextBinding extends StringItemBinding {
         String text = this.text;
         // Mask 3 covers the text bit 1 and the full-rebind bit 2.
         if ((flags & 3) != 0) {
-            i.a.a.a.a.a(this.textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Static empty view: no variables and no ids, only the root layout in slot 0.
  */
-public class LayoutEmptyViewBinding extends PlainBinding {
+public class LayoutEmptyViewBinding extends ContentInclude {
 
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -15,11 +15,11 @@ import app.ui.listeners.ClickListener;
  * Binds the promo slide layout. It acts as its own click handler, so clicks on rightContainer
  * reach handleClick.
  */
-public class LearnMoreBinding extends AbstractLearnMoreBinding implements ClickListener.ClickHandler {
+public class LearnMoreBinding extends PromoSeeAllBinding implements ClickListener.ClickHandler {
 
 
     @SuppressWarnings("unused")
-    public static final ViewDataBinding.e NO_INCLUDE = null;
+    public static final ViewDataBinding.IncludedLayouts NO_INCLUDE = null;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long mDirtyFlags = -1L;
     /**
@@ -32,7 +32,7 @@ public class LearnMoreBinding extends AbstractLearnMoreBinding implements ClickL
     }
 
     @Override
-    public void setPromoSlide(o.s.b.a promoSlide) {
+    public void setPromoSlide(kotlin.jvm.functions.Function0 promoSlide) {
         this.promoSlide = promoSlide;
         synchronized (this) {
             // Z never checks bit 0x1, so changing the slide writes nothing to the views. The click
@@ -40,39 +40,39 @@ public class LearnMoreBinding extends AbstractLearnMoreBinding implements ClickL
             mDirtyFlags |= 0x1;
         }
         a(567);
-        super.e0();
+        super.requestRebind();
     }
 
     // views
     public final FrameLayout leftContainer;
     public final FrameLayout rightContainer;
 
-    public LearnMoreBinding(j.l.e bindingComponent, View root) {
+    public LearnMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, NO_INCLUDE, VIEW_IDS));
     }
 
-    private LearnMoreBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private LearnMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[2]);
         this.leftContainer = (FrameLayout) bindings[0];
         this.leftContainer.setTag(null);
         this.rightContainer = (FrameLayout) bindings[1];
         this.rightContainer.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Assigned before d0, so the listener exists before any pass attaches it.
         this.callback0 = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -100,7 +100,7 @@ public class LearnMoreBinding extends AbstractLearnMoreBinding implements ClickL
     @Override
     public final void handleClick(int sourceId, View view) {
         // promoSlide != null
-        o.s.b.a promoSlide = this.promoSlide;
+        kotlin.jvm.functions.Function0 promoSlide = this.promoSlide;
         // A click with no slide set does nothing.
         boolean javaLangObjectNull = (promoSlide) != null;
         if (javaLangObjectNull) {

@@ -10,39 +10,39 @@ import androidx.databinding.ViewDataBinding;
  * Binds a layout whose root is a single LinearLayout with no bound variables, so no id lookup
  * table is needed.
  */
-public class LinearContainerBinding extends AbstractLinearContainerBinding {
+public class LinearContainerBinding extends PlaceholderBinding3 {
 
     @SuppressWarnings("unused")
-    public static final ViewDataBinding.e NO_INCLUDE = null;
+    public static final ViewDataBinding.IncludedLayouts NO_INCLUDE = null;
     public static final SparseIntArray VIEW_IDS = null;
     public long mDirtyFlags = -1L;
     // views
     public final LinearLayout container;
 
-    public LinearContainerBinding(j.l.e bindingComponent, View root) {
+    public LinearContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, NO_INCLUDE, VIEW_IDS));
     }
 
-    private LinearContainerBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private LinearContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag and means a full rebind. Z only clears it, because no view
             // takes a bound value.
             this.mDirtyFlags = 1;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -12,24 +12,24 @@ import androidx.databinding.ViewDataBinding;
  */
 public class LinearLayoutBinding extends ToolbarBinding {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final LinearLayout linearLayout;
     public long dirtyFlags = -1;
 
-    public LinearLayoutBinding(j.l.e bindingComponent, View root) {
+    public LinearLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes,
             sViewsWithIds));
     }
 
     // Receives the views mapped from the root before the superclass constructor runs.
-    private LinearLayoutBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private LinearLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, which matches a() below reporting no change for any field id.
         super(bindingComponent, root, 0);
         this.linearLayout = (LinearLayout) bindings[0];
         this.linearLayout.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class LinearLayoutBinding extends ToolbarBinding {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -51,11 +51,11 @@ public class LinearLayoutBinding extends ToolbarBinding {
      * Sets dirty bit 1, so c0 stays true until Z clears the flags.
      */
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        e0();
+        requestRebind();
     }
 
     @Override

@@ -31,10 +31,10 @@ public abstract class ListBinding extends ViewDataBinding {
     @Bindable
     public CartInvalidItemsFragmentViewModel mViewModel;
     @NonNull
-    public final EmptyInclude emptyState;
+    public final MessageBinding emptyState;
 
 
-    public ListBinding(Object obj, View view, int i, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView, RecyclerView recyclerView2, EmptyInclude emptyInclude, AppCompatButton appCompatButton2) {
+    public ListBinding(Object obj, View view, int i, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView, RecyclerView recyclerView2, MessageBinding emptyInclude, AppCompatButton appCompatButton2) {
         super(obj, view, i);
         this.addButton = appCompatButton;
         this.recyclerView = recyclerView2;

@@ -110,7 +110,7 @@ public class ListIconItemBinding extends MenuItemListBinding implements ClickLis
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            i.a.a.a.a.a(this.label, menuCategoryFormatCartCountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, menuCategoryFormatCartCountJavaLangString);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

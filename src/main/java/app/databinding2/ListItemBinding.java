@@ -140,8 +140,8 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
     }
       // Name and count are applied together because both come from the same list read.
       if ((dirtyFlags & 0x91L) != 0) {
-        i.a.a.a.a.a(titleText2, itemViewModelListName);
-        i.a.a.a.a.a(countText, itemViewModelListCountText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText2, itemViewModelListName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, itemViewModelListCountText);
       }
           // The four listeners are set only on a full rebind because the callbacks never change.
           if ((dirtyFlags & 128L) != 0) {
@@ -155,10 +155,10 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
         this.actionLayout.setVisibility(actionVisibility);
           }
           if ((dirtyFlags & 0x85L) != 0) {
-      j.z.w.a(iconView, Integer.valueOf(iconRes));
+      app.mapper.BindingUtilsKt.applyImageResource(iconView, Integer.valueOf(iconRes));
           }
           if ((dirtyFlags & 0x89L) != 0) {
-      j.z.w.a(titleText, labelRes);
+      app.mapper.BindingUtilsKt.applyTextResource(titleText, labelRes);
           }
   }
 
@@ -191,7 +191,7 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
           // Editing needs the model, the reference and a live observer. If any is missing, the
           // click ends silently.
           if (itemViewModelObserverRef != null) {
-            ListObserver observer = j.z.w.a(itemViewModelObserverRef);
+            ListObserver observer = app.mapper.BindingUtilsKt.mGet(itemViewModelObserverRef);
             if (observer != null) {
               // This cast requires the observer to be a ListController.
               BaseBindingFragment listController = (ListController) observer;

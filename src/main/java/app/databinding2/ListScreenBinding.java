@@ -39,7 +39,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.header = includeContentInclude;
         // included bindings point back to this binding
         if (this.header != null) {
-            this.header.mContainingBinding = this;
+            setContainedBinding(this.header);
         }
         this.list = recyclerView;
         this.refresh = swipeRefreshLayout;
@@ -48,7 +48,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         // Either include may be null, so each back-link is guarded. The link lets the include hand
         // its rebind requests to this binding.
         if (this.emptyView != null) {
-            this.emptyView.mContainingBinding = this;
+            setContainedBinding(this.emptyView);
         }
         this.title = appCompatTextView;
     }

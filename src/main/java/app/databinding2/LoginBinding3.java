@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.di.provider.FragmentRouter;
 import app.di.provider.LoginFlow;
 import app.di.provider.RememberMePrefsHolder;
 import app.login.ui.LoginFragment;
 import app.login.ui.LoginFragmentViewModel;
 import app.login.ui.LoginView;
-import app.routes.ForgotPasswordEmailRoute;
+import app.routes.LoginRoutes.ForgotPasswordEmailRoute;
 import app.session.CachedStore;
 import app.ui.listeners.ClickListener;
 import app.ui.state.ToggleState;
@@ -85,7 +85,7 @@ public class LoginBinding3 extends LoginBinding2 implements ClickListener.Listen
     public long mDirtyFlags = -1;
 
     public final FrameLayout progressContainer;
-    public final EmptyInclude progressBar;
+    public final MessageBinding progressBar;
     public final View.OnClickListener loginClickListener;
     public final View.OnClickListener resetClickListener;
     public final View.OnClickListener rememberClickListener;
@@ -101,7 +101,10 @@ public class LoginBinding3 extends LoginBinding2 implements ClickListener.Listen
     }
 
     public LoginBinding3(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 11, includes, viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, includes, viewsWithIds));
+    }
+
+    private LoginBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         super(dataBindingComponent, view, 1, (MaterialCardView)(objects[10]), (AppCompatTextView)(objects[7]),
                 (AppCompatTextView)(objects[6]), (AppCompatButton)(objects[5]),
                 (LoginHeader)(objects[1]), (FrameLayout)(objects[8]),
@@ -117,11 +120,11 @@ public class LoginBinding3 extends LoginBinding2 implements ClickListener.Listen
         progressContainer = ((FrameLayout)(objects[0]));
         progressContainer.setTag((Object)null);
 
-        progressBar = ((EmptyInclude)(objects[9]));
+        progressBar = ((MessageBinding)(objects[9]));
 
         // the included progress layout is bound through this binding
         if (progressBar != null) {
-            progressBar.p = this;
+            setContainedBinding(progressBar);
         }
 
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -196,7 +199,7 @@ public class LoginBinding3 extends LoginBinding2 implements ClickListener.Listen
             subtitleText.setOnClickListener(resetClickListener);
             submitButton.setOnClickListener(rememberClickListener);
 
-            i.a.a.a.a.a(rememberCheckBox, null, rememberMeListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(rememberCheckBox, null, rememberMeListener);
 
             EditTextUtils.watchTextChanges(emailEdit, emailTextListener);
             EditTextUtils.watchTextChanges(passwordEdit, passwordTextListener);
@@ -215,7 +218,7 @@ public class LoginBinding3 extends LoginBinding2 implements ClickListener.Listen
         }
 
         if (rememberMeFlags != 0L) {
-            i.a.a.a.a.a(rememberCheckBox, rememberChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(rememberCheckBox, rememberChecked);
         }
 
         if (emailFlags != 0L) {
@@ -227,7 +230,7 @@ public class LoginBinding3 extends LoginBinding2 implements ClickListener.Listen
         }
 
         // Called on every pass, whatever bits were dirty.
-        progressBar.a0();
+        executeBindingsOn(progressBar);
     }
 
     @Override

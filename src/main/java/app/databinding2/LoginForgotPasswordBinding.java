@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.login.forgotpassword.ForgotPasswordEmailCallback;
 import app.login.forgotpassword.ForgotPasswordEmailFragment;
 import app.login.forgotpassword.ForgotPasswordEmailListener;
@@ -129,8 +129,8 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
         // text are not reattached on later property changes.
         if ((32 & j2) != 0) {
             TextView termsText = this.termsText;
-            j.z.w.c(termsText, termsText.getResources().getString(R.string.login_register_terms_of_use));
-            EditTextUtils.setTextWatcher(this.emailEditText, this.mEmailTextWatcher);
+            app.mapper.BindingUtils.setHtmlWithLinks(termsText, termsText.getResources().getString(R.string.login_register_terms_of_use));
+            EditTextUtils.watchTextChanges(this.emailEditText, this.mEmailTextWatcher);
             this.enterCodeText.setOnClickListener(this.mCallback39);
             this.submitButton.setOnClickListener(this.mCallback38);
         }
@@ -273,7 +273,7 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
                                 progressView = progressBar.getRoot();
                             }
                         }
-                        List list = c.h.a.d.d.q.f.e(progressView);
+                        List list = kotlin.collections.CollectionsKt.listOf(progressView);
                         authManager.resendVerificationEmail(email, new ForgotPasswordEmailCallback(list, forgotPasswordEmailFragment));
                     }
                 }

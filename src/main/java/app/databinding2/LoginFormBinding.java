@@ -18,7 +18,7 @@ import app.login.forgotpassword.ForgotPasswordResetListener;
 import app.login.forgotpassword.ForgotPasswordViewModel;
 import app.store.mobile.features.login.reset.ResetPasswordCallback;
 import app.ui.listeners.ClickListener;
-import app.store.mobile.util.binding.BindingUtils;
+import app.cart.EditTextUtils;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.google.android.material.card.MaterialCardView;
@@ -81,7 +81,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
     private LoginFormBinding(DataBindingComponent component, View root, Object[] bindings) {
         // The 2 is the number of local indices handled in onFieldChange: 0 for the progress
         // include, 1 for the view model.
-        super(component, root, 2, (ProgressbarFullscreenBinding) bindings[6], (AppCompatTextView) bindings[5],
+        super(component, root, 2, (MessageBinding) bindings[6], (AppCompatTextView) bindings[5],
                 (MaterialCardView) bindings[7], (BrareLiaEditText) bindings[2]);
         titleText.setTag(null);
         inputText.setTag(null);
@@ -99,7 +99,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
         clickListener = new ClickListener(this, 1);
         // Runs after clickListener exists, because the first pass attaches it to
         // forgotPasswordButton.
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -149,9 +149,9 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
         // one-time setup on the first binding pass
         if((dirtyFlags & 0x80L) != 0L) {
             TextView titleView = titleText;
-            j.z.w.c(titleView, titleView.getResources().getString(R.string.login_register_terms_of_use));
-            BindingUtils.linkBidirectionalListeners(inputText, emailListener);
-            BindingUtils.linkBidirectionalListeners(passwordField, passwordTextListener);
+            app.mapper.BindingUtils.setHtmlWithLinks(titleView, titleView.getResources().getString(R.string.login_register_terms_of_use));
+            EditTextUtils.watchTextChanges(inputText, emailListener);
+            EditTextUtils.watchTextChanges(passwordField, passwordTextListener);
             forgotPasswordButton.setOnClickListener(clickListener);
         }
         // inputText shows the model's password and passwordField its confirm password, mirroring
@@ -161,7 +161,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
         if((0x92L & dirtyFlags) != 0L) { passwordField.setText(confirmPassword); }
         if((0xa2L & dirtyFlags) != 0L) { passwordField.setErrorStringResource(errorResId); }
         if((dirtyFlags & 0xc2L) != 0L) { forgotPasswordButton.setEnabled(submitEnabled); }
-        includedBar.a0();
+        executeBindingsOn(includedBar);
     }
     // Listener Stub Implementations
     @Override
@@ -210,10 +210,10 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
                                     if(rootBinding != null) {
                                         ViewDataBinding progressBinding = rootBinding.includedBar;
                                         if(progressBinding != null) {
-                                            rootView = progressBinding.j_4;
+                                            rootView = progressBinding.getRoot();
                                         }
                                     }
-                                    List list = c.h.a.d.d.q.f.e(rootView);
+                                    List list = kotlin.collections.CollectionsKt.listOf(rootView);
                                     // Reached only with a non-null password and email, matching
                                     // passwords and a valid input. Any null along the chain makes
                                     // the click do nothing.
@@ -235,7 +235,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
             mDirtyFlags |= 4L;
         }
         a(98);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setCardModel(ForgotPasswordViewModel viewModel) {
@@ -247,7 +247,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
             mDirtyFlags |= 2L;
         }
         a(507);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -255,7 +255,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
         // process callback updates from local listeners
         switch(localCardId) {
             case 0:
-                ProgressbarFullscreenBinding progressBinding = (ProgressbarFullscreenBinding) card;
+                MessageBinding progressBinding = (MessageBinding) card;
                 return onChangeFormState(callbackId);
             case 1:
                 ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) card;
@@ -264,28 +264,28 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
         return false;
     }
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         // check parent dependent states and for changes of variables
         synchronized(this) {
             if(mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if(includedBar.c0()) {
+        if(includedBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns only the full-pass bit, which every mask in Z() includes.
             mDirtyFlags = 128L;
         }
         // invalidate parent and local variables
-        includedBar.d0();
-        e0();
+        includedBar.invalidateAll();
+        requestRebind();
     }
 
     public final boolean onChangeFormState(int callbackId) {

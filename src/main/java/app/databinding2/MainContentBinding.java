@@ -22,7 +22,7 @@ public abstract class MainContentBinding extends ViewDataBinding {
 
     public final SearchFormBinding bannerBinding;
     public final MessageBinding bottomBinding;
-    public final HorizontalProgressBarBinding contentBinding;
+    public final IntegerValueBinding contentBinding;
     public final PribeVioToolbar toolbar;
     public final LinearLayout linearLayout;
     public final SelectedStoreBinding headerBinding;
@@ -40,7 +40,7 @@ public abstract class MainContentBinding extends ViewDataBinding {
      */
     public MainContentBinding(Object bindingComponent, View root, int localFieldCount,
         SearchFormBinding view,
-        MessageBinding bar, HorizontalProgressBarBinding viewHolder, FormEditTextBinding view2,
+        MessageBinding bar, IntegerValueBinding viewHolder, FormEditTextBinding view2,
         ScrollView tab, SelectedStoreBinding view3, AppCompatTextView navigator,
         PribeVioToolbar textView,
         View scrollView, RecyclerView view4, AppCompatTextView textView2,
@@ -52,27 +52,27 @@ public abstract class MainContentBinding extends ViewDataBinding {
         this.bannerBinding = view;
         SearchFormBinding searchFormBinding = this.bannerBinding;
         if (searchFormBinding != null) {
-            searchFormBinding.p = this;
+            setContainedBinding(searchFormBinding);
         }
         this.bottomBinding = bar;
         MessageBinding messageBinding = this.bottomBinding;
         if (messageBinding != null) {
-            messageBinding.p = this;
+            setContainedBinding(messageBinding);
         }
         this.contentBinding = viewHolder;
-        HorizontalProgressBarBinding horizontalProgressBarBinding = this.contentBinding;
+        IntegerValueBinding horizontalProgressBarBinding = this.contentBinding;
         if (horizontalProgressBarBinding != null) {
-            horizontalProgressBarBinding.p = this;
+            setContainedBinding(horizontalProgressBarBinding);
         }
         this.emptyBinding = view2;
         FormEditTextBinding formEditTextBinding = this.emptyBinding;
         if (formEditTextBinding != null) {
-            formEditTextBinding.p = this;
+            setContainedBinding(formEditTextBinding);
         }
         this.headerBinding = view3;
         SelectedStoreBinding selectedStoreBinding = this.headerBinding;
         if (selectedStoreBinding != null) {
-            selectedStoreBinding.p = this;
+            setContainedBinding(selectedStoreBinding);
         }
         this.toolbar = textView;
         this.recyclerView = view4;

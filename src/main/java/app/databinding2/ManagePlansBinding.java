@@ -25,7 +25,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
  */
 public class ManagePlansBinding extends SubmitListBinding implements ClickListener.ClickHandler {
 
-	public static final ViewDataBinding.e includes;
+	public static final ViewDataBinding.IncludedLayouts includes;
 	public static final SparseIntArray viewsWithIds;
 	/**
 	 * Bits: 0x1 empty state, 0x2 search view model, 0x4 progress include, 0x8 presenter, 0x10 full
@@ -39,7 +39,7 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 
 	static {
 		// Positions match the constructor: progress include at 5, empty view at 6, title at 7.
-		includes = new ViewDataBinding.e(8);
+		includes = new ViewDataBinding.IncludedLayouts(8);
 		includes.a(2, new String[]{"layout_progressbar", "layout_empty_view"},
 				new int[]{5, 6},
 				new int[]{R.layout.layout_progressbar, R.layout.layout_empty_view});
@@ -47,13 +47,13 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 		viewsWithIds.put(R.id.fragment_manage_plans_title, 7);
 	}
 
-	public ManagePlansBinding(j.l.e bindingComponent, View root) {
+	public ManagePlansBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root,
 				ViewDataBinding.a(bindingComponent, root, 8, includes, viewsWithIds));
 	}
 
 	// The layout's views are mapped once and shared between the superclass and this class.
-	private ManagePlansBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+	private ManagePlansBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 3,
 				(AppCompatButton) bindings[4],
 				(RecyclerView) bindings[3],
@@ -70,11 +70,11 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 		this.emptyViewBinding = (SimpleBinding) bindings[6];
 		ViewDataBinding emptyBinding = this.emptyViewBinding;
 		if (emptyBinding != null) {
-			emptyBinding.p = this;
+			setContainedBinding(emptyBinding);
 		}
-		root.setTag(j.l.l.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		this.clickListener = new ClickListener(this, 1);
-		this.d0();
+		this.invalidateAll();
 	}
 
 
@@ -92,7 +92,7 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 		// The click listener and the recycler setup are applied once, on a full rebind.
 		if ((0x10L & oldDirtyFlags) != 0L) {
 			this.submitButton.setOnClickListener(this.clickListener);
-			j.z.w.a(this.recyclerView, 1);
+			app.mapper.BindingUtilsKt.addItemDecoration(this.recyclerView, 1);
 		}
 		if (listViewModelFlags != 0L) {
 			this.toolbar.setSearchViewModel(viewModel);
@@ -100,22 +100,22 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 		if (itemViewModelFlags != 0L) {
 			this.emptyViewBinding.setEmptyState(emptyState);
 		}
-		this.toolbarInclude.a0();
-		this.emptyViewBinding.a0();
+		executeBindingsOn(this.toolbarInclude);
+		executeBindingsOn(this.emptyViewBinding);
 	}
 
 
 	@Override
-	public boolean c0() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (this.toolbarInclude.c0()) {
+		if (this.toolbarInclude.hasPendingBindings()) {
 			return true;
 		}
-		if (this.emptyViewBinding.c0()) {
+		if (this.emptyViewBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -177,14 +177,14 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 
 
 	@Override
-	public void d0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Assigns 0x10, which both masks in Z (0x11 and 0x12) contain.
 			this.mDirtyFlags = 16L;
 		}
-		this.toolbarInclude.d0();
-		this.emptyViewBinding.d0();
-		this.e0();
+		this.toolbarInclude.invalidateAll();
+		this.emptyViewBinding.invalidateAll();
+		this.requestRebind();
 	}
 
 
@@ -210,7 +210,7 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 			this.mDirtyFlags |= 1L;
 		}
 		this.a(366);
-		super.e0();
+		super.requestRebind();
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 			this.mDirtyFlags |= 2L;
 		}
 		this.a(638);
-		super.e0();
+		super.requestRebind();
 	}
 
 	@Override
@@ -235,6 +235,6 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 			this.mDirtyFlags |= 8L;
 		}
 		this.a(47);
-		super.e0();
+		super.requestRebind();
 	}
 }

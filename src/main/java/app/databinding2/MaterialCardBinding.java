@@ -25,7 +25,7 @@ public abstract class MaterialCardBinding extends ViewDataBinding {
         this.emptyStateBinding = messageBinding;
         // Link the included binding to this containing binding
         if (messageBinding != null) {
-            messageBinding.p = this;
+            setContainedBinding(messageBinding);
         }
         this.messageText = appCompatTextView;
     }

@@ -49,10 +49,12 @@ public class MealPlanBinding extends RetryListBinding implements ClickListener.L
     }
 
     public MealPlanBinding(DataBindingComponent bindingComponent, View rootView) {
-        Object[] bindings =
-                ViewDataBinding.mapBindings(bindingComponent, rootView, 7, includes, viewsWithIds);
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 7, includes, viewsWithIds));
+    }
+
+    private MealPlanBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 3, (AppCompatButton) bindings[5],
-                (EmptyInclude) bindings[6],
+                (MessageBinding) bindings[6],
                 (RecyclerView) bindings[4], (AppCompatTextView) bindings[2], (PribeVioToolbar) bindings[1]);
 
         retryButton.setTag(null);
@@ -126,7 +128,7 @@ public class MealPlanBinding extends RetryListBinding implements ClickListener.L
         // One-time wiring, run only on a full rebind.
         if ((dirty & 64L) != 0L) {
             retryButton.setOnClickListener(backClickListener);
-            j.z.w.a(recyclerView, 1);
+            app.mapper.BindingUtilsKt.addItemDecoration(recyclerView, 1);
         }
         if ((dirty & 100L) != 0L) {
             retryButton.setEnabled(enabled);
@@ -134,13 +136,13 @@ public class MealPlanBinding extends RetryListBinding implements ClickListener.L
         if ((dirty & 84L) != 0L) {
             // Guarded by the same 84 mask as the id read, so a value left null by a clean mask is
             // never written.
-            i.a.a.a.a.a(titleText, id);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, id);
         }
         if (searchBits != 0L) {
             toolbar.setSearchViewModel(searchFragment);
         }
         // Called on every pass, whatever bits were dirty.
-        emptyState.a0();
+        executeBindingsOn(emptyState);
     }
 
     @Override
@@ -170,7 +172,7 @@ public class MealPlanBinding extends RetryListBinding implements ClickListener.L
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                EmptyInclude progressBar = (EmptyInclude) object;
+                MessageBinding progressBar = (MessageBinding) object;
                 return onChangeProgressBar(fieldId);
             case 1:
                 SearchFragment searchViewModel = (SearchFragment) object;

@@ -13,7 +13,7 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.AlwaysTriggeredSpinner;
 import com.google.android.material.tabs.TabLayout;
 
-import app.binding.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 /**
  * Binds the meal planner header: a label text and the tab divider colour. Dirty bits: 1 text, 2
@@ -64,7 +64,7 @@ public class MealPlannerHomeBinding2 extends ConstraintTabsBinding {
         // resolved through the tabs' own resources.
         if ((dirty & 2) != 0) {
             TabLayout tabLayout = this.tabs;
-            BindingUtils.setDividerColor(tabLayout, Integer.valueOf(getColorFromResource(tabLayout, R.color.colorDividerLine)));
+            BindingUtilsKt.applyTabDivider(tabLayout, Integer.valueOf(getColorFromResource(tabLayout, R.color.colorDividerLine)));
         }
     }
 

@@ -68,7 +68,10 @@ public class MealPlannerMoveRecipeItemBinding extends MoveRecipeItemBinding {
     }
 
     public MealPlannerMoveRecipeItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, includes, viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, includes, viewsWithIds));
+    }
+
+    private MealPlannerMoveRecipeItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 1, (AppCompatCheckBox) bindings[2], (AppCompatSpinner) bindings[5], (AppCompatCheckBox) bindings[4], (AppCompatCheckBox) bindings[3], (AppCompatTextView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -124,7 +127,7 @@ public class MealPlannerMoveRecipeItemBinding extends MoveRecipeItemBinding {
             secondarySelected = false;
         }
         if ((flags & 67) != 0) {
-            i.a.a.a.a.a(this.firstCheckBox, primarySelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, primarySelected);
         }
         if ((flags & 69) != 0) {
             this.firstCheckBox.setVisibility(visibility);
@@ -133,20 +136,20 @@ public class MealPlannerMoveRecipeItemBinding extends MoveRecipeItemBinding {
         }
         // The inverse listeners are passed only on a full rebind, not on every data change.
         if ((flags & 64) != 0) {
-            i.a.a.a.a.a(this.firstCheckBox, null, this.firstCheckedListener);
-            i.a.a.a.a.a(this.secondCheckBox, null, this.secondCheckedListener);
-            i.a.a.a.a.a(this.thirdCheckBox, null, this.thirdCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, null, this.firstCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, null, this.secondCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.thirdCheckBox, null, this.thirdCheckedListener);
         }
         if ((flags & 81) != 0) {
             // secondCheckBox shows tertiarySelected and thirdCheckBox shows secondarySelected, the
             // same pairing the inverse listeners write back. Keep the two in step.
-            i.a.a.a.a.a(this.secondCheckBox, tertiarySelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, tertiarySelected);
         }
         if ((flags & 73) != 0) {
-            i.a.a.a.a.a(this.thirdCheckBox, secondarySelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.thirdCheckBox, secondarySelected);
         }
         if ((flags & 65) != 0) {
-            i.a.a.a.a.a(this.labelText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, title);
         }
     }
 

@@ -37,7 +37,7 @@ public abstract class MenuItemListBinding extends ViewDataBinding {
      * caller adds it to a parent and supplies any params.
      */
     public static MenuItemListBinding inflate(LayoutInflater layoutInflater) {
-        return (MenuItemListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_menu_item_list, null, false, DataBindingUtil.sDefaultComponent);
+        return (MenuItemListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_menu_item_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setMenuItem(CartClickListener menuItem);

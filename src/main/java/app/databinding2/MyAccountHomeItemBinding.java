@@ -63,7 +63,7 @@ public class MyAccountHomeItemBinding extends LabelBinding {
         // 0x3 = label bit 0x1 + full rebind 0x2. A null label is passed on as is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.a.a.a.a.a(this.caption, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caption, label);
         }
 
     }

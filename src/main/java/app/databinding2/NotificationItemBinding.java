@@ -18,9 +18,10 @@ import app.notifications.model.NotificationItem;
 import app.notifications.model.NotificationRouter;
 import app.notifications.repository.NotificationRepository;
 import app.ui.listeners.ClickListener;
-import j.l.DataBindingComponent;
-import o.s.c.Intrinsics;
-import util.binding.BindingUtils;
+import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.push_notifications.FCFirebaseMessagingService;
@@ -79,7 +80,7 @@ public class NotificationItemBinding extends RowNotificationsCenterHomeItemBindi
         this.bodyText.setTag(null);
         this.timeText.setTag(null);
 
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         this.onItemClickListener = new ClickListener(this, 1);
         invalidateAll();
@@ -195,14 +196,14 @@ public class NotificationItemBinding extends RowNotificationsCenterHomeItemBindi
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            i.a.a.a.a.a(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
 
             this.backgroundView.setBackground(
                     new ColorDrawable(backgroundColor));
 
-            BindingUtils.setResourceId(this.iconImage, iconRes);
-            i.a.a.a.a.a(this.bodyText, body);
-            i.a.a.a.a.a(this.timeText, timeLabel);
+            BindingUtilsKt.applyImageResource(this.iconImage, iconRes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, body);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, timeLabel);
         }
     }
 
@@ -279,7 +280,7 @@ public class NotificationItemBinding extends RowNotificationsCenterHomeItemBindi
                 // Without a host activity the intent stays null, and openIntent receives null.
                 Intent intent = null;
 
-                j.n.a.d hostActivity = notificationsCenterHomeFragment.getHostActivity();
+                androidx.fragment.app.FragmentActivity hostActivity = notificationsCenterHomeFragment.getHostActivity();
 
                 if (hostActivity != null) {
                     FCFirebaseMessagingService.Notifications.IntentFactory intentFactory =

@@ -19,7 +19,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
  */
 public class NotificationSettingsBinding extends NotificationSettingsBindingBase  {
 
-    public static final ViewDataBinding.e sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // No included layouts, so null stands where other bindings pass their include table.
@@ -29,7 +29,7 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
         sViewsWithIds.put(R.id.fragment_settings_push_notifications, 3);
     }
     // writes the checkbox state back into the view model
-    public j.l.g_2 pushCheckBoxCheckedListener = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener pushCheckBoxCheckedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             boolean checked = NotificationSettingsBinding.this.pushCheckBox.isChecked();
@@ -46,10 +46,10 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
     public long dirtyFlags = -1;
     public final LinearLayout settingsContainer;
 
-    public NotificationSettingsBinding(j.l.e bindingComponent, View root) {
+    public NotificationSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private NotificationSettingsBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private NotificationSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (PribeVioToolbar) bindings[2]
             , (TextView) bindings[3]
@@ -58,8 +58,8 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
         this.pushCheckBox.setTag(null);
         this.settingsContainer = (LinearLayout) bindings[0];
         this.settingsContainer.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -79,12 +79,12 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
             viewModelPushEnabled = viewModel.pushEnabled;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            i.a.a.a.a.a(this.pushCheckBox, viewModelPushEnabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.pushCheckBox, viewModelPushEnabled);
         }
         // Mask 0xa covers 0x2 (settings replaced) and 0x8. The listener is attached on the first
         // bind and again on each setSettings, but not on view model changes.
         if ((dirtyFlags & 0xaL) != 0) {
-            i.a.a.a.a.a(this.pushCheckBox
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.pushCheckBox
                 , settings
                 , pushCheckBoxCheckedListener
                 );
@@ -98,7 +98,7 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
             dirtyFlags |= 0x2L;
         }
         a(98);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(PushNotificationsViewModel ViewModel) {
@@ -110,7 +110,7 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
             dirtyFlags |= 0x1L;
         }
         a(581);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public boolean a(int localFieldId, Object object, int fieldId) {
@@ -141,7 +141,7 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -151,11 +151,11 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x8 is the full-bind bit, read by both masks in Z().
                 dirtyFlags = 0x8L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -31,7 +31,7 @@ public class NotificationsCenterBinding extends RecyclerRefreshBinding {
     public final LinearLayout mboundView0;
     public final FooterButtonBinding mboundView4;
     public final FrameLayout mboundView1;
-    public final EmptyViewBinding emptyStateBinding;
+    public final SimpleBinding emptyStateBinding;
 
     public NotificationsCenterBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
@@ -49,7 +49,7 @@ public class NotificationsCenterBinding extends RecyclerRefreshBinding {
         setContainedBinding(this.mboundView4);
         this.mboundView1 = (FrameLayout) objArr[1];
         this.mboundView1.setTag(null);
-        this.emptyStateBinding = (EmptyViewBinding) objArr[2];
+        this.emptyStateBinding = (SimpleBinding) objArr[2];
         setContainedBinding(this.emptyStateBinding);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.orders.readyforpickup2.CheckInViewModel;
 import app.ui.listeners.ClickListener;
 
@@ -241,7 +241,7 @@ public class OrderReadyDialogBinding extends AddressFormBinding2 implements Clic
             this.secondField.setVisibility(field0Visibility);
         }
         if ((dirtyFlags & 0x20009L) != 0) {
-            j.z.w.a(this.secondField, field0Text);
+            app.mapper.BindingUtilsKt.setLabelString(this.secondField, field0Text);
         }
         if ((dirtyFlags & 0x20011L) != 0) {
             this.secondField.setText(field0Value);
@@ -250,7 +250,7 @@ public class OrderReadyDialogBinding extends AddressFormBinding2 implements Clic
             this.thirdField.setVisibility(field1Visibility);
         }
         if ((dirtyFlags & 0x20041L) != 0) {
-            j.z.w.a(this.thirdField, field1Text);
+            app.mapper.BindingUtilsKt.setLabelString(this.thirdField, field1Text);
         }
         if ((dirtyFlags & 0x20081L) != 0) {
             this.thirdField.setText(field1Value);
@@ -259,7 +259,7 @@ public class OrderReadyDialogBinding extends AddressFormBinding2 implements Clic
             this.fourthField.setVisibility(field2Visibility);
         }
         if ((dirtyFlags & 0x20201L) != 0) {
-            j.z.w.a(this.fourthField, field2Text);
+            app.mapper.BindingUtilsKt.setLabelString(this.fourthField, field2Text);
         }
         if ((dirtyFlags & 0x20401L) != 0) {
             this.fourthField.setText(field2Value);
@@ -268,7 +268,7 @@ public class OrderReadyDialogBinding extends AddressFormBinding2 implements Clic
             this.fifthField.setVisibility(field3Visibility);
         }
         if ((dirtyFlags & 0x21001L) != 0) {
-            j.z.w.a(this.fifthField, field3Text);
+            app.mapper.BindingUtilsKt.setLabelString(this.fifthField, field3Text);
         }
         if ((dirtyFlags & 0x22001L) != 0) {
             this.fifthField.setText(field3Value);
@@ -279,7 +279,7 @@ public class OrderReadyDialogBinding extends AddressFormBinding2 implements Clic
             this.submitButton.setEnabled(hasAllRequiredFields);
         }
         if ((dirtyFlags & 0x20003L) != 0) {
-            j.z.w.b(this.hintText, orderReadyText);
+            app.mapper.BindingUtilsKt.setTextWithPrice(this.hintText, orderReadyText);
         }
     }
 

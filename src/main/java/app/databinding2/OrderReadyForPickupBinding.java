@@ -16,7 +16,8 @@ import androidx.databinding.DataBindingComponent;
 import app.ui.listeners.ClickListener;
 import app.pickup.status.PickupStatusViewModel;
 import app.cart.home.CartItemViewModel;
-import app.bindings.BindingUtils;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 import app.ui.text.adapters.BindingAdapters;
 
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -862,7 +863,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         }
         if ((dirtyFlags & 0x8000000204L) != 0) {
 
-            BindingUtils.networkSrcWithPlaceholder(this.imageView, imageResource, imagePlaceholder);
+            BindingUtilsKt.loadNetworkImageWithPlaceholder(this.imageView, imageResource, imagePlaceholder);
         }
         if ((dirtyFlags & 0x8100000004L) != 0) {
 
@@ -906,7 +907,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         }
         if ((dirtyFlags & 0x8010000004L) != 0) {
 
-            BindingUtils.setTextResource(this.secondaryButton, btnSecondaryText);
+            BindingUtilsKt.applyTextResource(this.secondaryButton, btnSecondaryText);
         }
         if ((dirtyFlags & 0x8040000004L) != 0) {
 
@@ -938,7 +939,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         }
         if ((dirtyFlags & 0x8000000084L) != 0) {
 
-            BindingUtils.setHtmlText(this.detailTextNine, phoneUnderlined);
+            BindingUtilsKt.setHtmlText(this.detailTextNine, phoneUnderlined);
         }
         if ((dirtyFlags & 0x8000000104L) != 0) {
 

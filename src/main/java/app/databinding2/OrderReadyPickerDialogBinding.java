@@ -21,7 +21,7 @@ import com.pribevio.mobile.R;
  */
 public class OrderReadyPickerDialogBinding extends FarAwayPickerBinding implements ClickListener.ClickHandler  {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // These views have ids but no binding expressions. They are resolved into fixed slots 2 to
@@ -34,12 +34,12 @@ public class OrderReadyPickerDialogBinding extends FarAwayPickerBinding implemen
     public final ConstraintLayout root;
     public final View.OnClickListener clickListener;
 
-    public OrderReadyPickerDialogBinding(j.l.e bindingComponent, View root) {
+    public OrderReadyPickerDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six views: root at 0, the confirm button at 1, and the four id views at 2 to 5.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6,
                 sIncludes, sViewsWithIds));
     }
-    private OrderReadyPickerDialogBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private OrderReadyPickerDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are cast by slot index, so these indexes must match the sViewsWithIds entries.
         super(bindingComponent, root, 1
             , (AppCompatButton) bindings[1]
@@ -51,10 +51,10 @@ public class OrderReadyPickerDialogBinding extends FarAwayPickerBinding implemen
         this.confirmButton.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Only listener id 1 exists. handleClick ignores the id and always calls onClick.
         this.clickListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class OrderReadyPickerDialogBinding extends FarAwayPickerBinding implemen
             mDirtyFlags |= 0x1L;
         }
         a(479);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public boolean a(int localFieldId, Object object, int fieldId) {
@@ -156,7 +156,7 @@ public class OrderReadyPickerDialogBinding extends FarAwayPickerBinding implemen
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -166,13 +166,13 @@ public class OrderReadyPickerDialogBinding extends FarAwayPickerBinding implemen
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A full invalidation sets only 0x8. Because 0xb includes 0x8, the first bind also
                 // sets the enabled state.
                 mDirtyFlags = 0x8L;
         }
-        e0();
+        requestRebind();
     }
 
     /**

@@ -20,14 +20,14 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
  */
 public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
 
-    public static final ViewDataBinding.e sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Capacity 14 matches the view count passed in the constructor, so view indices run from 0
         // to 13.
-        sIncludes = new ViewDataBinding.e(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         // Index 11 is the slot the constructor casts to ValueBinding for footerButton, and index
-        // 10 the one cast to LayoutProgressbarBinding. These numbers must stay in step with those
+        // 10 the one cast to BadgeBinding. These numbers must stay in step with those
         // casts.
         sIncludes.a(0, new String[] {"layout_footer_button_accent"}, new int[] {11}, new int[] {R.layout.layout_footer_button_accent});
         sIncludes.a(8, new String[] {"layout_progressbar"}, new int[] {10}, new int[] {R.layout.layout_progressbar});
@@ -46,10 +46,10 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
      */
     public long dirtyFlags = -1;
 
-    public OrdersDetailBinding(j.l.e bindingComponent, View root) {
+    public OrdersDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private OrdersDetailBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private OrdersDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (RecyclerView) bindings[9]
             , (LinearLayout) bindings[6]
@@ -57,7 +57,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
             , (AppCompatTextView) bindings[1]
             , (LinearLayout) bindings[2]
             , (LinearLayout) bindings[4]
-            , (LayoutProgressbarBinding) bindings[10]
+            , (BadgeBinding) bindings[10]
             , (PribeVioToolbar) bindings[12]
             );
         this.itemsList.setTag(null);
@@ -70,7 +70,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
         this.footerButton = (ValueBinding) bindings[11];
         // the included footer button reports its changes to this binding
         if (this.footerButton != null) {
-            this.footerButton.p = this;
+            setContainedBinding(this.footerButton);
         }
         this.orderNumberLabel = (AppCompatTextView) bindings[3];
         this.orderNumberLabel.setTag(null);
@@ -81,8 +81,8 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
         this.progressContainer = (FrameLayout) bindings[8];
         this.progressContainer.setTag(null);
         // Keyed tag, kept apart from the plain tags cleared above.
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -155,14 +155,14 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
         // Only d0() sets bit 0x4000, so the list setup and the button label are applied once per
         // full bind and not on later changes.
         if ((dirtyFlags & 0x4000L) != 0) {
-            j.z.w.a(this.itemsList, 1);
-            this.footerButton.setButtonText(j_4.getResources().getString(R.string.orders_detail_submit_button));
+            app.mapper.BindingUtilsKt.addItemDecoration(this.itemsList, 1);
+            this.footerButton.setButtonText(getRoot().getResources().getString(R.string.orders_detail_submit_button));
         }
         if ((dirtyFlags & 0x4101L) != 0) {
             this.statusLayout.setVisibility(statusVisibility);
         }
         if ((dirtyFlags & 0x4009L) != 0) {
-            i.a.a.a.a.a(this.orderNumberText
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumberText
                 , orderDetailsId);
         }
         if ((dirtyFlags & 0x4011L) != 0) {
@@ -180,20 +180,20 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
         // orderNumberLabel receives the delivery method, and orderSubtitleText below receives the
         // "$"-prefixed total.
         if ((dirtyFlags & 0x4021L) != 0) {
-            i.a.a.a.a.a(this.orderNumberLabel
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumberLabel
                 , orderDetailsOrderDeliveryMethod);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
-            i.a.a.a.a.a(this.orderValueText
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderValueText
                 , orderDetailsOrderNumber);
         }
         if ((dirtyFlags & 0x4201L) != 0) {
-            i.a.a.a.a.a(this.orderSubtitleText
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderSubtitleText
                 , orderDetailsOrderValue);
         }
         // These two calls run on every pass, whatever bits were set.
-        this.progressBinding.a0();
-        this.footerButton.a0();
+        executeBindingsOn(this.progressBinding);
+        executeBindingsOn(this.footerButton);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
             dirtyFlags |= 0x4L;
         }
         a(176);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setOrderDetails(OrderDetailViewModel OrderDetails) {
@@ -215,7 +215,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
             dirtyFlags |= 0x1L;
         }
         a(224);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public boolean a(int localFieldId, Object object, int fieldId) {
@@ -225,7 +225,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
                 return onChangeOrderDetails(fieldId);
             }
             case 1 : {
-                LayoutProgressbarBinding progress = (LayoutProgressbarBinding) object;
+                BadgeBinding progress = (BadgeBinding) object;
                 return onChangeFooterButton(fieldId);
             }
         }
@@ -244,16 +244,16 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (progressBinding.c0()) {
+        if (progressBinding.hasPendingBindings()) {
             return true;
         }
-        if (footerButton.c0()) {
+        if (footerButton.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -342,12 +342,12 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4000L;
         }
-        progressBinding.d0();
-        footerButton.d0();
-        e0();
+        progressBinding.invalidateAll();
+        footerButton.invalidateAll();
+        requestRebind();
     }
 }

@@ -50,11 +50,11 @@ public class OrdersListBinding extends RefreshableListBinding {
         viewsWithIds.put(R.id.fragment_orders_list_refresh, 9);
     }
 
-    public OrdersListBinding(j.l.e bindingComponent, View view) {
+    public OrdersListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, includedLayouts, viewsWithIds));
     }
 
-    private OrdersListBinding(j.l.e bindingComponent, View view, Object[] bindings) {
+    private OrdersListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Three observable slots: 0 listState, 1 listModel, 2 the included error view.
         super(bindingComponent, view, 3,
                 (ContentInclude) bindings[7],
@@ -76,7 +76,7 @@ public class OrdersListBinding extends RefreshableListBinding {
         this.mboundView3.setTag(null);
         this.emptyBinding = (SimpleBinding) bindings[6];
         setContainedBinding(this.emptyBinding);
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must stay last, because invalidateAll reaches headerBinding, emptyBinding and
         // contentInclude, which are assigned above.
         invalidateAll();
@@ -119,10 +119,10 @@ public class OrdersListBinding extends RefreshableListBinding {
         }
         // Runs only on full invalidation, not on each variable change.
         if ((dirtyFlags & 16) != 0) {
-            j.z.w.a(this.itemList, 1);
+            app.mapper.BindingUtilsKt.addItemDecoration(this.itemList, 1);
         }
         if (dirtyModelFlags != 0) {
-            i.a.a.a.a.a(this.dateRangeText, rowHeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateRangeText, rowHeader);
         }
         // The mask named for the header carries detailModel and feeds emptyBinding, not
         // headerBinding.

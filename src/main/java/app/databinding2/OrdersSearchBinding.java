@@ -15,7 +15,7 @@ import com.pribevio.mobile.serializers.SelectedDate;
 
 import app.di.provider.FragmentRouter;
 import app.ui.listeners.ClickListener;
-import app.routes.DateRangeRoute;
+import app.routes.OrderRoutes.DateRangeRoute;
 import app.screens.orders.history.search.FilterModel;
 import app.screens.orders.history.search.HeaderModel;
 import app.screens.orders.history.search.OrdersSearchFragment;
@@ -38,7 +38,10 @@ public class OrdersSearchBinding extends FilterToolbarBinding implements ClickLi
     }
 
     public OrdersSearchBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private OrdersSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (PribeVioToolbar) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag((Object) null);

@@ -41,7 +41,7 @@ public abstract class PagerScreenBinding extends ViewDataBinding {
     // when headerTabs is null.
     ViewDataBinding headerTabsBinding = this.headerTabs;
     if (headerTabsBinding != null) {
-      headerTabsBinding.mContainingBinding = this;
+      setContainedBinding(headerTabsBinding);
     }
     this.toolbar = toolbar;
   }

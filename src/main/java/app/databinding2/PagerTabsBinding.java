@@ -45,7 +45,7 @@ public abstract class PagerTabsBinding extends ViewDataBinding {
         this.headerBinding = footerBinding;
         // Link the included binding to this containing binding
         if (footerBinding != null) {
-            footerBinding.p = this;
+            setContainedBinding(footerBinding);
         }
         this.itemList = recyclerView;
         this.pager = viewPager2;

@@ -23,8 +23,8 @@ public class PellaTorBinding extends RefreshListBinding   {
     /**
      * The container is at binding index 2 and the included binding at index 3.
      */
-    public static final ViewDataBinding.e INCLUDES =
-        new ViewDataBinding.e(6);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES =
+        new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         INCLUDES.a(
@@ -46,10 +46,10 @@ public class PellaTorBinding extends RefreshListBinding   {
     public final LinearLayout rootLayout;
     public final FrameLayout emptyViewContainer;
     public final SimpleBinding emptyViewBinding;
-    public PellaTorBinding(j.l.e bindingComponent, View root) {
+    public PellaTorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
-    private PellaTorBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private PellaTorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (SwipeRefreshLayout) bindings[4]
             , (RecyclerView) bindings[5]
@@ -61,11 +61,11 @@ public class PellaTorBinding extends RefreshListBinding   {
         this.emptyViewContainer.setTag(null);
         this.emptyViewBinding = (SimpleBinding) bindings[3];
         if( this.emptyViewBinding != null ) {
-            this.emptyViewBinding.p = this;
+            setContainedBinding(this.emptyViewBinding);
         }
         this.toolbar.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
     @Override
     public void Z() {
@@ -87,7 +87,7 @@ public class PellaTorBinding extends RefreshListBinding   {
         if ((dirtyFlags & 0xcL) != 0L) {
             this.toolbar.setToolbarListener(settings);
         }
-        this.emptyViewBinding.a0();
+        executeBindingsOn(this.emptyViewBinding);
     }
     @Override
     public void setSortItem(SearchViewModel sortItem) {
@@ -97,7 +97,7 @@ public class PellaTorBinding extends RefreshListBinding   {
             mDirtyFlags |= 0x1L;
         }
         a(638);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setReceiptItem(EmptyStateObservable receiptItem) {
@@ -107,7 +107,7 @@ public class PellaTorBinding extends RefreshListBinding   {
             mDirtyFlags |= 0x2L;
         }
         a(366);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public boolean a(int localFieldId, Object object, int fieldId) {
@@ -131,13 +131,13 @@ public class PellaTorBinding extends RefreshListBinding   {
         return false;
     }
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.emptyViewBinding.c0()) {
+        if (this.emptyViewBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,12 +152,12 @@ public class PellaTorBinding extends RefreshListBinding   {
         return false;
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces the all-ones start value with only the first-bind bit.
                 mDirtyFlags = 0x8L;
         }
-        this.emptyViewBinding.d0();
-        e0();
+        this.emptyViewBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -39,7 +39,10 @@ public class PellaTorBinding2 extends TabSpinnerBinding implements ClickListener
     }
 
     public PellaTorBinding2(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, includes, viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, includes, viewsWithIds));
+    }
+
+    private PellaTorBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slots 6 and 7 come from viewsWithIds and are found by id, so only slots 0 to 5 are
         // re-tagged.
         super(dataBindingComponent, view, 1, (AppCompatButton) bindings[4], (ConstraintLayout) bindings[6], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (AppCompatButton) bindings[3], (AppCompatSpinner) bindings[7], (TabLayout) bindings[5]);
@@ -110,14 +113,14 @@ public class PellaTorBinding2 extends TabSpinnerBinding implements ClickListener
             this.firstButton.setOnClickListener(this.sortClickListener);
             this.secondButton.setOnClickListener(this.backClickListener);
             TabLayout tabLayout = this.tabLayout;
-            j.z.w.a(tabLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(tabLayout, R.color.colorDividerLine)));
+            app.mapper.BindingUtilsKt.applyTabDivider(tabLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(tabLayout, R.color.colorDividerLine)));
         }
         if ((flags & 133) != 0) {
             this.titleText.setVisibility(visibility);
             this.subtitleText.setVisibility(visibility);
         }
         if ((flags & 137) != 0) {
-            j.z.w.a(this.titleText, formattedPrice);
+            app.mapper.BindingUtilsKt.setHtmlText(this.titleText, formattedPrice);
         }
         if ((flags & 145) != 0) {
             this.secondButton.setEnabled(unitVisible);

@@ -77,7 +77,7 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
                 , (AppCompatTextView) bindings[1]
                 , (LinearLayout) bindings[2]
                 , (LinearLayout) bindings[4]
-                , (LayoutProgressbarBinding) bindings[10]
+                , (BadgeBinding) bindings[10]
                 , (PribeVioToolbar) bindings[12]
         );
         // All bits are set until invalidateAll below replaces them with the full-invalidation bit.
@@ -193,7 +193,7 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
                         boolean found = false;
                         Iterator<AAPendingSubs> iterator = subs.iterator();
                         while (iterator.hasNext()) {
-                            if (o.x.h.b(iterator.next().status, "out of stock", false, 2)) {
+                            if (kotlin.text.StringsKt.equals(iterator.next().status, "out of stock", false)) {
                                 found = true;
                                 break;
                             }
@@ -227,7 +227,7 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
         // full invalidation and never on model changes.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            j.z.w.a(this.recyclerView, 1);
+            app.mapper.BindingUtilsKt.addItemDecoration(this.recyclerView, 1);
 
             this.mboundView11.setTitle(getRoot().getResources().getString(R.string.i_am_done));
         }
@@ -237,7 +237,7 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
         }
         if ((dirtyFlags & 0x4009L) != 0) {
 
-            i.a.a.a.a.a(this.titleText, listItemModelKeyAndKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, listItemModelKeyAndKey);
         }
         if ((dirtyFlags & 0x4011L) != 0) {
 
@@ -258,15 +258,15 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
         }
         if ((dirtyFlags & 0x4021L) != 0) {
 
-            i.a.a.a.a.a(this.mboundView3, listItemModelTotalprice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, listItemModelTotalprice);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
 
-            i.a.a.a.a.a(this.mboundView5, listItemModelGetState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, listItemModelGetState);
         }
         if ((dirtyFlags & 0x4201L) != 0) {
 
-            i.a.a.a.a.a(this.mboundView7, listItemModelStateDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, listItemModelStateDescription);
         }
         // Child bindings run last, so values pushed into them above take effect in this same pass.
         this.fragmentPendingOrdersDetailStateIncludeViewModelValueSearchHintView.executePendingBindings();
@@ -304,7 +304,7 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
                 return onChangeOrderField(fieldId);
             }
             case 1: {
-                LayoutProgressbarBinding progressBinding = (LayoutProgressbarBinding) object;
+                BadgeBinding progressBinding = (BadgeBinding) object;
                 return onChangeFooterState(fieldId);
             }
         }

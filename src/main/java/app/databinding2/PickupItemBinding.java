@@ -28,7 +28,7 @@ import app.util.navigation.NavigationUtils;
  */
 public class PickupItemBinding extends PendingOrderRowBinding implements ClickListener.OnClickListener {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 9 of the bindings array holds main_layout and is read in the constructor as the second
      * LinearLayout passed to super.
@@ -52,13 +52,13 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
     public final ImageView iconImage;
     public final View.OnClickListener clickListener;
 
-    public PickupItemBinding(j.l.e bindingComponent, View root) {
+    public PickupItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Ten slots, index 0 to 9, matching the highest index the constructor reads.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     // The views are mapped once and shared between the super call and the fields.
-    private PickupItemBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private PickupItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 matches the single localFieldId, 0, that a() handles.
         super(bindingComponent, root, 1, (LinearLayout) bindings[5], (LinearLayout) bindings[9], (TextView) bindings[7], (TextView) bindings[6]);
         this.pickupLayout.setTag(null);
@@ -77,11 +77,11 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
         this.orderNumber.setTag(null);
         this.status.setTag(null);
         // Bound views lose their layout tags, while the root instead carries this binding.
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Id 1 comes back as the position argument of handleClick, which does not read it.
         this.clickListener = new ClickListener(this, 1);
         // Marks the full-rebind bit so the first Z pass writes every view.
-        this.d0();
+        this.invalidateAll();
     }
 
     @Override
@@ -90,8 +90,8 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
         if (item != null) {
             Boolean readyForPickup = item.readyForPickup;
             Boolean isTrue = true;
-            if (o.s.c.i_2.a(readyForPickup, isTrue)) {
-                final PickupItemHolder holder = j.z.w.a(item.holderRef);
+            if (kotlin.jvm.internal.Intrinsics.areEqual(readyForPickup, isTrue)) {
+                final PickupItemHolder holder = app.mapper.BindingUtilsKt.mGet(item.holderRef);
                 if (holder != null) {
                     PendingItemViewModelParcel parcel = new PendingItemViewModelParcel(item.number, item.status, item.name, item.price, item.readyForPickup);
                     // The holder must be a PendingOrdersFragment, or this cast throws
@@ -100,9 +100,9 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
                     // A ready order whose status is not exactly "Ready for Pickup" opens the item
                     // detail. The exact status string, compared case-sensitively, opens the pickup
                     // screen.
-                    if (o.s.c.i_2.a(parcel.readyForPickup, isTrue) && !o.s.c.i_2.a((Object) parcel.status, (Object) "Ready for Pickup")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(parcel.readyForPickup, isTrue) && !kotlin.jvm.internal.Intrinsics.areEqual((Object) parcel.status, (Object) "Ready for Pickup")) {
                         NavigationUtils.navigate(fragment.getNavigation(), new PendingItemDestination(parcel), false, 2);
-                    } else if (o.s.c.i_2.a((Object) parcel.status, (Object) "Ready for Pickup")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) parcel.status, (Object) "Ready for Pickup")) {
                         fragment.getRouter().navigate(new ReadyForPickupDestination(parcel.number, null, null, 6));
                     }
                 }
@@ -143,12 +143,12 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
                     Boolean readyForPickup = item.readyForPickup;
                     // The pickup layout shows only when readyForPickup is TRUE and the item is
                     // available.
-                    pickupVisibility = readyForPickup == null || !o.s.c.i_2.a(readyForPickup, Boolean.valueOf(true)) || !item.isAvailable()
+                    pickupVisibility = readyForPickup == null || !kotlin.jvm.internal.Intrinsics.areEqual(readyForPickup, Boolean.valueOf(true)) || !item.isAvailable()
                             ? View.GONE : View.VISIBLE;
                     backgroundRes = item.backgroundRes;
                     colorRes = item.isPickUp() ? R.color.colorPrimaryLight : R.color.redSubstitution;
                     pickupButtonVisibility = item.isPickUp() ? R.string.pick_up_caps : R.string.pick;
-                    statusVisibility = o.s.c.i_2.a(item.readyForPickup, Boolean.valueOf(true)) && !item.isPickUp()
+                    statusVisibility = kotlin.jvm.internal.Intrinsics.areEqual(item.readyForPickup, Boolean.valueOf(true)) && !item.isPickUp()
                             ? View.VISIBLE : View.GONE;
                 } else {
                     // With no model every int falls to 0, and 0 equals View.VISIBLE.
@@ -159,7 +159,7 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
                     statusVisibility = 0;
                     pickupButtonVisibility = 0;
                 }
-                itemColor = j.i.f.a.a(j_4.getContext(), colorRes);
+                itemColor = androidx.core.content.ContextCompat.a(getRoot().getContext(), colorRes);
             } else {
                 pickupVisibility = 0;
                 backgroundRes = null;
@@ -198,9 +198,9 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
         }
         if ((0x201L & dirtyFlags) != 0L) {
             this.pickupLayout.setVisibility(pickupVisibility);
-            j.z.w.a(this.mainLayout, backgroundRes);
-            j.z.w.a(this.iconImage, Integer.valueOf(pickupArrow));
-            j.z.w.a(this.orderNumber, pickupButtonVisibility);
+            app.mapper.BindingUtilsKt.applyBackgroundColor(this.mainLayout, backgroundRes);
+            app.mapper.BindingUtilsKt.applyImageResource(this.iconImage, Integer.valueOf(pickupArrow));
+            app.mapper.BindingUtilsKt.applyTextResource(this.orderNumber, pickupButtonVisibility);
             this.orderNumber.setTextColor(itemColor);
             this.status.setVisibility(statusVisibility);
         }
@@ -211,29 +211,29 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
             this.mainLayout.setClickable(pickupAvailable);
         }
         if ((0x205L & dirtyFlags) != 0L) {
-            i.a.a.a.a.a(this.titleText, itemSku);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemSku);
         }
         if ((dirtyFlags & 0x209L) != 0L) {
-            i.a.a.a.a.a(this.subtitleText, itemStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemStatus);
         }
         if ((0x211L & dirtyFlags) != 0L) {
-            i.a.a.a.a.a(this.statusText, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemName);
         }
         if ((dirtyFlags & 0x221L) != 0L) {
-            i.a.a.a.a.a(this.actionText, itemPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, itemPrice);
         }
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x200L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -311,6 +311,6 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
             mDirtyFlags |= 1L;
         }
         a(291);
-        super.e0();
+        super.requestRebind();
     }
 }

@@ -15,13 +15,13 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 
 import common.ui.text.binding.BindingAdapters;
-import support.binding.BindingUtils;
+import app.mapper.BindingUtils;
 
 /**
  * Binds the pickup store card. Dirty bits: 1 = storeStateListener, 2 = selectedStore, 4 =
  * selected, 8 = full rebind.
  */
-public class PickupLocationBinding extends PickupLocationBindingBase implements ClickListener.Listener
+public class PickupLocationBinding extends SelectedStoreBinding implements ClickListener.Listener
 {
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -193,12 +193,12 @@ public class PickupLocationBinding extends PickupLocationBindingBase implements 
         return false;
     }
 
-    public PickupLocationBinding(@androidx.annotation.NonNull j.l.e bindingComponent, @androidx.annotation.NonNull View view)
+    public PickupLocationBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view)
     {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
-    private PickupLocationBinding(j.l.e bindingComponent, View view, Object[] bindings)
+    private PickupLocationBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings)
     {
         super(bindingComponent, view, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[6]);
         changeStoreText.setTag((java.lang.Object) null);
@@ -209,7 +209,7 @@ public class PickupLocationBinding extends PickupLocationBindingBase implements 
         storePhoneText.setTag((java.lang.Object) null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag((java.lang.Object) null);
-        view.setTag(j.l.l.a.dataBinding, (java.lang.Object) this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (java.lang.Object) this);
         changeStoreClickListener = new ClickListener(this, 1);
         invalidateAll();
     }

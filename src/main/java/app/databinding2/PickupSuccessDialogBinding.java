@@ -85,7 +85,7 @@ public class PickupSuccessDialogBinding extends TextItemBinding implements Click
                 itemDateTime = item.getDateTime();
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            i.a.a.a.a.a(titleText, itemDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, itemDateTime);
         }
         // Only invalidateAll sets 0x4, so the listener is set once per full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {

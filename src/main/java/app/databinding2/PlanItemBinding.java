@@ -77,7 +77,7 @@ public abstract class PlanItemBinding extends ViewDataBinding {
                 R.layout.row_plan_item,
                 container,
                 attachToParent,
-                DataBindingUtil.sDefaultComponent
+                DataBindingUtil.getDefaultComponent()
         );
     }
 }

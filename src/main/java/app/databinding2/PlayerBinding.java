@@ -18,7 +18,7 @@ public abstract class PlayerBinding extends ViewDataBinding {
     public VideoState viewModel;
 
     @Nullable
-    public final LayoutProgressbarBinding parentBinding;
+    public final BadgeBinding parentBinding;
 
     @NonNull
     public final AppCompatImageView thumbnail;
@@ -29,7 +29,7 @@ public abstract class PlayerBinding extends ViewDataBinding {
     public PlayerBinding(final Object bindingComponent,
                          final View root,
                          final int localFieldCount,
-                         final LayoutProgressbarBinding parentBinding,
+                         final BadgeBinding parentBinding,
                          final AppCompatImageView thumbnail,
                          final PlayerView playerView) {
         // Links the included progress binding back to this one, so its rebind requests go through
@@ -37,7 +37,7 @@ public abstract class PlayerBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.parentBinding = parentBinding;
         if (this.parentBinding != null) {
-            this.parentBinding.mContainingBinding = this;
+            setContainedBinding(this.parentBinding);
         }
         this.thumbnail = thumbnail;
         this.playerView = playerView;

@@ -67,8 +67,8 @@ public class PriceTextBinding2 extends ProductTagImageBinding {
             // The value goes straight to setVisibility, so getVisibility must return a View
             // visibility constant.
             this.textView.setVisibility(pageConfigVisibility);
-            j.z.w.a(this.textView, pageConfigCommonTextColor);
-            j.z.w.a((View) this.textView, pageConfigImageUrl);
+            app.mapper.BindingUtilsKt.applyBackgroundResource(this.textView, pageConfigCommonTextColor);
+            app.mapper.BindingUtilsKt.compatTooltip((View) this.textView, pageConfigImageUrl);
         }
     }
 

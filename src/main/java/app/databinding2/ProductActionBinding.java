@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.base.DialogActionListener;
 import app.base.EmptyStateObservable;
-import app.binding.BindingUtils;
+import app.mapper.BindingUtilsKt;
 import app.ui.listeners.ClickListener;
 
 /**
@@ -144,11 +144,11 @@ public class ProductActionBinding extends SimpleBinding implements ClickListener
             this.rootLayout.setVisibility(rootVisibility);
         }
         if (resourcesDirty != 0) {
-            BindingUtils.setImageResource(this.iconView, iconRes);
-            BindingUtils.setTextResource(this.titleView, titleRes);
-            BindingUtils.setTextResource(this.subtitleView, subtitleRes);
+            BindingUtilsKt.applyImageResource(this.iconView, iconRes);
+            BindingUtilsKt.applyTextResource(this.titleView, titleRes);
+            BindingUtilsKt.applyTextResource(this.subtitleView, subtitleRes);
             this.actionButton.setVisibility(actionVisibility);
-            BindingUtils.setTextResource(this.actionButton, buttonTextRes);
+            BindingUtilsKt.applyTextResource(this.actionButton, buttonTextRes);
         }
         // The click listener is attached once per full rebind; handleClick reads the action
         // listener at click time.

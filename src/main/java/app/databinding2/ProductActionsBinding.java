@@ -37,18 +37,18 @@ public class ProductActionsBinding extends AddToOrderButtonBinding implements Cl
 
     public final FrameLayout contentFrame;
     public final FrameLayout progressFrame;
-    public final LayoutProgressbarBinding progressBar;
+    public final BadgeBinding progressBar;
 
     public final View.OnClickListener cartClickListener;
     public final View.OnClickListener addToListListener;
     public final View.OnClickListener addToOrderListener;
     public final View.OnClickListener removeListener;
 
-    public ProductActionsBinding(j.l.e bindingComponent, View root) {
+    public ProductActionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedViews, viewIds));
     }
 
-    private ProductActionsBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private ProductActionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
                 (AppCompatButton) bindings[1],
                 (AppCompatButton) bindings[4],
@@ -64,13 +64,13 @@ public class ProductActionsBinding extends AddToOrderButtonBinding implements Cl
         this.buttonRow.setTag(null);
         this.labelText.setTag(null);
         actionButton.setTag(null);
-        this.progressBar = (LayoutProgressbarBinding) bindings[7];
+        this.progressBar = (BadgeBinding) bindings[7];
         // Linking the included progress bar makes its rebind requests go through this binding.
         ViewDataBinding binding = this.progressBar;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The number given to each ClickListener picks the case in handleClick: 1 primary button,
         // 2 secondary button, 3 label text, 4 action button.
         cartClickListener = new ClickListener(this, 3);
@@ -286,7 +286,7 @@ public class ProductActionsBinding extends AddToOrderButtonBinding implements Cl
         int buttonContainerVisibility = rowFlags != 0L ? (emptyCart ? addToCartVisibility : 8) : 0;
 
         if (labelFlags != 0L) {
-            j.z.w.c(primaryButton, actionButtonLabel);
+            app.mapper.BindingUtils.setTextFromResource(primaryButton, actionButtonLabel);
         }
 
         if (enabledFlags != 0L) {
@@ -308,7 +308,7 @@ public class ProductActionsBinding extends AddToOrderButtonBinding implements Cl
             buttonRow.setVisibility(buttonContainerVisibility);
         }
         if ((dirtyFlags & 0x241L) != 0L) {
-            i.a.a.a.a.a(labelText, emptyLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, emptyLabel);
         }
         if ((dirtyFlags & 0x203L) != 0L) {
             contentFrame.setVisibility(topContainerVisibility);

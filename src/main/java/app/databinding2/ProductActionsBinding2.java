@@ -23,11 +23,11 @@ import com.google.android.material.card.MaterialCardView;
  * 0x20 full refresh from d0. Each update below pairs one of these with 0x20.
  */
 public class ProductActionsBinding2 extends SubstituteCircularItemBinding implements ClickListener.ClickHandler {
-    public static final ViewDataBinding.e sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.e(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Slot 1 (actionsLayout) includes layout_circular_item_vertical into slot 5, the price
         // binding passed to the parent.
         sIncludes.a(1,
@@ -42,16 +42,16 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
     public final View.OnClickListener clickListener;
     public long mDirtyFlags = -1L;
 
-    public ProductActionsBinding2(j.l.e component, View root) {
+    public ProductActionsBinding2(androidx.databinding.DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.a(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ProductActionsBinding2(j.l.e component, View root, Object[] bindings) {
+    private ProductActionsBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Four local fields, matching the four cases in a(int, Object, int).
         super(component, root, 4,
                 (AddToOrderButton) bindings[3],
                 (AddToListButton) bindings[4],
-                (IncludedPriceBinding) bindings[5],
+                (ItemHeaderBinding) bindings[5],
                 (AppCompatTextView) bindings[2]
         );
         this.cardRoot = (MaterialCardView) bindings[0];
@@ -61,9 +61,9 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
         this.addToOrderButton.setTag(null);
         this.addToListButton.setTag(null);
         this.nameLabel.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -123,9 +123,9 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
 
         if ((dirtyFlags & 0x21L) != 0) {
             cardRoot.setStrokeColor(inStockBorder);
-            j.z.w.a(cardRoot, cardWidth);
+            app.mapper.BindingUtilsKt.applyLayoutWidth(cardRoot, cardWidth);
             itemPriceBinding.setItem(item);
-            i.a.a.a.a.a(nameLabel, aisleNotes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameLabel, aisleNotes);
             nameLabel.setVisibility(visibility);
         }
         // Example: if only setOptionViewModel ran, the flags are 0x4, so only the order button
@@ -145,7 +145,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
         }
 
         // The included price binding is driven on every pass, whatever bits are set.
-        this.itemPriceBinding.a0();
+        executeBindingsOn(this.itemPriceBinding);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
             mDirtyFlags |= 0x1L;
         }
         a(732);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -179,7 +179,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
             mDirtyFlags |= 0x10L;
         }
         a(225);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -190,7 +190,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
             mDirtyFlags |= 0x8L;
         }
         a(338);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -201,7 +201,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
             mDirtyFlags |= 0x4L;
         }
         a(18);
-        super.e0();
+        super.requestRebind();
     }
 
     /**
@@ -238,13 +238,13 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
      * pending.
      */
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (itemPriceBinding.c0()) {
+        if (itemPriceBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -261,13 +261,13 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x20L;
         }
         // Both this binding and the included one get their d0 before e0 is called.
-        this.itemPriceBinding.d0();
-        e0();
+        this.itemPriceBinding.invalidateAll();
+        requestRebind();
     }
 
     public final boolean onChangeProduct(int fieldId) {

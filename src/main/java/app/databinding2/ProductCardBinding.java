@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  */
 public class ProductCardBinding extends PromoPageRowBinding implements ClickListener.ClickHandler {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final FrameLayout addButton;
     public final AppCompatTextView nameText;
@@ -30,12 +30,12 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
     public final View.OnClickListener clickListener;
     public long mDirtyFlags = -1L;
 
-    public ProductCardBinding(j.l.e component, View root) {
+    public ProductCardBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Seven view slots. Slots 6 and 2 go to the parent as image and title.
         this(component, root, ViewDataBinding.a(component, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ProductCardBinding(j.l.e component, View root, Object[] bindings) {
+    private ProductCardBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (AppCompatImageView) bindings[6], (AppCompatTextView) bindings[2]);
         this.cardRoot = (MaterialCardView) bindings[0];
         this.cardRoot.setTag(null);
@@ -49,10 +49,10 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
         this.badgeFrame.setTag(null);
         this.image.setTag(null);
         this.title.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // One listener instance, created once and attached in Z only on a full refresh.
         this.clickListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -105,12 +105,12 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
             this.cardRoot.setStrokeColor(cardBackground);
             this.priceText.setVisibility(priceVisibility);
             //TextViews
-            i.a.a.a.a.a(this.nameText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
             this.nameText.setVisibility(visibility);
             this.badgeFrame.setVisibility(nameVisibility);
             // Image & Text
-            j.z.w.a(this.image, imageUrl);
-            j.z.w.b(this.title, title);
+            app.mapper.BindingUtilsKt.loadNetworkImage(this.image, imageUrl);
+            app.mapper.BindingUtilsKt.setTextWithPrice(this.title, title);
         }
         // Set listeners
         if ((dirtyFlags & 0x2L) != 0) {
@@ -136,7 +136,7 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
             mDirtyFlags |= 0x1L;
         }
         a(104);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -163,7 +163,7 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -173,10 +173,10 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        e0();
+        requestRebind();
     }
 }

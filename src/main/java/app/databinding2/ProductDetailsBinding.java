@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import app.cart.invalidItems.rows.CartInvalidItem;
 
 import common.ui.text.binding.BindingAdapters;
-import support.binding.BindingUtils;
+import app.mapper.BindingUtils;
 
 /**
  * Binds an invalid cart item row: title, price, detail line and image. Dirty bits: 1 =
  * invalidItem, 2 = full rebind.
  */
-public class ProductDetailsBinding extends ProductDetailsBindingBase
+public class ProductDetailsBinding extends CartInvalidItemBinding
 {
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -88,7 +88,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase
             BindingUtils.bindText((TextView) titleText, cartInvalidItemTitle);
             BindingUtils.bindText((TextView) priceText, cartInvalidItemDisplayPrice);
             BindingAdapters.setText(detailText, cartInvalidItemAddress);
-            BindingUtils.loadImage(image, cartInvalidItemImageUrl, "300");
+            BindingUtils.loadProductImage(image, cartInvalidItemImageUrl, "300");
         }
     }
 
@@ -123,12 +123,12 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase
         return false;
     }
 
-    public ProductDetailsBinding(@androidx.annotation.NonNull j.l.e bindingComponent, @androidx.annotation.NonNull View view)
+    public ProductDetailsBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view)
     {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
-    private ProductDetailsBinding(j.l.e bindingComponent, View view, Object[] bindings)
+    private ProductDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings)
     {
         // The image sits at index 1 of the 5-slot array and is held by the base class; the text
         // views and root are kept here.
@@ -142,7 +142,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase
         detailText = (AppCompatTextView) bindings[4];
         detailText.setTag((java.lang.Object) null);
         image.setTag((java.lang.Object) null);
-        view.setTag(j.l.l.a.dataBinding, (java.lang.Object) this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (java.lang.Object) this);
         invalidateAll();
     }
 }

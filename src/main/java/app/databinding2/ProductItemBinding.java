@@ -214,13 +214,13 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
             this.promoInclude.setItemLabel(itemModel);
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            j.z.w.a((TextView) this.decrementButton, labelText);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.decrementButton, labelText);
             this.decrementButton.setVisibility(labelVisibility);
             this.incrementButton.setVisibility(couponVisibility);
             this.incrementButton.setImageDrawable(couponDrawable);
-            j.z.w.a((View) this.incrementButton, Integer.valueOf(couponContentDescription));
-            j.z.w.a(this.iconImage, imageUrl);
-            j.z.w.a((TextView) this.nameText, name);
+            app.mapper.BindingUtilsKt.applyContentDescription((View) this.incrementButton, Integer.valueOf(couponContentDescription));
+            app.mapper.BindingUtilsKt.loadNetworkImage(this.iconImage, imageUrl);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.nameText, name);
             TextViewBindingAdapter.setText(this.quantityText, quantity);
             TextViewBindingAdapter.setText(this.priceText, price);
         }
@@ -230,7 +230,7 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
             this.removeButton.setImageDrawable(favoriteDrawable);
         }
         if ((dirtyFlags & 0x222L) != 0) {
-            j.z.w.a((View) this.removeButton, Integer.valueOf(favoriteContentDescription));
+            app.mapper.BindingUtilsKt.applyContentDescription((View) this.removeButton, Integer.valueOf(favoriteContentDescription));
         }
         if ((dirtyFlags & 0x20aL) != 0) {
             this.contentLayout.setVisibility(overlayVisibility);

@@ -124,7 +124,7 @@ public class ProductItemBinding2 extends OrdersListItemBinding implements ClickL
             priceLabel = null;
         }
         if ((dirtyFlags & 257) != 0) {
-            j.z.w.a(this.frameLayout, imageRes);
+            app.mapper.BindingUtilsKt.applyBackgroundColor(this.frameLayout, imageRes);
         }
         // 256 is only set by invalidateAll, so the row listener is attached once per full
         // invalidation.
@@ -132,16 +132,16 @@ public class ProductItemBinding2 extends OrdersListItemBinding implements ClickL
             this.linearLayout.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 259) != 0) {
-            i.a.a.a.a.a(this.nameText, numberLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, numberLabel);
         }
         if ((dirtyFlags & 261) != 0) {
-            i.a.a.a.a.a(this.codeText, codeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, codeValue);
         }
         if ((dirtyFlags & 265) != 0) {
-            i.a.a.a.a.a(this.priceText, formattedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, formattedPrice);
         }
         if ((dirtyFlags & 273) != 0) {
-            i.a.a.a.a.a(this.sizeText, priceLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeText, priceLabel);
         }
     }
 
@@ -153,12 +153,12 @@ public class ProductItemBinding2 extends OrdersListItemBinding implements ClickL
     public final void handleClick(int cartPosition, View clickableView) {
         OrderDetailViewModel orderDetailViewModel = this.orderItemModel;
         if (orderDetailViewModel != null) {
-            OrderItemsContract itemsContract = j.z.w.a(orderDetailViewModel.id);
+            OrderItemsContract itemsContract = app.mapper.BindingUtilsKt.mGet(orderDetailViewModel.id);
             if (itemsContract != null) {
                 OrderItemsViewModel orderItemViewModel = new OrderItemsViewModel(orderDetailViewModel.number, orderDetailViewModel.code, orderDetailViewModel.name, orderDetailViewModel.price);
                 // The contract must be an OrderItemsFragment, or this cast throws.
                 OrderRouterHost orderRouterHost = (OrderItemsFragment) itemsContract;
-                o.s.c.i_2.d(orderItemViewModel, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderItemViewModel, "item");
                 FragmentRouter.navigate(orderRouterHost.getSecondaryRouter(), new OrderRoutes.OrderItemRoute(orderItemViewModel, null, 2), false, 2);
             }
         }

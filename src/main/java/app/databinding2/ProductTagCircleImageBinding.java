@@ -24,7 +24,7 @@ public abstract class ProductTagCircleImageBinding extends ViewDataBinding {
      * layout params.
      */
     public static ProductTagCircleImageBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToParent) {
-        return (ProductTagCircleImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_product_tag_circle_image, root, attachToParent, DataBindingUtil.sDefaultComponent);
+        return (ProductTagCircleImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_product_tag_circle_image, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setConfig(PageConfig pageConfig);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Shows a progress bar whose visibility comes straight from an Integer value; a null value hides
  * it.
  */
-public class ProgressBarBinding2 extends HorizontalProgressBarBinding {
+public class ProgressBarBinding2 extends IntegerValueBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;

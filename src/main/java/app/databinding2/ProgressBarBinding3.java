@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
-import j.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows or hides one progress bar, using an Integer count directly as the visibility value.
@@ -27,7 +27,7 @@ public class ProgressBarBinding3 extends CountBinding {
         super(bindingComponent, view, 0);
         this.progressBar = (ProgressBar) bindings[0];
         this.progressBar.setTag(null);
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -23,7 +23,7 @@ import com.pribevio.mobile.R;
  */
 public class ProgressDialogBinding extends ButtonBarBinding implements ClickListener.ClickHandler {
 
-    public static final ViewDataBinding.e includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags = -1L;
@@ -39,7 +39,7 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
     static {
         // The slot array has 6 entries: 0 dialog layout, 1 close, 2 primary, 3 action, 4 included
         // progress bar, 5 base_dialog_container. The size must exceed the highest index used.
-        includes = new ViewDataBinding.e(6);
+        includes = new ViewDataBinding.IncludedLayouts(6);
         includes.a(0, new String[] {"layout_progressbar"}, new int[] {4}, new int[] {R.layout.layout_progressbar});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.base_dialog_container, 5);
@@ -56,7 +56,7 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
                 , (AppCompatButton) bindings[2]
                 , (AppCompatImageButton) bindings[1]
                 , (FrameLayout) bindings[5]
-                , (LayoutProgressbarBinding) bindings[4]
+                , (BadgeBinding) bindings[4]
                 , (AppCompatButton) bindings[3]
         );
 
@@ -67,7 +67,7 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
         this.dialogLayout = (ConstraintLayout) bindings[0];
         this.dialogLayout.setTag(null);
 
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Listener ids must match the handleClick cases: 3 action, 1 close, 2 primary.
         this.dismissClickListener = new ClickListener(this, 3);
@@ -78,7 +78,7 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
 
         // Sets only 0x80, so the first pass attaches click listeners and runs every
         // model-dependent step, since each mask includes 0x80.
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
             this.actionButton.setOnClickListener(this.dismissClickListener);
         }
         if ((dirtyFlags & 0x85L) != 0L) {
-            j.z.w.c(this.primaryButton, modelTitleResInt);
+            app.mapper.BindingUtils.setTextFromResource(this.primaryButton, modelTitleResInt);
         }
         if ((dirtyFlags & 0x89L) != 0L) {
             this.primaryButton.setVisibility(modelTitleResShowPrimaryButton);
@@ -142,13 +142,13 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
             this.actionButton.setEnabled(modelAttachedEnableDismissButton);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
-            j.z.w.c(this.actionButton, modelCancelResInt);
+            app.mapper.BindingUtils.setTextFromResource(this.actionButton, modelCancelResInt);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
             this.actionButton.setVisibility(modelUpdateRequiredShowDismissButton);
         }
         // Runs on every pass, whatever bits are set.
-        this.includedBinding.a0();
+        executeBindingsOn(this.includedBinding);
     }
 
     // Listener Stub Implementations
@@ -164,7 +164,7 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
 
                 modelNotNull = (model != null);
                 if (modelNotNull) {
-                    BaseDialogFragmentListener l = j.z.w.a(model.listener);
+                    BaseDialogFragmentListener l = app.mapper.BindingUtilsKt.mGet(model.listener);
                     if (l != null) {
                         l.onActionClicked();
                     }
@@ -177,7 +177,7 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
 
                 modelNotNull = (model != null);
                 if (modelNotNull) {
-                    BaseDialogFragmentListener listener = j.z.w.a(model.listener);
+                    BaseDialogFragmentListener listener = app.mapper.BindingUtilsKt.mGet(model.listener);
                     if (listener != null) {
                         BaseDialogFragment fragment = (BaseDialogFragment) listener;
                         fragment.onCloseClicked();
@@ -191,7 +191,7 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
 
                 modelNotNull = (model != null);
                 if (modelNotNull) {
-                    BaseDialogFragmentListener obj = j.z.w.a(model.listener);
+                    BaseDialogFragmentListener obj = app.mapper.BindingUtilsKt.mGet(model.listener);
                     if (obj != null) {
                         BaseDialogFragment fragment = (BaseDialogFragment) obj;
                         fragment.onPrimaryClicked();
@@ -216,7 +216,7 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
             dirtyFlags |= 0x1L;
         }
         a(738);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -276,14 +276,14 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the included binding also counts as pending here.
-        if (includedBinding.c0()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -301,11 +301,11 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x80L;
         }
-        includedBinding.d0();
-        super.e0();
+        includedBinding.invalidateAll();
+        super.requestRebind();
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pribevio.mobile.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import app.ui.widget.BindingUtils;
+import app.mapper.BindingUtilsKt;
 import app.walkthrough.video.VideoState;
 
 /**
@@ -43,7 +43,7 @@ public class ProgressVideoBinding extends PlayerBinding {
         // There are two observed slots: slot 0 is the VideoState and slot 1 the included progress
         // bar binding.
         super(bindingComponent, root, 2
-        , (LayoutProgressbarBinding) bindings[4]
+        , (BadgeBinding) bindings[4]
         , (AppCompatImageView) bindings[1]
         , (PlayerView) bindings[2]
         );
@@ -124,7 +124,7 @@ public class ProgressVideoBinding extends PlayerBinding {
             this.playerView.setVisibility(itemVideoVisibility);
         }
         if ((dirtyFlags & 0x105L) != 0) {
-            BindingUtils.setImageResource(this.thumbnail, itemImageSource);
+            BindingUtilsKt.applyImageResource(this.thumbnail, itemImageSource);
         }
         if ((dirtyFlags & 0x109L) != 0) {
             this.thumbnail.setVisibility(itemImageSourceVisibility);
@@ -175,7 +175,7 @@ public class ProgressVideoBinding extends PlayerBinding {
                 VideoState videoItem = (VideoState) object;
                 return onChangeVideoItem(fieldId);
             case 1 :
-                LayoutProgressbarBinding progressBar = (LayoutProgressbarBinding) object;
+                BadgeBinding progressBar = (BadgeBinding) object;
                 return onChangeProgressBar(fieldId);
         }
         return false;

@@ -164,14 +164,14 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
         }
         if ((dirtyFlags & 200) != 0) {
             // The discount title goes to the header's titleView, not to promoTitle.
-            j.z.w.d(titleView, displayTitle);
+            app.mapper.BindingUtils.setHtmlWithLinksRaw(titleView, displayTitle);
         }
         if (selectedFlags != 0) {
-            i.a.a.a.a.a(this.selectCheckBox, selected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, selected);
         }
         // The listeners are final, so they are attached only on a full rebind.
         if ((dirtyFlags & 128) != 0) {
-            i.a.a.a.a.a(this.selectCheckBox, null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.selectCheckBox, null, checkedListener);
             // cardClickListener (id 2) goes on removeButton; handleClick maps id 2 to the order
             // history route.
             removeButton.setOnClickListener(cardClickListener);
@@ -196,7 +196,7 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
             promoCard.setVisibility(promoVisibility);
             promoFrame.setVisibility(promoVisibility);
         }
-        actionRow.a0();
+        executeBindingsOn(actionRow);
     }
 
     @Override
@@ -228,12 +228,12 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
                     WeakReference<PackageManager> packageManagerRef = promo.packageManagerRef;
                     PackageManager packageManager = null;
                     if (packageManagerRef != null) {
-                        packageManager = j.z.w.a(packageManagerRef);
+                        packageManager = app.mapper.BindingUtilsKt.mGet(packageManagerRef);
                     }
-                    if (j.z.w.a(intent, packageManager)) {
+                    if (app.mapper.BindingUtilsKt.isSafe(intent, packageManager)) {
                         WeakReference<ActivityStarter> cartRef = promo.cartRef;
                         if (cartRef != null) {
-                            ActivityStarter starter = j.z.w.a(cartRef);
+                            ActivityStarter starter = app.mapper.BindingUtilsKt.mGet(cartRef);
                             if (starter != null) {
                                 starter.startActivity(intent);
                             }

@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.BindingAdapters;
-import app.bindings.BindingUtils;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 import app.cart.items.CartChangeCallback;
 import app.cart.items.CartItemState;
 import app.cart.items.OffersPromoDialog;
@@ -213,7 +214,7 @@ public class PromoDialogBinding extends ShoppingListBinding2
         }
 
         if ((dirtyFlags & 2305L) != 0) {
-            BindingUtils.setTextResource(this.addButton, promoMessageRes);
+            BindingUtilsKt.applyTextResource(this.addButton, promoMessageRes);
         }
 
         // The addButton color and the countText visibility share bit 128. One field id sets 384 =

@@ -15,17 +15,17 @@ import com.pribevio.mobile.R;
  * Binding for the promo slider's see-all row. promoSlide starts null until setPromoSlide runs.
  */
 public abstract class PromoSeeAllBinding extends ViewDataBinding {
-    public o.s.b.a promoSlide;
+    public kotlin.jvm.functions.Function0 promoSlide;
 
     @NonNull
     public static PromoSeeAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The cast relies on this row layout's binding being this class.
-        return (PromoSeeAllBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_home_promo_slider_see_all, root, attachToRoot, j.l.f.b);
+        return (PromoSeeAllBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_home_promo_slider_see_all, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
     }
 
     public PromoSeeAllBinding(Object dataBindingComponent, View root, int localFieldCount, AppCompatTextView locationView) {
         super(dataBindingComponent, root, localFieldCount);
     }
 
-    public abstract void setPromoSlide(o.s.b.a slide);
+    public abstract void setPromoSlide(kotlin.jvm.functions.Function0 slide);
 }

@@ -29,8 +29,11 @@ public class PromosPageBinding extends ToolbarListBinding2 {
 	public final LinearLayout rootLayout;
 
 	public PromosPageBinding(DataBindingComponent bindingComponent, View root) {
-		Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds);
-		super(bindingComponent, root, 1, (RecyclerView) bindings[5], (EmptyInclude) bindings[2], (AppCompatTextView) bindings[4], (PribeVioToolbar) bindings[3]);
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds));
+	}
+
+	private PromosPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, 1, (RecyclerView) bindings[5], (MessageBinding) bindings[2], (AppCompatTextView) bindings[4], (PribeVioToolbar) bindings[3]);
 		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.progressContainer = (FrameLayout) bindings[1];
@@ -47,7 +50,7 @@ public class PromosPageBinding extends ToolbarListBinding2 {
 			this.dirtyFlags = 0L;
 		}
 
-		this.progressInclude.a0();
+		executeBindingsOn(this.progressInclude);
 	}
 
 	@Override
@@ -55,7 +58,7 @@ public class PromosPageBinding extends ToolbarListBinding2 {
 		if (localFieldId != 0) {
 			return false;
 		} else {
-			EmptyInclude progress = (EmptyInclude) object;
+			MessageBinding progress = (MessageBinding) object;
 			return this.onChangeProgressInclude(fieldId);
 		}
 	}

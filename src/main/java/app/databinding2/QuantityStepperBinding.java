@@ -25,7 +25,7 @@ public abstract class QuantityStepperBinding extends ViewDataBinding {
      * layout's binding extends this class.
      */
     public static QuantityStepperBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToParent) {
-        return (QuantityStepperBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.custom_view_login_header, root, attachToParent, DataBindingUtil.sDefaultComponent);
+        return (QuantityStepperBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.custom_view_login_header, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setToggleState(ToggleState toggleState);

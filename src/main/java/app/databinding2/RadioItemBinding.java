@@ -12,8 +12,8 @@ import app.shoppinglist.move.MoveListAdapter;
 import app.shoppinglist.move.MoveListItemListener;
 import app.shoppinglist.move.MoveListItemViewModel;
 import app.ui.listeners.ClickListener;
-import j.l.DataBindingComponent;
-import j.l.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds a move-list entry to a radio button. Dirty bits: 1 item, 2 target, 4 the item's property
@@ -69,7 +69,7 @@ public class RadioItemBinding extends RowShoppingListMoveListBinding
         this.radioButton = (AppCompatRadioButton) radioBinding[1];
         this.radioButton.setTag(null);
 
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.onClickListener = new ClickListener(this, 1);
 
         invalidateAll();
@@ -111,18 +111,18 @@ public class RadioItemBinding extends RowShoppingListMoveListBinding
         }
 
         if ((dirtyFlags & 13L) != 0) {
-            i.a.a.a.a.a(this.radioButton, selected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, selected);
         }
 
         // The click and write-back listeners are attached only on full invalidation.
         if ((dirtyFlags & 8L) != 0) {
             this.radioButton.setOnClickListener(this.onClickListener);
-            i.a.a.a.a.a(this.radioButton,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButton,
                     null, this.onCheckedChangeListener);
         }
 
         if ((dirtyFlags & 9L) != 0) {
-            i.a.a.a.a.a(this.radioButton, listName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioButton, listName);
         }
     }
 

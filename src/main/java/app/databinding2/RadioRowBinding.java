@@ -40,7 +40,7 @@ public abstract class RadioRowBinding extends ViewDataBinding {
      * Pass false for a RecyclerView row, because RecyclerView attaches the row itself.
      */
     public static RadioRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (RadioRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_radio_list_item, viewGroup, z, DataBindingUtil.sDefaultComponent);
+        return (RadioRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_radio_list_item, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setRadioChoice(RadioCheckListener radioChoice);

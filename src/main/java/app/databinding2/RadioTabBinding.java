@@ -37,7 +37,7 @@ public class RadioTabBinding extends ModelHolderBinding {
             if (holderModelJavaLangObjectNull) {
                 // a tab that becomes checked reports its text to the listener
                 if (callbackArg_0 && callbackArg_0 != holderModel.enabled) {
-                    TabSelectionListener tabListener = j.z.w.a(holderModel.listenerHolder);
+                    TabSelectionListener tabListener = app.mapper.BindingUtilsKt.mGet(holderModel.listenerHolder);
                     if (tabListener != null) {
                         tabListener.onTabSelected(holderModel.text);
                     }

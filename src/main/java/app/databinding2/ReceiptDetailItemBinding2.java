@@ -21,18 +21,18 @@ import com.pribevio.mobile.custom_views.add_to_list_button.AddToListButton;
  * presenter, 16 and 32 single item properties, and 128 the initial pass set by d0.
  */
 public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
-    public static final ViewDataBinding.e DEFAULT_INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts DEFAULT_INCLUDES = null;
     public static final SparseIntArray DEFAULT_VIEW_IDS = null;
     public long dirtyBits;
     public final ConstraintLayout rootLayout;
 
-    public ReceiptDetailItemBinding2(j.l.e bindingComponent, View root) {
+    public ReceiptDetailItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 view slots, indexes 0 to 6. Slot 0 is the root layout, which this class keeps itself.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, DEFAULT_INCLUDES, DEFAULT_VIEW_IDS));
     }
 
     // Receives the views of the layout, mapped once, and hands them to the superclass.
-    private ReceiptDetailItemBinding2(j.l.e bindingComponent, View root, Object[] bindings) {
+    private ReceiptDetailItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed slots, 0 to 2, that a(int, Object, int) dispatches on.
         super(bindingComponent, root, 3, (AddToCartButton) bindings[6], (AddToListButton) bindings[5], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4]);
         this.dirtyBits = -1;
@@ -44,8 +44,8 @@ public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
         this.priceText.setTag(null);
         this.iconImage.setTag(null);
         this.quantityText.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
             this.dirtyBits |= 2;
         }
         a(732);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
             this.dirtyBits |= 1;
         }
         a(547);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
             this.dirtyBits |= 4;
         }
         a(338);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -262,10 +262,10 @@ public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
             this.addToListButton.setAddToListButtonViewModel(addToShoppingListViewModel);
         }
         if ((130 & dirtyFlags) != 0) {
-            j.z.w.a((TextView) this.nameText, receiptModelTitle);
-            j.z.w.a((TextView) this.priceText, receiptModelPrice);
-            j.z.w.a(this.iconImage, receiptModelSku, "300");
-            i.a.a.a.a.a(this.quantityText, receiptModelItemRowQtyText);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.nameText, receiptModelTitle);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.priceText, receiptModelPrice);
+            app.mapper.BindingUtils.loadProductImage(this.iconImage, receiptModelSku, "300");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, receiptModelItemRowQtyText);
         }
         if ((dirtyFlags & 146) != 0) {
             this.nameText.setVisibility(receiptModelItemTypeTitleTextViewVisibility);
@@ -273,7 +273,7 @@ public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0) {
                 return true;
@@ -283,10 +283,10 @@ public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyBits = 128;
         }
-        e0();
+        requestRebind();
     }
 }

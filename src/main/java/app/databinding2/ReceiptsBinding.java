@@ -19,7 +19,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
 /**
  * Binds the receipts list screen. Bits of mDirtyFlags: 1 the BareBinding include, 2 pageState, 4
- * the PlainBinding include, 8 sectionState, 16 a full rebind.
+ * the ContentInclude include, 8 sectionState, 16 a full rebind.
  */
 public class ReceiptsBinding extends ListScreenBinding {
 
@@ -34,7 +34,7 @@ public class ReceiptsBinding extends ListScreenBinding {
 
     public final FrameLayout contentLayout;
 
-    public final EmptyViewBinding emptyView;
+    public final SimpleBinding emptyView;
 
     static {
         ViewDataBinding.IncludedLayouts eVar = new ViewDataBinding.IncludedLayouts(9);
@@ -55,7 +55,7 @@ public class ReceiptsBinding extends ListScreenBinding {
     }
 
     private ReceiptsBinding(DataBindingComponent bindingComponent, View view, Object[] os) {
-        super(bindingComponent, view, 3, (PlainBinding) os[5], (RecyclerView) os[2], (SwipeRefreshLayout) os[8], (PribeVioToolbar) os[6], (BareBinding) os[3], (AppCompatTextView) os[7]);
+        super(bindingComponent, view, 3, (ContentInclude) os[5], (RecyclerView) os[2], (SwipeRefreshLayout) os[8], (PribeVioToolbar) os[6], (BareBinding) os[3], (AppCompatTextView) os[7]);
         this.recyclerView.setTag((Object) null);
         LinearLayout linearLayout = (LinearLayout) os[0];
         this.rootLayout = linearLayout;
@@ -63,7 +63,7 @@ public class ReceiptsBinding extends ListScreenBinding {
         FrameLayout frameLayout = (FrameLayout) os[1];
         this.contentLayout = frameLayout;
         frameLayout.setTag((Object) null);
-        this.emptyView = (EmptyViewBinding) os[4];
+        this.emptyView = (SimpleBinding) os[4];
         // emptyView is held by this class, not the base, so it is linked as a child binding here.
         setContainedBinding(this.emptyView);
         view.setTag(R.id.dataBinding, this);
@@ -85,7 +85,7 @@ public class ReceiptsBinding extends ListScreenBinding {
         long j4 = j2 & 18;
         // RecyclerView setup runs only on a full rebind.
         if ((j2 & 16) != 0) {
-            j.z.w.a(this.recyclerView, 1);
+            app.mapper.BindingUtilsKt.addItemDecoration(this.recyclerView, 1);
         }
         if (j4 != 0) {
             this.emptyView.setPageState(pageState);
@@ -133,7 +133,7 @@ public class ReceiptsBinding extends ListScreenBinding {
         if (i2 != 2) {
             return false;
         }
-        PlainBinding plainBinding = (PlainBinding) obj;
+        ContentInclude plainBinding = (ContentInclude) obj;
         return onChangeHeader(i3);
     }
 

@@ -19,7 +19,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.home.recipe.RecipeItem;
 import app.ui.listeners.ClickListener;
 import common.view.binding.adapters.BindingAdapters;
-import support.binding.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 /**
  * Binds a RecipeItem to a recipe card that includes a progress layout. Dirty bits: 0x1 is a new
@@ -69,7 +69,7 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
         // the included layout is bound through this binding
         ViewDataBinding binding = this.mboundView8;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         this.fab.setTag(null);
         this.favoriteButton.setTag(null);
@@ -182,7 +182,7 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
         }
                         if ((dirtyFlags & 0x83L) != 0) {
 
-            BindingUtils.setImageResource(this.favoriteButton, Integer.valueOf(modelUserFavouriteModelUserFavouriteFavouriteCheckedFavouriteUnchecked));
+            BindingUtilsKt.applyImageResource(this.favoriteButton, Integer.valueOf(modelUserFavouriteModelUserFavouriteFavouriteCheckedFavouriteUnchecked));
         }
                         if ((dirtyFlags & 0x85L) != 0) {
 
@@ -190,7 +190,7 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
         }
                         if ((dirtyFlags & 0x89L) != 0) {
 
-            BindingUtils.setContentDescriptionRes(this.favoriteButton, Integer.valueOf(favouriteDescriptionRes));
+            BindingUtilsKt.applyContentDescription(this.favoriteButton, Integer.valueOf(favouriteDescriptionRes));
         }
                         if ((dirtyFlags & 0x81L) != 0) {
 
@@ -198,17 +198,17 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
                                     this.image.setContentDescription(modelTitle);
                                     this.ratingBar.setContentDescription(modelRatingAndroidStringAccessRecipeRatingModelRating1);
                                 }
-            BindingUtils.loadImageUrl(this.image, modelImageUrl);
+            BindingUtilsKt.loadNetworkImage(this.image, modelImageUrl);
             BindingAdapters.setText(this.title, modelTitle);
             BindingAdapters.setRating(this.ratingBar, modelRatingUnboxed);
-            BindingUtils.setLayoutWidth(this.mboundView0, Float.valueOf(modelRatingBoxedRatingRatingDimensionMatchParentLists_recipe_item_width));
+            BindingUtilsKt.applyLayoutWidth(this.mboundView0, Float.valueOf(modelRatingBoxedRatingRatingDimensionMatchParentLists_recipe_item_width));
         }
                         if ((dirtyFlags & 0x91L) != 0) {
 
             this.mboundView8.setValue(Integer.valueOf(modelRecipeIsAvailableViewVISIBLEViewGONE3));
         }
 
-        this.mboundView8.a0();
+        executeBindingsOn(this.mboundView8);
     }
     /**
      * Ids 1 and 4 lead to the same action. Each click reads the current model, and a click with no

@@ -35,7 +35,7 @@ public class RecipeDetailsFragmentBinding extends EndlessListBinding3 implements
     public final View.OnClickListener clickListenerTwo;
     public final View.OnClickListener clickListenerOne;
     public final View.OnClickListener clickListenerThree;
-    public final LayoutProgressbarBinding progressBarBinding;
+    public final BadgeBinding progressBarBinding;
 
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(17);
@@ -62,7 +62,7 @@ public class RecipeDetailsFragmentBinding extends EndlessListBinding3 implements
     }
 
     private RecipeDetailsFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (FrameLayout) bindings[12], (AppCompatButton) bindings[2], (FrameLayout) bindings[3], (View) bindings[13], (FrameLayout) bindings[6], (RecyclerView) bindings[11], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[4], (Group) bindings[7], (EndlessRecyclerView) bindings[16], (LayoutProgressbarBinding) bindings[9], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[15], (AppCompatButton) bindings[1], (AppCompatTextView) bindings[10]);
+        super(bindingComponent, root, 2, (FrameLayout) bindings[12], (AppCompatButton) bindings[2], (FrameLayout) bindings[3], (View) bindings[13], (FrameLayout) bindings[6], (RecyclerView) bindings[11], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[4], (Group) bindings[7], (EndlessRecyclerView) bindings[16], (BadgeBinding) bindings[9], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[15], (AppCompatButton) bindings[1], (AppCompatTextView) bindings[10]);
         // invalidateAll at the end of the constructor overwrites this.
         this.dirtyFlags = -1;
         this.actionButton.setTag(null);
@@ -74,7 +74,7 @@ public class RecipeDetailsFragmentBinding extends EndlessListBinding3 implements
         this.retryButton.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.progressBarBinding = (LayoutProgressbarBinding) bindings[8];
+        this.progressBarBinding = (BadgeBinding) bindings[8];
         setContainedBinding(this.progressBarBinding);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Field names and indices do not match, and handleClick dispatches on the index: 3
@@ -119,7 +119,7 @@ public class RecipeDetailsFragmentBinding extends EndlessListBinding3 implements
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                LayoutProgressbarBinding changedBinding = (LayoutProgressbarBinding) object;
+                BadgeBinding changedBinding = (BadgeBinding) object;
                 return onChangeProgressBinding(fieldId);
             case 1:
                 RecipeIngredientsViewModel changedViewModel = (RecipeIngredientsViewModel) object;

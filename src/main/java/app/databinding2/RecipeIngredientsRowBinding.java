@@ -16,10 +16,10 @@ import app.shop.ingredients.IngredientGroup;
  * Binds an ingredient group card. Only the title text is bound. The list at slot 2 is looked up by
  * id and passed to the superclass.
  */
-public class RecipeIngredientsRowBinding extends AbstractRecipeIngredientsRowBinding {
+public class RecipeIngredientsRowBinding extends RecipeIngredientBinding {
 
     @SuppressWarnings("unused")
-    public static final ViewDataBinding.e NO_INCLUDE = null;
+    public static final ViewDataBinding.IncludedLayouts NO_INCLUDE = null;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
      * Bit 0x1 means recipeIngredient was replaced, and 0x2 means d0 asked for a full rebind.
@@ -38,38 +38,38 @@ public class RecipeIngredientsRowBinding extends AbstractRecipeIngredientsRowBin
             mDirtyFlags |= 0x1L;
         }
         a(634);
-        super.e0();
+        super.requestRebind();
     }
 
     // views
     public final MaterialCardView card;
     public final AppCompatTextView titleView;
 
-    public RecipeIngredientsRowBinding(j.l.e bindingComponent, View root) {
+    public RecipeIngredientsRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, NO_INCLUDE, VIEW_IDS));
     }
 
-    private RecipeIngredientsRowBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private RecipeIngredientsRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[2]);
         this.card = (MaterialCardView) bindings[0];
         this.card.setTag(null);
         this.titleView = (AppCompatTextView) bindings[1];
         this.titleView.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, replacing any pending bit. Z's 0x3 mask still covers it.
             mDirtyFlags = 0x2;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -103,7 +103,7 @@ public class RecipeIngredientsRowBinding extends AbstractRecipeIngredientsRowBin
         }
         // Same mask as the read above, so the title is written only in a pass that read it.
         if ((dirtyFlags & 0x3L) != 0) {
-            i.a.a.a.a.a(this.titleView, recipeIngredientTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, recipeIngredientTitle);
         }
     }
 

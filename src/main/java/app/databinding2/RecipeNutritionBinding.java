@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pribevio.mobile.R;
 
 import app.recipes.details.nutrition.RecipeNutrition;
-import j.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a RecipeNutrition to the nutrition panel: a serving-size line plus eleven included row
@@ -18,7 +18,7 @@ import j.l.DataBindingComponent;
  * handlers, 2 by a new or changed nutrition model, and 512 by d0 for a full pass.
  */
 public class RecipeNutritionBinding extends SectionGridBinding {
-	public static final ViewDataBinding.e includes;
+	public static final ViewDataBinding.IncludedLayouts includes;
 	public static final SparseIntArray viewsWithIds;
 	public final LinearLayout nutritionContainer;
 	
@@ -33,7 +33,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 		// is the container, which includes eleven rows into slots 2 to 12, and slot 1 is the
 		// serving-size text. The layout names, slot numbers and layout ids must stay in the same
 		// order, or the casts in the constructor no longer match.
-		includes = new ViewDataBinding.e(13);
+		includes = new ViewDataBinding.IncludedLayouts(13);
 		includes.a(0,
 				new String[] {
 						"layout_recipe_nutrition_row",
@@ -88,20 +88,20 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 		this.nutritionContainer.setTag(null);
 		this.caloriesRow = (TitleSubtitleBinding) bindings[2];
 		if (this.caloriesRow != null) {
-			this.caloriesRow.p = this;
+			setContainedBinding(this.caloriesRow);
 		}
 		this.caloriesFromFatRow = (TitleSubtitleBinding) bindings[3];
 		if (this.caloriesFromFatRow != null) {
-			this.caloriesFromFatRow.p = this;
+			setContainedBinding(this.caloriesFromFatRow);
 		}
 		this.transFatRow = (TripleTextBinding) bindings[6];
 		if (this.transFatRow != null) {
-			this.transFatRow.p = this;
+			setContainedBinding(this.transFatRow);
 		}
 		this.servingSizeText = (AppCompatTextView) bindings[1];
 		this.servingSizeText.setTag(null);
-		view.setTag(j.l.l.a.dataBinding, this);
-		this.d0();
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 	
 	/**
@@ -172,17 +172,17 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 		
 		// Titles are fixed strings and are set only on a full pass (bit 512), which d0 requests.
 		if ((dirtyFlags & 0x200L) != 0L) {
-			this.headerSection.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_total_fat));
-			this.footerSection.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_saturated_fat));
-			this.sectionOne.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_cholesterol));
-			this.sectionTwo.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_total_carbohydrate));
-			this.sectionThree.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_dietary_fiber));
-			this.sectionFour.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_protein));
-			this.sectionFive.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_potassium));
-			this.sectionSix.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_sugars));
-			this.caloriesRow.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_total_calories));
-			this.caloriesFromFatRow.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_calories_from_fat));
-			this.transFatRow.setTitle(this.j_4.getResources().getString(R.string.recipes_nutrition_trans_fat));
+			this.headerSection.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_total_fat));
+			this.footerSection.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_saturated_fat));
+			this.sectionOne.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_cholesterol));
+			this.sectionTwo.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_total_carbohydrate));
+			this.sectionThree.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_dietary_fiber));
+			this.sectionFour.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_protein));
+			this.sectionFive.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_potassium));
+			this.sectionSix.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_sugars));
+			this.caloriesRow.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_total_calories));
+			this.caloriesFromFatRow.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_calories_from_fat));
+			this.transFatRow.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_trans_fat));
 		}
 		
 		if (nutritionDirty != 0L) {
@@ -203,21 +203,21 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 			this.caloriesRow.setDailyValue(totalCaloriesDailyValue);
 			this.caloriesFromFatRow.setAmount(caloriesFromFat);
 			this.transFatRow.setAmount(transFatAmount);
-			i.a.a.a.a.a(this.servingSizeText, servingSizeLabel);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.servingSizeText, servingSizeLabel);
 		}
 		
 		// Every child's a0 runs on each pass, whatever bits were set.
-		this.caloriesRow.a0();
-		this.caloriesFromFatRow.a0();
-		this.headerSection.a0();
-		this.footerSection.a0();
-		this.transFatRow.a0();
-		this.sectionOne.a0();
-		this.sectionTwo.a0();
-		this.sectionThree.a0();
-		this.sectionFour.a0();
-		this.sectionFive.a0();
-		this.sectionSix.a0();
+		executeBindingsOn(this.caloriesRow);
+		executeBindingsOn(this.caloriesFromFatRow);
+		executeBindingsOn(this.headerSection);
+		executeBindingsOn(this.footerSection);
+		executeBindingsOn(this.transFatRow);
+		executeBindingsOn(this.sectionOne);
+		executeBindingsOn(this.sectionTwo);
+		executeBindingsOn(this.sectionThree);
+		executeBindingsOn(this.sectionFour);
+		executeBindingsOn(this.sectionFive);
+		executeBindingsOn(this.sectionSix);
 	}
 	
 	/**
@@ -233,7 +233,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 		}
 		
 		this.a(152);
-		super.e0();
+		super.requestRebind();
 	}
 	
 	/**
@@ -241,44 +241,44 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 	 * the first one that returns true ends the check.
 	 */
 	@Override
-	public boolean c0() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
 			}
 		}
 		
-		if (caloriesRow.c0()) {
+		if (caloriesRow.hasPendingBindings()) {
 			return true;
 		}
-		if (caloriesFromFatRow.c0()) {
+		if (caloriesFromFatRow.hasPendingBindings()) {
 			return true;
 		}
-		if (headerSection.c0()) {
+		if (headerSection.hasPendingBindings()) {
 			return true;
 		}
-		if (footerSection.c0()) {
+		if (footerSection.hasPendingBindings()) {
 			return true;
 		}
-		if (transFatRow.c0()) {
+		if (transFatRow.hasPendingBindings()) {
 			return true;
 		}
-		if (sectionOne.c0()) {
+		if (sectionOne.hasPendingBindings()) {
 			return true;
 		}
-		if (sectionTwo.c0()) {
+		if (sectionTwo.hasPendingBindings()) {
 			return true;
 		}
-		if (sectionThree.c0()) {
+		if (sectionThree.hasPendingBindings()) {
 			return true;
 		}
-		if (sectionFour.c0()) {
+		if (sectionFour.hasPendingBindings()) {
 			return true;
 		}
-		if (sectionFive.c0()) {
+		if (sectionFive.hasPendingBindings()) {
 			return true;
 		}
-		if (sectionSix.c0()) {
+		if (sectionSix.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -289,23 +289,23 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 	 * before e0.
 	 */
 	@Override
-	public void d0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 512L;
 		}
 		
-		this.caloriesRow.d0();
-		this.caloriesFromFatRow.d0();
-		this.headerSection.d0();
-		this.footerSection.d0();
-		this.transFatRow.d0();
-		this.sectionOne.d0();
-		this.sectionTwo.d0();
-		this.sectionThree.d0();
-		this.sectionFour.d0();
-		this.sectionFive.d0();
-		this.sectionSix.d0();
-		this.e0();
+		this.caloriesRow.invalidateAll();
+		this.caloriesFromFatRow.invalidateAll();
+		this.headerSection.invalidateAll();
+		this.footerSection.invalidateAll();
+		this.transFatRow.invalidateAll();
+		this.sectionOne.invalidateAll();
+		this.sectionTwo.invalidateAll();
+		this.sectionThree.invalidateAll();
+		this.sectionFour.invalidateAll();
+		this.sectionFive.invalidateAll();
+		this.sectionSix.invalidateAll();
+		this.requestRebind();
 	}
 	
 	/**

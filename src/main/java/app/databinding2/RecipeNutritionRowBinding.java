@@ -12,7 +12,7 @@ import com.pribevio.mobile.R;
 
 public class RecipeNutritionRowBinding extends StringFieldsBinding {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.layout_recipe_nutrition_row_div, 4);
@@ -33,7 +33,7 @@ public class RecipeNutritionRowBinding extends StringFieldsBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -47,13 +47,13 @@ public class RecipeNutritionRowBinding extends StringFieldsBinding {
         String footer = this.footer;
         String subtitle = this.subtitle;
         if (((dirtyFlags & 0x00000009L) != 0L)) {
-            i.a.a.a.a.a(this.labelText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, title);
         }
         if (((dirtyFlags & 0x0000000cL) != 0L)) {
-            i.a.a.a.a.a(this.valueText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, subtitle);
         }
         if (((dirtyFlags & 0x0000000aL) != 0L)) {
-            i.a.a.a.a.a(this.hintText, footer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, footer);
         }
     }
     @Override
@@ -63,7 +63,7 @@ public class RecipeNutritionRowBinding extends StringFieldsBinding {
             mDirtyFlags |= 0x1L;
         }
         a(184);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class RecipeNutritionRowBinding extends StringFieldsBinding {
             mDirtyFlags |= 0x4L;
         }
         a(736);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setFooter(String footer) {
@@ -86,11 +86,11 @@ public class RecipeNutritionRowBinding extends StringFieldsBinding {
             mDirtyFlags |= 0x2L;
         }
         a(715);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,11 +100,11 @@ public class RecipeNutritionRowBinding extends StringFieldsBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        e0();
+        requestRebind();
     }
 
 }

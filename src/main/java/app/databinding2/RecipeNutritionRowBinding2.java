@@ -54,13 +54,13 @@ public class RecipeNutritionRowBinding2 extends TripleTextBinding {
         long dirty = 0xAL & flags;
         long dirty2 = 0xCL & flags;
         if ((9L & flags) != 0L) {
-            i.a.a.a.a.a(labelOne, headline);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelOne, headline);
         }
         if (dirty2 != 0L) {
-            i.a.a.a.a.a(labelTwo, detail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelTwo, detail);
         }
         if (dirty != 0L) {
-            i.a.a.a.a.a(labelThree, footnote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelThree, footnote);
         }
     }
 

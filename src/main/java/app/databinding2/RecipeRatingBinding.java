@@ -86,9 +86,9 @@ public class RecipeRatingBinding extends RecipeReviewItemBinding {
             rating = 0.0f;
         }
         if (dirtyFlags != 0) {
-            i.a.a.a.a.a(this.reviewerText, rating2);
-            i.a.a.a.a.a(this.ratingBar, rating);
-            i.a.a.a.a.a(this.commentText, comment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewerText, rating2);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, rating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentText, comment);
             // setContentDescription needs API level 4 or newer.
             if (getBuildSdkInt() >= 4) {
                 this.ratingBar.setContentDescription(access);

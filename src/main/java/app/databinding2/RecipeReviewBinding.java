@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.ui.listeners.ClickListener;
 import app.recipes.details.reviews.ReviewItem;
 import com.pribevio.mobile.R;
@@ -217,7 +217,7 @@ public class RecipeReviewBinding extends RecipeReviewBindingBase implements Clic
         if ((dirtyFlags & 0x40L) != 0L) {
             // Listeners are attached only on a full refresh, in the same pass that sets the
             // initial values.
-            EditTextUtils.setTextChangeListener(this.view, viewandroidTextAttrChanged);
+            EditTextUtils.watchTextChanges(this.view, viewandroidTextAttrChanged);
             RatingBar ratingBar = this.view2;
             final InverseBindingListener ratingListener = viewRatingAttrChanged;
             if (ratingListener == null) {

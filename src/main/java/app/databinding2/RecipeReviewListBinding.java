@@ -15,11 +15,11 @@ import com.pribevio.mobile.R;
  */
 public class RecipeReviewListBinding extends RecipeReviewListBindingBase  {
 
-    public static final ViewDataBinding.e sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.e(3);
-        // Index 1 is the slot the constructor casts to HorizontalProgressBarBinding.
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        // Index 1 is the slot the constructor casts to IntegerValueBinding.
         sIncludes.a(0, new String[] {"layout_progressbar_horizontal"}, new int[] {1}, new int[] {R.layout.layout_progressbar_horizontal});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_recipe_details_review_list, 2);
@@ -27,18 +27,18 @@ public class RecipeReviewListBinding extends RecipeReviewListBindingBase  {
     public final FrameLayout reviewContainer;
     public long dirtyFlags = -1;
 
-    public RecipeReviewListBinding(j.l.e bindingComponent, View root) {
+    public RecipeReviewListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RecipeReviewListBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private RecipeReviewListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[2]
-            , (HorizontalProgressBarBinding) bindings[1]
+            , (IntegerValueBinding) bindings[1]
             );
         this.reviewContainer = (FrameLayout) bindings[0];
         this.reviewContainer.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -46,14 +46,14 @@ public class RecipeReviewListBinding extends RecipeReviewListBindingBase  {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        horizontalProgress.a0();
+        executeBindingsOn(horizontalProgress);
     }
 
     @Override
     public boolean a(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 : {
-                HorizontalProgressBarBinding reviewList = (HorizontalProgressBarBinding) object;
+                IntegerValueBinding reviewList = (IntegerValueBinding) object;
                 return onChangeReviewList(fieldId);
             }
         }
@@ -76,25 +76,25 @@ public class RecipeReviewListBinding extends RecipeReviewListBindingBase  {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (horizontalProgress.c0()) {
+        if (horizontalProgress.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the full-bind bit, and it replaces any earlier bits.
                 dirtyFlags = 0x2L;
         }
-        horizontalProgress.d0();
-        e0();
+        horizontalProgress.invalidateAll();
+        requestRebind();
     }
 }

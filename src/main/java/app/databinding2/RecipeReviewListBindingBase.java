@@ -19,7 +19,7 @@ public abstract class RecipeReviewListBindingBase extends ViewDataBinding {
         ViewDataBinding viewDataBinding = this.valueBinding;
         if (viewDataBinding != null) {
             // Links the include so its rebinds go through this binding.
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.pribevio.mobile.R;
  */
 public class RecipesActivityBinding extends PlaceholderBinding {
 
-    public static final ViewDataBinding.e includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     /**
      * Maps the fragment container id to slot 1, which the private constructor passes to the
@@ -32,19 +32,19 @@ public class RecipesActivityBinding extends PlaceholderBinding {
         viewsWithIds.put(R.id.activity_recipes_fragment_container, 1);
     }
 
-    public RecipesActivityBinding(j.l.e bindingComponent, View root) {
+    public RecipesActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
     // Receives the views mapped from the layout so they can be passed to the superclass.
-    private RecipesActivityBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private RecipesActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
         // Slot 0 is cast to FrameLayout, so a different view type there throws ClassCastException.
         this.container = (FrameLayout) bindings[0];
         this.container.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // d0 sets the flags to 1 and calls e0 before the constructor returns.
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class RecipesActivityBinding extends PlaceholderBinding {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is set, including the initial value of -1.
             return dirtyFlags != 0L;
@@ -69,10 +69,10 @@ public class RecipesActivityBinding extends PlaceholderBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 }

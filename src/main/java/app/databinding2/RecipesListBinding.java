@@ -38,11 +38,11 @@ public class RecipesListBinding extends EndlessListBinding4 {
         viewsWithIds.put(R.id.fragment_recipes_list, 6);
     }
 
-    public RecipesListBinding(j.l.e bindingComponent, View view) {
+    public RecipesListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, includedLayouts, viewsWithIds));
     }
 
-    private RecipesListBinding(j.l.e bindingComponent, View view, Object[] bindings) {
+    private RecipesListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Three observable slots: 0 endlessModel, 1 the included error view, 2 listState.
         super(bindingComponent, view, 3,
                 (ContentInclude) bindings[4],
@@ -58,7 +58,7 @@ public class RecipesListBinding extends EndlessListBinding4 {
         this.mboundView2.setTag(null);
         this.emptyBinding = (SimpleBinding) bindings[3];
         setContainedBinding(this.emptyBinding);
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must stay last, because invalidateAll reaches emptyBinding and contentInclude, which are
         // assigned above.
         invalidateAll();

@@ -41,7 +41,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
         this.header = contentInclude;
         ContentInclude contentInclude2 = this.header;
         if (contentInclude2 != null) {
-            contentInclude2.p = this;
+            setContainedBinding(contentInclude2);
         }
         this.recyclerView = recyclerView2;
         this.endlessRecyclerView = endlessRecyclerView2;

@@ -25,7 +25,7 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
         // step.
         ViewDataBinding binding = this.headerBinding;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         this.recyclerView = recyclerView;
     }

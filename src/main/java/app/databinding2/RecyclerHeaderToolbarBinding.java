@@ -22,7 +22,7 @@ public abstract class RecyclerHeaderToolbarBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final EmptyInclude emptyInclude;
+  public final MessageBinding emptyInclude;
 
   @NonNull
   public final PribeVioToolbar toolbar;
@@ -31,7 +31,7 @@ public abstract class RecyclerHeaderToolbarBinding extends ViewDataBinding {
   public ShopIngredientState mState;
 
   public RecyclerHeaderToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, EmptyInclude emptyInclude, PribeVioToolbar toolbar) {
+      RecyclerView recyclerView, MessageBinding emptyInclude, PribeVioToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.emptyInclude = emptyInclude;

@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerListBinding extends ViewDataBinding {
-    public final LayoutProgressbarBinding headerBinding;
+    public final BadgeBinding headerBinding;
     public final RecyclerView recyclerView;
 
     public RecyclerListBinding(Object object, View view, int counter,
-                                  LayoutProgressbarBinding header, RecyclerView recyclerView, AppCompatTextView emptyConfigurationsText) {
+                                  BadgeBinding header, RecyclerView recyclerView, AppCompatTextView emptyConfigurationsText) {
         super(object, view, counter);
 
         this.headerBinding = header;
         // A null header is allowed and skipped; otherwise its p field is pointed at this binding.
         if (header != null) {
-            this.headerBinding.p = this;
+            setContainedBinding(this.headerBinding);
         }
         this.recyclerView = recyclerView;
     }

@@ -28,7 +28,7 @@ public abstract class RecyclerRefreshBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  public final LayoutProgressbarBinding includedBar;
+  public final BadgeBinding includedBar;
 
   @NonNull
   public final PribeVioToolbar toolbar;
@@ -37,7 +37,7 @@ public abstract class RecyclerRefreshBinding extends ViewDataBinding {
   public final SwipeRefreshLayout refreshLayout;
 
   public RecyclerRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, LayoutProgressbarBinding includedBar,
+      RecyclerView recyclerView, BadgeBinding includedBar,
       PribeVioToolbar toolbar, SwipeRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;

@@ -33,7 +33,7 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
         this.headerBinding = badgeBinding;
         // Link the included binding to this containing binding
         if (badgeBinding != null) {
-            badgeBinding.p = this;
+            setContainedBinding(badgeBinding);
         }
         this.toolbar = pribeVioToolbar;
         this.recipeList = recyclerView;

@@ -34,7 +34,7 @@ public abstract class RecyclerToolbarBinding3 extends ViewDataBinding {
         // Lets the included binding know which binding contains it
         ViewDataBinding containedBinding = this.viewModelCart;
         if (containedBinding != null) {
-            containedBinding.mContainingBinding = this;
+            setContainedBinding(containedBinding);
         }
         this.view2 = view2;
         this.view = view;

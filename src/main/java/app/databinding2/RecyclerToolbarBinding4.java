@@ -24,7 +24,7 @@ public abstract class RecyclerToolbarBinding4 extends ViewDataBinding {
         ViewDataBinding binding = this.toolbarBinding;
         // A null include is skipped, so construction still succeeds without toolbarBinding.
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         this.toolbar = toolbar;
     }

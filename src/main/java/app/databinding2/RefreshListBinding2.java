@@ -31,7 +31,7 @@ public abstract class RefreshListBinding2 extends ViewDataBinding {
         // step.
         ViewDataBinding binding = this.headerBinding;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

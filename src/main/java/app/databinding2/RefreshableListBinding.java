@@ -13,11 +13,11 @@ import app.grocery.client.features.orders.main.list.DateRangeFilter;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
 /**
- * Binds a swipe-to-refresh list screen: a toolbar, a RecyclerView and a nested PlainBinding
+ * Binds a swipe-to-refresh list screen: a toolbar, a RecyclerView and a nested ContentInclude
  * include, plus three variables set through the abstract setters.
  */
 public abstract class RefreshableListBinding extends ViewDataBinding {
-  public final PlainBinding contentInclude;
+  public final ContentInclude contentInclude;
 
   public final RecyclerView itemList;
 
@@ -32,14 +32,14 @@ public abstract class RefreshableListBinding extends ViewDataBinding {
   public EmptyStateObservable listState;
 
   public RefreshableListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PlainBinding contentInclude, RecyclerView itemList, SwipeRefreshLayout refreshLayout,
+      ContentInclude contentInclude, RecyclerView itemList, SwipeRefreshLayout refreshLayout,
       PribeVioToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentInclude = contentInclude;
     // The include may be null. This guard keeps construction from throwing before p is pointed
     // back at this binding.
     if (this.contentInclude != null) {
-      this.contentInclude.p = this;
+      setContainedBinding(this.contentInclude);
     }
     this.itemList = itemList;
     this.refreshLayout = refreshLayout;

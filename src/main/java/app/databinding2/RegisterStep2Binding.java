@@ -20,7 +20,7 @@ import app.login.register.sendverificationcode.SendVerificationCodeFragment;
 import app.login.register.sendverificationcode.SendVerificationCodeRequest;
 import app.login.register.sendverificationcode.VerificationCodeHost;
 import app.ui.state.ToggleState;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.pribevio.mobile.custom_views.login_header.LoginHeader;
@@ -46,7 +46,7 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
     }
 
     public final ConstraintLayout rootLayout;
-    public final LayoutProgressbarBinding progressBar;
+    public final BadgeBinding progressBar;
     public final View.OnClickListener clickListener;
     /**
      * Pushes the typed email into the form model and notifies property 192, which
@@ -88,10 +88,10 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
         this.titleText.setTag(null);
         this.rootLayout = (ConstraintLayout) mapBindings[0];
         this.rootLayout.setTag(null);
-        this.progressBar = (LayoutProgressbarBinding) mapBindings[6];
+        this.progressBar = (BadgeBinding) mapBindings[6];
         ViewDataBinding binding = this.progressBar;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // handleClick ignores the click id, so any view given this listener sends a verification
@@ -190,7 +190,7 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
         long headerFlags = dirtyFlags & 0x24L;
         if ((dirtyFlags & 0x21L) != 0) {
             // Runs on model replacement or full invalidation.
-            j.z.w.a(this.emailField, viewModel);
+            app.mapper.BindingUtilsKt.setOnActionDone(this.emailField, viewModel);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             // Property 192 sets bit 0x8, so the model email is written back into the field after
@@ -200,12 +200,12 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
         if ((dirtyFlags & 0x20L) != 0) {
             // The listeners and the terms text are applied only on full invalidation, not on each
             // change.
-            EditTextUtils.setTextChangedListener(this.emailField, textListener);
+            EditTextUtils.watchTextChanges(this.emailField, textListener);
             this.submitButton.setOnClickListener(clickListener);
             // Terms of use text as HTML with clickable links
             TextView view = this.titleText;
             String string = view.getResources().getString(R.string.login_register_terms_of_use);
-            j.z.w.a(view, string);
+            app.mapper.BindingUtilsKt.setHtmlText(view, string);
             view.setMovementMethod(LinkMovementMethod.getInstance());
             this.progressBar.setCount(Integer.valueOf(0));
         }
@@ -277,7 +277,7 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
                     LoginFormBinding2 binding;
                     // When the fragment has no binding, null is passed in place of the container.
                     authenticationManager.sendVerificationCode(value, email,
-                            new SendVerificationCodeRequest(fragment, value, c.h.a.d.d.q.f.e(
+                            new SendVerificationCodeRequest(fragment, value, kotlin.collections.CollectionsKt.listOf(
                                     (binding = (LoginFormBinding2) fragment.getBinding()) != null
                                             ? binding.container : layout)));
                 }

@@ -22,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.ui.listeners.ClickListener;
 import app.login.register.getverificationcode.RegisterViewModel;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.ui.state.ToggleState;
 
 public class RegisterVerificationBinding extends LoginBinding implements ClickListener.Listener {
@@ -30,7 +30,7 @@ public class RegisterVerificationBinding extends LoginBinding implements ClickLi
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
-    public final LayoutProgressbarBinding mboundView81;
+    public final BadgeBinding mboundView81;
     public final View.OnClickListener mCallback18;
     public InverseBindingListener emailInputListenerandroidTextAttrChanged;
     public InverseBindingListener rememberRadioandroidCheckedAttrChanged;
@@ -51,7 +51,10 @@ public class RegisterVerificationBinding extends LoginBinding implements ClickLi
     }
 
     public RegisterVerificationBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private RegisterVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (MaterialCardView) bindings[10], (BrareLiaEditText) bindings[4], (AppCompatRadioButton) bindings[3], (LinearLayout) bindings[11], (LoginHeader) bindings[1], (BrareLiaEditText) bindings[5], (AppCompatButton) bindings[6], (AppCompatTextView) bindings[7], (AppCompatRadioButton) bindings[2], (RadioGroup) bindings[12], (FrameLayout) bindings[8]);
         super.emailInput.setTag((Object) null);
         super.rememberRadio.setTag((Object) null);
@@ -63,7 +66,7 @@ public class RegisterVerificationBinding extends LoginBinding implements ClickLi
         super.formContainer.setTag((Object) null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
-        this.mboundView81 = (LayoutProgressbarBinding) bindings[9];
+        this.mboundView81 = (BadgeBinding) bindings[9];
         this.setContainedBinding(this.mboundView81);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.emailInputListenerandroidTextAttrChanged = new InverseBindingListener() {
@@ -174,8 +177,8 @@ public class RegisterVerificationBinding extends LoginBinding implements ClickLi
         }
 
         if ((dirtyFlags & 257L) != 0L) {
-            j.z.w.a(super.emailInput, loginModel);
-            j.z.w.a(super.passwordInput, loginModel);
+            app.mapper.BindingUtilsKt.setOnActionDone(super.emailInput, loginModel);
+            app.mapper.BindingUtilsKt.setOnActionDone(super.passwordInput, loginModel);
         }
 
         if ((dirtyFlags & 273L) != 0L) {
@@ -191,7 +194,7 @@ public class RegisterVerificationBinding extends LoginBinding implements ClickLi
             EditTextUtils.watchTextChanges(super.passwordInput, this.passwordInputListenerandroidTextAttrChanged);
             super.passwordInput.setValidationType(4);
             super.submitButton.setOnClickListener(this.mCallback18);
-            j.z.w.c(super.statusText, super.statusText.getResources().getString(R.string.login_register_terms_of_use));
+            app.mapper.BindingUtils.setHtmlWithLinks(super.statusText, super.statusText.getResources().getString(R.string.login_register_terms_of_use));
             CompoundButtonBindingAdapter.setListeners(super.guestRadio, null, this.guestRadioandroidCheckedAttrChanged);
             this.mboundView81.setCount(0);
         }

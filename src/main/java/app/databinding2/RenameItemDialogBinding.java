@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.shoppinglist.rename.ItemNameViewModel;
 
 /**
@@ -19,7 +19,7 @@ import app.shoppinglist.rename.ItemNameViewModel;
  */
 public class RenameItemDialogBinding extends EditTextBinding2 {
 
-    public static final ViewDataBinding.e includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         viewsWithIds.put(R.id.dialog_shopping_list_add_item_title, 2);
@@ -28,19 +28,19 @@ public class RenameItemDialogBinding extends EditTextBinding2 {
     // views
     public final ConstraintLayout rootView;
     // listeners
-    public j.l.g_2 textWatcher;
+    public androidx.databinding.InverseBindingListener textWatcher;
 
-    public RenameItemDialogBinding(j.l.e bindingComponent, View root) {
+    public RenameItemDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private RenameItemDialogBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private RenameItemDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (BrareLiaEditText) bindings[1]
                 , (AppCompatTextView) bindings[3]
                 , (AppCompatTextView) bindings[2]
         );
-        this.textWatcher = new j.l.g_2() {
+        this.textWatcher = new androidx.databinding.InverseBindingListener() {
             @Override
             public void a() {
                 // Copies the edited text back into the model
@@ -56,22 +56,22 @@ public class RenameItemDialogBinding extends EditTextBinding2 {
         this.editText.setTag(null);
         this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 marks a full rebind. It is the only bit that attaches the text watcher, so
                 // the watcher is added once per full rebind, not on every model change.
                 mDirtyFlags = 0x4L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,7 +88,7 @@ public class RenameItemDialogBinding extends EditTextBinding2 {
             mDirtyFlags |= 0x1L;
         }
         a(232);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class RenameItemDialogBinding extends EditTextBinding2 {
         // 0x5 leaves out the text-only bit 0x2, so this runs only for a new model or a full
         // rebind.
         if ((dirtyFlags & 0x5L) != 0) {
-            j.z.w.a(this.editText, model);
+            app.mapper.BindingUtilsKt.setOnActionDone(this.editText, model);
         }
     }
     // Bit set of pending binding updates; all bits set means everything is dirty

@@ -39,7 +39,7 @@ public abstract class RetryListBinding extends ViewDataBinding {
         // A null included binding is skipped. Otherwise its p is set to this binding.
         MessageBinding messageBinding = this.emptyState;
         if (messageBinding != null) {
-            messageBinding.p = this;
+            setContainedBinding(messageBinding);
         }
         this.recyclerView = recyclerView;
         this.titleText = textView;

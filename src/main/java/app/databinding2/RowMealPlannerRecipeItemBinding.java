@@ -108,7 +108,7 @@ public class RowMealPlannerRecipeItemBinding extends MealPlannerRecipeItemBindin
             container.setOnClickListener(clickCallback);
         }
         if (flagAndRecipe != 0) {
-            j.z.w.a(titleText, name);
+            app.mapper.BindingUtilsKt.setHtmlText(titleText, name);
             BindingAdapters.setRating(ratingBar, f2);
             BindingAdapters.setText(subtitleText, slug);
             if (ViewDataBinding.SDK_INT >= 4) {

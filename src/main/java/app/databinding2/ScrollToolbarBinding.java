@@ -37,17 +37,17 @@ public abstract class ScrollToolbarBinding extends ViewDataBinding {
         ViewDataBinding includedListBinding = this.includedList;
         // Any include may be null. Its link is then skipped, and the other links are still made.
         if (includedListBinding != null) {
-            includedListBinding.p = this;
+            setContainedBinding(includedListBinding);
         }
         this.includedDetails = includedDetails;
         ViewDataBinding includedDetailsBinding = this.includedDetails;
         if (includedDetailsBinding != null) {
-            includedDetailsBinding.p = this;
+            setContainedBinding(includedDetailsBinding);
         }
         this.includedFooter = includedFooter;
         ViewDataBinding includedFooterBinding = this.includedFooter;
         if (includedFooterBinding != null) {
-            includedFooterBinding.p = this;
+            setContainedBinding(includedFooterBinding);
         }
         // The toolbar is assigned between includes. Each link writes only to its own include, so
         // the assignment order has no effect on the links.
@@ -55,7 +55,7 @@ public abstract class ScrollToolbarBinding extends ViewDataBinding {
         this.includedBar = includedBar;
         ViewDataBinding includedBarBinding = this.includedBar;
         if (includedBarBinding != null) {
-            includedBarBinding.p = this;
+            setContainedBinding(includedBarBinding);
         }
     }
 

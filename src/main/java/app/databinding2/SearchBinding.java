@@ -13,7 +13,7 @@ public abstract class SearchBinding extends ViewDataBinding {
 
     public final BrareLiaEditText searchEditText;
     public final PribeVioToolbar toolbar;
-    public final HorizontalProgressBarBinding toolbarContent;
+    public final IntegerValueBinding toolbarContent;
     public MyInfoViewModel viewModel;
     public MyInfoContract state;
 
@@ -22,15 +22,15 @@ public abstract class SearchBinding extends ViewDataBinding {
      */
     public SearchBinding(Object bindingComponent, View root, int localFieldCount,
         BrareLiaEditText text,
-        HorizontalProgressBarBinding bar, PribeVioToolbar view) {
+        IntegerValueBinding bar, PribeVioToolbar view) {
         super(bindingComponent, root, localFieldCount);
         this.searchEditText = text;
         this.toolbarContent = bar;
-        HorizontalProgressBarBinding horizontalProgressBarBinding = this.toolbarContent;
+        IntegerValueBinding horizontalProgressBarBinding = this.toolbarContent;
         // A null included binding is allowed and left unlinked. Otherwise its p is set to this
         // binding.
         if (horizontalProgressBarBinding != null) {
-            horizontalProgressBarBinding.p = this;
+            setContainedBinding(horizontalProgressBarBinding);
         }
         this.toolbar = view;
     }

@@ -35,7 +35,10 @@ public class SearchFiltersBinding extends SearchFilterItemHeaderBinding implemen
     }
 
     public SearchFiltersBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, includes, viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, includes, viewsWithIds));
+    }
+
+    private SearchFiltersBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 1, (AppCompatTextView) bindings[1], (AppCompatImageView) bindings[2], (LinearLayout) bindings[3]);
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
@@ -76,7 +79,7 @@ public class SearchFiltersBinding extends SearchFilterItemHeaderBinding implemen
             this.rootFrame.setOnClickListener(this.callback);
         }
         if ((flags & 5) != 0) {
-            i.a.a.a.a.a(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if (changedFlags != 0) {
             AppCompatImageView appCompatImageView = this.iconView;

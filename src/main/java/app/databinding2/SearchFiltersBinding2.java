@@ -54,7 +54,10 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 	public SearchFiltersBinding2(DataBindingComponent bindingComponent, View root) {
 		// The slot count of 29 must match the IncludedLayouts size and cover the highest slot used
 		// below, 28.
-		Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 29, includedLayouts, viewsWithIds);
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, includedLayouts, viewsWithIds));
+	}
+
+	private SearchFiltersBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 7, (Toolbar) bindings[1], (RecyclerView) bindings[15], (View) bindings[26], (RecyclerView) bindings[9], (View) bindings[25], (RecyclerView) bindings[7], (View) bindings[23], (ChipGroup) bindings[3], (View) bindings[24], (RecyclerView) bindings[5], (View) bindings[28], (RecyclerView) bindings[13], (View) bindings[27], (RecyclerView) bindings[11]);
 		this.toolbar.setTag(null);
 		this.rootLayout = (LinearLayout) bindings[0];
@@ -66,49 +69,49 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		// rather than failing here.
 		ViewDataBinding searchFilterCouponsBinding = this.searchFilterCouponsHeader;
 		if (searchFilterCouponsBinding != null) {
-			searchFilterCouponsBinding.mContainingBinding = this;
+			setContainedBinding(searchFilterCouponsBinding);
 		}
 		this.brandLayout = (LinearLayout) bindings[12];
 		this.brandLayout.setTag(null);
 		this.brandHeader = (LayoutSearchFilterItemHeaderBinding) bindings[21];
 		ViewDataBinding brandBinding = this.brandHeader;
 		if (brandBinding != null) {
-			brandBinding.mContainingBinding = this;
+			setContainedBinding(brandBinding);
 		}
 		this.couponsLayout = (LinearLayout) bindings[14];
 		this.couponsLayout.setTag(null);
 		this.couponsHeader = (LayoutSearchFilterItemHeaderBinding) bindings[22];
 		ViewDataBinding couponsBinding = this.couponsHeader;
 		if (couponsBinding != null) {
-			couponsBinding.mContainingBinding = this;
+			setContainedBinding(couponsBinding);
 		}
 		this.categoryLayout = (LinearLayout) bindings[2];
 		this.categoryLayout.setTag(null);
 		this.categoryHeader = (LayoutSearchFilterItemHeaderBinding) bindings[16];
 		ViewDataBinding categoryBinding = this.categoryHeader;
 		if (categoryBinding != null) {
-			categoryBinding.mContainingBinding = this;
+			setContainedBinding(categoryBinding);
 		}
 		this.typeLayout = (LinearLayout) bindings[4];
 		this.typeLayout.setTag(null);
 		this.typeHeader = (LayoutSearchFilterItemHeaderBinding) bindings[17];
 		ViewDataBinding typeBinding = this.typeHeader;
 		if (typeBinding != null) {
-			typeBinding.mContainingBinding = this;
+			setContainedBinding(typeBinding);
 		}
 		this.specialLayout = (LinearLayout) bindings[6];
 		this.specialLayout.setTag(null);
 		this.mboundView11 = (LayoutSearchFilterItemHeaderBinding) bindings[18];
 		ViewDataBinding specialBinding = this.mboundView11;
 		if (specialBinding != null) {
-			specialBinding.mContainingBinding = this;
+			setContainedBinding(specialBinding);
 		}
 		this.varietyLayout = (LinearLayout) bindings[8];
 		this.varietyLayout.setTag(null);
 		this.mboundView13 = (LayoutSearchFilterItemHeaderBinding) bindings[19];
 		ViewDataBinding varietyBinding = this.mboundView13;
 		if (varietyBinding != null) {
-			varietyBinding.mContainingBinding = this;
+			setContainedBinding(varietyBinding);
 		}
 		this.couponsList.setTag(null);
 		this.varietyList.setTag(null);
@@ -361,13 +364,13 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 
 		// The seven header includes run on every pass, after this binding's own updates, whatever
 		// the flags.
-		this.categoryHeader.a0();
-		this.typeHeader.a0();
-		this.mboundView11.a0();
-		this.mboundView13.a0();
-		this.searchFilterCouponsHeader.a0();
-		this.brandHeader.a0();
-		this.couponsHeader.a0();
+		executeBindingsOn(this.categoryHeader);
+		executeBindingsOn(this.typeHeader);
+		executeBindingsOn(this.mboundView11);
+		executeBindingsOn(this.mboundView13);
+		executeBindingsOn(this.searchFilterCouponsHeader);
+		executeBindingsOn(this.brandHeader);
+		executeBindingsOn(this.couponsHeader);
 	}
 
 	@Override

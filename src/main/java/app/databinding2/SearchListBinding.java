@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
 
 import app.features.search.results.SearchFilter;
-import app.features.search.results.SearchResult;
+import app.shopping.search.SearchResult;
 
 /**
  * Base binding for a search screen with an input, a clear button, a chips row, tabs and an empty

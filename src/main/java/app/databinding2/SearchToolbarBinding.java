@@ -38,7 +38,7 @@ public abstract class SearchToolbarBinding extends ViewDataBinding {
         ViewDataBinding includedBarBinding = this.includedBar;
         // An absent included bar leaves includedBar null, and nothing is linked.
         if (includedBarBinding != null) {
-            includedBarBinding.p = this;
+            setContainedBinding(includedBarBinding);
         }
         this.toolbar = toolbar;
     }

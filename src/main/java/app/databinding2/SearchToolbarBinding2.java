@@ -37,10 +37,10 @@ public abstract class SearchToolbarBinding2 extends ViewDataBinding {
     @Bindable
     public AddressViewModel mShoppingListViewModel;
     @NonNull
-    public final HorizontalProgressBarBinding toolbarLayout;
+    public final IntegerValueBinding toolbarLayout;
 
 
-    public SearchToolbarBinding2(Object obj, View view, int i, BrareLiaEditText brareLiaEditText, HorizontalProgressBarBinding progressBarBinding, BrareLiaEditText brareLiaEditText2, PribeVioToolbar pribeVioToolbar, BrareLiaEditText brareLiaEditText3) {
+    public SearchToolbarBinding2(Object obj, View view, int i, BrareLiaEditText brareLiaEditText, IntegerValueBinding progressBarBinding, BrareLiaEditText brareLiaEditText2, PribeVioToolbar pribeVioToolbar, BrareLiaEditText brareLiaEditText3) {
         super(obj, view, i);
         this.searchInput = brareLiaEditText;
         this.toolbarLayout = progressBarBinding;

@@ -28,7 +28,7 @@ public abstract class SearchToolbarBinding3 extends ViewDataBinding {
         // binding was passed.
         ViewDataBinding includedBinding = this.binding;
         if (includedBinding != null) {
-            includedBinding.p = this;
+            setContainedBinding(includedBinding);
         }
         this.toolbar = toolbar;
         this.searchText = searchText;

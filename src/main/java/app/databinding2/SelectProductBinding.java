@@ -74,7 +74,7 @@ public class SelectProductBinding extends ShoppingListProductItemBinding {
             title = productModel.title;
         }
         if (dirtyFlagsMask != 0) {
-            i.a.a.a.a.a(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

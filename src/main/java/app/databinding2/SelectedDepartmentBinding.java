@@ -81,7 +81,7 @@ public class SelectedDepartmentBinding extends EndlessListBinding2 implements Cl
                                       Object[] bindings) {
         // 5 is the count of observed local fields. It must cover ids 0 to 4 used by
         // updateRegistration and onFieldChange.
-        super(bindingComponent, root, 5, (PlainBinding) bindings[9],
+        super(bindingComponent, root, 5, (ContentInclude) bindings[9],
                 (RecyclerView) bindings[6], (EndlessRecyclerView) bindings[13],
                 (AppCompatButton) bindings[3], (ConstraintLayout) bindings[10],
                 (SwipeRefreshLayout) bindings[12], (AppCompatButton) bindings[2],
@@ -330,7 +330,7 @@ public class SelectedDepartmentBinding extends EndlessListBinding2 implements Cl
                 return onChangeSelectedDepartmentViewModel(fieldId);
             }
             case 3: {
-                PlainBinding sortState = (PlainBinding) object;
+                ContentInclude sortState = (ContentInclude) object;
                 return onChangeSortState(fieldId);
             }
             case 4: {

@@ -119,62 +119,62 @@ public class SettingsAboutBinding extends ToolbarOnlyBinding {
         coroutinesLicence = (ThreeStringBinding) bindings[4];
         ViewDataBinding binding = coroutinesLicence;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         dexterLicence = (ThreeStringBinding) bindings[13];
         binding = dexterLicence;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         bridgeLicence = (ThreeStringBinding) bindings[14];
         binding = bridgeLicence;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         evernoteLicence = (ThreeStringBinding) bindings[15];
         binding = evernoteLicence;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         daggerLicence = (ThreeStringBinding) bindings[5];
         binding = daggerLicence;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         timberLicence = (ThreeStringBinding) bindings[6];
         binding = timberLicence;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         moshiLicence = (ThreeStringBinding) bindings[7];
         binding = moshiLicence;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         retrofit2Licence = (ThreeStringBinding) bindings[8];
         binding = retrofit2Licence;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         rxjavaLicence = (ThreeStringBinding) bindings[9];
         binding = rxjavaLicence;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         picassoLicence = (ThreeStringBinding) bindings[10];
         binding = picassoLicence;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         zxingLicence = (ThreeStringBinding) bindings[11];
         binding = zxingLicence;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         flexboxLicence = (ThreeStringBinding) bindings[12];
         binding = flexboxLicence;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         versionText = (AppCompatTextView) bindings[2];
         versionText.setTag(null);
@@ -205,53 +205,53 @@ public class SettingsAboutBinding extends ToolbarOnlyBinding {
         // apache one.
         if ((dirty & 1) != 0) {
             coroutinesLicence.setLicence(
-                    mRoot.getResources().getString(R.string.licence_apache));
-            coroutinesLicence.setLink(mRoot.getResources().getString(R.string.lib_coroutines_link));
-            coroutinesLicence.setLibraryName(mRoot.getResources().getString(R.string.lib_coroutines));
+                    getRoot().getResources().getString(R.string.licence_apache));
+            coroutinesLicence.setLink(getRoot().getResources().getString(R.string.lib_coroutines_link));
+            coroutinesLicence.setLibraryName(getRoot().getResources().getString(R.string.lib_coroutines));
             dexterLicence.setLicence(
-                    mRoot.getResources().getString(R.string.licence_apache));
-            dexterLicence.setLink(mRoot.getResources().getString(R.string.lib_dexter_link));
-            dexterLicence.setLibraryName(mRoot.getResources().getString(R.string.lib_dexter));
+                    getRoot().getResources().getString(R.string.licence_apache));
+            dexterLicence.setLink(getRoot().getResources().getString(R.string.lib_dexter_link));
+            dexterLicence.setLibraryName(getRoot().getResources().getString(R.string.lib_dexter));
             bridgeLicence.setLicence(
-                    mRoot.getResources().getString(R.string.licence_apache));
-            bridgeLicence.setLink(mRoot.getResources().getString(R.string.lib_bridge_link));
-            bridgeLicence.setLibraryName(mRoot.getResources().getString(R.string.lib_bridge));
+                    getRoot().getResources().getString(R.string.licence_apache));
+            bridgeLicence.setLink(getRoot().getResources().getString(R.string.lib_bridge_link));
+            bridgeLicence.setLibraryName(getRoot().getResources().getString(R.string.lib_bridge));
             evernoteLicence.setLicence(
-                    mRoot.getResources().getString(R.string.licence_eclipse));
-            evernoteLicence.setLink(mRoot.getResources().getString(R.string.lib_evernote_link));
-            evernoteLicence.setLibraryName(mRoot.getResources().getString(R.string.lib_evernote));
+                    getRoot().getResources().getString(R.string.licence_eclipse));
+            evernoteLicence.setLink(getRoot().getResources().getString(R.string.lib_evernote_link));
+            evernoteLicence.setLibraryName(getRoot().getResources().getString(R.string.lib_evernote));
             daggerLicence.setLicence(
-                    mRoot.getResources().getString(R.string.licence_apache));
-            daggerLicence.setLink(mRoot.getResources().getString(R.string.lib_dagger_link));
-            daggerLicence.setLibraryName(mRoot.getResources().getString(R.string.lib_dagger));
+                    getRoot().getResources().getString(R.string.licence_apache));
+            daggerLicence.setLink(getRoot().getResources().getString(R.string.lib_dagger_link));
+            daggerLicence.setLibraryName(getRoot().getResources().getString(R.string.lib_dagger));
             timberLicence.setLicence(
-                    mRoot.getResources().getString(R.string.licence_apache));
-            timberLicence.setLink(mRoot.getResources().getString(R.string.lib_timber_link));
-            timberLicence.setLibraryName(mRoot.getResources().getString(R.string.lib_timber));
-            moshiLicence.setLicence(mRoot.getResources().getString(R.string.licence_apache));
-            moshiLicence.setLink(mRoot.getResources().getString(R.string.lib_moshi_link));
-            moshiLicence.setLibraryName(mRoot.getResources().getString(R.string.lib_moshi));
+                    getRoot().getResources().getString(R.string.licence_apache));
+            timberLicence.setLink(getRoot().getResources().getString(R.string.lib_timber_link));
+            timberLicence.setLibraryName(getRoot().getResources().getString(R.string.lib_timber));
+            moshiLicence.setLicence(getRoot().getResources().getString(R.string.licence_apache));
+            moshiLicence.setLink(getRoot().getResources().getString(R.string.lib_moshi_link));
+            moshiLicence.setLibraryName(getRoot().getResources().getString(R.string.lib_moshi));
             retrofit2Licence.setLicence(
-                    mRoot.getResources().getString(R.string.licence_apache));
-            retrofit2Licence.setLink(mRoot.getResources().getString(R.string.lib_retrofit2_link));
-            retrofit2Licence.setLibraryName(mRoot.getResources().getString(R.string.lib_retrofit2));
+                    getRoot().getResources().getString(R.string.licence_apache));
+            retrofit2Licence.setLink(getRoot().getResources().getString(R.string.lib_retrofit2_link));
+            retrofit2Licence.setLibraryName(getRoot().getResources().getString(R.string.lib_retrofit2));
             rxjavaLicence.setLicence(
-                    mRoot.getResources().getString(R.string.licence_apache));
-            rxjavaLicence.setLink(mRoot.getResources().getString(R.string.lib_rxjava_link));
-            rxjavaLicence.setLibraryName(mRoot.getResources().getString(R.string.lib_rxjava));
+                    getRoot().getResources().getString(R.string.licence_apache));
+            rxjavaLicence.setLink(getRoot().getResources().getString(R.string.lib_rxjava_link));
+            rxjavaLicence.setLibraryName(getRoot().getResources().getString(R.string.lib_rxjava));
             picassoLicence.setLicence(
-                    mRoot.getResources().getString(R.string.licence_apache));
-            picassoLicence.setLink(mRoot.getResources().getString(R.string.lib_picasso_link));
-            picassoLicence.setLibraryName(mRoot.getResources().getString(R.string.lib_picasso));
-            zxingLicence.setLicence(mRoot.getResources().getString(R.string.licence_apache));
-            zxingLicence.setLink(mRoot.getResources().getString(R.string.lib_zxing_link));
-            zxingLicence.setLibraryName(mRoot.getResources().getString(R.string.lib_zxing));
+                    getRoot().getResources().getString(R.string.licence_apache));
+            picassoLicence.setLink(getRoot().getResources().getString(R.string.lib_picasso_link));
+            picassoLicence.setLibraryName(getRoot().getResources().getString(R.string.lib_picasso));
+            zxingLicence.setLicence(getRoot().getResources().getString(R.string.licence_apache));
+            zxingLicence.setLink(getRoot().getResources().getString(R.string.lib_zxing_link));
+            zxingLicence.setLibraryName(getRoot().getResources().getString(R.string.lib_zxing));
             flexboxLicence.setLicence(
-                    mRoot.getResources().getString(R.string.licence_apache));
-            flexboxLicence.setLink(mRoot.getResources().getString(R.string.lib_flexbox_link));
-            flexboxLicence.setLibraryName(mRoot.getResources().getString(R.string.lib_flexbox));
+                    getRoot().getResources().getString(R.string.licence_apache));
+            flexboxLicence.setLink(getRoot().getResources().getString(R.string.lib_flexbox_link));
+            flexboxLicence.setLibraryName(getRoot().getResources().getString(R.string.lib_flexbox));
             // The version text is a fixed literal, so it changes only when this line is edited.
-            i.a.a.a.a.a(versionText, "2.1.19");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(versionText, "2.1.19");
             titleText.setVisibility(View.GONE);
         }
         // Children run on every pass, even when bit 1 was clear, so a row invalidated on its own

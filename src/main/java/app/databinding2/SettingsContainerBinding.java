@@ -22,34 +22,34 @@ public class SettingsContainerBinding extends FrameBaseBinding  {
 
     public final LinearLayout container;
 
-    public static final ViewDataBinding.e settingsNoTag = null;
+    public static final ViewDataBinding.IncludedLayouts settingsNoTag = null;
 
     public long dirtyFlags = -1L;
 
-    public SettingsContainerBinding(j.l.e bindingComponent, View root) {
+    public SettingsContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: slot 0 is the root LinearLayout and slot 1 is the container frame.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, settingsNoTag, settingsViewIds));
     }
 
-    private SettingsContainerBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private SettingsContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag. The layout binds no expressions, so Z just clears it.
                 dirtyFlags = 0x1L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -21,16 +21,15 @@ import app.settings.home.SettingsHomeCallbacks;
 import app.settings.home.SettingsHomeFragment;
 import app.settings.home.SettingsHomeViewModel;
 import app.ui.listeners.ClickListener;
-import j.l.DataBindingComponent;
-import o.s.c.Intrinsics;
-
+import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the settings screen: seven included label items and a title text. Bit 1 is set for the
  * view model, bit 2 for the callbacks, and bit 4 for the full pass that d0 requests. The class is
  * its own click handler for all seven frames.
  */
 public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickListener.ClickHandler {
-	public static final ViewDataBinding.e includes;
+	public static final ViewDataBinding.IncludedLayouts includes;
 	public static final SparseIntArray viewsWithIds;
 	public final LinearLayout settingsContainer;
 	
@@ -54,7 +53,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 		// The table holds 18 slots, matching the count passed to ViewDataBinding.a. Slots 1 to 7
 		// each include one item layout into slots 9 to 15, and slots 16 and 17 are the toolbar and
 		// a text view found by id.
-		includes = new ViewDataBinding.e(18);
+		includes = new ViewDataBinding.IncludedLayouts(18);
 		includes.a(1, new String[] { "layout_account_home_item" }, new int[] { 9 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
 		includes.a(2, new String[] { "layout_account_home_item" }, new int[] { 10 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
 		includes.a(3, new String[] { "layout_account_home_item" }, new int[] { 11 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
@@ -88,41 +87,41 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 		this.settingsContainer.setTag(null);
 		this.vibrationItem = (LabelBinding) bindings[9];
 		if (this.vibrationItem != null) {
-			this.vibrationItem.p = this;
+			setContainedBinding(this.vibrationItem);
 		}
 		
 		this.notificationsItem = (LabelBinding) bindings[10];
 		if (this.notificationsItem != null) {
-			this.notificationsItem.p = this;
+			setContainedBinding(this.notificationsItem);
 		}
 		
 		this.animationItem = (LabelBinding) bindings[11];
 		if (this.animationItem != null) {
-			this.animationItem.p = this;
+			setContainedBinding(this.animationItem);
 		}
 		
 		this.reserveNotificationItem = (LabelBinding) bindings[12];
 		if (this.reserveNotificationItem != null) {
-			this.reserveNotificationItem.p = this;
+			setContainedBinding(this.reserveNotificationItem);
 		}
 		
 		this.termsItem = (LabelBinding) bindings[13];
 		if (this.termsItem != null) {
-			this.termsItem.p = this;
+			setContainedBinding(this.termsItem);
 		}
 		
 		this.aboutItem = (LabelBinding) bindings[14];
 		if (this.aboutItem != null) {
-			this.aboutItem.p = this;
+			setContainedBinding(this.aboutItem);
 		}
 		
 		this.couponPolicyItem = (LabelBinding) bindings[15];
 		if (this.couponPolicyItem != null) {
-			this.couponPolicyItem.p = this;
+			setContainedBinding(this.couponPolicyItem);
 		}
 		
 		this.titleText.setTag(null);
-		view.setTag(j.l.l.a.dataBinding, this);
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// The second argument is the id that handleClick switches on, and ids 1 to 7 match its
 		// cases.
 		this.termsClickListener = new ClickListener(this, 5);
@@ -132,7 +131,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 		this.reserveNotificationClickListener = new ClickListener(this, 4);
 		this.notificationsClickListener = new ClickListener(this, 2);
 		this.aboutClickListener = new ClickListener(this, 6);
-		this.d0();
+		this.invalidateAll();
 	}
 	
 	/**
@@ -156,7 +155,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 		// from FirebaseInstanceId. With a null model the title text is set to null.
 		if (modelDirty != 0L && model != null) {
 			FirebaseInstanceId instanceId = FirebaseInstanceId.p();
-			Intrinsics.a(instanceId, "FirebaseInstanceId.getInstance()");
+			Intrinsics.checkNotNullExpressionValue(instanceId, "FirebaseInstanceId.getInstance()");
 			token = instanceId.h();
 		}
 		
@@ -172,26 +171,26 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 			this.sortFrame.setOnClickListener(this.notificationsClickListener);
 			this.categoryFrame.setOnClickListener(this.reserveNotificationClickListener);
 			this.rangeFrame.setOnClickListener(this.vibrationClickListener);
-			this.vibrationItem.setLabel(this.j_4.getResources().getString(com.pribevio.mobile.R.string.settings_vibration_title));
-			this.notificationsItem.setLabel(this.j_4.getResources().getString(com.pribevio.mobile.R.string.settings_notifications_title));
-			this.animationItem.setLabel(this.j_4.getResources().getString(com.pribevio.mobile.R.string.settings_animation_title));
-			this.reserveNotificationItem.setLabel(this.j_4.getResources().getString(com.pribevio.mobile.R.string.settings_reserve_notification_title));
-			this.termsItem.setLabel(this.j_4.getResources().getString(com.pribevio.mobile.R.string.settings_terms));
-			this.aboutItem.setLabel(this.j_4.getResources().getString(com.pribevio.mobile.R.string.settings_about));
-			this.couponPolicyItem.setLabel(this.j_4.getResources().getString(com.pribevio.mobile.R.string.settings_coupon_policy));
+			this.vibrationItem.setLabel(this.getRoot().getResources().getString(com.pribevio.mobile.R.string.settings_vibration_title));
+			this.notificationsItem.setLabel(this.getRoot().getResources().getString(com.pribevio.mobile.R.string.settings_notifications_title));
+			this.animationItem.setLabel(this.getRoot().getResources().getString(com.pribevio.mobile.R.string.settings_animation_title));
+			this.reserveNotificationItem.setLabel(this.getRoot().getResources().getString(com.pribevio.mobile.R.string.settings_reserve_notification_title));
+			this.termsItem.setLabel(this.getRoot().getResources().getString(com.pribevio.mobile.R.string.settings_terms));
+			this.aboutItem.setLabel(this.getRoot().getResources().getString(com.pribevio.mobile.R.string.settings_about));
+			this.couponPolicyItem.setLabel(this.getRoot().getResources().getString(com.pribevio.mobile.R.string.settings_coupon_policy));
 		}
 		
 		if (modelDirty != 0L) {
-			i.a.a.a.a.a(this.titleText, token);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, token);
 		}
 		
-		this.vibrationItem.a0();
-		this.notificationsItem.a0();
-		this.animationItem.a0();
-		this.reserveNotificationItem.a0();
-		this.termsItem.a0();
-		this.aboutItem.a0();
-		this.couponPolicyItem.a0();
+		executeBindingsOn(this.vibrationItem);
+		executeBindingsOn(this.notificationsItem);
+		executeBindingsOn(this.animationItem);
+		executeBindingsOn(this.reserveNotificationItem);
+		executeBindingsOn(this.termsItem);
+		executeBindingsOn(this.aboutItem);
+		executeBindingsOn(this.couponPolicyItem);
 	}
 	
 	/**
@@ -206,7 +205,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 		}
 		
 		this.a(201);
-		super.e0();
+		super.requestRebind();
 	}
 	
 	/**
@@ -222,7 +221,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 		}
 		
 		this.a(165);
-		super.e0();
+		super.requestRebind();
 	}
 	
 	/**
@@ -230,32 +229,32 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 	 * and the first one that returns true ends the check.
 	 */
 	@Override
-	public boolean c0() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
 			}
 		}
 		
-		if (vibrationItem.c0()) {
+		if (vibrationItem.hasPendingBindings()) {
 			return true;
 		}
-		if (notificationsItem.c0()) {
+		if (notificationsItem.hasPendingBindings()) {
 			return true;
 		}
-		if (animationItem.c0()) {
+		if (animationItem.hasPendingBindings()) {
 			return true;
 		}
-		if (reserveNotificationItem.c0()) {
+		if (reserveNotificationItem.hasPendingBindings()) {
 			return true;
 		}
-		if (termsItem.c0()) {
+		if (termsItem.hasPendingBindings()) {
 			return true;
 		}
-		if (aboutItem.c0()) {
+		if (aboutItem.hasPendingBindings()) {
 			return true;
 		}
-		if (couponPolicyItem.c0()) {
+		if (couponPolicyItem.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -265,19 +264,19 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 	 * Sets the flags to exactly 4, then calls d0 on every item and finally e0.
 	 */
 	@Override
-	public void d0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 4L;
 		}
 		
-		this.vibrationItem.d0();
-		this.notificationsItem.d0();
-		this.animationItem.d0();
-		this.reserveNotificationItem.d0();
-		this.termsItem.d0();
-		this.aboutItem.d0();
-		this.couponPolicyItem.d0();
-		this.e0();
+		this.vibrationItem.invalidateAll();
+		this.notificationsItem.invalidateAll();
+		this.animationItem.invalidateAll();
+		this.reserveNotificationItem.invalidateAll();
+		this.termsItem.invalidateAll();
+		this.aboutItem.invalidateAll();
+		this.couponPolicyItem.invalidateAll();
+		this.requestRebind();
 	}
 	
 	@Override

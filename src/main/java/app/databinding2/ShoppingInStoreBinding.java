@@ -26,8 +26,11 @@ public class ShoppingInStoreBinding extends ToolbarRecyclerBinding {
 	public final FrameLayout progressContainer;
 
 	public ShoppingInStoreBinding(DataBindingComponent bindingComponent, View root) {
-		Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds);
-		super(bindingComponent, root, 2, (RecyclerView) bindings[5], (RecyclerView) bindings[4], (EmptyInclude) bindings[3], (PribeVioToolbar) bindings[1]);
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds));
+	}
+
+	private ShoppingInStoreBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, 2, (RecyclerView) bindings[5], (RecyclerView) bindings[4], (MessageBinding) bindings[3], (PribeVioToolbar) bindings[1]);
 		this.toolbar.setTag(null);
 		this.containerLayout = (LinearLayout) bindings[0];
 		this.containerLayout.setTag(null);
@@ -54,7 +57,7 @@ public class ShoppingInStoreBinding extends ToolbarRecyclerBinding {
 		}
 
 		// Runs on every pass, whatever the flags.
-		this.progressInclude.a0();
+		executeBindingsOn(this.progressInclude);
 	}
 
 	@Override
@@ -71,7 +74,7 @@ public class ShoppingInStoreBinding extends ToolbarRecyclerBinding {
 
 	@Override
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-		EmptyInclude progress;
+		MessageBinding progress;
 		boolean changed;
 		switch (localFieldId) {
 			case 0:
@@ -79,7 +82,7 @@ public class ShoppingInStoreBinding extends ToolbarRecyclerBinding {
 				changed = this.onChangeSearchViewModel(fieldId);
 				break;
 			case 1:
-				progress = (EmptyInclude) object;
+				progress = (MessageBinding) object;
 				changed = this.onChangeProgressInclude(fieldId);
 				break;
 			// Unknown local ids report no change, so no rebind is scheduled.

@@ -77,7 +77,7 @@ public abstract class ShoppingItemRowBinding extends ViewDataBinding {
      * Pass false for a RecyclerView row, because RecyclerView attaches the view itself.
      */
     public static ShoppingItemRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (ShoppingItemRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_shopping_list_in_store_item, viewGroup, z, DataBindingUtil.sDefaultComponent);
+        return (ShoppingItemRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_shopping_list_in_store_item, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setListItemState(QuantityViewModel listItemState);

@@ -15,7 +15,7 @@ import app.store.client.feature.list.manager.SearchResult;
 import app.store.client.feature.list.manager.ShoppingListManagerFragment;
 import app.ui.listeners.ClickListener;
 import app.routes.FavoritesActivityRoute;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
@@ -25,7 +25,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 // two-way bound and opens favorites from the filter bar.
 public class ShoppingListBinding extends EditSearchBinding implements ClickListener.ClickHandler  {
 
-    public static final ViewDataBinding.e INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
         VIEWS_WITH_IDS.put(R.id.activity_shopping_list_toolbar, 7);
@@ -39,10 +39,10 @@ public class ShoppingListBinding extends EditSearchBinding implements ClickListe
     public long mDirtyFlags = -1L;
     public final AppCompatTextView headerTextView;
     public final View.OnClickListener refreshClickListener;
-    public ShoppingListBinding(j.l.e bindingComponent, View root) {
+    public ShoppingListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, INCLUDES, VIEWS_WITH_IDS));
     }
-    private ShoppingListBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private ShoppingListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (PribeVioToolbar) bindings[7]
             , (TextView) bindings[1]
@@ -62,9 +62,9 @@ public class ShoppingListBinding extends EditSearchBinding implements ClickListe
         this.headerTextView.setTag(null);
         this.searchInput.setTag(null);
         this.resultsList.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.refreshClickListener = new ClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
     @Override
     public void Z() {
@@ -123,7 +123,7 @@ public class ShoppingListBinding extends EditSearchBinding implements ClickListe
         if ((dirtyFlags & 0x21L) != 0L) {
             this.titleText.setVisibility(shoppingListViewModelSearchItemStateInt1ShoppingListTitleGone);
             this.headerTextView.setVisibility(shoppingListViewModelSearchItemStateInt1BaseGone);
-            j.z.w.a(this.searchInput, shoppingListViewModel);
+            app.mapper.BindingUtilsKt.setOnActionDone(this.searchInput, shoppingListViewModel);
             this.searchInput.setVisibility(shoppingListViewModelSearchItemStateInt1ShoppingListTitleGone);
         }
         if ((dirtyFlags & 0x29L) != 0L) {
@@ -134,7 +134,7 @@ public class ShoppingListBinding extends EditSearchBinding implements ClickListe
         if ((dirtyFlags & 0x20L) != 0L) {
             this.filterBar.setOnClickListener(this.refreshClickListener);
             EditTextUtils.watchTextChanges(this.searchInput, this.searchTextAttrChanged);
-            j.z.w.a(this.resultsList, 1);
+            app.mapper.BindingUtilsKt.addItemDecoration(this.resultsList, 1);
         }
         // 0x25 pushes the query into the input on a new searchItem, a query change (field 216) or
         // the first bind.
@@ -161,7 +161,7 @@ public class ShoppingListBinding extends EditSearchBinding implements ClickListe
             mDirtyFlags |= 0x2L;
         }
         a(23);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setSearchItem(SearchItem searchItem) {
@@ -171,7 +171,7 @@ public class ShoppingListBinding extends EditSearchBinding implements ClickListe
             mDirtyFlags |= 0x1L;
         }
         a(48);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public boolean a(int localFieldId, Object object, int fieldId) {
@@ -209,7 +209,7 @@ public class ShoppingListBinding extends EditSearchBinding implements ClickListe
         return false;
     }
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -218,15 +218,15 @@ public class ShoppingListBinding extends EditSearchBinding implements ClickListe
         }
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only the first-bind bit is set. Every mask in Z contains 0x20.
                 mDirtyFlags = 0x20L;
         }
-        e0();
+        requestRebind();
     }
     // Writes the edited search text back into the bound search item.
-    public j.l.g_2 searchTextAttrChanged = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener searchTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             String callbackArg_0 = searchInput.getText();

@@ -61,7 +61,10 @@ public class ShoppingListBinding3 extends ToolbarListBinding implements ClickLis
     }
 
     public ShoppingListBinding3(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private ShoppingListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4, (PribeVioToolbar) bindings[8], (FormBinding2) bindings[5], (IntegerValueBinding) bindings[6], (AppCompatButton) bindings[4], (LinearLayout) bindings[10], (RecyclerView) bindings[2], (SwipeRefreshLayout) bindings[9], (AppCompatButton) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
@@ -111,7 +114,7 @@ public class ShoppingListBinding3 extends ToolbarListBinding implements ClickLis
 
         if ((dirtyFlags & 64L) != 0L) {
             super.addToCartButton.setOnClickListener(this.mCallback39);
-            j.z.w.a(super.shoppingListRecycler, 1);
+            app.mapper.BindingUtilsKt.addItemDecoration(super.shoppingListRecycler, 1);
             super.listOptionsButton.setOnClickListener(this.mCallback38);
         }
 
@@ -163,16 +166,16 @@ public class ShoppingListBinding3 extends ToolbarListBinding implements ClickLis
                         }
                     }
 
-                    int expectedSize = c.h.a.d.d.q.f.a(checkedItems, 10);
+                    int expectedSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(checkedItems, 10);
                     Collection selectedItems = new ArrayList<>(expectedSize);
                     Iterator checkedIterator = checkedItems.iterator();
                     while (checkedIterator.hasNext()) {
                         selectedItems.add(((ShoppingListItemViewModel) checkedIterator.next()).item);
                     }
 
-                    List itemsToAdd = o.o.e.a((Iterable) selectedItems);
+                    List itemsToAdd = kotlin.collections.CollectionsKt.toList((Iterable) selectedItems);
                     if (itemsToAdd == null || itemsToAdd.isEmpty()) {
-                        j.z.w.a(fragment.F0(), fragment.getString(R.string.shopping_list_no_items_selected), 0);
+                        app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.getString(R.string.shopping_list_no_items_selected), 0);
                     } else {
                         CartManager cartManager = fragment.preferences;
                         if (cartManager == null) {
@@ -199,7 +202,7 @@ public class ShoppingListBinding3 extends ToolbarListBinding implements ClickLis
                             }
                         }
 
-                        List animatedViews = c.h.a.d.d.q.f.e(counterRoot);
+                        List animatedViews = kotlin.collections.CollectionsKt.listOf(counterRoot);
                         cartManager.addItems(storeId, upcs, new AddItemsCallback(fragment, itemsToAdd, animatedViews));
                     }
                 }

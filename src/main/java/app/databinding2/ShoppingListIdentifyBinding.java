@@ -37,7 +37,7 @@ public class ShoppingListIdentifyBinding extends RecyclerHeaderBinding {
     private ShoppingListIdentifyBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
         // Two observable slots: slot 0 for the list model and slot 1 for the progress include.
         super(bindingComponent, root, 2,
-                (LayoutProgressbarBinding) mapBindings[1],
+                (BadgeBinding) mapBindings[1],
                 (RecyclerView) mapBindings[2]);
         this.root = (FrameLayout) mapBindings[0];
         this.root.setTag(null);
@@ -117,7 +117,7 @@ public class ShoppingListIdentifyBinding extends RecyclerHeaderBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            LayoutProgressbarBinding progressModel = (LayoutProgressbarBinding) object;
+            BadgeBinding progressModel = (BadgeBinding) object;
             return onChangeProgressModel(fieldId);
         }
         HeaderModel listViewModel = (HeaderModel) object;

@@ -31,13 +31,13 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
     public final View.OnClickListener addToCartListener;
     public final View.OnClickListener rowClickListener;
     public final View.OnClickListener quantityClickListener;
-    public static final ViewDataBinding.e sIncludes = new ViewDataBinding.e(17);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(17);
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView quantityText;
     public final AppCompatTextView unitPriceText;
     public final AppCompatTextView priceText;
-    public final FooterInclude includedLayout;
+    public final AisleBinding includedLayout;
     public long dirtyFlags = -1;
 
     static {
@@ -53,18 +53,18 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
         sViewsWithIds.put(R.id.row_shopping_list_in_store_item_more_options_spinner, 16);
     }
 
-    public ShoppingListItemBinding(j.l.e bindingComponent, View view) {
+    public ShoppingListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 17, sIncludes, sViewsWithIds));
     }
 
-    private ShoppingListItemBinding(j.l.e bindingComponent, View view, Object[] bindings) {
+    private ShoppingListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 2 is the number of observed slots, matching cases 0 and 1 in a(int, Object, int).
         super(bindingComponent, view, 2, (View) bindings[11], (View) bindings[12], (View) bindings[13], (AppCompatImageView) bindings[1], (LinearLayout) bindings[10], (AppCompatSpinner) bindings[16], (FrameLayout) bindings[15], (AppCompatTextView) bindings[5], (LinearLayout) bindings[2], (AppCompatTextView) bindings[7], (FrameLayout) bindings[8], (ListQuantity) bindings[9]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        this.includedLayout = (FooterInclude) bindings[14];
+        this.includedLayout = (AisleBinding) bindings[14];
         if (includedLayout != null) {
-            includedLayout.p = this;
+            setContainedBinding(includedLayout);
         }
         this.quantityText = (AppCompatTextView) bindings[3];
         quantityText.setTag(null);
@@ -81,12 +81,12 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
         priceLabel.setTag(null);
         quantityWrap.setTag(null);
         quantityPicker.setTag(null);
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1, 2 and 3 must match the cases in handleClick.
         addToCartListener = new ClickListener(this, 3);
         rowClickListener = new ClickListener(this, 1);
         quantityClickListener = new ClickListener(this, 2);
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -182,16 +182,16 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
             priceLabel.setOnClickListener(addToCartListener);
         }
         if ((_dirtyFlags & 0x1002L) != 0) {
-            includedLayout.j_4.setVisibility(footerInclude);
+            includedLayout.getRoot().setVisibility(footerInclude);
             includedLayout.setEnabled(Boolean.valueOf(itemCouponsStatusClipped));
             includedLayout.setAisleItem(shoppingItem);
         }
         if ((_dirtyFlags & 0x1042L) != 0) {
-            i.a.a.a.a.a(quantityText, shoppingListItemBrand);
-            i.a.a.a.a.a(unitPriceText, shoppingListItemUnitOfMeasure);
-            i.a.a.a.a.a(priceText, shoppingListItemSummary);
-            j.z.w.a(icon, shoppingListItemImageUrl, "300");
-            i.a.a.a.a.a(quantityLabel, shoppingListItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(quantityText, shoppingListItemBrand);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(unitPriceText, shoppingListItemUnitOfMeasure);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, shoppingListItemSummary);
+            app.mapper.BindingUtils.loadProductImage(icon, shoppingListItemImageUrl, "300");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(quantityLabel, shoppingListItemName);
 
             if (ViewDataBinding.s >= 4) {
                 rowTop.setContentDescription(crossedOffDescription);
@@ -210,7 +210,7 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
             itemRow.setVisibility(itemRowVisibility);
         }
         if ((_dirtyFlags & 0x1202L) != 0) {
-            i.a.a.a.a.a(priceLabel, shoppingItemItemQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceLabel, shoppingItemItemQuantity);
         }
         if ((_dirtyFlags & 0x1009L) != 0) {
             quantityWrap.setVisibility(quantityWrapVisibility);
@@ -220,30 +220,30 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
         if ((_dirtyFlags & 0x1001L) != 0) {
             quantityPicker.setBaseListQuantityViewModel(itemState);
         }
-        includedLayout.a0();
+        executeBindingsOn(includedLayout);
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports pending work when the included footer reports it.
-        if (includedLayout.c0()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1000L;
         }
-        includedLayout.d0();
-        e0();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -372,7 +372,7 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
             dirtyFlags |= 0x1L;
         }
         a(149);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -383,7 +383,7 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
             dirtyFlags |= 0x4L;
         }
         a(570);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -395,7 +395,7 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
             dirtyFlags |= 0x2L;
         }
         a(208);
-        super.e0();
+        super.requestRebind();
     }
 
 }

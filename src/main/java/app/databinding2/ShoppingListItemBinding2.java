@@ -27,7 +27,7 @@ public abstract class ShoppingListItemBinding2 extends ViewDataBinding {
 
   public final AppCompatCheckBox selectBox;
 
-  public final FooterInclude quantityBar;
+  public final AisleBinding quantityBar;
 
   public final AppCompatTextView nameView;
 
@@ -50,7 +50,7 @@ public abstract class ShoppingListItemBinding2 extends ViewDataBinding {
   public QuantityViewModel mListProduct;
 
   public ShoppingListItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatCheckBox selectBox, FooterInclude quantityBar, AppCompatTextView nameView,
+      AppCompatCheckBox selectBox, AisleBinding quantityBar, AppCompatTextView nameView,
       LinearLayout actionLayout, AlwaysTriggeredSpinner quantitySpinner,
       AppCompatTextView priceView, FrameLayout addButton, ListQuantity quantityView,
       TextView removeButton, TextView noteView) {
@@ -63,7 +63,7 @@ public abstract class ShoppingListItemBinding2 extends ViewDataBinding {
     // skipped when quantityBar is null.
     ViewDataBinding quantityBarBinding = this.quantityBar;
     if (quantityBarBinding != null) {
-      quantityBarBinding.mContainingBinding = this;
+      setContainedBinding(quantityBarBinding);
     }
     this.nameView = nameView;
     this.actionLayout = actionLayout;
@@ -79,7 +79,7 @@ public abstract class ShoppingListItemBinding2 extends ViewDataBinding {
     // With attachToRoot true the row is attached to root at once. Pass false when the parent adds
     // the row itself.
     return (ShoppingListItemBinding2) ViewDataBinding.inflateInternal(inflater,
-        R.layout.row_shopping_list_content_item, root, attachToRoot, j.l.f.b);
+        R.layout.row_shopping_list_content_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
   }
 
   public abstract void setShoppingItem(ShoppingListItemViewModel shoppingItem);

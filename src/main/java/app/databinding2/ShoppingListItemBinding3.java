@@ -68,7 +68,7 @@ public class ShoppingListItemBinding3 extends ShoppingListItemBinding2 implement
     private ShoppingListItemBinding3(DataBindingComponent component, View root, Object[] bindings) {
         // Three observed fields: 0 footer, 1 shoppingItem, 2 listProduct. These match the local
         // ids handled in onFieldChange.
-        super(component, root, 3, (AppCompatCheckBox) bindings[1], (FooterInclude) bindings[8], (AppCompatTextView) bindings[5], (LinearLayout) bindings[6], (AlwaysTriggeredSpinner) bindings[10], (AppCompatTextView) bindings[3], (FrameLayout) bindings[9], (ListQuantity) bindings[4], (TextView) bindings[7], (TextView) bindings[2]);
+        super(component, root, 3, (AppCompatCheckBox) bindings[1], (AisleBinding) bindings[8], (AppCompatTextView) bindings[5], (LinearLayout) bindings[6], (AlwaysTriggeredSpinner) bindings[10], (AppCompatTextView) bindings[3], (FrameLayout) bindings[9], (ListQuantity) bindings[4], (TextView) bindings[7], (TextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The tags used to locate views are cleared once mapBindings has read them.
         this.rootLayout.setTag(null);
@@ -189,12 +189,12 @@ public class ShoppingListItemBinding3 extends ShoppingListItemBinding2 implement
         // view.
         long listProductDirty = dirtyFlags & 2052;
         if ((dirtyFlags & 2066) != 0) {
-            i.a.a.a.a.a(this.selectBox, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectBox, checked);
         }
         // The check box listener and the click listener are attached only on a full invalidation,
         // because they never change.
         if ((2048 & dirtyFlags) != 0) {
-            i.a.a.a.a.a(this.selectBox, null, this.checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.selectBox, null, this.checkedListener);
             this.totalView.setOnClickListener(this.clickListener);
         }
         // The coupon indicator gets its view model here and is rebound at the end of this pass.
@@ -205,10 +205,10 @@ public class ShoppingListItemBinding3 extends ShoppingListItemBinding2 implement
             this.nameView.setVisibility(nameVisibility);
         }
         if ((dirtyFlags & 2562) != 0) {
-            i.a.a.a.a.a(this.nameView, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, name);
         }
         if ((dirtyFlags & 2178) != 0) {
-            i.a.a.a.a.a(this.priceView, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, price);
         }
         if ((dirtyFlags & 2306) != 0) {
             this.priceView.setVisibility(priceVisibility);
@@ -220,7 +220,7 @@ public class ShoppingListItemBinding3 extends ShoppingListItemBinding2 implement
             this.unitView.setVisibility(unitVisibility);
         }
         if ((dirtyFlags & 2082) != 0) {
-            i.a.a.a.a.a(this.totalView, total);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalView, total);
         }
         if ((dirtyFlags & 2114) != 0) {
             this.totalView.setVisibility(totalVisibility);

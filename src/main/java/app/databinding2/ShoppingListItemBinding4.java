@@ -41,7 +41,7 @@ public abstract class ShoppingListItemBinding4 extends ViewDataBinding {
      * May be null. The constructor links it back to this binding only when present.
      */
     @Nullable
-    public final FooterInclude quantityHolder;
+    public final AisleBinding quantityHolder;
 
     public final AppCompatImageView image;
 
@@ -71,7 +71,7 @@ public abstract class ShoppingListItemBinding4 extends ViewDataBinding {
                                     final View root,
                                     final int localFieldCount,
                                     final AppCompatCheckBox checkBox,
-                                    final FooterInclude footer,
+                                    final AisleBinding footer,
                                     final AppCompatImageView image,
                                     final Guideline gl2 /* NOT USED */,
                                     final AppCompatTextView label,
@@ -89,7 +89,7 @@ public abstract class ShoppingListItemBinding4 extends ViewDataBinding {
         this.quantityHolder = footer;
         // Links the included footer binding, so its rebind requests go through this row's binding.
         if (this.quantityHolder != null) {
-            this.quantityHolder.mContainingBinding = this;
+            setContainedBinding(this.quantityHolder);
         }
         this.image = image;
         this.name = label;
@@ -121,7 +121,7 @@ public abstract class ShoppingListItemBinding4 extends ViewDataBinding {
                 R.layout.row_shopping_list_content_item_detailed,
                 container,
                 attachToParent,
-                DataBindingUtil.sDefaultComponent
+                DataBindingUtil.getDefaultComponent()
         );
     }
 }

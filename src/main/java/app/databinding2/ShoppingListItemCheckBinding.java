@@ -10,9 +10,9 @@ import app.filters.FilterItem;
 
 public class ShoppingListItemCheckBinding extends StoreFilterBinding
 {
-    public static final ViewDataBinding.e INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray SPARSE_VIEW_IDS;
-    public j.l.g_2 checkedListener;
+    public androidx.databinding.InverseBindingListener checkedListener;
     public long dirtyFlags;
     
     static {
@@ -22,9 +22,9 @@ public class ShoppingListItemCheckBinding extends StoreFilterBinding
         SPARSE_VIEW_IDS = null;
     }
     
-    public ShoppingListItemCheckBinding(final j.l.e dataBindingComponent, final View view) {
+    public ShoppingListItemCheckBinding(final androidx.databinding.DataBindingComponent dataBindingComponent, final View view) {
         super(dataBindingComponent, view, 1, (AppCompatCheckBox)ViewDataBinding.a(dataBindingComponent, view, 1, ShoppingListItemCheckBinding.INCLUDES, ShoppingListItemCheckBinding.SPARSE_VIEW_IDS)[0]);
-        this.checkedListener = new j.l.g_2() {
+        this.checkedListener = new androidx.databinding.InverseBindingListener() {
             @Override
             public void a() {
                 // The tap is pushed back into the filter item, and ignored when there is no view
@@ -38,8 +38,8 @@ public class ShoppingListItemCheckBinding extends StoreFilterBinding
         };
         this.dirtyFlags = -1L;
         this.checkBox.setTag(null);
-        view.setTag(j.l.l.a.dataBinding, this);
-        this.d0();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.invalidateAll();
     }
     
     @Override
@@ -68,19 +68,19 @@ public class ShoppingListItemCheckBinding extends StoreFilterBinding
             filterId = 0;
         }
         if (stateDirty != 0L) {
-            i.a.a.a.a.a(this.checkBox, selected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, selected);
         }
         if ((dirtyFlags & 0x5L) != 0L) {
-            j.z.w.a(this.checkBox, filterId);
+            app.mapper.BindingUtilsKt.applyTextResource(this.checkBox, filterId);
         }
         if ((dirtyFlags & 0x4L) != 0L) {
             // The listener is wired only on a full rebind.
-            i.a.a.a.a.a(this.checkBox, null, this.checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkedListener);
         }
     }
     
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -90,13 +90,13 @@ public class ShoppingListItemCheckBinding extends StoreFilterBinding
     }
     
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any pending bits are replaced with the full-rebind bit 0x4, so the next pass also
             // wires the checked listener.
             this.dirtyFlags = 4L;
         }
-        this.e0();
+        this.requestRebind();
     }
     
     @Override
@@ -116,7 +116,7 @@ public class ShoppingListItemCheckBinding extends StoreFilterBinding
             this.dirtyFlags |= 0x1L;
         }
         this.a(633);
-        super.e0();
+        super.requestRebind();
     }
     
     public final boolean onChangeCheckableItem(final int n) {

@@ -26,7 +26,7 @@ import app.ui.listeners.ClickListener;
 
 public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 implements
         ClickListener.ClickHandler {
-    public static final ViewDataBinding.e INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray SPARSE_VIEW_IDS;
     public final ConstraintLayout root;
     public final TextView nameText;
@@ -34,13 +34,13 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
     public final TextView priceText;
     public final View.OnClickListener addToCartClickListener;
     public final View.OnClickListener actionClickListener;
-    public j.l.g_2 checkedListener;
+    public androidx.databinding.InverseBindingListener checkedListener;
     public long dirtyFlags;
     
     static {
-        INCLUDES = new ViewDataBinding.e(18);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(18);
         // The array positions here must agree with the casts in the private constructor. The
-        // include sits at index 14 under index 12 and is cast to FooterInclude, and indices 15–17
+        // include sits at index 14 under index 12 and is cast to AisleBinding, and indices 15–17
         // are cast to Guideline, FrameLayout and AlwaysTriggeredSpinner. There are 18 views in
         // total, matching the count in mapViews.
         ShoppingListItemDetailedBinding.INCLUDES.a(12, new String[] { "layout_coupon_indication" }, new int[] { 14 }, new int[] { R.layout.layout_coupon_indication });
@@ -49,13 +49,13 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
         ShoppingListItemDetailedBinding.SPARSE_VIEW_IDS.put(R.id.shopping_list_item_detailed_more_options, 17);
     }
     
-    public ShoppingListItemDetailedBinding(final j.l.e dataBindingComponent, final View view) {
+    public ShoppingListItemDetailedBinding(final androidx.databinding.DataBindingComponent dataBindingComponent, final View view) {
         this(dataBindingComponent, view, mapViews(dataBindingComponent, view));
     }
     
-    private ShoppingListItemDetailedBinding(final j.l.e dataBindingComponent, final View view, final Object[] array) {
-        super(dataBindingComponent, view, 3, (AppCompatCheckBox)array[1], (FooterInclude)array[14], (AppCompatImageView)array[2], (Guideline)array[15], (AppCompatTextView)array[9], (LinearLayout)array[12], (FrameLayout)array[16], (AppCompatTextView)array[6], (LinearLayout)array[3], (AlwaysTriggeredSpinner)array[17], (AppCompatTextView)array[8], (FrameLayout)array[10], (TextView)array[13], (ListQuantity)array[11]);
-        this.checkedListener = new j.l.g_2() {
+    private ShoppingListItemDetailedBinding(final androidx.databinding.DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+        super(dataBindingComponent, view, 3, (AppCompatCheckBox)array[1], (AisleBinding)array[14], (AppCompatImageView)array[2], (Guideline)array[15], (AppCompatTextView)array[9], (LinearLayout)array[12], (FrameLayout)array[16], (AppCompatTextView)array[6], (LinearLayout)array[3], (AlwaysTriggeredSpinner)array[17], (AppCompatTextView)array[8], (FrameLayout)array[10], (TextView)array[13], (ListQuantity)array[11]);
+        this.checkedListener = new androidx.databinding.InverseBindingListener() {
             @Override
             public void a() {
                 // The checkbox state is pushed back into the list view model. With no view model
@@ -90,15 +90,15 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
         this.badgeLayout.setTag(null);
         this.badge.setTag(null);
         this.quantityView.setTag(null);
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 must match the branches in handleClick. 1 passes the item to the action
         // listener, and 2 adds the product to the cart.
         this.addToCartClickListener = new ClickListener(this, 2);
         this.actionClickListener = new ClickListener(this, 1);
-        this.d0();
+        this.invalidateAll();
     }
     
-    private static Object[] mapViews(final j.l.e dataBindingComponent, final View view) {
+    private static Object[] mapViews(final androidx.databinding.DataBindingComponent dataBindingComponent, final View view) {
         return ViewDataBinding.a(dataBindingComponent, view, 18, ShoppingListItemDetailedBinding.INCLUDES, ShoppingListItemDetailedBinding.SPARSE_VIEW_IDS);
     }
     
@@ -223,19 +223,19 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
             badgeVisibility = 0;
         }
         if ((dirtyFlags & 0x4204L) != 0L) {
-            i.a.a.a.a.a(this.nameText, brand);
-            i.a.a.a.a.a(this.detailText, labels);
-            i.a.a.a.a.a(this.priceText, summary);
-            j.z.w.a(this.image, itemName, "300");
-            i.a.a.a.a.a(this.price, upc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, brand);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, labels);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, summary);
+            app.mapper.BindingUtils.loadProductImage(this.image, itemName, "300");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, upc);
         }
         if ((dirtyFlags & 0x4104L) != 0L) {
-            i.a.a.a.a.a(this.checkBox, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
         }
         // Listeners are wired only on a full rebind, not on every data change, so they stay
         // attached across view model swaps.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            i.a.a.a.a.a(this.checkBox, null, this.checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkedListener);
             this.actionsLayout.setOnClickListener(this.actionClickListener);
             this.note.setOnClickListener(this.addToCartClickListener);
         }
@@ -245,7 +245,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
             this.name.setVisibility(nameVisibility);
         }
         if ((dirtyFlags & 0x5004L) != 0L) {
-            i.a.a.a.a.a(this.name, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, label);
         }
         if ((dirtyFlags & 0x4804L) != 0L) {
             this.price.setVisibility(priceVisibility);
@@ -254,7 +254,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
             this.actionsLayout.setVisibility(actionsVisibility);
         }
         if ((dirtyFlags & 0x4012L) != 0L) {
-            i.a.a.a.a.a(this.note, noteText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.note, noteText);
         }
         if ((dirtyFlags & 0x4022L) != 0L) {
             this.badgeLayout.setVisibility(badgeLayoutVisibility);
@@ -265,11 +265,11 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
         if ((dirtyFlags & 0x4002L) != 0L) {
             this.quantityView.setBaseListQuantityViewModel(productViewModel);
         }
-        this.quantityHolder.a0();
+        executeBindingsOn(this.quantityHolder);
     }
     
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -277,22 +277,22 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
         }
         // Pending work in the footer include also counts, so a change there alone still calls for
         // a pass.
-        if (this.quantityHolder.c0()) {
+        if (this.quantityHolder.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so only 0x4000 is pending afterwards. Every block in Z
             // tests that bit, so the next pass rebinds everything. The footer include is reset the
             // same way before e0 runs.
             this.dirtyFlags = 16384L;
         }
-        this.quantityHolder.d0();
-        this.e0();
+        this.quantityHolder.invalidateAll();
+        this.requestRebind();
     }
     
     @Override
@@ -312,7 +312,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
                 return this.onChangeViewModelField(n2);
             }
             case 0: {
-                final FooterInclude changed = (FooterInclude)o;
+                final AisleBinding changed = (AisleBinding)o;
                 return this.onChangeItemChecked(n2);
             }
         }
@@ -327,7 +327,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
             this.dirtyFlags |= 0x8L;
         }
         this.a(98);
-        super.e0();
+        super.requestRebind();
     }
     
     @Override
@@ -339,7 +339,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
             this.dirtyFlags |= 0x4L;
         }
         this.a(510);
-        super.e0();
+        super.requestRebind();
     }
     
     @Override
@@ -351,7 +351,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
             this.dirtyFlags |= 0x2L;
         }
         this.a(149);
-        super.e0();
+        super.requestRebind();
     }
     
     @Override

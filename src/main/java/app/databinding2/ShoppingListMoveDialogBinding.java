@@ -40,7 +40,7 @@ public class ShoppingListMoveDialogBinding extends RecyclerListBinding {
 
     private ShoppingListMoveDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable slots: 0 for the move list view model and 1 for the list state.
-        super(bindingComponent, root, 2, (LayoutProgressbarBinding) bindings[2], (RecyclerView) bindings[4],
+        super(bindingComponent, root, 2, (BadgeBinding) bindings[2], (RecyclerView) bindings[4],
                 (AppCompatTextView) bindings[3]);
         titleContainer = (LinearLayout) bindings[0];
         titleContainer.setTag(null);
@@ -66,7 +66,7 @@ public class ShoppingListMoveDialogBinding extends RecyclerListBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            LayoutProgressbarBinding listState = (LayoutProgressbarBinding) object;
+            BadgeBinding listState = (BadgeBinding) object;
             return onChangeListState(fieldId);
         }
         MoveListModel moveListViewModel = (MoveListModel) object;

@@ -35,6 +35,6 @@ public abstract class ShoppingListProductItemBinding extends ViewDataBinding {
   public static ShoppingListProductItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     return (ShoppingListProductItemBinding) ViewDataBinding.a(inflater, R.layout.row_shopping_list_select_product_vertical_item, root, attachToRoot,
-        j.l.f.b);
+        androidx.databinding.DataBindingUtil.b);
   }
 }

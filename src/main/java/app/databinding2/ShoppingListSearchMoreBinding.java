@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.feature.lists.shopping.select.ShoppingListItem;
+import app.shopping.model.ShoppingListItem;
 import app.feature.lists.shopping.select.ShoppingListSelector;
 
 import com.pribevio.mobile.R;

@@ -102,7 +102,7 @@ public class ShoppingListSelectProductBinding extends TabbedPagerBinding impleme
         if ((dirtyFlags & 0x4L) != 0) {
 
             tabsAndroidDrawableColorDividerLineInt = getColorFromResource(this.tabs, R.color.colorDividerLine);
-            j.z.w.a(this.tabs, tabsAndroidDrawableColorDividerLineInt);
+            app.mapper.BindingUtilsKt.applyTabDivider(this.tabs, tabsAndroidDrawableColorDividerLineInt);
             this.submitButton.setOnClickListener(addClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -120,12 +120,12 @@ public class ShoppingListSortBinding extends FormBinding2 implements CheckChange
         // per full invalidation.
         if ((dirtyFlags & 16) != 0) {
             this.confirmButton.setOnClickListener(this.shopClickListener);
-            i.a.a.a.a.a(this.agreeCheckBox, this.checkListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, this.checkListener, null);
             this.cancelButton.setOnClickListener(this.addClickListener);
             this.resetButton.setOnClickListener(this.sortClickListener);
         }
         if ((dirtyFlags & 21) != 0) {
-            i.a.a.a.a.a(this.messageText, shoppingListCountFinal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, shoppingListCountFinal);
         }
         // setContentDescription needs API level 4 or newer.
         if ((dirtyFlags & 25) != 0 && getBuildSdkInt() >= 4) {

@@ -18,12 +18,12 @@ public class SingleFrameBinding extends FrameContainerBinding {
 
     public static final SparseIntArray viewIds = null;
 
-    public SingleFrameBinding(j.l.e bindingComponent, View root) {
+    public SingleFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0,
                 (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, includedViews, viewIds)[0]);
         // Clears the binding tag once the view has been mapped.
         container.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -18,13 +18,13 @@ public class SingleFrameBinding2 extends FrameLayoutBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public SingleFrameBinding2(@NonNull j.l.e bindingComponent, @NonNull View root) {
+  public SingleFrameBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // With no ids mapped, the array has one slot, the root, which is passed on as the frame.
     super(bindingComponent, root, 0
             , (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]
     );
     frameLayout.setTag(null);
-    root.setTag(j.l.l.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -12,21 +12,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public class SingleFrameBinding3 extends BaseFrameBinding2  {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
-    public SingleFrameBinding3(j.l.e bindingComponent, View root) {
+    public SingleFrameBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Maps exactly one view, the frame at index 0, with no includes and no id lookups.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1,
                 sIncludes, sViewsWithIds));
     }
-    private SingleFrameBinding3(j.l.e bindingComponent, View root, Object[] bindings) {
+    private SingleFrameBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[0]);
         this.frame.setTag(null);
         // Tagging the root lets the view be mapped back to this binding.
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Schedules the first bind.
-        d0();
+        invalidateAll();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class SingleFrameBinding3 extends BaseFrameBinding2  {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,11 +51,11 @@ public class SingleFrameBinding3 extends BaseFrameBinding2  {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        e0();
+        requestRebind();
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class SingleTextBinding extends LinkedValuCardsItemBinding {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final LinearLayout container;
     public final AppCompatTextView label;
@@ -22,7 +22,7 @@ public class SingleTextBinding extends LinkedValuCardsItemBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public SingleTextBinding(j.l.e component, View root) {
+    public SingleTextBinding(androidx.databinding.DataBindingComponent component, View root) {
         super(component, root, 0);
         // Two view slots: slot 0 is the container, slot 1 the label.
         final Object[] bindings = ViewDataBinding.a(component, root, 2, sIncludes, sViewsWithIds);
@@ -30,8 +30,8 @@ public class SingleTextBinding extends LinkedValuCardsItemBinding {
         this.container.setTag(null);
         this.label = (AppCompatTextView) bindings[1];
         this.label.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class SingleTextBinding extends LinkedValuCardsItemBinding {
         final String cardNumber = mCardNumber;
         // Mask 0x3 rewrites the label on a new card number or on a full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
-            i.a.a.a.a.a(this.label, cardNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, cardNumber);
         }
     }
 
@@ -58,7 +58,7 @@ public class SingleTextBinding extends LinkedValuCardsItemBinding {
             mDirtyFlags |= 1;
         }
         a(636);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class SingleTextBinding extends LinkedValuCardsItemBinding {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,10 +77,10 @@ public class SingleTextBinding extends LinkedValuCardsItemBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        e0();
+        requestRebind();
     }
 }

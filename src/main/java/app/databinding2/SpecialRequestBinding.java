@@ -13,7 +13,7 @@ import app.cart.home.CartFragment;
 import app.cart.home.CartItemListener;
 import app.cart.home.CartSectionViewModel;
 import app.ui.listeners.ClickListener;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;

@@ -15,7 +15,7 @@ import com.pribevio.mobile.R;
  */
 public class SpinnerBinding extends SpinnerOptionRowBinding {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,19 +27,19 @@ public class SpinnerBinding extends SpinnerOptionRowBinding {
     public long mDirtyFlags = ~0L;
     public final ConstraintLayout rootLayout;
 
-    public SpinnerBinding(j.l.e bindingComponent, View root) {
+    public SpinnerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: the root layout at 0 and the spinner at 1.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     // The views are mapped once and shared between the super call and the fields.
-    private SpinnerBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private SpinnerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, so a() always returns false.
         super(bindingComponent, root, 0, (AppCompatSpinner) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        this.d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
@@ -50,15 +50,15 @@ public class SpinnerBinding extends SpinnerOptionRowBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

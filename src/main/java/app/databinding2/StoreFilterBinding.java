@@ -45,7 +45,7 @@ public abstract class StoreFilterBinding extends ViewDataBinding {
                 R.layout.row_store_locator_filter,
                 container,
                 attachToParent,
-                DataBindingUtil.sDefaultComponent
+                DataBindingUtil.getDefaultComponent()
         );
     }
 }

@@ -120,9 +120,9 @@ public class StoreHoursBinding extends ProductDetailBinding  {
                 // into the check rather than skipping it.
                 item = storeLocatorState.item;
                 // hidden when the value equals ""
-                storeManagerVisibility = o.x.h.b(item != null ? item.storeManager : null, "", false, 2) ? 8 : 0;
+                storeManagerVisibility = kotlin.text.StringsKt.equals(item != null ? item.storeManager : null, "", false) ? 8 : 0;
                 AAStoreItem item2 = storeLocatorState.item;
-                pharmacistVisibility = o.x.h.b(item2 != null ? item2.pharmacist : null, "", false, 2) ? 8 : 0;
+                pharmacistVisibility = kotlin.text.StringsKt.equals(item2 != null ? item2.pharmacist : null, "", false) ? 8 : 0;
             } else {
                 item = null;
                 pharmacistVisibility = 0;
@@ -193,16 +193,16 @@ public class StoreHoursBinding extends ProductDetailBinding  {
         // The manager text and its visibility go to the same view, and so do the pharmacist text
         // and its visibility.
         if (detailFlags != 0) {
-            i.a.a.a.a.a(this.titleView, storeHours);
-            i.a.a.a.a.a(this.priceView, storeManager);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, storeHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, storeManager);
             this.priceView.setVisibility(storeManagerVisibility);
-            i.a.a.a.a.a(this.brandView, pharmacist);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandView, pharmacist);
             this.brandView.setVisibility(pharmacistVisibility);
-            i.a.a.a.a.a(this.ratingView, pharmacyHours);
-            i.a.a.a.a.a(this.reviewCountView, pharmacySundayHours);
-            i.a.a.a.a.a(this.stockView, pharmacySaturdayHours);
-            i.a.a.a.a.a(this.descriptionView, weekendHours);
-            i.a.a.a.a.a(this.unitView, holidayHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingView, pharmacyHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewCountView, pharmacySundayHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockView, pharmacySaturdayHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, weekendHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitView, holidayHours);
         }
     }
 

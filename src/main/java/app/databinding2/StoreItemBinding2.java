@@ -14,7 +14,7 @@ import app.storelocator.details2.StoreLocatorState;
 import app.ui.listeners.ClickListener;
 import com.brarelia.aafmw.stores.model.AAStoreItem;
 import com.pribevio.mobile.R;
-import j.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one store row. Per executeBindings: subtotalLabel shows the address, discountLabel city,
@@ -56,7 +56,7 @@ public class StoreItemBinding2 extends OrderTotalsBinding2 implements ClickListe
         this.grandTotalLabel.setTag(null);
         this.taxLabel.setTag(null);
         this.totalLabel.setTag(null);
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Click code 1 dials the store and code 2 opens directions; handleClick resolves both.
         onStoreClickListener = new ClickListener(this, 1);
         onDirectionsClickListener = new ClickListener(this, 2);
@@ -116,18 +116,18 @@ public class StoreItemBinding2 extends OrderTotalsBinding2 implements ClickListe
             phoneNumber = null;
         }
         if (orderSummaryChanged != 0L) {
-            i.a.a.a.a.a(subtotalLabel, address);
-            i.a.a.a.a.a(discountLabel, cityStateZip);
-            i.a.a.a.a.a(deliveryLabel, storeNumberText);
-            i.a.a.a.a.a(grandTotalLabel, orderSummaryDistance);
-            i.a.a.a.a.a(totalLabel, phoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtotalLabel, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(discountLabel, cityStateZip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(deliveryLabel, storeNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(grandTotalLabel, orderSummaryDistance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalLabel, phoneNumber);
         }
         // The listeners and the directions text depend on no data, so they are set only on the
         // full pass.
         if ((dirtyFlags & 0x4L) != 0L) {
             this.taxLabel.setOnClickListener(this.onDirectionsClickListener);
             TextView directionsView = this.taxLabel;
-            j.z.w.c(directionsView, directionsView.getResources().getString(R.string.store_locator_get_directions));
+            app.mapper.BindingUtils.setHtmlWithLinks(directionsView, directionsView.getResources().getString(R.string.store_locator_get_directions));
             this.totalLabel.setOnClickListener(this.onStoreClickListener);
         }
     }

@@ -23,7 +23,7 @@ import com.pribevio.mobile.R;
  */
 public class StoreItemBinding3 extends StoreItemBinding implements ClickListener.ClickHandler {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final View.OnClickListener directionsListener;
     public final ConstraintLayout constraintLayout;
@@ -38,14 +38,14 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
         sViewsWithIds.put(R.id.store_recycler_pin, 14);
     }
 
-    public StoreItemBinding3(j.l.e bindingComponent, View root) {
+    public StoreItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 is one past the highest index, 14, read in the private constructor.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 15, sIncludes,
             sViewsWithIds));
     }
 
     // Receives the views mapped from the root before the superclass constructor runs.
-    private StoreItemBinding3(j.l.e bindingComponent, View root, Object[] bindings) {
+    private StoreItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppCompatTextView) bindings[3],
             (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[1],
             (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8],
@@ -70,7 +70,7 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
         this.hoursView.setTag(null);
         this.priceView.setTag(null);
         this.detailsButton.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // The second argument is the id handleClick switches on: 1 row, 2 phone, 3 directions, 4
         // details, 5 store select. Keep these ids in step with the cases there.
@@ -79,7 +79,7 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
         this.directionsListener = new ClickListener(this, 3);
         this.itemClickListener = new ClickListener(this, 1);
         this.detailsListener = new ClickListener(this, 4);
-        d0();
+        invalidateAll();
     }
 
     /**
@@ -144,7 +144,7 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
             this.dirtyFlags |= 0x2L;
         }
         a(374);
-        super.e0();
+        super.requestRebind();
     }
 
     /**
@@ -158,7 +158,7 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
             this.dirtyFlags |= 0x1L;
         }
         a(62);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -213,7 +213,7 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -227,11 +227,11 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
      * listeners. The listeners are set only on this bit.
      */
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x40L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -273,20 +273,20 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
                 if (info != null) {
 
                     // 0 is View.VISIBLE and 8 is View.GONE.
-                    logoVisibility = (o.s.c.i_2.a(info.showLogo, Boolean.valueOf(true)) ? 0 : 8);
-                    arrowVisibility = (o.s.c.i_2.a(info.showArrow, Boolean.valueOf(true)) ? 0 : 8);
+                    logoVisibility = (kotlin.jvm.internal.Intrinsics.areEqual(info.showLogo, Boolean.valueOf(true)) ? 0 : 8);
+                    arrowVisibility = (kotlin.jvm.internal.Intrinsics.areEqual(info.showArrow, Boolean.valueOf(true)) ? 0 : 8);
                     phoneString = info.phone;
                     distanceString = info.distance;
                     ratingString = info.rating;
-                    shareVisibility = (o.s.c.i_2.a(info.showShare, Boolean.valueOf(true)) ? 0 : 8);
+                    shareVisibility = (kotlin.jvm.internal.Intrinsics.areEqual(info.showShare, Boolean.valueOf(true)) ? 0 : 8);
                     subtitleString = info.subtitle;
-                    badgeVisibility = (o.s.c.i_2.a(info.showBadge, Boolean.valueOf(true)) ? 0 : 8);
+                    badgeVisibility = (kotlin.jvm.internal.Intrinsics.areEqual(info.showBadge, Boolean.valueOf(true)) ? 0 : 8);
                     storeName = info.name;
                     String phone = info.phone;
-                    // The phone view is shown only when phone is non-null and o.x.h.b(phone) is
+                    // The phone view is shown only when phone is non-null and kotlin.text.StringsKt.isBlank(phone) is
                     // false.
-                    phoneVisibility = ((phone != null && !o.x.h.b(phone)) ? 0 : 8);
-                    favoriteVisibility = (o.s.c.i_2.a(info.showFavorite, Boolean.valueOf(true)) ? 0 : 8);
+                    phoneVisibility = ((phone != null && !kotlin.text.StringsKt.isBlank(phone)) ? 0 : 8);
+                    favoriteVisibility = (kotlin.jvm.internal.Intrinsics.areEqual(info.showFavorite, Boolean.valueOf(true)) ? 0 : 8);
                 }
                 phoneNumber = this.priceView.getResources().getString(R.string.store_locator_phone,
                     phoneString);
@@ -333,11 +333,11 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            j.z.w.c(this.orderButton, orderTextRes);
+            app.mapper.BindingUtils.setTextFromResource(this.orderButton, orderTextRes);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            j.z.w.a((TextView) this.orderButton, selectedDrawableRes);
+            app.mapper.BindingUtilsKt.applyBackgroundResource((TextView) this.orderButton, selectedDrawableRes);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
@@ -353,7 +353,7 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
 
             TextView view = this.hoursView;
             String directionsText = view.getResources().getString(R.string.store_locator_get_directions);
-            j.z.w.a(view, directionsText);
+            app.mapper.BindingUtilsKt.setHtmlText(view, directionsText);
             // LinkMovementMethod lets links inside the directions text respond to taps.
             view.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -364,17 +364,17 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
         // equal.
         if ((dirtyFlags & 0x41L) != 0) {
 
-            i.a.a.a.a.a(ratingView, ratingString);
-            i.a.a.a.a.a(subtitleView, subtitleString);
-            i.a.a.a.a.a(nameView, nameString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ratingView, ratingString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, subtitleString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameView, nameString);
             logoView.setVisibility(logoVisibility);
             favoriteIcon.setVisibility(favoriteVisibility);
             badgeIcon.setVisibility(badgeVisibility);
             shareIcon.setVisibility(shareVisibility);
             arrowIcon.setVisibility(arrowVisibility);
-            i.a.a.a.a.a(distanceView, distanceString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(distanceView, distanceString);
             priceView.setVisibility(phoneVisibility);
-            j.z.w.c(priceView, phoneNumber);
+            app.mapper.BindingUtils.setHtmlWithLinks(priceView, phoneNumber);
         }
     }
 }

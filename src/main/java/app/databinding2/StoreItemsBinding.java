@@ -16,10 +16,10 @@ import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
  */
 public class StoreItemsBinding extends StoreItemsBindingBase  {
 
-    public static final ViewDataBinding.e sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.e(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Slot 0 holds the include at index 3 and slot 1 the one at index 2. The constructor casts
         // 2 and 3 back to the two include bindings.
         sIncludes.a(0, new String[] {"layout_progressbar_fullscreen"}, new int[] {3}, new int[] {R.layout.layout_progressbar_fullscreen});
@@ -32,22 +32,22 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
     public final FrameLayout progressContainer;
     public long dirtyFlags = -1;
 
-    public StoreItemsBinding(j.l.e bindingComponent, View root) {
+    public StoreItemsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private StoreItemsBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private StoreItemsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (EmptyLayoutBinding) bindings[2]
             , (EndlessRecyclerView) bindings[5]
             , (SwipeRefreshLayout) bindings[4]
-            , (EmptyInclude) bindings[3]
+            , (MessageBinding) bindings[3]
             );
         this.errorContainer = (FrameLayout) bindings[0];
         this.errorContainer.setTag(null);
         this.progressContainer = (FrameLayout) bindings[1];
         this.progressContainer.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
-        d0();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -60,11 +60,11 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
         // Only the full-bind bit 0x4 is read, so the progress text is set once per d0(). Bits 0x1
         // and 0x2 from the change handlers only make c0() return true.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.emptyInclude.setProgressText(j_4.getResources().getString(R.string.store_change_progress));
+            this.emptyInclude.setProgressText(getRoot().getResources().getString(R.string.store_change_progress));
         }
         // These two calls run on every pass, whatever bits were set.
-        this.errorView.a0();
-        this.emptyInclude.a0();
+        executeBindingsOn(this.errorView);
+        executeBindingsOn(this.emptyInclude);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
         // field 0.
         switch(localFieldId) {
             case 0 : {
-                EmptyInclude progress = (EmptyInclude) object;
+                MessageBinding progress = (MessageBinding) object;
                 return onChangeErrorView(fieldId);
             }
             case 1 : {
@@ -96,16 +96,16 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (errorView.c0()) {
+        if (errorView.hasPendingBindings()) {
             return true;
         }
-        if (emptyInclude.c0()) {
+        if (emptyInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,13 +124,13 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces all bits with 0x4 and resets both includes before e0() is called.
                 dirtyFlags = 0x4L;
         }
-        errorView.d0();
-        emptyInclude.d0();
-        e0();
+        errorView.invalidateAll();
+        emptyInclude.invalidateAll();
+        requestRebind();
     }
 }

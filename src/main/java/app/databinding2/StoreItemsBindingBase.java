@@ -22,14 +22,14 @@ public abstract class StoreItemsBindingBase extends ViewDataBinding {
         this.emptyLayout = emptyLayoutBinding;
         ViewDataBinding viewDataBinding = this.emptyLayout;
         if (viewDataBinding != null) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         this.itemList = endlessRecyclerView;
         this.swipeRefresh = swipeRefreshLayout;
         this.messageInclude = messageBinding;
         ViewDataBinding viewDataBinding2 = this.messageInclude;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.mContainingBinding = this;
+            setContainedBinding(viewDataBinding2);
         }
     }
 }

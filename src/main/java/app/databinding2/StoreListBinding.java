@@ -43,7 +43,7 @@ public abstract class StoreListBinding extends ViewDataBinding {
         ViewDataBinding binding = this.toolbarBinding;
         // A null include is skipped.
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         this.toolbar = toolbar;
     }

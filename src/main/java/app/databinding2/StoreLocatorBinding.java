@@ -14,9 +14,9 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.listeners.ClickHandler;
-import app.cart.listeners.EditTextUtils;
-import app.routes.StoreLocatorInfoRoute;
+import app.ui.listeners.ClickListener;
+import app.cart.EditTextUtils;
+import app.routes.StoreLocatorRoutes.StoreLocatorInfoRoute;
 import app.storelocator.home.StoreLocatorHomeFragment;
 import app.storelocator.home.StoreLocatorHomeViewModel;
 import app.storelocator.home.StoreLocatorView;
@@ -25,9 +25,9 @@ import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.google.android.material.tabs.TabLayout;
 import kotlin.jvm.internal.Intrinsics;
 
-public class StoreLocatorBinding extends TabbedListBinding implements ClickHandler.Listener {
+public class StoreLocatorBinding extends TabbedListBinding implements ClickListener.ClickHandler {
 
-    public static final ViewDataBinding.e sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.store_locator_fragment_search_icon, 9);
@@ -69,8 +69,8 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickHandl
         this.mboundView6.setTag(null);
         this.tvNoStoresFound.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.mCallback1 = new ClickHandler(this, 1);
-        d0();
+        this.mCallback1 = new ClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
@@ -122,8 +122,8 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickHandl
         }
         if (((dirtyFlags & 0x00000200L) != 0L)) {
             TabLayout tabs = this.initializeTabs;
-            j.z.w.a(tabs, Integer.valueOf(ViewDataBinding.a(tabs, R.color.colorDividerLine)));
-            EditTextUtils.setTextChangedListener(this.mboundView1, this.mboundView1androidTextAttrChanged);
+            app.mapper.BindingUtilsKt.applyTabDivider(tabs, Integer.valueOf(ViewDataBinding.a(tabs, R.color.colorDividerLine)));
+            EditTextUtils.watchTextChanges(this.mboundView1, this.mboundView1androidTextAttrChanged);
             this.mboundView2.setOnClickListener(this.mCallback1);
         }
         if (((dirtyFlags & 0x00000241L) != 0L)) {
@@ -142,17 +142,17 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickHandl
             this.popSearchFilters.setVisibility(popSearchFiltersVisibility);
         }
         if (((dirtyFlags & 0x00000209L) != 0L)) {
-            i.a.a.a.a.a(this.mboundView4, catalogItemStoreId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, catalogItemStoreId);
         }
         if (((dirtyFlags & 0x00000221L) != 0L)) {
             this.mboundView6.setVisibility(searchLocationGroupVisibility);
         }
         if (((dirtyFlags & 0x00000211L) != 0L)) {
-            i.a.a.a.a.a(this.tvNoStoresFound, catalogItemLocationLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoStoresFound, catalogItemLocationLabel);
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void handleClick(int sourceId, View view) {
         StoreLocatorView catalogFilter = this.catalogFilter;
         boolean catalogFilterNull = (catalogFilter) != null;
         if (catalogFilterNull) {
@@ -166,7 +166,7 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickHandl
             mDirtyFlags |= 0x2L;
         }
         a(625);
-        super.e0();
+        super.requestRebind();
     }
     @Override
     public void setCatalogItem(StoreLocatorHomeViewModel catalogItem) {
@@ -176,7 +176,7 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickHandl
             mDirtyFlags |= 0x1L;
         }
         a(119);
-        super.e0();
+        super.requestRebind();
     }
 
     @Override
@@ -242,7 +242,7 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickHandl
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -252,11 +252,11 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickHandl
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x200L;
         }
-        e0();
+        requestRebind();
     }
 
 }

@@ -11,14 +11,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
-import j.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the store locator screen with an included header and a full-screen progress overlay. Bit 1
  * is set by onChangeProgress, bit 2 by onChangeHeader, and bit 4 by d0 for the full pass.
  */
 public class StoreLocatorBinding2 extends ViewPagerToolbarBinding {
-	public static final ViewDataBinding.e includes;
+	public static final ViewDataBinding.IncludedLayouts includes;
 	public static final SparseIntArray viewsWithIds;
 	public final FrameLayout progressContainer;
 	public final LinearLayout rootContainer;
@@ -28,7 +28,7 @@ public class StoreLocatorBinding2 extends ViewPagerToolbarBinding {
 		// The table holds 6 slots. Slot 0 includes the progress layout into slot 3, and slot 1
 		// includes the header into slot 2, matching the casts in the constructor. Slots 4 and 5
 		// are the toolbar and pager found by id.
-		includes = new ViewDataBinding.e(6);
+		includes = new ViewDataBinding.IncludedLayouts(6);
 		includes.a(0, new String[] { "layout_progressbar_fullscreen" }, new int[] { 3 }, new int[] { R.layout.layout_progressbar_fullscreen });
 		includes.a(1, new String[] { "layout_store_locator_header" }, new int[] { 2 }, new int[] { R.layout.layout_store_locator_header });
 		viewsWithIds = new SparseIntArray();
@@ -49,8 +49,8 @@ public class StoreLocatorBinding2 extends ViewPagerToolbarBinding {
 		this.progressContainer.setTag(null);
 		this.rootContainer = (LinearLayout) bindings[1];
 		this.rootContainer.setTag(null);
-		view.setTag(j.l.l.a.dataBinding, this);
-		this.d0();
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 	
 	@Override
@@ -64,40 +64,40 @@ public class StoreLocatorBinding2 extends ViewPagerToolbarBinding {
 		// The message is a fixed string and is set only on the full pass. Bits 1 and 2 only make
 		// c0 report pending work.
 		if ((dirtyFlags & 4L) != 0L) {
-			this.progressOverlay.setMessage(this.j_4.getResources().getString(R.string.store_change_progress));
+			this.progressOverlay.setMessage(this.getRoot().getResources().getString(R.string.store_change_progress));
 		}
 		
 		// Both included bindings' a0 run on every pass, whatever bits were set.
-		this.storeLocatorHeader.a0();
-		this.progressOverlay.a0();
+		executeBindingsOn(this.storeLocatorHeader);
+		executeBindingsOn(this.progressOverlay);
 	}
 	
 	@Override
-	public boolean c0() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
 			}
 		}
 		
-		if (this.storeLocatorHeader.c0()) {
+		if (this.storeLocatorHeader.hasPendingBindings()) {
 			return true;
 		}
-		if (this.progressOverlay.c0()) {
+		if (this.progressOverlay.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 	
 	@Override
-	public void d0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 4L;
 		}
 		
-		this.storeLocatorHeader.d0();
-		this.progressOverlay.d0();
-		this.e0();
+		this.storeLocatorHeader.invalidateAll();
+		this.progressOverlay.invalidateAll();
+		this.requestRebind();
 	}
 	
 	/**

@@ -137,14 +137,14 @@ public class StoreLocatorDetailsBinding extends ButtonsToolbarBinding implements
             detailsVendorModel.setState(state);
         }
         if ((dirty & 4354) != 0) {
-            j.z.w.a(firstButton, textRes);
+            app.mapper.BindingUtilsKt.applyTextResource(firstButton, textRes);
         }
         if ((dirty & 4610) != 0) {
-            j.z.w.a((TextView) firstButton, backgroundRes);
+            app.mapper.BindingUtilsKt.applyBackgroundResource((TextView) firstButton, backgroundRes);
         }
 
         if ((dirty & 5122) != 0) {
-            j.z.w.b(firstButton, colorRes);
+            app.mapper.BindingUtils.INSTANCE.setTextColorFromResource(firstButton, colorRes);
         }
 
         // Click listeners are attached only on a full invalidate; they are fixed instances created
@@ -178,7 +178,7 @@ public class StoreLocatorDetailsBinding extends ButtonsToolbarBinding implements
                     // its title exist; navigation runs either way.
                     SearchQueryViewModel viewModel = (SearchQueryViewModel) lazy.getValue();
                     if (viewModel != null) {
-                        j.q.q_2<String> title = viewModel.getTitle();
+                        androidx.lifecycle.MutableLiveData<String> title = viewModel.getTitle();
                         if (title != null) {
                             title.b(fragment.getStoreNumber2());
                         }
@@ -218,7 +218,7 @@ public class StoreLocatorDetailsBinding extends ButtonsToolbarBinding implements
                     vibration.vibrate();
                     SelectedStore newStore;
                     if (item != null) {
-                        newStore = j.z.w.b(item);
+                        newStore = app.mapper.BindingUtils.INSTANCE.toSelectedStore(item);
                     } else {
                         newStore = null;
                     }
@@ -245,11 +245,11 @@ public class StoreLocatorDetailsBinding extends ButtonsToolbarBinding implements
                             ViewDataBinding progressBinding;
                             View root;
                             if (binding2 != null && (progressBinding = binding2.toolbarError) != null) {
-                                root = progressBinding.mRoot;
+                                root = progressBinding.getRoot();
                             } else {
                                 root = null;
                             }
-                            List list = c.h.a.d.d.q.f.e(root);
+                            List list = kotlin.collections.CollectionsKt.listOf(root);
                             // Only the store id argument is filled; StoreChangeCallback receives
                             // the fragment and the new store to finish the switch once the update
                             // responds.

@@ -119,7 +119,7 @@ public class StoreLocatorFiltersBinding extends TwoButtonListBinding implements 
                     if (filterViewModel != null) {
                         List selections = filterViewModel.getSelections();
                         if (selections != null) {
-                            j.z.w.f(selections);
+                            app.mapper.BindingUtils.deselectAll(selections);
                         }
                     }
                     // applyFilters runs even when the filter view model or its selections are
@@ -136,7 +136,7 @@ public class StoreLocatorFiltersBinding extends TwoButtonListBinding implements 
                     if (filterViewModel != null) {
                         List selections = filterViewModel.getSelections();
                         if (selections != null) {
-                            j.z.w.g(selections);
+                            app.mapper.BindingUtilsKt.saveSelections(selections);
                         }
                     }
                     // The filter view model is fetched again at each step, and each result is
@@ -145,7 +145,7 @@ public class StoreLocatorFiltersBinding extends TwoButtonListBinding implements 
                     if (filterViewModel2 != null) {
                         List selections = filterViewModel2.getSelections();
                         if (selections != null) {
-                            Number number = j.z.w.c(selections);
+                            Number number = app.mapper.BindingUtilsKt.countSelected(selections);
                             // A null result skips the index event, but the fragment call below
                             // still runs.
                             if (number != null) {

@@ -20,8 +20,8 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.google.android.material.tabs.TabLayout;
 import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
 
-import app.cart.listeners.EditTextUtils;
-import app.routes.storelocator.StoreLocatorRoute;
+import app.cart.EditTextUtils;
+import app.routes.StoreLocatorRoute;
 import app.storelocator.home.StoreLocatorHomeFragment;
 import app.storelocator.home.StoreLocatorHomeViewModel;
 import app.storelocator.home.StoreLocatorView;
@@ -141,15 +141,15 @@ public class StoreLocatorFragmentBinding extends SearchListBinding implements Cl
         }
         if ((flags & 0x200L) != 0L) {
             TabLayout tabLayout = tabs;
-            j.z.w.a(tabLayout, Integer
+            app.mapper.BindingUtilsKt.applyTabDivider(tabLayout, Integer
                     .valueOf(ViewDataBinding.getColorFromResource(tabLayout, R.color.colorDividerLine)));
-            EditTextUtils.setTextChangeListener(searchInput, searchTextWatcher);
+            EditTextUtils.watchTextChanges(searchInput, searchTextWatcher);
             clearButton.setOnClickListener(clickListener);
         }
         if ((flags & 0x241L) != 0L)
             title.setVisibility(titleVisibility);
         if ((0x201L & flags) != 0L)
-            j.z.w.b(searchInput, filter);
+            app.mapper.BindingUtils.setOnSearchActionDone(searchInput, filter);
         if ((0x205L & flags) != 0L)
             searchInput.setText(searchQuery);
         if ((0x202L & flags) != 0L)
@@ -157,11 +157,11 @@ public class StoreLocatorFragmentBinding extends SearchListBinding implements Cl
         if ((0x281L & flags) != 0L)
             chipsLayout.setVisibility(chipsVisibility);
         if ((flags & 0x209L) != 0L)
-            i.a.a.a.a.a(subtitle, locationLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitle, locationLabel);
         if ((0x221L & flags) != 0L)
             group.setVisibility(groupVisibility);
         if ((flags & 0x211L) != 0L)
-            i.a.a.a.a.a(emptyMessage, emptyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emptyMessage, emptyText);
     }
 
     @Override

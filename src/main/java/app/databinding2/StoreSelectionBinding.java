@@ -49,12 +49,12 @@ public abstract class StoreSelectionBinding extends ViewDataBinding {
         // Either include may be null and is then skipped. A non-null one gets its p field pointed
         // at this binding, header first, then footer.
         if (header != null) {
-            this.headerBinding.p = this;
+            setContainedBinding(this.headerBinding);
         }
         this.subtitle = subtitle;
         this.footerBinding = footer;
         if (footer != null) {
-            this.footerBinding.p = this;
+            setContainedBinding(this.footerBinding);
         }
         this.toolbar = toolbar;
     }

@@ -156,7 +156,7 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
             this.logoView.setVisibility(bVisibility);
             this.storeRow.setVisibility(storeRowVisibility);
             this.extraDataView.setVisibility(extraDataVisibility);
-            i.a.a.a.a.a(this.subtitleText, storeInfoSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, storeInfoSubtitle);
             searchBarBinding.setPosition(searchBarVisibility);
             Toolbar toolbar = this.toolbar;
             // the title is decoded twice, so escaped markup in it is rendered as well
@@ -167,7 +167,7 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
                 toolbar.setTitle(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(Html.fromHtml(storeInfoTitle, 0).toString(), 0)
                         : Html.fromHtml(Html.fromHtml(storeInfoTitle).toString()));
             }
-            i.a.a.a.a.a(this.storeNameText, storeInfoStoreName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeNameText, storeInfoStoreName);
         }
         // 0x14 covers a new searchViewModel (0x4) or a full rebind.
         if ((dirtyFlagsCopy & 0x14L) != 0) {
@@ -182,7 +182,7 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
 
             final TextView view = this.changeStoreText;
             final String text = view.getResources().getString(R.string.toolbar_my_store_change_store);
-            j.z.w.a(view, text);
+            app.mapper.BindingUtilsKt.setHtmlText(view, text);
         }
         // The included search bar is flushed on every pass, whatever flags were set here.
         searchBarBinding.executePendingBindings();

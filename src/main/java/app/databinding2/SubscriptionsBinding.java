@@ -16,7 +16,7 @@ import app.subscriptions.textalerts.TextAlertsFragment;
 import app.subscriptions.textalerts.TextAlertsMarker;
 import app.subscriptions.textalerts.TextAlertsViewModel;
 import app.ui.listeners.ClickListener;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
@@ -92,7 +92,7 @@ public class SubscriptionsBinding extends SearchToolbarBinding implements ClickL
     }
 
     private SubscriptionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindField) {
-        super(bindingComponent, root, 2, (BrareLiaEditText) bindField[2], (HorizontalProgressBarBinding) bindField[6], (RadioGroup) bindField[8], (PribeVioToolbar) bindField[7]);
+        super(bindingComponent, root, 2, (BrareLiaEditText) bindField[2], (IntegerValueBinding) bindField[6], (RadioGroup) bindField[8], (PribeVioToolbar) bindField[7]);
         this.mDirtyFlags = -1;
         this.searchInput.setTag(null);
         this.mboundView0 = (LinearLayout) bindField[0];
@@ -250,9 +250,9 @@ public class SubscriptionsBinding extends SearchToolbarBinding implements ClickL
         }
         // Listeners and input settings are attached once, on a full rebind.
         if ((dirty & 64) != 0) {
-            j.z.w.a(this.searchInput, Integer.valueOf(10));
+            app.mapper.BindingUtilsKt.applyMaxLength(this.searchInput, Integer.valueOf(10));
             this.searchInput.setValidationType(4);
-            EditTextUtils.setTextListener(this.searchInput, this.mEditTextListener);
+            EditTextUtils.watchTextChanges(this.searchInput, this.mEditTextListener);
             BindingAdapters.setListeners(this.mFirstCheckBox, null, this.mFirstCheckListener);
             BindingAdapters.setListeners(this.mSecondCheckBox, null, this.mSecondCheckListener);
             this.mSaveButton.setOnClickListener(this.mCallback);
@@ -268,6 +268,6 @@ public class SubscriptionsBinding extends SearchToolbarBinding implements ClickL
             BindingAdapters.setChecked(this.mSecondCheckBox, textOptOut);
         }
         // This is called on every pass, whatever this binding's dirty bits are.
-        this.mIncludedBar.a0();
+        executeBindingsOn(this.mIncludedBar);
     }
 }

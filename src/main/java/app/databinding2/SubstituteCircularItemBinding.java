@@ -27,12 +27,12 @@ public abstract class SubstituteCircularItemBinding extends ViewDataBinding {
     public ItemLabel substituteLabel;
     public final AddToOrderButton addToOrderButton;
     public final AddToListButton addToListButton;
-    public final IncludedPriceBinding itemPriceBinding;
+    public final ItemHeaderBinding itemPriceBinding;
     public final AppCompatTextView nameLabel;
 
 
     public SubstituteCircularItemBinding(Object bindingComponent, View root, int localFieldCount
-            , AddToOrderButton addToOrderButton, AddToListButton addToListButton, IncludedPriceBinding itemPriceBinding
+            , AddToOrderButton addToOrderButton, AddToListButton addToListButton, ItemHeaderBinding itemPriceBinding
             , AppCompatTextView nameLabel) {
         super(bindingComponent, root, localFieldCount);
         this.addToOrderButton = addToOrderButton;
@@ -43,7 +43,7 @@ public abstract class SubstituteCircularItemBinding extends ViewDataBinding {
         ViewDataBinding binding = this.itemPriceBinding;
         // When no included price binding is passed, nothing is linked.
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         this.nameLabel = nameLabel;
     }
@@ -51,7 +51,7 @@ public abstract class SubstituteCircularItemBinding extends ViewDataBinding {
 
     public static SubstituteCircularItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attach) {
         // The cast holds only while row_substitute_circular_item yields a binding of this type.
-        return (SubstituteCircularItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_substitute_circular_item, root, attach, j.l.f.b);
+        return (SubstituteCircularItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_substitute_circular_item, root, attach, androidx.databinding.DataBindingUtil.b);
     }
 
     public abstract void setSubstituteItem(StoreItem item);

@@ -75,7 +75,7 @@ public class SubstituteItemsHomeBinding extends EndlessRefreshListBinding implem
 
     private SubstituteItemsHomeBinding(DataBindingComponent bindingComponent, View view, Object[] os) {
         super(bindingComponent, view, 5
-                , (AppCompatTextView) os[3], (AppCompatTextView) os[2], (PlainBinding) os[8]
+                , (AppCompatTextView) os[3], (AppCompatTextView) os[2], (ContentInclude) os[8]
                 , (BadgeBinding) os[9], (EndlessRecyclerView) os[11], (SwipeRefreshLayout) os[10]
                 , (PribeVioToolbar) os[1]
                 );

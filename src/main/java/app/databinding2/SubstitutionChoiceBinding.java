@@ -81,9 +81,9 @@ public class SubstitutionChoiceBinding extends CreditCardRowBinding implements C
             deleteImage.setOnClickListener(deleteClickListener);
         }
         if (dirty != 0L) {
-            i.a.a.a.a.a(selectRadio, isSelected);
-            j.z.w.a(productImage, cardImage);
-            i.a.a.a.a.a(nameText, cardNumber);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(selectRadio, isSelected);
+            app.mapper.BindingUtilsKt.applyImageResource(productImage, cardImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, cardNumber);
         }
     }
 

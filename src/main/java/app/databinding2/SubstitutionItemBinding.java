@@ -20,7 +20,7 @@ import app.base.BaseBindingFragment;
 import app.orders.substitutions.SubstitutionsFragment;
 import app.orders.substitute.list.SubstitutionHost;
 import app.orders.substitute.list.SubstitutionItem;
-import app.routes.QueueItemRoute;
+import app.routes.Routes.QueueItemRoute;
 import app.ui.listeners.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,27 +107,27 @@ public class SubstitutionItemBinding extends SubstitutionRowBinding implements C
                 Integer containerVisibilityValue;
                 Integer textColorId;
                 if (item != null) {
-                    statusText = o.x.h.b(item.status, "out of stock", false, 2)
+                    statusText = kotlin.text.StringsKt.equals(item.status, "out of stock", false)
                             && Intrinsics.areEqual(item.hasAvailableSubs, Boolean.valueOf(false))
                             ? R.string.out_of_stock
-                            : o.x.h.b(item.status, "out of stock", false, 2)
+                            : kotlin.text.StringsKt.equals(item.status, "out of stock", false)
                             && Intrinsics.areEqual(item.hasAvailableSubs, Boolean.valueOf(true))
                             ? R.string.not_available
-                            : o.x.h.b(item.status, "substituted", false, 2) ? R.string.substitution_accepted
-                            : o.x.h.b(item.status, "declined", false, 2) ? R.string.substitution_declined
+                            : kotlin.text.StringsKt.equals(item.status, "substituted", false) ? R.string.substitution_accepted
+                            : kotlin.text.StringsKt.equals(item.status, "declined", false) ? R.string.substitution_declined
                             : R.string.empty;
                     quantity = "Qty: " + item.quantity;
-                    backColor = o.x.h.b(item.status, "out of stock", false, 2) ? android.R.color.transparent
-                            : o.x.h.b(item.status, "substituted", false, 2) ? R.color.greenSubstitutionTransparent
+                    backColor = kotlin.text.StringsKt.equals(item.status, "out of stock", false) ? android.R.color.transparent
+                            : kotlin.text.StringsKt.equals(item.status, "substituted", false) ? R.color.greenSubstitutionTransparent
                             : R.color.redSubstitutionTransparent;
                     // Hidden when out of stock without subs, declined, or substituted without subs
                     swapVisibilityValue = 8;
-                    if (!o.x.h.b(item.status, "out of stock", false, 2)
+                    if (!kotlin.text.StringsKt.equals(item.status, "out of stock", false)
                             || !Intrinsics.areEqual(item.hasAvailableSubs, Boolean.valueOf(false))) {
-                        if (!o.x.h.b(item.status, "out of stock", false, 2)
+                        if (!kotlin.text.StringsKt.equals(item.status, "out of stock", false)
                                 || !Intrinsics.areEqual(item.hasAvailableSubs, Boolean.valueOf(true))) {
-                            if (!o.x.h.b(item.status, "declined", false, 2)
-                                    && (!o.x.h.b(item.status, "substituted", false, 2)
+                            if (!kotlin.text.StringsKt.equals(item.status, "declined", false)
+                                    && (!kotlin.text.StringsKt.equals(item.status, "substituted", false)
                                     || !Intrinsics.areEqual(item.hasAvailableSubs, Boolean.valueOf(false)))) {
                                 swapVisibilityValue = 0;
                             }
@@ -136,12 +136,12 @@ public class SubstitutionItemBinding extends SubstitutionRowBinding implements C
                         }
                     }
                     containerVisibilityValue = 8;
-                    if (!o.x.h.b(item.status, "out of stock", false, 2)
+                    if (!kotlin.text.StringsKt.equals(item.status, "out of stock", false)
                             || !Intrinsics.areEqual(item.hasAvailableSubs, Boolean.valueOf(false))) {
-                        if (!o.x.h.b(item.status, "out of stock", false, 2)
+                        if (!kotlin.text.StringsKt.equals(item.status, "out of stock", false)
                                 || !Intrinsics.areEqual(item.hasAvailableSubs, Boolean.valueOf(true))) {
-                            if (!o.x.h.b(item.status, "declined", false, 2)
-                                    && (!o.x.h.b(item.status, "substituted", false, 2)
+                            if (!kotlin.text.StringsKt.equals(item.status, "declined", false)
+                                    && (!kotlin.text.StringsKt.equals(item.status, "substituted", false)
                                     || !Intrinsics.areEqual(item.hasAvailableSubs, Boolean.valueOf(false)))) {
                                 containerVisibilityValue = 0;
                             }
@@ -149,8 +149,8 @@ public class SubstitutionItemBinding extends SubstitutionRowBinding implements C
                             containerVisibilityValue = 0;
                         }
                     }
-                    textColorId = o.x.h.b(item.status, "out of stock", false, 2) ? R.color.colorTextGray
-                            : o.x.h.b(item.status, "declined", false, 2) ? R.color.specialTagLightRed
+                    textColorId = kotlin.text.StringsKt.equals(item.status, "out of stock", false) ? R.color.colorTextGray
+                            : kotlin.text.StringsKt.equals(item.status, "declined", false) ? R.color.specialTagLightRed
                             : R.color.greenSubstitution;
                 } else {
                     statusText = null;
@@ -214,19 +214,19 @@ public class SubstitutionItemBinding extends SubstitutionRowBinding implements C
         if ((0x21L & flags) != 0L) {
             swapContainer.setVisibility(swapVisibility);
             container.setVisibility(containerVisibility);
-            i.a.a.a.a.a(unitText, quantity);
-            j.z.w.c(badge, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(unitText, quantity);
+            app.mapper.BindingUtils.setTextFromResource(badge, statusText);
             badge.setBackground(new ColorDrawable(backgroundColor));
             badge.setTextColor(textColor);
         }
         if ((flags & 0x29L) != 0L)
-            j.z.w.a((TextView) name, brand);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) name, brand);
         if ((flags & 0x23L) != 0L)
-            j.z.w.a(image, upc, "300");
+            app.mapper.BindingUtils.loadProductImage(image, upc, "300");
         if ((flags & 0x31L) != 0L)
-            j.z.w.a((TextView) priceText, itemName);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) priceText, itemName);
         if ((flags & 0x25L) != 0L)
-            i.a.a.a.a.a(badge, dimen);
+            androidx.databinding.adapters.ViewBindingAdapter.setPadding(badge, dimen);
     }
 
     @Override
@@ -248,7 +248,7 @@ public class SubstitutionItemBinding extends SubstitutionRowBinding implements C
                         if (queueType != null) {
                             String itemName = item.name;
                             if (itemName != null) {
-                                SubstitutionHost host = j.z.w.a(item.ownerRef);
+                                SubstitutionHost host = app.mapper.BindingUtilsKt.mGet(item.ownerRef);
                                 if (host != null) {
                                     BaseBindingFragment fragment = (SubstitutionsFragment) host;
                                     QueueItemRoute route = new QueueItemRoute(queueId, queueType, itemName);

@@ -49,7 +49,7 @@ public abstract class SubstitutionRowBinding extends ViewDataBinding {
      * is still used for layout params.
      */
     public static SubstitutionRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (SubstitutionRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_list_item_substitutions, viewGroup, z, DataBindingUtil.sDefaultComponent);
+        return (SubstitutionRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_list_item_substitutions, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setSubstitutionItem(SubstitutionItem substitutionItem);

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import app.base.PageConfig;
 
 import common.ui.text.binding.BindingAdapters;
-import support.binding.BindingUtils;
+import app.mapper.BindingUtils;
 
 /**
  * Binds a single text view from a PageConfig. Dirty bits: 1 = modelState, 2 = full rebind.
  */
-public class SummaryBinding extends SummaryBindingBase
+public class SummaryBinding extends ModelBinding
 {
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -112,17 +112,17 @@ public class SummaryBinding extends SummaryBindingBase
         return false;
     }
 
-    public SummaryBinding(@androidx.annotation.NonNull j.l.e bindingComponent, @androidx.annotation.NonNull View view)
+    public SummaryBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view)
     {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
-    private SummaryBinding(j.l.e bindingComponent, View view, Object[] bindings)
+    private SummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings)
     {
         super(bindingComponent, view, 0);
         textView = (AppCompatTextView) bindings[0];
         textView.setTag((java.lang.Object) null);
-        view.setTag(j.l.l.a.dataBinding, (java.lang.Object) this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (java.lang.Object) this);
         invalidateAll();
     }
 }

@@ -48,7 +48,7 @@ public abstract class SummaryTextBinding extends ViewDataBinding {
         ViewDataBinding headerBinding = this.header;
         // A null header is accepted. The field then stays null and no back link is set.
         if (headerBinding != null) {
-            headerBinding.p = this;
+            setContainedBinding(headerBinding);
         }
         this.firstText = firstText;
         this.secondText = secondText;

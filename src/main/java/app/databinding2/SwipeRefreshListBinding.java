@@ -18,13 +18,13 @@ import app.base.EmptyStateObservable;
 public abstract class SwipeRefreshListBinding extends ViewDataBinding {
     public EmptyStateObservable itemFilter;
     public DialogActionListener itemSorter;
-    public final PlainBinding swipeListBinding;
+    public final ContentInclude swipeListBinding;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefresh;
     public final PribeVioToolbar toolbar;
     public final BaseLayoutBinding toolbarBinding;
 
-    public SwipeRefreshListBinding(Object dataBindingComponent, View root, int localFieldCount, PlainBinding swipeListBinding, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, PribeVioToolbar toolbar, BaseLayoutBinding toolbarBinding) {
+    public SwipeRefreshListBinding(Object dataBindingComponent, View root, int localFieldCount, ContentInclude swipeListBinding, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, PribeVioToolbar toolbar, BaseLayoutBinding toolbarBinding) {
         super(dataBindingComponent, root, localFieldCount);
         this.swipeListBinding = swipeListBinding;
         // link the included bindings back to this one
@@ -32,7 +32,7 @@ public abstract class SwipeRefreshListBinding extends ViewDataBinding {
         // Each include is checked for null on its own, so a missing include does not stop the
         // other from being linked.
         if (listBinding != null) {
-            listBinding.p = this;
+            setContainedBinding(listBinding);
         }
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
@@ -40,7 +40,7 @@ public abstract class SwipeRefreshListBinding extends ViewDataBinding {
         this.toolbarBinding = toolbarBinding;
         ViewDataBinding binding = this.toolbarBinding;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
     }
 

@@ -30,7 +30,7 @@ public abstract class TabsViewPagerBinding extends ViewDataBinding {
         ViewDataBinding binding = this.tabLayoutBinding;
         // A null include is skipped, not linked.
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         this.viewPager = viewPager;
         this.tabLayout = tabLayout;

@@ -18,7 +18,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 public abstract class ThreeViewToolbarBinding extends ViewDataBinding {
 
   @NonNull
-  public final EmptyInclude emptyInclude;
+  public final MessageBinding emptyInclude;
 
   @NonNull
   public final EditTextFormBinding editTextForm;
@@ -33,7 +33,7 @@ public abstract class ThreeViewToolbarBinding extends ViewDataBinding {
   public CreditCardViewModel mViewModel;
 
   public ThreeViewToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EmptyInclude emptyInclude, EditTextFormBinding editTextForm, SimpleListBinding list,
+      MessageBinding emptyInclude, EditTextFormBinding editTextForm, SimpleListBinding list,
       PribeVioToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyInclude = emptyInclude;

@@ -14,7 +14,7 @@ import common.ui.text.binding.BindingAdapters;
 /**
  * Binds the label of a row detail option. Dirty bits: 1 = detailOption, 2 = full rebind.
  */
-public class TitleBinding extends TitleBindingBase
+public class TitleBinding extends DetailOptionsItemBinding
 {
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -99,12 +99,12 @@ public class TitleBinding extends TitleBindingBase
         return false;
     }
 
-    public TitleBinding(@androidx.annotation.NonNull j.l.e bindingComponent, @androidx.annotation.NonNull View view)
+    public TitleBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view)
     {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
-    private TitleBinding(j.l.e bindingComponent, View view, Object[] bindings)
+    private TitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings)
     {
         // labelText is index 1 and belongs to the base class, and index 0 is the root layout. No
         // views are looked up by id.
@@ -112,7 +112,7 @@ public class TitleBinding extends TitleBindingBase
         labelText.setTag((java.lang.Object) null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag((java.lang.Object) null);
-        view.setTag(j.l.l.a.dataBinding, (java.lang.Object) this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (java.lang.Object) this);
         invalidateAll();
     }
 }

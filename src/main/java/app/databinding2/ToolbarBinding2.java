@@ -13,7 +13,7 @@ public abstract class ToolbarBinding2 extends ViewDataBinding {
 
     public final AppCompatImageView icon;
 
-    public final LayoutProgressbarBinding searchBar;
+    public final BadgeBinding searchBar;
 
     public final PribeVioToolbar toolbar;
 
@@ -25,13 +25,13 @@ public abstract class ToolbarBinding2 extends ViewDataBinding {
      * Of the two image views, only the second is kept as icon. The included search bar binding may
      * be null and is touched only when present.
      */
-    public ToolbarBinding2(Object obj, View view, int i, AppCompatImageView appCompatImageView1, AppCompatImageView appCompatImageView2, LinearLayout linearLayout, LayoutProgressbarBinding layoutProgressbarBinding, PribeVioToolbar pribeVioToolbar) {
+    public ToolbarBinding2(Object obj, View view, int i, AppCompatImageView appCompatImageView1, AppCompatImageView appCompatImageView2, LinearLayout linearLayout, BadgeBinding layoutProgressbarBinding, PribeVioToolbar pribeVioToolbar) {
         super(obj, view, i);
         this.icon = appCompatImageView2;
         this.searchBar = layoutProgressbarBinding;
-        LayoutProgressbarBinding layoutProgressbarBinding2 = this.searchBar;
+        BadgeBinding layoutProgressbarBinding2 = this.searchBar;
         if (layoutProgressbarBinding2 != null) {
-            layoutProgressbarBinding2.p = this;
+            setContainedBinding(layoutProgressbarBinding2);
         }
         this.toolbar = pribeVioToolbar;
     }

@@ -52,14 +52,14 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
     // register this binding as the parent of the included layout
     ViewDataBinding placeholderBinding = this.placeholder;
     if (placeholderBinding != null) {
-      placeholderBinding.p = this;
+      setContainedBinding(placeholderBinding);
     }
     this.counter = counter;
     // The counter include gets the same parent link as the placeholder. Either link is skipped
     // when its include is null.
     ViewDataBinding counterBinding = this.counter;
     if (counterBinding != null) {
-      counterBinding.p = this;
+      setContainedBinding(counterBinding);
     }
     this.actionButton = actionButton;
     this.recyclerView = recyclerView;

@@ -14,9 +14,9 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 public abstract class ToolbarListBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final PribeVioToolbar toolbar;
-    public final EmptyInclude toolbarInclude;
+    public final MessageBinding toolbarInclude;
 
-    public ToolbarListBinding2(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView, EmptyInclude toolbarInclude, AppCompatTextView titleText, PribeVioToolbar toolbar) {
+    public ToolbarListBinding2(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView, MessageBinding toolbarInclude, AppCompatTextView titleText, PribeVioToolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
         this.toolbarInclude = toolbarInclude;

@@ -27,7 +27,7 @@ public abstract class ToolbarRadioBinding extends ViewDataBinding {
         this.toolbarBinding = integerValueBinding;
         // Link the included binding to this containing binding
         if (integerValueBinding != null) {
-            integerValueBinding.p = this;
+            setContainedBinding(integerValueBinding);
         }
         this.toolbar = pribeVioToolbar;
     }

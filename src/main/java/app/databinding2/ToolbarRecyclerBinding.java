@@ -16,12 +16,12 @@ public abstract class ToolbarRecyclerBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final RecyclerView secondRecyclerView;
     public final PribeVioToolbar toolbar;
-    public final EmptyInclude toolbarInclude;
+    public final MessageBinding toolbarInclude;
     public SearchFragment viewModel;
 
     public abstract void setViewModel(SearchFragment searchFragment);
 
-    public ToolbarRecyclerBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView, RecyclerView secondRecyclerView, EmptyInclude toolbarInclude, PribeVioToolbar toolbar) {
+    public ToolbarRecyclerBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView, RecyclerView secondRecyclerView, MessageBinding toolbarInclude, PribeVioToolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
         this.secondRecyclerView = secondRecyclerView;

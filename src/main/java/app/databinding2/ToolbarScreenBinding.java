@@ -21,7 +21,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 public abstract class ToolbarScreenBinding extends ViewDataBinding {
   public final FrameLayout contentFrame;
   public final AppCompatButton actionButton;
-  public final EmptyInclude headerBinding;
+  public final MessageBinding headerBinding;
   public final BodyBinding bodyBinding;
   public final FooterBinding footerBinding;
   public final PribeVioToolbar toolbar;
@@ -31,7 +31,7 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
   public AddRecipeBindings mFilterModel;
 
   public ToolbarScreenBinding(Object bindingComponent, View root, int localFieldCount,
-      FrameLayout contentFrame, AppCompatButton actionButton, EmptyInclude headerBinding,
+      FrameLayout contentFrame, AppCompatButton actionButton, MessageBinding headerBinding,
       BodyBinding bodyBinding, FooterBinding footerBinding, NestedScrollView contentScrollLayout,
       PribeVioToolbar toolbar) {
     super(bindingComponent, root, localFieldCount);

@@ -21,12 +21,12 @@ public class TwoLineTextBinding extends TextPairBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout container;
 
-    public TwoLineTextBinding(j.l.e bindingComponent, View root) {
+    public TwoLineTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three views are mapped; index 0 is the container, 1 and 2 go to the parent.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedViews, viewIds));
     }
 
-    private TwoLineTextBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private TwoLineTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
                 (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[1]);
@@ -34,7 +34,7 @@ public class TwoLineTextBinding extends TextPairBinding {
         this.subtitleText.setTag(null);
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -78,8 +78,8 @@ public class TwoLineTextBinding extends TextPairBinding {
             productTitle = null;
         }
         if ((dirtyFlags & 0x3L) != 0L) {
-            j.z.w.b(this.titleText, productTitle);
-            j.z.w.a((TextView) this.subtitleText, valueLabel);
+            app.mapper.BindingUtilsKt.setTextWithPrice(this.titleText, productTitle);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.subtitleText, valueLabel);
         }
     }
 

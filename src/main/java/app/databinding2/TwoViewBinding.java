@@ -15,10 +15,10 @@ public abstract class TwoViewBinding extends ViewDataBinding {
   public final EmptyLayoutBinding emptyLayout;
 
   @NonNull
-  public final EmptyInclude emptyInclude;
+  public final MessageBinding emptyInclude;
 
   public TwoViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EmptyLayoutBinding emptyLayout, EmptyInclude emptyInclude) {
+      EmptyLayoutBinding emptyLayout, MessageBinding emptyInclude) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyLayout = emptyLayout;
     setContainedBinding(this.emptyLayout);

@@ -149,11 +149,11 @@ public class UpcomingOrderRowBinding2 extends UpcomingOrderRowBinding implements
             orderTitle.setTextColor(statusColor);
             orderTitle.setOnClickListener(totalClickListener);
             orderTitle.setClickable(ordered);
-            i.a.a.a.a.a(this.orderDate, orderDateText);
-            i.a.a.a.a.a(this.orderStatus, pickupText);
-            i.a.a.a.a.a(this.orderTotal, orderNumberText);
-            i.a.a.a.a.a(this.orderItems, status);
-            i.a.a.a.a.a(this.deliveryDate, totalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderDate, orderDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatus, pickupText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderTotal, orderNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderItems, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryDate, totalText);
         }
         // The cancel listener never changes, so it is set only on a full rebind.
         if ((dirtyFlags & 2) != 0) {
@@ -169,28 +169,28 @@ public class UpcomingOrderRowBinding2 extends UpcomingOrderRowBinding implements
         if (sourceId == 1) {
             UpcomingOrderViewModel order = orderItem;
             if (order != null) {
-                OrderItemListener listenerRef = j.z.w.a(order.listenerRef);
+                OrderItemListener listenerRef = app.mapper.BindingUtilsKt.mGet(order.listenerRef);
                 if (listenerRef != null) {
                     Fragment fragment = (UpcomingOrdersFragment) listenerRef;
-                    j.z.w.a(fragment.F0(), fragment.c(R.string.future_release_action), 0);
+                    app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.c(R.string.future_release_action), 0);
                 }
             }
         } else if (sourceId == 2) {
             UpcomingOrderViewModel order = orderItem;
             if (order != null) {
-                OrderItemListener listenerRef = j.z.w.a(order.listenerRef);
+                OrderItemListener listenerRef = app.mapper.BindingUtilsKt.mGet(order.listenerRef);
                 if (listenerRef != null) {
                     Fragment fragment = (UpcomingOrdersFragment) listenerRef;
-                    j.z.w.a(fragment.F0(), fragment.c(R.string.future_release_action), 0);
+                    app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.c(R.string.future_release_action), 0);
                 }
             }
         } else if (sourceId == 3) {
             UpcomingOrderViewModel order = orderItem;
             if (order != null) {
-                OrderItemListener listenerRef = j.z.w.a(order.listenerRef);
+                OrderItemListener listenerRef = app.mapper.BindingUtilsKt.mGet(order.listenerRef);
                 if (listenerRef != null) {
                     Fragment fragment = (UpcomingOrdersFragment) listenerRef;
-                    j.z.w.a(fragment.F0(), fragment.c(R.string.future_release_action), 0);
+                    app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.c(R.string.future_release_action), 0);
                 }
             }
         }

@@ -67,7 +67,7 @@ public class UpcomingOrdersBinding extends FilteredRefreshListBinding {
         ViewDataBinding binding = this.emptyView;
         if (binding != null) {
             // Lets the included binding route its rebind requests through this one.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         // Lets DataBindingUtil.getBinding(root) return this binding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -147,7 +147,7 @@ public class UpcomingOrdersBinding extends FilteredRefreshListBinding {
         if ((dirtyFlags & 0x8L) != 0) {
             // Bit 0x8 comes only from invalidateAll, so any later invalidateAll call repeats this
             // step.
-            j.z.w.a(this.recyclerView, 1);
+            app.mapper.BindingUtilsKt.addItemDecoration(this.recyclerView, 1);
         }
         if (upcomingOrdersFlags != 0) {
             emptyView.setViewModel(upcomingOrders);

@@ -16,7 +16,7 @@ import account.password.UpdatePasswordCallback;
 import account.password.UpdatePasswordFragment;
 import account.password.WeakListenerHolder;
 import app.ui.listeners.ClickListener;
-import app.cart.listeners.EditTextUtils;
+import app.cart.EditTextUtils;
 import app.auth.repo.AuthRepository;
 
 import com.pribevio.mobile.R;
@@ -31,13 +31,13 @@ import java.util.List;
  * types, and the submit button validates the input, shows errors and starts the password change.
  */
 public class UpdatePasswordBinding extends EditItemBinding implements ClickListener.ClickHandler {
-    public static final ViewDataBinding.e includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     /**
      * Copies the new-password field into the view model and notifies with 591, which
      * onChangeViewModel maps to dirty bits 0x50. Nothing is stored while no view model is set.
      */
-    public j.l.g_2 newPasswordListener = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener newPasswordListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             String newValueTextFieldValue = nameEditText.getText();
@@ -53,7 +53,7 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
      * descriptionEditText holds the current password; it notifies with 131, which maps to bits
      * 0x48.
      */
-    public j.l.g_2 currentPasswordListener = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener currentPasswordListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             String newValueTextFieldValue = descriptionEditText.getText();
@@ -68,7 +68,7 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
     /**
      * searchText holds the confirmation; it notifies with 177, which maps to bits 0x60.
      */
-    public j.l.g_2 confirmPasswordListener = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener confirmPasswordListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             String newValueTextFieldValue = searchText.getText();
@@ -93,7 +93,7 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
     static {
         // Positions match the constructor, which reads the fullscreen progress include at 6 and
         // the toolbar at 7.
-        includes = new ViewDataBinding.e(8);
+        includes = new ViewDataBinding.IncludedLayouts(8);
         String[] includedLayoutNames = new String[]{"layout_progressbar_fullscreen"};
         int[] includedIndexes = new int[]{6};
         int[] includedLayoutIds = new int[]{R.layout.layout_progressbar_fullscreen};
@@ -102,12 +102,12 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
         viewsWithIds.put(R.id.fragment_account_settings_update_password_toolbar, 7);
     }
 
-    public UpdatePasswordBinding(j.l.e bindingComponent, View root) {
+    public UpdatePasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
     // The layout's views are mapped once and shared between the superclass and this class.
-    private UpdatePasswordBinding(j.l.e bindingComponent, View root, Object[] bindings) {
+    private UpdatePasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (BrareLiaEditText) bindings[3], (BrareLiaEditText) bindings[2], (MessageBinding) bindings[6], (PribeVioToolbar) bindings[7], (BrareLiaEditText) bindings[4]);
         this.nameEditText.setTag(null);
         this.descriptionEditText.setTag(null);
@@ -118,13 +118,13 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
         this.container.setTag(null);
         this.submitButton = (AppCompatButton) bindings[5];
         this.submitButton.setTag(null);
-        root.setTag(j.l.l.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The id 1 comes back to handleClick unchecked; the submit button is the only view given
         // this listener.
         this.clickListener = new ClickListener(this, 1);
         // This replaces the -1 start with 0x80. Every mask in Z contains 0x80, so the first pass
         // still writes every field.
-        this.d0();
+        this.invalidateAll();
     }
 
     @Override
@@ -192,15 +192,15 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
         if ((oldDirtyFlags & 0xC1L) != 0L) {
             this.submitButton.setEnabled(mViewModelSubmitButtonEnabled);
         }
-        this.toolbarBinding.a0();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
-    public boolean c0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) return true;
         }
-        if (this.toolbarBinding.c0()) return true;
+        if (this.toolbarBinding.hasPendingBindings()) return true;
         return false;
     }
 
@@ -245,32 +245,32 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
         // an earlier error.
         if (!passwordChangeValidator.isValid()) {
             // If this lookup yields null, the error is not shown, but the click continues.
-            PasswordListener passwordListener = (PasswordListener) j.z.w.a(weakListenerHolder.listenerRef);
+            PasswordListener passwordListener = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listenerRef);
             if (passwordListener != null) {
                 Integer messageResIdResToShow2 = passwordChangeValidator.messageResId;
                 ((UpdatePasswordFragment) passwordListener).setSecondInputValue(messageResIdResToShow2);
             }
         } else {
-            PasswordListener passwordListener2 = (PasswordListener) j.z.w.a(weakListenerHolder.listenerRef);
+            PasswordListener passwordListener2 = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listenerRef);
             if (passwordListener2 != null) {
                 ((UpdatePasswordFragment) passwordListener2).setSecondInputValue(null);
             }
         }
         if (!passwordMatchValidator.isValid()) {
-            PasswordListener passwordListener3 = (PasswordListener) j.z.w.a(weakListenerHolder.listenerRef);
+            PasswordListener passwordListener3 = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listenerRef);
             if (passwordListener3 != null) {
                 Integer messageResId2 = passwordMatchValidator.messageResId;
                 ((UpdatePasswordFragment) passwordListener3).setFirstInputValue(messageResId2);
             }
         } else {
-            PasswordListener passwordListener4 = (PasswordListener) j.z.w.a(weakListenerHolder.listenerRef);
+            PasswordListener passwordListener4 = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listenerRef);
             if (passwordListener4 != null) {
                 ((UpdatePasswordFragment) passwordListener4).setFirstInputValue(null);
             }
         }
         // Nothing is sent unless both validators passed.
         if (!variable) return;
-        PasswordListener passwordListener5 = (PasswordListener) j.z.w.a(weakListenerHolder.listenerRef);
+        PasswordListener passwordListener5 = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listenerRef);
         if (passwordListener5 == null) return;
         // The listener must be an UpdatePasswordFragment; any other PasswordListener makes this
         // cast throw.
@@ -278,7 +278,7 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
         UserProfileRepository userProfileRepo = updatePasswordFragment.userProfileRepo;
         // A missing repository throws here instead of ending the click silently.
         if (userProfileRepo == null) {
-            o.s.c.i_2.b("userProfileRepo");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
             throw null;
         }
         // Without a stored profile email the click does nothing.
@@ -307,7 +307,7 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
         if (newPasswordValue == null) return;
         AuthRepository authRepository = updatePasswordFragment.authenticationManager;
         if (authRepository == null) {
-            o.s.c.i_2.b("authenticationManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("authenticationManager");
             throw null;
         }
         // The progress view stays null if the fragment has no binding or the include is absent; it
@@ -317,10 +317,10 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
         if (editItemBinding3 != null) {
             ViewDataBinding progressBinding = editItemBinding3.toolbarBinding;
             if (progressBinding != null) {
-                progressBarView = progressBinding.j_4;
+                progressBarView = progressBinding.getRoot();
             }
         }
-        List progressViews = c.h.a.d.d.q.f.e(progressBarView);
+        List progressViews = kotlin.collections.CollectionsKt.listOf(progressBarView);
         UpdatePasswordCallback updatePasswordCallback = new UpdatePasswordCallback(progressViews, updatePasswordFragment, emailAddress);
         // The profile email is sent along with both passwords and is also given to the callback.
         authRepository.updatePassword(currentPasswordValue, newPasswordValue, emailAddress, updatePasswordCallback);
@@ -374,14 +374,14 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns instead of ORing. Pending bits are replaced by 0x80, which every mask
             // covers.
             this.mDirtyFlags = 128L;
         }
-        this.toolbarBinding.d0();
-        this.e0();
+        this.toolbarBinding.invalidateAll();
+        this.requestRebind();
     }
 
     /**
@@ -396,6 +396,6 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
             this.mDirtyFlags |= 1L;
         }
         this.a(308);
-        super.e0();
+        super.requestRebind();
     }
 }

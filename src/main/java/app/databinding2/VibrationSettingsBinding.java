@@ -40,11 +40,11 @@ public class VibrationSettingsBinding extends FilterOptionsBinding {
         viewsWithIds.put(R.id.fragment_settings_vibration_intensity_title, 8);
     }
 
-    public VibrationSettingsBinding(j.l.e bindingComponent, View view) {
+    public VibrationSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, includedLayouts, viewsWithIds));
     }
 
-    private VibrationSettingsBinding(j.l.e bindingComponent, View view, Object[] bindings) {
+    private VibrationSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // One observable slot, slot 0, for filterModel.
         super(bindingComponent, view, 1,
                 (AppCompatSpinner) bindings[4],
@@ -61,7 +61,7 @@ public class VibrationSettingsBinding extends FilterOptionsBinding {
         this.minLabel.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(j.l.l.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -70,7 +70,7 @@ public class VibrationSettingsBinding extends FilterOptionsBinding {
      * shared preferences, then notifies 610. That sets bit 32 and sends the value back toward the
      * spinner, where executeBindings skips setSelection if the position already matches.
      */
-    public j.l.g_2 vibrationIntensityInverse = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener vibrationIntensityInverse = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             int spinnerPos = VibrationSettingsBinding.this.sortSpinner.getSelectedItemPosition();
@@ -98,7 +98,7 @@ public class VibrationSettingsBinding extends FilterOptionsBinding {
      * Field 728 is not among the ids onChangeSettings handles, so this write marks nothing dirty
      * and causes no rebind.
      */
-    public j.l.g_2 vibrationEnabledInverse = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener vibrationEnabledInverse = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             boolean vibrationEnabledBinding = VibrationSettingsBinding.this.enabledCheckBox.isChecked();
@@ -118,7 +118,7 @@ public class VibrationSettingsBinding extends FilterOptionsBinding {
      * a long, then notifies 458. That sets bits 8 and 16, so both the label and the bar refresh,
      * and the bar skips setProgress when the value is equal.
      */
-    public j.l.g_2 vibrationDurationInverse = new j.l.g_2() {
+    public androidx.databinding.InverseBindingListener vibrationDurationInverse = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             int vibrationDurationValue = VibrationSettingsBinding.this.rangeBar.getProgress();
@@ -201,15 +201,15 @@ public class VibrationSettingsBinding extends FilterOptionsBinding {
         // The listeners are fields, not bound variables, so they are attached only on full
         // invalidation.
         if ((dirtyFlags & 64) != 0) {
-            j.l.g_2 intensityListener = vibrationIntensityInverse;
+            androidx.databinding.InverseBindingListener intensityListener = vibrationIntensityInverse;
             if (intensityListener == null) {
                 this.sortSpinner.setOnItemSelectedListener(null);
             } else {
-                this.sortSpinner.setOnItemSelectedListener(new j.l.k.b(null,
+                this.sortSpinner.setOnItemSelectedListener(new androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelectedComponentListener(null,
                         null,
                         intensityListener));
             }
-            j.l.g_2 durationListener = vibrationDurationInverse;
+            androidx.databinding.InverseBindingListener durationListener = vibrationDurationInverse;
             if (durationListener == null) {
                 this.rangeBar.setOnSeekBarChangeListener(null);
             } else {
@@ -221,10 +221,10 @@ public class VibrationSettingsBinding extends FilterOptionsBinding {
         }
         if (dirtyFilterModelFlags != 0) {
             // With a null model the checkbox is set unchecked.
-            i.a.a.a.a.a(this.enabledCheckBox, vibrationEnabledBinding);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.enabledCheckBox, vibrationEnabledBinding);
         }
         if (dirtyModelFlags != 0) {
-            i.a.a.a.a.a(this.enabledCheckBox, filterState, vibrationEnabledInverse);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.enabledCheckBox, filterState, vibrationEnabledInverse);
         }
         if (dirtySettingsDurationFlags != 0) {
             // safeUnbox turns a null duration into 0, so the bar goes to 0 when the model or its
@@ -235,7 +235,7 @@ public class VibrationSettingsBinding extends FilterOptionsBinding {
             }
         }
         if (dirtySettingsFlags != 0) {
-            i.a.a.a.a.a(minLabel, stringValueOfSettingsDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(minLabel, stringValueOfSettingsDuration);
         }
     }
 

@@ -17,11 +17,11 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
     public PlanNameViewModel pageViewModel;
     public final AutoHeightViewPager pager;
     public final ConstraintTabsBinding pageBinding;
-    public final EmptyInclude footerBinding;
+    public final MessageBinding footerBinding;
     public final PribeVioToolbar toolbar;
 
     public ViewPagerBinding(Object object, View view, int counter, AutoHeightViewPager pager,
-                               ConstraintTabsBinding pageBinding, EmptyInclude footerBinding,
+                               ConstraintTabsBinding pageBinding, MessageBinding footerBinding,
                                PribeVioToolbar toolbar) {
         super(object, view, counter);
 
@@ -30,11 +30,11 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
         // Each include may be null and is then skipped; otherwise its p field is pointed at this
         // binding.
         if (pageBinding != null) {
-            this.pageBinding.p = this;
+            setContainedBinding(this.pageBinding);
         }
         this.footerBinding = footerBinding;
         if (footerBinding != null) {
-            this.footerBinding.p = this;
+            setContainedBinding(this.footerBinding);
         }
         this.toolbar = toolbar;
     }

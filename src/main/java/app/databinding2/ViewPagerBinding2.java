@@ -32,7 +32,7 @@ public abstract class ViewPagerBinding2 extends ViewDataBinding {
         // A null included binding is skipped. Otherwise its p is set to this binding.
         FavoritesBindingBase bindingBase = this.toolbarBinding;
         if (bindingBase != null) {
-            bindingBase.p = this;
+            setContainedBinding(bindingBase);
         }
         this.toolbar = pribevioToolbar;
     }

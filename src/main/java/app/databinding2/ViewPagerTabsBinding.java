@@ -72,7 +72,7 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
         ViewDataBinding includedBarBinding = this.includedBar;
         // A null include is allowed. No link is made for it and includedBar stays null.
         if (includedBarBinding != null) {
-            includedBarBinding.p = this;
+            setContainedBinding(includedBarBinding);
         }
         // linguisticRatingBar is held as ratingBar, and the two header texts become firstText and
         // secondText.

@@ -30,12 +30,12 @@ public abstract class ViewPagerToolbarBinding extends ViewDataBinding {
         // A null included binding is skipped, so either include may be missing without failing
         // construction.
         if (tabbedListBinding != null) {
-            tabbedListBinding.p = this;
+            setContainedBinding(tabbedListBinding);
         }
         this.message = mboundView1;
         ViewDataBinding messageBinding = this.message;
         if (messageBinding != null) {
-            messageBinding.p = this;
+            setContainedBinding(messageBinding);
         }
     }
 

@@ -6,8 +6,7 @@ import android.widget.DatePicker;
 
 import java.util.Calendar;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class DatePickerHelper {
     public final Context context;
     public final DatePickerListener listener;
@@ -27,13 +26,13 @@ public final class DatePickerHelper {
         if (minDate != null) {
             long min = minDate.longValue();
             DatePicker datePicker2 = dateDialog.getDatePicker();
-            Intrinsics.a(datePicker2, "dateDialog.datePicker");
+            Intrinsics.checkNotNullExpressionValue(datePicker2, "dateDialog.datePicker");
             datePicker2.setMinDate(min);
         }
         if (maxDate != null) {
             long max = maxDate.longValue();
             DatePicker datePicker3 = dateDialog.getDatePicker();
-            Intrinsics.a(datePicker3, "dateDialog.datePicker");
+            Intrinsics.checkNotNullExpressionValue(datePicker3, "dateDialog.datePicker");
             datePicker3.setMaxDate(max);
         }
         dateDialog.show();
@@ -70,8 +69,8 @@ public final class DatePickerHelper {
      * Both arguments must be non-null. The listener receives the platform date-set callback.
      */
     public DatePickerHelper(Context context, DatePickerListener listener) {
-        Intrinsics.d(context, "context");
-        Intrinsics.d(listener, "listener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.context = context;
         this.listener = listener;
     }

@@ -1,14 +1,14 @@
 package app.departments;
 
+import app.mapper.BindingUtilsKt;
 import app.departments.list.DepartmentItem;
 import app.departments.list.DepartmentsAdapter;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.departments.model.AADepartmentCategory;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +32,7 @@ public final class DepartmentsCallback extends ProgressResponseListener {
     DepartmentsAdapter adapter = departmentsFragment.categoriesAdapter;
     // If the fragment has no adapter yet, the result is dropped.
     if (adapter != null) {
-      Collection items = new ArrayList(f.a(categories, 10));
+      Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
       Iterator iterator = categories.iterator();
       while (iterator.hasNext()) {
         AADepartmentCategory category = (AADepartmentCategory) iterator.next();
@@ -50,7 +50,7 @@ public final class DepartmentsCallback extends ProgressResponseListener {
   @Override public void onError(AAError errorResponse) {
     // Base handling runs before the error message is surfaced.
     super.onError(errorResponse);
-    w.a(departmentsFragment.F0(), errorResponse.message, 0);
+    BindingUtilsKt.toast(departmentsFragment.getContext(), errorResponse.message, 0);
   }
 
   public final DepartmentsFragment departmentsFragment;

@@ -60,8 +60,8 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
    * No load is started without a department id. The repository check runs before the binding is
    * read.
    */
-  @Override public void F1() {
-    super.F1();
+  @Override public void onStart() {
+    super.onStart();
     String departmentId = (String) this.departmentId$delegate.getValue();
     if (departmentId != null) {
       DepartmentRepository departmentsManager = this.departmentsManager;
@@ -77,7 +77,7 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
           view = includedBinding.j_4;
         }
       }
-      List loadingViews = c.h.a.d.d.q.f.e(view);
+      List loadingViews = kotlin.collections.CollectionsKt.listOf(view);
       // The callback holds this fragment strongly until the response arrives.
       departmentsManager.loadCategories(departmentId,
           (ResponseListener) new DepartmentsCallback(this, loadingViews));
@@ -189,12 +189,12 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
   public DepartmentsFragment() {
     // ArgumentResolver index 1 gives the title and index 0 gives the id. This is the reverse of
     // the declaration order.
-    this.departmentTitle$delegate = c.h.a.d.d.q.f.a(new ArgumentResolver(1, this));
-    this.departmentId$delegate = c.h.a.d.d.q.f.a(new ArgumentResolver(0, this));
+    this.departmentTitle$delegate = kotlin.LazyKt.lazy(new ArgumentResolver(1, this));
+    this.departmentId$delegate = kotlin.LazyKt.lazy(new ArgumentResolver(0, this));
   }
 
-  @Override public void t1() {
-    super.t1();
+  @Override public void onDestroyView() {
+    super.onDestroyView();
     clearCache();
   }
 

@@ -10,14 +10,13 @@ import com.brarelia.aafmw.departments.model.AADepartmentCategory;
 
 import java.util.List;
 
-import m.a.k_2;
-import m.a.o.a;
-import m.a.t.b;
-
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import support.ApiCalls;
 
 public final class DepartmentRepository {
-    public final a disposables;
+    public final CompositeDisposable disposables;
     public final DepartmentService service;
 
     /**
@@ -25,30 +24,30 @@ public final class DepartmentRepository {
      * null, nothing is requested and callback is never called.
      */
     public final void fetchDepartmentCategories(String departmentId, Callback<List<AADepartmentCategory>> callback) {
-        a disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2 observable = this.service.fetchDepartmentCategories(departmentId);
+            Single observable = this.service.fetchDepartmentCategories(departmentId);
             DepartmentCategoriesCallback departmentCategoriesCallback = new DepartmentCategoriesCallback(callback, null);
             observable.a(departmentCategoriesCallback);
             // Both fetch methods subscribe the callback first and then register it in disposables.
-            disposables.c(departmentCategoriesCallback);
+            disposables.add(departmentCategoriesCallback);
         }
     }
 
     public final void fetchDepartments(Callback<List<AADepartment>> callback) {
-        a disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             DepartmentService departmentService = this.service;
             // This builds the request here instead of through a DepartmentService method, and
             // sends the config's store number in the token field.
-            k_2 observable = ApiCalls.withDefaults(departmentService.client.fetchDepartments("ctl_departments", "getActiveDepartments", departmentService.config.getStoreNumber()).b(b.a()), "client\n            .fetc…dSchedulers.mainThread())");
+            Single observable = ApiCalls.withDefaults(departmentService.client.fetchDepartments("ctl_departments", "getActiveDepartments", departmentService.config.getStoreNumber()).subscribeOn(Schedulers.io()), "client\n            .fetc…dSchedulers.mainThread())");
             DepartmentsCallback departmentsCallback = new DepartmentsCallback(callback, null);
             observable.a(departmentsCallback);
-            disposables.c(departmentsCallback);
+            disposables.add(departmentsCallback);
         }
     }
 
-    public DepartmentRepository(DepartmentApi departmentApi, a disposables, BrareLiaConfigStore brareLiaConfigStore) {
+    public DepartmentRepository(DepartmentApi departmentApi, CompositeDisposable disposables, BrareLiaConfigStore brareLiaConfigStore) {
         this.disposables = disposables;
         // The service is built here and shares the given config.
         this.service = new DepartmentService(departmentApi, brareLiaConfigStore);

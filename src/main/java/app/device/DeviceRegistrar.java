@@ -1,17 +1,15 @@
 package app.device;
 
-import app.framework.core.ClientConfig;
+import app.session.BrareLiaConfigStore;
 import app.device.service.DeviceApi;
 import app.device.service.DeviceServiceHolder;
 import app.subscriber.callback.Callback;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
-import m.a.k_2;
-import m.a.t.b;
-
-import o.s.c.i_2;
-
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Repository for device registration.
  */
@@ -20,7 +18,7 @@ public final class DeviceRegistrar {
     /**
      * May be null, and then both request methods return at once.
      */
-    public final m.a.o.a disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public final DeviceServiceHolder client;
 
     /**
@@ -28,15 +26,15 @@ public final class DeviceRegistrar {
      * gets no result at all.
      */
     public final void registerDevice(final String instanceId, final String osName, final String osVersion, final String appVersion, final Callback<BaseResponse> callback) {
-        i_2.d(callback, "callback");
-        m.a.o.a activeDisposables = this.disposables;
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable activeDisposables = this.disposables;
         if (activeDisposables == null) {
             return;
         }
         DeviceServiceHolder deviceServiceHolder = this.client;
         // DeviceApi declares "LNO" as a String, so the long token is converted with String.valueOf
         // before sending.
-        k_2 request = c.c.a.a.a.a(
+        Single request = c.c.a.a.a.a(
                 deviceServiceHolder
                         .service
                         .registerDevice(
@@ -49,13 +47,13 @@ public final class DeviceRegistrar {
                                 String.valueOf(deviceServiceHolder.config.getTokenAsLong()),
                                 deviceServiceHolder.config.getStoreNumber()
                         )
-                        .b(b.a()),
+                        .subscribeOn(Schedulers.io()),
                 "client\n            .send\u2026dSchedulers.mainThread())"
         );
         // No progress listener is given, so results reach only the callback.
         RegisterObserver registerObserver = new RegisterObserver(callback, null);
         request.a(registerObserver);
-        activeDisposables.c(registerObserver);
+        activeDisposables.add(registerObserver);
     }
 
     /**
@@ -63,13 +61,13 @@ public final class DeviceRegistrar {
      * back.
      */
     public final void unregisterDevice(final String instanceId, final Callback<BaseResponse> callback) {
-        i_2.d(callback, "callback");
-        m.a.o.a activeDisposables = this.disposables;
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable activeDisposables = this.disposables;
         if (activeDisposables == null) {
             return;
         }
         DeviceServiceHolder deviceServiceHolder = this.client;
-        k_2 request = c.c.a.a.a.a(
+        Single request = c.c.a.a.a.a(
                 deviceServiceHolder
                         .service
                         .unregisterDevice(
@@ -79,20 +77,20 @@ public final class DeviceRegistrar {
                                 String.valueOf(deviceServiceHolder.config.getTokenAsLong()),
                                 deviceServiceHolder.config.getStoreNumber()
                         )
-                        .b(b.a()),
+                        .subscribeOn(Schedulers.io()),
                 "client\n            .unre\u2026dSchedulers.mainThread())"
         );
         UnregisterObserver unregisterObserver = new UnregisterObserver(callback, null);
         request.a(unregisterObserver);
-        activeDisposables.c(unregisterObserver);
+        activeDisposables.add(unregisterObserver);
     }
 
     /**
      * disposables is stored without a check, unlike service and clientConfig.
      */
-    public DeviceRegistrar(final DeviceApi service, final m.a.o.a disposables, final ClientConfig clientConfig) {
-        i_2.d(service, "service");
-        i_2.d(clientConfig, "BrareLiaConfig");
+    public DeviceRegistrar(final DeviceApi service, final io.reactivex.disposables.CompositeDisposable disposables, final BrareLiaConfigStore clientConfig) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(clientConfig, "BrareLiaConfig");
         this.disposables = disposables;
         this.client = new DeviceServiceHolder(service, clientConfig);
     }

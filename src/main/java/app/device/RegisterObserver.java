@@ -7,8 +7,7 @@ import app.response.progress.Liveness;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a registration response to the callback: an isError of exactly 1 is a failure carrying the
  * response message.
@@ -18,7 +17,7 @@ public final class RegisterObserver extends ResourceObserver<BaseResponse> {
 
     @Override
     public void onItem(final BaseResponse item) {
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Integer num = item.isError;
         // A null isError, or any value other than 1, counts as success.
         if (num != null && num == 1) {
@@ -35,7 +34,7 @@ public final class RegisterObserver extends ResourceObserver<BaseResponse> {
 
     @Override
     public void onFailure(final Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // The throwable's message, which may be null, becomes the AAError text.
         callback.onError(new AAError(e.getMessage()));
     }

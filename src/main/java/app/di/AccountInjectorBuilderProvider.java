@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.AccountInjectorBuilder} instances.
  */
-public class AccountInjectorBuilderProvider implements n.a.a {
+public class AccountInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -3,7 +3,7 @@ package app.di;
 import app.base.BaseActivity;
 import app.di.provider.ActivityServiceProvider;
 
-public interface ActivityInjector<T extends j.b.k.m_2> extends Injector2<T> {
+public interface ActivityInjector<T extends androidx.appcompat.app.AppCompatActivity> extends Injector2<T> {
 
     public static abstract class ActivityInjectorBase<T extends BaseActivity<?>> extends Injector2.InjectorBase<T> {
         /**

@@ -12,7 +12,7 @@ public interface AddressInjector extends FragmentInjector2<CartFragment> {
          */
         @Override public void inject(Object instance) {
             CartFragment requestedInstance = (CartFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.ProductInjectorBuilder) this).provider = createFragmentBinding(
                     requestedInstance);
         }

@@ -11,7 +11,7 @@ public interface AddressInjector2 extends FragmentInjector2<ContactUsFragment> {
         public void injectMembers(Object instance) {
             // Throws ClassCastException unless the argument is the app.address ContactUsFragment.
             ContactUsFragment fragment = (ContactUsFragment) instance;
-            Intrinsics.d(fragment, "instance");
+            Intrinsics.checkNotNullParameter(fragment, "instance");
 
             FragmentServiceProvider module = createFragmentBinding(fragment);
             // Works only when this object is an AppComponent.RecipeListInjectorBuilder; the module

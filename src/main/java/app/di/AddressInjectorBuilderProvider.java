@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.AddressInjectorBuilder} instances.
  */
-public class AddressInjectorBuilderProvider implements n.a.a {
+public class AddressInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -40,7 +40,7 @@ public final class AuthTokenRequest extends RenewTokenInterceptor {
         super(authUrl, moshi, router, AuthResponse.class, applicationContext);
         this.config = configStore;
         // Matches error messages about an invalid API token
-        List parse = c.h.a.d.d.q.f.e(new Regex("(\\s*(invalid)\\s*(api)\\s*(token)\\s*)"));
+        List parse = kotlin.collections.CollectionsKt.listOf(new Regex("(\\s*(invalid)\\s*(api)\\s*(token)\\s*)"));
         // The pattern is lowercase and case-sensitive. Because of the \s* parts, "invalidapitoken"
         // with no spaces also matches.
         this.invalidTokenPatterns = parse;
@@ -52,15 +52,15 @@ public final class AuthTokenRequest extends RenewTokenInterceptor {
     }
 
     @Override
-    public q.b0 getRenewHeaders() {
+    public okhttp3.MultipartBody getRenewHeaders() {
         // A new header set is built on each call, with fixed login fields.
-        q.b0.a builder = new q.b0.a(null, 1);
-        builder.a(q.b0.h_2);
-        builder.a("vica", "ctl_users");
-        builder.a("vicb", "login");
-        builder.a("username", "audit");
-        builder.a("password", "<password>");
-        return builder.a();
+        okhttp3.MultipartBody.Builder builder = new okhttp3.MultipartBody.Builder();
+        builder.setType(okhttp3.MultipartBody.FORM);
+        builder.addFormDataPart("vica", "ctl_users");
+        builder.addFormDataPart("vicb", "login");
+        builder.addFormDataPart("username", "audit");
+        builder.addFormDataPart("password", "<password>");
+        return builder.build();
     }
 
     @Override

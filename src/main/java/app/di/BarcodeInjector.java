@@ -12,7 +12,7 @@ public interface BarcodeInjector extends FragmentInjector<MealPlanHeaderFragment
          */
         @Override public void inject(Object instance) {
             MealPlanHeaderFragment requestedInstance = (MealPlanHeaderFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.ProductInjectorBuilder2) this).provider = wrapFragment(
                     requestedInstance);
         }

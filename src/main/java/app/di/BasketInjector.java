@@ -11,7 +11,7 @@ public interface BasketInjector extends FragmentInjector2<UpdatePasswordFragment
          */
         @Override public void inject(Object instance) {
             UpdatePasswordFragment requestedInstance = (UpdatePasswordFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.MembersInjectorFactory6) this).viewModelModule =
                     createFragmentBinding(
                             requestedInstance);

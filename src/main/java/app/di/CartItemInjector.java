@@ -12,7 +12,7 @@ public interface CartItemInjector extends FragmentInjector<CreditCardFragment2> 
          */
         @Override public void inject(Object instance) {
             CreditCardFragment2 requestedInstance = (CreditCardFragment2) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.ModuleMembersInjectorBuilder) this).module =
                     wrapFragment(requestedInstance);
         }

@@ -11,7 +11,7 @@ public interface CartViewModelInjector extends FragmentInjector2<HomeShopFragmen
          */
         @Override public void inject(Object instance) {
             HomeShopFragment requestedInstance = (HomeShopFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             // A new module per injection, created before the cast, so a failed cast discards it.
             CartViewModelModule module = new CartViewModelModule(requestedInstance);
             AppComponent.SearchBuilder2 injector = (AppComponent.SearchBuilder2) this;

@@ -10,14 +10,14 @@ public final class CartViewModelModule extends WeakViewModelBinder<HomeShopFragm
 
     public CartViewModelModule(HomeShopFragment instance) {
         super(instance);
-        o.s.c.i_2.d(instance, "instance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instance, "instance");
     }
 
     /**
      * Returns vm itself; the cast throws ClassCastException unless vm is also an ImplRegistry.
      */
     public final ViewModel provideViewModel(ShopFragmentViewModel vm) {
-        o.s.c.i_2.d(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         dispatchTo((ImplRegistry) vm); return vm;
     }
 }

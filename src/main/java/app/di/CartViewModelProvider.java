@@ -23,7 +23,7 @@ import javax.inject.Provider;
         ShopFragmentViewModel _instance = _instanceProvider.get();
         // Called for its side effect on the module; its return value is ignored.
         module.provideViewModel(_instance);
-        c.h.a.d.d.q.f.b(_instance,
+        dagger.internal.Preconditions.checkNotNull(_instance,
                 "Cannot return null from a non-@Nullable @Provides method");
         return _instance;
     }

@@ -12,7 +12,7 @@ public interface ChecklistInjector extends FragmentInjector<DeclineSubstitutionF
             // Throws ClassCastException unless the argument really is a
             // DeclineSubstitutionFragment.
             DeclineSubstitutionFragment fragment = (DeclineSubstitutionFragment) instance;
-            Intrinsics.d(fragment, "instance");
+            Intrinsics.checkNotNullParameter(fragment, "instance");
 
             // Uses wrapFragment, so the module is a FragmentServiceProvider2; the factory cast
             // below must match that type.

@@ -11,7 +11,7 @@ public interface CheckoutInjector extends FragmentInjector2<CouponsRelatedFragme
          */
         @Override public void inject(Object instance) {
             CouponsRelatedFragment requestedInstance = (CouponsRelatedFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.SettingsSubcomponentBuilder) this).provider = createFragmentBinding(
                     requestedInstance);
         }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.CheckoutInjectorBuilder} instances.
  */
-public class CheckoutInjectorBuilderProvider implements n.a.a {
+public class CheckoutInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -12,7 +12,7 @@ public interface CheckoutItemInjector extends FragmentInjector2<ReadyForPickUpFr
          */
         @Override public void inject(Object instance) {
             ReadyForPickUpFragment requestedInstance = (ReadyForPickUpFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.PromoSubcomponentBuilder) this).provider = createFragmentBinding(
                     requestedInstance);
         }

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderEight implements n.a.a {
+public class ComponentProviderEight implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderEight(AppComponent component) {

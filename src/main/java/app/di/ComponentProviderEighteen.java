@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderEighteen implements n.a.a {
+public class ComponentProviderEighteen implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderEighteen(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderEleven implements n.a.a {
+public class ComponentProviderEleven implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderEleven(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderFifteen implements n.a.a {
+public class ComponentProviderFifteen implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderFifteen(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderFive implements n.a.a {
+public class ComponentProviderFive implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderFive(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderFour implements n.a.a {
+public class ComponentProviderFour implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderFour(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderFourteen implements n.a.a {
+public class ComponentProviderFourteen implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderFourteen(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderNine implements n.a.a {
+public class ComponentProviderNine implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderNine(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderNineteen implements n.a.a {
+public class ComponentProviderNineteen implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderNineteen(AppComponent component) {

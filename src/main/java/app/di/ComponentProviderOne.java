@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderOne implements n.a.a {
+public class ComponentProviderOne implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderOne(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderSeven implements n.a.a {
+public class ComponentProviderSeven implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderSeven(AppComponent component) {

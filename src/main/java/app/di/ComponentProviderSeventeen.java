@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderSeventeen implements n.a.a {
+public class ComponentProviderSeventeen implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderSeventeen(AppComponent component) {

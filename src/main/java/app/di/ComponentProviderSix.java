@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderSix implements n.a.a {
+public class ComponentProviderSix implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderSix(AppComponent component) {

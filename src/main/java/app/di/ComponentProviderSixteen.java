@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderSixteen implements n.a.a {
+public class ComponentProviderSixteen implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderSixteen(AppComponent component) {

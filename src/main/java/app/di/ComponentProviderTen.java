@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderTen implements n.a.a {
+public class ComponentProviderTen implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderTen(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderThirteen implements n.a.a {
+public class ComponentProviderThirteen implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderThirteen(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderThirty implements n.a.a {
+public class ComponentProviderThirty implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderThirty(AppComponent component) {

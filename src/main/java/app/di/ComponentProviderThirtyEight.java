@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderThirtyEight implements n.a.a {
+public class ComponentProviderThirtyEight implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderThirtyEight(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderThirtyFive implements n.a.a {
+public class ComponentProviderThirtyFive implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderThirtyFive(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderThirtyFour implements n.a.a {
+public class ComponentProviderThirtyFour implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderThirtyFour(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderThirtyOne implements n.a.a {
+public class ComponentProviderThirtyOne implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderThirtyOne(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderThirtySeven implements n.a.a {
+public class ComponentProviderThirtySeven implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderThirtySeven(AppComponent component) {

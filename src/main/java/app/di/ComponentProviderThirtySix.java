@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderThirtySix implements n.a.a {
+public class ComponentProviderThirtySix implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderThirtySix(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderThirtyThree implements n.a.a {
+public class ComponentProviderThirtyThree implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderThirtyThree(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderThirtyTwo implements n.a.a {
+public class ComponentProviderThirtyTwo implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderThirtyTwo(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderThree implements n.a.a {
+public class ComponentProviderThree implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderThree(AppComponent component) {

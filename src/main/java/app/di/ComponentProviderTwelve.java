@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderTwelve implements n.a.a {
+public class ComponentProviderTwelve implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderTwelve(AppComponent component) {

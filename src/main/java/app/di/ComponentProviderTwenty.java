@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderTwenty implements n.a.a {
+public class ComponentProviderTwenty implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderTwenty(AppComponent component) {

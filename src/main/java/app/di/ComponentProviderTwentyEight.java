@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderTwentyEight implements n.a.a {
+public class ComponentProviderTwentyEight implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderTwentyEight(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderTwentyFive implements n.a.a {
+public class ComponentProviderTwentyFive implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderTwentyFive(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderTwentyFour implements n.a.a {
+public class ComponentProviderTwentyFour implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderTwentyFour(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderTwentyNine implements n.a.a {
+public class ComponentProviderTwentyNine implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderTwentyNine(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderTwentyOne implements n.a.a {
+public class ComponentProviderTwentyOne implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderTwentyOne(AppComponent component) {

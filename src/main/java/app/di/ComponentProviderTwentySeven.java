@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderTwentySeven implements n.a.a {
+public class ComponentProviderTwentySeven implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderTwentySeven(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderTwentySix implements n.a.a {
+public class ComponentProviderTwentySix implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderTwentySix(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderTwentyThree implements n.a.a {
+public class ComponentProviderTwentyThree implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderTwentyThree(AppComponent component) {

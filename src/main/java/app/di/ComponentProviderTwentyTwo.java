@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderTwentyTwo implements n.a.a {
+public class ComponentProviderTwentyTwo implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderTwentyTwo(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public class ComponentProviderTwo implements n.a.a {
+public class ComponentProviderTwo implements javax.inject.Provider {
    public final AppComponent component;
 
    public ComponentProviderTwo(AppComponent component) {

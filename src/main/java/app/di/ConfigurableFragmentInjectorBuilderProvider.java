@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.ConfigurableFragmentInjectorBuilder} instances.
  */
-public class ConfigurableFragmentInjectorBuilderProvider implements n.a.a {
+public class ConfigurableFragmentInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

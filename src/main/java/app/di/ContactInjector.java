@@ -11,7 +11,7 @@ public interface ContactInjector extends FragmentInjector2<ShopEventsFragment> {
         public void injectMembers(Object instance) {
             // Throws ClassCastException unless the argument really is a ShopEventsFragment.
             ShopEventsFragment fragment = (ShopEventsFragment) instance;
-            Intrinsics.d(fragment, "instance");
+            Intrinsics.checkNotNullParameter(fragment, "instance");
 
             FragmentServiceProvider module = createFragmentBinding(fragment);
             // Works only when this object is an AppComponent.ProfileInjectorBuilder; each call

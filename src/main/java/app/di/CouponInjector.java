@@ -12,7 +12,7 @@ public interface CouponInjector extends FragmentInjector2<EmailAlertsFragment> {
          */
         @Override public void inject(Object instance) {
             EmailAlertsFragment requestedInstance = (EmailAlertsFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.SubcomponentFactory2) this).provider = createFragmentBinding(
                     requestedInstance);
         }

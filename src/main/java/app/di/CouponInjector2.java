@@ -12,7 +12,7 @@ public interface CouponInjector2 extends FragmentInjector2<ForgotPasswordCodeFra
             // Throws ClassCastException unless the argument really is a
             // ForgotPasswordCodeFragment.
             ForgotPasswordCodeFragment fragment = (ForgotPasswordCodeFragment) instance;
-            Intrinsics.d(fragment, "instance");
+            Intrinsics.checkNotNullParameter(fragment, "instance");
 
             FragmentServiceProvider module = createFragmentBinding(fragment);
             // Works only when this object is an AppComponent.ForgotPasswordInjectorBuilder; each

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.CouponsInjectorBuilder} instances.
  */
-public class CouponsInjectorBuilderProvider implements n.a.a {
+public class CouponsInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

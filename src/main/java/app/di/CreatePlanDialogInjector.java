@@ -1,7 +1,7 @@
 package app.di;
 
 import app.di.provider.FragmentServiceProvider2;
-import com.grocery.app.ui.mealplan.create.dialog.CreatePlanDialog;
+import app.mealplan.manage.CreatePlanDialog;
 
 public interface CreatePlanDialogInjector extends FragmentInjector<CreatePlanDialog> {
 

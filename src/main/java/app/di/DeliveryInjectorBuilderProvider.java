@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.DeliveryInjectorBuilder} instances.
  */
-public class DeliveryInjectorBuilderProvider implements n.a.a {
+public class DeliveryInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -4,7 +4,7 @@ import app.home.dashboard.DashboardFragment;
 
 public interface DetailInjector extends FragmentInjector2<DashboardFragment> {
 
-    abstract class DetailMembers extends FragmentInjector2.Builder {
+    abstract class DetailMembers extends FragmentInjector2.FragmentInjectorBase {
 
         /**
          * Requires a DashboardFragment instance and a ViewBuilder as this; otherwise a cast
@@ -12,7 +12,7 @@ public interface DetailInjector extends FragmentInjector2<DashboardFragment> {
          */
         @Override public void inject(Object instance) {
             DashboardFragment requestedInstance = (DashboardFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             createFragmentBinding(requestedInstance);
             AppComponent.ViewBuilder injector = (AppComponent.ViewBuilder) this;
         }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.EntryInjectorBuilder} instances.
  */
-public class EntryInjectorBuilderProvider implements n.a.a {
+public class EntryInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

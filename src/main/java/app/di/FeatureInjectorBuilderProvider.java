@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.FeatureInjectorBuilder} instances.
  */
-public class FeatureInjectorBuilderProvider implements n.a.a {
+public class FeatureInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

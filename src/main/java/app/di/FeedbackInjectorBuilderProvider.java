@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.FeedbackInjectorBuilder} instances.
  */
-public class FeedbackInjectorBuilderProvider implements n.a.a {
+public class FeedbackInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -22,7 +22,7 @@ public interface FragmentInjector2<T extends Fragment> extends Injector2<T> {
          * call.
          */
         public final WeakFragmentFactory createFragmentBindingWithId(T instance, int id) {
-            return new WeakFragmentFactory(instance.E0(), id);
+            return new WeakFragmentFactory(instance.getChildFragmentManager(), id);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.HelpInjectorBuilder} instances.
  */
-public class HelpInjectorBuilderProvider implements n.a.a {
+public class HelpInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -10,7 +10,7 @@ public interface HistoryInjector extends FragmentInjector2<WeeklySuggestionsFrag
          */
         @Override public void inject(Object instance) {
             WeeklySuggestionsFragment requestedInstance = (WeeklySuggestionsFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.PlaybackSubcomponentBuilder) this).provider =
                     createFragmentBinding(
                             requestedInstance);

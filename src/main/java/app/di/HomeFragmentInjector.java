@@ -1,11 +1,29 @@
 package app.di;
 
-import account.home.HomeFragment;
+import app.home.HomeFragment;
+import app.review.InAppReviewHelper;
+import com.pribevio.mobile.R;
 
-public interface HomeFragmentInjector extends FragmentInjector<HomeFragment> {
+public interface HomeFragmentInjector extends FragmentInjector2<HomeFragment> {
 
-    /**
-     * Base only fixes the type parameter to HomeFragment and adds no behavior.
-     */
-    public static abstract class Base extends FragmentInjectorBase<HomeFragment> {}
+    abstract class HomeFragmentMembers extends FragmentInjector2.FragmentInjectorBase {
+        /**
+         * Requires a HomeFragment and an AccountFragmentComponentBuilder; otherwise a cast throws
+         * ClassCastException.
+         */
+        @Override public void inject(Object instance) {
+            HomeFragment requestedInstance = (HomeFragment) instance;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
+            AppComponent.AccountFragmentComponentBuilder injector = (AppComponent.AccountFragmentComponentBuilder) this;
+            injector.appModule = createFragmentBinding(
+                    requestedInstance);
+            // A new InAppReviewHelper is built for every injection, tied to this fragment.
+            injector.bindingModule = new InAppReviewHelper(
+                    requestedInstance);
+            // Unlike appModule, this binding also carries the home fragment container id.
+            injector.mModule =
+                    createFragmentBindingWithId(
+                            requestedInstance, R.id.fragment_home_fragment_container);
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.HomeInjectorBuilder} instances.
  */
-public class HomeInjectorBuilderProvider implements n.a.a {
+public class HomeInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

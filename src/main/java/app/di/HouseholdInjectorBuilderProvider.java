@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.HouseholdInjectorBuilder} instances.
  */
-public class HouseholdInjectorBuilderProvider implements n.a.a {
+public class HouseholdInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -1,10 +1,10 @@
 package app.di;
 
-public interface Injector2<T> extends l.b.a<T> {
+public interface Injector2<T> extends dagger.android.AndroidInjector<T> {
 
     /**
      * Declares nothing of its own; T fixes the type it injects.
      */
-    abstract class InjectorBase<T> extends l.b.a.a_2<T> {
+    abstract class InjectorBase<T> extends dagger.android.AndroidInjector.Builder<T> {
     }
 }

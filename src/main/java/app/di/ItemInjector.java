@@ -12,7 +12,7 @@ public interface ItemInjector extends FragmentInjector<OrderReadyForPickUpDialog
          */
         @Override public void inject(Object instance) {
             OrderReadyForPickUpDialog requestedInstance = (OrderReadyForPickUpDialog) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.AddressSubcomponentBuilder) this).provider = wrapFragment(
                     requestedInstance);
         }

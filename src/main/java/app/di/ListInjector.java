@@ -12,7 +12,7 @@ public interface ListInjector extends FragmentInjector2<RegisterAccountFragment>
          */
         @Override public void inject(Object instance) {
             RegisterAccountFragment requestedInstance = (RegisterAccountFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.CartInjectorBuilder) this).provider = createFragmentBinding(
                     requestedInstance);
         }

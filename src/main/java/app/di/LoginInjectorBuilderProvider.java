@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.LoginInjectorBuilder} instances.
  */
-public class LoginInjectorBuilderProvider implements n.a.a {
+public class LoginInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

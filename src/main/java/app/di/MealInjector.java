@@ -11,7 +11,7 @@ public interface MealInjector extends FragmentInjector2<CreditCardFragment> {
         public void injectMembers(Object instance) {
             // Throws ClassCastException unless the argument really is a CreditCardFragment.
             CreditCardFragment fragment = (CreditCardFragment) instance;
-            Intrinsics.d(fragment, "instance");
+            Intrinsics.checkNotNullParameter(fragment, "instance");
 
             FragmentServiceProvider module = createFragmentBinding(fragment);
             // Works only when this object is an AppComponent.DetailsInjectorBuilder; each call

@@ -12,7 +12,7 @@ public interface MenuInjector extends FragmentInjector2<CartInvalidItemsFragment
          */
         @Override public void inject(Object instance) {
             CartInvalidItemsFragment requestedInstance = (CartInvalidItemsFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.ViewHolderMembersInjectorBuilder) this).component =
                     createFragmentBinding(
                             requestedInstance);

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.NotificationsInjectorBuilder} instances.
  */
-public class NotificationsInjectorBuilderProvider implements n.a.a {
+public class NotificationsInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -12,7 +12,7 @@ public interface OfferInjector extends FragmentInjector<OffersPromoDialog> {
          */
         @Override public void inject(Object instance) {
             OffersPromoDialog requestedInstance = (OffersPromoDialog) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.OffersPromoSubcomponentBuilder) this).provider = wrapFragment(
                     requestedInstance);
         }

@@ -11,7 +11,7 @@ public interface OfferInjector3 extends FragmentInjector2<RecipeDetailsFragment>
         public void injectMembers(Object instance) {
             // Throws ClassCastException unless the argument really is a RecipeDetailsFragment.
             RecipeDetailsFragment fragment = (RecipeDetailsFragment) instance;
-            Intrinsics.d(fragment, "instance");
+            Intrinsics.checkNotNullParameter(fragment, "instance");
 
             FragmentServiceProvider module = createFragmentBinding(fragment);
             // Works only when this object is an AppComponent.CategoryInjectorBuilder; the module

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.OnboardingInjectorBuilder} instances.
  */
-public class OnboardingInjectorBuilderProvider implements n.a.a {
+public class OnboardingInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

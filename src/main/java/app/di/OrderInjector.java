@@ -11,7 +11,7 @@ public interface OrderInjector extends FragmentInjector2<SubstituteItemsFragment
         public void injectMembers(Object instance) {
             // Throws ClassCastException unless the argument really is a SubstituteItemsFragment.
             SubstituteItemsFragment fragment = (SubstituteItemsFragment) instance;
-            Intrinsics.d(fragment, "instance");
+            Intrinsics.checkNotNullParameter(fragment, "instance");
 
             FragmentServiceProvider module = createFragmentBinding(fragment);
             // Works only when this object is an AppComponent.ModuleSubcomponentBuilder; each call

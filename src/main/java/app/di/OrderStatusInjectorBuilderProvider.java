@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.OrderStatusInjectorBuilder} instances.
  */
-public class OrderStatusInjectorBuilderProvider implements n.a.a {
+public class OrderStatusInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -12,7 +12,7 @@ public interface OrderSummaryInjector extends FragmentInjector<CouponDetailFragm
          */
         @Override public void inject(Object instance) {
             CouponDetailFragment requestedInstance = (CouponDetailFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.ProfileSubcomponentBuilder2) this).provider = wrapFragment(
                     requestedInstance);
         }

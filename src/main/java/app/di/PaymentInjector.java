@@ -12,7 +12,7 @@ public interface PaymentInjector extends FragmentInjector<OrderReadyFarAwayPicke
          */
         @Override public void inject(Object instance) {
             OrderReadyFarAwayPickerDialog requestedInstance = (OrderReadyFarAwayPickerDialog) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.StoreSubcomponentBuilder) this).provider = wrapFragment(requestedInstance);
         }
     }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.PaymentInjectorBuilder} instances.
  */
-public class PaymentInjectorBuilderProvider implements n.a.a {
+public class PaymentInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.PharmacyInjectorBuilder} instances.
  */
-public class PharmacyInjectorBuilderProvider implements n.a.a {
+public class PharmacyInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -11,7 +11,7 @@ public interface ProductDetailInjector extends FragmentInjector2<MyInfoFragment>
          */
         @Override public void inject(Object instance) {
             MyInfoFragment requestedInstance = (MyInfoFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.ProfileSubcomponentBuilder) this).provider = createFragmentBinding(requestedInstance);
         }
     }

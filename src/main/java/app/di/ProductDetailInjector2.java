@@ -11,7 +11,7 @@ public interface ProductDetailInjector2 extends FragmentInjector2<DepartmentSear
         public void injectMembers(Object instance) {
             // Throws ClassCastException unless the argument really is a DepartmentSearchFragment.
             DepartmentSearchFragment fragment = (DepartmentSearchFragment) instance;
-            Intrinsics.d(fragment, "instance");
+            Intrinsics.checkNotNullParameter(fragment, "instance");
 
             FragmentServiceProvider module = createFragmentBinding(fragment);
             // Works only when this object is an AppComponent.DetailBuilder; each call replaces any

@@ -26,7 +26,7 @@ public interface ProductInjector extends FragmentInjector2<StoreLocatorMapFragme
             builder.fragmentRouter = new FragmentRouter(fragment, fragment);
             // new Handler() binds to the calling thread's Looper, so b must run on a thread that
             // has one.
-            builder.locationUpdater = new LocationUpdater(fragment.F0(), fragment, Looper.getMainLooper(), new Handler());
+            builder.locationUpdater = new LocationUpdater(fragment.getContext(), fragment, Looper.getMainLooper(), new Handler());
         }
     }
 }

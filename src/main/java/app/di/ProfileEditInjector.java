@@ -12,7 +12,7 @@ public interface ProfileEditInjector extends FragmentInjector<CartItemCommentsFr
          */
         @Override public void inject(Object instance) {
             CartItemCommentsFragment requestedInstance = (CartItemCommentsFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             wrapFragment(requestedInstance);
             AppComponent.CounterBuilder injector = (AppComponent.CounterBuilder) this;
         }

@@ -12,7 +12,7 @@ public interface ProfileInjector extends FragmentInjector<MarkAllNotificationsRe
          */
         @Override public void inject(Object instance) {
             MarkAllNotificationsReadDialog requestedInstance = (MarkAllNotificationsReadDialog) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.ProductDetailsSubcomponentBuilder) this).provider = wrapFragment(
                     requestedInstance);
         }

@@ -11,7 +11,7 @@ public interface ProfileInjector3 extends FragmentInjector2<MealPlannerHomeFragm
         public void injectMembers(Object instance) {
             // Throws ClassCastException unless the argument really is a MealPlannerHomeFragment.
             MealPlannerHomeFragment fragment = (MealPlannerHomeFragment) instance;
-            Intrinsics.d(fragment, "instance");
+            Intrinsics.checkNotNullParameter(fragment, "instance");
 
             FragmentServiceProvider module = createFragmentBinding(fragment);
             // Works only when this object is an AppComponent.CheckoutInjectorBuilder; each call

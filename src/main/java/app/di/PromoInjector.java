@@ -12,7 +12,7 @@ public interface PromoInjector extends FragmentInjector2<PellaTorHomeFragment> {
          */
         @Override public void inject(Object instance) {
             PellaTorHomeFragment requestedInstance = (PellaTorHomeFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.ListSubcomponentBuilder) this).provider = createFragmentBinding(
                     requestedInstance);
         }

@@ -11,7 +11,7 @@ public interface ReceiptInjector extends FragmentInjector<NoStoreDialog> {
          */
         @Override public void inject(Object instance) {
             NoStoreDialog requestedInstance = (NoStoreDialog) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
         }
     }
 }

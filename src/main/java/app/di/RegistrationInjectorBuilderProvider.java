@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.RegistrationInjectorBuilder} instances.
  */
-public class RegistrationInjectorBuilderProvider implements n.a.a {
+public class RegistrationInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

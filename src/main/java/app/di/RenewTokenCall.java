@@ -21,24 +21,24 @@ import java.util.List;
  */
 public final class RenewTokenCall extends RenewTokenInterceptor implements TokenCallback {
 
-    public final List<o.x.c_2> errorPatterns;
+    public final List<kotlin.text.Regex> errorPatterns;
     public final BrareLiaConfigStore config;
     public String error;
 
     @Override
-    public q.b0 getRenewHeaders() {
-        q.b0.a builder = new q.b0.a()
-            .a(q.b0.h_2)
-            .a("vica", "ctl_iam_user")
-            .a("vicb", "renewToken")
-            .a("token", config.getStoreNumber());
+    public okhttp3.MultipartBody getRenewHeaders() {
+        okhttp3.MultipartBody.Builder builder = new okhttp3.MultipartBody.Builder()
+            .setType(okhttp3.MultipartBody.FORM)
+            .addFormDataPart("vica", "ctl_iam_user")
+            .addFormDataPart("vicb", "renewToken")
+            .addFormDataPart("token", config.getStoreNumber());
         BrareLiaConfig brareLiaConfig = config.getConfig();
         String fcToken;
         // If the config or its b is null, the header is still sent, with an empty value.
         if (brareLiaConfig == null || (fcToken = brareLiaConfig.b) == null) {
             fcToken = "";
         }
-        return builder.a("fcToken", fcToken).a();
+        return builder.addFormDataPart("fcToken", fcToken).build();
     }
 
     @Override
@@ -65,19 +65,19 @@ public final class RenewTokenCall extends RenewTokenInterceptor implements Token
 
     // When an error was reported, the response body is replaced by an error payload
     @Override
-    public q.i0 notifyResponse(q.i0 response) {
+    public okhttp3.Response notifyResponse(okhttp3.Response response) {
         if (error != null) {
-            q.j0 body = response.l;
-            q.a0 t = body != null ? body.b() : null;
+            okhttp3.ResponseBody body = response.body();
+            okhttp3.MediaType t = body != null ? body.contentType() : null;
             BaseResponse errorResponse = new BaseResponse();
             errorResponse.e = 1;
             errorResponse.a(error);
             // If f holds bad, the body becomes {"isError":"1","message":"bad"}, with the original
             // content type.
-            q.j0 newBody = q.j0.e.a("{\"isError\":\"" + errorResponse.e + "\",\"message\":" + JSONObject.quote(String.valueOf(errorResponse.f)) + "}", t);
-            q.i0.a builder = new q.i0.a(response);
-            builder.g = newBody;
-            q.i0 res = builder.a();
+            okhttp3.ResponseBody newBody = okhttp3.ResponseBody.Companion.create("{\"isError\":\"" + errorResponse.e + "\",\"message\":" + JSONObject.quote(String.valueOf(errorResponse.f)) + "}", t);
+            okhttp3.Response.Builder builder = response.newBuilder();
+            builder.body(newBody);
+            okhttp3.Response res = builder.build();
             super.notifyResponse(res);
             return res;
         }
@@ -86,13 +86,13 @@ public final class RenewTokenCall extends RenewTokenInterceptor implements Token
     }
 
     @Override
-    public List<o.x.c_2> getRetryPatterns() {
+    public List<kotlin.text.Regex> getRetryPatterns() {
         return errorPatterns;
     }
 
     public RenewTokenCall(
             String authUrl,
-            c.n.a.v moshi,
+            com.squareup.moshi.Moshi moshi,
             ApplicationRouter router,
             Context applicationContext,
             BrareLiaConfigStore config
@@ -100,10 +100,10 @@ public final class RenewTokenCall extends RenewTokenInterceptor implements Token
         super(authUrl, moshi, router, RenewTokenResponse.class,  applicationContext);
         this.config = config;
         // Each \s* lets the words be spaced or run together, so "expiredtoken" also matches.
-        errorPatterns = c.h.a.d.d.q.f.c(new o.x.c_2[] {
-                new o.x.c_2("(\\s*(failed)\\s*(to)\\s*(fetch)\\s*(user)\\s*(household)\\s*)"),
-                new o.x.c_2("(\\s*(expired)\\s*(token)\\s*)"),
-                new o.x.c_2("(\\s*(unable)\\s*(to)\\s*(fetch)\\s*(customer)\\s*(household)\\s*(data)\\s*)")
+        errorPatterns = kotlin.collections.CollectionsKt.listOf(new kotlin.text.Regex[] {
+                new kotlin.text.Regex("(\\s*(failed)\\s*(to)\\s*(fetch)\\s*(user)\\s*(household)\\s*)"),
+                new kotlin.text.Regex("(\\s*(expired)\\s*(token)\\s*)"),
+                new kotlin.text.Regex("(\\s*(unable)\\s*(to)\\s*(fetch)\\s*(customer)\\s*(household)\\s*(data)\\s*)")
         });
     }
 

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.RewardsInjectorBuilder} instances.
  */
-public class RewardsInjectorBuilderProvider implements n.a.a {
+public class RewardsInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

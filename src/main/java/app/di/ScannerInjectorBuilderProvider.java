@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.ScannerInjectorBuilder} instances.
  */
-public class ScannerInjectorBuilderProvider implements n.a.a {
+public class ScannerInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -12,7 +12,7 @@ public interface SearchInjector extends FragmentInjector2<PellaTorFlyerFragment>
          */
         @Override public void inject(Object instance) {
             PellaTorFlyerFragment requestedInstance = (PellaTorFlyerFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.DetailSubcomponentBuilder2) this).provider = createFragmentBinding(
                     requestedInstance);
         }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.SelectProductInjectorBuilder} instances.
  */
-public class SelectProductInjectorBuilderProvider implements n.a.a {
+public class SelectProductInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

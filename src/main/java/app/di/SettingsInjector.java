@@ -12,7 +12,7 @@ public interface SettingsInjector extends FragmentInjector<ReservationTimeFragme
          */
         @Override public void inject(Object instance) {
             ReservationTimeFragment requestedInstance = (ReservationTimeFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.DialogMembersInjectorBuilder) this).component =
                     wrapFragment(
                             requestedInstance);

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.SettingsInjectorBuilder} instances.
  */
-public class SettingsInjectorBuilderProvider implements n.a.a {
+public class SettingsInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

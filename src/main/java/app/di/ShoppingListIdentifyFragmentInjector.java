@@ -12,7 +12,7 @@ public interface ShoppingListIdentifyFragmentInjector extends FragmentInjector2<
          */
         @Override public void inject(Object instance) {
             ShoppingListIdentifyFragment requestedInstance = (ShoppingListIdentifyFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.ShoppingListIdentifySubcomponentBuilder) this).provider =
                     createFragmentBinding(
                             requestedInstance);

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.SplashInjectorBuilder} instances.
  */
-public class SplashInjectorBuilderProvider implements n.a.a {
+public class SplashInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.StoreDetailInjectorBuilder} instances.
  */
-public class StoreDetailInjectorBuilderProvider implements n.a.a {
+public class StoreDetailInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

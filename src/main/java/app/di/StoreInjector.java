@@ -12,7 +12,7 @@ public interface StoreInjector extends FragmentInjector2<PellaTorPagerFragment> 
          */
         @Override public void inject(Object instance) {
             PellaTorPagerFragment requestedInstance = (PellaTorPagerFragment) instance;
-            o.s.c.i_2.d(requestedInstance, "instance");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.MediaSubcomponentBuilder) this).provider = createFragmentBinding(
                     requestedInstance);
         }

@@ -1,14 +1,14 @@
 package app.di;
 
 import app.di.provider.FragmentServiceProvider;
-import app.storelocator.details.StoreLocatorDetailsFragment;
+import app.storelocator.details.AccountMyStoreFragment;
 
-public interface StoreLocatorDetailsFragmentInjector extends FragmentInjector<StoreLocatorDetailsFragment> {
+public interface StoreLocatorDetailsFragmentInjector extends FragmentInjector<AccountMyStoreFragment> {
 
-    public static abstract class Base extends FragmentInjectorBase<StoreLocatorDetailsFragment> {
+    public static abstract class Base extends FragmentInjectorBase<AccountMyStoreFragment> {
 
         @Override
-        public void bindInstance(StoreLocatorDetailsFragment instance) {
+        public void bindInstance(AccountMyStoreFragment instance) {
             // The cast below throws ClassCastException unless this Base is the matching
             // AppComponent builder.
             FragmentServiceProvider provider = createFragmentBinding(instance);

@@ -2,12 +2,12 @@ package app.di;
 
 import app.login.register.getverificationcode.RegisterViewModel;
 
-public final class ViewModelBindingProvider implements l.c.b {
+public final class ViewModelBindingProvider implements dagger.internal.Factory {
 
    public final ViewModelProvisioner provisioner;
-   public final n.a.a<RegisterViewModel> viewModelProvider;
+   public final javax.inject.Provider<RegisterViewModel> viewModelProvider;
 
-   public ViewModelBindingProvider(ViewModelProvisioner provisioner, n.a.a<RegisterViewModel> viewModelProvider) {
+   public ViewModelBindingProvider(ViewModelProvisioner provisioner, javax.inject.Provider<RegisterViewModel> viewModelProvider) {
       this.provisioner = provisioner;
       this.viewModelProvider = viewModelProvider;
    }
@@ -20,7 +20,7 @@ public final class ViewModelBindingProvider implements l.c.b {
       // Attaching comes before the return, so every returned view model has been passed to the
       // provisioner.
       provisioner.attachViewModel(viewModel);
-      c.h.a.d.d.q.f.b(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
       return viewModel;
    }
 }

@@ -9,7 +9,7 @@ public final class ViewModelProvisioner extends app.di.provider.WeakViewModelBin
     /**
      * Registers vm with the weak binder and returns the same instance.
      */
-    public final j.q.v attachViewModel(app.login.register.getverificationcode.RegisterViewModel vm) {
+    public final androidx.lifecycle.ViewModel attachViewModel(app.login.register.getverificationcode.RegisterViewModel vm) {
         // vm must also be an ImplRegistry, or this cast throws.
         dispatchTo((app.ui.weakimpl.ImplRegistry) vm);
         return vm;

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.WalletInjectorBuilder} instances.
  */
-public class WalletInjectorBuilderProvider implements n.a.a {
+public class WalletInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

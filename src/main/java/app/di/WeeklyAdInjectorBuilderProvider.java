@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.WeeklyAdInjectorBuilder} instances.
  */
-public class WeeklyAdInjectorBuilderProvider implements n.a.a {
+public class WeeklyAdInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provides new {@link AppComponent.WelcomeInjectorBuilder} instances.
  */
-public class WelcomeInjectorBuilderProvider implements n.a.a {
+public class WelcomeInjectorBuilderProvider implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

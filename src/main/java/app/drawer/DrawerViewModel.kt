@@ -37,8 +37,8 @@ import app.routes.PellaTorPagerRoute
 import app.ui.weakimpl.WeakImplFragment
 import androidx.lifecycle.viewModelScope
 import com.brarelia.aafmw.BrareLiaConfig
-import g.a.q0
-import j.q.q_2
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -105,7 +105,7 @@ class DrawerViewModel : WeakImplFragment(), Marker {
 
     var storeSelector: LoginFlow? = null
 
-    val loadingState = q_2<Boolean>()
+    val loadingState = MutableLiveData<Boolean>()
 
 
     fun setNavigationEvent(navigationEvent: SelectedIndexViewModel) {
@@ -137,7 +137,7 @@ class DrawerViewModel : WeakImplFragment(), Marker {
     fun logout() {
         // The steps run in order: the push token is unregistered before the account state is
         // cleared, and navigation to login comes last.
-        viewModelScope.launch(q0.b) {
+        viewModelScope.launch(Dispatchers.getIO()) {
             val set = this@DrawerViewModel.selectedStore
             if (set != null) {
                 val registrar = PushRegistrar(set)

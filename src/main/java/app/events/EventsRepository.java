@@ -10,14 +10,13 @@ import com.brarelia.aafmw.events.model.AAShopEventsItemsResponse;
 
 import java.util.List;
 
-import m.a.k_2;
-import m.a.o.a;
-import m.a.t.b;
-
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import support.ApiCalls;
 
 public final class EventsRepository {
-    public final a disposables;
+    public final CompositeDisposable disposables;
     public final EventsService service;
 
     /**
@@ -25,13 +24,13 @@ public final class EventsRepository {
      * fires.
      */
     public final void fetchCurrentEvents(Callback<List<AAShopEvent>> callback) {
-        a disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             EventsService eventsService = this.service;
-            k_2 observable = ApiCalls.withDefaults(eventsService.client.fetchCurrentEvents("ctl_shop_events", "getCurrentEvents", eventsService.config.getStoreNumber()).b(b.a()), "client\n            .fetc…dSchedulers.mainThread())");
+            Single observable = ApiCalls.withDefaults(eventsService.client.fetchCurrentEvents("ctl_shop_events", "getCurrentEvents", eventsService.config.getStoreNumber()).subscribeOn(Schedulers.io()), "client\n            .fetc…dSchedulers.mainThread())");
             CurrentEventsCallback currentEventsCallback = new CurrentEventsCallback(callback, null);
             observable.a(currentEventsCallback);
-            disposables.c(currentEventsCallback);
+            disposables.add(currentEventsCallback);
         }
     }
 
@@ -40,20 +39,20 @@ public final class EventsRepository {
      * call below swaps them back, so both orders must stay in step.
      */
     public final void fetchEventItems(String storeNumber, String shopEventId, Integer page, String department, String category, String variety, String type, String brand, String sort, Callback<AAShopEventsItemsResponse> callback) {
-        a disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             // page and every filter are passed on unchanged, null included.
-            k_2<AAShopEventsItemsResponse> fetchEventItems = this.service.fetchEventItems(shopEventId, storeNumber, page, department, category, variety, type, brand, sort);
+            Single<AAShopEventsItemsResponse> fetchEventItems = this.service.fetchEventItems(shopEventId, storeNumber, page, department, category, variety, type, brand, sort);
             EventItemsCallback eventItemsCallback = new EventItemsCallback(callback, null);
             fetchEventItems.a(eventItemsCallback);
-            disposables.c(eventItemsCallback);
+            disposables.add(eventItemsCallback);
         }
     }
 
     /**
      * The service is built here and shares the given config.
      */
-    public EventsRepository(EventsApi eventsApi, a disposables, BrareLiaConfigStore brareLiaConfigStore) {
+    public EventsRepository(EventsApi eventsApi, CompositeDisposable disposables, BrareLiaConfigStore brareLiaConfigStore) {
         this.disposables = disposables;
         this.service = new EventsService(eventsApi, brareLiaConfigStore);
     }

@@ -1,6 +1,6 @@
 package app.favorites
 
-import j.z.w
+import app.mapper.mGet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,7 +30,7 @@ class RemoveItemFromFavorites(
                     val callbackRef = owner.callbackRef
                     if (callbackRef != null) {
                         // Resolve the weakly held listener and tell it this item left the favorites
-                        val callback = w.a(callbackRef)
+                        val callback = callbackRef.mGet()
                         callback?.onFavoriteRemoved(owner)
                     }
                     owner.setFavorite(false)

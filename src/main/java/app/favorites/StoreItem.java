@@ -1,5 +1,7 @@
 package app.favorites;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,22 +24,19 @@ import app.shopping.model.ShoppingListItem;
 import com.brarelia.aafmw.inventory.model.AAItemIncrementerValues;
 import com.pribevio.mobile.R;
 
-import g.a.d0;
-import g.a.q0;
-
-import j.l.a;
-import j.z.w;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import androidx.databinding.BaseObservable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.s.c.i_2;
-import o.x.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StoreItem
-extends a
-implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFormatter, PageConfig, Selectable, Labeled, d0 {
+extends BaseObservable
+implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFormatter, PageConfig, Selectable, Labeled, CoroutineScope {
 
 	public static final Parcelable.Creator CREATOR = new StoreItemCreator();
 
@@ -77,7 +76,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 	public final String note;
 	public final String shelfLocation;
 	public final String aisle;
-	public final o.q.f coroutineContext;
+	public final kotlin.coroutines.CoroutineContext coroutineContext;
 	public boolean ready;
 
 	public StoreItem(String sku,String barcode,Double unitPrice,Double listPrice,String description,String title,String name,String category,String brand,String thumbnailUrl,String sizeLabel,String colorLabel,boolean available,ShoppingListItem promotion,CartItem priceRule,boolean taxable, int quantity, ItemCouponsStatus stockStatus, String variant,AAItemIncrementerValues incrementer,String productUrl,String unitOfMeasure,List<ItemOption> options,Double originalPrice,String promoText,Boolean inStock,String note,String shelfLocation,String aisle) {
@@ -111,7 +110,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 		this.note = note;
 		this.shelfLocation = shelfLocation;
 		this.aisle = aisle;
-		this.coroutineContext = q0.a();
+		this.coroutineContext = Dispatchers.getMain();
 		this.ready = true;
 	}
 
@@ -121,12 +120,12 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 	}
 
 	public boolean isUnitOfMeasureBlank() {
-		return i_2.a((Object)this.getLabel(), (Object)"");
+		return Intrinsics.areEqual((Object)this.getLabel(), (Object)"");
 	}
 
 	@Override
 	public String formatDistance(double distance, boolean flag) {
-		return w.a(distance, flag);
+		return BindingUtilsKt.formatCurrency(distance, flag);
 	}
 
 	public final void setFavorite(boolean favorite) {
@@ -154,7 +153,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 	}
 
 	public boolean isProductUrlBlank() {
-		return i_2.a((Object)this.getDescription(), (Object)"");
+		return Intrinsics.areEqual((Object)this.getDescription(), (Object)"");
 	}
 
 	public void dispatchStockUpdate() {
@@ -167,23 +166,23 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 	public void toggleFavorite() {
 		String itemSku = this.getSku();
 		if (itemSku == null) return;
-		if (i_2.a(this.getFavorite(), Boolean.valueOf(true))) {
+		if (Intrinsics.areEqual(this.getFavorite(), Boolean.valueOf(true))) {
 			this.setLoading(true);
-			o.q.i.f.a(this, null, null, new RemoveFavoriteCoroutine(this, itemSku, null), 3, null);
+			kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFavoriteCoroutine(this, itemSku, null));
 			return;
 		}
 		this.setLoading(true);
-		o.q.i.f.a(this, null, null, new AddFavoriteCoroutine(this, itemSku, null), 3, null);
+		kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddFavoriteCoroutine(this, itemSku, null));
 	}
 
 	@Override
 	public String formatNullableDistance(Double distance, boolean flag, boolean secondFlag) {
-		return w.a(this, distance, flag, secondFlag);
+		return BindingUtilsKt.toTwoDecimals(this, distance, flag, secondFlag);
 	}
 
 	@Override
 	public String formatDistanceShort(double distance) {
-		return w.a(distance);
+		return BindingUtils.INSTANCE.toIntCents(distance);
 	}
 
 	public void dispatchShelfNote() {
@@ -197,7 +196,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 	public void notifyChanged() {
 		WeakReference<ItemObserver> observerReference = this.observerRef;
 		if (observerReference != null) {
-			ItemObserver itemObserver = w.a(observerReference);
+			ItemObserver itemObserver = BindingUtilsKt.mGet(observerReference);
 			if (itemObserver != null) {
 				itemObserver.onItemSelected(this);
 				return;
@@ -217,7 +216,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 
 	@Override
 	public String getConfigLabel() {
-		return w.a((ConfigLabels)this);
+		return BindingUtilsKt.buildDisplayName((ConfigLabels)this);
 	}
 
 	@Override
@@ -241,23 +240,23 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 	}
 
 	@Override
-	public o.q.f J() {
+	public kotlin.coroutines.CoroutineContext J() {
 		return this.coroutineContext;
 	}
 
 	@Override
 	public int getSpanCount() {
-		return w.c(this);
+		return BindingUtils.getTagVisibility(this);
 	}
 
 	@Override
 	public Integer getMinWidth() {
-		return w.b(this);
+		return BindingUtils.getProductTagDrawable(this);
 	}
 
 	@Override
 	public Integer getMaxWidth() {
-		return w.a((PageConfig)this);
+		return BindingUtilsKt.getSpecialTagDrawable((PageConfig)this);
 	}
 
 	@Override
@@ -272,7 +271,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 	}
 
 	public String formatWithSeparator(String separator) {
-		return w.a(this, separator);
+		return BindingUtilsKt.joinWithSeparator(this, separator);
 	}
 
 	public final void setEventHandler(Router eventHandler) {
@@ -301,7 +300,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 			block1 : {
 				String heading = this.getHeading();
 				if (heading == null) break block1;
-				if (!h.b((CharSequence)heading)) break block2;
+				if (!kotlin.text.StringsKt.isBlank((CharSequence)heading)) break block2;
 			}
 			blank = true;
 		}
@@ -337,24 +336,24 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 		if (this == other) return true;
 		if (!(other instanceof StoreItem)) return false;
 		StoreItem item = (StoreItem)other;
-		if (!i_2.a((Object)this.getSku(), (Object)item.getSku())) return false;
-		if (!i_2.a((Object)this.getBarcode(), (Object)item.getBarcode())) return false;
-		if (!i_2.a(this.getUnitPrice(), item.getUnitPrice())) return false;
-		if (!i_2.a(this.getListPrice(), item.getListPrice())) return false;
-		if (!i_2.a((Object)this.getDescription2(), (Object)item.getDescription2())) return false;
-		if (!i_2.a((Object)this.getHeading(), (Object)item.getHeading())) return false;
-		if (!i_2.a((Object)this.getFooter(), (Object)item.getFooter())) return false;
-		if (!i_2.a((Object)this.getCaption(), (Object)item.getCaption())) return false;
-		if (!i_2.a((Object)this.getPrimaryLabel(), (Object)item.getPrimaryLabel())) return false;
-		if (!i_2.a((Object)this.getSecondaryLabel(), (Object)item.getSecondaryLabel())) return false;
-		if (!i_2.a((Object)this.getContentDescription(), (Object)item.getContentDescription())) return false;
-		if (!i_2.a((Object)this.getHint(), (Object)item.getHint())) return false;
-		if (!i_2.a(this.getFavorite(), item.getFavorite())) return false;
-		if (!i_2.a(this.getPromotion(), item.getPromotion())) return false;
-		if (!i_2.a(this.getPriceRule(), item.getPriceRule())) return false;
+		if (!Intrinsics.areEqual((Object)this.getSku(), (Object)item.getSku())) return false;
+		if (!Intrinsics.areEqual((Object)this.getBarcode(), (Object)item.getBarcode())) return false;
+		if (!Intrinsics.areEqual(this.getUnitPrice(), item.getUnitPrice())) return false;
+		if (!Intrinsics.areEqual(this.getListPrice(), item.getListPrice())) return false;
+		if (!Intrinsics.areEqual((Object)this.getDescription2(), (Object)item.getDescription2())) return false;
+		if (!Intrinsics.areEqual((Object)this.getHeading(), (Object)item.getHeading())) return false;
+		if (!Intrinsics.areEqual((Object)this.getFooter(), (Object)item.getFooter())) return false;
+		if (!Intrinsics.areEqual((Object)this.getCaption(), (Object)item.getCaption())) return false;
+		if (!Intrinsics.areEqual((Object)this.getPrimaryLabel(), (Object)item.getPrimaryLabel())) return false;
+		if (!Intrinsics.areEqual((Object)this.getSecondaryLabel(), (Object)item.getSecondaryLabel())) return false;
+		if (!Intrinsics.areEqual((Object)this.getContentDescription(), (Object)item.getContentDescription())) return false;
+		if (!Intrinsics.areEqual((Object)this.getHint(), (Object)item.getHint())) return false;
+		if (!Intrinsics.areEqual(this.getFavorite(), item.getFavorite())) return false;
+		if (!Intrinsics.areEqual(this.getPromotion(), item.getPromotion())) return false;
+		if (!Intrinsics.areEqual(this.getPriceRule(), item.getPriceRule())) return false;
 		if (this.isTaxable() != item.isTaxable()) return false;
 		if (this.getQuantity() != item.getQuantity()) return false;
-		return i_2.a((Object)this.getVariant(), (Object)item.getVariant());
+		return Intrinsics.areEqual((Object)this.getVariant(), (Object)item.getVariant());
 	}
 
 	public boolean isAvailable() {
@@ -362,7 +361,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 	}
 
 	public final int getFavoriteDescriptionRes() {
-		int res = i_2.a(this.getFavorite(), Boolean.valueOf(true)) ? R.string.access_disable_favorite_item : R.string.access_enable_favorite_item;
+		int res = Intrinsics.areEqual(this.getFavorite(), Boolean.valueOf(true)) ? R.string.access_disable_favorite_item : R.string.access_enable_favorite_item;
 		return res;
 	}
 
@@ -552,7 +551,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 	}
 
 	public final boolean isInStock() {
-		return i_2.a(this.getInStock(), Boolean.valueOf(true));
+		return Intrinsics.areEqual(this.getInStock(), Boolean.valueOf(true));
 	}
 
 	@Override

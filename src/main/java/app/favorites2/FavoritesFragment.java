@@ -1,5 +1,6 @@
 package app.favorites2;
 
+import app.mapper.BindingUtilsKt;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -19,8 +20,7 @@ import app.search.filters.model.SearchFiltersViewModel;
 import app.favorites.StoreItem;
 import app.inventory.InventoryRepository;
 
-import j.q.q_2;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,16 +36,16 @@ import kotlin.reflect.KProperty;
 public final class FavoritesFragment extends FavoritesBaseFragment {
     public static final KProperty[] properties;
     public HashMap viewCache;
-    public final Lazy adapterLazy = c.h.a.d.d.q.f.a(new AdapterLambda());
-    public final Lazy filtersViewModelLazy = c.h.a.d.d.q.f.a(new FiltersViewModelLambda());
+    public final Lazy adapterLazy = kotlin.LazyKt.lazy(new AdapterLambda());
+    public final Lazy filtersViewModelLazy = kotlin.LazyKt.lazy(new FiltersViewModelLambda());
 
     // Property references backing the lazily created adapter and filters.
     static {
         PropertyReference1Impl adapterProperty =
-                new PropertyReference1Impl(Reflection.a(FavoritesFragment.class), "adapter", "getAdapter()Lcom/pribevio/mobile/base_classes/circular_adapters/FavoriteCircularItemAdapter;");
-        Reflection.a.a(adapterProperty);
-        PropertyReference1Impl filtersProperty = new PropertyReference1Impl(Reflection.a(FavoritesFragment.class), "filtersLiveData", "getFiltersLiveData()Lcom/pribevio/mobile/ui/search_results/FavoritesListFilterLiveData;");
-        Reflection.a.a(filtersProperty);
+                new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FavoritesFragment.class), "adapter", "getAdapter()Lcom/pribevio/mobile/base_classes/circular_adapters/FavoriteCircularItemAdapter;");
+        Reflection.property1(adapterProperty);
+        PropertyReference1Impl filtersProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FavoritesFragment.class), "filtersLiveData", "getFiltersLiveData()Lcom/pribevio/mobile/ui/search_results/FavoritesListFilterLiveData;");
+        Reflection.property1(filtersProperty);
         properties = new KProperty[]{adapterProperty, filtersProperty};
     }
 
@@ -58,13 +58,13 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
 
     @Override
     public void onItemUpdated(StoreItem storeItem) {
-        Intrinsics.d(storeItem, "item");
+        Intrinsics.checkNotNullParameter(storeItem, "item");
         getAdapter().updateItem(storeItem);
     }
 
     @Override
     public void onFavoritesLoaded(AAFavoritesResponse aAFavoritesResponse) {
-        Intrinsics.d(aAFavoritesResponse, "items");
+        Intrinsics.checkNotNullParameter(aAFavoritesResponse, "items");
         super.onFavoritesLoaded(aAFavoritesResponse);
         List<AAInventoryItem> list = aAFavoritesResponse.items;
         RefreshListBinding3 refreshListBinding3 = (RefreshListBinding3) getBinding();
@@ -84,14 +84,14 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     public void showError(String str) {
         SearchResultsPresenter.stopLoading(getLoadingView(), false, 1, null);
-        w.a(F0(), str, 0);
+        BindingUtilsKt.toast(getContext(), str, 0);
         RefreshListBinding3 refreshListBinding3 = (RefreshListBinding3) getBinding();
         if (refreshListBinding3 != null) {
             refreshListBinding3.setViewModel(new EmptyStateObservable(null, null, null, null, null, 30));
@@ -99,7 +99,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
     }
 
     @Override
-    public q_2 getSearchTermLiveData() {
+    public MutableLiveData getSearchTermLiveData() {
         FavoritesViewModel favoritesViewModel = getFavoritesViewModel();
         if (favoritesViewModel != null) {
             return favoritesViewModel.getSearchTerm();
@@ -144,11 +144,11 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
                         view = includeLayout.j_4;
                     }
                 }
-                List progressViews = c.h.a.d.d.q.f.e(view);
+                List progressViews = kotlin.collections.CollectionsKt.listOf(view);
                 FavoritesResponseCallback favoritesResponseCallback = new FavoritesResponseCallback(swipeRefreshController, progressViews, this);
                 inventoryRepository.getStoreFavorites(str, searchTerm, departmentNames, categoryNames, brandNames, varietyNames, specialNames, favoritesResponseCallback);
             } else {
-                Intrinsics.b("inventoryManager");
+                Intrinsics.throwUninitializedPropertyAccessException("inventoryManager");
                 throw null;
             }
         }
@@ -161,7 +161,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             FavoritesBaseFragment fragment = FavoritesFragment.this;
             return new CircularItemAdapter(FavoritesFragment.this.getFavoritesRepository(),
                     FavoritesFragment.this.getSecondaryRouter(), fragment, null, fragment.getGuestFlag(),
@@ -176,10 +176,10 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
         }
 
         @Override
-        public Object b() {
-            j.n.a.d activity = FavoritesFragment.this.y0();
+        public Object invoke() {
+            androidx.fragment.app.FragmentActivity activity = FavoritesFragment.this.getActivity();
             return activity != null
-                    ? (DepartmentFiltersViewModel) i.a.a.a.a.a(activity).a(DepartmentFiltersViewModel.class)
+                    ? (DepartmentFiltersViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(DepartmentFiltersViewModel.class)
                     : null;
         }
     }

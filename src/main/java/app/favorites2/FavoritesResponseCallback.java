@@ -19,7 +19,7 @@ public final class FavoritesResponseCallback extends ProgressResponseListener {
 
     @Override
     public void onError(AAError aAError) {
-        Intrinsics.d(aAError, "error");
+        Intrinsics.checkNotNullParameter(aAError, "error");
         super.onError(aAError);
         this.fragment.showError(aAError.message);
     }
@@ -27,7 +27,7 @@ public final class FavoritesResponseCallback extends ProgressResponseListener {
     @Override
     public void onSuccess(Object obj) {
         AAFavoritesResponse aAFavoritesResponse = (AAFavoritesResponse) obj;
-        Intrinsics.d(aAFavoritesResponse, "");
+        Intrinsics.checkNotNullParameter(aAFavoritesResponse, "");
         if (this.dismissOnResponse) {
             hideProgress();
             enableButtons();

@@ -1,12 +1,12 @@
 package app.filters;
 
+import app.mapper.BindingUtilsKt;
 import android.view.View;
 
 import app.base.SingleEventLiveData;
 import app.filters2.ObservableState;
 import app.storelocator.home.StoreLocatorHomeFragment;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class FilterItem extends ObservableState implements View.OnClickLis
             if (viewModel != null) {
                 List<FilterItem> filters = viewModel.getFilters();
                 if (filters != null) {
-                    w.g(filters);
+                    BindingUtilsKt.saveSelections(filters);
                 }
             }
             // publish the resulting count to the host's view model
@@ -46,7 +46,7 @@ public final class FilterItem extends ObservableState implements View.OnClickLis
             if (countModel != null) {
                 List<FilterItem> filters = countModel.getFilters();
                 if (filters != null) {
-                    Number count = w.c(filters);
+                    Number count = BindingUtilsKt.countSelected(filters);
                     // A null count leaves the last published selection count as it was.
                     if (count != null) {
                         int selectionCount = count.intValue();

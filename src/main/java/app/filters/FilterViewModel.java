@@ -5,15 +5,15 @@ import app.base.SingleEventLiveData;
 import com.brarelia.aafmw.stores.AAFilters;
 import com.pribevio.mobile.R;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
-import j.q.v;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FilterViewModel extends v {
+public final class FilterViewModel extends ViewModel {
     public WeakReference<FilterHost> hostRef;
     public List<FilterItem> filters;
     public SingleEventLiveData<Integer> selectedCount;
@@ -87,7 +87,7 @@ public final class FilterViewModel extends v {
         hostRef = new WeakReference<>(host);
         // Exactly one item per FilterType. A second item of the same type would be ignored by
         // getBuildFilters.
-        filters = f.c(new FilterItem[]{
+        filters = CollectionsKt.listOf(new FilterItem[]{
                 new FilterItem(R.string.gas_n_go_check, FilterType.GAS, hostRef.get()),
                 new FilterItem(R.string.pharmacy_check, FilterType.PHARMACY, hostRef.get()),
                 new FilterItem(R.string.go_cart_check, FilterType.GO_CART, hostRef.get()),

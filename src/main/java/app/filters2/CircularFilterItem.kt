@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.CompoundButton
 import app.base.SearchResultsPresenter
 import app.search.filter.FilterItemsAdapter
-import j.z.w
+import app.mapper.mGet
 import java.lang.ref.WeakReference
 
 class CircularFilterItem(
@@ -45,7 +45,7 @@ class CircularFilterItem(
         primary = false
 
         val listener = (listener.get() ?: return) as SearchResultsPresenter
-        val view = w.a(listener.viewRef) ?: return
+        val view = listener.viewRef.mGet() ?: return
 
         listener.filtersAdapter2.addFilter(this)
         view.productList?.selectFilter(this)

@@ -1,6 +1,6 @@
 package app.filters2;
 
-public class ObservableState extends j.l.a {
+public class ObservableState extends androidx.databinding.BaseObservable {
 
     public boolean primary;
 

@@ -24,13 +24,13 @@ public final class FlyerListObserver extends ResourceObserver<List<? extends Fli
 
     @Override
     public void onItem(List<? extends FlippResponse> list) {
-        Intrinsics.d(list, "item");
+        Intrinsics.checkNotNullParameter(list, "item");
         this.callback.onSuccess(list);
     }
 
     @Override
     public void onFailure(Throwable e) {
-        Intrinsics.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Only the message survives; type and stack are dropped, and a null message gives an
         // AAError holding null.
         this.callback.onError(new AAError(e.getMessage()));

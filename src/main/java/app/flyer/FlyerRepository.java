@@ -11,8 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.a.k_2;
-
+import io.reactivex.Single;
 import app.response.progress.ProgressResponseListener;
 
 /**
@@ -24,36 +23,36 @@ public final class FlyerRepository {
     public final CompositeDisposable disposables;
 
     public final void fetchFlyers(String apiVersion, String merchantId, String storeCode, String locale, String accessToken, ProgressResponseListener<List<FlippResponse>> callback) {
-        Intrinsics.d(apiVersion, "apiVersion");
-        Intrinsics.d(merchantId, "merchantId");
-        Intrinsics.d(storeCode, "storeCode");
-        Intrinsics.d(locale, "locale");
-        Intrinsics.d(accessToken, "accessToken");
-        Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(apiVersion, "apiVersion");
+        Intrinsics.checkNotNullParameter(merchantId, "merchantId");
+        Intrinsics.checkNotNullParameter(storeCode, "storeCode");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         CompositeDisposable compositeDisposable = this.disposables;
         // A null disposables skips the request entirely, so callback never hears back, neither
         // success nor error.
         if (compositeDisposable != null) {
             // Results arrive on the Android main thread, so callback may touch views.
-            k_2 single = this.service.getFlyers(apiVersion, merchantId, storeCode, locale, accessToken).b(Schedulers.a()).a(AndroidSchedulers.mainThread());
+            Single single = this.service.getFlyers(apiVersion, merchantId, storeCode, locale, accessToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             FlyerListObserver observer = new FlyerListObserver(callback, null);
             single.a(observer);
-            compositeDisposable.c(observer);
+            compositeDisposable.add(observer);
         }
     }
 
     public final void fetchFlyerItems(String apiVersion, int flyerId, String accessToken, String storeCode, String displayType, ProgressResponseListener<List<FlippItemResponse>> callback) {
-        Intrinsics.d(apiVersion, "apiVersion");
-        Intrinsics.d(accessToken, "accessToken");
-        Intrinsics.d(storeCode, "storeCode");
-        Intrinsics.d(displayType, "displayType");
-        Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(apiVersion, "apiVersion");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(storeCode, "storeCode");
+        Intrinsics.checkNotNullParameter(displayType, "displayType");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
-            k_2 single = this.service.getFlyerItems(apiVersion, flyerId, accessToken, storeCode, displayType).b(Schedulers.a()).a(AndroidSchedulers.mainThread());
+            Single single = this.service.getFlyerItems(apiVersion, flyerId, accessToken, storeCode, displayType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             FlyerItemListObserver observer = new FlyerItemListObserver(callback, null);
             single.a(observer);
-            compositeDisposable.c(observer);
+            compositeDisposable.add(observer);
         }
     }
 
@@ -61,7 +60,7 @@ public final class FlyerRepository {
      * Only service is checked; disposables may be null, which makes both fetch methods do nothing.
      */
     public FlyerRepository(Recipe recipe, CompositeDisposable compositeDisposable) {
-        Intrinsics.d(recipe, "service");
+        Intrinsics.checkNotNullParameter(recipe, "service");
         this.service = recipe;
         this.disposables = compositeDisposable;
     }

@@ -5,8 +5,7 @@ import app.routes.DashboardRoute;
 import app.routes.ShopRoute;
 import app.ui.weakimpl.WeakImplHolder;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public class ContentSwitcher extends WeakImplHolder implements HomeListener {
     public final FragmentRouter fragmentManagerRouter;
     public boolean enabled;
@@ -23,7 +22,7 @@ public class ContentSwitcher extends WeakImplHolder implements HomeListener {
 
     public ContentSwitcher(FragmentRouter fragmentManagerRouter, boolean z) {
         super();
-        Intrinsics.d(fragmentManagerRouter, "fragmentManagerRouter");
+        Intrinsics.checkNotNullParameter(fragmentManagerRouter, "fragmentManagerRouter");
         this.fragmentManagerRouter = fragmentManagerRouter;
         this.enabled = z;
         if (!z) {

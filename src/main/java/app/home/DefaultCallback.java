@@ -5,12 +5,11 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class DefaultCallback extends ProgressResponseListener {
     @Override
     public void onSuccess(Object baseResponse) {
-        Intrinsics.d((BaseResponse) baseResponse, "t");
+        Intrinsics.checkNotNullParameter((BaseResponse) baseResponse, "t");
         if (dismissOnResponse) {
             hideProgress();
             enableButtons();
@@ -23,7 +22,7 @@ public final class DefaultCallback extends ProgressResponseListener {
 
     @Override
     public void onError(AAError aAError) {
-        Intrinsics.d(aAError, "error");
+        Intrinsics.checkNotNullParameter(aAError, "error");
         super.onError(aAError);
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import app.mapper.BindingUtilsKt;
 import app.di.provider.Router;
 import app.notifications.HomeScreenBannerCallback;
 import app.notifications.OrderDelayService;
@@ -12,10 +13,8 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.notifications.model.AAHomeScreenBannerResponse;
 import com.pribevio.mobile.R;
 
-import j.z.w;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.ref.WeakReference;
 
 public final class HomeBannerViewModel extends WeakImplFragment {
@@ -26,7 +25,7 @@ public final class HomeBannerViewModel extends WeakImplFragment {
     public String bannerType;
 
     public final void applyBanner(AAHomeScreenBannerResponse aaHomeScreenBannerResponse) {
-        Intrinsics.d(aaHomeScreenBannerResponse, "t");
+        Intrinsics.checkNotNullParameter(aaHomeScreenBannerResponse, "t");
         setOrderNumber(aaHomeScreenBannerResponse.orderNumber);
         refreshBanner(aaHomeScreenBannerResponse.pickupDate);
         setPickupTime(aaHomeScreenBannerResponse.pickupTime);
@@ -36,12 +35,12 @@ public final class HomeBannerViewModel extends WeakImplFragment {
     public final void fetchBanner() {
         WeakReference<OrderDelayService> weakReference = this.bannerServiceRef;
         if (weakReference != null) {
-            OrderDelayService orderDelayService = w.a(weakReference);
+            OrderDelayService orderDelayService = BindingUtilsKt.mGet(weakReference);
             if (orderDelayService != null) {
                 ProgressResponseListener progressResponseListener = new ProgressResponseListener(null, null, null, null, false, 31) {
                     @Override
                     public void onError(AAError aAError) {
-                        Intrinsics.d(aAError, "error");
+                        Intrinsics.checkNotNullParameter(aAError, "error");
                         super.onError(aAError);
                         HomeBannerViewModel.this.showToast(aAError.message);
                     }
@@ -49,7 +48,7 @@ public final class HomeBannerViewModel extends WeakImplFragment {
                     @Override
                     public void onSuccess(Object result) {
                         AAHomeScreenBannerResponse aAHomeScreenBannerResponse = (AAHomeScreenBannerResponse) result;
-                        Intrinsics.d(aAHomeScreenBannerResponse, "t");
+                        Intrinsics.checkNotNullParameter(aAHomeScreenBannerResponse, "t");
                         if (dismissOnResponse) {
                             hideProgress();
                             enableButtons();
@@ -57,15 +56,15 @@ public final class HomeBannerViewModel extends WeakImplFragment {
                         HomeBannerViewModel.this.applyBanner(aAHomeScreenBannerResponse);
                     }
                 };
-                Intrinsics.d(progressResponseListener, "callback");
-                m.a.o.a disposables = orderDelayService.disposables;
+                Intrinsics.checkNotNullParameter(progressResponseListener, "callback");
+                io.reactivex.disposables.CompositeDisposable disposables = orderDelayService.disposables;
                 if (disposables != null) {
                     NotificationApi api = orderDelayService.api;
-                    m.a.k_2 source = c.c.a.a.a.a(api.client.getHomeScreenBanner("ctl_notifications", "getHomeScreenBanner", api.session.getToken(),
-                            api.session.getUserId()).b(m.a.t.b.a()), "client\n            .getH\u2026dSchedulers.mainThread())");
+                    io.reactivex.Single source = c.c.a.a.a.a(api.client.getHomeScreenBanner("ctl_notifications", "getHomeScreenBanner", api.session.getToken(),
+                            api.session.getUserId()).b(io.reactivex.schedulers.Schedulers.io()), "client\n            .getH\u2026dSchedulers.mainThread())");
                     HomeScreenBannerCallback observer = new HomeScreenBannerCallback(progressResponseListener, null);
                     source.a(observer);
-                    disposables.c(observer);
+                    disposables.add(observer);
                 }
             }
         }
@@ -199,7 +198,7 @@ public final class HomeBannerViewModel extends WeakImplFragment {
                 if (weakReference == null) {
                     return;
                 }
-                router = w.a(weakReference);
+                router = BindingUtilsKt.mGet(weakReference);
                 if (router == null) {
                     return;
                 }
@@ -212,7 +211,7 @@ public final class HomeBannerViewModel extends WeakImplFragment {
                 if (weakReference == null) {
                     return;
                 }
-                router = w.a(weakReference);
+                router = BindingUtilsKt.mGet(weakReference);
                 if (router == null) {
                     return;
                 }

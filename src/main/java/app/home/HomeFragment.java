@@ -45,7 +45,7 @@ import app.routes.SelectedIndexViewModel;
 import app.search.SearchHost;
 import app.shopping.PribeVioRepository;
 import app.toolbar.menu.FlaggedToolbarHost;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.ui.weakimpl.StringImpl;
 import app.ui.weakimpl.ToastImpl;
 
@@ -428,7 +428,7 @@ public final class HomeFragment extends BaseBindingFragment
                 super(0);
             }
         }
-        this.homeFragmentViewModel = c.h.a.d.d.q.f.a(new HomeViewModelInitializer());
+        this.homeFragmentViewModel = kotlin.LazyKt.lazy(new HomeViewModelInitializer());
         // Returns the activity's SelectedIndexViewModel, or null with no activity.
         final class RouteStateInitializer extends Lambda implements Function0<SelectedIndexViewModel> {
             @Override
@@ -441,7 +441,7 @@ public final class HomeFragment extends BaseBindingFragment
                 super(0);
             }
         }
-        this.homeFragmentArgs = c.h.a.d.d.q.f.a(new RouteStateInitializer());
+        this.homeFragmentArgs = kotlin.LazyKt.lazy(new RouteStateInitializer());
         this.showsToolbar = true;
         // Pushes the new store into the view model and rebuilds the toolbar. A null store is
         // passed through as is.
@@ -519,7 +519,7 @@ public final class HomeFragment extends BaseBindingFragment
                 super(0);
             }
         }
-        this.switchViewModel = c.h.a.d.d.q.f.a(new ContentSwitcherInitializer());
+        this.switchViewModel = kotlin.LazyKt.lazy(new ContentSwitcherInitializer());
         this.layoutId = R.layout.fragment_home;
     }
 

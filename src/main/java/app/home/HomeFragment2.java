@@ -1,5 +1,6 @@
 package app.home;
 
+import app.mapper.BindingUtilsKt;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -38,22 +39,20 @@ import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.serializers.SelectedReservationDateTime;
 import com.google.android.material.tabs.TabLayout;
 
-import j.n.a.FragmentManager;
-import j.q.q_2;
-import j.z.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.Lambda;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 public class HomeFragment2 extends WeakImplFragment {
     public Router navigator;
     public int itemCount;
@@ -84,9 +83,9 @@ public class HomeFragment2 extends WeakImplFragment {
         return (HomeBannerViewModel) viewModelLazy.getValue();
     }
 
-    public final q_2<Boolean> loadingState;
+    public final MutableLiveData<Boolean> loadingState;
     public final SingleEventLiveData<Boolean> snackbarEvent = new SingleEventLiveData<>();
-    public final q_2<Boolean> errorState;
+    public final MutableLiveData<Boolean> errorState;
     public final SingleEventLiveData<Boolean> navigateEvent;
     public final Lazy bannerViewModel;
 
@@ -133,7 +132,7 @@ public class HomeFragment2 extends WeakImplFragment {
 
                 @Override
                 public void onError(AAError error) {
-                    Intrinsics.d(error, "error");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     super.onError(error);
                     HomeFragment2.this.reportError(error.message);
                 }
@@ -149,17 +148,17 @@ public class HomeFragment2 extends WeakImplFragment {
                 }
 
             };
-            Intrinsics.d("1", "sliderId");
+            Intrinsics.checkNotNullParameter("1", "sliderId");
 
-            Intrinsics.d(callback, "callback");
-            m.a.o.a disposables = homeRepository.disposables;
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            io.reactivex.disposables.CompositeDisposable disposables = homeRepository.disposables;
             if (disposables != null) {
-                m.a.o.b[] observers = new m.a.o.b[1];
-                m.a.k_2 source = homeRepository.client.getHomeScreenSlider("1");
+                io.reactivex.disposables.Disposable[] observers = new io.reactivex.disposables.Disposable[1];
+                io.reactivex.Single source = homeRepository.client.getHomeScreenSlider("1");
                 SliderObserver observer = new SliderObserver(callback, null);
                 source.a(observer);
                 observers[0] = observer;
-                disposables.a(observers);
+                disposables.addAll(observers);
             }
         }
     }
@@ -168,16 +167,16 @@ public class HomeFragment2 extends WeakImplFragment {
         NotificationRepository notificationRepository = this.notificationService;
         if (notificationRepository != null) {
             ListCountCallback callback = new ListCountCallback(this);
-            Intrinsics.d(callback, "callback");
-            m.a.o.a disposables = notificationRepository.disposables;
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            io.reactivex.disposables.CompositeDisposable disposables = notificationRepository.disposables;
             if (disposables != null) {
                 NotificationRemoteSource remoteSource = notificationRepository.remoteSource;
-                m.a.k_2 source = c.c.a.a.a.a(remoteSource.client.fetchUnreadNotifications("ctl_notifications", "getUnreadNotifications",
-                        Long.valueOf(remoteSource.session.getUserId()), remoteSource.session.getToken()).b(m.a.t.b.a()),
+                io.reactivex.Single source = c.c.a.a.a.a(remoteSource.client.fetchUnreadNotifications("ctl_notifications", "getUnreadNotifications",
+                        Long.valueOf(remoteSource.session.getUserId()), remoteSource.session.getToken()).b(io.reactivex.schedulers.Schedulers.io()),
                         "client\n            .fetc\u2026dSchedulers.mainThread())");
                 NotificationListObserver observer = new NotificationListObserver(callback, null);
                 source.a(observer);
-                disposables.c(observer);
+                disposables.add(observer);
             }
         }
     }
@@ -192,7 +191,7 @@ public class HomeFragment2 extends WeakImplFragment {
                     @Override
                     public void onSuccess(Object result) {
                         AAFirstAvailableTimeSlotResponse aAFirstAvailableTimeSlotResponse = (AAFirstAvailableTimeSlotResponse) result;
-                        Intrinsics.d(aAFirstAvailableTimeSlotResponse, "t");
+                        Intrinsics.checkNotNullParameter(aAFirstAvailableTimeSlotResponse, "t");
                         if (dismissOnResponse) {
                             hideProgress();
                             enableButtons();
@@ -208,7 +207,7 @@ public class HomeFragment2 extends WeakImplFragment {
         return this.active;
     }
 
-    public final q_2<Boolean> getErrorState() {
+    public final MutableLiveData<Boolean> getErrorState() {
         return this.errorState;
     }
 
@@ -216,7 +215,7 @@ public class HomeFragment2 extends WeakImplFragment {
         return this.snackbarEvent;
     }
 
-    public final q_2<Boolean> getLoadingState() {
+    public final MutableLiveData<Boolean> getLoadingState() {
         return this.loadingState;
     }
 
@@ -350,11 +349,11 @@ public class HomeFragment2 extends WeakImplFragment {
     }
 
     public final void applyReservedTime(ReservedTimeResponse response) {
-        Intrinsics.d(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         String reservedDate = response.reservedDate;
         if (reservedDate != null) {
-            Intrinsics.d(reservedDate, "reservedDate");
-            Intrinsics.d("yyyy-MM-dd HH:mm:ss", "format");
+            Intrinsics.checkNotNullParameter(reservedDate, "reservedDate");
+            Intrinsics.checkNotNullParameter("yyyy-MM-dd HH:mm:ss", "format");
             // the format check is always true here
             Boolean validFormat = true;
             if (validFormat != null) {
@@ -393,31 +392,31 @@ public class HomeFragment2 extends WeakImplFragment {
         List<Slide> list2;
         boolean z;
         if (list == null || list.isEmpty()) {
-            list2 = c.h.a.d.d.q.f.e(new Slide("", "", "", "", "", ""));
+            list2 = kotlin.collections.CollectionsKt.listOf(new Slide("", "", "", "", "", ""));
         } else {
             List<AASlide> list3 = list;
-            List<Slide> arrayList = new ArrayList<>(c.h.a.d.d.q.f.a(list3, 10));
+            List<Slide> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list3, 10));
             for (AASlide aASlide : list3) {
-                Intrinsics.d(aASlide, "$this$toSlide");
+                Intrinsics.checkNotNullParameter(aASlide, "$this$toSlide");
                 arrayList.add(new Slide(aASlide.getSlideHeading(), aASlide.getSlideText(), aASlide.getSlideImageLarge(), aASlide.getSlideUrl(), aASlide.getAction(), aASlide.getActionData()));
             }
             list2 = arrayList;
         }
-        HomeView view = w.a(new WeakReference<>(this.homeView));
+        HomeView view = BindingUtilsKt.mGet(new WeakReference<>(this.homeView));
         if (view != null) {
             HomeFragment homeFragment = (HomeFragment) view;
             CoordinatorTabsBinding binding = (CoordinatorTabsBinding) homeFragment.getBinding();
             if (binding != null) {
                 TabLayout tabLayout = binding.tabLayout;
                 if (tabLayout != null) {
-                    Intrinsics.a(tabLayout, "binding?.homeSliderTabs ?: return");
+                    Intrinsics.checkNotNullExpressionValue(tabLayout, "binding?.homeSliderTabs ?: return");
                     CoordinatorTabsBinding binding2 = (CoordinatorTabsBinding) homeFragment.getBinding();
                     if (binding2 != null) {
                         AutoHeightViewPager viewPager = binding2.viewPager;
                         if (viewPager != null) {
-                            Intrinsics.a(viewPager, "binding?.homeSlider ?: return");
+                            Intrinsics.checkNotNullExpressionValue(viewPager, "binding?.homeSlider ?: return");
                             FragmentManager childFragmentManager = homeFragment.getChildFragmentManager();
-                            Intrinsics.a(childFragmentManager, "childFragmentManager");
+                            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                             new ListTabs(tabLayout, childFragmentManager, list2, homeFragment).setupPager(viewPager);
                         }
                     }
@@ -430,7 +429,7 @@ public class HomeFragment2 extends WeakImplFragment {
 
     public final void applyFirstAvailableTime(AAFirstAvailableTimeSlotResponse aAFirstAvailableTimeSlotResponse) {
         String str;
-        Intrinsics.d(aAFirstAvailableTimeSlotResponse, "timeResponse");
+        Intrinsics.checkNotNullParameter(aAFirstAvailableTimeSlotResponse, "timeResponse");
         String str2 = aAFirstAvailableTimeSlotResponse.date;
         if (!(str2 == null || (str = aAFirstAvailableTimeSlotResponse.time) == null)) {
             String a = DateTimeParser.formatDate(DateTimeParser.INSTANCE, str2, "yyyy-MM-dd", "MM/dd", null, 8);
@@ -451,7 +450,7 @@ public class HomeFragment2 extends WeakImplFragment {
             homeRepository.loadMessage("home", new ProgressResponseListener(null, null, null, null, false, 31) {
                 @Override
                 public void onError(AAError error) {
-                    Intrinsics.d(error, "error");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     super.onError(error);
                     HomeFragment2.this.reportErrorAndClearMessage(error.message);
                 }
@@ -459,7 +458,7 @@ public class HomeFragment2 extends WeakImplFragment {
                 @Override
                 public void onSuccess(Object result) {
                     MessageResponse response = (MessageResponse) result;
-                    Intrinsics.d(response, "t");
+                    Intrinsics.checkNotNullParameter(response, "t");
                     if (dismissOnResponse) {
                         hideProgress();
                         enableButtons();
@@ -471,7 +470,7 @@ public class HomeFragment2 extends WeakImplFragment {
     }
 
     public final void applyMessage(MessageResponse messageResponse) {
-        Intrinsics.d(messageResponse, "item");
+        Intrinsics.checkNotNullParameter(messageResponse, "item");
         setMessage(messageResponse.message);
         setImageUrl(messageResponse.backgroundColor);
         this.linkUrl = messageResponse.url;
@@ -527,9 +526,9 @@ public class HomeFragment2 extends WeakImplFragment {
 
     static {
         KProperty[] kProperties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.a(HomeFragment2.class), "bannerPickUpViewModel",
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragment2.class), "bannerPickUpViewModel",
                 "getBannerPickUpViewModel()Lcom/pribevio/mobile/ui/home/home/HomeFragmentPickUpBannerViewModel;");
-        Reflection.a.a(property);
+        Reflection.property1(property);
         kProperties[0] = property;
         properties = kProperties;
     }
@@ -538,7 +537,7 @@ public class HomeFragment2 extends WeakImplFragment {
         // creates the banner view model lazily from the current services
         final class BannerViewModelFactory extends Lambda implements Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 HomeBannerViewModel bannerViewModel = new HomeBannerViewModel();
                 Router navigator = HomeFragment2.this.getNavigator();
                 if (navigator != null) {
@@ -550,7 +549,7 @@ public class HomeFragment2 extends WeakImplFragment {
                 }
                 WeakReference<StringImpl> stringImpl = HomeFragment2.this.getStringImpl();
                 if (stringImpl != null) {
-                    StringImpl stringImpl2 = w.a(stringImpl);
+                    StringImpl stringImpl2 = BindingUtilsKt.mGet(stringImpl);
                     if (stringImpl2 != null) {
                         bannerViewModel.setStringImpl(stringImpl2);
                     }
@@ -562,10 +561,10 @@ public class HomeFragment2 extends WeakImplFragment {
                 super(0);
             }
         }
-        this.loadingState = new q_2<>();
-        this.errorState = new q_2<>();
+        this.loadingState = new MutableLiveData<>();
+        this.errorState = new MutableLiveData<>();
         this.navigateEvent = new SingleEventLiveData<>();
-        this.bannerViewModel = c.h.a.d.d.q.f.a(new BannerViewModelFactory());
+        this.bannerViewModel = kotlin.LazyKt.lazy(new BannerViewModelFactory());
         this.bannerVisibility = 8;
     }
 }

@@ -5,15 +5,14 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.order.model.ReservedTimeResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ReservedTimeCallback extends ProgressResponseListener {
     public final HomeFragment2 homeFragment;
 
     @Override
     public void onSuccess(Object result) {
         ReservedTimeResponse reservedTimeResponse = (ReservedTimeResponse) result;
-        Intrinsics.d(reservedTimeResponse, "t");
+        Intrinsics.checkNotNullParameter(reservedTimeResponse, "t");
         if (dismissOnResponse) {
             hideProgress();
             enableButtons();
@@ -28,7 +27,7 @@ public final class ReservedTimeCallback extends ProgressResponseListener {
 
     @Override
     public void onError(AAError aAError) {
-        Intrinsics.d(aAError, "error");
+        Intrinsics.checkNotNullParameter(aAError, "error");
         super.onError(aAError);
         homeFragment.clearTimeAndReload();
     }

@@ -14,8 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.a.k_2;
-
+import io.reactivex.Single;
 import app.home.remote.HomeApi;
 import app.home.remote.HomeClient;
 import app.response.progress.ProgressResponseListener;
@@ -31,20 +30,20 @@ public final class HomeRepository {
     public final HomeClient client;
 
     public HomeRepository(HomeApi homeApi, CompositeDisposable compositeDisposable, BrareLiaConfigStore brareLiaConfigStore) {
-        Intrinsics.d(homeApi, "service");
-        Intrinsics.d(brareLiaConfigStore, "BrareLiaConfig");
+        Intrinsics.checkNotNullParameter(homeApi, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigStore, "BrareLiaConfig");
         this.disposables = compositeDisposable;
         this.client = new HomeClient(homeApi, brareLiaConfigStore);
     }
 
     public final void fetchMessage(String screenName, ProgressResponseListener<MessageResponse> callback) {
-        Intrinsics.d(screenName, "screenName");
-        Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         CompositeDisposable compositeDisposable = this.disposables;
         // With null disposables the request is skipped and callback is never called.
         if (compositeDisposable != null) {
             Disposable[] disposableArr = new Disposable[1];
-            k_2 single = this.client.fetchMessage(screenName);
+            Single single = this.client.fetchMessage(screenName);
             MessageObserver observer = new MessageObserver(callback, null);
             single.a(observer);
             disposableArr[0] = observer;
@@ -53,7 +52,7 @@ public final class HomeRepository {
     }
 
     public final void fetchPromos(ProgressResponseListener<AAHomePromoResponse> callback) {
-        Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         CompositeDisposable compositeDisposable = this.disposables;
         // Same null rule as fetchMessage.
         if (compositeDisposable != null) {
@@ -61,7 +60,7 @@ public final class HomeRepository {
             HomeClient homeClient = this.client;
             // Built from the client's fields instead of a HomeClient method: controller ctl_home,
             // action getCurrentPromos, and the configured store number in the token field.
-            k_2 single = ApiCalls.observeOnMainThread(homeClient.client.getHomePromos("ctl_home", "getCurrentPromos", homeClient.config.getStoreNumber()).b(Schedulers.a()), "client.getCurrentPromos(…dSchedulers.mainThread())");
+            Single single = ApiCalls.observeOnMainThread(homeClient.client.getHomePromos("ctl_home", "getCurrentPromos", homeClient.config.getStoreNumber()).subscribeOn(Schedulers.io()), "client.getCurrentPromos(…dSchedulers.mainThread())");
             PromoObserver observer = new PromoObserver(callback, null);
             single.a(observer);
             disposableArr[0] = observer;
@@ -72,25 +71,25 @@ public final class HomeRepository {
     /**
      * Nothing here goes into disposables, so the returned chain's lifetime is left to the caller.
      */
-    public final k_2<List<AAInventoryItem>> fetchHottestSavings(String storeNumber, ProgressResponseListener<List<AAInventoryItem>> callback) {
-        Intrinsics.d(storeNumber, "storeNumber");
-        Intrinsics.d(callback, "callback");
+    public final Single<List<AAInventoryItem>> fetchHottestSavings(String storeNumber, ProgressResponseListener<List<AAInventoryItem>> callback) {
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         return this.client.fetchHottestSavings(storeNumber, callback);
     }
 
-    public final k_2<List<AARecipe>> fetchRecipes(ProgressResponseListener<List<AARecipe>> callback) {
-        Intrinsics.d(callback, "callback");
+    public final Single<List<AARecipe>> fetchRecipes(ProgressResponseListener<List<AARecipe>> callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
         return this.client.fetchRecipes(callback);
     }
 
-    public final k_2<List<AAInventoryItem>> fetchRunningLow(String storeNumber, ProgressResponseListener<List<AAInventoryItem>> callback) {
-        Intrinsics.d(storeNumber, "storeNumber");
-        Intrinsics.d(callback, "callback");
+    public final Single<List<AAInventoryItem>> fetchRunningLow(String storeNumber, ProgressResponseListener<List<AAInventoryItem>> callback) {
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         return this.client.fetchRunningLow(storeNumber, callback);
     }
 
-    public final k_2<List<AACoupon>> fetchCoupons(ProgressResponseListener<List<AACoupon>> callback) {
-        Intrinsics.d(callback, "callback");
+    public final Single<List<AACoupon>> fetchCoupons(ProgressResponseListener<List<AACoupon>> callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
         return this.client.fetchCoupons(callback);
     }
 }

@@ -22,7 +22,7 @@ public final class MessageObserver extends ResourceObserver<MessageResponse> {
 
     @Override
     public void onItem(MessageResponse messageResponse) {
-        Intrinsics.d(messageResponse, "item");
+        Intrinsics.checkNotNullParameter(messageResponse, "item");
         // An isError of 1 marks a failed response
         Integer isError = messageResponse.isError;
         // Null or any other value, such as 0 or 2, is success and passes the whole response.
@@ -36,7 +36,7 @@ public final class MessageObserver extends ResourceObserver<MessageResponse> {
 
     @Override
     public void onFailure(Throwable e) {
-        Intrinsics.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         this.callback.onError(new AAError(e.getMessage()));
     }
 }

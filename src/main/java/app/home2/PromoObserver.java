@@ -22,7 +22,7 @@ public final class PromoObserver extends ResourceObserver<AAHomePromoResponse> {
 
     @Override
     public void onItem(AAHomePromoResponse response) {
-        Intrinsics.d(response, "item");
+        Intrinsics.checkNotNullParameter(response, "item");
         // An isError of 1 marks a failed response
         Integer isError = response.isError;
         // Null or any other value, such as 0 or 2, is success and passes the whole response.
@@ -36,7 +36,7 @@ public final class PromoObserver extends ResourceObserver<AAHomePromoResponse> {
 
     @Override
     public void onFailure(Throwable e) {
-        Intrinsics.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         this.callback.onError(new AAError(e.getMessage()));
     }
 }

@@ -22,7 +22,7 @@ public final class SliderObserver extends ResourceObserver<SliderResponse> {
 
     @Override
     public void onItem(SliderResponse sliderResponse) {
-        Intrinsics.d(sliderResponse, "item");
+        Intrinsics.checkNotNullParameter(sliderResponse, "item");
         // An isError of 1 marks a failed response
         Integer isError = sliderResponse.isError;
         if (isError == null || isError.intValue() != 1) {
@@ -37,7 +37,7 @@ public final class SliderObserver extends ResourceObserver<SliderResponse> {
 
     @Override
     public void onFailure(Throwable e) {
-        Intrinsics.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         this.callback.onError(new AAError(e.getMessage()));
     }
 }

@@ -7,8 +7,7 @@ import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * An Observer for a [BaseResponse] call.
  * Returns the response, or an [AAError] when the response is flagged as an error.
@@ -28,7 +27,7 @@ public final class BaseResponseCallback extends ResourceObserver<BaseResponse> {
      */
     @Override
     public void onItem(BaseResponse item) {
-        Intrinsics.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.isError != null && item.isError.intValue() == 1) {
             callback.onError(new AAError(item.message));
         } else {
@@ -41,7 +40,7 @@ public final class BaseResponseCallback extends ResourceObserver<BaseResponse> {
      */
     @Override
     public void onFailure(Throwable e) {
-        Intrinsics.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(new AAError(e.getMessage()));
     }
 }

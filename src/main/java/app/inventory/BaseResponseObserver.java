@@ -5,8 +5,7 @@ import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class BaseResponseObserver extends ResourceObserver<BaseResponse> {
 
     public final ProgressResponseListener callback;
@@ -18,7 +17,7 @@ public final class BaseResponseObserver extends ResourceObserver<BaseResponse> {
 
     @Override
     public void onItem(BaseResponse response) {
-        Intrinsics.d(response, "item");
+        Intrinsics.checkNotNullParameter(response, "item");
         // Only isError equal to 1 counts as failure, with the server message carried into the
         // AAError. A null or any other value is reported as success.
         Integer num = response.isError;
@@ -31,7 +30,7 @@ public final class BaseResponseObserver extends ResourceObserver<BaseResponse> {
 
     @Override
     public void onFailure(Throwable e) {
-        Intrinsics.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(new AAError(e.getMessage()));
     }
 }

@@ -4,13 +4,12 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.inventory.model.AAInventoryCircularResponse;
 import com.brarelia.aafmw.inventory.model.InventoryCircularResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps the raw circular response to an [AAInventoryCircularResponse],
  * or to an [AAError] when it has no items.
  */
-public final class CircularMapper<T, R> implements m.a.q.d<T, R> {
+public final class CircularMapper<T, R> implements io.reactivex.functions.Function<T, R> {
     public static final CircularMapper INSTANCE = new CircularMapper();
 
     /**
@@ -19,7 +18,7 @@ public final class CircularMapper<T, R> implements m.a.q.d<T, R> {
      */
     @Override
     public Object a(Object it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         InventoryCircularResponse response = (InventoryCircularResponse) it;
 
         return response.circulars != null ?

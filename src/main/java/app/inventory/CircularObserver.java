@@ -7,8 +7,7 @@ import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * An Observer for a query of circular inventory.
  * Returns an [AAInventoryCircularResponse] or [AAError].
@@ -28,7 +27,7 @@ public final class CircularObserver extends ResourceObserver<Object> {
      */
     @Override
     public void onItem(Object item) {
-        Intrinsics.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item instanceof AAInventoryCircularResponse) {
             callback.onSuccess(item);
         } else if (item instanceof AAError) {
@@ -43,7 +42,7 @@ public final class CircularObserver extends ResourceObserver<Object> {
      */
     @Override
     public void onFailure(Throwable e) {
-        Intrinsics.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(new AAError(e.getMessage()));
     }
 }

@@ -8,13 +8,12 @@ import com.brarelia.aafmw.inventory.model.InventoryItemsResponse;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps the raw response to an [AAInventoryItemExplore],
  * or to an [AAError] when items or coupons are missing.
  */
-public final class ExploreNameMapper<T, R> implements m.a.q.d<T, R> {
+public final class ExploreNameMapper<T, R> implements io.reactivex.functions.Function<T, R> {
     public static final ExploreNameMapper INSTANCE = new ExploreNameMapper();
 
     /**
@@ -23,7 +22,7 @@ public final class ExploreNameMapper<T, R> implements m.a.q.d<T, R> {
      */
     @Override
     public Object a(Object it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         InventoryItemsResponse response = (InventoryItemsResponse) it;
 
         List<AAInventoryItem> items = response.items;

@@ -7,8 +7,7 @@ import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * An Observer for a favorites response from the API.
  */
@@ -27,7 +26,7 @@ public final class FavoritesObserver extends ResourceObserver<AAFavoritesRespons
      */
     @Override
     public void onItem(AAFavoritesResponse item) {
-        Intrinsics.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.isError != null && item.isError.intValue() == 1) {
             callback.onError(new AAError(item.message));
         } else {
@@ -40,7 +39,7 @@ public final class FavoritesObserver extends ResourceObserver<AAFavoritesRespons
      */
     @Override
     public void onFailure(Throwable e) {
-        Intrinsics.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(new AAError(e.getMessage()));
     }
 }

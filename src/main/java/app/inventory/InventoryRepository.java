@@ -15,16 +15,14 @@ import app.inventory.api.InventoryService;
 import app.subscriber.callback.Callback;
 import app.response.progress.ProgressResponseListener;
 
-import m.a.k_2;
-
-import o.s.c.Intrinsics;
-
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Issues inventory requests through requestBuilder. Every method except getSuggestions does
  * nothing when disposables is null, and its callback is then never called.
  */
 public final class InventoryRepository {
-    public final m.a.o.a disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public final InventoryApi requestBuilder;
 
     /**
@@ -33,16 +31,16 @@ public final class InventoryRepository {
      */
     public final void exploreByName(String name,
                                     ProgressResponseListener<AAInventoryItemExplore> callback) {
-        Intrinsics.d(name, "name");
-        Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
-        m.a.o.a it = this.disposables;
+        io.reactivex.disposables.CompositeDisposable it = this.disposables;
         if (it != null) {
-            k_2 request =
+            Single request =
                     this.requestBuilder.fetchRelatedItemsAndCouponsByName(name).b(ExploreNameMapper.INSTANCE);
             ExploreNameObserver exploreNameObserver = new ExploreNameObserver(callback, null);
             request.a(exploreNameObserver);
-            it.c(exploreNameObserver);
+            it.add(exploreNameObserver);
         }
     }
 
@@ -52,15 +50,15 @@ public final class InventoryRepository {
      */
     public final void exploreByUpc(String upc,
                                    ProgressResponseListener<AAInventoryItemExplore> callback) {
-        Intrinsics.d(upc, "upc");
-        Intrinsics.d(callback, "callback");
-        m.a.o.a it = this.disposables;
+        Intrinsics.checkNotNullParameter(upc, "upc");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable it = this.disposables;
         if (it != null) {
-            k_2 request =
+            Single request =
                     this.requestBuilder.fetchRelatedItemsAndCouponsByUpc(upc).b(ExploreUpcMapper.INSTANCE);
             ExploreUpcObserver exploreNameObserver = new ExploreUpcObserver(callback, null);
             request.a(exploreNameObserver);
-            it.c(exploreNameObserver);
+            it.add(exploreNameObserver);
         }
     }
 
@@ -70,15 +68,15 @@ public final class InventoryRepository {
      */
     public final void searchItemsByPhrase(String phrase, String storeNumber,
                                           Callback<List<AAInventoryItem>> callback) {
-        Intrinsics.d(phrase, "phrase");
-        Intrinsics.d(storeNumber, "storeNumber");
-        Intrinsics.d(callback, "callback");
-        m.a.o.a it = this.disposables;
+        Intrinsics.checkNotNullParameter(phrase, "phrase");
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable it = this.disposables;
         if (it != null) {
-            k_2 request = this.requestBuilder.fetchCircularSuggestions(phrase, storeNumber);
+            Single request = this.requestBuilder.fetchCircularSuggestions(phrase, storeNumber);
             ItemsByPhraseObserver itemsByPhraseObserver = new ItemsByPhraseObserver(callback, null);
             request.a(itemsByPhraseObserver);
-            it.c(itemsByPhraseObserver);
+            it.add(itemsByPhraseObserver);
         }
     }
 
@@ -88,15 +86,15 @@ public final class InventoryRepository {
      */
     public final void getItemDetails(String upc, String storeNumber,
                                      Callback<AAInventoryItemDetailsResponse> callback) {
-        Intrinsics.d(upc, "upc");
-        Intrinsics.d(callback, "callback");
-        m.a.o.a it = this.disposables;
+        Intrinsics.checkNotNullParameter(upc, "upc");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable it = this.disposables;
         if (it != null) {
-            k_2 request =
+            Single request =
                     this.requestBuilder.fetchItemDetails(upc, storeNumber).b(ItemDetailsMapper.INSTANCE);
             ItemDetailsObserver itemDetailsObserver = new ItemDetailsObserver(callback, null);
             request.a(itemDetailsObserver);
-            it.c(itemDetailsObserver);
+            it.add(itemDetailsObserver);
         }
     }
 
@@ -109,16 +107,16 @@ public final class InventoryRepository {
                                    List<String> variety, List<String> type,
                                    List<String> brand,
                                    ProgressResponseListener<AAFavoritesResponse> callback) {
-        Intrinsics.d(storeNumber, "storeNumber");
-        Intrinsics.d(callback, "callback");
-        m.a.o.a it = this.disposables;
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable it = this.disposables;
         if (it != null) {
-            k_2 request = this.requestBuilder
+            Single request = this.requestBuilder
                     .fetchFrequentlyBoughtItems(storeNumber, customerId, department, category,
                             variety, type, brand);
             FavoritesBatchObserver favoritesBatchObserver = new FavoritesBatchObserver(callback, null);
             request.a(favoritesBatchObserver);
-            it.a(favoritesBatchObserver);
+            it.addAll(favoritesBatchObserver);
         }
     }
 
@@ -131,16 +129,16 @@ public final class InventoryRepository {
                                         List<String> variety, List<String> type,
                                         List<String> brand,
                                         ProgressResponseListener<AAFavoritesResponse> callback) {
-        Intrinsics.d(storeNumber, "storeNumber");
-        Intrinsics.d(callback, "callback");
-        m.a.o.a it = this.disposables;
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable it = this.disposables;
         if (it != null) {
-            k_2 request = this.requestBuilder
+            Single request = this.requestBuilder
                     .fetchFavorites(storeNumber, customerId, department, category,
                             variety, type, brand);
             FavoritesObserver favoritesObserver = new FavoritesObserver(callback, null);
             request.a(favoritesObserver);
-            it.a(favoritesObserver);
+            it.addAll(favoritesObserver);
         }
     }
 
@@ -150,9 +148,9 @@ public final class InventoryRepository {
      */
     public final void getSuggestions(String searchText, String storeNumber,
                                      Callback<List<String>> callback) {
-        Intrinsics.d(searchText, "searchText");
-        Intrinsics.d(storeNumber, "storeNumber");
-        Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         this.requestBuilder.fetchSuggestions(searchText, storeNumber)
                 .a((t.f<List<String>>) new SuggestionsCallback(callback));
@@ -163,14 +161,14 @@ public final class InventoryRepository {
      */
     public final void getRelatedItems(String upc,
                                       Callback<List<AAInventoryItem>> callback) {
-        Intrinsics.d(upc, "upc");
-        Intrinsics.d(callback, "callback");
-        m.a.o.a it = this.disposables;
+        Intrinsics.checkNotNullParameter(upc, "upc");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable it = this.disposables;
         if (it != null) {
-            k_2 itemsByUpcRequest = this.requestBuilder.fetchRelatedItems(upc);
+            Single itemsByUpcRequest = this.requestBuilder.fetchRelatedItems(upc);
             ItemsByUpcObserver itemsByUpcObserver = new ItemsByUpcObserver(callback, null);
             itemsByUpcRequest.a(itemsByUpcObserver);
-            it.c(itemsByUpcObserver);
+            it.add(itemsByUpcObserver);
         }
     }
 
@@ -190,17 +188,17 @@ public final class InventoryRepository {
                                       String type, String brand, String company, String sortOrder,
                                       Boolean allowSuggestions,
                                       ProgressResponseListener<AAInventoryItemSearchByKeywordResponse> callback) {
-        Intrinsics.d(callback, "callback");
-        m.a.o.a it = this.disposables;
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable it = this.disposables;
         if (it != null) {
-            k_2 keywordSearchRequest =
+            Single keywordSearchRequest =
                     this.requestBuilder.searchItemsByKeywords(keywords, storeNumber,
                             page, department, category, variety, type, brand,
                             company, sortOrder, allowSuggestions).b(KeywordSearchMapper.INSTANCE);
 
             KeywordSearchObserver keywordSearchObserver = new KeywordSearchObserver(callback, null);
             keywordSearchRequest.a(keywordSearchObserver);
-            it.c(keywordSearchObserver);
+            it.add(keywordSearchObserver);
         }
     }
 
@@ -214,22 +212,22 @@ public final class InventoryRepository {
                                            String brand, List<String> items,
                                            String sortOrder, String cursor,
                                            ProgressResponseListener<AAInventoryCircularResponse> callback) {
-        Intrinsics.d(storeNumber, "storeNumber");
-        Intrinsics.d(callback, "callback");
-        m.a.o.a it = this.disposables;
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable it = this.disposables;
         if (it != null) {
-            k_2 request =
+            Single request =
                     this.requestBuilder.fetchPellaTor(storeNumber, page, startDate, endDate,
                             department, category, brand, items, sortOrder, cursor).b(CircularMapper.INSTANCE);
 
             CircularObserver circularObserver = new CircularObserver(callback, null);
             request.a(circularObserver);
-            it.c(circularObserver);
+            it.add(circularObserver);
         }
     }
 
     // Passes null for every optional argument whose bit is set in i.
-    public static k_2 buildKeywordSearch$default(InventoryRepository inventoryRepository, String str, String str2, Integer num, String str3, String str4, String str5, String str6, String str7, int i) {
+    public static Single buildKeywordSearch$default(InventoryRepository inventoryRepository, String str, String str2, Integer num, String str3, String str4, String str5, String str6, String str7, int i) {
         // Bit 1 is never checked, so keywords is always passed as given. For example, i = 12 (4 +
         // 8) passes null for page and department.
         return inventoryRepository.buildKeywordSearch(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? null : str6, (i & 128) != 0 ? null : str7);
@@ -240,16 +238,16 @@ public final class InventoryRepository {
      * always null. KeywordSearchUnwrapper turns an AAError into a thrown Exception, so failures
      * surface as errors of the returned request and never as a value.
      */
-    public final k_2<AAInventoryItemSearchByKeywordResponse> buildKeywordSearch(String keywords, String storeNumber,
+    public final Single<AAInventoryItemSearchByKeywordResponse> buildKeywordSearch(String keywords, String storeNumber,
                                                                                 Integer page, String department,
                                                                                 String category, String variety,
                                                                                 String type, String brand) {
-        Intrinsics.d(keywords, "keywords");
-        k_2 request = this.requestBuilder.searchItemsByKeywords(keywords, storeNumber, page, department,
+        Intrinsics.checkNotNullParameter(keywords, "keywords");
+        Single request = this.requestBuilder.searchItemsByKeywords(keywords, storeNumber, page, department,
                 category, variety, type, brand, null, null, null)
                 .b(KeywordSearchFlowMapper.INSTANCE)
                 .a(KeywordSearchUnwrapper.INSTANCE);
-        Intrinsics.a(request, "requestBuilder\n         …          }\n            }");
+        Intrinsics.checkNotNullExpressionValue(request, "requestBuilder\n         …          }\n            }");
         return request;
     }
 
@@ -257,9 +255,9 @@ public final class InventoryRepository {
      * disposables may be null, which disables every method that checks it. requestBuilder is
      * always built here from service and BrareLiaConfig.
      */
-    public InventoryRepository(InventoryService service, m.a.o.a disposables, BrareLiaConfigStore BrareLiaConfig) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(BrareLiaConfig, "BrareLiaConfig");
+    public InventoryRepository(InventoryService service, io.reactivex.disposables.CompositeDisposable disposables, BrareLiaConfigStore BrareLiaConfig) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(BrareLiaConfig, "BrareLiaConfig");
         this.disposables = disposables;
         requestBuilder = new InventoryApi(service, BrareLiaConfig);
     }

@@ -2,12 +2,11 @@ package app.inventory;
 
 import com.brarelia.aafmw.inventory.model.InventoryItemDetailsResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps the raw item details response to the type passed back to the client.
  */
-public final class ItemDetailsMapper<T, R> implements m.a.q.d<T, R> {
+public final class ItemDetailsMapper<T, R> implements io.reactivex.functions.Function<T, R> {
     public static final ItemDetailsMapper INSTANCE = new ItemDetailsMapper();
 
     /**
@@ -16,7 +15,7 @@ public final class ItemDetailsMapper<T, R> implements m.a.q.d<T, R> {
      */
     @Override
     public Object a(Object it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         InventoryItemDetailsResponse itemDetails = (InventoryItemDetailsResponse) it;
 
         return ItemDetailsConverter.INSTANCE.mapItemDetails(itemDetails);

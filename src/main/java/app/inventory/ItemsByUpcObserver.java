@@ -9,8 +9,7 @@ import app.subscriber.ResourceObserver;
 import app.subscriber.callback.Callback;
 import app.response.progress.Liveness;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * An Observer for a query of related items to the UPC passed.
  * Returns a list of items.
@@ -31,7 +30,7 @@ public final class ItemsByUpcObserver extends ResourceObserver<List<? extends AA
      */
     @Override
     public void onItem(List<? extends AAInventoryItem> item) {
-        Intrinsics.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         callback.onSuccess(item);
     }
 
@@ -40,7 +39,7 @@ public final class ItemsByUpcObserver extends ResourceObserver<List<? extends AA
      */
     @Override
     public void onFailure(Throwable e) {
-        Intrinsics.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(new AAError(e.getMessage()));
     }
 

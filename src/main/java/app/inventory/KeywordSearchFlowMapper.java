@@ -5,13 +5,12 @@ import com.brarelia.aafmw.base.filters.AAItemStringFilters;
 import com.brarelia.aafmw.inventory.model.AAInventoryItemSearchByKeywordResponse;
 import com.brarelia.aafmw.inventory.model.InventoryItemsResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps the raw keyword search response to an [AAInventoryItemSearchByKeywordResponse],
  * or to an [AAError] when the page or filters are missing.
  */
-public final class KeywordSearchFlowMapper<T, R> implements m.a.q.d<T, R> {
+public final class KeywordSearchFlowMapper<T, R> implements io.reactivex.functions.Function<T, R> {
     public static final KeywordSearchFlowMapper INSTANCE = new KeywordSearchFlowMapper();
 
     /**
@@ -20,7 +19,7 @@ public final class KeywordSearchFlowMapper<T, R> implements m.a.q.d<T, R> {
      */
     @Override
     public Object a(Object it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         InventoryItemsResponse responseInventory = (InventoryItemsResponse) it;
 
         Integer currentPage = responseInventory.currentPage;

@@ -3,15 +3,13 @@ package app.inventory;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.inventory.model.AAInventoryItemSearchByKeywordResponse;
 
-import m.a.k_2;
-
-import o.s.c.Intrinsics;
-
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns a mapped keyword search result into a stream of the response,
  * or fails with the error's message.
  */
-public final class KeywordSearchUnwrapper<T, R> implements m.a.q.d {
+public final class KeywordSearchUnwrapper<T, R> implements io.reactivex.functions.Function {
     public static final KeywordSearchUnwrapper INSTANCE = new KeywordSearchUnwrapper();
 
     /**
@@ -20,9 +18,9 @@ public final class KeywordSearchUnwrapper<T, R> implements m.a.q.d {
      */
     @Override
     public Object a(Object it) throws Exception {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it instanceof AAInventoryItemSearchByKeywordResponse) {
-            return k_2.a(it);
+            return Single.just(it);
         } else if (it instanceof AAError) {
             throw new Exception(((AAError) it).message);
         } else {

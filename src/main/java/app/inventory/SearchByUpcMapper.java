@@ -3,17 +3,16 @@ package app.inventory;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.inventory.model.AAInventoryItemSearchByUpcResponse;
 import com.brarelia.aafmw.inventory.model.InventoryItemsResponse;
-import m.a.q.Function;
-import o.s.c.Intrinsics;
-
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 public final class SearchByUpcMapper<T, R> implements Function<T, R> {
     public static final SearchByUpcMapper INSTANCE = new SearchByUpcMapper();
 
     @Override
     public final Object apply(Object obj) {
         InventoryItemsResponse inventoryItemsResponse = (InventoryItemsResponse) obj;
-        Intrinsics.d(inventoryItemsResponse, "it");
-        Intrinsics.d(inventoryItemsResponse, "responseInventory");
+        Intrinsics.checkNotNullParameter(inventoryItemsResponse, "it");
+        Intrinsics.checkNotNullParameter(inventoryItemsResponse, "responseInventory");
         Integer num = inventoryItemsResponse.currentPage;
         // Returns an AAError with the server message when currentPage is null or filters is
         // non-null. Otherwise it wraps item count, page count, current page and items.

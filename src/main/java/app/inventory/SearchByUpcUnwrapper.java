@@ -2,10 +2,9 @@ package app.inventory;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.inventory.model.AAInventoryItemSearchByUpcResponse;
-import m.a.k_2;
-import m.a.q.Function;
-import o.s.c.Intrinsics;
-
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns the mapper's result back into a stream element or an exception. An AAError's message
  * becomes the exception text, and unknown types fail with a fixed text.
@@ -15,9 +14,9 @@ public final class SearchByUpcUnwrapper<T, R> implements Function {
 
     @Override
     public final Object apply(Object obj) throws Exception {
-        Intrinsics.d(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         if (obj instanceof AAInventoryItemSearchByUpcResponse) {
-            return k_2.a(obj);
+            return Single.just(obj);
         }
         if (obj instanceof AAError) {
             throw new Exception(((AAError) obj).message);

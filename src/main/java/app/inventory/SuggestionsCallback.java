@@ -6,14 +6,12 @@ import java.util.List;
 
 import app.subscriber.callback.Callback;
 
-import o.s.c.Intrinsics;
-
-import t.c0;
-
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 /**
  * A callback for a request for suggestions to use in search.
  */
-public final class SuggestionsCallback implements t.f {
+public final class SuggestionsCallback implements retrofit2.Callback {
     public final Callback callback;
 
     /**
@@ -21,10 +19,10 @@ public final class SuggestionsCallback implements t.f {
      * callback method is called.
      */
     @Override
-    public void a(t.d call, c0 response) {
-        Intrinsics.d(call, "call");
-        Intrinsics.d(response, "response");
-        List<String> items = (List<String>) response.b;
+    public void onResponse(retrofit2.Call call, Response response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
+        List<String> items = (List<String>) response.body();
         if (items != null) {
             callback.onSuccess(items);
         }
@@ -34,9 +32,9 @@ public final class SuggestionsCallback implements t.f {
      * Failures reach onError as an AAError carrying the throwable's message.
      */
     @Override
-    public void a(t.d call, Throwable t) {
-        Intrinsics.d(call, "call");
-        Intrinsics.d(t, "t");
+    public void onFailure(retrofit2.Call call, Throwable t) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
         callback.onError(new AAError(t.getMessage()));
     }
 

@@ -2,7 +2,7 @@ package app.listener;
 
 import java.lang.ref.WeakReference;
 
-final public class ItemHolderModel extends j.l.a {
+final public class ItemHolderModel extends androidx.databinding.BaseObservable {
     /**
      * Held weakly, so the listener can be cleared; check get() for null before use.
      */

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ToolbarConfig extends j.l.a {
+public final class ToolbarConfig extends androidx.databinding.BaseObservable {
 
     /** Each set bit of {@code defaults} replaces the matching argument with its default value. */
     public ToolbarConfig(

@@ -7,8 +7,7 @@ import app.response.progress.Liveness;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a BaseResponse onto the callback and sends an isError of 1 to onError.
  */
@@ -26,7 +25,7 @@ public final class BaseResponseCallback extends ResourceObserver<BaseResponse> {
 
 	@Override
 	public void onItem(final BaseResponse item) {
-		i_2.d(item, "item");
+		Intrinsics.checkNotNullParameter(item, "item");
 		// A null isError counts as success, the same as 0 or any value other than 1.
 		final Integer isError = item.isError;
 		if (isError != null && isError == 1)
@@ -37,7 +36,7 @@ public final class BaseResponseCallback extends ResourceObserver<BaseResponse> {
 
 	@Override
 	public void onFailure(final Throwable e) {
-		i_2.d(e, "e");
+		Intrinsics.checkNotNullParameter(e, "e");
 		callback.onError(new AAError(e.getMessage()));
 	}
 }

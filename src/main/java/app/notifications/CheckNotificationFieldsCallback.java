@@ -9,8 +9,7 @@ import com.brarelia.aafmw.notifications.model.AACheckNotificationFieldsItem;
 
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * [ResourceObserver] that forwards the received notification field items to a [Callback].
  */
@@ -32,7 +31,7 @@ public final class CheckNotificationFieldsCallback extends ResourceObserver<List
 	 */
 	@Override
 	public void onItem(List<? extends AACheckNotificationFieldsItem> item) {
-		i_2.d(item, "item");
+		Intrinsics.checkNotNullParameter(item, "item");
 		callback.onSuccess(item);
 	}
 
@@ -41,7 +40,7 @@ public final class CheckNotificationFieldsCallback extends ResourceObserver<List
 	 */
 	@Override
 	public void onFailure(Throwable e) {
-		i_2.d(e, "e");
+		Intrinsics.checkNotNullParameter(e, "e");
 		callback.onError(new AAError(e.getMessage()));
 	}
 }

@@ -7,8 +7,7 @@ import app.response.progress.Liveness;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.notifications.model.AAHomeScreenBannerResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards a banner response and turns a server-reported error into onError.
  */
@@ -26,7 +25,7 @@ public final class HomeScreenBannerCallback extends ResourceObserver<AAHomeScree
 
 	@Override
 	public void onItem(final AAHomeScreenBannerResponse item) {
-		i_2.d(item, "item");
+		Intrinsics.checkNotNullParameter(item, "item");
 		// isError is boxed, so null means no error. Only the value 1 is treated as failure, and
 		// any other number goes to onSuccess.
 		final Integer isError = item.isError;
@@ -38,7 +37,7 @@ public final class HomeScreenBannerCallback extends ResourceObserver<AAHomeScree
 
 	@Override
 	public void onFailure(final Throwable e) {
-		i_2.d(e, "e");
+		Intrinsics.checkNotNullParameter(e, "e");
 		callback.onError(new AAError(e.getMessage()));
 	}
 }

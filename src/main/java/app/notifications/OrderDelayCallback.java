@@ -7,8 +7,7 @@ import app.response.progress.Liveness;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Observer for the order delay request that reports errors from the response body as well as
  * transport failures.
@@ -27,7 +26,7 @@ public final class OrderDelayCallback extends ResourceObserver<BaseResponse> {
 
 	@Override
 	public void onItem(final BaseResponse item) {
-		i_2.d(item, "item");
+		Intrinsics.checkNotNullParameter(item, "item");
 		// Only an isError of exactly 1 is treated as failure; null or any other value goes to
 		// onSuccess.
 		final Integer isError = item.isError;
@@ -39,7 +38,7 @@ public final class OrderDelayCallback extends ResourceObserver<BaseResponse> {
 
 	@Override
 	public void onFailure(final Throwable e) {
-		i_2.d(e, "e");
+		Intrinsics.checkNotNullParameter(e, "e");
 		callback.onError(new AAError(e.getMessage()));
 	}
 }

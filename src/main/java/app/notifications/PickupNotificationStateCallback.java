@@ -8,8 +8,7 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.notifications.model.AAPickupNotificationStateResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards the pickup notification state and routes errors reported in the body to onError.
  */
@@ -27,7 +26,7 @@ public final class PickupNotificationStateCallback extends ResourceObserver<AAPi
 
 	@Override
 	public void onItem(final AAPickupNotificationStateResponse item) {
-		i_2.d(item, "item");
+		Intrinsics.checkNotNullParameter(item, "item");
 		// The error fields are read through BaseResponse. A null isError, or any value other than
 		// 1, counts as success.
 		final Integer isError = ((BaseResponse) item).isError;
@@ -39,7 +38,7 @@ public final class PickupNotificationStateCallback extends ResourceObserver<AAPi
 
 	@Override
 	public void onFailure(final Throwable e) {
-		i_2.d(e, "e");
+		Intrinsics.checkNotNullParameter(e, "e");
 		callback.onError(new AAError(e.getMessage()));
 	}
 }

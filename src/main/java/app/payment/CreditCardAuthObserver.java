@@ -7,8 +7,7 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.payment.model.CreditCardAuthResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Judges preauthorization by the numeric isError field, not by a status value as the other card
  * observers do.
@@ -23,13 +22,13 @@ public final class CreditCardAuthObserver extends ResourceObserver<CreditCardAut
 
    @Override
    public void onFailure(Throwable e) {
-      Intrinsics.d(e, "e");
+      Intrinsics.checkNotNullParameter(e, "e");
       this.callback.onError(new AAError(e.getMessage()));
    }
 
    @Override
    public void onItem(CreditCardAuthResponse response) {
-      Intrinsics.d(response, "item");
+      Intrinsics.checkNotNullParameter(response, "item");
       // only an explicit isError of 0 counts as success
       Integer isError = response.isError;
       // The null test must come first because comparing with 0 unboxes the Integer, so a null or

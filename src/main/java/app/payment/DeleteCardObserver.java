@@ -8,8 +8,7 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns a delete response into exactly one callback: onSuccess or onError for each item or
  * failure.
@@ -24,14 +23,14 @@ public final class DeleteCardObserver extends ResourceObserver<BaseFCAPIResponse
 
    @Override
    public void onFailure(Throwable e) {
-      Intrinsics.d(e, "e");
+      Intrinsics.checkNotNullParameter(e, "e");
       // Only the throwable's message is passed on, and that message may be null.
       this.callback.onError(new AAError(e.getMessage()));
    }
 
    @Override
    public void onItem(BaseFCAPIResponse response) {
-      Intrinsics.d(response, "item");
+      Intrinsics.checkNotNullParameter(response, "item");
       // Any status other than SUCCESS, including null, ends in onError with the server message.
       if(response.status == ResponseStatus.SUCCESS) {
          this.callback.onSuccess(response);

@@ -8,8 +8,7 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.payment.model.FetchCreditCardsResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards a fetched card list, using the same SUCCESS rule as card deletion to choose onSuccess
  * or onError.
@@ -24,14 +23,14 @@ public final class FetchCreditCardsObserver extends ResourceObserver<FetchCredit
 
    @Override
    public void onFailure(Throwable e) {
-      Intrinsics.d(e, "e");
+      Intrinsics.checkNotNullParameter(e, "e");
       // Only the exception message survives; the throwable itself is not handed to the callback.
       this.callback.onError(new AAError(e.getMessage()));
    }
 
    @Override
    public void onItem(FetchCreditCardsResponse response) {
-      Intrinsics.d(response, "item");
+      Intrinsics.checkNotNullParameter(response, "item");
       // A null or non-SUCCESS status sends only the message to onError, and the card data is
       // dropped.
       if(response.status == ResponseStatus.SUCCESS) {

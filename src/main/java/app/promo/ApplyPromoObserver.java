@@ -7,8 +7,7 @@ import app.response.progress.Liveness;
 
 import com.brarelia.aafmw.AAError;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Unlike the card observers, this one treats a missing isError as success.
  */
@@ -22,13 +21,13 @@ public final class ApplyPromoObserver extends ResourceObserver<ApplyPromoCodeRes
 
    @Override
    public void onFailure(Throwable e) {
-      Intrinsics.d(e, "e");
+      Intrinsics.checkNotNullParameter(e, "e");
       this.callback.onError(new AAError(e.getMessage()));
    }
 
    @Override
    public void onItem(ApplyPromoCodeResponse response) {
-      Intrinsics.d(response, "item");
+      Intrinsics.checkNotNullParameter(response, "item");
       // only an explicit isError of 1 counts as failure
       Integer isError = response.isError;
       // The null test guards the unboxing in isError != 1, so reordering the two checks would

@@ -5,16 +5,13 @@ import app.api.json.RuntimeMethodTag;
 import com.brarelia.aafmw.promos.model.AABrandPromo;
 import com.brarelia.aafmw.promos.model.AABrandPromosResponse;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 import java.util.List;
 
-import m.a.k_2;
-
-import t.k0.b;
-import t.k0.d;
-import t.k0.l_2;
-
+import io.reactivex.Single;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 /**
  * Every method posts to the same "./" path, so calls differ only in the vica and vicb values
  * callers pass and in their fields.
@@ -25,44 +22,44 @@ public interface BrandPromoApi {
      * Only this method carries RuntimeMethodTag and returns k0 rather than k_2.
      */
     @RuntimeMethodTag
-    @d
-    @l_2("./")
-    k0<List<AABrandPromo>> getCurrentPromos(
-            @b("vica") String vica,
-            @b("vicb") String vicb,
-            @b("LNO") long token,
-            @b("storeNumber") String storeNumber,
-            @b("token") String authToken);
+    @FormUrlEncoded
+    @POST("./")
+    Deferred<List<AABrandPromo>> getCurrentPromos(
+            @Field("vica") String vica,
+            @Field("vicb") String vicb,
+            @Field("LNO") long token,
+            @Field("storeNumber") String storeNumber,
+            @Field("token") String authToken);
 
-    @d
-    @l_2("./")
-    k_2<AABrandPromo> getPromoDetails(
-            @b("vica") String vica,
-            @b("vicb") String vicb,
-            @b("LNO") long token,
-            @b("storeNumber") String storeNumber,
-            @b("id") String id,
-            @b("token") String authToken,
-            @b("promoType") String promoType);
+    @FormUrlEncoded
+    @POST("./")
+    Single<AABrandPromo> getPromoDetails(
+            @Field("vica") String vica,
+            @Field("vicb") String vicb,
+            @Field("LNO") long token,
+            @Field("storeNumber") String storeNumber,
+            @Field("id") String id,
+            @Field("token") String authToken,
+            @Field("promoType") String promoType);
 
     /**
      * The filter fields are named with "[]", but each takes a single String value.
      */
-    @d
-    @l_2("./")
-    k_2<AABrandPromosResponse> getPromoItems(
-            @b("vica") String vica,
-            @b("vicb") String vicb,
-            @b("keywords") String keywords,
-            @b("storeNumber") String storeNumber,
-            @b("token") String authToken,
-            @b("page") Integer page,
-            @b("department[]") String department,
-            @b("category[]") String category,
-            @b("variety[]") String variety,
-            @b("type[]") String type,
-            @b("brand[]") String brand,
-            @b("sort") String sort,
-            @b("LNO") long token,
-            @b("id") String id);
+    @FormUrlEncoded
+    @POST("./")
+    Single<AABrandPromosResponse> getPromoItems(
+            @Field("vica") String vica,
+            @Field("vicb") String vicb,
+            @Field("keywords") String keywords,
+            @Field("storeNumber") String storeNumber,
+            @Field("token") String authToken,
+            @Field("page") Integer page,
+            @Field("department[]") String department,
+            @Field("category[]") String category,
+            @Field("variety[]") String variety,
+            @Field("type[]") String type,
+            @Field("brand[]") String brand,
+            @Field("sort") String sort,
+            @Field("LNO") long token,
+            @Field("id") String id);
 }

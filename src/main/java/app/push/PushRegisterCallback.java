@@ -3,8 +3,7 @@ package app.push;
 import app.subscriber.callback.Callback;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Register device callback
  */
@@ -12,8 +11,8 @@ public final class PushRegisterCallback extends Callback<BaseResponse> {
 
     @Override
     public void onError(AAError error) {
-        Intrinsics.d(error, "error");
-        Intrinsics.d(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         String message = error.message;
         // Only errors that carry a message are passed on; a null message produces nothing.
         if (message != null) {

@@ -2,8 +2,7 @@ package app.push;
 
 import app.device.DeviceRegistrar;
 import com.google.firebase.iid.FirebaseInstanceId;
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Helper class responsible for managing the Firebase push notification token
  */
@@ -17,7 +16,7 @@ public final class PushRegistrar {
     public final String platform = "Android";
 
     public PushRegistrar(DeviceRegistrar pushNotificationManager) {
-        Intrinsics.d(pushNotificationManager, "pushNotificationManager");
+        Intrinsics.checkNotNullParameter(pushNotificationManager, "pushNotificationManager");
         this.notificationManager = pushNotificationManager;
     }
 
@@ -27,7 +26,7 @@ public final class PushRegistrar {
      */
     public final void registerToken(boolean syncEnabled) {
         FirebaseInstanceId instanceId = FirebaseInstanceId.p();
-        Intrinsics.a(instanceId, "FirebaseInstanceId.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instanceId, "FirebaseInstanceId.getInstance()");
         instanceId.f().a(new TokenCompleteListener(this, syncEnabled));
     }
 }

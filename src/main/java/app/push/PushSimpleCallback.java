@@ -3,8 +3,7 @@ package app.push;
 import app.subscriber.callback.Callback;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Error handling for unregister calls: a message is passed on only when it is non-null.
  */
@@ -12,8 +11,8 @@ public final class PushSimpleCallback extends Callback<BaseResponse> {
 
     @Override
     public void onError(AAError error) {
-        Intrinsics.d(error, "error");
-        Intrinsics.d(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         String message = error.message;
         if (message != null) {
             c.h.b.l.d.a().a(message);

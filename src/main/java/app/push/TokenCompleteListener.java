@@ -2,17 +2,16 @@ package app.push;
 
 import android.os.Build;
 
-import c.h.a.d.m.c_2;
-import c.h.a.d.m.h;
-import c.h.b.q.w;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.iid.InstanceIdResult;
 import c.h.b.q.x;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Task complete listener
  */
-public final class TokenCompleteListener<TResult> implements c_2<w> {
+public final class TokenCompleteListener<TResult> implements OnCompleteListener<InstanceIdResult> {
 
     public final PushRegistrar registrar;
     public final boolean syncEnabled;
@@ -23,11 +22,11 @@ public final class TokenCompleteListener<TResult> implements c_2<w> {
     }
 
     @Override
-    public final void a(h<w> task) {
-        Intrinsics.d(task, "task");
+    public final void a(Task<InstanceIdResult> task) {
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.d()) {
             PushRegistrar pushRegistrar = this.registrar;
-            w result = task.b();
+            InstanceIdResult result = task.b();
             // The stored token is replaced on every completion. A null result clears it, and then
             // neither register nor unregister runs.
             pushRegistrar.token = result != null ? ((x) result).b : null;

@@ -7,8 +7,7 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reports a review submission: an isError of exactly 1 is a failure, while null or any other value
  * is a success.
@@ -18,7 +17,7 @@ public final class CommentObserver extends ResourceObserver<BaseResponse> {
 
     @Override
     public void onItem(final BaseResponse item) {
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Integer num = item.isError;
         if (num != null && num == 1) {
             callback.onError(new AAError(item.message));
@@ -36,7 +35,7 @@ public final class CommentObserver extends ResourceObserver<BaseResponse> {
 
     @Override
     public void onFailure(final Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // The throwable's message, which may be null, becomes the AAError text.
         callback.onError(new AAError(e.getMessage()));
     }

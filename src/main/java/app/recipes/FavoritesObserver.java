@@ -9,8 +9,7 @@ import com.brarelia.aafmw.recipes.model.AARecipe;
 
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * No isError check here, so every delivered list, empty or not, goes to onSuccess.
  */
@@ -19,7 +18,7 @@ public final class FavoritesObserver extends ResourceObserver<List<? extends AAR
 
     @Override
     public void onItem(final List<? extends AARecipe> item) {
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         callback.onSuccess(item);
     }
 
@@ -30,7 +29,7 @@ public final class FavoritesObserver extends ResourceObserver<List<? extends AAR
 
     @Override
     public void onFailure(final Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Failures become an AAError carrying the throwable's message, which may be null.
         callback.onError(new AAError(e.getMessage()));
     }

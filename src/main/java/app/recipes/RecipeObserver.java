@@ -7,8 +7,7 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.recipes.model.AARecipe;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a single recipe response to the listener, using the same isError rule as the other
  * observers.
@@ -18,7 +17,7 @@ public final class RecipeObserver extends ResourceObserver<AARecipe> {
 
     @Override
     public void onItem(final AARecipe item) {
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Only an isError of exactly 1 is a failure; null or any other value delivers the recipe.
         Integer num = item.isError;
         if (num != null && num == 1) {
@@ -35,7 +34,7 @@ public final class RecipeObserver extends ResourceObserver<AARecipe> {
 
     @Override
     public void onFailure(final Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // The throwable's message, which may be null, becomes the AAError text.
         callback.onError(new AAError(e.getMessage()));
     }

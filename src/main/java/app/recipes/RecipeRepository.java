@@ -1,6 +1,6 @@
 package app.recipes;
 
-import app.framework.core.ClientConfig;
+import app.session.BrareLiaConfigStore;
 import app.recipes2.RecipeApi;
 import app.response.progress.ProgressResponseListener;
 
@@ -10,11 +10,9 @@ import com.brarelia.aafmw.recipes.model.AARecipeSearchResponse;
 
 import java.util.List;
 
-import m.a.k_2;
-import m.a.t.b;
-
-import o.s.c.i_2;
-
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Issues recipe requests and hands their results to callbacks.
  */
@@ -23,41 +21,41 @@ public final class RecipeRepository {
     /**
      * Null disposables makes every request method return without sending anything or calling back.
      */
-    public final m.a.o.a disposables;
-    public final app.framework.core.recipes.api.RecipeRepository client;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
+    public final app.recipes2.RecipeRepository client;
 
     /**
      * rating and reviewType are passed through without range checks.
      */
     public final void addComment(final String recipeId, final int rating, final int reviewType, final String comment, final ProgressResponseListener<String> callback) {
-        i_2.d(recipeId, "recipeId");
-        i_2.d(comment, "comment");
-        i_2.d(callback, "callback");
-        m.a.o.a activeDisposables = disposables;
+        Intrinsics.checkNotNullParameter(recipeId, "recipeId");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable activeDisposables = disposables;
         if (activeDisposables == null) {
             return;
         }
         // The request comes from the wrapped repository's addReview; this class adds no token or
         // store number itself.
-        k_2<String> addReview = client.addReview(recipeId, rating, reviewType, comment);
+        Single<String> addReview = client.addReview(recipeId, rating, reviewType, comment);
         CommentObserver commentObserver = new CommentObserver(callback, null);
         addReview.a(commentObserver);
-        activeDisposables.a(commentObserver);
+        activeDisposables.addAll(commentObserver);
     }
 
     /**
      * page goes out unchanged, with no lower bound enforced here.
      */
     public final void getFavoriteRecipes(final int page, final ProgressResponseListener<List<AARecipe>> callback) {
-        i_2.d(callback, "callback");
-        m.a.o.a activeDisposables = disposables;
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable activeDisposables = disposables;
         if (activeDisposables == null) {
             return;
         }
-        app.framework.core.recipes.api.RecipeRepository recipeRepository = client;
+        app.recipes2.RecipeRepository recipeRepository = client;
         // Favorites and search build their requests from the wrapped repository's client and
         // config, with the token after the two call names and the store number last.
-        k_2 request = c.c.a.a.a.a(
+        Single request = c.c.a.a.a.a(
                 recipeRepository
                         .client
                         .getRecipes(
@@ -67,12 +65,12 @@ public final class RecipeRepository {
                                 page,
                                 recipeRepository.config.getStoreNumber()
                         )
-                        .b(b.a()),
+                        .subscribeOn(Schedulers.io()),
                 "client\n            .fetc\u2026dSchedulers.mainThread())"
         );
         FavoritesObserver favoritesObserver = new FavoritesObserver(callback, null);
         request.a(favoritesObserver);
-        activeDisposables.c(favoritesObserver);
+        activeDisposables.add(favoritesObserver);
     }
 
     /**
@@ -80,29 +78,29 @@ public final class RecipeRepository {
      * here.
      */
     public final void getRecipeReviews(final String recipeId, final int page, final ProgressResponseListener<List<AARecipeReview>> callback) {
-        i_2.d(recipeId, "recipeId");
-        i_2.d(callback, "callback");
-        m.a.o.a activeDisposables = disposables;
+        Intrinsics.checkNotNullParameter(recipeId, "recipeId");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable activeDisposables = disposables;
         if (activeDisposables == null) {
             return;
         }
-        k_2<List<AARecipeReview>> reviews = client.getReviews(recipeId, page);
+        Single<List<AARecipeReview>> reviews = client.getReviews(recipeId, page);
         ReviewsObserver reviewsObserver = new ReviewsObserver(callback, null);
         reviews.a(reviewsObserver);
-        activeDisposables.a(reviewsObserver);
+        activeDisposables.addAll(reviewsObserver);
     }
 
     /**
      * query is not checked and may be null; the mask overload passes null when bit 1 is set.
      */
     public final void searchRecipes(final String query, final int mode, final int page, final ProgressResponseListener<AARecipeSearchResponse> callback) {
-        i_2.d(callback, "callback");
-        m.a.o.a activeDisposables = disposables;
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable activeDisposables = disposables;
         if (activeDisposables == null) {
             return;
         }
-        app.framework.core.recipes.api.RecipeRepository recipeRepository = client;
-        k_2 request = c.c.a.a.a.a(
+        app.recipes2.RecipeRepository recipeRepository = client;
+        Single request = c.c.a.a.a.a(
                 recipeRepository
                         .client
                         .searchRecipes(
@@ -114,23 +112,23 @@ public final class RecipeRepository {
                                 page,
                                 recipeRepository.config.getStoreNumber()
                         )
-                        .b(b.a()),
+                        .subscribeOn(Schedulers.io()),
                 "client\n            .sear\u2026dSchedulers.mainThread())"
         );
         SearchObserver searchObserver = new SearchObserver(callback, null);
         request.a(searchObserver);
-        activeDisposables.c(searchObserver);
+        activeDisposables.add(searchObserver);
     }
 
     /**
      * service and clientConfig go into the inner RecipeRepository, whose client and config the
      * request methods read; disposables is stored unchecked.
      */
-    public RecipeRepository(final RecipeApi service, final m.a.o.a disposables, final ClientConfig clientConfig) {
-        i_2.d(service, "service");
-        i_2.d(clientConfig, "BrareLiaConfig");
+    public RecipeRepository(final RecipeApi service, final io.reactivex.disposables.CompositeDisposable disposables, final BrareLiaConfigStore clientConfig) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(clientConfig, "BrareLiaConfig");
         this.disposables = disposables;
-        this.client = new app.framework.core.recipes.api.RecipeRepository(service, clientConfig);
+        this.client = new app.recipes2.RecipeRepository(service, clientConfig);
     }
 
     /**

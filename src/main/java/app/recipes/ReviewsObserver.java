@@ -9,8 +9,7 @@ import com.brarelia.aafmw.recipes.model.AARecipeReview;
 
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * No isError check here, so every delivered review list, including an empty page, goes to
  * onSuccess.
@@ -20,7 +19,7 @@ public final class ReviewsObserver extends ResourceObserver<List<? extends AARec
 
     @Override
     public void onItem(final List<? extends AARecipeReview> item) {
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         callback.onSuccess(item);
     }
 
@@ -31,7 +30,7 @@ public final class ReviewsObserver extends ResourceObserver<List<? extends AARec
 
     @Override
     public void onFailure(final Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Failures become an AAError carrying the throwable's message, which may be null.
         callback.onError(new AAError(e.getMessage()));
     }

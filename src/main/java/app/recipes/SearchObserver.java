@@ -7,15 +7,14 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.recipes.model.AARecipeSearchResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /** Search observer */
 public final class SearchObserver extends ResourceObserver<AARecipeSearchResponse> {
     public final ProgressResponseListener callback;
 
     @Override
     public void onItem(final AARecipeSearchResponse item) {
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // An isError of exactly 1 reports the response message as an error; null or any other
         // value passes the whole response to onSuccess.
         Integer num = item.isError;
@@ -33,7 +32,7 @@ public final class SearchObserver extends ResourceObserver<AARecipeSearchRespons
 
     @Override
     public void onFailure(final Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // The throwable's message, which may be null, becomes the AAError text.
         callback.onError(new AAError(e.getMessage()));
     }

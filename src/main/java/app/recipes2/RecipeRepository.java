@@ -1,6 +1,6 @@
 package app.recipes2;
 
-import app.sdk.core.ConfigStore;
+import app.session.BrareLiaConfigStore;
 
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.recipes.model.AARecipe;
@@ -8,9 +8,8 @@ import com.brarelia.aafmw.recipes.model.AARecipeReview;
 
 import java.util.List;
 
-import m.a.k_2;
-import m.a.t.b;
-
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -20,9 +19,9 @@ import org.jetbrains.annotations.NotNull;
 public final class RecipeRepository {
 
     public final RecipeApi client;
-    public final ConfigStore config;
+    public final BrareLiaConfigStore config;
 
-    public RecipeRepository(RecipeApi client, ConfigStore config) {
+    public RecipeRepository(RecipeApi client, BrareLiaConfigStore config) {
         this.client = client;
         this.config = config;
     }
@@ -31,7 +30,7 @@ public final class RecipeRepository {
      * token is read from config.getStoreNumber() on each call, not cached.
      */
     @NotNull
-    public k_2<List<AARecipeReview>> getReviews(@NotNull String recipeId, int isLocal) {
+    public Single<List<AARecipeReview>> getReviews(@NotNull String recipeId, int isLocal) {
         return client
                 .getReviews(
                     "ctl_recipes",
@@ -40,14 +39,14 @@ public final class RecipeRepository {
                     isLocal,
                     config.getStoreNumber()
                 )
-                .b(b.a());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * fcToken is taken from config.getClientId(); rating and comment pass through unchecked.
      */
     @NotNull
-    public k_2<BaseResponse> addReview(@NotNull String recipeId, int isLocal, int rating, @NotNull String comment) {
+    public Single<BaseResponse> addReview(@NotNull String recipeId, int isLocal, int rating, @NotNull String comment) {
         return client.addReview(
                 "ctl_recipes",
                 "addReview",
@@ -57,14 +56,14 @@ public final class RecipeRepository {
                 comment,
                 config.getStoreNumber(),
                 config.getClientId()
-            ).b(b.a());
+            ).subscribeOn(Schedulers.io());
     }
 
     /**
      * isLocal may be null; it reaches the client unchanged.
      */
     @NotNull
-    public k_2<AARecipe> getRecipeDetails(@NotNull String recipeId, Integer isLocal) {
+    public Single<AARecipe> getRecipeDetails(@NotNull String recipeId, Integer isLocal) {
         return client.getRecipeDetails(
                 "ctl_recipes",
                 "getRecipeDetails",
@@ -72,6 +71,6 @@ public final class RecipeRepository {
                 isLocal,
                 config.getTokenAsLong(),
                 config.getStoreNumber()
-            ).b(b.a());
+            ).subscribeOn(Schedulers.io());
     }
 }

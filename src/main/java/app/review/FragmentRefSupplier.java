@@ -4,9 +4,8 @@ import app.base.BaseBindingFragment;
 
 import java.lang.ref.WeakReference;
 
-import o.s.b.Function0;
-import o.s.c.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Hands the fragment to the helper wrapped in a WeakReference, although this field still holds it
  * strongly.
@@ -20,7 +19,7 @@ public final class FragmentRefSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new WeakReference<>(this.fragment);
     }
 }

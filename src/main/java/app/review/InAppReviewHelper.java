@@ -1,5 +1,6 @@
 package app.review;
 
+import app.mapper.BindingUtilsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,31 +11,29 @@ import androidx.fragment.app.Fragment;
 
 import app.base.BaseBindingFragment;
 import app.di.provider.WeakContextRouter;
-import c.h.a.e.z.MaterialAlertDialogBuilder;
-import c.h.a.f.a.e.ReviewManager;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.play.core.review.ReviewManager;
 import c.h.a.f.a.e.d;
 import c.h.a.f.a.e.h;
 import c.h.a.f.a.g.g_2;
 import c.h.a.f.a.g.n_2;
-import c.h.a.f.a.g.r_2;
+import com.google.android.play.core.tasks.Task;
 
 import com.pribevio.mobile.R;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 
-import app.mapper.w;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.Lambda;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Runs the in-app review flow for one fragment and shows its own rating dialog when the review
  * task is not f(). The fragment and router are reached only through weak references.
@@ -53,9 +52,9 @@ public final class InAppReviewHelper {
      * the review service here.
      */
     public InAppReviewHelper(BaseBindingFragment<?> fragment) {
-        this.fragmentWeakReference = c.h.a.d.d.q.f.a(new FragmentRefSupplier(fragment));
-        this.routerWeakReference = c.h.a.d.d.q.f.a(new RouterRefSupplier(fragment));
-        this.reviewManager = c.h.a.d.d.q.f.a(new ReviewManagerInitializer());
+        this.fragmentWeakReference = kotlin.LazyKt.lazy(new FragmentRefSupplier(fragment));
+        this.routerWeakReference = kotlin.LazyKt.lazy(new RouterRefSupplier(fragment));
+        this.reviewManager = kotlin.LazyKt.lazy(new ReviewManagerInitializer());
     }
 
 
@@ -78,7 +77,7 @@ public final class InAppReviewHelper {
             DismissListener dismissListener = DismissListener.INSTANCE;
             negativeParams.l = negativeParams.a.getText(R.string.rate_btn_neg);
             builder.a_4.n = dismissListener;
-            Intrinsics.a(builder, "MaterialAlertDialogBuild\u2026smiss()\n                }");
+            Intrinsics.checkNotNullExpressionValue(builder, "MaterialAlertDialogBuild\u2026smiss()\n                }");
             builder.a().show();
         }
     }
@@ -88,9 +87,9 @@ public final class InAppReviewHelper {
      * missing context.
      */
     public final Context getContext() {
-        Fragment fragment = (BaseBindingFragment) w.a((WeakReference) this.fragmentWeakReference.getValue());
+        Fragment fragment = (BaseBindingFragment) BindingUtilsKt.mGet((WeakReference) this.fragmentWeakReference.getValue());
         if (fragment != null) {
-            return fragment.F0();
+            return fragment.getContext();
         }
         return null;
     }
@@ -102,12 +101,12 @@ public final class InAppReviewHelper {
      */
     public final void openPlayStore() {
         try {
-            WeakContextRouter router = (WeakContextRouter) w.a((WeakReference) this.routerWeakReference.getValue());
+            WeakContextRouter router = (WeakContextRouter) BindingUtilsKt.mGet((WeakReference) this.routerWeakReference.getValue());
             if (router != null) {
                 router.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.pribevio.mobile")));
             }
         } catch (Exception unused) {
-            WeakContextRouter router2 = (WeakContextRouter) w.a((WeakReference) this.routerWeakReference.getValue());
+            WeakContextRouter router2 = (WeakContextRouter) BindingUtilsKt.mGet((WeakReference) this.routerWeakReference.getValue());
             if (router2 != null) {
                 router2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.pribevio.mobile")));
             }
@@ -119,7 +118,7 @@ public final class InAppReviewHelper {
      * context. In those cases not even the fallback dialog appears.
      */
     public final void requestReview() {
-        r_2 task;
+        Task task;
         ReviewManager reviewManager2 = getReviewManager2(this);
         if (reviewManager2 != null) {
             h reviewService = ((d) reviewManager2).a;
@@ -131,17 +130,17 @@ public final class InAppReviewHelper {
             task = null;
         }
         if (task != null) {
-            Activity findActivity = w.a(getContext());
+            Activity findActivity = BindingUtilsKt.findActivity(getContext());
             if (findActivity != null) {
-                c.h.a.f.a.g.a<ReviewInfo> reviewInfoListener = new c.h.a.f.a.g.a<ReviewInfo>() {
+                com.google.android.play.core.tasks.OnCompleteListener<ReviewInfo> reviewInfoListener = new com.google.android.play.core.tasks.OnCompleteListener<ReviewInfo>() {
                     @Override
-                    public final void a(r_2<ReviewInfo> task) {
-                        Intrinsics.d(task, "task");
+                    public final void a(Task<ReviewInfo> task) {
+                        Intrinsics.checkNotNullParameter(task, "task");
                         // Any task that is not f() leads to the rating dialog, so a failed review
                         // request still gives the user a way to rate.
                         if (task.f()) {
                             Object result = task.d();
-                            Intrinsics.a(result, "task.result");
+                            Intrinsics.checkNotNullExpressionValue(result, "task.result");
                             ReviewManager reviewManager = InAppReviewHelper.getReviewManager2(InAppReviewHelper.this);
                             if (reviewManager != null) {
                                 Activity activity = findActivity;
@@ -156,13 +155,13 @@ public final class InAppReviewHelper {
                                 // ReviewTaskListener.
                                 intent.putExtra("result_receiver", new c.h.a.f.a.e.c_2(reviewManagerImpl.b, taskSource));
                                 activity.startActivity(intent);
-                                r_2 flow = taskSource.a;
+                                Task flow = taskSource.a;
                                 if (flow != null) {
                                     ReviewTaskListener reviewTaskListener = new ReviewTaskListener(InAppReviewHelper.this);
-                                    Executor executor = c.h.a.f.a.g.e.a;
+                                    Executor executor = com.google.android.play.core.tasks.TaskExecutors.a;
                                     flow.b.a(new g_2(executor, reviewTaskListener));
                                     flow.b();
-                                    Intrinsics.a(flow, "flow.addOnCompleteListen\u2026      }\n                }");
+                                    Intrinsics.checkNotNullExpressionValue(flow, "flow.addOnCompleteListen\u2026      }\n                }");
                                     return;
                                 }
                             }
@@ -173,7 +172,7 @@ public final class InAppReviewHelper {
                         InAppReviewHelper.showRatingDialog(InAppReviewHelper.this);
                     }
                 };
-                Executor executor = c.h.a.f.a.g.e.a;
+                Executor executor = com.google.android.play.core.tasks.TaskExecutors.a;
                 task.b.a(new g_2(executor, reviewInfoListener));
                 task.b();
             }
@@ -205,12 +204,12 @@ public final class InAppReviewHelper {
     static {
         // delegates2 order is fragment, router, review manager. getReviewManager2 reads index 2,
         // so this order must stay.
-        PropertyReference1Impl fragmentProperty = new PropertyReference1Impl(Reflection.a(InAppReviewHelper.class), "fragmentWeakReference", "getFragmentWeakReference()Ljava/lang/ref/WeakReference;");
-        Reflection.a.a(fragmentProperty);
-        PropertyReference1Impl routerProperty = new PropertyReference1Impl(Reflection.a(InAppReviewHelper.class), "routerWeakReference", "getRouterWeakReference()Ljava/lang/ref/WeakReference;");
-        Reflection.a.a(routerProperty);
-        PropertyReference1Impl reviewManagerProperty = new PropertyReference1Impl(Reflection.a(InAppReviewHelper.class), "reviewManager", "getReviewManager()Lcom/google/android/play/core/review/ReviewManager;");
-        Reflection.a.a(reviewManagerProperty);
+        PropertyReference1Impl fragmentProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InAppReviewHelper.class), "fragmentWeakReference", "getFragmentWeakReference()Ljava/lang/ref/WeakReference;");
+        Reflection.property1(fragmentProperty);
+        PropertyReference1Impl routerProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InAppReviewHelper.class), "routerWeakReference", "getRouterWeakReference()Ljava/lang/ref/WeakReference;");
+        Reflection.property1(routerProperty);
+        PropertyReference1Impl reviewManagerProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InAppReviewHelper.class), "reviewManager", "getReviewManager()Lcom/google/android/play/core/review/ReviewManager;");
+        Reflection.property1(reviewManagerProperty);
         delegates2 = new KProperty[]{fragmentProperty, routerProperty, reviewManagerProperty};
     }
 
@@ -221,7 +220,7 @@ public final class InAppReviewHelper {
      */
     public final class ReviewManagerInitializer extends Lambda implements Function0 {
         @Override
-        public Object b() {
+        public Object invoke() {
             d manager;
             Context contextOf = InAppReviewHelper.contextOf(InAppReviewHelper.this);
             if (contextOf != null) {

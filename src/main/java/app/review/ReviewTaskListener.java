@@ -1,13 +1,12 @@
 package app.review;
 
-import c.h.a.f.a.g.r_2;
+import com.google.android.play.core.tasks.Task;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Watches the review flow task and shows the rating dialog only when that task is not f().
  */
-public final class ReviewTaskListener<ResultT> implements c.h.a.f.a.g.a<Void> {
+public final class ReviewTaskListener<ResultT> implements com.google.android.play.core.tasks.OnCompleteListener<Void> {
     public final InAppReviewHelper owner;
 
     public ReviewTaskListener(InAppReviewHelper inAppReviewHelper) {
@@ -15,8 +14,8 @@ public final class ReviewTaskListener<ResultT> implements c.h.a.f.a.g.a<Void> {
     }
 
     @Override
-    public final void a(r_2<Void> task1) {
-        Intrinsics.d(task1, "task1");
+    public final void a(Task<Void> task1) {
+        Intrinsics.checkNotNullParameter(task1, "task1");
         if (!task1.f()) {
             InAppReviewHelper.showRatingDialog(this.owner);
         }

@@ -4,9 +4,8 @@ import app.base.BaseBindingFragment;
 
 import java.lang.ref.WeakReference;
 
-import o.s.b.Function0;
-import o.s.c.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Captures the fragment's router once, on first access, so a router set later is not seen. A null
  * fragment gives an empty reference.
@@ -20,7 +19,7 @@ public final class RouterRefSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         BaseBindingFragment current = this.fragment;
         return new WeakReference<>(current != null ? current.getRouter() : null);
     }

@@ -7,8 +7,7 @@ import app.di.provider.RequestIntentFactory;
 
 import com.pribevio.mobile.ui.account.AccountActivity;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Route that opens the account screen.
  */
@@ -36,7 +35,7 @@ public final class AccountRoute extends RequestIntentFactory {
 
     @Override
     public Intent createIntent(Context caller) {
-        i_2.d(caller, "caller");
+        Intrinsics.checkNotNullParameter(caller, "caller");
         // The intent carries no extras or flags.
         return new Intent(caller, AccountActivity.class);
     }

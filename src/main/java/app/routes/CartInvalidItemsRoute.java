@@ -27,7 +27,7 @@ public final class CartInvalidItemsRoute extends BundleArgsBase {
 
     public CartInvalidItemsRoute(List<CartInvalidItem> cartInvalidItems, String message) {
         super(null, 1);
-        o.s.c.i_2.d(cartInvalidItems, "cartInvalidItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartInvalidItems, "cartInvalidItems");
         this.cartInvalidItems = cartInvalidItems;
         // message is stored as given, with no check, so it may be null.
         this.message = message;
@@ -76,7 +76,7 @@ public final class CartInvalidItemsRoute extends BundleArgsBase {
      */
     public static final class Companion {
 
-        public Companion(o.s.c.f marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public final ArrayList<CartInvalidItem> getCartInvalidItems(Bundle bundle) {

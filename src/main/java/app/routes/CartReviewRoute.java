@@ -69,7 +69,7 @@ public final class CartReviewRoute extends BundleArgsBase {
      */
     public static final class Companion {
 
-        public Companion(o.s.c.f marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public final CreditCard getCreditCard(Bundle bundle) {

@@ -19,7 +19,7 @@ public final class ContactUsActivityRoute extends RequestIntentFactory {
 
     @Override
     public Intent createIntent(Context caller) {
-        o.s.c.i_2.d(caller, "caller");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caller, "caller");
 
         // No extras are put on this intent.
         Intent intent = new Intent(caller, ContactUsActivity.class);

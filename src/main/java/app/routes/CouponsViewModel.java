@@ -1,18 +1,18 @@
 package app.routes;
 
-import j.q.q_2;
-import j.q.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model holding a loading flag
  */
-public final class CouponsViewModel extends v {
+public final class CouponsViewModel extends ViewModel {
     /**
      * Created once with the view model, so the getter always returns this same instance.
      */
-    public final q_2<Boolean> loading = new q_2<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
-    public final q_2<Boolean> getLoading() {
+    public final MutableLiveData<Boolean> getLoading() {
         return this.loading;
     }
 }

@@ -2,12 +2,12 @@ package app.routes;
 
 import androidx.fragment.app.Fragment;
 
-import account.home.HomeFragment;
+import account.home.AccountHomeFragment;
 
 import app.di.provider.BundleArgsBase;
 
 /**
- * Route to the {@link HomeFragment} screen.
+ * Route to the {@link AccountHomeFragment} screen.
  */
 public final class DigitalCouponsRoute extends BundleArgsBase {
     /**
@@ -30,10 +30,10 @@ public final class DigitalCouponsRoute extends BundleArgsBase {
     }
 
     /**
-     * Returns a new HomeFragment on each call.
+     * Returns a new AccountHomeFragment on each call.
      */
     @Override
     public Fragment createFragment() {
-        return new HomeFragment();
+        return new AccountHomeFragment();
     }
 }

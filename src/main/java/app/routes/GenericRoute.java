@@ -3,7 +3,7 @@ package app.routes;
 import androidx.fragment.app.Fragment;
 
 import app.di.provider.BundleArgsBase;
-import app.storelocator.details.StoreLocatorDetailsFragment;
+import app.storelocator.details.AccountMyStoreFragment;
 
 /**
  * Route that opens the store locator details screen. It adds no arguments of its own.
@@ -30,7 +30,7 @@ public final class GenericRoute extends BundleArgsBase {
 
     @Override
     public Fragment createFragment() {
-        return new StoreLocatorDetailsFragment();
+        return new AccountMyStoreFragment();
     }
 
     /**

@@ -19,14 +19,14 @@ public abstract class HomeDestinationRoute extends RequestIntentFactory {
 
     public HomeDestinationRoute(Integer flags, String destination) {
         super(flags);
-        o.s.c.i_2.d(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         this.flags = flags;
         this.destination = destination;
     }
 
     @Override
     public Intent createIntent(Context caller) {
-        o.s.c.i_2.d(caller, "caller");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caller, "caller");
 
         Bundle bundle = new Bundle();
         Intent intent = new Intent(caller, HomeActivity.class);
@@ -56,7 +56,7 @@ public abstract class HomeDestinationRoute extends RequestIntentFactory {
 
     public static final class Companion {
 
-        public Companion(o.s.c.f marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public final String getDestination(Bundle bundle) {

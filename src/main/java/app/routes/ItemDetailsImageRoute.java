@@ -6,11 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import app.di.provider.BundleArgsBase;
 import app.itemdetails.image.CatalogPresenter;
-import app.itemdetails.image.ItemDetailsFragment;
+import app.item.details.ItemDetailsFragment;
 
-import o.s.c.f;
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles navigating to the item details image detail fragment
  */
@@ -49,7 +48,7 @@ public final class ItemDetailsImageRoute extends BundleArgsBase {
      */
     public ItemDetailsImageRoute(CatalogPresenter item) {
         super(null, 1);
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.visible = true;
     }
@@ -62,7 +61,7 @@ public final class ItemDetailsImageRoute extends BundleArgsBase {
             return args != null ? (CatalogPresenter) args.getParcelable("ITEM_DETAILS_IMAGE_DETAIL_ARG") : null;
         }
 
-        public Args(f marker) {
+        public Args(DefaultConstructorMarker marker) {
         }
     }
 }

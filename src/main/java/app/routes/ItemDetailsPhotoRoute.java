@@ -7,8 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.di.provider.BundleArgsBase2;
 import app.itemdetails.image.ItemDetailsPhotoFragment;
 
-import o.s.c.f;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Handles navigating to the item details photo fragment
  */
@@ -76,7 +75,7 @@ public final class ItemDetailsPhotoRoute extends BundleArgsBase2 {
             return args != null ? args.getString("IMAGE_URL_ARG") : null;
         }
 
-        public Args(f marker) {
+        public Args(DefaultConstructorMarker marker) {
         }
     }
 }

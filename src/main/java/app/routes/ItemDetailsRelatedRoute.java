@@ -7,9 +7,8 @@ import androidx.fragment.app.Fragment;
 import app.di.provider.BundleArgsBase;
 import app.itemdetails.related.ItemDetailsRelatedFragment;
 
-import o.s.c.f;
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles navigating to the item details related items fragment.
  */
@@ -56,7 +55,7 @@ public final class ItemDetailsRelatedRoute extends BundleArgsBase {
      */
     public ItemDetailsRelatedRoute(String upc) {
         super(null, 1);
-        i_2.d(upc, "upc");
+        Intrinsics.checkNotNullParameter(upc, "upc");
         this.upc = upc;
         this.visible = true;
         this.checked = true;
@@ -70,7 +69,7 @@ public final class ItemDetailsRelatedRoute extends BundleArgsBase {
             return args != null ? args.getString("ITEM_DETAILS_RELATED_ARG") : null;
         }
 
-        public Args(f marker) {
+        public Args(DefaultConstructorMarker marker) {
         }
     }
 }

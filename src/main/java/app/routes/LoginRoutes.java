@@ -22,9 +22,8 @@ import app.login.ui.LoginFragment;
 import com.pribevio.mobile.SplashActivity;
 import com.pribevio.mobile.ui.login.LoginActivity;
 
-import o.s.c.f;
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A single location for all the login & registration flow routes
  */
@@ -43,7 +42,7 @@ public final class LoginRoutes {
             return args != null ? args.getString("REGISTER_EMAIL_ARG") : null;
         }
 
-        public Args(f marker) {
+        public Args(DefaultConstructorMarker marker) {
         }
     }
 
@@ -239,7 +238,7 @@ public final class LoginRoutes {
                 return args != null ? args.getString("REGISTER_ACCOUNT_VALU_CARD_NUMBER_ARG") : null;
             }
 
-            public Args(f marker) {
+            public Args(DefaultConstructorMarker marker) {
             }
         }
     }
@@ -477,7 +476,7 @@ public final class LoginRoutes {
 
         @Override
         public Intent createIntent(Context caller) {
-            i_2.d(caller, "caller");
+            Intrinsics.checkNotNullParameter(caller, "caller");
             // The flag is put in a bundle, which is then copied into the intent's extras.
             Bundle bundle = new Bundle();
             Intent intent = new Intent(caller, LoginActivity.class);
@@ -508,7 +507,7 @@ public final class LoginRoutes {
                 return args != null ? Boolean.valueOf(args.getBoolean("API_LOGIN_FAILED_ARG")) : null;
             }
 
-            public Args(f marker) {
+            public Args(DefaultConstructorMarker marker) {
             }
         }
     }
@@ -526,7 +525,7 @@ public final class LoginRoutes {
 
         @Override
         public Intent createIntent(Context caller) {
-            i_2.d(caller, "caller");
+            Intrinsics.checkNotNullParameter(caller, "caller");
             Intent intent = new Intent(caller, SplashActivity.class);
             intent.setFlags(268468224);
             return intent;

@@ -79,7 +79,7 @@ public final class OrderConfirmationRoute extends BundleArgsBase {
      */
     public static final class Companion {
 
-        public Companion(o.s.c.f marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public final String getConfirmationNumber(Bundle bundle) {

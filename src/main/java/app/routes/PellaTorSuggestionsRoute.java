@@ -22,7 +22,7 @@ public final class PellaTorSuggestionsRoute extends BundleArgsBase {
 
     public PellaTorSuggestionsRoute(String phrase) {
         super(null, 1);
-        o.s.c.i_2.d(phrase, "phrase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phrase, "phrase");
         this.phrase = phrase;
         this.enabled = true;
         this.interactive = true;

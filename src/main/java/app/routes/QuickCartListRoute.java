@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.di.provider.BundleArgsBase2;
-import app.search.favorites.FavoritesFragment;
+import app.search.favorites.QuickCartListFragment;
 
 import com.pribevio.mobile.R;
 
@@ -18,7 +18,7 @@ public final class QuickCartListRoute extends BundleArgsBase2 {
 
     /**
      * Returned by getKey. It differs from FavoritesListRoute's key, although both build a fragment
-     * named FavoritesFragment from different packages.
+     * named QuickCartListFragment from different packages.
      */
     public final String routeName = "QuickCartListFragmentRoute";
 
@@ -44,7 +44,7 @@ public final class QuickCartListRoute extends BundleArgsBase2 {
     @NonNull
     @Override
     public Fragment createFragment() {
-        return new FavoritesFragment();
+        return new QuickCartListFragment();
     }
 
     @NonNull

@@ -7,8 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.di.provider.BundleArgsBase;
 import app.shopping.inStoreRelated.ShoppingListInStoreRelatedFragment;
 
-import o.s.c.f;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Route to the in-store related items screen.
  */
@@ -76,7 +75,7 @@ public final class RelatedItemRoute extends BundleArgsBase {
             return args != null ? args.getString("IN_STORE_RELATED_ITEM_NAME_ARG") : null;
         }
 
-        public Args(f marker) {
+        public Args(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -21,15 +21,15 @@ import com.pribevio.mobile.ui.shopping_list.proceed_to_identify.ProceedToSelectP
 import app.search.input.ListFragment;
 import app.picker.ui.AccountAddressFragment;
 import app.picker.ui.AccountGenderFragment;
-import app.picker.ui.CartDateTimeFragment;
-import app.picker.ui.CartPaymentFragment;
-import app.picker.ui.ContactUsFragment;
+import app.picker.ui.CartTimePickerDialogFragment;
+import app.picker.ui.CartPaymentPickerDialogFragment;
+import app.picker.ui.ContactUsDepartmentsPickerDialogFragment;
 import app.picker.ui.ContactUsMessageFragment;
 import app.picker.ui.HelpFragment;
 import app.picker.ui.StartFragment;
 import app.picker.ui.StoreLocationFragment;
 import app.configure.options.SubstituteOptionsFragment;
-import app.meal_planner.create.CreatePlanDialog;
+import app.mealplan.manage.CreatePlanDialog;
 import app.meal_planner.delete.DeletePlanDialog;
 import app.meal_planner.rename.RenamePlanDialog;
 import app.meal_planner.manage.MealPlanManageFragment;
@@ -50,7 +50,7 @@ import app.cart.delete.DeleteCartItemDialog;
 import app.cart.list.adapter.CartItemCommentsFragment;
 import app.cart.review.ChangeDateTimeDialog;
 import app.cart.changestore.ChangeStoreDialog;
-import app.cart.invalidItems.CartInvalidItemsFragment;
+import app.cart.invalidItems.CartDeleteInvalidItemsConfirmationDialogFragment;
 import app.cart.invalid.backtocart.CartInvalidItemsBackToCartDialog;
 import app.reservation.time.ReservationTimeDialog;
 import app.reservation.ReservationFragment;
@@ -186,7 +186,7 @@ public final class Routes {
 
         @Override
         public Fragment createFragment() {
-            return new CartInvalidItemsFragment();
+            return new CartDeleteInvalidItemsConfirmationDialogFragment();
         }
     }
 
@@ -614,7 +614,7 @@ public final class Routes {
 
         @Override
         public Fragment createFragment() {
-            return new CartPaymentFragment();
+            return new CartPaymentPickerDialogFragment();
         }
     }
 
@@ -670,7 +670,7 @@ public final class Routes {
 
         @Override
         public Fragment createFragment() {
-            return new CartDateTimeFragment();
+            return new CartTimePickerDialogFragment();
         }
 
         @NotNull
@@ -945,7 +945,7 @@ public final class Routes {
 
         @Override
         public Fragment createFragment() {
-            return new ContactUsFragment();
+            return new ContactUsDepartmentsPickerDialogFragment();
         }
     }
 

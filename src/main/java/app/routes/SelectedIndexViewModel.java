@@ -1,13 +1,13 @@
 package app.routes;
 
-public final class SelectedIndexViewModel extends j.q.v {
+public final class SelectedIndexViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * Final, so the getter always returns this same instance.
      */
-    public final j.q.q_2<Integer> selectedIndex = new j.q.q_2<>();
+    public final androidx.lifecycle.MutableLiveData<Integer> selectedIndex = new androidx.lifecycle.MutableLiveData<>();
 
-    public final j.q.q_2<Integer> getSelectedIndex() {
+    public final androidx.lifecycle.MutableLiveData<Integer> getSelectedIndex() {
         return selectedIndex;
     }
 

@@ -43,13 +43,13 @@ public final class ShoppingListConfigurableRoute extends TitledBundleArgsBase {
 
     public static final class Companion {
 
-        public Companion(o.s.c.f marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public final ShoppingListConfigurableFragment createFragment(ArrayList<ShoppingListItem> items) {
             ShoppingListConfigurableFragment fragment = new ShoppingListConfigurableFragment();
-            // A null items list falls back to o.o.h.e_3.
-            Collection collection = items != null ? items : o.o.h.e_3;
+            // A null items list falls back to EmptyList.INSTANCE.
+            Collection collection = items != null ? items : kotlin.collections.EmptyList.INSTANCE;
             // Copied, so later changes to the route's list do not reach the fragment.
             fragment.items = new ArrayList<>(collection);
             return fragment;

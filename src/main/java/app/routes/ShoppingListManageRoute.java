@@ -7,8 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.di.provider.BundleArgsBase;
 import app.shoppinglist.manage.ListController;
 
-import o.s.c.f;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Route to the shopping list management screen.
  */
@@ -73,7 +72,7 @@ public final class ShoppingListManageRoute extends BundleArgsBase {
             }
         }
 
-        public Args(f marker) {
+        public Args(DefaultConstructorMarker marker) {
         }
     }
 }

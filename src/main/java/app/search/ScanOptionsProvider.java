@@ -1,6 +1,6 @@
 package app.search;
 
-import c.h.d.a0.a.IntentIntegrator;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 /**
  * The integrator is read again on every launchScanner call.

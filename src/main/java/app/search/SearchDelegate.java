@@ -1,5 +1,6 @@
 package app.search;
 
+import app.mapper.BindingUtilsKt;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
@@ -13,71 +14,68 @@ import app.response.progress.Liveness;
 import app.routes.ItemDetailsActivityRoute;
 import app.routes.SearchRoutes;
 
-import c.h.d.a0.a.IntentIntegrator;
-import c.h.d.a0.a.IntentResult;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 import com.pribevio.mobile.R;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
-import g.a.d0;
-import g.a.h1;
-import g.a.q0;
-
-import app.mapper.w;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.Lambda;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Connects the search bar to suggestions, scanning and navigation. Host and error listener are
  * held weakly, so every use does nothing once they are gone.
  */
-public final class SearchDelegate implements j.q.r_2, QueryListener, SearchListener, d0 {
+public final class SearchDelegate implements androidx.lifecycle.Observer, QueryListener, SearchListener, CoroutineScope {
     public static final KProperty[] delegates;
     public final WeakReference<SearchHost> hostRef;
     public final WeakReference<ScanErrorListener> errorListenerRef;
-    public final o.q.f coroutineContext;
-    public final j.q.l_2 lifecycleOwner;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Liveness responseListener;
     public SuggestionAdapter<String> suggestionAdapter;
     public final Bundle savedState;
     public final Lazy searchViewModel;
-    public h1 searchJob;
+    public Job searchJob;
 
     static {
-        PropertyReference1Impl searchViewModelProperty = new PropertyReference1Impl(Reflection.a(SearchDelegate.class), "searchViewModel", "getSearchViewModel()Lcom/pribevio/mobile/base_classes/delegates/search/SearchViewModel;");
-        Reflection.a.a(searchViewModelProperty);
+        PropertyReference1Impl searchViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SearchDelegate.class), "searchViewModel", "getSearchViewModel()Lcom/pribevio/mobile/base_classes/delegates/search/SearchViewModel;");
+        Reflection.property1(searchViewModelProperty);
         delegates = new KProperty[]{searchViewModelProperty};
     }
 
     /**
      * bundle is not checked, and it is read only when the search view model is first created.
      */
-    public SearchDelegate(final SearchHost host, ScanErrorListener scanErrorListener, Bundle bundle, j.q.l_2 lifecycleOwner, Liveness responseListener) {
-        Intrinsics.d(host, "impl");
-        Intrinsics.d(scanErrorListener, "errorImpl");
-        Intrinsics.d(lifecycleOwner, "searchViewModelLifecycleOwner");
-        Intrinsics.d(responseListener, "AAResponseListenerIsAttached");
+    public SearchDelegate(final SearchHost host, ScanErrorListener scanErrorListener, Bundle bundle, androidx.lifecycle.LifecycleOwner lifecycleOwner, Liveness responseListener) {
+        Intrinsics.checkNotNullParameter(host, "impl");
+        Intrinsics.checkNotNullParameter(scanErrorListener, "errorImpl");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "searchViewModelLifecycleOwner");
+        Intrinsics.checkNotNullParameter(responseListener, "AAResponseListenerIsAttached");
         this.savedState = bundle;
         this.lifecycleOwner = lifecycleOwner;
         this.responseListener = responseListener;
         this.hostRef = new WeakReference<>(host);
         this.errorListenerRef = new WeakReference<>(scanErrorListener);
-        this.coroutineContext = q0.a();
-        this.searchViewModel = c.h.a.d.d.q.f.a(new SearchStateInitializer(host));
+        this.coroutineContext = Dispatchers.getMain();
+        this.searchViewModel = kotlin.LazyKt.lazy(new SearchStateInitializer(host));
     }
 
     @Override
-    public o.q.f J() {
+    public kotlin.coroutines.CoroutineContext J() {
         return this.coroutineContext;
     }
 
@@ -93,12 +91,12 @@ public final class SearchDelegate implements j.q.r_2, QueryListener, SearchListe
                 return false;
             }
             if (result.a_4 == null) {
-                ScanErrorListener errorListener = w.a(this.errorListenerRef);
+                ScanErrorListener errorListener = BindingUtilsKt.mGet(this.errorListenerRef);
                 if (errorListener != null) {
                     errorListener.onCancelled();
                 }
             } else {
-                SearchHost host = w.a(this.hostRef);
+                SearchHost host = BindingUtilsKt.mGet(this.hostRef);
                 if (host != null) {
                     Router eventSink = host.getEventSink();
                     if (eventSink != null) {
@@ -118,9 +116,9 @@ public final class SearchDelegate implements j.q.r_2, QueryListener, SearchListe
      */
     public final void attachSearchView() {
         SearchView.SearchAutoComplete searchAutoComplete = null;
-        SearchHost impl = w.a(this.hostRef);
+        SearchHost impl = BindingUtilsKt.mGet(this.hostRef);
         this.suggestionAdapter = impl != null ? impl.getSuggestionAdapter() : null;
-        SearchHost host = w.a(this.hostRef);
+        SearchHost host = BindingUtilsKt.mGet(this.hostRef);
         if (host != null) {
             searchAutoComplete = host.getSearchAutoComplete();
         }
@@ -157,7 +155,7 @@ public final class SearchDelegate implements j.q.r_2, QueryListener, SearchListe
     // Builds the barcode scanner intent from the host's integrator settings and starts it
     public void launchScanner() {
         IntentIntegrator integrator;
-        ScanOptionsProvider impl = w.a(this.hostRef);
+        ScanOptionsProvider impl = BindingUtilsKt.mGet(this.hostRef);
         if (impl != null) {
             integrator = impl.getScanOptions();
         } else {
@@ -237,7 +235,7 @@ public final class SearchDelegate implements j.q.r_2, QueryListener, SearchListe
      * A null query is passed on unchanged. Nothing happens if the host or its event sink is gone.
      */
     public final void sendSearch(String str) {
-        SearchHost host = w.a(this.hostRef);
+        SearchHost host = BindingUtilsKt.mGet(this.hostRef);
         if (host != null) {
             Router eventSink = host.getEventSink();
             if (eventSink != null) {
@@ -248,12 +246,12 @@ public final class SearchDelegate implements j.q.r_2, QueryListener, SearchListe
 
     // Returns true and clears the suggestions when the text is empty, blank or shorter than three characters
     public final boolean filterSuggestions(String str) {
-        if (!(str == null || o.x.h.b((CharSequence) str)) && str.length() >= 3) {
+        if (!(str == null || kotlin.text.StringsKt.isBlank((CharSequence) str)) && str.length() >= 3) {
             return false;
         }
         SuggestionAdapter<String> suggestionAdapter = this.suggestionAdapter;
         if (suggestionAdapter != null) {
-            suggestionAdapter.setItems(o.o.h.e_3);
+            suggestionAdapter.setItems(kotlin.collections.EmptyList.INSTANCE);
         }
         return true;
     }
@@ -266,12 +264,12 @@ public final class SearchDelegate implements j.q.r_2, QueryListener, SearchListe
     @Override
     public void a(Object t) {
         String str = (String) t;
-        h1 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            o.q.i.f.a(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         if (str != null && !filterSuggestions(str)) {
-            this.searchJob = o.q.i.f.a(this, null, null, new SearchChangedCoroutine(this, str, null), 3, null);
+            this.searchJob = kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchChangedCoroutine(this, str, null));
         }
     }
 
@@ -284,8 +282,8 @@ public final class SearchDelegate implements j.q.r_2, QueryListener, SearchListe
         private final SearchHost host;
 
         @Override
-        public SearchViewModel b() {
-            j.q.w store = this.host.getViewModelStore();
+        public SearchViewModel invoke() {
+            androidx.lifecycle.ViewModelStore store = this.host.getViewModelStore();
             SearchFragment ret = store != null ? (SearchFragment) store.a(SearchFragment.class) : null;
             if (ret != null) {
                 ret.setAnalyticsImpl(SearchDelegate.this);

@@ -1,7 +1,7 @@
 package app.search;
 
-import app.mapper.w;
 
+import app.mapper.BindingUtilsKt;
 import java.lang.ref.WeakReference;
 
 /**
@@ -14,7 +14,7 @@ public final class SearchFragment extends SearchViewModel {
         super.clearState();
         WeakReference<SearchListener> listener = getListener();
         if (listener != null) {
-            SearchListener searchListener = w.a(listener);
+            SearchListener searchListener = BindingUtilsKt.mGet(listener);
             if (searchListener != null) {
                 ((SearchDelegate) searchListener).launchScanner();
             }

@@ -1,16 +1,15 @@
 package app.search;
 
+import app.mapper.BindingUtilsKt;
 import androidx.appcompat.widget.SearchView;
 
 import app.ui.weakimpl.WeakImplFragment;
 
 import com.pribevio.mobile.R;
 
-import j.q.q_2;
-import app.mapper.w;
+import androidx.lifecycle.MutableLiveData;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +23,7 @@ public class SearchViewModel extends WeakImplFragment implements SearchView.OnQu
     public WeakReference<SearchListener> listenerRef;
     public String filterText;
     public Integer hintRes = R.string.toolbar_search_hint;
-    public q_2<String> liveFilter = new q_2<>();
+    public MutableLiveData<String> liveFilter = new MutableLiveData<>();
     public String query;
     /**
      * Cleared references stay in this list, because removeTextListener drops only entries whose
@@ -37,7 +36,7 @@ public class SearchViewModel extends WeakImplFragment implements SearchView.OnQu
     }
 
     public final void setDialogDismissImpl(SearchListener searchListener) {
-        Intrinsics.d(searchListener, "listener");
+        Intrinsics.checkNotNullParameter(searchListener, "listener");
         this.listenerRef = new WeakReference<>(searchListener);
     }
 
@@ -52,7 +51,7 @@ public class SearchViewModel extends WeakImplFragment implements SearchView.OnQu
     }
 
     public final void setAnalyticsImpl(QueryListener queryListener) {
-        Intrinsics.d(queryListener, "listener");
+        Intrinsics.checkNotNullParameter(queryListener, "listener");
         this.textListeners.add(new WeakReference(queryListener));
     }
 
@@ -61,12 +60,12 @@ public class SearchViewModel extends WeakImplFragment implements SearchView.OnQu
      * call.
      */
     public final void removeTextListener(QueryListener queryListener) {
-        Intrinsics.d(queryListener, "listener");
+        Intrinsics.checkNotNullParameter(queryListener, "listener");
         Iterable<WeakReference<QueryListener>> iterable = this.textListeners;
         Collection<WeakReference<QueryListener>> matches = new ArrayList<>();
         for (WeakReference<QueryListener> weakReference : iterable) {
-            QueryListener current = w.a(weakReference);
-            if (Intrinsics.a(current, queryListener)) {
+            QueryListener current = BindingUtilsKt.mGet(weakReference);
+            if (Intrinsics.areEqual(current, queryListener)) {
                 matches.add(weakReference);
             }
         }
@@ -89,7 +88,7 @@ public class SearchViewModel extends WeakImplFragment implements SearchView.OnQu
     @Override
     public boolean c(String str) {
         for (WeakReference<QueryListener> reference : this.textListeners) {
-            QueryListener queryListener = w.a(reference);
+            QueryListener queryListener = BindingUtilsKt.mGet(reference);
             if (queryListener != null) {
                 queryListener.onQueryChanged(str);
             }
@@ -122,7 +121,7 @@ public class SearchViewModel extends WeakImplFragment implements SearchView.OnQu
         return this.searchEnabled;
     }
 
-    public final q_2<String> getFilterLive() {
+    public final MutableLiveData<String> getFilterLive() {
         return this.liveFilter;
     }
 

@@ -36,7 +36,7 @@ public class SuggestionAdapter<T> extends ArrayAdapter<T> {
         try {
             return this.items.get(i);
         } catch (Exception e) {
-            u.a.a.c.b(e);
+            timber.log.Timber.e(e);
             return null;
         }
     }

@@ -1,6 +1,6 @@
 package app.search;
 
-import j.q.w;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * May return null, and SearchDelegate then has no search view model.

@@ -44,11 +44,11 @@ public final class BrareLiaConfigStore extends CachedStore<BrareLiaConfig> {
         String vc;
         // The "vc" value is read from the token's "claims" claim
         try {
-            c.d.a.a.b claim = new c.d.a.a.e(fcToken).f_3.a.get("claims");
+            com.auth0.android.jwt.Claim claim = new com.auth0.android.jwt.JWT(fcToken).f_3.a.get("claims");
             if (claim == null) {
                 // A token with no "claims" entry goes on with a new c.d.a.a.a instead of null, so
                 // claim.a is still called.
-                claim = new c.d.a.a.a();
+                claim = new com.auth0.android.jwt.BaseClaim();
             }
             ClaimObject claimObject = claim.a(ClaimObject.class);
             if (claimObject != null) {
@@ -56,12 +56,12 @@ public final class BrareLiaConfigStore extends CachedStore<BrareLiaConfig> {
             } else {
                 vc = null;
             }
-        } catch (c.d.a.a.d decodeException) {
+        } catch (com.auth0.android.jwt.DecodeException decodeException) {
             vc = null;
-            u.a.a.c.b(decodeException);
+            timber.log.Timber.e(decodeException);
         } catch (Exception exception) {
             vc = null;
-            u.a.a.c.b(exception);
+            timber.log.Timber.e(exception);
         }
         if (vc != null && vc.length() != 0) {
             isEmpty = false;

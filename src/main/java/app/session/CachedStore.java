@@ -1,6 +1,6 @@
 package app.session;
 
-import j.q.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the last loaded or written value in memory. prefs is read only while cached is null, so a
@@ -11,7 +11,7 @@ public abstract class CachedStore<T> {
     public final PrefsStorage<T> prefs;
 
     // Notified on every update
-    public q_2<T> listeners = new q_2<>();
+    public MutableLiveData<T> listeners = new MutableLiveData<>();
 
     public CachedStore(PrefsStorage<T> prefsStorage) {
         this.prefs = prefsStorage;

@@ -1,15 +1,14 @@
 package app.session;
 
-import c.n.a.j_2;
-
+import com.squareup.moshi.JsonAdapter;
 /**
  * key and adapter are fixed at construction for the subclasses' load and save.
  */
 public abstract class PrefsStorage<T> {
-    public final j_2<T> adapter;
+    public final JsonAdapter<T> adapter;
     public final String key;
 
-    public PrefsStorage(String sharedPrefsKey, j_2<T> jsonAdapter) {
+    public PrefsStorage(String sharedPrefsKey, JsonAdapter<T> jsonAdapter) {
         this.key = sharedPrefsKey;
         this.adapter = jsonAdapter;
     }

@@ -1,10 +1,9 @@
 package app.session;
 
+import app.mapper.BindingUtilsKt;
 import android.content.SharedPreferences;
 
-import c.n.a.j_2;
-
-import j.z.w;
+import com.squareup.moshi.JsonAdapter;
 
 public final class PrefsStore<T> extends PrefsStorage<T> {
     public final SharedPreferences prefs;
@@ -12,7 +11,7 @@ public final class PrefsStore<T> extends PrefsStorage<T> {
     @Override
     public T load() {
         // A key that was never written reaches w.a as null.
-        return w.a(this.adapter, this.prefs.getString(this.key, null));
+        return BindingUtilsKt.safeFromJson(this.adapter, this.prefs.getString(this.key, null));
     }
 
     @Override
@@ -28,7 +27,7 @@ public final class PrefsStore<T> extends PrefsStorage<T> {
         }
     }
 
-    public PrefsStore(SharedPreferences sharedPreferences, String sharedPrefsKey, j_2<T> jsonAdapter) {
+    public PrefsStore(SharedPreferences sharedPreferences, String sharedPrefsKey, JsonAdapter<T> jsonAdapter) {
         super(sharedPrefsKey, jsonAdapter);
         this.prefs = sharedPreferences;
     }

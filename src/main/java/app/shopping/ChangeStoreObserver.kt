@@ -7,7 +7,8 @@ import app.shopping.list.dao.ShoppingListDao
 import app.shopping.list.dao.ShoppingListItemDao
 import app.shoppingcart.api.ShoppingCartService
 import app.shoppinglist.api.ShoppingListService
-import app.util.BindingUtils
+import app.mapper.mGet
+import app.mapper.toast
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -18,7 +19,7 @@ class ChangeStoreObserver(
     private val shoppingListDao: ShoppingListDao,
     private val shoppingListItemDao: ShoppingListItemDao,
     private val cartDao: SpecialRequestStore,
-    private val selectedStoreRepo: SelectedStoreRepoHolder,
+    @JvmField val selectedStoreRepo: SelectedStoreRepoHolder,
     private val listReqBuilder: ShoppingListService,
     private val cartReqBuilder: ShoppingCartService,
     application: Application
@@ -32,7 +33,7 @@ class ChangeStoreObserver(
     private fun processException(ex: Throwable) {
         // Shows the error message as a short toast on the main thread
         GlobalScope.launch(Dispatchers.Main) {
-            BindingUtils.showToast(BindingUtils.getApplication(applicationRef), ex.message, 0)
+            applicationRef.mGet().toast(ex.message, 0)
         }
         // Logging runs at once on the calling thread and does not wait for the toast coroutine.
         Timber.e(ex)

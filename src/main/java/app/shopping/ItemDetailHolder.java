@@ -1,7 +1,7 @@
 package app.shopping;
 
 import app.cart2.CartSummaryItem;
-import j.q.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Simple class to hold a cart summary item
@@ -10,6 +10,6 @@ public final class ItemDetailHolder {
     /**
      * Final, so every reader shares this single q_2 instance for the holder's lifetime.
      */
-    public final q_2<CartSummaryItem> item = new q_2<CartSummaryItem>();
+    public final MutableLiveData<CartSummaryItem> item = new MutableLiveData<CartSummaryItem>();
 
 }

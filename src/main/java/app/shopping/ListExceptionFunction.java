@@ -1,15 +1,14 @@
 package app.shopping;
 
-import o.n_2;
-import o.s.b.l_2;
-import o.s.c.Intrinsics;
-import o.s.c.r_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 /**
  * Same shape as ProcessExceptionFunction, but bound to ShoppingListRepository.processException
  * instead.
  */
-public final class ListExceptionFunction extends o.s.c.h implements l_2 {
+public final class ListExceptionFunction extends kotlin.jvm.internal.FunctionReference implements Function1 {
     public ListExceptionFunction(ShoppingListRepository repository) {
         super(1, repository);
     }
@@ -20,8 +19,8 @@ public final class ListExceptionFunction extends o.s.c.h implements l_2 {
     }
 
     @Override
-    public final o.v.d e() {
-        return r_2.a(ShoppingListRepository.class);
+    public final kotlin.reflect.KDeclarationContainer e() {
+        return Reflection.getOrCreateKotlinClass(ShoppingListRepository.class);
     }
 
     @Override
@@ -33,8 +32,8 @@ public final class ListExceptionFunction extends o.s.c.h implements l_2 {
     @Override
     public Object a(Object value) {
         Throwable throwable = (Throwable) value;
-        Intrinsics.d(throwable, "p1");
+        Intrinsics.checkNotNullParameter(throwable, "p1");
         ((ShoppingListRepository) this.f).processException(throwable);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

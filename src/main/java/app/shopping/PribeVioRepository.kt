@@ -3,7 +3,9 @@ package app.shopping
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.LiveData
-import app.binding.BindingUtils
+import app.mapper.BindingUtils
+import app.mapper.mGet
+import app.mapper.toast
 import app.cart.dao.SpecialRequestDao
 import app.cart.dao.SpecialRequestStore
 import app.cart.update.ApiFirstRepository
@@ -497,7 +499,7 @@ class PribeVioRepository(
      */
     fun processException(exception: Throwable) {
         GlobalScope.launch(Dispatchers.Main) {
-            BindingUtils.toast(BindingUtils.dereference(contextRef), exception.message, Toast.LENGTH_SHORT)
+            contextRef.mGet().toast(exception.message, Toast.LENGTH_SHORT)
         }
     }
 
@@ -507,7 +509,7 @@ class PribeVioRepository(
             // longer taken and a plain toast is shown instead.
             exception.message.equals("GoCart curbside service is not available at your selected store.") -> {
                 GlobalScope.launch(Dispatchers.Main) {
-                    BindingUtils.dereference(listenerRef)?.run { addFragment(Routes.InsideStoreLocatorRoute(false, exception.message)) }
+                    listenerRef.mGet()?.run { addFragment(Routes.InsideStoreLocatorRoute(false, exception.message)) }
                 }
             }
             else -> processException(exception)

@@ -1,15 +1,14 @@
 package app.shopping;
 
-import o.n_2;
-import o.s.b.l_2;
-import o.s.c.Intrinsics;
-import o.s.c.r_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 /**
  * Wraps ChangeStoreObserver.processException as a one-argument function, so it can serve as a
  * fetch's error handler.
  */
-public final class ProcessExceptionFunction extends o.s.c.h implements l_2 {
+public final class ProcessExceptionFunction extends kotlin.jvm.internal.FunctionReference implements Function1 {
     public ProcessExceptionFunction(ChangeStoreObserver shoppingChangeStoreObserver) {
         super(1, shoppingChangeStoreObserver);
     }
@@ -20,8 +19,8 @@ public final class ProcessExceptionFunction extends o.s.c.h implements l_2 {
     }
 
     @Override
-    public final o.v.d e() {
-        return r_2.a(ChangeStoreObserver.class);
+    public final kotlin.reflect.KDeclarationContainer e() {
+        return Reflection.getOrCreateKotlinClass(ChangeStoreObserver.class);
     }
 
     @Override
@@ -34,8 +33,8 @@ public final class ProcessExceptionFunction extends o.s.c.h implements l_2 {
     @Override
     public Object a(Object value) {
         Throwable throwable = (Throwable) value;
-        Intrinsics.d(throwable, "p1");
+        Intrinsics.checkNotNullParameter(throwable, "p1");
         ((ChangeStoreObserver) this.f).processException(throwable);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.shopping;
 
 import app.repository.proxy.ShoppingListSyncRequest;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
-import j.q.r_2;
+import androidx.lifecycle.Observer;
 
-public final class SelectedStoreObserver<T> implements r_2 {
+public final class SelectedStoreObserver<T> implements Observer {
     public final ChangeStoreObserver viewModel;
 
     public SelectedStoreObserver(ChangeStoreObserver viewModel) {

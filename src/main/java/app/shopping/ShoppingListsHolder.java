@@ -1,7 +1,7 @@
 package app.shopping;
 
 import app.home.promo.PromoItem;
-import j.q.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -12,6 +12,6 @@ public final class ShoppingListsHolder {
     /**
      * Final, so every reader shares this single q_2 instance for the holder's lifetime.
      */
-    public final q_2<List<PromoItem>> lists = new q_2<List<PromoItem>>();
+    public final MutableLiveData<List<PromoItem>> lists = new MutableLiveData<List<PromoItem>>();
 
 }

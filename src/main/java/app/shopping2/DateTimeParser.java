@@ -24,11 +24,11 @@ public final class DateTimeParser {
      * read with "yyyy-MM-dd HH:mm:ss" and printed as "h:mm a" in Locale.US, gives "6:30 PM".
      */
     public final String formatDate(String inputDate, String inputFormat, String outputFormat, Locale locale) {
-        Intrinsics.d(inputDate, "inputDate");
-        Intrinsics.d(inputFormat, "inputFormat");
-        Intrinsics.d(outputFormat, "outputFormat");
-        Intrinsics.d(locale, "locale");
-        if (!StringsKt.b((CharSequence) inputDate) && !StringsKt.b((CharSequence) inputFormat) && !StringsKt.b((CharSequence) outputFormat)) {
+        Intrinsics.checkNotNullParameter(inputDate, "inputDate");
+        Intrinsics.checkNotNullParameter(inputFormat, "inputFormat");
+        Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        if (!kotlin.text.StringsKt.isBlank((CharSequence) inputDate) && !kotlin.text.StringsKt.isBlank((CharSequence) inputFormat) && !kotlin.text.StringsKt.isBlank((CharSequence) outputFormat)) {
             try {
                 try {
                     // New formatters are built on every call because SimpleDateFormat holds
@@ -37,7 +37,7 @@ public final class DateTimeParser {
                     SimpleDateFormat sdf2 = new SimpleDateFormat(outputFormat, locale);
                     return sdf2.format(sdf.parse(inputDate));
                 } catch (Exception e) {
-                    u.a.a.c.b(e);
+                    timber.log.Timber.e(e);
                     return null;
                 }
             } catch (Throwable t) {
@@ -53,7 +53,7 @@ public final class DateTimeParser {
      * "03", which parseInteger reads as 3.
      */
     public final SelectedReservationDateTime parseReservationDateTime(String input, Integer alertMinutesBefore, String partySize) {
-        Intrinsics.d(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Integer year = parseInteger(formatDateDefault(this, input, "yyyy-MM-dd HH:mm:ss", "yyyy", null, 8));
         SelectedDate selectedDate;
         if (year != null) {
@@ -101,7 +101,7 @@ public final class DateTimeParser {
     public static String formatDateDefault(DateTimeParser dateTimeParser, String inputDate, String inputFormat, String outputFormat, Locale locale, int i2) {
         if ((i2 & 8) != 0) {
             locale = Locale.US;
-            Intrinsics.a((Object) locale, "Locale.US");
+            Intrinsics.checkNotNullExpressionValue((Object) locale, "Locale.US");
         }
         return dateTimeParser.formatDate(inputDate, inputFormat, outputFormat, locale);
     }
@@ -126,7 +126,7 @@ public final class DateTimeParser {
      * not a number.
      */
     public final SelectedTime parseTime(String inputTime) {
-        Intrinsics.d(inputTime, "inputTime");
-        return new SelectedTime(inputTime, Integer.parseInt((String) StringsKt.a(inputTime, new String[]{":"}, false, 0, 6).get(0)), Integer.parseInt((String) StringsKt.a((CharSequence) StringsKt.a(inputTime, new String[]{":"}, false, 0, 6).get(1), new String[]{" "}, false, 0, 6).get(0)), (String) StringsKt.a((CharSequence) StringsKt.a(inputTime, new String[]{":"}, false, 0, 6).get(1), new String[]{" "}, false, 0, 6).get(1));
+        Intrinsics.checkNotNullParameter(inputTime, "inputTime");
+        return new SelectedTime(inputTime, Integer.parseInt((String) kotlin.text.StringsKt.split(inputTime, new String[]{":"}, false, 0).get(0)), Integer.parseInt((String) kotlin.text.StringsKt.split((CharSequence) kotlin.text.StringsKt.split(inputTime, new String[]{":"}, false, 0).get(1), new String[]{" "}, false, 0).get(0)), (String) kotlin.text.StringsKt.split((CharSequence) kotlin.text.StringsKt.split(inputTime, new String[]{":"}, false, 0).get(1), new String[]{" "}, false, 0).get(1));
     }
 }

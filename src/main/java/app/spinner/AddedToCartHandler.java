@@ -30,11 +30,11 @@ public final class AddedToCartHandler extends ProgressResponseListener<Object> {
         // skips the rest.
         WeakReference<View> weakReference = this.holder.spinnerViewRef;
         if (weakReference != null) {
-            View view = j.z.w.a(weakReference);
+            View view = app.mapper.BindingUtilsKt.mGet(weakReference);
             if (view != null) {
                 Context context = view.getContext();
                 if (context != null) {
-                    j.z.w.a(context, this.holder.item.formatWith("-") + " " + context.getString(R.string.shopping_list_item_added_to_cart), 0);
+                    app.mapper.BindingUtilsKt.toast(context, this.holder.item.formatWith("-") + " " + context.getString(R.string.shopping_list_item_added_to_cart), 0);
                 }
             }
         }

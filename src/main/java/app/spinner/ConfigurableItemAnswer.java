@@ -2,8 +2,7 @@ package app.spinner;
 
 import app.cart2.ItemOptionAnswer;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs an option id with its chosen answer. Equality and hash both use the two fields.
  */
@@ -16,7 +15,7 @@ public final class ConfigurableItemAnswer {
         if (this != obj) {
             if (obj instanceof ConfigurableItemAnswer) {
                 ConfigurableItemAnswer configurableItemAnswer = (ConfigurableItemAnswer) obj;
-                if (Intrinsics.a((Object) this.optionId, (Object) configurableItemAnswer.optionId) && Intrinsics.a(this.answer, configurableItemAnswer.answer)) {
+                if (Intrinsics.areEqual((Object) this.optionId, (Object) configurableItemAnswer.optionId) && Intrinsics.areEqual(this.answer, configurableItemAnswer.answer)) {
                     return true;
                 }
             }
@@ -51,8 +50,8 @@ public final class ConfigurableItemAnswer {
     }
 
     public ConfigurableItemAnswer(String optionId, ItemOptionAnswer itemOptionAnswer) {
-        Intrinsics.d(optionId, "optionId");
-        Intrinsics.d(itemOptionAnswer, "answer");
+        Intrinsics.checkNotNullParameter(optionId, "optionId");
+        Intrinsics.checkNotNullParameter(itemOptionAnswer, "answer");
         this.optionId = optionId;
         this.answer = itemOptionAnswer;
     }

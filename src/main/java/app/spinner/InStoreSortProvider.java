@@ -5,8 +5,7 @@ import android.content.Context;
 import app.spinner.contract.SpinnerListener;
 import app.spinner.contract.SpinnerProvider;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the listener to SpinnerProvider and builds an InStoreSortSpinner for each context.
  */
@@ -14,12 +13,12 @@ public final class InStoreSortProvider extends SpinnerProvider {
 
     public InStoreSortProvider(SpinnerListener spinnerListener) {
         super(spinnerListener);
-        Intrinsics.d(spinnerListener, "listener");
+        Intrinsics.checkNotNullParameter(spinnerListener, "listener");
     }
 
     @Override
     public LayoutSpinnerAdapter createAdapter(Context context) {
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new InStoreSortSpinner(context);
     }
 }

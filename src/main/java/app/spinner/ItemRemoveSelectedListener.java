@@ -6,11 +6,10 @@ import android.widget.AdapterView;
 
 import app.cart2.CartItem;
 import app.di.provider.FragmentRouter;
-import app.routes.CartItemNameRoute;
+import app.routes.Routes.CartItemNameRoute;
 import app.spinner.contract.SpinnerAdapterFactory;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a one-entry delete menu and opens the cart item name route when that entry is picked.
  */
@@ -25,8 +24,8 @@ public final class ItemRemoveSelectedListener implements AdapterView.OnItemSelec
     }
 
     public ItemRemoveSelectedListener(CartItem cartItem, FragmentRouter fragmentRouter) {
-        Intrinsics.d(cartItem, "item");
-        Intrinsics.d(fragmentRouter, "fragmentManagerRouter");
+        Intrinsics.checkNotNullParameter(cartItem, "item");
+        Intrinsics.checkNotNullParameter(fragmentRouter, "fragmentManagerRouter");
         this.item = cartItem;
         this.router = fragmentRouter;
     }
@@ -49,7 +48,7 @@ public final class ItemRemoveSelectedListener implements AdapterView.OnItemSelec
 
     @Override
     public LayoutSpinnerAdapter createAdapter(Context context) {
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new ItemDeleteSpinner(context);
     }
 }

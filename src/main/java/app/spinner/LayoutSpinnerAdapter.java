@@ -12,8 +12,7 @@ import com.pribevio.mobile.R;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Array adapter whose backing list ends with a prompt item. The list must hold at least that
  * prompt, or getCount returns a negative count.
@@ -24,15 +23,15 @@ public class LayoutSpinnerAdapter<T extends app.spinner.SpinnerItem> extends Arr
 
     @Override
     public View getDropDownView(int position, View view, ViewGroup viewGroup) {
-        Intrinsics.d(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Each dropdown row gets a fresh binding for the item at that position. The passed-in view
         // is not reused.
         RowSpinnerItemBinding inflate = RowSpinnerItemBinding.inflate(LayoutInflater.from(getContext()), viewGroup, false);
 
-        Intrinsics.a(inflate, "RowSpinnerItemBinding.in\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "RowSpinnerItemBinding.in\u2026          false\n        )");
         inflate.setSpinnerItem((SpinnerItem) getItem(position));
         View root = inflate.j_4;
-        Intrinsics.a(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -50,8 +49,8 @@ public class LayoutSpinnerAdapter<T extends app.spinner.SpinnerItem> extends Arr
     public LayoutSpinnerAdapter(Context context, List<T> list, Integer layoutRes, Integer textViewRes) {
         // A null layout or text view id falls back to the prompt layout and its text view.
         super(context, layoutRes != null ? layoutRes.intValue() : R.layout.spinner_prompt, textViewRes != null ? textViewRes.intValue() : R.id.spinner_prompt_text, list);
-        Intrinsics.d(context, "context");
-        Intrinsics.d(list, "spinnerItems");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "spinnerItems");
         this.items = list;
     }
 }

@@ -60,7 +60,7 @@ public class MealPlanDaySpinnerListener implements AdapterView.OnItemSelectedLis
   }
 
   @Override public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
-    final MealPlannerHomeListener listener = j.z.w.a(this.mealPlanViewRef);
+    final MealPlannerHomeListener listener = app.mapper.BindingUtilsKt.mGet(this.mealPlanViewRef);
     if (listener != null) {
       final MealPlannerHomeFragment fragment = (MealPlannerHomeFragment) listener;
       String date = null;
@@ -87,7 +87,7 @@ public class MealPlanDaySpinnerListener implements AdapterView.OnItemSelectedLis
             footerRoot = footerBinding.j_4;
           }
         }
-        mealPlanManager.fetchDayDetails(date, new MealPlanDayCallback(fragment, c.h.a.d.d.q.f.e(footerRoot)));
+        mealPlanManager.fetchDayDetails(date, new MealPlanDayCallback(fragment, kotlin.collections.CollectionsKt.listOf(footerRoot)));
         return;
       }
       Intrinsics.throwUninitializedPropertyAccessException("mealPlanManager");

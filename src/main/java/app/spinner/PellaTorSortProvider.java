@@ -5,8 +5,7 @@ import android.content.Context;
 import app.spinner.contract.SpinnerListener;
 import app.spinner.contract.SpinnerProvider;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the listener to SpinnerProvider and builds a PellaTorSortSpinner for each context.
  */
@@ -15,12 +14,12 @@ public final class PellaTorSortProvider extends SpinnerProvider {
 
     public PellaTorSortProvider(SpinnerListener spinnerListener) {
         super(spinnerListener);
-        Intrinsics.d(spinnerListener, "listener");
+        Intrinsics.checkNotNullParameter(spinnerListener, "listener");
     }
 
     @Override
     public LayoutSpinnerAdapter createAdapter(Context context) {
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new PellaTorSortSpinner(context);
     }
 }

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public class PromptItemSpinnerAdapter extends LayoutSpinnerAdapter<SpinnerAnswerItem> {
 
     public PromptItemSpinnerAdapter(Context context, List<SpinnerAnswerItem> list, String prompt) {
@@ -13,8 +12,8 @@ public class PromptItemSpinnerAdapter extends LayoutSpinnerAdapter<SpinnerAnswer
         // Defaults 12 sets bits 4 and 8, so the prompt layout and prompt text view are always
         // used.
         super(context, list, null, null, 12);
-        Intrinsics.d(context, "context");
-        Intrinsics.d(list, "spinnerItems");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "spinnerItems");
 
         if (list.size() > 0) {
             list.get(list.size() - 1).selectable = false;

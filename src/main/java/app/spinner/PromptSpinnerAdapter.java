@@ -4,8 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public class PromptSpinnerAdapter<T extends app.spinner.SpinnerItem> extends app.spinner.LayoutSpinnerAdapter<T> {
 
     public PromptSpinnerAdapter(Context context, List list, String prompt, int defaults) {
@@ -15,8 +14,8 @@ public class PromptSpinnerAdapter<T extends app.spinner.SpinnerItem> extends app
         if ((defaults & 4) != 0) {
             prompt = null;
         }
-        Intrinsics.d(context, "context");
-        Intrinsics.d(list, "spinnerItems");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "spinnerItems");
         // The list is changed in place, so callers must pass a mutable list.
         if (list.size() > 0) {
             ((SpinnerItem) list.get(list.size() - 1)).selectable = false;

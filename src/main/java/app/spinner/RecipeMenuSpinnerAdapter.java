@@ -15,7 +15,7 @@ public final class RecipeMenuSpinnerAdapter extends PromptSpinnerAdapter<RecipeM
 
   private static List<RecipeMenuItem> menuItems(Context context) {
     Intrinsics.checkParameterIsNotNull(context, "context");
-    return c.h.a.d.d.q.f.e(new RecipeMenuItem[]{
+    return kotlin.collections.CollectionsKt.mutableListOf(new RecipeMenuItem[]{
         new RecipeMenuItem(R.drawable.ic_move_copy, R.string.meal_planner_move_copy, 1),
         new RecipeMenuItem(R.drawable.ic_delete_item, R.string.meal_planner_delete_recipe, 3)
     });

@@ -54,7 +54,7 @@ public final class RecipeMenuSpinnerListener implements AdapterView.OnItemSelect
       case 2: {
         final Context context = (view != null) ? view.getContext() : null;
         if (context != null) {
-          j.z.w.a(context, context.getString(R.string.future_release_action), 0);
+          app.mapper.BindingUtilsKt.toast(context, context.getString(R.string.future_release_action), 0);
         }
         break;
       }

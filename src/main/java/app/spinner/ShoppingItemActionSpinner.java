@@ -4,15 +4,14 @@ import android.content.Context;
 
 import com.pribevio.mobile.R;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ShoppingItemActionSpinner extends app.spinner.PromptSpinnerAdapter<app.spinner.ShoppingItemActionItem> {
 
     public ShoppingItemActionSpinner(Context context, Boolean showRelatedRecipes) {
 
         // Only an explicit true adds the related recipes entry; null or false gives two entries.
         // Codes 1, 2 and 4 must match ShoppingItemSelectedListener.
-        super(context, Intrinsics.a(showRelatedRecipes, Boolean.valueOf(true)) ? c.h.a.d.d.q.f.e(new app.spinner.ShoppingItemActionItem[]{new app.spinner.ShoppingItemActionItem(R.drawable.ic_delete_item, R.string.shopping_list_spinner_item_delete, 1), new app.spinner.ShoppingItemActionItem(Integer.valueOf(R.drawable.ic_related_recipes), R.string.shopping_list_spinner_item_related_recipes, 2), new app.spinner.ShoppingItemActionItem(R.drawable.ic_spinner_list, R.string.cart_spinner_item_copy_to_a_list, 4)}) : c.h.a.d.d.q.f.e(new app.spinner.ShoppingItemActionItem[]{new app.spinner.ShoppingItemActionItem(R.drawable.ic_delete_item, R.string.shopping_list_spinner_item_delete, 1), new app.spinner.ShoppingItemActionItem(R.drawable.ic_spinner_list, R.string.cart_spinner_item_copy_to_a_list, 4)}), null, 4);
-        Intrinsics.d(context, "context");
+        super(context, Intrinsics.areEqual(showRelatedRecipes, Boolean.valueOf(true)) ? kotlin.collections.CollectionsKt.mutableListOf(new app.spinner.ShoppingItemActionItem[]{new app.spinner.ShoppingItemActionItem(R.drawable.ic_delete_item, R.string.shopping_list_spinner_item_delete, 1), new app.spinner.ShoppingItemActionItem(Integer.valueOf(R.drawable.ic_related_recipes), R.string.shopping_list_spinner_item_related_recipes, 2), new app.spinner.ShoppingItemActionItem(R.drawable.ic_spinner_list, R.string.cart_spinner_item_copy_to_a_list, 4)}) : kotlin.collections.CollectionsKt.mutableListOf(new app.spinner.ShoppingItemActionItem[]{new app.spinner.ShoppingItemActionItem(R.drawable.ic_delete_item, R.string.shopping_list_spinner_item_delete, 1), new app.spinner.ShoppingItemActionItem(R.drawable.ic_spinner_list, R.string.cart_spinner_item_copy_to_a_list, 4)}), null, 4);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

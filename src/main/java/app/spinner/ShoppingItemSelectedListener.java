@@ -11,15 +11,14 @@ import app.di.provider.FragmentRouter;
 import app.di.provider.VibrationHelper;
 import app.routes.RecipeRoutes.AllRecipesRoute;
 import app.routes.RecipeRoutes.RecipeTitleViewModel;
-import app.routes.CartItemRoute;
-import app.routes.ListItemWithIdRoute;
+import app.routes.Routes.CartItemRoute;
+import app.routes.Routes.ListItemWithIdRoute;
 import app.shopping.model.ShoppingListItem;
 import app.spinner.contract.SpinnerAdapterFactory;
 
-import j.q.q_2;
+import androidx.lifecycle.MutableLiveData;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the cart item action menu and reacts to picks from it. The action codes in the switch
  * must match those set in ShoppingItemActionSpinner.
@@ -37,7 +36,7 @@ public final class ShoppingItemSelectedListener implements AdapterView.OnItemSel
 
     @Override
     public app.spinner.LayoutSpinnerAdapter createAdapter(Context context) {
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new app.spinner.ShoppingItemActionSpinner(context, this.item.hasRelatedRecipes);
     }
 
@@ -46,8 +45,8 @@ public final class ShoppingItemSelectedListener implements AdapterView.OnItemSel
      * logger may be null, and each is then skipped.
      */
     public ShoppingItemSelectedListener(CartItem cartItem, FragmentRouter fragmentRouter, VibrationHelper vibrationHelper, RecipeTitleViewModel recipeTitleViewModel, AnalyticsLogger analyticsLogger) {
-        Intrinsics.d(cartItem, "item");
-        Intrinsics.d(fragmentRouter, "fragmentManagerRouter");
+        Intrinsics.checkNotNullParameter(cartItem, "item");
+        Intrinsics.checkNotNullParameter(fragmentRouter, "fragmentManagerRouter");
         this.item = cartItem;
         this.router = fragmentRouter;
         this.closer = vibrationHelper;
@@ -86,7 +85,7 @@ public final class ShoppingItemSelectedListener implements AdapterView.OnItemSel
             case 2:
                 RecipeTitleViewModel recipeTitleViewModel = this.filterHandler;
                 if (recipeTitleViewModel != null) {
-                    q_2<String> liveTitle = recipeTitleViewModel.getLiveTitle();
+                    MutableLiveData<String> liveTitle = recipeTitleViewModel.getLiveTitle();
                     if (liveTitle != null) {
                         liveTitle.b(this.item.recipeSearchTerm);
                     }

@@ -13,15 +13,15 @@ import app.di.provider.VibrationHelper;
 import app.response.progress.Liveness;
 import app.routes.RecipeRoutes;
 import app.routes.ShoppingListSelectProductRoute;
-import app.routes.ListItemRoute;
-import app.routes.ListItemWithIdRoute;
+import app.routes.Routes.ListItemRoute;
+import app.routes.Routes.ListItemWithIdRoute;
 import app.shopping.ShoppingRepository;
 import app.cart2.CartItem;
 import app.shopping.model.ShoppingListItem;
 import app.spinner.factory.SpinnerAdapterFactory;
 import app.spinner.factory.SpinnerPostRunnable;
 
-import j.q.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public class ShoppingItemSpinnerListener implements AdapterView.OnItemSelectedLi
         }
 
         if (listActions != null) {
-          final q_2<String> liveTitle = listActions.getLiveTitle();
+          final MutableLiveData<String> liveTitle = listActions.getLiveTitle();
           if (liveTitle != null) {
             liveTitle.b(item.name);
           }
@@ -92,22 +92,22 @@ public class ShoppingItemSpinnerListener implements AdapterView.OnItemSelectedLi
         final boolean noUpc = (upc == null || upc.length() == 0) || Intrinsics.areEqual((Object)upc, (Object)"");
         if (noUpc) {
           final FragmentRouter fragmentManagerRouter = this.fragmentManagerRouter;
-          final ArrayList<ShoppingListItem> shoppingItems = c.h.a.d.d.q.f.a(new ShoppingListItem[]{this.item});
+          final ArrayList<ShoppingListItem> shoppingItems = kotlin.collections.CollectionsKt.arrayListOf(new ShoppingListItem[]{this.item});
           final ArrayList<ShoppingListItem> selectableItems = new ArrayList<ShoppingListItem>();
           FragmentRouter.replaceRoute$default(fragmentManagerRouter, new ShoppingListSelectProductRoute(shoppingItems, selectableItems), false, 2);
         }
         else if (this.item.isConfigurable) {
           final FragmentRouter fragmentManagerRouter = this.fragmentManagerRouter;
           final ArrayList<ShoppingListItem> shoppingItems = new ArrayList<ShoppingListItem>();
-          final ArrayList<ShoppingListItem> selectableItems = c.h.a.d.d.q.f.a(new ShoppingListItem[]{this.item});
+          final ArrayList<ShoppingListItem> selectableItems = kotlin.collections.CollectionsKt.arrayListOf(new ShoppingListItem[]{this.item});
           FragmentRouter.replaceRoute$default(fragmentManagerRouter, new ShoppingListSelectProductRoute(shoppingItems, selectableItems), false, 2);
         }
         else {
-          final CartItem cartItem = j.z.w.a(item, null, null, 3);
+          final CartItem cartItem = app.mapper.BindingUtils.INSTANCE.toCartItemIfPresent(item, null, null);
           if (cartItem != null) {
             final ShoppingRepository repo = this.repository;
             final WeakReference<View> spinnerViewRef = this.spinnerViewRef;
-            final List<View> activeView = c.h.a.d.d.q.f.e((spinnerViewRef != null) ? (View) j.z.w.a(spinnerViewRef) : null);
+            final List<View> activeView = kotlin.collections.CollectionsKt.listOf((spinnerViewRef != null) ? (View) app.mapper.BindingUtilsKt.mGet(spinnerViewRef) : null);
             repo.addToCart(cartItem, new AddedToCartHandler(activeView, this), this);
           }
         }
@@ -150,6 +150,6 @@ public class ShoppingItemSpinnerListener implements AdapterView.OnItemSelectedLi
   }
 
   @Override public boolean isActive() {
-    return (this.spinnerViewRef == null || j.z.w.a(this.spinnerViewRef) != null);
+    return (this.spinnerViewRef == null || app.mapper.BindingUtilsKt.mGet(this.spinnerViewRef) != null);
   }
 }

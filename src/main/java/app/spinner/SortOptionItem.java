@@ -1,7 +1,6 @@
 package app.spinner;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SortOptionItem extends app.spinner.SpinnerItem {
     public final String sortType;
 
@@ -14,7 +13,7 @@ public final class SortOptionItem extends app.spinner.SpinnerItem {
         if ((defaults & 4) != 0) {
             sortType = "0";
         }
-        Intrinsics.d(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.sortType = sortType;
     }
 }

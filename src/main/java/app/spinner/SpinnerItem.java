@@ -4,7 +4,7 @@ package app.spinner;
  * Base entry with an optional icon, text resource and literal text. New items always start
  * selectable.
  */
-public class SpinnerItem extends j.l.a {
+public class SpinnerItem extends androidx.databinding.BaseObservable {
 
     public boolean selectable;
     public final Integer iconRes;

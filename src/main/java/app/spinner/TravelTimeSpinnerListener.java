@@ -51,7 +51,7 @@ public class TravelTimeSpinnerListener implements AdapterView.OnItemSelectedList
       this.initialSelectionDone = true;
     }
     else {
-      final FarAwayPickerListener listener = j.z.w.a(this.listenerRef);
+      final FarAwayPickerListener listener = app.mapper.BindingUtilsKt.mGet(this.listenerRef);
       if (listener != null) {
         final OrderReadyFarAwayPickerDialog farAwayPickerDialog = (OrderReadyFarAwayPickerDialog) listener;
         final String selectedMinutes = CollectionsKt.getOrNull(this.minutesList, position);

@@ -17,16 +17,14 @@ import app.subscriber.callback.Callback;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
-import m.a.k_2;
-
-import m.a.o.a;
-
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
 /**
  * Both requests run only while disposables is non-null. Otherwise the call is dropped and the
  * listener is never called.
  */
 public final class StoreRepository {
-    public final a disposables;
+    public final CompositeDisposable disposables;
     public final StoreLocationRepository api;
 
     public static final class StoreItemObserver extends ResourceObserver<AAStoreItem> {
@@ -83,35 +81,35 @@ public final class StoreRepository {
         }
     }
 
-    public StoreRepository(StoreApi storeApi, a disposables, BrareLiaConfigStore brareLiaConfigStore) {
+    public StoreRepository(StoreApi storeApi, CompositeDisposable disposables, BrareLiaConfigStore brareLiaConfigStore) {
         this.disposables = disposables;
         this.api = new StoreLocationRepository(storeApi, brareLiaConfigStore);
     }
 
     public final void fetchStore(String storeNumber, ProgressResponseListener<AAStoreItem> progressResponseListener) {
-        a disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<AAStoreItem> fetchStoreItem = this.api.fetchStoreItem(storeNumber);
+            Single<AAStoreItem> fetchStoreItem = this.api.fetchStoreItem(storeNumber);
             // Both observers here are built with a null Liveness.
             StoreItemObserver storeItemObserver = new StoreItemObserver(progressResponseListener, null);
             fetchStoreItem.a(storeItemObserver);
             // Each observer goes to disposables.c only after it has been passed to the request's
             // a.
-            disposables.c(storeItemObserver);
+            disposables.add(storeItemObserver);
         }
     }
 
     public final void searchStoreLocations(String zipCode, String latitude, String longitude, Integer page, Callback<AAStoreLocationResponse> callback) {
-        a disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             StoreLocationRepository storeLocationRepository = this.api;
             // The two action names are fixed strings. The store number comes from the config store
             // and is "" when unset. Only this request goes through b(m.a.t.b.a());
             // fetchStoreItem's result is used as returned.
-            k_2<StoreLocationResponse> searchStoreLocations = storeLocationRepository.client.searchStoreLocations("ctl_store_locations", "searchStoreLocations", zipCode, latitude, longitude, storeLocationRepository.configStore.getStoreNumber(), page).b(m.a.t.b.a());
+            Single<StoreLocationResponse> searchStoreLocations = storeLocationRepository.client.searchStoreLocations("ctl_store_locations", "searchStoreLocations", zipCode, latitude, longitude, storeLocationRepository.configStore.getStoreNumber(), page).b(io.reactivex.schedulers.Schedulers.io());
             StoreLocationObserver storeLocationObserver = new StoreLocationObserver(callback, null);
             searchStoreLocations.a(storeLocationObserver);
-            disposables.c(storeLocationObserver);
+            disposables.add(storeLocationObserver);
         }
     }
 }

@@ -1,24 +1,22 @@
 package app.subscriber;
 
 import app.response.progress.Liveness;
-import c.h.a.d.d.q.f;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import m.a.l_2;
-import m.a.o.b;
-import m.a.p.c_2;
-
-import o.s.c.Intrinsics;
-
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.ProtocolViolationException;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Single-use observer that hands the received item or error to {@link #onItem} or
  * {@link #onFailure} while its guard is active, and disposes its upstream afterwards.
  */
-public abstract class ResourceObserver implements l_2, b {
+public abstract class ResourceObserver implements SingleObserver, Disposable {
     // region Properties
 
-    public final AtomicReference<b> upstream = new AtomicReference<>();
+    public final AtomicReference<Disposable> upstream = new AtomicReference<>();
     public final Liveness guard;
 
     /**
@@ -69,7 +67,7 @@ public abstract class ResourceObserver implements l_2, b {
 
     @Override
     public void a(Throwable error) {
-        Intrinsics.d(error, "e");
+        Intrinsics.checkNotNullParameter(error, "e");
 
         try {
             // Same rule as the item path: the error is dropped when the guard is inactive, and the
@@ -89,8 +87,8 @@ public abstract class ResourceObserver implements l_2, b {
      * was already disposed, reported as a protocol violation.
      */
     @Override
-    public final void a(b next) {
-        AtomicReference<b> upstream = this.upstream;
+    public final void a(Disposable next) {
+        AtomicReference<Disposable> upstream = this.upstream;
         final Class<?> observerClass = this.getClass();
 
         m.a.r.b.b.a(next, "next is null");
@@ -100,7 +98,7 @@ public abstract class ResourceObserver implements l_2, b {
             next.dispose();
             if (upstream.get() != m.a.r.a.b.DISPOSED) {
                 String name = observerClass.getName();
-                f.b(new c_2("It is not allowed to subscribe with a(n) " + name
+                RxJavaPlugins.onError(new ProtocolViolationException("It is not allowed to subscribe with a(n) " + name
                         + " multiple times. Please create a fresh instance of " + name
                         + " and subscribe that to the target source instead."));
             }

@@ -1,5 +1,7 @@
 package app.account.contactinfo;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -14,7 +16,7 @@ import app.di.provider.UserProfilePreferenceHolder;
 import app.model.ToolbarConfig;
 import app.shopping.MainRepository;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.HouseHoldResponse;
@@ -22,7 +24,6 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
@@ -130,12 +131,12 @@ public final class ContactInfoFragment extends BaseBindingFragment implements
         view = viewDataBinding.getRoot();
       }
     }
-    List list = f.e(view);
+    List list = CollectionsKt.listOf(view);
     manager.getHousehold(new ProgressResponseListener(list, null, null, null, false, 30) {
       @Override public void onError(AAError error) {
         Intrinsics.checkParameterIsNotNull(error, "error");
         super.onError(error);
-        w.a(ContactInfoFragment.this.getContext(), error.message, 0);
+        BindingUtilsKt.toast(ContactInfoFragment.this.getContext(), error.message, 0);
       }
 
       @Override public void onSuccess(Object result) {
@@ -153,7 +154,7 @@ public final class ContactInfoFragment extends BaseBindingFragment implements
           throw null;
         }
         ProfileStore profileStore = holder.profileStore;
-        UserProfile profile = w.a(householdResponse);
+        UserProfile profile = BindingUtils.getUser(householdResponse);
         // Keep the save ahead of the post, so a listener reacting to the update finds the same
         // profile in the store.
         profileStore.saveProfile(profile);

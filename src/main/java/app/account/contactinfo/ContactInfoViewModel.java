@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Bindable holder for the two contact strings. Its editor action handler returns true, so it
  * consumes every action.
  */
-public final class ContactInfoViewModel extends j.l.a implements
+public final class ContactInfoViewModel extends androidx.databinding.BaseObservable implements
     TextView.OnEditorActionListener {
   public String primaryContact;
   public String secondaryContact;

@@ -1,9 +1,9 @@
 package app.account.myinfo;
 
+import app.mapper.BindingUtilsKt;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 
-import j.z.w;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class MyInfoCallback extends ProgressResponseListener {
   @Override public void onError(AAError error) {
     Intrinsics.checkParameterIsNotNull(error, "error");
     super.onError(error);
-    w.a(fragment.getContext(), error.message, 0);
+    BindingUtilsKt.toast(fragment.getContext(), error.message, 0);
   }
 
   @Override public void onSuccess(Object response) {

@@ -1,5 +1,7 @@
 package app.account.myinfo;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.content.Context;
 import android.view.View;
 import android.widget.DatePicker;
@@ -20,7 +22,8 @@ import app.model.ToolbarConfig;
 import app.routes.Routes;
 import app.shopping.MainRepository;
 
-import c.h.a.d.d.q.f;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.HouseHoldResponse;
@@ -29,7 +32,6 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 import com.pribevio.mobile.serializers.SelectedDate;
 
-import j.z.w;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -140,13 +142,13 @@ public final class MyInfoFragment extends BaseBindingFragment implements
         view = viewDataBinding.getRoot();
       }
     }
-    List list = f.e(view);
+    List list = CollectionsKt.listOf(view);
     manager.getHousehold(new ProgressResponseListener(list, null, null, null, false, 30) {
       @Override
       public void onError(AAError error) {
         Intrinsics.checkParameterIsNotNull(error, "error");
         super.onError(error);
-        w.a(MyInfoFragment.this.getContext(), error.message, 0);
+        BindingUtilsKt.toast(MyInfoFragment.this.getContext(), error.message, 0);
       }
 
       @Override
@@ -163,7 +165,7 @@ public final class MyInfoFragment extends BaseBindingFragment implements
           throw null;
         }
         ProfileStore profileStore = holder.profileStore;
-        UserProfile profile = w.a(householdResponse);
+        UserProfile profile = BindingUtils.getUser(householdResponse);
         // Keep the save ahead of the post, so a listener reacting to the update finds the same
         // profile in the store.
         profileStore.saveProfile(profile);
@@ -203,7 +205,7 @@ public final class MyInfoFragment extends BaseBindingFragment implements
   @Override
   public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
     // Values are passed on unchanged; as with Android's DatePicker, month is zero-based.
-    w.a(this, year, month, dayOfMonth);
+    BindingUtilsKt.dispatchDateSelected(this, year, month, dayOfMonth);
   }
 
   /**
@@ -267,9 +269,9 @@ public final class MyInfoFragment extends BaseBindingFragment implements
     final class ViewModelInitializer extends Lambda implements Function0 {
       @Override
       public Object invoke() {
-        j.n.a.d activity = MyInfoFragment.this.getActivity();
+        androidx.fragment.app.FragmentActivity activity = MyInfoFragment.this.getActivity();
         if (activity != null) {
-          MyInfoViewModel model = i.a.a.a.a.a(activity).a(MyInfoViewModel.class);
+          MyInfoViewModel model = androidx.lifecycle.ViewModelProviders.of(activity).get(MyInfoViewModel.class);
           if (model != null) {
             // The reset runs each time the initializer runs, before the model is handed out. The
             // names are filled in later by the household response.
@@ -290,6 +292,6 @@ public final class MyInfoFragment extends BaseBindingFragment implements
 
     // The initializer runs on first access, so that access must come after the fragment has an
     // activity, or the view model will be null.
-    viewModel = f.a(new ViewModelInitializer());
+    viewModel = LazyKt.lazy(new ViewModelInitializer());
   }
 }

@@ -14,8 +14,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
 import java.util.HashMap;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings home screen that binds itself as the layout model and supplies the toolbar setup.
  */
@@ -34,7 +33,7 @@ public final class AccountSettingsHomeFragment extends BaseBindingFragment<Accou
         // If the repository was never injected, this throws instead of returning null.
         PribeVioRepository pribeVioRepository = this.repository;
         if (pribeVioRepository != null) return pribeVioRepository;
-        Intrinsics.b("repository");
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
         throw null;
     }
 
@@ -60,9 +59,9 @@ public final class AccountSettingsHomeFragment extends BaseBindingFragment<Accou
     }
 
     @Override
-    public void t1() {
+    public void onDestroyView() {
         // The base class runs first, then the cached views are cleared.
-        super.t1();
+        super.onDestroyView();
         clearCache();
     }
 

@@ -1,5 +1,6 @@
 package app.account.valucards;
 
+import app.mapper.BindingUtils;
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,14 +16,13 @@ import app.di.provider.UserProfilePreferenceHolder;
 import app.model.ToolbarConfig;
 import app.shopping.BadgeRepository;
 import app.toolbar.menu.ToolbarHost;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 
 import com.brarelia.aafmw.authentication.model.HouseHoldResponse;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
@@ -55,14 +55,14 @@ public final class AccountValucardsFragment extends BaseBindingFragment implemen
 
     public AccountValucardsFragment() {
         // lazy delegate for the valucard adapter; the delegate itself is not kept
-        c.h.a.d.d.q.f.a(AdapterFactory.instance);
+        kotlin.LazyKt.lazy(AdapterFactory.instance);
     }
 
     /**
      * Created on first access, so brareLiaConfig must be injected before getBarcodeViewModel is
      * first called.
      */
-    public final Lazy barcodeViewModel$delegate = c.h.a.d.d.q.f.a(new BarcodeViewModelProvider());
+    public final Lazy barcodeViewModel$delegate = kotlin.LazyKt.lazy(new BarcodeViewModelProvider());
 
     public HashMap viewCache;
     public BadgeRepository repository;
@@ -114,7 +114,7 @@ public final class AccountValucardsFragment extends BaseBindingFragment implemen
                 progressView = searchBar.getRoot();
             }
         }
-        List<View> views = c.h.a.d.d.q.f.e(progressView);
+        List<View> views = kotlin.collections.CollectionsKt.listOf(progressView);
         // The callback keeps a reference to this fragment and passes the household back through
         // updateHousehold.
         authenticationManager.getHousehold(new HouseholdCallback(this, views));
@@ -145,9 +145,9 @@ public final class AccountValucardsFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void t1() {
+    public void onDestroyView() {
         // Clears the view cache after the base teardown has run.
-        super.t1();
+        super.onDestroyView();
         clearCache();
     }
 
@@ -159,7 +159,7 @@ public final class AccountValucardsFragment extends BaseBindingFragment implemen
     public final void updateHousehold(HouseHoldResponse household) {
         // update user info
         UserProfilePreferenceHolder userProfilePreferenceHolder = userRepository;
-        UserProfile profile = w.a(household);
+        UserProfile profile = BindingUtils.getUser(household);
         // Sets the stored value first, then posts the same profile to update listeners.
         userProfilePreferenceHolder.userProfilePreference.setValue(profile);
         userProfilePreferenceHolder.userProfilePreference.updates.post(profile);

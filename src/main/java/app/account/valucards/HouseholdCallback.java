@@ -1,11 +1,11 @@
 package app.account.valucards;
 
+import app.mapper.BindingUtilsKt;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.HouseHoldResponse;
 
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 import java.util.List;
 
@@ -39,6 +39,6 @@ public final class HouseholdCallback extends ProgressResponseListener {
     public void onError(AAError error) {
         // The base handling runs before the error message is used.
         super.onError(error);
-        w.a(fragment.F0(), error.message, 0);
+        BindingUtilsKt.toast(fragment.getContext(), error.message, 0);
     }
 }

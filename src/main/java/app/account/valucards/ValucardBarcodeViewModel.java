@@ -1,6 +1,6 @@
 package app.account.valucards;
 
-public final class ValucardBarcodeViewModel extends j.l.a {
+public final class ValucardBarcodeViewModel extends androidx.databinding.BaseObservable {
 
     public String barcodeUrl;
     public String primaryText;

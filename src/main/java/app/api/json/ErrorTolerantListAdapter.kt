@@ -1,10 +1,10 @@
 package app.api.json
 
-import c.n.a.JsonAdapter
-import c.n.a.JsonQualifier
-import c.n.a.JsonReader
-import c.n.a.JsonWriter
-import c.n.a.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonQualifier
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Type
 
 class ErrorTolerantListAdapter(

@@ -1,6 +1,6 @@
 package app.auth.repo;
 
-import app.sdk.core.ConfigStore;
+import app.session.BrareLiaConfigStore;
 import app.session.TokenCallback;
 import app.auth.service.AuthEndpoints;
 import app.auth.service.AuthService;
@@ -20,10 +20,8 @@ import com.brarelia.aafmw.authentication.model.UpdatePasswordResponse;
 import com.brarelia.aafmw.authentication.model.ValidateValuCardResponse;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import m.a.k_2;
-
-import o.s.c.i_2;
-
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Repository for interacting with Authentication API and mapping them to our
  * library model
@@ -35,8 +33,8 @@ public final class AuthRepository {
      * May be null. Every request method then returns without building a request, so its callback
      * is never called.
      */
-    public final m.a.o.a disposables;
-    public final ConfigStore config;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
+    public final BrareLiaConfigStore config;
 
     /**
      * Constructor
@@ -46,9 +44,9 @@ public final class AuthRepository {
      *                    request is made
      * @param config      Stored configuration
      */
-    public AuthRepository(AuthEndpoints authService, m.a.o.a disposables, ConfigStore config) {
-        i_2.d(authService, "authService");
-        i_2.d(config, "BrareLiaConfig");
+    public AuthRepository(AuthEndpoints authService, io.reactivex.disposables.CompositeDisposable disposables, BrareLiaConfigStore config) {
+        Intrinsics.checkNotNullParameter(authService, "authService");
+        Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
         this.disposables = disposables;
         this.config = config;
         // Later methods read the store number and session id through authApi.config, not through
@@ -71,17 +69,17 @@ public final class AuthRepository {
             String password,
             Callback<AAAuthentication> callback
     ) {
-        i_2.d(username, "username");
-        i_2.d(password, "password");
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2 request = this.authApi.authenticate(username, password);
+            Single request = this.authApi.authenticate(username, password);
             ResourceObserver<AuthResponse> task = new ResourceObserver<AuthResponse>(null) {
                 @Override
                 public void onItem(Object value) {
                     AuthResponse item = (AuthResponse) value;
-                    i_2.d(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     // The token is written to config before the response is mapped. It is
                     // therefore stored even when isError is 1, and it is already set when the
                     // callback runs.
@@ -90,7 +88,7 @@ public final class AuthRepository {
                         AuthRepository.this.config.setStoreNumber(token);
                     }
 
-                    i_2.d(item, "response");
+                    Intrinsics.checkNotNullParameter(item, "response");
                     Object result;
                     Integer isError = item.isError;
                     // Only an isError of exactly 1 is an error here. A null, 0 or any other value
@@ -112,13 +110,13 @@ public final class AuthRepository {
 
                 @Override
                 public void onFailure(Throwable e) {
-                    i_2.d(e, "e");
+                    Intrinsics.checkNotNullParameter(e, "e");
                     // getMessage() may return null, so the AAError can carry no text.
                     callback.onError(new AAError(e.getMessage()));
                 }
             };
             request.a(task);
-            disposables.c(task);
+            disposables.add(task);
         }
     }
 
@@ -130,18 +128,18 @@ public final class AuthRepository {
      * @param callback Receives the response or an error
      */
     public final void activate(String email, String key, ProgressResponseListener<BaseResponse> callback) {
-        i_2.d(email, "email");
-        i_2.d(key, "key");
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2 request = this.authApi.checkRegistrationCode(email, key);
+            Single request = this.authApi.checkRegistrationCode(email, key);
             ProgressResponseListener listener = callback;
             // BaseResponseObserver passes the whole response on only when isError is exactly 0. A
             // null isError is reported as an error.
             BaseResponseObserver task = new BaseResponseObserver(listener, null);
             request.a(task);
-            disposables.c(task);
+            disposables.add(task);
         }
     }
 
@@ -157,18 +155,18 @@ public final class AuthRepository {
             String username,
             ProgressResponseListener<String> callback
     ) {
-        i_2.d(newPassword, "newPassword");
-        i_2.d(username, "username");
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2 request = this.authApi.forgotPassword(newPassword, username);
+            Single request = this.authApi.forgotPassword(newPassword, username);
             ProgressResponseListener listener = callback;
             // This result is judged by status, not by isError. On success only the message string
             // reaches the callback.
             ResetPasswordObserver task = new ResetPasswordObserver(listener, null);
             request.a(task);
-            disposables.c(task);
+            disposables.add(task);
         }
     }
 
@@ -184,18 +182,18 @@ public final class AuthRepository {
             String password,
             ProgressResponseListener<LoginResponse> callback
     ) {
-        i_2.d(email, "email");
-        i_2.d(password, "password");
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2 request = this.authApi.login(email, password);
+            Single request = this.authApi.login(email, password);
             final ProgressResponseListener listener = callback;
             ResourceObserver<LoginResponse> task = new ResourceObserver<LoginResponse>(null) {
                 @Override
                 public void onItem(Object value) {
                     LoginResponse item = (LoginResponse) value;
-                    i_2.d(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     Integer isError = item.isError;
                     // Success requires isError to be exactly 0. A null or any other value reports
                     // the server message as an error.
@@ -211,12 +209,12 @@ public final class AuthRepository {
 
                 @Override
                 public void onFailure(Throwable e) {
-                    i_2.d(e, "e");
+                    Intrinsics.checkNotNullParameter(e, "e");
                     listener.onError(new AAError(e.getMessage()));
                 }
             };
             request.a(task);
-            disposables.c(task);
+            disposables.add(task);
         }
     }
 
@@ -232,17 +230,17 @@ public final class AuthRepository {
             String lastName,
             ProgressResponseListener<ValidateValuCardResponse> callback
     ) {
-        i_2.d(cardNumber, "cardNumber");
-        i_2.d(lastName, "lastName");
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2 request = this.authApi.validateLoyaltyNumber(cardNumber, lastName);
+            Single request = this.authApi.validateLoyaltyNumber(cardNumber, lastName);
             ProgressResponseListener listener = callback;
             // Judged by status: only SUCCESS passes the ValidateValuCardResponse on.
             ValidateCardObserver task = new ValidateCardObserver(listener, null);
             request.a(task);
-            disposables.c(task);
+            disposables.add(task);
         }
     }
 
@@ -258,17 +256,17 @@ public final class AuthRepository {
             String key,
             ProgressResponseListener<String> callback
     ) {
-        i_2.d(email, "email");
-        i_2.d(key, "key");
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2 request = this.authApi.checkPasswordReset(email, key);
+            Single request = this.authApi.checkPasswordReset(email, key);
             // StringResultObserver passes only the message to the callback, and only when isError
             // is exactly 0.
             StringResultObserver task = new StringResultObserver(callback, null);
             request.a(task);
-            disposables.c(task);
+            disposables.add(task);
         }
     }
 
@@ -280,8 +278,8 @@ public final class AuthRepository {
     public final void fetchNextLoyaltyNumber(
             ProgressResponseListener<ValidateValuCardResponse> callback
     ) {
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             AuthService authApi = this.authApi;
             String controller = "ctl_iam_user";
@@ -289,14 +287,14 @@ public final class AuthRepository {
             // The store number is read when this method runs, so a later change to it affects only
             // requests made afterwards.
             String storeId = authApi.config.getStoreNumber();
-            k_2 request = ApiCalls.observeOnMainThread(
-                    authApi.client.fetchValuCard(controller, action, storeId).b(m.a.t.b.a()),
+            Single request = ApiCalls.observeOnMainThread(
+                    authApi.client.fetchValuCard(controller, action, storeId).b(io.reactivex.schedulers.Schedulers.io()),
                     "client\n            .getN\u2026dSchedulers.mainThread())");
 
             ProgressResponseListener listener = callback;
             LoyaltyNumberObserver task = new LoyaltyNumberObserver(listener, null);
             request.a(task);
-            disposables.c(task);
+            disposables.add(task);
         }
     }
 
@@ -307,15 +305,15 @@ public final class AuthRepository {
      * @param callback Receives the {@link BaseFCAPIResponse} or an error
      */
     public final void checkEmail(String email, ProgressResponseListener<BaseFCAPIResponse> callback) {
-        i_2.d(email, "email");
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2 request = this.authApi.sendRegistrationEmail(email);
+            Single request = this.authApi.sendRegistrationEmail(email);
             ProgressResponseListener listener = callback;
             FcResponseObserver task = new FcResponseObserver(listener, null);
             request.a(task);
-            disposables.c(task);
+            disposables.add(task);
         }
     }
 
@@ -355,8 +353,8 @@ public final class AuthRepository {
             ProgressResponseListener<BaseFCAPIResponse> callback
     ) {
         // Only the callback is checked. Every field may be null and is sent as given.
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             AuthService authApi = this.authApi;
             String sendEmailFlag = this.toFlag(sendEmail);
@@ -365,7 +363,7 @@ public final class AuthRepository {
             String action = "editHousehold";
             // Store number and session id are read at call time. The edit therefore goes to
             // whichever session config holds when this runs.
-            k_2 request = ApiCalls.observeOnMainThread(
+            Single request = ApiCalls.observeOnMainThread(
                     authApi.client
                             .updateProfile(
                                     controller,
@@ -386,12 +384,12 @@ public final class AuthRepository {
                                     sendSmsFlag,
                                     loyaltyNumber
                             )
-                            .b(m.a.t.b.a()),
+                            .b(io.reactivex.schedulers.Schedulers.io()),
                     "client\n            .edit\u2026dSchedulers.mainThread())");
 
             EditHouseholdObserver task = new EditHouseholdObserver(callback, null);
             request.a(task);
-            disposables.c(task);
+            disposables.add(task);
         }
     }
 
@@ -448,15 +446,15 @@ public final class AuthRepository {
             String email,
             ProgressResponseListener<String> callback
     ) {
-        i_2.d(email, "email");
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2 request = this.authApi.sendPasswordReset(email);
+            Single request = this.authApi.sendPasswordReset(email);
             ProgressResponseListener listener = callback;
             ResendCodeObserver task = new ResendCodeObserver(listener, null);
             request.a(task);
-            disposables.c(task);
+            disposables.add(task);
         }
     }
 
@@ -466,8 +464,8 @@ public final class AuthRepository {
      * @param callback Receives the {@link HouseHoldResponse} or an error
      */
     public final void getHousehold(ProgressResponseListener<HouseHoldResponse> callback) {
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             AuthService authApi = this.authApi;
             String controller = "ctl_iam_user";
@@ -475,9 +473,9 @@ public final class AuthRepository {
             // Both the store number and the session id come from config at call time, not when the
             // repository was built.
             String storeId = authApi.config.getStoreNumber();
-            k_2 request = ApiCalls.observeOnMainThread(
+            Single request = ApiCalls.observeOnMainThread(
                     authApi.client.fetchHouseholds(controller, action, storeId, authApi.config.getSessionId())
-                            .b(m.a.t.b.a()),
+                            .b(io.reactivex.schedulers.Schedulers.io()),
                     "client\n            .getH\u2026dSchedulers.mainThread())");
 
             ProgressResponseListener listener = callback;
@@ -485,7 +483,7 @@ public final class AuthRepository {
             // passes the response on as success.
             HouseholdObserver task = new HouseholdObserver(listener, null);
             request.a(task);
-            disposables.c(task);
+            disposables.add(task);
         }
     }
 
@@ -500,8 +498,8 @@ public final class AuthRepository {
             final LoginResponse item,
             final ProgressResponseListener<LoginResponse> callback
     ) {
-        i_2.d(item, "item");
-        i_2.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String token = item.token;
         if (token != null) {
             this.config.verifyToken(token, new TokenCallback() {
@@ -520,7 +518,7 @@ public final class AuthRepository {
 
                 @Override
                 public void onError(String error) {
-                    i_2.d(error, "error");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     callback.onError(new AAError(error));
                 }
             });
@@ -536,8 +534,8 @@ public final class AuthRepository {
             final RegisterResponse item,
             final ProgressResponseListener<RegisterResponse> callback
     ) {
-        i_2.d(item, "item");
-        i_2.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String token = item.token;
         if (token != null) {
             this.config.verifyToken(token, new TokenCallback() {
@@ -553,7 +551,7 @@ public final class AuthRepository {
 
                 @Override
                 public void onError(String error) {
-                    i_2.d(error, "error");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     callback.onError(new AAError(error));
                 }
             });
@@ -574,24 +572,24 @@ public final class AuthRepository {
             String userName,
             ProgressResponseListener<UpdatePasswordResponse> callback
     ) {
-        i_2.d(oldPassword, "oldPassword");
-        i_2.d(newPassword, "newPassword");
-        i_2.d(userName, "userName");
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2 request = this.authApi.updatePassword(oldPassword, newPassword, userName);
+            Single request = this.authApi.updatePassword(oldPassword, newPassword, userName);
             // UpdatePasswordObserver judges by status and passes the whole response on only for
             // SUCCESS.
             UpdatePasswordObserver task = new UpdatePasswordObserver(callback, null);
             request.a(task);
-            disposables.c(task);
+            disposables.add(task);
         }
     }
 
     /** Maps true to "1", false to "0" and null to null. */
     public final String toFlag(Boolean b) {
-        return i_2.a(b, true) ?"1" : (i_2.a(b, false) ?"0" : null);
+        return Intrinsics.areEqual(b, true) ?"1" : (Intrinsics.areEqual(b, false) ?"0" : null);
     }
 
     /**
@@ -602,12 +600,12 @@ public final class AuthRepository {
      *
      * @return the request
      */
-    public final k_2<BaseResponse> buildEmailRequest(
+    public final Single<BaseResponse> buildEmailRequest(
             String email,
             ProgressResponseListener<BaseResponse> callback
     ) {
-        i_2.d(email, "email");
-        i_2.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Unlike the request methods above, this ignores disposables and returns the request to
         // the caller.
         return this.authApi.sendRegistrationSms(email, callback);
@@ -617,14 +615,14 @@ public final class AuthRepository {
      * Builds a request carrying both an email and a phone number, and hands the listener to the
      * request. It ignores disposables and returns the request to the caller.
      */
-    public final k_2<BaseResponse> buildEmailPhoneRequest(
+    public final Single<BaseResponse> buildEmailPhoneRequest(
             String email,
             String phone,
             ProgressResponseListener<BaseResponse> callback
     ) {
-        i_2.d(email, "email");
-        i_2.d(phone, "phone");
-        i_2.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         return this.authApi.sendRegistrationSms(email, phone, callback);
     }
 }

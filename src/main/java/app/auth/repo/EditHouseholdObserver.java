@@ -8,8 +8,7 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Used by editHousehold. Only status SUCCESS passes the full response on. Every other status, null
  * included, becomes an AAError carrying the server message.
@@ -25,7 +24,7 @@ public final class EditHouseholdObserver extends ResourceObserver<BaseFCAPIRespo
     @Override
     public void onItem(Object value) {
         BaseFCAPIResponse item = (BaseFCAPIResponse) value;
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.status == ResponseStatus.SUCCESS) {
             callback.onSuccess(item);
         } else {
@@ -36,7 +35,7 @@ public final class EditHouseholdObserver extends ResourceObserver<BaseFCAPIRespo
 
     @Override
     public void onFailure(Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(new AAError(e.getMessage()));
     }
 }

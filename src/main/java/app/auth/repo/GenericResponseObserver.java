@@ -7,8 +7,7 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the whole BaseResponse on only when isError is exactly 0, so a null isError counts as an
  * error. Transport failures use the throwable's message, which may be null.
@@ -24,7 +23,7 @@ public final class GenericResponseObserver extends ResourceObserver<BaseResponse
     @Override
     public void onItem(Object value) {
         BaseResponse item = (BaseResponse) value;
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Integer isError = item.isError;
         if (isError == null || isError.intValue() != 0) {
             callback.onError(new AAError(item.message));
@@ -36,7 +35,7 @@ public final class GenericResponseObserver extends ResourceObserver<BaseResponse
 
     @Override
     public void onFailure(Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(new AAError(e.getMessage()));
     }
 }

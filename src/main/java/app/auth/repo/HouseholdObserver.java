@@ -7,8 +7,7 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.HouseHoldResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Inverted rule: only an isError of exactly 1 is an error. A null isError, or any other value such
  * as 2, passes the response on as success.
@@ -24,7 +23,7 @@ public final class HouseholdObserver extends ResourceObserver<HouseHoldResponse>
     @Override
     public void onItem(Object value) {
         HouseHoldResponse item = (HouseHoldResponse) value;
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Integer isError = item.isError;
         if (isError == null || isError.intValue() != 1) {
             callback.onSuccess(item);
@@ -36,7 +35,7 @@ public final class HouseholdObserver extends ResourceObserver<HouseHoldResponse>
 
     @Override
     public void onFailure(Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(new AAError(e.getMessage()));
     }
 }

@@ -8,8 +8,7 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.ValidateValuCardResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Judged by status, not isError. Only SUCCESS hands the ValidateValuCardResponse on. Any other
  * status, null included, becomes an AAError with the server message.
@@ -25,7 +24,7 @@ public final class LoyaltyNumberObserver extends ResourceObserver<ValidateValuCa
     @Override
     public void onItem(Object value) {
         ValidateValuCardResponse item = (ValidateValuCardResponse) value;
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.status == ResponseStatus.SUCCESS) {
             callback.onSuccess(item);
         } else {
@@ -36,7 +35,7 @@ public final class LoyaltyNumberObserver extends ResourceObserver<ValidateValuCa
 
     @Override
     public void onFailure(Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(new AAError(e.getMessage()));
     }
 }

@@ -8,8 +8,7 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.RegisterResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class RegisterObserver extends ResourceObserver<RegisterResponse> {
     public final AuthRepository repository;
     public final ProgressResponseListener callback;
@@ -23,7 +22,7 @@ public final class RegisterObserver extends ResourceObserver<RegisterResponse> {
     @Override
     public void onItem(Object value) {
         RegisterResponse item = (RegisterResponse) value;
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // On SUCCESS the callback is not called here. handleRegisterSuccess calls it only after
         // the token is verified, and never when the token is null. Other statuses report the
         // server message.
@@ -37,7 +36,7 @@ public final class RegisterObserver extends ResourceObserver<RegisterResponse> {
 
     @Override
     public void onFailure(Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(new AAError(e.getMessage()));
     }
 }

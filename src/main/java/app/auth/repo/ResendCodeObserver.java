@@ -7,8 +7,7 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Success requires isError to be exactly 0 and passes only the message string. A null or any other
  * isError becomes an AAError. A transport failure's message may be null.
@@ -24,7 +23,7 @@ public final class ResendCodeObserver extends ResourceObserver<BaseResponse> {
     @Override
     public void onItem(Object value) {
         BaseResponse item = (BaseResponse) value;
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Integer isError = item.isError;
         if (isError == null || isError.intValue() != 0) {
             callback.onError(new AAError(item.message));
@@ -36,7 +35,7 @@ public final class ResendCodeObserver extends ResourceObserver<BaseResponse> {
 
     @Override
     public void onFailure(Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(new AAError(e.getMessage()));
     }
 }

@@ -9,8 +9,7 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 import com.brarelia.aafmw.authentication.model.ValidateValuCardResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ValidateCardObserver extends ResourceObserver<ValidateValuCardResponse> {
     public final ProgressResponseListener callback;
 
@@ -25,7 +24,7 @@ public final class ValidateCardObserver extends ResourceObserver<ValidateValuCar
         // through BaseFCAPIResponse. Only SUCCESS passes the response on. Any other status, null
         // included, becomes an AAError.
         BaseFCAPIResponse item = (ValidateValuCardResponse) value;
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.status == ResponseStatus.SUCCESS) {
             callback.onSuccess(item);
         } else {
@@ -36,7 +35,7 @@ public final class ValidateCardObserver extends ResourceObserver<ValidateValuCar
 
     @Override
     public void onFailure(Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(new AAError(e.getMessage()));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same shape as the shopping-list callback, but compares promotions. The lists are held as given,
  * so later edits to them change the results.
  */
-public final class CartDiffCallback<I extends StoreItem> extends j.u.e.j_2.b {
+public final class CartDiffCallback<I extends StoreItem> extends androidx.recyclerview.widget.DiffUtil.Callback {
 
     public final List<I> newItems;
     public final List<I> oldItems;

@@ -1,5 +1,6 @@
 package app.cart.adapter;
 
+import app.mapper.BindingUtilsKt;
 import app.api.json.DistanceFormatter;
 import app.ui.weakimpl.WeakImplFragment;
 
@@ -17,7 +18,7 @@ public class FormattedPriceModel extends WeakImplFragment implements DistanceFor
 
     @Override
     public String formatDistance(double distance, boolean showUnit) {
-        return w.a(distance, showUnit);
+        return BindingUtilsKt.formatCurrency(distance, showUnit);
     }
 
     @Override
@@ -27,11 +28,11 @@ public class FormattedPriceModel extends WeakImplFragment implements DistanceFor
 
     @Override
     public String formatNullableDistance(Double distance, boolean isShortened, boolean showUnit) {
-        return w.a(this, distance, isShortened, showUnit);
+        return BindingUtilsKt.toTwoDecimals(this, distance, isShortened, showUnit);
     }
 
     public String formatText(String text, boolean showUnit) {
-        return w.a(this, text, showUnit);
+        return BindingUtilsKt.formatStringNumber(this, text, showUnit);
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Compares an old and a new item list by position. Both lists are kept by reference, not copied,
  * so they must not change while this callback is in use.
  */
-public final class ShoppingListDiffCallback<I extends StoreItem> extends j.u.e.j_2.b {
+public final class ShoppingListDiffCallback<I extends StoreItem> extends androidx.recyclerview.widget.DiffUtil.Callback {
 
     public final List<I> newItems;
     public final List<I> oldItems;

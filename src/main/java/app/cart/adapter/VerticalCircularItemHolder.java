@@ -73,7 +73,7 @@ public class VerticalCircularItemHolder extends BaseItemHolder<StoreItem> {
         bindItem(item);
         String title = item.getTitle();
         this.binding.setButtonModel(new ItemLabel(title, item.getSubtitle(), 0));
-        this.binding.b0();
+        this.binding.executePendingBindings();
     }
 
     /**
@@ -90,13 +90,13 @@ public class VerticalCircularItemHolder extends BaseItemHolder<StoreItem> {
             List optionList = options == null ? EmptyList.INSTANCE : options;
             addToCartPresenter.items = new ArrayList<>(optionList);
         }
-        this.binding.b0();
+        this.binding.executePendingBindings();
     }
 
     @Override
     public void unbindItem(StoreItem item) {
         Intrinsics.checkParameterIsNotNull(item, "item");
         this.binding.setCircularItemAction(w.a(this, item.getPromotion()));
-        this.binding.b0();
+        this.binding.executePendingBindings();
     }
 }

@@ -16,8 +16,7 @@ import app.shopping.PribeVioRepository;
 
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 
-import g.a.h1;
-
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +77,7 @@ public class AddToCartPresenter extends QuantityViewModel<CartItem> {
     }
 
     @Override
-    public h1 startDecrementAnimation(double newQuantity) {
+    public Job startDecrementAnimation(double newQuantity) {
         VibrationHelper vibrationHelper = this.tracker;
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();
@@ -91,7 +90,7 @@ public class AddToCartPresenter extends QuantityViewModel<CartItem> {
     }
 
     @Override
-    public h1 startIncrementAnimation(double newQuantity) {
+    public Job startIncrementAnimation(double newQuantity) {
         VibrationHelper vibrationHelper = this.tracker;
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();

@@ -3,8 +3,7 @@ package app.cart.add;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
 
-import g.a.h1;
-
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,12 +25,12 @@ public final class DisabledAddToCartPresenter extends AddToCartPresenter {
     }
 
     @Override
-    public h1 startIncrementAnimation(double newQuantity) {
+    public Job startIncrementAnimation(double newQuantity) {
         return null;
     }
 
     @Override
-    public h1 startDecrementAnimation(double newQuantity) {
+    public Job startDecrementAnimation(double newQuantity) {
         return null;
     }
 

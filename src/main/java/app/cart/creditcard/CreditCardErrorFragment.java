@@ -40,8 +40,8 @@ public final class CreditCardErrorFragment extends BaseWarningDialogFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 

@@ -42,17 +42,17 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
     public PaymentCardManager paymentManager;
     public HashMap viewCache;
 
-    public final Lazy<CreditCardAdapter> cardsAdapter = c.h.a.d.d.q.f.a(
+    public final Lazy<CreditCardAdapter> cardsAdapter = kotlin.LazyKt.lazy(
         () -> new CreditCardAdapter(getCreditCardViewModel()));
 
     /**
      * View model to add credit card.
      */
-    public final Lazy<CreditCardViewModel> creditCardViewModel = c.h.a.d.d.q.f.a(() -> {
+    public final Lazy<CreditCardViewModel> creditCardViewModel = kotlin.LazyKt.lazy(() -> {
         FragmentActivity activity = getActivity();
         CreditCardViewModel viewModel;
         if (activity != null) {
-            viewModel = i.a.a.a.a.a(activity).a(CreditCardViewModel.class);
+            viewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(CreditCardViewModel.class);
             viewModel.setPaymentCardManager(paymentManager);
             viewModel.setNavigator(getSecondaryRouter());
             viewModel.setAmount(this.amount.getValue());
@@ -65,10 +65,10 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
         return viewModel;
     });
 
-    public final Lazy<String> amount = c.h.a.d.d.q.f.a(() -> {
+    public final Lazy<String> amount = kotlin.LazyKt.lazy(() -> {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            FulfillmentOptions options = i.a.a.a.a.a(activity).a(FulfillmentOptions.class);
+            FulfillmentOptions options = androidx.lifecycle.ViewModelProviders.of(activity).get(FulfillmentOptions.class);
             if (options != null) {
                 return options.getAmount();
             }
@@ -97,8 +97,8 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
      * Fetches the saved cards if none are listed yet.
      */
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         CreditCardViewModel viewModel = getCreditCardViewModel();
         if (viewModel != null) {
             viewModel.fetchCreditCards(false);
@@ -109,9 +109,9 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
      * Detaches the view model from the adapter.
      */
     @Override
-    public void G1() {
+    public void onStop() {
         getCardsAdapter().listener = null;
-        super.G1();
+        super.onStop();
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
         } else {
             root = null;
         }
-        return c.h.a.d.d.q.f.e(root);
+        return kotlin.collections.CollectionsKt.listOf(root);
     }
 
     /**

@@ -16,13 +16,12 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 import com.pribevio.mobile.R;
 
-import j.q.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o.s.c.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Confirmation dialog for deleting a saved credit card.
  */
@@ -32,10 +31,10 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
     public HashMap viewCache;
 
     public PaymentCardManager paymentManager;
-    public final o.e creditCardViewModel$delegate = c.h.a.d.d.q.f.a(new ViewModelSupplier());
+    public final kotlin.Lazy creditCardViewModel$delegate = kotlin.LazyKt.lazy(new ViewModelSupplier());
     public Integer positiveButtonRes;
     public Integer negativeButtonRes;
-    public final o.e cardTokenArg$delegate;
+    public final kotlin.Lazy cardTokenArg$delegate;
 
     @Override
     public void setupViews() {
@@ -54,7 +53,7 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
             }
             // The buttons view from the binding is passed to the progress listener. It is null
             // when there is no binding or no buttons binding.
-            List list = c.h.a.d.d.q.f.e(view);
+            List list = kotlin.collections.CollectionsKt.listOf(view);
             paymentCardManager.deleteCard(cardToken, new ProgressResponseListener<BaseFCAPIResponse>(list, null, null, null, false, 30) {
                 @Override
                 public void onError(AAError error) {
@@ -74,12 +73,12 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
                     // cardDeleted event is sent.
                     CreditCardViewModel viewModel = (CreditCardViewModel) CreditCardFragment2.this.creditCardViewModel$delegate.getValue();
                     if (viewModel != null) {
-                        q_2<Boolean> cardDeleted = viewModel.getCardDeleted();
+                        MutableLiveData<Boolean> cardDeleted = viewModel.getCardDeleted();
                         if (cardDeleted != null) {
                             cardDeleted.a(Boolean.valueOf(true));
                         }
                     }
-                    CreditCardFragment2.this.Y1();
+                    CreditCardFragment2.this.dismiss();
                 }
             });
         }
@@ -91,8 +90,8 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -126,15 +125,15 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
      * Runs on the first getValue of creditCardViewModel$delegate. Yields null when y0() gives
      * null.
      */
-    final class ViewModelSupplier extends j_2 implements o.s.b.a {
+    final class ViewModelSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         ViewModelSupplier() {
             super(0);
         }
 
         @Override
-        public Object b() {
-            j.n.a.d activity = CreditCardFragment2.this.y0();
-            return activity != null ? (CreditCardViewModel) i.a.a.a.a.a(activity).a(CreditCardViewModel.class) : null;
+        public Object invoke() {
+            androidx.fragment.app.FragmentActivity activity = CreditCardFragment2.this.getActivity();
+            return activity != null ? (CreditCardViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(CreditCardViewModel.class) : null;
         }
     }
 
@@ -142,13 +141,13 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
      * Runs on the first getValue of cardTokenArg$delegate. Reads the token from j_4 through the
      * credit card route.
      */
-    final class CardTokenArgSupplier extends j_2 implements o.s.b.a {
+    final class CardTokenArgSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         CardTokenArgSupplier() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return Routes.CreditCardRoute.Companion.getCardToken(CreditCardFragment2.this.j_4);
         }
     }
@@ -158,6 +157,6 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
         this.negativeButtonRes = R.string.guest_dialog_cancel;
         // The token delegate is lazy, so the arguments are read only when setupViews first asks
         // for the token.
-        this.cardTokenArg$delegate = c.h.a.d.d.q.f.a(new CardTokenArgSupplier());
+        this.cardTokenArg$delegate = kotlin.LazyKt.lazy(new CardTokenArgSupplier());
     }
 }

@@ -29,8 +29,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import m.a.k_2;
-
+import io.reactivex.Single;
 public final class CreditCardViewModel extends WeakImplViewModel
     implements CreditCardListener, StringCallback, SubmitListener {
 
@@ -292,13 +291,13 @@ public final class CreditCardViewModel extends WeakImplViewModel
         PaymentCardManager manager = paymentCardManager;
         if (manager != null) {
             CardAuthCallback callback = new CardAuthCallback(this, getProgressBars());
-            m.a.o.a disposables = manager.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = manager.disposables;
             if (disposables != null) {
-                k_2 request = manager.apiClient.preauthorize(requestData.f(), requestData.c(), requestData.b(),
+                Single request = manager.apiClient.preauthorize(requestData.f(), requestData.c(), requestData.b(),
                     requestData.e(), requestData.d(), requestData.a(), requestData.g());
                 CreditCardAuthObserver observer = new CreditCardAuthObserver(callback, null);
                 request.a(observer);
-                disposables.a(new m.a.o.b[]{observer});
+                disposables.addAll(new io.reactivex.disposables.Disposable[]{observer});
             }
         }
     }
@@ -332,16 +331,16 @@ public final class CreditCardViewModel extends WeakImplViewModel
                         CreditCardViewModel.this.handleCardsResponse(response);
                     }
                 };
-                m.a.o.a disposables = manager.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = manager.disposables;
                 if (disposables != null) {
                     PaymentApiClient apiClient = manager.apiClient;
                     // Delivers the result on the main thread.
-                    k_2 request = apiClient.service.fetchTokens("", "getAllTokensByLoyaltyNum",
+                    Single request = apiClient.service.fetchTokens("", "getAllTokensByLoyaltyNum",
                         apiClient.session.getClientId(), apiClient.session.getAccessToken(),
-                        apiClient.session.getLoyaltyNumber()).b(m.a.t.b.a());
+                        apiClient.session.getLoyaltyNumber()).b(io.reactivex.schedulers.Schedulers.io());
                     FetchCreditCardsObserver observer = new FetchCreditCardsObserver(callback, null);
                     request.a(observer);
-                    disposables.a(new m.a.o.b[]{observer});
+                    disposables.addAll(new io.reactivex.disposables.Disposable[]{observer});
                 }
             }
         }

@@ -4,12 +4,12 @@ import android.database.Cursor;
 
 import app.cart2.SpecialRequestItem;
 
-import j.v.b;
-import j.v.c_2;
-import j.v.i_2;
-import j.v.k_2;
-import j.v.m_2;
-import j.x.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,19 +19,19 @@ import java.util.List;
  * the write did not throw.
  */
 public final class SpecialRequestDaoImpl extends SpecialRequestDao {
-  public final i_2 __db;
+  public final RoomDatabase __db;
 
-  public final c_2 __insertionAdapterOfSpecialRequestItem;
+  public final EntityInsertionAdapter __insertionAdapterOfSpecialRequestItem;
 
-  public final b __deletionAdapterOfSpecialRequestItem;
+  public final EntityDeletionOrUpdateAdapter __deletionAdapterOfSpecialRequestItem;
 
-  public final m_2 __preparedStmtOfClear;
+  public final SharedSQLiteStatement __preparedStmtOfClear;
 
-  public SpecialRequestDaoImpl(i_2 __db) {
+  public SpecialRequestDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     // Positions 1 to 8 must follow the column order in the INSERT above; reordering either side
     // writes fields into the wrong columns.
-    this.__insertionAdapterOfSpecialRequestItem = new c_2(__db) {
+    this.__insertionAdapterOfSpecialRequestItem = new EntityInsertionAdapter(__db) {
       @Override
       public String c() {
         // OR REPLACE overwrites a clashing row instead of failing. nullif binds an id of 0 as
@@ -40,102 +40,102 @@ public final class SpecialRequestDaoImpl extends SpecialRequestDao {
       }
 
       @Override
-      public void a(f statement, Object o) {
+      public void a(SupportSQLiteStatement statement, Object o) {
         SpecialRequestItem entity = (SpecialRequestItem) o;
         // Null strings are bound as SQL NULL, while cartItemId and id are always bound as numbers.
         if (entity.apiItemId == null) {
-          statement.a(1);
+          statement.bindNull(1);
         } else {
-          statement.a(1, entity.apiItemId);
+          statement.bindString(1, entity.apiItemId);
         }
         if (entity.quantity == null) {
-          statement.a(2);
+          statement.bindNull(2);
         } else {
-          statement.a(2, entity.quantity);
+          statement.bindString(2, entity.quantity);
         }
         if (entity.notes == null) {
-          statement.a(3);
+          statement.bindNull(3);
         } else {
-          statement.a(3, entity.notes);
+          statement.bindString(3, entity.notes);
         }
         if (entity.productName == null) {
-          statement.a(4);
+          statement.bindNull(4);
         } else {
-          statement.a(4, entity.productName);
+          statement.bindString(4, entity.productName);
         }
         if (entity.size == null) {
-          statement.a(5);
+          statement.bindNull(5);
         } else {
-          statement.a(5, entity.size);
+          statement.bindString(5, entity.size);
         }
         if (entity.department == null) {
-          statement.a(6);
+          statement.bindNull(6);
         } else {
-          statement.a(6, entity.department);
+          statement.bindString(6, entity.department);
         }
-        statement.a(7, entity.cartItemId);
-        statement.a(8, entity.id);
+        statement.bindLong(7, entity.cartItemId);
+        statement.bindLong(8, entity.id);
       }
     };
-    this.__deletionAdapterOfSpecialRequestItem = new b(__db) {
+    this.__deletionAdapterOfSpecialRequestItem = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String c() {
         return "DELETE FROM `special_request_item_table` WHERE `special_request_item_id` = ?";
       }
 
       @Override
-      public void a(f statement, Object o) {
-        statement.a(1, ((SpecialRequestItem) o).id);
+      public void a(SupportSQLiteStatement statement, Object o) {
+        statement.bindLong(1, ((SpecialRequestItem) o).id);
       }
     };
     // The update adapter is built but never kept.
-    new b(__db) {
+    new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String c() {
         return "UPDATE OR ABORT `special_request_item_table` SET `special_request_api_item_id` = ?,`special_request_item_quantity` = ?,`special_request_item_notes` = ?,`special_request_item_product_name` = ?,`special_request_item_size` = ?,`special_request_item_department` = ?,`special_request_cart_item_id` = ?,`special_request_item_id` = ? WHERE `special_request_item_id` = ?";
       }
 
       @Override
-      public void a(f statement, Object o) {
+      public void a(SupportSQLiteStatement statement, Object o) {
         SpecialRequestItem entity = (SpecialRequestItem) o;
         if (entity.apiItemId == null) {
-          statement.a(1);
+          statement.bindNull(1);
         } else {
-          statement.a(1, entity.apiItemId);
+          statement.bindString(1, entity.apiItemId);
         }
         if (entity.quantity == null) {
-          statement.a(2);
+          statement.bindNull(2);
         } else {
-          statement.a(2, entity.quantity);
+          statement.bindString(2, entity.quantity);
         }
         if (entity.notes == null) {
-          statement.a(3);
+          statement.bindNull(3);
         } else {
-          statement.a(3, entity.notes);
+          statement.bindString(3, entity.notes);
         }
         if (entity.productName == null) {
-          statement.a(4);
+          statement.bindNull(4);
         } else {
-          statement.a(4, entity.productName);
+          statement.bindString(4, entity.productName);
         }
         if (entity.size == null) {
-          statement.a(5);
+          statement.bindNull(5);
         } else {
-          statement.a(5, entity.size);
+          statement.bindString(5, entity.size);
         }
         if (entity.department == null) {
-          statement.a(6);
+          statement.bindNull(6);
         } else {
-          statement.a(6, entity.department);
+          statement.bindString(6, entity.department);
         }
-        statement.a(7, entity.cartItemId);
-        statement.a(8, entity.id);
-        statement.a(9, entity.id);
+        statement.bindLong(7, entity.cartItemId);
+        statement.bindLong(8, entity.id);
+        statement.bindLong(9, entity.id);
       }
     };
     // This has no WHERE clause, so it removes every special request; insertSpecialRequests runs it
     // before re-inserting.
-    this.__preparedStmtOfClear = new m_2(__db) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
       public String c() {
         final String _query = "DELETE FROM special_request_item_table";
@@ -177,19 +177,19 @@ public final class SpecialRequestDaoImpl extends SpecialRequestDao {
   @Override
   public List<SpecialRequestItem> getAllSpecialRequests() {
     final String _sql = "SELECT * FROM special_request_item_table";
-    final k_2 _statement = k_2.a(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
     __db.b();
-    final Cursor _cursor = j.v.p.a.a(__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.a(__db, _statement, false);
     try {
       // Each index is fetched once, before the loop, and reused for every row.
-      final int _cursorIndexOfApiItemId = i.a.a.a.a.a(_cursor, "special_request_api_item_id");
-      final int _cursorIndexOfQuantity = i.a.a.a.a.a(_cursor, "special_request_item_quantity");
-      final int _cursorIndexOfNotes = i.a.a.a.a.a(_cursor, "special_request_item_notes");
-      final int _cursorIndexOfProductName = i.a.a.a.a.a(_cursor, "special_request_item_product_name");
-      final int _cursorIndexOfSize = i.a.a.a.a.a(_cursor, "special_request_item_size");
-      final int _cursorIndexOfDepartment = i.a.a.a.a.a(_cursor, "special_request_item_department");
-      final int _cursorIndexOfCartItemId = i.a.a.a.a.a(_cursor, "special_request_cart_item_id");
-      final int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "special_request_item_id");
+      final int _cursorIndexOfApiItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_api_item_id");
+      final int _cursorIndexOfQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_quantity");
+      final int _cursorIndexOfNotes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_notes");
+      final int _cursorIndexOfProductName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_product_name");
+      final int _cursorIndexOfSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_size");
+      final int _cursorIndexOfDepartment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_department");
+      final int _cursorIndexOfCartItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_cart_item_id");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_id");
       // An empty table gives an empty list, never null.
       final List<SpecialRequestItem> _result = new ArrayList<SpecialRequestItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {

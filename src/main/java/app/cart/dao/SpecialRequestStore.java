@@ -6,7 +6,7 @@ import app.cart2.CartItem;
 import app.cart2.SpecialRequestItem;
 import app.repository.proxy.ShoppingDaoBase;
 
-import j.x.a.f;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import j.x.a.g.e;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
         // The prepared statements of both generated implementations run directly here.
         SpecialRequestStoreImpl store = (SpecialRequestStoreImpl) this;
         store.__db.b();
-        f deleteStatement = store.__preparedStmtOfDeleteSpecialRequests.a();
+        SupportSQLiteStatement deleteStatement = store.__preparedStmtOfDeleteSpecialRequests.a();
         store.__db.c();
         try {
             ((e) deleteStatement).a();
@@ -50,7 +50,7 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
         }
         SpecialRequestDaoImpl dao = (SpecialRequestDaoImpl) specialRequestDao;
         dao.__db.b();
-        f clearStatement = dao.__preparedStmtOfClear.a();
+        SupportSQLiteStatement clearStatement = dao.__preparedStmtOfClear.a();
         dao.__db.c();
         try {
             ((e) clearStatement).a();
@@ -73,9 +73,9 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
     public void updateCartItemNotes(String cartItemApiId, double quantity, String subtotal) {
         SpecialRequestStoreImpl store = (SpecialRequestStoreImpl) this;
         store.__db.b();
-        f quantityStatement = store.__preparedStmtOfUpdateCartItemQuantity.a();
-        quantityStatement.a(1, quantity);
-        quantityStatement.a(2, cartItemApiId);
+        SupportSQLiteStatement quantityStatement = store.__preparedStmtOfUpdateCartItemQuantity.a();
+        quantityStatement.bindDouble(1, quantity);
+        quantityStatement.bindString(2, cartItemApiId);
         store.__db.c();
         try {
             ((e) quantityStatement).a();
@@ -87,9 +87,9 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
         // The second statement only runs when a value is given.
         if (subtotal != null) {
             store.__db.b();
-            f subtotalStatement = store.__preparedStmtOfUpdateCartItemSubtotal.a();
-            subtotalStatement.a(1, subtotal);
-            subtotalStatement.a(2, cartItemApiId);
+            SupportSQLiteStatement subtotalStatement = store.__preparedStmtOfUpdateCartItemSubtotal.a();
+            subtotalStatement.bindString(1, subtotal);
+            subtotalStatement.bindString(2, cartItemApiId);
             store.__db.c();
             try {
                 ((e) subtotalStatement).a();

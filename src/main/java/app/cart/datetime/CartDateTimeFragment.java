@@ -19,9 +19,9 @@ public final class CartDateTimeFragment extends DateTimeFragment {
      */
     @Override
     public DateTimeViewModel getViewModel() {
-        j.n.a.d activity = y0();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            DateTimeViewModel dateTimeViewModel = i.a.a.a.a.a(activity).a(DateTimeViewModel.class);
+            DateTimeViewModel dateTimeViewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(DateTimeViewModel.class);
             dateTimeViewModel.setDateTimeListener(null);
             return dateTimeViewModel;
         }
@@ -29,8 +29,8 @@ public final class CartDateTimeFragment extends DateTimeFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 }

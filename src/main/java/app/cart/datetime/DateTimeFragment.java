@@ -1,5 +1,6 @@
 package app.cart.datetime;
 
+import app.mapper.BindingUtilsKt;
 import android.content.Context;
 import android.widget.DatePicker;
 
@@ -25,15 +26,13 @@ import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.serializers.SelectedDate;
 import com.pribevio.mobile.serializers.SelectedReservationDateTime;
 
-import j.q.r_2;
-import app.mapper.w;
+import androidx.lifecycle.Observer;
 
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import o.x.h;
 
 /**
  * Base fragment for picking the reservation date and time.
@@ -71,7 +70,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
                     FormBinding binding;
                     // The form container is passed for progress handling. It is null when there is
                     // no binding.
-                    DateTimeFragment.this.getOrderManager().getFirstAvailableTimeSlot(storeId, new AvailableTimeCallback(DateTimeFragment.this, c.h.a.d.d.q.f.e((binding = DateTimeFragment.this.getBinding()) != null ? binding.container : null)));
+                    DateTimeFragment.this.getOrderManager().getFirstAvailableTimeSlot(storeId, new AvailableTimeCallback(DateTimeFragment.this, kotlin.collections.CollectionsKt.listOf((binding = DateTimeFragment.this.getBinding()) != null ? binding.container : null)));
                 }
             }
         }
@@ -101,7 +100,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
      * Copies the time, date and warning of the stored reservation into the view model. A null
      * reservation clears all three.
      */
-    public final r_2<SelectedReservationDateTime> reservedTimeObserver = new r_2<SelectedReservationDateTime>() {
+    public final Observer<SelectedReservationDateTime> reservedTimeObserver = new Observer<SelectedReservationDateTime>() {
         @Override
         public void a(SelectedReservationDateTime time) {
             FormBinding binding = DateTimeFragment.this.getBinding();
@@ -131,7 +130,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
     /**
      * Only an exact TRUE triggers a refetch. FALSE and null do nothing.
      */
-    public final r_2<Boolean> validityObserver = new r_2<Boolean>() {
+    public final Observer<Boolean> validityObserver = new Observer<Boolean>() {
         @Override
         public void a(Boolean valid) {
             if (Objects.equals(valid, Boolean.valueOf(true))) {
@@ -159,12 +158,12 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
 
     @Override
     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        w.a(this, year, month, dayOfMonth);
+        BindingUtilsKt.dispatchDateSelected(this, year, month, dayOfMonth);
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -185,9 +184,9 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
      * observed.
      */
     @Override
-    public void F1() {
-        super.F1();
-        this.selectedGoCartDateTimeRepo.reservationDateTimeRepo.listeners.a(b1(), this.reservedTimeObserver);
+    public void onStart() {
+        super.onStart();
+        this.selectedGoCartDateTimeRepo.reservationDateTimeRepo.listeners.a(getViewLifecycleOwner(), this.reservedTimeObserver);
         FormBinding binding = getBinding();
         if (binding != null) {
             DateTimeViewModel dateTimeViewModel = binding.firstViewModel;
@@ -196,7 +195,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
                 // at this point.
                 SingleEventLiveData<Boolean> dateValidity = dateTimeViewModel.getDateValidity();
                 if (dateValidity != null) {
-                    dateValidity.a(b1(), this.validityObserver);
+                    dateValidity.a(getViewLifecycleOwner(), this.validityObserver);
                 }
             }
         }
@@ -283,7 +282,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
             // The calendar starts at the current moment. If the date does not split into exactly
             // three dash-separated parts, the picker range starts from now.
             Calendar instance = Calendar.getInstance();
-            List parts = h.a(date, new String[]{"-"}, false, 0, 6);
+            List parts = kotlin.text.StringsKt.split(date, new String[]{"-"}, false, 0);
             if (parts.size() == 3) {
                 String year = (String) parts.get(0);
                 String month = (String) parts.get(1);
@@ -296,7 +295,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
                 }
             }
             // Without a context, no picker is shown.
-            Context context = F0();
+            Context context = getContext();
             if (context != null) {
                 long timeInMillis = instance.getTimeInMillis();
                 // Field 5 is Calendar.DATE, so the upper bound is 30 days after the first

@@ -1,5 +1,6 @@
 package app.cart.delete;
 
+import app.mapper.BindingUtilsKt;
 import android.content.Context;
 
 import app.base.Navigable;
@@ -8,17 +9,15 @@ import com.grocery.app.room.CartRepository;
 import app.cart2.CartItem;
 import app.routes.Routes;
 
-import j.z.w;
 
 import java.util.HashMap;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Dialog that, in setupViews, removes the cart item named in its arguments from the repository and
  * then passes on the item name with the deleted text.
@@ -35,7 +34,7 @@ public final class DeleteCartItemDialog extends DeleteItemDialogBase implements 
      * The cart item is read from the fragment arguments through this delegate, on the first
      * getValue call.
      */
-    public final Lazy cartItemDelegate = c.h.a.d.d.q.f.a(new Function0<CartItem>() {
+    public final Lazy cartItemDelegate = kotlin.LazyKt.lazy(new Function0<CartItem>() {
         @Override
         public CartItem invoke() {
             return Routes.Companion.getCartItem(DeleteCartItemDialog.this.getArguments());
@@ -77,7 +76,7 @@ public final class DeleteCartItemDialog extends DeleteItemDialogBase implements 
         String string = context != null
                 ? context.getString(com.pribevio.mobile.R.string.cart_dialog_delete_item_deleted)
                 : null;
-        w.a(getContext(), getItemName() + " " + string, 0);
+        BindingUtilsKt.toast(getContext(), getItemName() + " " + string, 0);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.cart.deleteAll;
 
+import app.mapper.BindingUtilsKt;
 import android.content.Context;
 
 import com.brarelia.aafmw.AAError;
@@ -8,12 +9,10 @@ import com.pribevio.mobile.R;
 import app.response.progress.ProgressResponseListener;
 import app.shopping.PribeVioRepository;
 
-import app.mapper.w;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the clearCart result. On success it shows a message, refreshes cart data, and dismisses
  * every dialog reachable from the host's manager.
@@ -23,7 +22,7 @@ public final class DeleteAllItemsCallback extends ProgressResponseListener {
     @Override
     public void onError(AAError aaError) {
         super.onError(aaError);
-        w.a(fragment.getContext(), aaError.getMessage(), 0);
+        BindingUtilsKt.toast(fragment.getContext(), aaError.getMessage(), 0);
     }
 
     @Override
@@ -35,7 +34,7 @@ public final class DeleteAllItemsCallback extends ProgressResponseListener {
         }
         Context context = fragment.getContext();
         Context stringContext = fragment.getContext();
-        w.a(context, stringContext != null ? stringContext.getString(R.string.dialog_cart_delete_all_success) : null, 0);
+        BindingUtilsKt.toast(context, stringContext != null ? stringContext.getString(R.string.dialog_cart_delete_all_success) : null, 0);
         DeleteAllItemsFragment host = this.fragment;
         PribeVioRepository repository = host.repository;
         if (repository == null) {

@@ -1,5 +1,6 @@
 package app.cart.deleteAll;
 
+import app.mapper.BindingUtils;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,14 +20,12 @@ import app.shopping.PribeVioRepository;
 
 import com.pribevio.mobile.R;
 
-import j.q.Observer;
-import app.mapper.w;
+import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Dialog for deleting all cart items. It shows the current item count, and confirming clears the
  * cart through DeleteAllItemsViewModel.
@@ -127,7 +126,7 @@ public final class DeleteAllItemsFragment extends BaseDialogFragment implements 
             if (autoLoadNeeded == null) {
                 autoLoadNeeded = false;
             }
-            loadedCart = w.a(cartSummary, autoLoadNeeded.booleanValue());
+            loadedCart = BindingUtils.INSTANCE.toCartSummaryViewModel(cartSummary, autoLoadNeeded.booleanValue());
         }
         DualButtonBinding2 binding = (DualButtonBinding2) getDataBinding();
         if (binding != null) {

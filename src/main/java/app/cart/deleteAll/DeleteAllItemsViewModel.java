@@ -9,10 +9,9 @@ import app.base.ObservableViewModel;
 import app.cart3.CartRepository;
 import app.databinding2.ButtonBarBinding;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Backs the dialog's two buttons and the item-count text.
  */
@@ -42,7 +41,7 @@ public final class DeleteAllItemsViewModel extends ObservableViewModel {
                 if (viewDataBinding != null) {
                     root = viewDataBinding.getRoot();
                 }
-                cartManager.clearCart(new DeleteAllItemsCallback(fragment, f.e(root)));
+                cartManager.clearCart(new DeleteAllItemsCallback(fragment, CollectionsKt.listOf(root)));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("cartManager");
                 throw null;

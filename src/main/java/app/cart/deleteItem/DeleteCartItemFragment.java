@@ -1,5 +1,6 @@
 package app.cart.deleteItem;
 
+import app.mapper.BindingUtilsKt;
 import android.content.Context;
 
 import app.base.Navigable;
@@ -9,22 +10,20 @@ import app.dialog.deleteitem.DeleteItemDialogBase;
 import app.routes.Routes;
 import app.shopping.PribeVioRepository;
 
-import c.h.a.d.d.q.f;
+import kotlin.LazyKt;
 
 import com.pribevio.mobile.R;
 
-import app.mapper.w;
 
 import java.util.HashMap;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.Lambda;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Delete dialog for one cart item. Setting up its views updates the item right away and shows a
  * deleted message.
@@ -68,7 +67,7 @@ public final class DeleteCartItemFragment extends DeleteItemDialogBase implement
 
             Context context = this.getContext();
             String deletedText = context != null ? context.getString(R.string.cart_dialog_delete_item_deleted) : null;
-            w.a(this.getContext(), this.getItemName() + " " + deletedText, 0);
+            BindingUtilsKt.toast(this.getContext(), this.getItemName() + " " + deletedText, 0);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("vibration");
             throw null;
@@ -95,7 +94,7 @@ public final class DeleteCartItemFragment extends DeleteItemDialogBase implement
             map.clear();
         }
     }
-    { cartItemDelegate = f.a(new CartItemProvider()); }
+    { cartItemDelegate = LazyKt.lazy(new CartItemProvider()); }
 
     private final class CartItemProvider extends Lambda implements Function0 {
 
@@ -109,7 +108,7 @@ public final class DeleteCartItemFragment extends DeleteItemDialogBase implement
             super(0);
         }
     }
-    { itemHeaderDelegate = f.a(new ItemHeaderProvider()); }
+    { itemHeaderDelegate = LazyKt.lazy(new ItemHeaderProvider()); }
 
     private final class ItemHeaderProvider extends Lambda implements Function0 {
 

@@ -1,5 +1,6 @@
 package app.cart.fulfillment;
 
+import app.mapper.BindingUtilsKt;
 import app.cart.invalidItems.rows.CartInvalidItem;
 import app.databinding2.MainContentBinding;
 import app.di.provider.FragmentRouter;
@@ -10,7 +11,6 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.shoppingcart.model.AACheckAddItemsToCartInvalidItem;
 import com.brarelia.aafmw.shoppingcart.model.AACheckAddItemsToCartResponse;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class AddItemsToCartCallback extends ProgressResponseListener {
             main.contentBinding.j_4.setVisibility(8);
         }
         // The error message from the server is shown on the fragment's view.
-        w.a(this.fragment.F0(), aAError.message, 0);
+        BindingUtilsKt.toast(this.fragment.getContext(), aAError.message, 0);
     }
 
     @Override

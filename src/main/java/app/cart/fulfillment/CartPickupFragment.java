@@ -71,9 +71,9 @@ public final class CartPickupFragment extends BaseBindingFragment
         // injected by then.
         final class CartPickupViewModelInitializer extends Lambda implements Function0 {
             @Override public Object invoke() {
-                j.n.a.d activity = CartPickupFragment.this.y0();
+                androidx.fragment.app.FragmentActivity activity = CartPickupFragment.this.getActivity();
                 if (activity != null) {
-                    CartPickupViewModel cartPickupViewModel = i.a.a.a.a.a(activity).a(CartPickupViewModel.class);
+                    CartPickupViewModel cartPickupViewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(CartPickupViewModel.class);
                     if (cartPickupViewModel != null) {
                         UserProfilePreferenceHolder profileRepo = CartPickupFragment.this.userProfileRepo;
                         cartPickupViewModel.setProfile(profileRepo.preference.get());
@@ -87,25 +87,25 @@ public final class CartPickupFragment extends BaseBindingFragment
                 super(0);
             }
         }
-        cartPickupViewModel$delegate = c.h.a.d.d.q.f.a(new CartPickupViewModelInitializer());
+        cartPickupViewModel$delegate = kotlin.LazyKt.lazy(new CartPickupViewModelInitializer());
         final class PaymentViewModelInitializer extends Lambda implements Function0 {
             @Override public Object invoke() {
-                j.n.a.d activity = CartPickupFragment.this.y0();
-                return activity != null ? (CartPaymentViewModel) i.a.a.a.a.a(activity).a(CartPaymentViewModel.class) : null;
+                androidx.fragment.app.FragmentActivity activity = CartPickupFragment.this.getActivity();
+                return activity != null ? (CartPaymentViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(CartPaymentViewModel.class) : null;
             }
 
             public PaymentViewModelInitializer() {
                 super(0);
             }
         }
-        c.h.a.d.d.q.f.a(new PaymentViewModelInitializer());
+        kotlin.LazyKt.lazy(new PaymentViewModelInitializer());
         // A single pick-up option: curbside when the store has GoCart, in store otherwise
         final class PickUpTypeAdapterInitializer extends Lambda implements Function0 {
             @Override public Object invoke() {
                 SelectedStore a = CartPickupFragment.this.selectedStoreRepo.preference.get();
                 boolean hasGoCart = a != null ? a.hasGoCart : false;
                 Integer comment = R.string.cart_pick_up_curbside_comment;
-                List items = c.h.a.d.d.q.f.e(new RadioItem(hasGoCart ? 0 : 2, hasGoCart ? R.string.cart_pick_up_curbside : R.string.cart_pick_up_in_store, comment, true, false, 16));
+                List items = kotlin.collections.CollectionsKt.listOf(new RadioItem(hasGoCart ? 0 : 2, hasGoCart ? R.string.cart_pick_up_curbside : R.string.cart_pick_up_in_store, comment, true, false, 16));
                 // Null means nothing is preselected. dismiss() reads adapter.selectedId, which
                 // stays null until a row is picked.
                 return new RadioListAdapter(items, CartPickupFragment.this, null);
@@ -115,11 +115,11 @@ public final class CartPickupFragment extends BaseBindingFragment
                 super(0);
             }
         }
-        pickUpTypeAdapter$delegate = c.h.a.d.d.q.f.a(new PickUpTypeAdapterInitializer());
+        pickUpTypeAdapter$delegate = kotlin.LazyKt.lazy(new PickUpTypeAdapterInitializer());
         layoutId = R.layout.fragment_cart_pickup;
         // Runs on each cart-items emission. It does nothing for a null or empty list, or when no
         // store or store id is selected.
-        cartItemsObserver = new j.q.r_2() {
+        cartItemsObserver = new androidx.lifecycle.Observer() {
             @Override
             public void a(Object obj) {
                 List list = (List) obj;
@@ -210,9 +210,9 @@ public final class CartPickupFragment extends BaseBindingFragment
     }
 
     @Override
-    public void F1() {
+    public void onStart() {
         RecyclerView recyclerView;
-        super.F1();
+        super.onStart();
         MainContentBinding b = (MainContentBinding) getBinding();
         if (b != null && (recyclerView = b.recyclerView) != null) {
             recyclerView.setAdapter((RadioListAdapter) this.pickUpTypeAdapter$delegate.getValue());
@@ -220,8 +220,8 @@ public final class CartPickupFragment extends BaseBindingFragment
     }
 
     @Override
-    public void E1() {
-        super.E1();
+    public void onResume() {
+        super.onResume();
         // setConfirmed gets the store's GoCart flag, or null when no store is selected.
         CartPickupViewModel cartPickupViewModel = getCartPickupViewModel();
         if (cartPickupViewModel != null) {
@@ -237,7 +237,7 @@ public final class CartPickupFragment extends BaseBindingFragment
         PribeVioRepository pribeVioRepository = this.repository;
         // Each run starts a fresh cart fetch. Its results arrive through cartItemsObserver, which
         // sends the UPCs to the store.
-        pribeVioRepository.getCartItems(true, new DefaultResponseCallback(), this).a(b1(), this.cartItemsObserver);
+        pribeVioRepository.getCartItems(true, new DefaultResponseCallback(), this).a(getViewLifecycleOwner(), this.cartItemsObserver);
     }
 
     /**
@@ -306,7 +306,7 @@ public final class CartPickupFragment extends BaseBindingFragment
         return this.repository;
     }
 
-    public final j.q.r_2<List<CartItem>> cartItemsObserver;
+    public final androidx.lifecycle.Observer<List<CartItem>> cartItemsObserver;
 
     @Override
     public int getLayoutId() {
@@ -331,8 +331,8 @@ public final class CartPickupFragment extends BaseBindingFragment
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewCache();
     }
 

@@ -2,8 +2,7 @@ package app.cart.home;
 
 import app.base.ObservableViewModel;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class CartCommentsModel extends ObservableViewModel {
     public String comments = "";
 

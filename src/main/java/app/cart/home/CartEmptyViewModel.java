@@ -3,5 +3,5 @@ package app.cart.home;
 /**
  * Declares no members of its own.
  */
-public final class CartEmptyViewModel extends j.l.a {
+public final class CartEmptyViewModel extends androidx.databinding.BaseObservable {
 }

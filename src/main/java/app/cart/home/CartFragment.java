@@ -1,5 +1,6 @@
 package app.cart.home;
 
+import app.mapper.BindingUtils;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -58,7 +59,7 @@ import app.cart.labels.LabelledText;
 import app.model.ToolbarConfig;
 import app.routes.CartPromoRoute;
 import com.grocery.mobile.routes.CartRoutes;
-import com.grocery.mobile.routes.ItemDetailsRoute;
+import app.routes.ItemDetailsRoute;
 import app.routes.RecipeRoutes;
 import app.cart.list.adapter.BaseCartItemViewModel;
 import com.grocery.mobile.ui.cart.home.items.CartHeaderModel;
@@ -69,7 +70,6 @@ import com.grocery.mobile.ui.cart.home.items.CartItemsAdapterListener;
 import com.grocery.mobile.ui.cart.home.items.CartItemsDiffCallback;
 import app.home.promo.PromoItem;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -151,14 +151,14 @@ public final class CartFragment extends BaseBindingFragment
                   collection.add((CartItem) element);
                }
             }
-            ArrayList<CartItemViewModel> itemViewModels = new ArrayList<>(c.h.a.d.d.q.f.a(collection, 10));
+            ArrayList<CartItemViewModel> itemViewModels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collection, 10));
             for (CartItem cartItem : collection) {
                itemViewModels.add(new CartItemViewModel(cartItem, 0, couponListener, 2));
             }
             // Only regular products are sorted, using the spinner's current selection, or null
             // when the delegate is absent. Special requests are appended afterwards in their
             // incoming order, so they always follow the products.
-            List<CartItemViewModel> sortedViewModels = w.b(itemViewModels,
+            List<CartItemViewModel> sortedViewModels = BindingUtils.sortCart(itemViewModels,
                   spinnerProvider != null ? spinnerProvider.selectedSort : null);
             if (sortedViewModels != null) {
                local = CollectionsKt.toMutableList((Collection) sortedViewModels);
@@ -169,7 +169,7 @@ public final class CartFragment extends BaseBindingFragment
                      specialRequests.add((CartItem) element);
                   }
                }
-               Collection specialRequestModels = new ArrayList<>(c.h.a.d.d.q.f.a(specialRequests, 10));
+               Collection specialRequestModels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(specialRequests, 10));
                for (CartItem cartItem : specialRequests) {
                   specialRequestModels.add(new CartItemModel(cartItem));
                }
@@ -255,7 +255,7 @@ public final class CartFragment extends BaseBindingFragment
          if (item != null) {
             StoreHasGoCartRepo repo = CartFragment.this.storeHasGoCartRepo;
             Boolean hasGoCart = repo.liveData.getValue();
-            totals = w.a(item, (hasGoCart == null ? Boolean.valueOf(false) : hasGoCart).booleanValue());
+            totals = BindingUtils.INSTANCE.toCartSummaryViewModel(item, (hasGoCart == null ? Boolean.valueOf(false) : hasGoCart).booleanValue());
          } else {
             totals = null;
          }
@@ -339,7 +339,7 @@ public final class CartFragment extends BaseBindingFragment
          public Object invoke() {
             FragmentActivity activity = CartFragment.this.getActivity();
             return activity != null
-                  ? (CartCommentsViewModel) i.a.a.a.a.a(activity).a(CartCommentsViewModel.class)
+                  ? (CartCommentsViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(CartCommentsViewModel.class)
                   : null;
          }
 
@@ -347,7 +347,7 @@ public final class CartFragment extends BaseBindingFragment
             super(0);
          }
       }
-      cartCommentsLifeCycleViewModel = c.h.a.d.d.q.f.a(new CartCommentsFactory());
+      cartCommentsLifeCycleViewModel = kotlin.LazyKt.lazy(new CartCommentsFactory());
       final class SortSpinnerFactory extends Lambda implements Function0 {
          @Override
          public Object invoke() {
@@ -358,7 +358,7 @@ public final class CartFragment extends BaseBindingFragment
             super(0);
          }
       }
-      sortSpinnerDelegate = c.h.a.d.d.q.f.a(new SortSpinnerFactory());
+      sortSpinnerDelegate = kotlin.LazyKt.lazy(new SortSpinnerFactory());
       // refreshHelper is read once, on the first getValue. A controller created later in bindViews
       // is not seen by an already built delegate. requireContext throws if the fragment is not
       // attached at that moment.
@@ -377,14 +377,14 @@ public final class CartFragment extends BaseBindingFragment
             super(0);
          }
       }
-      promoCodeDelegate = c.h.a.d.d.q.f.a(new PromoDelegateFactory());
+      promoCodeDelegate = kotlin.LazyKt.lazy(new PromoDelegateFactory());
       layoutResId = R.layout.fragment_cart;
       final class RecipeTitleFactory extends Lambda implements Function0 {
          @Override
          public Object invoke() {
             FragmentActivity activity = CartFragment.this.getActivity();
             return activity != null
-                  ? (RecipeRoutes.AllRecipesFragmentArgs) i.a.a.a.a.a(activity).a(RecipeRoutes.AllRecipesFragmentArgs.class)
+                  ? (RecipeRoutes.AllRecipesFragmentArgs) androidx.lifecycle.ViewModelProviders.of(activity).get(RecipeRoutes.AllRecipesFragmentArgs.class)
                   : null;
          }
 
@@ -392,7 +392,7 @@ public final class CartFragment extends BaseBindingFragment
             super(0);
          }
       }
-      allRecipesFragmentArg = c.h.a.d.d.q.f.a(new RecipeTitleFactory());
+      allRecipesFragmentArg = kotlin.LazyKt.lazy(new RecipeTitleFactory());
    }
 
    @Override
@@ -450,7 +450,7 @@ public final class CartFragment extends BaseBindingFragment
                productViewModels.add((CartItemViewModel) row);
             }
          }
-         List<CartItemViewModel> sorted = w.b(productViewModels, getSortSpinnerDelegate().selectedSort);
+         List<CartItemViewModel> sorted = BindingUtils.sortCart(productViewModels, getSortSpinnerDelegate().selectedSort);
          // A null sort result leaves an empty list.
          if (sorted != null) {
             items = CollectionsKt.toMutableList((Collection) CollectionsKt.toMutableList((Collection) sorted));

@@ -5,7 +5,7 @@ import app.di.provider.FragmentRouter;
 /**
  * Holds the cart screen's router, an editing flag and a visibility flag.
  */
-public final class CartFragmentViewModel extends j.l.a {
+public final class CartFragmentViewModel extends androidx.databinding.BaseObservable {
     public final FragmentRouter router;
 
     public boolean isEditing;

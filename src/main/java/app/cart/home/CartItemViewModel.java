@@ -1,5 +1,6 @@
 package app.cart.home;
 
+import app.mapper.BindingUtilsKt;
 import app.api.json.DistanceFormatter;
 
 import j.z.w;
@@ -8,7 +9,7 @@ import j.z.w;
  * Cart totals view model. Every price is turned into a string once, in the constructor, and stored
  * in final fields.
  */
-public final class CartItemViewModel extends j.l.a implements DistanceFormatter {
+public final class CartItemViewModel extends androidx.databinding.BaseObservable implements DistanceFormatter {
 
     public final boolean isAvailable;
     public final String subtotal;
@@ -34,28 +35,28 @@ public final class CartItemViewModel extends j.l.a implements DistanceFormatter 
             int i2, Double d8, Double d9, boolean z) {
         this.quantity = num;
         this.isAvailable = z;
-        this.unitPrice = w.a(this, d, false, false, 1, null);
-        this.originalPrice = w.a(this, d2, false, false, 1, null);
-        this.discountPrice = w.a(this, d3, false, false, 1, null);
-        this.subtotal = w.a(this, d4, false, false, 1, null);
-        this.total = w.a(this, d5, false, false, 1, null);
-        this.tax = w.a(this, d6, false, false, 1, null);
-        this.deposit = w.a(this, d7, false, false, 1, null);
+        this.unitPrice = BindingUtilsKt.toTwoDecimals(this, d, false, false);
+        this.originalPrice = BindingUtilsKt.toTwoDecimals(this, d2, false, false);
+        this.discountPrice = BindingUtilsKt.toTwoDecimals(this, d3, false, false);
+        this.subtotal = BindingUtilsKt.toTwoDecimals(this, d4, false, false);
+        this.total = BindingUtilsKt.toTwoDecimals(this, d5, false, false);
+        this.tax = BindingUtilsKt.toTwoDecimals(this, d6, false, false);
+        this.deposit = BindingUtilsKt.toTwoDecimals(this, d7, false, false);
         formatCurrency(Integer.valueOf(i2), false, false);
-        this.savings = w.a(this, d8, false, false, 1, null);
-        this.finalPrice = w.a(this, d9, false, false, 1, null);
+        this.savings = BindingUtilsKt.toTwoDecimals(this, d8, false, false);
+        this.finalPrice = BindingUtilsKt.toTwoDecimals(this, d9, false, false);
     }
 
     /**
      * Passes both flags through unchanged.
      */
     public String formatCurrency(Integer num, boolean z, boolean z2) {
-        return w.a(this, num, z, z2);
+        return BindingUtilsKt.formatIntegerOrDash(this, num, z, z2);
     }
 
     @Override
     public String formatDistance(double d, boolean z) {
-        return w.a(d, z);
+        return BindingUtilsKt.formatCurrency(d, z);
     }
 
     @Override
@@ -65,6 +66,6 @@ public final class CartItemViewModel extends j.l.a implements DistanceFormatter 
 
     @Override
     public String formatNullableDistance(Double d, boolean z, boolean z2) {
-        return w.a(this, d, z, z2);
+        return BindingUtilsKt.toTwoDecimals(this, d, z, z2);
     }
 }

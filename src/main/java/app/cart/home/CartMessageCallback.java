@@ -11,8 +11,7 @@ import app.cart.list.adapter.CartItemsAdapter;
 
 import java.lang.ref.WeakReference;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Puts the cart message from a message response into the fragment's cart adapter, or a message
  * with every field null on error.

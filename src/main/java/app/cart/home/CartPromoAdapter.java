@@ -11,8 +11,7 @@ import app.home.promo.PromoItem;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows one promo row per list entry. The list is only ever replaced whole, never edited in place.
  */
@@ -21,7 +20,7 @@ public final class CartPromoAdapter extends RecyclerView.Adapter<CartPromoViewHo
 
     // Bit 0 of the mask selects the empty promo list.
     public CartPromoAdapter(List list, Router router, int i2) {
-        List list2 = (i2 & 1) != 0 ? o.o.h.e_3 : list;
+        List list2 = (i2 & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : list;
         Intrinsics.checkParameterIsNotNull(list2, "promos");
         int i3 = i2 & 2;
         this.promos = list2;

@@ -4,8 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.CartPromoHeaderBinding;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class CartPromoViewHolder extends RecyclerView.ViewHolder {
     public final CartPromoHeaderBinding binding;
 

@@ -3,7 +3,7 @@ package app.cart.home;
 /**
  * Five text lines for a cart section, each null until assigned.
  */
-public final class CartSectionViewModel extends j.l.a {
+public final class CartSectionViewModel extends androidx.databinding.BaseObservable {
     public String firstLine;
     public String secondLine;
     public String thirdLine;

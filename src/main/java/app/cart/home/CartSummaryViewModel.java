@@ -17,7 +17,7 @@ public final class CartSummaryViewModel extends BaseCartItemViewModel {
     public List<PromoItem> displayedPromos;
 
     public CartSummaryViewModel() {
-        this(o.o.h.e_3);
+        this(kotlin.collections.EmptyList.INSTANCE);
     }
 
     public CartSummaryViewModel(List<PromoItem> list) {

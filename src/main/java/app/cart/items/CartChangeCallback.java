@@ -1,5 +1,6 @@
 package app.cart.items;
 
+import app.mapper.BindingUtilsKt;
 import android.content.Context;
 
 import com.brarelia.aafmw.AAError;
@@ -8,7 +9,6 @@ import app.subscriber.callback.Callback;
 import app.databinding2.ShoppingListBinding2;
 import com.store.app.repository.AppRepository;
 
-import j.z.w;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,8 +26,8 @@ public final class CartChangeCallback extends Callback {
 
    @Override
    public void onError(AAError error) {
-      Intrinsics.d(error, "error");
-      Intrinsics.d(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       ShoppingListBinding2 binding = (ShoppingListBinding2) fragment.getBinding();
       if (binding != null) {
          CartItemState viewModel = binding.viewModel;
@@ -37,14 +37,14 @@ public final class CartChangeCallback extends Callback {
       }
 
       // On failure the dialog stays open and the error message is shown.
-      Context context = fragment.F0();
+      Context context = fragment.getContext();
       int duration = 0;
-      w.a(context, error.message, duration);
+      BindingUtilsKt.toast(context, error.message, duration);
    }
 
    @Override
    public void onSuccess(Object o) {
-      Intrinsics.d((AAShoppingCartItemChangeResponse) o, "t");
+      Intrinsics.checkNotNullParameter((AAShoppingCartItemChangeResponse) o, "t");
       // Promos and cart are both reloaded before the dialog is dismissed.
       fragment.getRepository().getCartPromos();
       AppRepository.refreshCart$default(fragment.getRepository(), true, null, null, 2);

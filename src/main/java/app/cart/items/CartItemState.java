@@ -23,7 +23,7 @@ public final class CartItemState extends BaseObservable {
    }
 
    public final void setSubtitle(String value) {
-      Intrinsics.d(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.subtitle = value;
       this.notifyPropertyChanged(346);
    }

@@ -1,5 +1,6 @@
 package app.cart.items;
 
+import app.mapper.BindingUtils;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
@@ -11,7 +12,6 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import app.databinding2.CartPromoItemBinding;
 
-import j.z.w;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class CartItemsAdapter extends RecyclerView.Adapter {
         if ((mask & 1) != 0) {
             items = new ArrayList<>();
         }
-        Intrinsics.d(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         // -1 means no row is selected yet.
         this.selectedPosition = -1;
@@ -53,28 +53,28 @@ public final class CartItemsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
-        Intrinsics.d(itemHolder, "holder");
+        Intrinsics.checkNotNullParameter(itemHolder, "holder");
         // The listener is detached before setChecked, so rebinding a recycled view does not fire
         // the previous row's listener and change the selection.
         itemHolder.binding.radioButton.setOnCheckedChangeListener(null);
         RadioButton horizontalRadioGroupButton = itemHolder.binding.radioButton;
-        Intrinsics.a(horizontalRadioGroupButton, "holder.itemBinding.horizontalRadioGroupButton");
+        Intrinsics.checkNotNullExpressionValue(horizontalRadioGroupButton, "holder.itemBinding.horizontalRadioGroupButton");
         horizontalRadioGroupButton.setChecked(position == this.selectedPosition);
         itemHolder.binding.radioButton.setOnCheckedChangeListener(new CheckedChangeListener(this, position));
         Object item = this.items.get(position);
-        Intrinsics.a(item, "items[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "items[position]");
         OffersPromoDialog.OfferItem item2 = (OffersPromoDialog.OfferItem) item;
-        Intrinsics.d(item2, "item");
+        Intrinsics.checkNotNullParameter(item2, "item");
 
         AppCompatImageView imageView = itemHolder.binding.rowCartItemImage;
-        Intrinsics.a(imageView, "itemBinding.rowCartItemImage");
+        Intrinsics.checkNotNullExpressionValue(imageView, "itemBinding.rowCartItemImage");
         String upc = item2.getUpc();
         Integer size = 100;
-        Intrinsics.d(imageView, "$this$imageFromUpcDpToPx");
+        Intrinsics.checkNotNullParameter(imageView, "$this$imageFromUpcDpToPx");
         // The image is requested by UPC with size w.c(100). For example, UPC 0123 gives a query of
         // "?size=<w.c(100)>&upc=0123".
         String url = new StringBuilder().append("https://webassets.store.example/getMainImageSquare.php").append("?size=")
-                .append(size != null ? Integer.valueOf(w.c(size.intValue())) : null).append("&upc=").append(upc)
+                .append(size != null ? Integer.valueOf(BindingUtils.dpToPx(size.intValue())) : null).append("&upc=").append(upc)
                 .toString();
         RequestCreator request = Picasso.get().load(url);
         // The placeholder drawable is set before the image loads into the row.
@@ -82,8 +82,7 @@ public final class CartItemsAdapter extends RecyclerView.Adapter {
         request.into(imageView, null);
 
         horizontalRadioGroupButton = itemHolder.binding.radioButton;
-        Intrinsics.a(horizontalRadioGroupButton, "itemBinding.horizontalRadioGroupButton");
-        // The item's own selected flag decides the final checked state, after the position check
+        Intrinsics.checkNotNullExpressionValue(horizontalRadioGroupButton, "itemBinding.horizontalRadioGroupButton");        // The item's own selected flag decides the final checked state, after the position check
         // above.
         horizontalRadioGroupButton.setChecked(item2.getSelected());
         // Tapping anywhere on the row checks its radio button.
@@ -93,7 +92,7 @@ public final class CartItemsAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CartPromoItemBinding binding = CartPromoItemBinding.inflate(c.c.a.a.a.a(parent, "parent"), parent, false);
-        Intrinsics.a(binding, "LayoutCartItemHeaderProm\u2026(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "LayoutCartItemHeaderProm\u2026(inflater, parent, false)");
         return new ItemViewHolder(binding);
     }
 

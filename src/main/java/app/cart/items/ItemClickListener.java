@@ -19,7 +19,7 @@ public final class ItemClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       RadioButton radioButton = this.holder.binding.radioButton;
-      Intrinsics.a(radioButton, "itemBinding.horizontalRadioGroupButton");
+      Intrinsics.checkNotNullExpressionValue(radioButton, "itemBinding.horizontalRadioGroupButton");
       radioButton.setChecked(true);
    }
 }

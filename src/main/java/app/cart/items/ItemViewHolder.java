@@ -14,7 +14,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
 
    public ItemViewHolder(CartPromoItemBinding itemBinding) {
       super(itemBinding.getRoot());
-      Intrinsics.d(itemBinding, "itemBinding");
+      Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
       this.binding = itemBinding;
    }
 }

@@ -1,5 +1,6 @@
 package app.cart.items;
 
+import app.mapper.BindingUtilsKt;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.promos.model.AABrandPromo;
 import app.response.progress.ProgressResponseListener;
@@ -9,7 +10,6 @@ import com.store.app.navigation.router.FragmentManagerRouter;
 import com.store.app.navigation.router.NavigationRouter;
 import app.home.promo.PromoItem;
 
-import j.z.w;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class PromoCallback extends ProgressResponseListener {
 
    @Override
    public void onError(AAError error) {
-      Intrinsics.d(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       // The base error handling runs first, then the checked flag is cleared and the message
       // shown.
       super.onError(error);
@@ -41,13 +41,13 @@ public final class PromoCallback extends ProgressResponseListener {
          }
       }
 
-      w.a(fragment.F0(), error.message, 0);
+      BindingUtilsKt.toast(fragment.getContext(), error.message, 0);
    }
 
    @Override
    public void onSuccess(Object o) {
       AABrandPromo promo = (AABrandPromo) o;
-      Intrinsics.d(promo, "t");
+      Intrinsics.checkNotNullParameter(promo, "t");
       // Progress ends only when this listener dismisses on response.
       if (this.dismissOnResponse) {
          this.hideProgress();
@@ -72,7 +72,7 @@ public final class PromoCallback extends ProgressResponseListener {
          CartItemState viewModel = binding2.viewModel;
          if (viewModel != null) {
             String value = String.valueOf(promoItem.promoType);
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             viewModel.label = value;
             viewModel.notifyPropertyChanged(66);
          }
@@ -117,7 +117,7 @@ public final class PromoCallback extends ProgressResponseListener {
             CartItemState viewModel = binding.viewModel;
             if (viewModel != null) {
                String subTitle = fragment.getString(R.string.promos_reached_amount);
-               Intrinsics.a(subTitle, "getString(R.string.promos_reached_amount)");
+               Intrinsics.checkNotNullExpressionValue(subTitle, "getString(R.string.promos_reached_amount)");
                viewModel.setSubtitle(subTitle);
             }
          }
@@ -129,8 +129,8 @@ public final class PromoCallback extends ProgressResponseListener {
          if (viewModel1 != null) {
             // On success the button always shows the find-offers text.
             String value = fragment.getString(R.string.promos_dialog_find_offers);
-            Intrinsics.a(value, "getString(R.string.promos_dialog_find_offers)");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullExpressionValue(value, "getString(R.string.promos_dialog_find_offers)");
+            Intrinsics.checkNotNullParameter(value, "value");
             viewModel1.buttonText = value;
             viewModel1.notifyPropertyChanged(167);
          }
@@ -148,9 +148,9 @@ public final class PromoCallback extends ProgressResponseListener {
     * Copies the promo fields into a PromoItem together with the two routers.
     */
    private PromoItem getPromoItem(AABrandPromo receiver, NavigationRouter router, FragmentManagerRouter fragmentManagerRouter) {
-      Intrinsics.d(receiver, "$this$toPromoItem");
-      Intrinsics.d(router, "router");
-      Intrinsics.d(fragmentManagerRouter, "fragmentManagerRouter");
+      Intrinsics.checkNotNullParameter(receiver, "$this$toPromoItem");
+      Intrinsics.checkNotNullParameter(router, "router");
+      Intrinsics.checkNotNullParameter(fragmentManagerRouter, "fragmentManagerRouter");
       return new PromoItem(receiver.description, receiver.imageUrl, receiver.promoId, receiver.reachedType,
               receiver.reachedText, receiver.promoType, receiver.items, receiver.applied, router, fragmentManagerRouter);
    }

@@ -11,8 +11,7 @@ import app.shoppinglist.loader.ListItemCreateTask;
 
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 
-import g.a.h1;
-
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +46,7 @@ public class AddToShoppingListPresenter extends QuantityViewModel<ShoppingListIt
     }
 
     @Override
-    public h1 startDecrementAnimation(double newQuantity) {
+    public Job startDecrementAnimation(double newQuantity) {
         VibrationHelper vibrationHelper = this.tracker;
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();
@@ -60,7 +59,7 @@ public class AddToShoppingListPresenter extends QuantityViewModel<ShoppingListIt
     }
 
     @Override
-    public h1 startIncrementAnimation(double newQuantity) {
+    public Job startIncrementAnimation(double newQuantity) {
         VibrationHelper vibrationHelper = this.tracker;
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();

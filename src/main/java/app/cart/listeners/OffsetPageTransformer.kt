@@ -2,7 +2,7 @@ package app.cart.listeners
 
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import j.i.m.s_2
+import androidx.core.view.ViewCompat
 
 class OffsetPageTransformer(private val offsetPx: Int, private val pageMarginPx: Int): ViewPager2.PageTransformer{
     override fun transformPage(
@@ -14,7 +14,7 @@ class OffsetPageTransformer(private val offsetPx: Int, private val pageMarginPx:
         // With offsetPx 20 and pageMarginPx 10, the page at position 1 shifts by -50px.
         val offset = position * -(2 * offsetPx + pageMarginPx)
         if (viewPager.orientation == ViewPager2.ORIENTATION_HORIZONTAL) {
-            if (s_2.l(viewPager) == ViewPager2.LAYOUT_DIRECTION_RTL) {
+            if (ViewCompat.l(viewPager) == ViewPager2.LAYOUT_DIRECTION_RTL) {
                 // Negated when the direction matches LAYOUT_DIRECTION_RTL.
                 page.translationX = -offset
             } else {

@@ -49,10 +49,10 @@ public final class CartPaymentFragment extends BaseBindingFragment
             public Object invoke() {
                 // Scoping to the activity is what lets this view model outlive the fragment and be
                 // shared across the cart screens.
-                j.n.a.d activity = CartPaymentFragment.this.y0();
+                androidx.fragment.app.FragmentActivity activity = CartPaymentFragment.this.getActivity();
                 CartPaymentViewModel viewModel;
                 if (activity != null) {
-                    viewModel = i.a.a.a.a.a(activity).a(CartPaymentViewModel.class);
+                    viewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(CartPaymentViewModel.class);
                     String string = activity.getString(R.string.cart_payment_select);
                     // Set on each first resolution, so getDisplayName() has text to fall back on
                     // until a payment name is set.
@@ -67,7 +67,7 @@ public final class CartPaymentFragment extends BaseBindingFragment
                 super(0);
             }
         }
-        paymentViewModel$delegate = c.h.a.d.d.q.f.a(new PaymentViewModelInitializer());
+        paymentViewModel$delegate = kotlin.LazyKt.lazy(new PaymentViewModelInitializer());
         layoutId = R.layout.fragment_cart_payment;
     }
 
@@ -128,9 +128,9 @@ public final class CartPaymentFragment extends BaseBindingFragment
         }
     }
 
-    @Override public void t1() {
+    @Override public void onDestroyView() {
         // The cache is cleared after the superclass teardown has run.
-        super.t1();
+        super.onDestroyView();
         clearFindViewCache();
     }
 

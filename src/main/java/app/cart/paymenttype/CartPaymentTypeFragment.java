@@ -58,15 +58,15 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
         // no activity on first access.
         final class PaymentViewModelInitializer extends Lambda implements Function0 {
             @Override public Object invoke() {
-                j.n.a.d activity = CartPaymentTypeFragment.this.y0();
-                return activity != null ? (CartPaymentViewModel) i.a.a.a.a.a(activity).a(CartPaymentViewModel.class) : null;
+                androidx.fragment.app.FragmentActivity activity = CartPaymentTypeFragment.this.getActivity();
+                return activity != null ? (CartPaymentViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(CartPaymentViewModel.class) : null;
             }
 
             public PaymentViewModelInitializer() {
                 super(0);
             }
         }
-        paymentViewModel$delegate = c.h.a.d.d.q.f.a(new PaymentViewModelInitializer());
+        paymentViewModel$delegate = kotlin.LazyKt.lazy(new PaymentViewModelInitializer());
         // Online payment plus curbside or in-store payment, depending on the store
         final class PaymentTypeAdapterInitializer extends Lambda implements Function0 {
             @Override public Object invoke() {
@@ -79,7 +79,7 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
                 // Ids: 3 is online. The second option is 4 (curbside) with GoCart, or 5 (in store)
                 // without. The store is checked only once per fragment instance, because the
                 // adapter is cached.
-                List items = c.h.a.d.d.q.f.c(new RadioItem[]{
+                List items = kotlin.collections.CollectionsKt.listOf(new RadioItem[]{
                         new RadioItem(3, R.string.cart_pay_online, null, true, false, 20),
                         new RadioItem(hasGoCart ? 4 : 5, hasGoCart ? R.string.cart_pay_curbside : R.string.cart_pay_in_store, null, false, false, 28)});
                 CartPaymentViewModel viewModel = CartPaymentTypeFragment.this.getPaymentViewModel();
@@ -93,7 +93,7 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
                 super(0);
             }
         }
-        paymentTypeAdapter$delegate = c.h.a.d.d.q.f.a(new PaymentTypeAdapterInitializer());
+        paymentTypeAdapter$delegate = kotlin.LazyKt.lazy(new PaymentTypeAdapterInitializer());
         layoutId = R.layout.fragment_cart_payment_type;
     }
 
@@ -127,11 +127,11 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
     }
 
     @Override
-    public void F1() {
+    public void onStart() {
         RecyclerView recyclerView;
         // The adapter is attached after the superclass step, and the same cached instance is
         // reused each time.
-        super.F1();
+        super.onStart();
         RecyclerToolbarBinding5 b = (RecyclerToolbarBinding5) getBinding();
         if (b != null && (recyclerView = b.recyclerView) != null) {
             recyclerView.setAdapter((RadioListAdapter) this.paymentTypeAdapter$delegate.getValue());
@@ -193,8 +193,8 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewCache();
     }
 

@@ -13,9 +13,8 @@ import app.cart2.ItemOption;
 import app.orders.substitute.SubstituteItem;
 import app.orders.substitute.SubstituteItemsLiveData;
 
-import g.a.h1;
-
-import j.q.q_2;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -80,7 +79,7 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
                     value.put(upc, new SubstituteItem(quantity, cartItem2 != null ? cartItem2.notes : null, cartItem3 != null ? cartItem3.attributes : null));
                     SubstituteItemsLiveData substituteItems2 = this.substituteItems;
                     if (substituteItems2 != null) {
-                        q_2<Map<String, SubstituteItem>> items = substituteItems2.getItems();
+                        MutableLiveData<Map<String, SubstituteItem>> items = substituteItems2.getItems();
                         if (items != null) {
                             // The map edited in place is handed back to items. Without substitute
                             // live data the new map is dropped, but applyQuantity still runs.
@@ -124,7 +123,7 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
     }
 
     @Override
-    public h1 startDecrementAnimation(double quantity) {
+    public Job startDecrementAnimation(double quantity) {
         VibrationHelper vibrationHelper = this.refresher;
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();
@@ -135,7 +134,7 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
     }
 
     @Override
-    public h1 startIncrementAnimation(double quantity) {
+    public Job startIncrementAnimation(double quantity) {
         VibrationHelper vibrationHelper = this.refresher;
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();

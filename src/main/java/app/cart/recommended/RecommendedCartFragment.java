@@ -1,5 +1,7 @@
 package app.cart.recommended;
 
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,16 +25,15 @@ import app.response.progress.ProgressResponseListener;
 import app.routes.CartTotalsRoute;
 import app.shopping.PribeVioRepository;
 import app.toolbar.menu.ToolbarHost;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 
-import util.view.ViewHelper;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.AAError;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
@@ -202,10 +203,10 @@ public final class RecommendedCartFragment extends BaseBindingFragment implement
                 ListScreenBinding toolbarBinding = (ListScreenBinding) getBinding();
                 // When the binding or its include is absent, a null root is passed in place of the
                 // progress container.
-                List toolbarProgressViews = ViewHelper.childrenOf(toolbarBinding != null && toolbarBinding.toolbarInclude != null ?
+                List toolbarProgressViews = CollectionsKt.listOf(toolbarBinding != null && toolbarBinding.toolbarInclude != null ?
                         toolbarBinding.toolbarInclude.getRoot() : null);
                 ListScreenBinding layoutBinding = (ListScreenBinding) getBinding();
-                List fullProgressViews = ViewHelper.childrenOf(layoutBinding != null && layoutBinding.includeLayout != null ?
+                List fullProgressViews = CollectionsKt.listOf(layoutBinding != null && layoutBinding.includeLayout != null ?
                         layoutBinding.includeLayout.getRoot() : null);
 
 
@@ -216,7 +217,7 @@ public final class RecommendedCartFragment extends BaseBindingFragment implement
                     {
                         Intrinsics.checkParameterIsNotNull(error, "error");
                         super.onError(error);
-                        w.a(RecommendedCartFragment.this.getContext(), error.message, 0);
+                        BindingUtilsKt.toast(RecommendedCartFragment.this.getContext(), error.message, 0);
                     }
 
                     @Override
@@ -242,10 +243,7 @@ public final class RecommendedCartFragment extends BaseBindingFragment implement
                             InventoryApi inventoryApi = inventoryReqBuilder;
                             if (inventoryApi != null)
                             {
-                                adapter.setItems(w.a(t,
-                                        true, null, router, inventoryApi,
-                                        null, null, null, null, false,
-                                        false, 770));
+                                adapter.setItems(BindingUtils.INSTANCE.getCircularItems(t, true, null, router, inventoryApi, null, null, null, null, true, false));
                             }
                             else throw null;
                         }

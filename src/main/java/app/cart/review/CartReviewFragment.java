@@ -1,5 +1,7 @@
 package app.cart.review;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +42,8 @@ import app.shopping.ShoppingRepository;
 import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.ToolbarHost;
 
-import c.h.a.d.d.q.f;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.order.model.AAOrderCreateResponse;
@@ -50,7 +53,6 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
@@ -63,7 +65,6 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import o.x.h;
 
 /**
  * Final review step of checkout. It shows the cart summary, pick-up and payment details, and the
@@ -87,7 +88,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
   public final Lazy commentsViewModel;
   public final Lazy pickupFragmentViewModel;
   public final Lazy paymentFragmentViewModel;
-  public final j.q.r_2<CartSummaryItem> goCartObserver;
+  public final androidx.lifecycle.Observer<CartSummaryItem> goCartObserver;
   public final Lazy promoCodeDelegate;
 
   public final int layoutRes;
@@ -158,12 +159,12 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
       AnalyticsLogger analytics = cartReviewFragment.analytics;
       if (analytics != null) {
         analytics.logEvent(new AnalyticsEvent("failed_checkout", null, 2));
-        // A message that h.b matches to the GoCart curbside text sends the user to the in-store
+        // A message that StringsKt.equals matches to the GoCart curbside text sends the user to the in-store
         // locator, carrying that same message. Any other message goes to w.a.
-        if (h.b(message, "GoCart curbside service is not available at your selected store.", false, 2)) {
+        if (kotlin.text.StringsKt.equals(message, "GoCart curbside service is not available at your selected store.", false)) {
           cartReviewFragment.getSecondaryRouter().navigate(new Routes.InsideStoreLocatorRoute(false, message));
         } else {
-          w.a(cartReviewFragment.F0(), message, 0);
+          BindingUtilsKt.toast(cartReviewFragment.getContext(), message, 0);
         }
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("analytics");
@@ -215,8 +216,8 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
   }
 
   @Override
-  public void t1() {
-    super.t1();
+  public void onDestroyView() {
+    super.onDestroyView();
     clearCache();
   }
 
@@ -261,7 +262,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
     }
     // The promo code layout is inflated on its own and placed in the expandable card. This
     // fragment becomes its listener.
-    PromoCodeBinding promoCodeBinding = PromoCodeBinding.inflate(LayoutInflater.from(F0()));
+    PromoCodeBinding promoCodeBinding = PromoCodeBinding.inflate(LayoutInflater.from(getContext()));
     Intrinsics.checkExpressionValueIsNotNull(promoCodeBinding, "LayoutCartPromoCodeBindi…utInflater.from(context))");
     CartReviewBinding cartReviewBinding = (CartReviewBinding) getBinding();
     if (cartReviewBinding != null) {
@@ -292,12 +293,12 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
    * model, no comment is set.
    */
   @Override
-  public void F1() {
+  public void onStart() {
     String str;
-    super.F1();
+    super.onStart();
     ShoppingRepository shoppingRepository = this.repository;
     if (shoppingRepository != null) {
-      shoppingRepository.getCartSummary().a(b1(), goCartObserver);
+      shoppingRepository.getCartSummary().a(getViewLifecycleOwner(), goCartObserver);
       CartPaymentViewModel paymentVM = getPaymentViewModel();
       if (paymentVM != null) {
         CartPaymentViewModel paymentVM2 = getPaymentViewModel();
@@ -356,7 +357,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
     CreateOrderRequestData createOrderRequestData;
     // Paying online without a card stops here and reports it through w.a.
     if (payOnline != null && creditCard == null) {
-      w.a(F0(), "No credit card data was provided.", 0);
+      BindingUtilsKt.toast(getContext(), "No credit card data was provided.", 0);
       createOrderRequestData = null;
     } else {
       SelectedStoreRepoHolder selectedStoreRepoHolder = this.selectedStoreRepo;
@@ -478,7 +479,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
             view = viewDataBinding.j_4;
           }
         }
-        List viewsToEnable = f.e(view);
+        List viewsToEnable = CollectionsKt.listOf(view);
         orderPickupService.createOrder(createOrderRequestData, new OrderCallback(viewsToEnable, this));
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("orderManager");
@@ -535,11 +536,11 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
 
       @Override
       public Object invoke() {
-        j.n.a.d activity = CartReviewFragment.this.y0();
-        return activity != null ? (CartCommentsModel) i.a.a.a.a.a(activity).a(CartCommentsModel.class) : null;
+        androidx.fragment.app.FragmentActivity activity = CartReviewFragment.this.getActivity();
+        return activity != null ? (CartCommentsModel) androidx.lifecycle.ViewModelProviders.of(activity).get(CartCommentsModel.class) : null;
       }
     }
-    this.commentsViewModel = f.a(new CommentsViewModelLambda());
+    this.commentsViewModel = LazyKt.lazy(new CommentsViewModelLambda());
 
     final class PickupViewModelLambda extends Lambda implements Function0 {
       PickupViewModelLambda() {
@@ -548,11 +549,11 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
 
       @Override
       public Object invoke() {
-        j.n.a.d activity = CartReviewFragment.this.y0();
-        return activity != null ? (FulfillmentOptions) i.a.a.a.a.a(activity).a(FulfillmentOptions.class) : null;
+        androidx.fragment.app.FragmentActivity activity = CartReviewFragment.this.getActivity();
+        return activity != null ? (FulfillmentOptions) androidx.lifecycle.ViewModelProviders.of(activity).get(FulfillmentOptions.class) : null;
       }
     }
-    this.pickupFragmentViewModel = f.a(new PickupViewModelLambda());
+    this.pickupFragmentViewModel = LazyKt.lazy(new PickupViewModelLambda());
 
     final class PaymentViewModelLambda extends Lambda implements Function0 {
       PaymentViewModelLambda() {
@@ -561,15 +562,15 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
 
       @Override
       public Object invoke() {
-        j.n.a.d activity = CartReviewFragment.this.y0();
-        return activity != null ? (CartPaymentViewModel) i.a.a.a.a.a(activity).a(CartPaymentViewModel.class) : null;
+        androidx.fragment.app.FragmentActivity activity = CartReviewFragment.this.getActivity();
+        return activity != null ? (CartPaymentViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(CartPaymentViewModel.class) : null;
       }
     }
-    this.paymentFragmentViewModel = f.a(new PaymentViewModelLambda());
+    this.paymentFragmentViewModel = LazyKt.lazy(new PaymentViewModelLambda());
 
     // A null summary clears the cart item. When the store's GoCart flag is unknown, it is treated
     // as false.
-    this.goCartObserver = new j.q.r_2<CartSummaryItem>() {
+    this.goCartObserver = new androidx.lifecycle.Observer<CartSummaryItem>() {
       @Override
       public void a(CartSummaryItem cartSummaryItem) {
         CartReviewBinding cartReviewBinding = (CartReviewBinding) CartReviewFragment.this.getBinding();
@@ -583,7 +584,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
               if (hasGoCart == null) {
                 hasGoCart = Boolean.valueOf(false);
               }
-              cartItemViewModel = w.a(it, hasGoCart.booleanValue());
+              cartItemViewModel = BindingUtils.INSTANCE.toCartSummaryViewModel(it, hasGoCart.booleanValue());
             } else {
               Intrinsics.throwUninitializedPropertyAccessException("storeHasGoCartRepo");
               throw null;
@@ -610,7 +611,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
         if (promoCodeManager2 != null) {
           ShoppingRepository shoppingRepository = cartReviewFragment.repository;
           if (shoppingRepository != null) {
-            Context context = cartReviewFragment.F0();
+            Context context = cartReviewFragment.getContext();
             CartReviewBinding cartReviewBinding = (CartReviewBinding) CartReviewFragment.this.getBinding();
             if (cartReviewBinding != null) {
               ViewDataBinding viewDataBinding = cartReviewBinding.toolbarBinding;
@@ -618,7 +619,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
                 view = viewDataBinding.j_4;
               }
             }
-            List viewsToEnable = f.e(view);
+            List viewsToEnable = CollectionsKt.listOf(view);
             return new CartPresenter(promoCodeManager2, shoppingRepository, context, null, viewsToEnable, 8);
           }
           Intrinsics.throwUninitializedPropertyAccessException("repository");
@@ -628,7 +629,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
         throw null;
       }
     }
-    this.promoCodeDelegate = f.a(new PromoCodeLambda());
+    this.promoCodeDelegate = LazyKt.lazy(new PromoCodeLambda());
     this.layoutRes = R.layout.fragment_cart_review;
   }
 }

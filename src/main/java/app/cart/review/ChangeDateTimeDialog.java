@@ -13,7 +13,7 @@ import app.cart.fulfillment.FulfillmentOptions;
 import app.databinding2.FrameSlotBinding;
 import app.di.provider.ReservationDateTimeComponent;
 
-import c.h.a.d.d.q.f;
+import kotlin.LazyKt;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.serializers.SelectedReservationDateTime;
@@ -46,7 +46,7 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
   public HashMap viewCache;
   public Integer submitButtonTextRes;
   public final int layoutRes;
-  public final j.q.r_2<SelectedReservationDateTime> dateTimeObserver;
+  public final androidx.lifecycle.Observer<SelectedReservationDateTime> dateTimeObserver;
 
   public final Lazy dateTimeFragmentViewModel;
   public final Lazy pickUpFragmentViewModel;
@@ -92,7 +92,7 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
   public void b(Bundle savedInstance) {
     super.b(savedInstance);
     i(false);
-    j.n.a.r_2 transaction = E0().a();
+    androidx.fragment.app.FragmentTransaction transaction = getChildFragmentManager().a();
     int containerId = R.id.dialog_cart_change_date_time_fragment;
     transaction.a(containerId, new CartDateTimeFragment(), null, 1);
     transaction.b();
@@ -103,11 +103,11 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
    * injected before this runs, or it throws with the name "selectedGoCartDateTimeRepo".
    */
   @Override
-  public void F1() {
-    super.F1();
+  public void onStart() {
+    super.onStart();
     ReservationDateTimeComponent component = this.goCartDateTimeRepo;
     if (component != null) {
-      component.reservationDateTimeRepo.liveData.a(b1(), dateTimeObserver);
+      component.reservationDateTimeRepo.liveData.a(getViewLifecycleOwner(), dateTimeObserver);
       return;
     }
     Intrinsics.throwUninitializedPropertyAccessException("selectedGoCartDateTimeRepo");
@@ -145,8 +145,8 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
   }
 
   @Override
-  public void t1() {
-    super.t1();
+  public void onDestroyView() {
+    super.onDestroyView();
     clearViewCache();
   }
 
@@ -182,7 +182,7 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
   public ChangeDateTimeDialog() {
     this.submitButtonTextRes = Integer.valueOf(R.string.dialog_submit_ok);
     this.layoutRes = R.layout.dialog_cart_change_date_time;
-    this.dateTimeObserver = new j.q.r_2<SelectedReservationDateTime>() {
+    this.dateTimeObserver = new androidx.lifecycle.Observer<SelectedReservationDateTime>() {
       @Override
       public void a(SelectedReservationDateTime time) {
         BaseDialogObservable observable = ChangeDateTimeDialog.this.getDialogObservable();
@@ -199,13 +199,13 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
 
       @Override
       public Object invoke() {
-        j.n.a.d activity = ChangeDateTimeDialog.this.y0();
+        androidx.fragment.app.FragmentActivity activity = ChangeDateTimeDialog.this.getActivity();
         // Yields null instead of throwing when y0() returns null. Callers must handle a missing
         // view model.
-        return activity != null ? (DateTimeViewModel) i.a.a.a.a.a(activity).a(DateTimeViewModel.class) : null;
+        return activity != null ? (DateTimeViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(DateTimeViewModel.class) : null;
       }
     }
-    this.dateTimeFragmentViewModel = f.a(new DateTimeViewModelLambda());
+    this.dateTimeFragmentViewModel = LazyKt.lazy(new DateTimeViewModelLambda());
 
     final class PickUpViewModelLambda extends Lambda implements Function0 {
       PickUpViewModelLambda() {
@@ -214,10 +214,10 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
 
       @Override
       public Object invoke() {
-        j.n.a.d activity = ChangeDateTimeDialog.this.y0();
-        return activity != null ? (FulfillmentOptions) i.a.a.a.a.a(activity).a(FulfillmentOptions.class) : null;
+        androidx.fragment.app.FragmentActivity activity = ChangeDateTimeDialog.this.getActivity();
+        return activity != null ? (FulfillmentOptions) androidx.lifecycle.ViewModelProviders.of(activity).get(FulfillmentOptions.class) : null;
       }
     }
-    this.pickUpFragmentViewModel = f.a(new PickUpViewModelLambda());
+    this.pickUpFragmentViewModel = LazyKt.lazy(new PickUpViewModelLambda());
   }
 }

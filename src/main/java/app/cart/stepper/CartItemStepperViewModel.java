@@ -8,8 +8,7 @@ import com.grocery.app.shopping.StoreRepository;
 import app.cart2.CartItem;
 import app.cart.list.adapter.CartItemViewModel;
 
-import g.a.h1;
-
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -55,7 +54,7 @@ public final class CartItemStepperViewModel extends QuantityViewModel<CartItem> 
     }
 
     @Override
-    public h1 startDecrementAnimation(double quantity) {
+    public Job startDecrementAnimation(double quantity) {
         VibrationHelper vibrationHelper = this.refresher;
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();
@@ -70,7 +69,7 @@ public final class CartItemStepperViewModel extends QuantityViewModel<CartItem> 
     }
 
     @Override
-    public h1 startIncrementAnimation(double quantity) {
+    public Job startIncrementAnimation(double quantity) {
         VibrationHelper vibrationHelper = this.refresher;
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();

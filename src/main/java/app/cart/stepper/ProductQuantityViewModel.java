@@ -5,8 +5,7 @@ import app.di.provider.VibrationHelper;
 import com.grocery.app.shopping.StoreRepository;
 import app.shopping.model.ShoppingListItem;
 
-import g.a.h1;
-
+import kotlinx.coroutines.Job;
 import java.util.Arrays;
 
 /**
@@ -40,7 +39,7 @@ public final class ProductQuantityViewModel extends QuantityViewModel<ShoppingLi
     }
 
     @Override
-    public h1 startDecrementAnimation(double quantity) {
+    public Job startDecrementAnimation(double quantity) {
         VibrationHelper vibrationHelper = this.refresher;
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();
@@ -54,7 +53,7 @@ public final class ProductQuantityViewModel extends QuantityViewModel<ShoppingLi
     }
 
     @Override
-    public h1 startIncrementAnimation(double quantity) {
+    public Job startIncrementAnimation(double quantity) {
         VibrationHelper vibrationHelper = this.refresher;
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();

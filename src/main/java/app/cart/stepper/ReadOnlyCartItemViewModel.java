@@ -3,8 +3,7 @@ package app.cart.stepper;
 import app.base.QuantityViewModel;
 import app.cart2.CartItem;
 
-import g.a.h1;
-
+import kotlinx.coroutines.Job;
 /**
  * Display-only quantity: steps return null and change nothing.
  */
@@ -32,12 +31,12 @@ public final class ReadOnlyCartItemViewModel extends QuantityViewModel<CartItem>
     }
 
     @Override
-    public h1 startDecrementAnimation(double quantity) {
+    public Job startDecrementAnimation(double quantity) {
         return null;
     }
 
     @Override
-    public h1 startIncrementAnimation(double quantity) {
+    public Job startIncrementAnimation(double quantity) {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package app.cart.update;
 
+import app.mapper.BindingUtils;
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartResponse;
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartSummaryResponse;
 
@@ -11,21 +12,18 @@ import app.repository.proxy.ChangeRepositoryProxy;
 import app.repository.proxy.ShoppingRequest;
 import app.shoppingcart.api.ShoppingCartService;
 
-import g.a.k0;
+import kotlinx.coroutines.Deferred;
+import androidx.lifecycle.MutableLiveData;
+import androidx.room.SharedSQLiteStatement;
 
-import j.q.q_2;
-import j.v.m_2;
-import j.z.w;
-
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Quantity change for one cart item. While the request is out, the local row holds a "-999"
  * subtotal and a true flag. Saving the response replaces both.
  */
 public final class CartItemUpdate extends ChangeRepositoryProxy<CartItem, CartItem, ShoppingCartResponse> {
    public final SpecialRequestStore cartDao;
-   public final q_2<CartSummaryItem> cartSummary;
+   public final MutableLiveData<CartSummaryItem> cartSummary;
    public final ShoppingCartService requestBuilder;
    public final boolean refreshCart;
    public final String storeNumber;
@@ -36,9 +34,9 @@ public final class CartItemUpdate extends ChangeRepositoryProxy<CartItem, CartIt
    public Long previousId;
 
    @Override
-   public k0 createRequest(CartItem item) {
-      i_2.d(item, "item");
-      k0 request;
+   public Deferred createRequest(CartItem item) {
+      Intrinsics.checkNotNullParameter(item, "item");
+      Deferred request;
       // An item without apiItemId gets no request: null is returned and nothing is flagged.
       if (item.apiItemId != null) {
          Long flagged = this.previousId;
@@ -80,7 +78,7 @@ public final class CartItemUpdate extends ChangeRepositoryProxy<CartItem, CartIt
       if (response != null) {
          ShoppingCartSummaryResponse summary = response.summary;
          if (summary != null) {
-            CartSummaryItem summaryItem = w.a(summary);
+            CartSummaryItem summaryItem = BindingUtils.INSTANCE.toCartSummaryItem(summary);
             this.cartSummary.a(summaryItem);
          }
 
@@ -95,10 +93,10 @@ public final class CartItemUpdate extends ChangeRepositoryProxy<CartItem, CartIt
 
             CartItemDao dao = (CartItemDao)store;
             dao.__db.b();
-            j.x.a.d stmt = dao.__preparedStmtOfUpdateSubtotal.a();
+            androidx.sqlite.db.SupportSQLiteStatement stmt = dao.__preparedStmtOfUpdateSubtotal.a();
             // Slot 1 is the subtotal and slot 2 is the row id.
-            stmt.a(1, subtotal);
-            stmt.a(2, id);
+            stmt.bindString(1, subtotal);
+            stmt.bindLong(2, id);
             dao.__db.c();
             j.x.a.g.e statement = (j.x.a.g.e)stmt;
             try {
@@ -108,7 +106,7 @@ public final class CartItemUpdate extends ChangeRepositoryProxy<CartItem, CartIt
             } finally {
                dao.__db.f();
                // hand the shared statement back
-               m_2 shared = dao.__preparedStmtOfUpdateSubtotal;
+               SharedSQLiteStatement shared = dao.__preparedStmtOfUpdateSubtotal;
                if (stmt == shared.c_4) {
                   shared.a_4.set(false);
                }
@@ -124,14 +122,14 @@ public final class CartItemUpdate extends ChangeRepositoryProxy<CartItem, CartIt
       }
    }
 
-   public CartItemUpdate(CartItem newItem, CartItem oldItem, SpecialRequestStore dao, q_2<CartSummaryItem> cartSummary, ShoppingCartService reqBuilder, boolean refreshCart, String storeNumber) {
+   public CartItemUpdate(CartItem newItem, CartItem oldItem, SpecialRequestStore dao, MutableLiveData<CartSummaryItem> cartSummary, ShoppingCartService reqBuilder, boolean refreshCart, String storeNumber) {
       super(newItem, oldItem);
-      i_2.d(newItem, "newItem");
-      i_2.d(oldItem, "oldItem");
-      i_2.d(dao, "dao");
-      i_2.d(cartSummary, "cartSummary");
-      i_2.d(reqBuilder, "reqBuilder");
-      i_2.d(storeNumber, "storeNumber");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(dao, "dao");
+      Intrinsics.checkNotNullParameter(cartSummary, "cartSummary");
+      Intrinsics.checkNotNullParameter(reqBuilder, "reqBuilder");
+      Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
       this.cartDao = dao;
       this.cartSummary = cartSummary;
       this.requestBuilder = reqBuilder;

@@ -79,8 +79,7 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
     public final void showInventory(List<AAInventoryItem> items) {
         SecondaryRouter secondaryRouter = getSecondaryRouter();
         InventoryRequestBuilder requestBuilder = this.inventoryRequestBuilder;
-        List list = j.z.w.a(items, true, null, secondaryRouter, requestBuilder, null, null, isEnabled(), getRouter(),
-                false, false, 770);
+        List list = app.mapper.BindingUtils.INSTANCE.getCircularItems(items, true, null, secondaryRouter, requestBuilder, null, null, isEnabled(), getRouter(), true, false);
         Lazy lazy = this.adapterLazy;
         KProperty property = delegatedProperties[0];
         ((VerticalCircularItemAdapterWithButtons) lazy.getValue()).setItems(list);
@@ -94,7 +93,7 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
     }
 
     public final void showError(AAError error) {
-        j.z.w.a(F0(), error.message, 0);
+        app.mapper.BindingUtilsKt.toast(getContext(), error.message, 0);
         RefreshListBinding binding = (RefreshListBinding) getBinding();
         if (binding != null) {
             binding.setReceiptItem(new EmptyStateObservable(null, null, null, null, null, 30));
@@ -183,12 +182,12 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
                 super(0);
             }
         }
-        adapterLazy = c.h.a.d.d.q.f.a(new AdapterInitializer());
+        adapterLazy = kotlin.LazyKt.lazy(new AdapterInitializer());
         final class SearchViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                SearchViewModel searchViewModel = (WeeklySearchViewModel) i.a.a.a.a.a(WeeklySuggestionsFragment.this)
-                        .a(WeeklySearchViewModel.class);
+                SearchViewModel searchViewModel = (WeeklySearchViewModel) androidx.lifecycle.ViewModelProviders.of(WeeklySuggestionsFragment.this)
+                        .get(WeeklySearchViewModel.class);
                 Bundle arguments = WeeklySuggestionsFragment.this.j_4;
                 searchViewModel.setFilterText(
                         arguments != null ? arguments.getString("ARG_FLYER_SUGGESTION_PHRASE") : null);
@@ -201,13 +200,13 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
                 super(0);
             }
         }
-        localSearchViewModelLazy = c.h.a.d.d.q.f.a(new SearchViewModelInitializer());
+        localSearchViewModelLazy = kotlin.LazyKt.lazy(new SearchViewModelInitializer());
         layoutId = com.pribevio.mobile.R.layout.fragment_weekly_circulars_suggestions;
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         getSuggestions();
     }
 
@@ -275,8 +274,8 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 

@@ -23,9 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.o.h;
-import o.s.c.Intrinsics;
-
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows item options as spinner rows and keeps the latest chosen answer for each option id.
  */
@@ -43,9 +42,9 @@ public final class OptionAdapter extends RecyclerView.Adapter implements ItemLis
     public Map<String, ConfigurableItemAnswer> selectedAnswers;
 
     public OptionAdapter(AnswerListener listener) {
-        Intrinsics.d(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listenerRef = new WeakReference<>(listener);
-        this.items = h.e_3;
+        this.items = EmptyList.INSTANCE;
         this.selectedAnswers = new LinkedHashMap<>();
     }
 
@@ -53,42 +52,42 @@ public final class OptionAdapter extends RecyclerView.Adapter implements ItemLis
      * Replaces the list reference with the caller's list.
      */
     public final void setItems(List<ItemOption> value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         items = value;
         e_3.b();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.d(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         SpinnerOptionRowBinding binding = SpinnerOptionRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.a(binding, "RowSpinnerOptionItemBind…      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "RowSpinnerOptionItemBind…      false\n            )");
         return new OptionViewHolder(binding, this);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         OptionViewHolder holder2 = (OptionViewHolder) holder;
-        Intrinsics.d(holder2, "holder");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
         ItemOption item = items.get(position);
-        Intrinsics.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         String itemOptionApiId = item.optionApiId;
         // Options without an api id get no new spinner adapter or listener.
         if (itemOptionApiId != null) {
             Spinner spinner = holder2.binding.spinner;
-            Intrinsics.a(spinner, "itemBinding.rowConfigure…tOptionItemOptionsSpinner");
+            Intrinsics.checkNotNullExpressionValue(spinner, "itemBinding.rowConfigure…tOptionItemOptionsSpinner");
             Context context = spinner.getContext();
-            Intrinsics.a(context, "itemBinding.rowConfigure…temOptionsSpinner.context");
+            Intrinsics.checkNotNullExpressionValue(context, "itemBinding.rowConfigure…temOptionsSpinner.context");
             Iterable answers = item.answers;
             List items;
             if (answers != null) {
-                Collection arrayList = new ArrayList<>(c.h.a.d.d.q.f.a(answers, 10));
+                Collection arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(answers, 10));
                 for (ItemOptionAnswer itemOption : (Iterable<ItemOptionAnswer>) answers) {
                     // Each answer carries its option's api id, so a selection is stored under that
                     // option. For example, option "7" with answer "42" is stored under key "7".
                     arrayList.add(new SpinnerAnswerItem(null, null, itemOption.name, new ConfigurableItemAnswer(itemOptionApiId, itemOption)));
                 }
-                items = o.o.e.a(arrayList);
+                items = kotlin.collections.CollectionsKt.toMutableList(arrayList);
             } else {
                 // Null answers give an empty spinner list instead of failing.
                 items = new ArrayList<>();
@@ -98,7 +97,7 @@ public final class OptionAdapter extends RecyclerView.Adapter implements ItemLis
             // recordAnswer. No initial selection is passed.
             holder2.attachSpinnerListener(holder2.binding.spinner, holder2, null);
             SpinnerOptionRowBinding binding = holder2.binding;
-            binding.b0();
+            binding.executePendingBindings();
         }
     }
 
@@ -111,9 +110,9 @@ public final class OptionAdapter extends RecyclerView.Adapter implements ItemLis
     }
 
     public void recordAnswer(ConfigurableItemAnswer answer) {
-        Intrinsics.d(answer, "answer");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         selectedAnswers.put(answer.optionId, answer);
-        AnswerListener listener = j.z.w.a(listenerRef);
+        AnswerListener listener = app.mapper.BindingUtilsKt.mGet(listenerRef);
         if (listener != null) {
             selectedAnswers.size();
             items.size();

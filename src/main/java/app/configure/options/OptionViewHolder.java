@@ -15,8 +15,7 @@ import app.spinner.SpinnerAnswerItem;
 import app.spinner.selection.SpinnerAdapterFactory;
 import app.spinner.selection.SpinnerPostRunnable;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One spinner row per item option. The holder is its own selection listener and also supplies the
  * spinner adapter.
@@ -28,15 +27,15 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder implements S
 
     public OptionViewHolder(SpinnerOptionRowBinding itemBinding, ItemListener listener) {
         super(itemBinding.j_4);
-        Intrinsics.d(itemBinding, "itemBinding");
-        Intrinsics.d(listener, "listener");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.binding = itemBinding;
         this.listener = listener;
     }
 
     @Override
     public LayoutSpinnerAdapter getSpinnerAdapter(Context context) {
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Returns the adapter from the last onBindViewHolder, or null if this row was never bound
         // with an option id.
         return this.adapter;
@@ -61,8 +60,8 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder implements S
     }
 
     public void attachSpinnerListener(AppCompatSpinner spinner, AdapterView.OnItemSelectedListener itemSelectedListener, Integer selection) {
-        Intrinsics.d(itemSelectedListener, "itemSelectedListener");
-        Intrinsics.d(itemSelectedListener, "itemSelectedListener");
+        Intrinsics.checkNotNullParameter(itemSelectedListener, "itemSelectedListener");
+        Intrinsics.checkNotNullParameter(itemSelectedListener, "itemSelectedListener");
         if (spinner != null) {
             // The selection runnable is posted, so it runs after the current pass; a null spinner
             // gets nothing attached.

@@ -15,14 +15,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.Lambda;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Collects a quantity and option answers for one substitute item and stores them in the
  * activity-scoped substitute map, keyed by UPC.
@@ -33,13 +32,13 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
     /**
      * Resolved on first use; yields null when the fragment has no activity.
      */
-    public final Lazy substituteItemsLazy = c.h.a.d.d.q.f.a(new ViewModelInitializer());
+    public final Lazy substituteItemsLazy = kotlin.LazyKt.lazy(new ViewModelInitializer());
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.a(SubstituteOptionsFragment.class), "substituteItemsLiveData",
+        PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SubstituteOptionsFragment.class), "substituteItemsLiveData",
                 "getSubstituteItemsLiveData()Lcom/pribevio/mobile/ui/account/orders/pending/substitute_items/SubstituteItemsLiveData;");
-        Reflection.a.a(reference);
+        Reflection.property1(reference);
         properties[0] = reference;
         $$delegatedProperties = properties;
     }
@@ -51,15 +50,15 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
         }
 
         @Override
-        public Object b() {
-            j.n.a.d activity = SubstituteOptionsFragment.this.y0();
-            return activity != null ? (SubstituteItemsLiveData) i.a.a.a.a.a(activity).a(SubstituteItemsLiveData.class) : null;
+        public Object invoke() {
+            androidx.fragment.app.FragmentActivity activity = SubstituteOptionsFragment.this.getActivity();
+            return activity != null ? (SubstituteItemsLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(SubstituteItemsLiveData.class) : null;
         }
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 
@@ -88,7 +87,7 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
             return;
         }
         Map<String, ConfigurableItemAnswer> selectedAnswers = getOptionAdapter().selectedAnswers;
-        Intrinsics.d(selectedAnswers, "$this$transformToSubstituteOptionsMap");
+        Intrinsics.checkNotNullParameter(selectedAnswers, "$this$transformToSubstituteOptionsMap");
         // Flattens answers into indexed keys in answer order. For example, option "7" answered
         // "42" at index 0 gives "[options][0][option_id]" = "7" and "[options][0][answer_id][]" =
         // "42".
@@ -124,8 +123,7 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
                 if (liveData == null || (data = liveData.getSubstituteItems()) == null || (mutableMap = (Map) data.a()) == null) {
                     mutableMap = new LinkedHashMap<>();
                 }
-                Intrinsics.a(mutableMap, "substituteItemsLiveData?\u2026?.value ?: mutableMapOf()");
-                // One entry per UPC; submitting the same item again replaces its earlier
+                Intrinsics.checkNotNullExpressionValue(mutableMap, "substituteItemsLiveData?\u2026?.value ?: mutableMapOf()");                // One entry per UPC; submitting the same item again replaces its earlier
                 // substitute.
                 mutableMap.put(upc, new SubstituteItem(quantity, null, transformToSubstituteOptionsMap));
                 Lazy lazy2 = this.substituteItemsLazy;
@@ -133,12 +131,12 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
                 SubstituteItemsLiveData liveData2 = (SubstituteItemsLiveData) lazy2.getValue();
                 // Without the view model, the updated map is not published.
                 if (liveData2 != null) {
-                    j.q.q_2<Map<String, SubstituteItem>> substituteItems = liveData2.getSubstituteItems();
+                    androidx.lifecycle.MutableLiveData<Map<String, SubstituteItem>> substituteItems = liveData2.getSubstituteItems();
                     if (substituteItems != null) {
                         substituteItems.a(mutableMap);
                     }
                 }
-                Y1();
+                dismiss();
             }
         }
     }

@@ -2,8 +2,7 @@ package app.contact.api;
 
 import app.session.BrareLiaConfigStore;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Bundles the service with the config, so the repository reads the store number at the moment each
  * request is built.
@@ -13,8 +12,8 @@ public final class ContactGateway {
     public final BrareLiaConfigStore config;
 
     public ContactGateway(ContactService service, BrareLiaConfigStore config) {
-        Intrinsics.d(service, "client");
-        Intrinsics.d(config, "BrareLiaConfig");
+        Intrinsics.checkNotNullParameter(service, "client");
+        Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
         
         this.service = service;
         this.config = config;

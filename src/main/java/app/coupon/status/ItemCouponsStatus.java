@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import app.repository.proxy.IdSettable;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The parcel layout is int, int, long in field order. writeToParcel and Creator must change
  * together.
@@ -103,7 +102,7 @@ public final class ItemCouponsStatus implements IdSettable, Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      i_2.d(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       parcel.writeInt(this.hasAvailable ? 1 : 0);
       parcel.writeInt(this.hasClipped ? 1 : 0);
       parcel.writeLong(this.itemId);
@@ -112,7 +111,7 @@ public final class ItemCouponsStatus implements IdSettable, Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel in) {
-         i_2.d(in, "in");
+         Intrinsics.checkNotNullParameter(in, "in");
          // Reads in writeToParcel order: hasAvailable, hasClipped, itemId.
          return new ItemCouponsStatus(in.readInt() != 0, in.readInt() != 0, in.readLong());
       }

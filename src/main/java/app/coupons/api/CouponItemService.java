@@ -4,8 +4,7 @@ import app.session.BrareLiaConfigStore;
 
 import com.brarelia.aafmw.inventory.model.InventoryItemsResponse;
 
-import m.a.k_2;
-
+import io.reactivex.Single;
 import support.ApiCalls;
 
 public final class CouponItemService {
@@ -16,8 +15,8 @@ public final class CouponItemService {
      * Arguments are positional: the config's store number goes into the token field and its token
      * into vc. The storeNumber argument is sent under its own name.
      */
-    public final k_2<InventoryItemsResponse> loadCouponItems(String couponId, int page, String storeNumber) {
-        return ApiCalls.withDefaults(this.client.fetchCouponItems("ctl_item", "getCouponValidatingItems", couponId, this.config.getStoreNumber(), page, this.config.getToken(), storeNumber).b(m.a.t.b.a()), "client\n            .fetc…dSchedulers.mainThread())");
+    public final Single<InventoryItemsResponse> loadCouponItems(String couponId, int page, String storeNumber) {
+        return ApiCalls.withDefaults(this.client.fetchCouponItems("ctl_item", "getCouponValidatingItems", couponId, this.config.getStoreNumber(), page, this.config.getToken(), storeNumber).b(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc…dSchedulers.mainThread())");
     }
 
     public CouponItemService(CouponApi couponApi, BrareLiaConfigStore brareLiaConfigStore) {

@@ -1,6 +1,6 @@
 package app.coupons.available;
 
-import app.coupons.CouponAdapter;
+import app.coupon.CouponAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

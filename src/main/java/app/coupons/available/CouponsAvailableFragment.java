@@ -36,7 +36,7 @@ import app.search.filters.model.AvailableCouponsFiltersViewModel;
 import app.search.filters.model.SearchFiltersViewModel;
 import app.coupon.Coupon;
 import app.coupon.CouponListener;
-import app.coupons.CouponAdapter;
+import app.coupon.CouponAdapter;
 import app.coupons.list.CouponsListViewModel;
 import app.coupons.list.GuestCouponsViewModel;
 import app.coupon2.CouponRepository;
@@ -66,7 +66,7 @@ import kotlin.reflect.KProperty;
  * any of them can be null.
  */
 public final class CouponsAvailableFragment extends BaseBindingFragment implements Navigable,
-                EndlessRecyclerView.a, SwipeRefreshLayout.h, CouponListener, CacheViewCallback,
+                EndlessRecyclerView.a, SwipeRefreshLayout.OnRefreshListener, CouponListener, CacheViewCallback,
                 QueryListener, ScanResultListener {
 
     /**
@@ -155,9 +155,9 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void F1() {
+    public void onStart() {
         // The parent runs first, then the cached list views are restored.
-        super.F1();
+        super.onStart();
         ((CacheViewDelegate) this.listAdapterDelegate.getValue()).restoreCache();
     }
 
@@ -208,7 +208,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
                 includedRoot = includedLayout.getRoot();
             }
         }
-        List availableCoupons = c.h.a.d.d.q.f.e(includedRoot);
+        List availableCoupons = kotlin.collections.CollectionsKt.listOf(includedRoot);
         couponManager.getAvailableCoupons(page, searchText, specialIds, categories, filterText,
                 new ProgressResponseListener(null, null, availableCoupons, swipeRefreshController, false, 19) {
             @Override
@@ -220,7 +220,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
                 // On failure the presenter stops loading and the message is shown. The empty state
                 // is then reset with no items.
                 SearchResultsPresenter.stopLoading$default(fragment.getSearchResultsDelegate(), false, 1, null);
-                j.z.w.a(fragment.F0(), message, 0);
+                app.mapper.BindingUtilsKt.toast(fragment.getContext(), message, 0);
                 FragmentCouponsAvailableBinding binding = (FragmentCouponsAvailableBinding) fragment.getBinding();
                 if (binding != null) {
                     binding.setAdapterModel(new EmptyStateObservable(null, null, null, null, null, 30));
@@ -243,7 +243,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public m.a.o.a getDisposables() {
+    public io.reactivex.disposables.CompositeDisposable getDisposables() {
         return disposables;
     }
 
@@ -254,7 +254,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void z1() {
+    public void onPause() {
         // Sets mCalled itself instead of calling super. Filter observation stops here, pairing
         // with observeFilters in E1.
         mCalled = true;
@@ -299,7 +299,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
             Intrinsics.throwUninitializedPropertyAccessException("analytics");
             throw null;
         }
-        couponAdapter.setData(j.z.w.a(t, this, itemService, router, this, analytics, (Boolean) isGuest.getValue()));
+        couponAdapter.setData(app.mapper.BindingUtils.getCoupons(t, this, itemService, router, this, analytics, (Boolean) isGuest.getValue()));
         FragmentCouponsAvailableBinding binding = (FragmentCouponsAvailableBinding) getBinding();
         if (binding != null) {
             // The empty image and text are tied to t.coupons, so they appear only when the
@@ -373,7 +373,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
                 super(0);
             }
         }
-        isGuest = c.h.a.d.d.q.f.a(new IsGuestInitializer());
+        isGuest = kotlin.LazyKt.lazy(new IsGuestInitializer());
         final class CouponsViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -382,7 +382,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
                 if (activity != null) {
                     // A null guest flag counts as not a guest, so the regular view model is used.
                     boolean guest = Intrinsics.areEqual(CouponsAvailableFragment.isGuest(CouponsAvailableFragment.this), Boolean.valueOf(true));
-                    ViewModel providedViewModel = i.a.a.a.a.a(activity).a(guest ? GuestCouponsViewModel.class : CouponsListViewModel.class);
+                    ViewModel providedViewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(guest ? GuestCouponsViewModel.class : CouponsListViewModel.class);
                     Intrinsics.checkExpressionValueIsNotNull(providedViewModel, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
                     viewModel = (CouponsListViewModel) providedViewModel;
                 } else {
@@ -397,33 +397,33 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
                 super(0);
             }
         }
-        baseSearchResultsViewModel = c.h.a.d.d.q.f.a(new CouponsViewModelInitializer());
-        baseSearchResultsFiltersViewModel = c.h.a.d.d.q.f.a(FiltersViewModelFactory.INSTANCE);
+        baseSearchResultsViewModel = kotlin.LazyKt.lazy(new CouponsViewModelInitializer());
+        baseSearchResultsFiltersViewModel = kotlin.LazyKt.lazy(FiltersViewModelFactory.INSTANCE);
         final class FiltersLiveDataInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 FragmentActivity activity = CouponsAvailableFragment.this.getActivity();
-                return activity != null ? (AvailableCouponsFiltersViewModel) i.a.a.a.a.a(activity).a(AvailableCouponsFiltersViewModel.class) : null;
+                return activity != null ? (AvailableCouponsFiltersViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(AvailableCouponsFiltersViewModel.class) : null;
             }
 
             FiltersLiveDataInitializer() {
                 super(0);
             }
         }
-        filtersLiveData = c.h.a.d.d.q.f.a(new FiltersLiveDataInitializer());
+        filtersLiveData = kotlin.LazyKt.lazy(new FiltersLiveDataInitializer());
         final class LocalSearchViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 FragmentActivity activity = CouponsAvailableFragment.this.getActivity();
-                return activity != null ? (VoiceSearchView) i.a.a.a.a.a(activity).a(VoiceSearchView.class) : null;
+                return activity != null ? (VoiceSearchView) androidx.lifecycle.ViewModelProviders.of(activity).get(VoiceSearchView.class) : null;
             }
 
             LocalSearchViewModelInitializer() {
                 super(0);
             }
         }
-        localSearchViewModel = c.h.a.d.d.q.f.a(new LocalSearchViewModelInitializer());
-        couponAdapter = c.h.a.d.d.q.f.a(CouponAdapterFactory.INSTANCE);
+        localSearchViewModel = kotlin.LazyKt.lazy(new LocalSearchViewModelInitializer());
+        couponAdapter = kotlin.LazyKt.lazy(CouponAdapterFactory.INSTANCE);
         // The emitted value is ignored. Any emission, true or false, reloads from page 1.
         refreshObserver = new Observer() {
             @Override
@@ -442,7 +442,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
                 super(0);
             }
         }
-        listAdapterDelegate = c.h.a.d.d.q.f.a(new ListAdapterDelegateInitializer());
+        listAdapterDelegate = kotlin.LazyKt.lazy(new ListAdapterDelegateInitializer());
         final class SearchResultsDelegateInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -453,7 +453,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
                 super(0);
             }
         }
-        searchResultsDelegate = c.h.a.d.d.q.f.a(new SearchResultsDelegateInitializer());
+        searchResultsDelegate = kotlin.LazyKt.lazy(new SearchResultsDelegateInitializer());
         this.layoutId = R.layout.fragment_coupons_available;
     }
 
@@ -480,8 +480,8 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void E1() {
-        super.E1();
+    public void onResume() {
+        super.onResume();
         // Filter observation starts after the parent step, pairing with unobserveFilters in z1.
         getSearchResultsDelegate().observeFilters();
     }
@@ -529,7 +529,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
             SingleEventLiveData<Boolean> applyEnabled = searchFiltersViewModel.getApplyEnabled();
             if (applyEnabled != null) {
                 // Applying filters triggers a full reload through refreshObserver.
-                applyEnabled.observe(b1(), refreshObserver);
+                applyEnabled.observe(getViewLifecycleOwner(), refreshObserver);
             }
         }
 
@@ -586,8 +586,8 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         SearchViewModel searchViewModel = getLocalSearchViewModel();
         if (searchViewModel != null) {
             // Undoes the listener registered in onViewCreated, then drops cached views.

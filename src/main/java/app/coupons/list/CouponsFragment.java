@@ -1,5 +1,6 @@
 package app.coupons.list;
 
+import app.mapper.BindingUtilsKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -46,7 +47,6 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 import com.google.android.material.tabs.TabLayout;
 
-import j.z.w;
 
 import java.util.Objects;
 
@@ -92,10 +92,10 @@ public final class CouponsFragment extends BaseBindingFragment
     public final int layoutId;
 
     public CouponsFragment() {
-        sortSpinnerDelegate = c.h.a.d.d.q.f.a(() -> new CouponsSpinnerItemDelegate(this));
+        sortSpinnerDelegate = kotlin.LazyKt.lazy(() -> new CouponsSpinnerItemDelegate(this));
         // The model is activity scoped, so fragments of this activity share one instance per
         // class. Each run of this factory replaces its routers and listener with this fragment's.
-        couponsFragmentViewModel = c.h.a.d.d.q.f.a(() -> {
+        couponsFragmentViewModel = kotlin.LazyKt.lazy(() -> {
             FragmentActivity activity = getActivity();
             CouponsFragmentViewModel viewModel;
             if (activity != null) {
@@ -114,7 +114,7 @@ public final class CouponsFragment extends BaseBindingFragment
             }
             return viewModel;
         });
-        localSearchViewModel = c.h.a.d.d.q.f.a(() -> {
+        localSearchViewModel = kotlin.LazyKt.lazy(() -> {
             FragmentActivity activity = getActivity();
             SearchViewModel search;
             if (activity != null) {
@@ -128,13 +128,13 @@ public final class CouponsFragment extends BaseBindingFragment
         });
         // These args are shared through the activity, so another screen can drive the loading
         // value observed below.
-        couponFragmentArgs = c.h.a.d.d.q.f.a(() -> {
+        couponFragmentArgs = kotlin.LazyKt.lazy(() -> {
             FragmentActivity activity = getActivity();
             return activity != null
                     ? ViewModelProviders.of(activity).get(CouponRoutes.CouponsFragmentArgs.class)
                     : null;
         });
-        couponFragmentArgsObserver = c.h.a.d.d.q.f.a(() -> new CouponFragmentArgsObserver<>(this));
+        couponFragmentArgsObserver = kotlin.LazyKt.lazy(() -> new CouponFragmentArgsObserver<>(this));
         layoutId = R.layout.fragment_coupons;
     }
 
@@ -313,7 +313,7 @@ public final class CouponsFragment extends BaseBindingFragment
                     }
                     if (match != null) {
                         try {
-                            TabLayout layout = w.a(tabManager.tabLayoutReference);
+                            TabLayout layout = BindingUtilsKt.mGet(tabManager.tabLayoutReference);
                             if (layout != null) {
                                 // The position in tabs is used as the TabLayout index, so both
                                 // must list the tabs in the same order.

@@ -1,5 +1,6 @@
 package app.coupons.list;
 
+import app.mapper.BindingUtilsKt;
 import app.api.json.DistanceFormatter;
 import app.base.SingleEventLiveData;
 import app.cart.adapter.FormattedPriceModel;
@@ -9,7 +10,6 @@ import app.routes.CouponAvailableFilterRoute;
 import app.routes.CouponClippedFilterRoute;
 import app.routes.CouponsAvailableRoute;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
@@ -67,7 +67,7 @@ public class CouponsFragmentViewModel extends FormattedPriceModel implements Dis
         RouteProvider provider;
         BundleArgsBase route;
         // Nothing is dispatched when the listener is unset or yields no route.
-        if (listener != null && (provider = w.a(listener)) != null) {
+        if (listener != null && (provider = BindingUtilsKt.mGet(listener)) != null) {
             route = provider.getRoute();
         } else {
             route = null;

@@ -1,5 +1,6 @@
 package app.coupons.related;
 
+import app.mapper.BindingUtils;
 import android.os.Bundle;
 import android.view.View;
 
@@ -39,7 +40,6 @@ import app.coupon2.CouponRepository;
 import app.inventory.InventoryRepository;
 import app.inventory.api.InventoryApi;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ import kotlin.reflect.KProperty;
 
 public final class CouponsRelatedFragment extends BaseBindingFragment implements Navigable, FlaggedToolbarHost,
         DefaultToolbarMenu.DefaultToolbarMenuMarker, SearchHost, ViewModelOwner,
-        EndlessRecyclerView.a, SwipeRefreshLayout.h, ReloadCallback {
+        EndlessRecyclerView.a, SwipeRefreshLayout.OnRefreshListener, ReloadCallback {
 
     public static final KProperty[] properties;
     public InventoryRepository inventoryManager;
@@ -68,18 +68,18 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     public AnimationPrefsHolder shouldAnimateRepo;
     public UserProfilePreferenceHolder userProfileRepo;
     public SwipeRefreshController pullToRefreshHelper;
-    public final Lazy couponIdLazy = c.h.a.d.d.q.f.a(new CouponIdLambda());
-    public final Lazy itemAdapterLazy = c.h.a.d.d.q.f.a(new ItemAdapterLambda());
+    public final Lazy couponIdLazy = kotlin.LazyKt.lazy(new CouponIdLambda());
+    public final Lazy itemAdapterLazy = kotlin.LazyKt.lazy(new ItemAdapterLambda());
 
     public final int layoutId = com.pribevio.mobile.R.layout.fragment_coupons_related_products;
 
     // Property references backing the lazily created couponId and itemAdapter.
     static {
         PropertyReference1Impl couponIdProperty =
-                new PropertyReference1Impl(Reflection.a(CouponsRelatedFragment.class), "couponId", "getCouponId()Ljava/lang/String;");
-        Reflection.a.a(couponIdProperty);
-        PropertyReference1Impl itemAdapterProperty = new PropertyReference1Impl(Reflection.a(CouponsRelatedFragment.class), "itemAdapter", "getItemAdapter()Lcom/pribevio/mobile/base_classes/circular_adapters/VerticalCircularItemAdapterWithButtons;");
-        Reflection.a.a(itemAdapterProperty);
+                new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CouponsRelatedFragment.class), "couponId", "getCouponId()Ljava/lang/String;");
+        Reflection.property1(couponIdProperty);
+        PropertyReference1Impl itemAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CouponsRelatedFragment.class), "itemAdapter", "getItemAdapter()Lcom/pribevio/mobile/base_classes/circular_adapters/VerticalCircularItemAdapterWithButtons;");
+        Reflection.property1(itemAdapterProperty);
         properties = new KProperty[]{couponIdProperty, itemAdapterProperty};
     }
 
@@ -99,7 +99,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
             }
             return bool;
         }
-        Intrinsics.b("userProfileRepo");
+        Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
         throw null;
     }
 
@@ -119,7 +119,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
         if (appRepository != null) {
             return appRepository;
         }
-        Intrinsics.b("repository");
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
         throw null;
     }
 
@@ -142,7 +142,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
 
     @Override
     public void a(View view, Bundle bundle) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.a(view, bundle);
         loadPage(1);
     }
@@ -163,20 +163,20 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
                             couponRepository.getCouponItems(str2, i, str,
                                     new CouponsResponseCallback(this.pullToRefreshHelper, this, i, str));
                         } else {
-                            Intrinsics.b("couponManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("couponManager");
                             throw null;
                         }
                     }
                 }
             }
         } else {
-            Intrinsics.b("selectedStoreRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
             throw null;
         }
     }
 
     @Override
-    public void f0() {
+    public void onRefresh() {
         getItemAdapter().clearItems();
         loadPage(1);
     }
@@ -215,7 +215,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
         if (selectedStoreRepoHolder != null) {
             return selectedStoreRepoHolder;
         }
-        Intrinsics.b("selectedStoreRepo");
+        Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
         throw null;
     }
 
@@ -225,7 +225,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
         if (inventoryRepository != null) {
             return inventoryRepository;
         }
-        Intrinsics.b("inventoryManager");
+        Intrinsics.throwUninitializedPropertyAccessException("inventoryManager");
         throw null;
     }
 
@@ -235,12 +235,12 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
         if (animationPrefsHolder != null) {
             return animationPrefsHolder;
         }
-        Intrinsics.b("shouldAnimateRepo");
+        Intrinsics.throwUninitializedPropertyAccessException("shouldAnimateRepo");
         throw null;
     }
 
     public final void onInventoryLoaded(InventoryItemsResponse inventoryItemsResponse) {
-        Intrinsics.d(inventoryItemsResponse, "");
+        Intrinsics.checkNotNullParameter(inventoryItemsResponse, "");
         EndlessListToolbarBinding endlessListToolbarBinding = (EndlessListToolbarBinding) getBinding();
         if (endlessListToolbarBinding != null) {
             EndlessRecyclerView recyclerView = endlessListToolbarBinding.list;
@@ -254,10 +254,9 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
             WeakContextRouter router = getRouter();
             InventoryApi inventoryApi = this.inventoryReqBuilder;
             if (inventoryApi != null) {
-                adapterItems = w.a(list, false, null, router, inventoryApi, null, null, isEnabled(),
-                        getSecondaryRouter(), false, false, 771);
+                adapterItems = BindingUtils.INSTANCE.getCircularItems(list, true, null, router, inventoryApi, null, null, isEnabled(), getSecondaryRouter(), true, false);
             } else {
-                Intrinsics.b("inventoryReqBuilder");
+                Intrinsics.throwUninitializedPropertyAccessException("inventoryReqBuilder");
                 throw null;
             }
         } else {
@@ -293,7 +292,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
         if (endlessListToolbarBinding != null) {
             SwipeRefreshLayout swipeRefreshLayout = endlessListToolbarBinding.refreshLayout;
             if (swipeRefreshLayout != null) {
-                Intrinsics.a(swipeRefreshLayout, "");
+                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "");
                 this.pullToRefreshHelper = new SwipeRefreshController(swipeRefreshLayout, this, null);
             }
         }
@@ -305,8 +304,8 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -323,7 +322,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return CouponDetailsRoute.Companion.getCouponId(CouponsRelatedFragment.this.j_4);
         }
     }
@@ -335,23 +334,23 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             CouponsRelatedFragment fragment = CouponsRelatedFragment.this;
             AppRepository appRepository = fragment.repository;
             if (appRepository == null) {
-                Intrinsics.b("repository");
+                Intrinsics.throwUninitializedPropertyAccessException("repository");
                 throw null;
             }
             FragmentRouter fragmentRouter = fragment.getSecondaryRouter();
             Boolean enabled = fragment.isEnabled();
             SelectedStoreRepoHolder selectedStoreRepoHolder = fragment.selectedStoreRepo;
             if (selectedStoreRepoHolder == null) {
-                Intrinsics.b("selectedStoreRepo");
+                Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
                 throw null;
             }
             AnalyticsLogger analyticsLogger = fragment.analytics;
             if (analyticsLogger == null) {
-                Intrinsics.b("analytics");
+                Intrinsics.throwUninitializedPropertyAccessException("analytics");
                 throw null;
             }
             return new VerticalCircularAdapter(appRepository, fragmentRouter, fragment, null, enabled,

@@ -1,5 +1,6 @@
 package app.coupons.related;
 
+import app.mapper.BindingUtilsKt;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.inventory.model.InventoryItemsResponse;
 import app.base.EmptyStateObservable;
@@ -7,7 +8,6 @@ import app.databinding2.EndlessListToolbarBinding;
 import app.response.progress.Hint;
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,11 +21,11 @@ public final class CouponsResponseCallback extends ProgressResponseListener {
 
     @Override
     public void onError(AAError aAError) {
-        Intrinsics.d(aAError, "error");
+        Intrinsics.checkNotNullParameter(aAError, "error");
         super.onError(aAError);
         CouponsRelatedFragment couponsRelatedFragment = this.fragment;
         String message = aAError.message;
-        w.a(couponsRelatedFragment.F0(), message, 0);
+        BindingUtilsKt.toast(couponsRelatedFragment.getContext(), message, 0);
         EndlessListToolbarBinding endlessListToolbarBinding = (EndlessListToolbarBinding) couponsRelatedFragment.getBinding();
         if (endlessListToolbarBinding != null) {
             endlessListToolbarBinding.setEmptyState(new EmptyStateObservable(null,
@@ -37,7 +37,7 @@ public final class CouponsResponseCallback extends ProgressResponseListener {
     @Override
     public void onSuccess(Object obj) {
         InventoryItemsResponse inventoryItemsResponse = (InventoryItemsResponse) obj;
-        Intrinsics.d(inventoryItemsResponse, "");
+        Intrinsics.checkNotNullParameter(inventoryItemsResponse, "");
         if (this.dismissOnResponse) {
             hideProgress();
             enableButtons();

@@ -7,12 +7,10 @@ import com.brarelia.aafmw.departments.model.AADepartmentCategory;
 
 import java.util.List;
 
-import m.a.k_2;
-
-import t.k0.b;
-import t.k0.d;
-import t.k0.l_2;
-
+import io.reactivex.Single;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 // vica and vicb carry the controller and method names, e.g. "ctl_departments" and "getActiveDepartments".
 public interface DepartmentApi {
     /**
@@ -20,12 +18,12 @@ public interface DepartmentApi {
      * number in token.
      */
     @RuntimeMethodTag
-    @d
-    @l_2("./")
-    k_2<List<AADepartmentCategory>> fetchDepartmentCategoriesByParent(@b("vica") String vica, @b("vicb") String vicb, @b("id") String id, @b("token") String token);
+    @FormUrlEncoded
+    @POST("./")
+    Single<List<AADepartmentCategory>> fetchDepartmentCategoriesByParent(@Field("vica") String vica, @Field("vicb") String vicb, @Field("id") String id, @Field("token") String token);
 
     @RuntimeMethodTag
-    @d
-    @l_2("./")
-    k_2<List<AADepartment>> fetchDepartments(@b("vica") String vica, @b("vicb") String vicb, @b("token") String token);
+    @FormUrlEncoded
+    @POST("./")
+    Single<List<AADepartment>> fetchDepartments(@Field("vica") String vica, @Field("vicb") String vicb, @Field("token") String token);
 }

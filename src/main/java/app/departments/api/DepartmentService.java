@@ -6,8 +6,7 @@ import com.brarelia.aafmw.departments.model.AADepartmentCategory;
 
 import java.util.List;
 
-import m.a.k_2;
-
+import io.reactivex.Single;
 import support.ApiCalls;
 
 public final class DepartmentService {
@@ -23,7 +22,7 @@ public final class DepartmentService {
      * The department id is sent as id, and the config's store number fills the token field. The
      * result goes through ApiCalls.withDefaults.
      */
-    public final k_2<List<AADepartmentCategory>> fetchDepartmentCategories(String departmentId) {
-        return ApiCalls.withDefaults(this.client.fetchDepartmentCategoriesByParent("ctl_departments", "getDepartmentCategories", departmentId, this.config.getStoreNumber()).b(m.a.t.b.a()), "client\n            .fetc…dSchedulers.mainThread())");
+    public final Single<List<AADepartmentCategory>> fetchDepartmentCategories(String departmentId) {
+        return ApiCalls.withDefaults(this.client.fetchDepartmentCategoriesByParent("ctl_departments", "getDepartmentCategories", departmentId, this.config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc…dSchedulers.mainThread())");
     }
 }

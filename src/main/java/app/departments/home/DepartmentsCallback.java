@@ -1,21 +1,20 @@
 package app.departments.home;
 
+import app.mapper.BindingUtilsKt;
 import app.departments.home.item.DepartmentItemViewModel;
 import app.departments.home.item.DepartmentsHomeAdapter;
 import app.response.progress.ProgressResponseListener;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.departments.model.AADepartment;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the departments home list with one department row per result; on error the error's message
  * is shown as a toast.
@@ -27,7 +26,7 @@ public final class DepartmentsCallback extends ProgressResponseListener {
     public void onError(AAError error) {
         Intrinsics.checkParameterIsNotNull(error, "error");
         super.onError(error);
-        w.a(fragment.F0(), error.message, 0);
+        BindingUtilsKt.toast(fragment.getContext(), error.message, 0);
     }
 
     @Override
@@ -47,7 +46,7 @@ public final class DepartmentsCallback extends ProgressResponseListener {
         if (adapter != null) {
             Intrinsics.checkParameterIsNotNull(iterable, "$this$toListDepartmentsHomeAdapterItemViewModel");
             Intrinsics.checkParameterIsNotNull("DEPARTMENT", "type");
-            ArrayList<DepartmentItemViewModel> list = new ArrayList<>(f.a(iterable, 10));
+            ArrayList<DepartmentItemViewModel> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (AADepartment department : (Iterable<AADepartment>) iterable) {
                 list.add(new DepartmentItemViewModel("DEPARTMENT", department.title, department.subtitle, fragment));
             }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseBindingFragment;
 import app.base.Navigable;
-import app.databinding.RecyclerToolbarBinding;
+import app.databinding2.RecyclerToolbarBinding4;
 import app.departments.home.item.DepartmentItemListener;
 import app.departments.home.item.DepartmentsHomeAdapter;
 import app.departments2.DepartmentRepository;
@@ -21,7 +21,7 @@ import app.shopping.PribeVioRepository;
 import app.toolbar.menu.FlaggedToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
@@ -29,8 +29,7 @@ import com.pribevio.mobile.dagger.modules.UserProfile;
 import java.util.HashMap;
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One recycler that holds both shop events and departments. F1 fires both requests, and each
  * response merges its own rows into the shared adapter.
@@ -46,10 +45,10 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
     public final int layoutId;
 
     @Override
-    public void F1() {
+    public void onStart() {
         // The adapter is only replaced in bind. Each response here adds to the rows it already
         // holds.
-        super.F1();
+        super.onStart();
         EventsRepository shopEventsManager = this.shopEventsManager;
         View view = null;
         // An injected field that is still unset throws right here, before any request is issued.
@@ -62,11 +61,11 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
         View root;
         // With no binding or no toolbar binding, null is passed on as the root.
         if (binding != null && (toolbarBinding = binding.toolbarBinding) != null) {
-            root = toolbarBinding.mRoot;
+            root = toolbarBinding.getRoot();
         } else {
             root = null;
         }
-        List progressBars = f.e(root);
+        List progressBars = CollectionsKt.listOf(root);
         // Events are requested before departments, but the row order does not rest on that. Events
         // prepend and departments append.
         shopEventsManager.hit((ResponseListener) new ShopEventsCallback(this, progressBars));
@@ -80,10 +79,10 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
         if (binding1 != null) {
             ViewDataBinding toolbarBinding1 = binding1.toolbarBinding;
             if (toolbarBinding1 != null) {
-                view = toolbarBinding1.mRoot;
+                view = toolbarBinding1.getRoot();
             }
         }
-        List progressBars1 = f.e(view);
+        List progressBars1 = CollectionsKt.listOf(view);
         departmentsManager.hit((ResponseListener) new DepartmentsCallback(this, progressBars1));
     }
 
@@ -160,9 +159,9 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
     }
 
     @Override
-    public void t1() {
+    public void onDestroyView() {
         // The superclass step runs before the view cache is cleared.
-        super.t1();
+        super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
 

@@ -1,21 +1,20 @@
 package app.departments.home;
 
+import app.mapper.BindingUtilsKt;
 import app.departments.home.item.DepartmentItemViewModel;
 import app.departments.home.item.DepartmentsHomeAdapter;
 import app.response.progress.ProgressResponseListener;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.events.model.AAShopEvent;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Same flow as the departments callback, but its rows are typed SHOP_EVENT and are placed ahead of
  * the existing rows.
@@ -27,7 +26,7 @@ public final class ShopEventsCallback extends ProgressResponseListener {
     public void onError(AAError error) {
         Intrinsics.checkParameterIsNotNull(error, "error");
         super.onError(error);
-        w.a(fragment.F0(), error.message, 0);
+        BindingUtilsKt.toast(fragment.getContext(), error.message, 0);
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class ShopEventsCallback extends ProgressResponseListener {
         if (adapter != null) {
             Intrinsics.checkParameterIsNotNull(iterable, "$this$toListDepartmentsHomeAdapterItemViewModel");
             Intrinsics.checkParameterIsNotNull("SHOP_EVENT", "type");
-            ArrayList<DepartmentItemViewModel> list = new ArrayList<>(f.a(iterable, 10));
+            ArrayList<DepartmentItemViewModel> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (AAShopEvent event : (Iterable<AAShopEvent>) iterable) {
                 list.add(new DepartmentItemViewModel("SHOP_EVENT", event.title, event.subtitle, fragment));
             }

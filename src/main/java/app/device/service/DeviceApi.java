@@ -2,36 +2,34 @@ package app.device.service;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
-import m.a.k_2;
-
-import t.k0.b;
-import t.k0.d;
-import t.k0.l_2;
-
+import io.reactivex.Single;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 /**
  * Both methods post to "./"; unlike the promo and recipe calls, "LNO" is a String here, so callers
  * pass the token through String.valueOf.
  */
 public interface DeviceApi {
 
-    @d
-    @l_2("./")
-    k_2<BaseResponse> registerDevice(
-            @b("vica") String vica,
-            @b("vicb") String vicb,
-            @b("instanceID") String instanceId,
-            @b("osName") String osName,
-            @b("osVersion") String osVersion,
-            @b("appVersion") String appVersion,
-            @b("LNO") String token,
-            @b("token") String authToken);
+    @FormUrlEncoded
+    @POST("./")
+    Single<BaseResponse> registerDevice(
+            @Field("vica") String vica,
+            @Field("vicb") String vicb,
+            @Field("instanceID") String instanceId,
+            @Field("osName") String osName,
+            @Field("osVersion") String osVersion,
+            @Field("appVersion") String appVersion,
+            @Field("LNO") String token,
+            @Field("token") String authToken);
 
-    @d
-    @l_2("./")
-    k_2<BaseResponse> unregisterDevice(
-            @b("vica") String vica,
-            @b("vicb") String vicb,
-            @b("instanceID") String instanceId,
-            @b("LNO") String token,
-            @b("token") String authToken);
+    @FormUrlEncoded
+    @POST("./")
+    Single<BaseResponse> unregisterDevice(
+            @Field("vica") String vica,
+            @Field("vicb") String vicb,
+            @Field("instanceID") String instanceId,
+            @Field("LNO") String token,
+            @Field("token") String authToken);
 }

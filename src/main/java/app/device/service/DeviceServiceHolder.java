@@ -1,9 +1,8 @@
 package app.device.service;
 
-import app.framework.core.ClientConfig;
+import app.session.BrareLiaConfigStore;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the [DeviceApi] together with the client configuration.
  */
@@ -12,11 +11,11 @@ public final class DeviceServiceHolder {
      * Read at each request, so the token and store number come from clientConfig at call time.
      */
     public final DeviceApi service;
-    public final ClientConfig config;
+    public final BrareLiaConfigStore config;
 
-    public DeviceServiceHolder(final DeviceApi client, final ClientConfig clientConfig) {
-        i_2.d(client, "client");
-        i_2.d(clientConfig, "BrareLiaConfig");
+    public DeviceServiceHolder(final DeviceApi client, final BrareLiaConfigStore clientConfig) {
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(clientConfig, "BrareLiaConfig");
         this.service = client;
         this.config = clientConfig;
     }

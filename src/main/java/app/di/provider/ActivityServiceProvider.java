@@ -19,11 +19,11 @@ public final class ActivityServiceProvider {
 
     public final AuthRepository createAuthService(AuthEndpoints authService,
                                                   BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(authService, "authService");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
+        Intrinsics.checkNotNullParameter(authService, "authService");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
         // When the lookup yields null, the repository is still built, only with a null disposable
         // container.
-        BaseActivity<?> baseActivity = j.z.w.a(activityRef);
+        BaseActivity<?> baseActivity = app.mapper.BindingUtilsKt.mGet(activityRef);
         return new AuthRepository(authService, baseActivity != null ? baseActivity.getDisposables() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -32,9 +32,9 @@ public final class ActivityServiceProvider {
      */
     public final NotificationRepository createRecipeService(NotificationApi service,
                                                             BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseActivity<?> baseActivity = j.z.w.a(activityRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseActivity<?> baseActivity = app.mapper.BindingUtilsKt.mGet(activityRef);
         return new NotificationRepository(service, baseActivity != null ? baseActivity.getDisposables() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -44,14 +44,14 @@ public final class ActivityServiceProvider {
      */
     public final DeviceRegistrar createApiService(DeviceApi service,
                                                   BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseActivity<?> baseActivity = j.z.w.a(activityRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseActivity<?> baseActivity = app.mapper.BindingUtilsKt.mGet(activityRef);
         return new DeviceRegistrar(service, baseActivity != null ? baseActivity.getDisposables() : null, brareLiaConfigRepo.configPref);
     }
 
     public ActivityServiceProvider(BaseActivity<?> activity) {
-        Intrinsics.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityRef = new WeakReference<>(activity);
     }
 }

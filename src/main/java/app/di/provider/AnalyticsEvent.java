@@ -10,7 +10,7 @@ public class AnalyticsEvent {
     public AnalyticsEvent(String eventName, Bundle params, int i) {
         // When i has the 2 bit set, the given params are ignored and a new empty Bundle is used.
         params = (i & 2) != 0 ? new Bundle() : params;
-        o.s.c.i_2.d(eventName, "eventName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventName, "eventName");
         this.eventName = eventName;
         this.params = params;
     }

@@ -8,7 +8,7 @@ public final class AnalyticsLogger {
    public final FirebaseAnalytics firebaseAnalytics;
 
    public final void logEvent(AnalyticsEvent event) {
-      FirebaseAnalytics mFirebaseHolder = j.z.w.a(new WeakReference<>(this.firebaseAnalytics));
+      FirebaseAnalytics mFirebaseHolder = app.mapper.BindingUtilsKt.mGet(new WeakReference<>(this.firebaseAnalytics));
       if (mFirebaseHolder != null) {
          mFirebaseHolder.a(event.eventName, event.params);
       }

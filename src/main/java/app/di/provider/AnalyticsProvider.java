@@ -23,14 +23,14 @@ public final class AnalyticsProvider implements Factory {
         BrareLiaConfigPrefs brareLiaConfigPrefs = brareLiaConfig.get();
         SelectedStoreRepoHolder selectedStoreRepoHolder = selectedStoreRepo.get();
 
-        Intrinsics.d(analytics, "firebaseAnalytics");
-        Intrinsics.d(userProfilePreferenceHolder, "userRepo");
-        Intrinsics.d(brareLiaConfigPrefs, "brareLiaConfig");
-        Intrinsics.d(selectedStoreRepoHolder, "selectedStoreRepo");
+        Intrinsics.checkNotNullParameter(analytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(userProfilePreferenceHolder, "userRepo");
+        Intrinsics.checkNotNullParameter(brareLiaConfigPrefs, "brareLiaConfig");
+        Intrinsics.checkNotNullParameter(selectedStoreRepoHolder, "selectedStoreRepo");
 
         // Argument order follows the constructor: analytics, user profile, config, selected store.
         FirebaseEventTracker tracker = new FirebaseEventTracker(analytics, userProfilePreferenceHolder, brareLiaConfigPrefs, selectedStoreRepoHolder);
-        c.h.a.d.d.q.f.b(tracker, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(tracker, "Cannot return null from a non-@Nullable @Provides method");
         return tracker;
     }
 

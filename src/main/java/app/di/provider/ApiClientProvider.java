@@ -19,13 +19,13 @@ public final class ApiClientProvider implements Factory {
         InventoryService client = this.client.get();
         BrareLiaConfigPrefs config = this.brareLiaConfig.get();
 
-        Intrinsics.d(client, "client");
-        Intrinsics.d(config, "BrareLiaConfig");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
 
         // Only configPref is passed on; the rest of BrareLiaConfigPrefs never reaches
         // InventoryApi.
         InventoryApi api = new InventoryApi(client, config.configPref);
-        c.h.a.d.d.q.f.b(api, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
         return api;
     }
 

@@ -3,7 +3,7 @@ package app.di.provider;
 import app.coupons.api.CouponApi;
 import app.coupons.api.CouponItemService;
 
-import c.h.a.d.d.q.f;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -24,7 +24,7 @@ public final class ApiServiceProvider implements Factory {
         CouponApi couponApi = this.clientProvider.get();
         BrareLiaConfigPrefs brareLiaConfigPrefs = this.configProvider.get();
         CouponItemService couponItemService = new CouponItemService(couponApi, brareLiaConfigPrefs.configPref);
-        f.b(couponItemService, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(couponItemService, "Cannot return null from a non-@Nullable @Provides method");
         return couponItemService;
     }
 

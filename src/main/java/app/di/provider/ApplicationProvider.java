@@ -13,8 +13,8 @@ public final class ApplicationProvider implements Factory {
         // Returns the upstream Application itself; no new object is created, so callers get the
         // instance the provider gives.
         Application application = this.application.get();
-        Intrinsics.d(application, "application");
-        c.h.a.d.d.q.f.b(application, "Cannot return null from a non-@Nullable @Provides method");
+        Intrinsics.checkNotNullParameter(application, "application");
+        dagger.internal.Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
         return application;
     }
 

@@ -2,10 +2,10 @@ package app.di.provider;
 
 import android.app.Application;
 
-public final class ApplicationProvider2 implements l.c.b {
-    public final n.a.a<Application> applicationProvider;
+public final class ApplicationProvider2 implements dagger.internal.Factory {
+    public final javax.inject.Provider<Application> applicationProvider;
 
-    public ApplicationProvider2(n.a.a<Application> applicationProvider) {
+    public ApplicationProvider2(javax.inject.Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
@@ -14,7 +14,7 @@ public final class ApplicationProvider2 implements l.c.b {
         // Returns the Application unchanged, the same as ApplicationContextProvider does from the
         // same kind of provider.
         Application application = applicationProvider.get();
-        c.h.a.d.d.q.f.b(application, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
         return application;
     }
 }

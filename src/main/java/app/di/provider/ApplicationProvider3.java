@@ -20,8 +20,8 @@ public final class ApplicationProvider3 implements Factory {
     @Override
     public Object get() {
         Application application = applicationSupplier.get();
-        o.s.c.i_2.d(application, "application");
-        c.h.a.d.d.q.f.b(application, "Cannot return null from a non-@Nullable @Provides method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
+        dagger.internal.Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
         return application;
     }
 }

@@ -15,7 +15,7 @@ public final class ApplicationRouter implements Router {
 
    @Override
    public void navigate(Route target) {
-      j.z.w.a(this, target);
+      app.mapper.BindingUtilsKt.launchTarget(this, target);
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class ApplicationRouter implements Router {
 
    @Override
    public Context getContext() {
-      Context context = j.z.w.a(this.contextRef);
+      Context context = app.mapper.BindingUtilsKt.mGet(this.contextRef);
       return context;
    }
 }

@@ -31,7 +31,7 @@ public final class ArmadilloPreferencesProvider implements Factory {
     public Object get() {
         Context context = contextProvider.get();
 
-        o.s.c.i_2.d(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         byte[] digestSalt = k.a.a.a.f.a;
         k.a.a.a.p_2 messageDigest = new k.a.a.a.p_2(digestSalt, 20);
         k.a.a.a.n_2.b configBuilder = new k.a.a.a.n_2.b(null);
@@ -89,8 +89,8 @@ public final class ArmadilloPreferencesProvider implements Factory {
         SharedPreferences sharedPreferences = context.getSharedPreferences(((k.a.a.a.p_2) protocolFactory.b)
                 .a("com.pribevio.mobile.secured_preferences", "prefName"), 0);
         k.a.a.a.u_2 armadillo = new k.a.a.a.u_2(sharedPreferences, protocolFactory, recoveryPolicy, null, false);
-        o.s.c.i_2.a(armadillo, "Armadillo.create(context\u2026ext)\n            .build()");
-        c.h.a.d.d.q.f.b(armadillo, "Cannot return null from a non-@Nullable @Provides method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(armadillo, "Armadillo.create(context\u2026ext)\n            .build()");
+        dagger.internal.Preconditions.checkNotNull(armadillo, "Cannot return null from a non-@Nullable @Provides method");
         return armadillo;
     }
 }

@@ -3,9 +3,9 @@ package app.di.provider;
 import app.auth.repo.AuthRepository;
 import app.auth.service.AuthEndpoints;
 
-public final class AuthServiceProvider implements l.c.b<AuthRepository> {
-    public final n.a.a<ConfigRepo> configProvider;
-    public final n.a.a<AuthEndpoints> authServiceProvider;
+public final class AuthServiceProvider implements dagger.internal.Factory<AuthRepository> {
+    public final javax.inject.Provider<BrareLiaConfigPrefs> configProvider;
+    public final javax.inject.Provider<AuthEndpoints> authServiceProvider;
     public final FragmentServiceProvider serviceProvider;
 
     @Override
@@ -14,7 +14,7 @@ public final class AuthServiceProvider implements l.c.b<AuthRepository> {
         return provideAuthRepository(this.serviceProvider, this.authServiceProvider.get(), this.configProvider.get());
     }
 
-    public AuthServiceProvider(FragmentServiceProvider serviceProvider, n.a.a<AuthEndpoints> authServiceProvider, n.a.a<ConfigRepo> configProvider) {
+    public AuthServiceProvider(FragmentServiceProvider serviceProvider, javax.inject.Provider<AuthEndpoints> authServiceProvider, javax.inject.Provider<BrareLiaConfigPrefs> configProvider) {
         this.serviceProvider = serviceProvider;
         this.authServiceProvider = authServiceProvider;
         this.configProvider = configProvider;
@@ -24,11 +24,11 @@ public final class AuthServiceProvider implements l.c.b<AuthRepository> {
      * Static so it can be called without an instance; get() passes the stored serviceProvider with
      * freshly fetched values.
      */
-    public static AuthRepository provideAuthRepository(FragmentServiceProvider serviceProvider, AuthEndpoints authService, ConfigRepo brareLiaConfigRepo) {
-        // Building is delegated to serviceProvider.through, which receives the whole ConfigRepo
+    public static AuthRepository provideAuthRepository(FragmentServiceProvider serviceProvider, AuthEndpoints authService, BrareLiaConfigPrefs brareLiaConfigRepo) {
+        // Building is delegated to serviceProvider.through, which receives the whole BrareLiaConfigPrefs
         // rather than only configPref.
         AuthRepository authRepository = serviceProvider.through(authService, brareLiaConfigRepo);
-        c.h.a.d.d.q.f.b(authRepository, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(authRepository, "Cannot return null from a non-@Nullable @Provides method");
         return authRepository;
     }
 }

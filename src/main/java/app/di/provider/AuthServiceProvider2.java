@@ -2,7 +2,7 @@ package app.di.provider;
 
 import app.auth.service.AuthEndpoints;
 
-import c.h.a.d.d.q.f;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -21,7 +21,7 @@ public final class AuthServiceProvider2 implements Factory {
         Retrofit retrofit = this.retrofitProvider.get();
         // Retrofit.create runs on every get() call, so each call returns a fresh endpoint proxy.
         AuthEndpoints authEndpoints = retrofit.create(AuthEndpoints.class);
-        f.b(authEndpoints, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(authEndpoints, "Cannot return null from a non-@Nullable @Provides method");
         return authEndpoints;
     }
 

@@ -20,12 +20,12 @@ public final class BooleanAdapterProvider implements Factory {
     @Override
     public Object get() {
         Moshi moshi = moshiProvider.get();
-        o.s.c.i_2.d(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The primitive boolean.class is requested. Unlike the Boolean.class adapter, Moshi does
         // not wrap it null-safe, so nulls are rejected.
         JsonAdapter<Boolean> adapter = moshi.adapter(boolean.class);
-        o.s.c.i_2.a(adapter, "moshi.adapter(Boolean::class.java)");
-        c.h.a.d.d.q.f.b(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Boolean::class.java)");
+        dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }
 }

@@ -2,20 +2,20 @@ package app.di.provider;
 
 import com.brarelia.aafmw.BrareLiaConfig;
 
-public final class BrareLiaConfigAdapterProvider implements l.c.b {
-    public final n.a.a<c.n.a.v> moshiProvider;
+public final class BrareLiaConfigAdapterProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<com.squareup.moshi.Moshi> moshiProvider;
 
-    public BrareLiaConfigAdapterProvider(n.a.a<c.n.a.v> moshiProvider) {
+    public BrareLiaConfigAdapterProvider(javax.inject.Provider<com.squareup.moshi.Moshi> moshiProvider) {
         this.moshiProvider = moshiProvider;
     }
 
     @Override
     public Object get() {
-        c.n.a.v moshi = moshiProvider.get();
+        com.squareup.moshi.Moshi moshi = moshiProvider.get();
         // Passes BrareLiaConfig.class to moshi on each get and returns the result; no adapter is
         // kept.
-        c.n.a.j_2 adapter = moshi.a(BrareLiaConfig.class);
-        c.h.a.d.d.q.f.b(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        com.squareup.moshi.JsonAdapter adapter = moshi.a(BrareLiaConfig.class);
+        dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }
 }

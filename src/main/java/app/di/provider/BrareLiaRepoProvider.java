@@ -26,12 +26,12 @@ public final class BrareLiaRepoProvider implements Factory {
         ShoppingCartApi client = clientProvider.get();
         BrareLiaConfigPrefs brareLiaConfig = brareLiaConfigProvider.get();
 
-        o.s.c.i_2.d(client, "client");
-        o.s.c.i_2.d(brareLiaConfig, "BrareLiaConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfig, "BrareLiaConfig");
         // configPref is read once here, so reassigning that field later does not reach a service
         // already built.
         ShoppingCartService shoppingCartService = new ShoppingCartService(client, brareLiaConfig.configPref);
-        c.h.a.d.d.q.f.b(shoppingCartService, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(shoppingCartService, "Cannot return null from a non-@Nullable @Provides method");
         return shoppingCartService;
     }
 }

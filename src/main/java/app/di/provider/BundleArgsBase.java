@@ -8,7 +8,7 @@ public abstract class BundleArgsBase extends FragmentDestination {
         // Java requires super() first, so the superclass receives arguments before the next line
         // runs.
         super(arguments);
-        o.s.c.i_2.d(arguments, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "args");
     }
 
     public BundleArgsBase(Bundle bundle, int n) {

@@ -1,6 +1,6 @@
 package app.di.provider;
 
-public final class CartStoreProvider implements l.c.b<WeakContextRouter> {
+public final class CartStoreProvider implements dagger.internal.Factory<WeakContextRouter> {
     /**
      * INSTANCE holds no state; each get() still returns a new WeakContextRouter.
      */
@@ -9,7 +9,7 @@ public final class CartStoreProvider implements l.c.b<WeakContextRouter> {
     @Override
     public WeakContextRouter get() {
         WeakContextRouter weakContextRouter = new WeakContextRouter();
-        c.h.a.d.d.q.f.b(weakContextRouter, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(weakContextRouter, "Cannot return null from a non-@Nullable @Provides method");
         return weakContextRouter;
     }
 }

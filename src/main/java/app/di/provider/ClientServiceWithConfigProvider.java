@@ -6,23 +6,23 @@ import app.promos.BrandPromoRepository;
 /**
  * Yields a BrandPromoRepository built from a BrandPromoApi and the config's configPref.
  */
-public final class ClientServiceWithConfigProvider implements l.c.b<BrandPromoRepository> {
-    public final n.a.a<BrandPromoApi> client;
-    public final n.a.a<ConfigRepo> config;
+public final class ClientServiceWithConfigProvider implements dagger.internal.Factory<BrandPromoRepository> {
+    public final javax.inject.Provider<BrandPromoApi> client;
+    public final javax.inject.Provider<BrareLiaConfigPrefs> config;
 
     @Override
     public BrandPromoRepository get() {
         BrandPromoApi client = (BrandPromoApi) this.client.get();
-        ConfigRepo config = (ConfigRepo) this.config.get();
-        o.s.c.i_2.d(client, "client");
-        o.s.c.i_2.d(config, "BrareLiaConfig");
+        BrareLiaConfigPrefs config = (BrareLiaConfigPrefs) this.config.get();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
         // configPref is read at this call, and a new repository is built on every get().
         BrandPromoRepository brandPromoRepository = new BrandPromoRepository(client, config.configPref);
-        c.h.a.d.d.q.f.b(brandPromoRepository, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(brandPromoRepository, "Cannot return null from a non-@Nullable @Provides method");
         return brandPromoRepository;
     }
 
-    public ClientServiceWithConfigProvider(n.a.a<BrandPromoApi> client, n.a.a<ConfigRepo> config) {
+    public ClientServiceWithConfigProvider(javax.inject.Provider<BrandPromoApi> client, javax.inject.Provider<BrareLiaConfigPrefs> config) {
         this.client = client;
         this.config = config;
     }

@@ -5,19 +5,19 @@ import app.coupons.api.CouponApi;
 /**
  * Each get() builds a new CouponApi from the current retrofit value; nothing is kept here.
  */
-public final class CouponServiceProvider implements l.c.b<CouponApi> {
-    public final n.a.a<t.d0> retrofit;
+public final class CouponServiceProvider implements dagger.internal.Factory<CouponApi> {
+    public final javax.inject.Provider<t.d0> retrofit;
 
     @Override
     public CouponApi get() {
         // The cast requires the created object to be a CouponApi; passing another class here
         // throws ClassCastException.
         CouponApi couponApi = (CouponApi) c.c.a.a.a.a(this.retrofit.get(), "retrofit", CouponApi.class, "retrofit.create(CouponService::class.java)");
-        c.h.a.d.d.q.f.b(couponApi, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(couponApi, "Cannot return null from a non-@Nullable @Provides method");
         return couponApi;
     }
 
-    public CouponServiceProvider(n.a.a<t.d0> retrofit) {
+    public CouponServiceProvider(javax.inject.Provider<t.d0> retrofit) {
         this.retrofit = retrofit;
     }
 }

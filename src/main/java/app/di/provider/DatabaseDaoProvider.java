@@ -4,10 +4,10 @@ import com.pribevio.mobile.room.PribeVioDatabase;
 
 import app.cart.dao.SpecialRequestStore;
 
-public final class DatabaseDaoProvider implements l.c.b {
-    public final n.a.a<PribeVioDatabase> databaseProvider;
+public final class DatabaseDaoProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<PribeVioDatabase> databaseProvider;
 
-    public DatabaseDaoProvider(n.a.a<PribeVioDatabase> databaseProvider) {
+    public DatabaseDaoProvider(javax.inject.Provider<PribeVioDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
@@ -17,7 +17,7 @@ public final class DatabaseDaoProvider implements l.c.b {
         // Returns the database's userDao, typed as SpecialRequestStore; the database is fetched
         // from its provider on every get.
         SpecialRequestStore specialRequestStore = db.userDao();
-        c.h.a.d.d.q.f.b(specialRequestStore, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(specialRequestStore, "Cannot return null from a non-@Nullable @Provides method");
         return specialRequestStore;
     }
 }

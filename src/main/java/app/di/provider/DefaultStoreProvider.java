@@ -1,6 +1,6 @@
 package app.di.provider;
 
-public final class DefaultStoreProvider implements l.c.b<FragmentRouter> {
+public final class DefaultStoreProvider implements dagger.internal.Factory<FragmentRouter> {
     /**
      * Each get() returns a new FragmentRouter, as SessionStoreProvider also does; none is shared.
      */
@@ -9,7 +9,7 @@ public final class DefaultStoreProvider implements l.c.b<FragmentRouter> {
     @Override
     public FragmentRouter get() {
         FragmentRouter fragmentRouter = new FragmentRouter();
-        c.h.a.d.d.q.f.b(fragmentRouter, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(fragmentRouter, "Cannot return null from a non-@Nullable @Provides method");
         return fragmentRouter;
     }
 }

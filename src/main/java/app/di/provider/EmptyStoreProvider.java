@@ -1,6 +1,6 @@
 package app.di.provider;
 
-public final class EmptyStoreProvider implements l.c.b<StoreHasGoCartRepo> {
+public final class EmptyStoreProvider implements dagger.internal.Factory<StoreHasGoCartRepo> {
     /**
      * INSTANCE holds no state; each get() still returns a new StoreHasGoCartRepo.
      */
@@ -9,7 +9,7 @@ public final class EmptyStoreProvider implements l.c.b<StoreHasGoCartRepo> {
     @Override
     public StoreHasGoCartRepo get() {
         StoreHasGoCartRepo storeHasGoCartRepo = new StoreHasGoCartRepo();
-        c.h.a.d.d.q.f.b(storeHasGoCartRepo, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(storeHasGoCartRepo, "Cannot return null from a non-@Nullable @Provides method");
         return storeHasGoCartRepo;
     }
 }

@@ -5,7 +5,7 @@ import com.pribevio.mobile.push_notifications.FCFirebaseMessagingService;
 /**
  * Typed to FCFirebaseMessagingService; its Builder is typed to the same service class.
  */
-public interface FCMessagingComponent extends l.b.a<FCFirebaseMessagingService> {
+public interface FCMessagingComponent extends dagger.android.AndroidInjector<FCFirebaseMessagingService> {
 
-    interface Builder extends l.b.a.b<FCFirebaseMessagingService> {}
+    interface Builder extends dagger.android.AndroidInjector.Factory<FCFirebaseMessagingService> {}
 }

@@ -6,24 +6,24 @@ import app.stores.api.StoreLocationRepository;
 /**
  * Yields a StoreLocationRepository built from a StoreApi and the config's configPref.
  */
-public final class FeedServiceProvider implements l.c.b<StoreLocationRepository> {
-    public final n.a.a<StoreApi> client;
-    public final n.a.a<ConfigRepo> config;
+public final class FeedServiceProvider implements dagger.internal.Factory<StoreLocationRepository> {
+    public final javax.inject.Provider<StoreApi> client;
+    public final javax.inject.Provider<BrareLiaConfigPrefs> config;
 
     @Override
     public StoreLocationRepository get() {
         StoreApi client = (StoreApi) this.client.get();
-        ConfigRepo config = (ConfigRepo) this.config.get();
-        o.s.c.i_2.d(client, "client");
-        o.s.c.i_2.d(config, "BrareLiaConfig");
-        // configPref is read from the ConfigRepo at this call; each get() builds a new
+        BrareLiaConfigPrefs config = (BrareLiaConfigPrefs) this.config.get();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
+        // configPref is read from the BrareLiaConfigPrefs at this call; each get() builds a new
         // StoreLocationRepository.
         StoreLocationRepository storeLocationRepository = new StoreLocationRepository(client, config.configPref);
-        c.h.a.d.d.q.f.b(storeLocationRepository, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(storeLocationRepository, "Cannot return null from a non-@Nullable @Provides method");
         return storeLocationRepository;
     }
 
-    public FeedServiceProvider(n.a.a<StoreApi> client, n.a.a<ConfigRepo> config) {
+    public FeedServiceProvider(javax.inject.Provider<StoreApi> client, javax.inject.Provider<BrareLiaConfigPrefs> config) {
         this.client = client;
         this.config = config;
     }

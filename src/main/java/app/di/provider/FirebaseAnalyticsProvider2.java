@@ -2,7 +2,7 @@ package app.di.provider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import c.h.a.d.d.q.f;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -20,7 +20,7 @@ public final class FirebaseAnalyticsProvider2 implements Factory {
         // yields a distinct logger.
         FirebaseAnalytics firebaseAnalytics = this.analyticsProvider.get();
         AnalyticsLogger analyticsLogger = new AnalyticsLogger(firebaseAnalytics);
-        f.b(analyticsLogger, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(analyticsLogger, "Cannot return null from a non-@Nullable @Provides method");
         return analyticsLogger;
     }
 

@@ -71,7 +71,7 @@ public final class FirebaseEventTracker {
         }
 
         // If fb is null the event is dropped without any error.
-        FirebaseAnalytics fb = j.z.w.a(new WeakReference<>(firebaseAnalytics));
+        FirebaseAnalytics fb = app.mapper.BindingUtilsKt.mGet(new WeakReference<>(firebaseAnalytics));
         if (fb != null) {
             fb.logEvent(event.eventName, event.params);
         }

@@ -2,19 +2,19 @@ package app.di.provider;
 
 import sdk.flyer.FlippService;
 
-public final class FlippServiceProvider implements l.c.b<FlippService> {
-    public final n.a.a<t.d0> retrofit;
+public final class FlippServiceProvider implements dagger.internal.Factory<FlippService> {
+    public final javax.inject.Provider<t.d0> retrofit;
 
     @Override
     public FlippService get() {
         // The created object is cast to FlippService; changing the class argument alone throws
         // ClassCastException.
         FlippService flippService = (FlippService) c.c.a.a.a.a(this.retrofit.get(), "retrofit", FlippService.class, "retrofit.create(FlippService::class.java)");
-        c.h.a.d.d.q.f.b(flippService, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(flippService, "Cannot return null from a non-@Nullable @Provides method");
         return flippService;
     }
 
-    public FlippServiceProvider(n.a.a<t.d0> retrofit) {
+    public FlippServiceProvider(javax.inject.Provider<t.d0> retrofit) {
         this.retrofit = retrofit;
     }
 }

@@ -1,5 +1,6 @@
 package app.di.provider
 
+import app.mapper.mGet
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.pribevio.mobile.R
@@ -7,8 +8,8 @@ import java.lang.ref.WeakReference
 
 class FragmentRouter() {
 
-    private var fragmentManagerRef: WeakReference<j.n.a.i_2>? = null
-    private var activityRef: WeakReference<c.m.a.a>? = null
+    private var fragmentManagerRef: WeakReference<androidx.fragment.app.FragmentManager>? = null
+    private var activityRef: WeakReference<com.ncapdevi.fragnav.FragNavController>? = null
 
     // -999 means no container has been set yet
     var containerId: Int = -999
@@ -24,13 +25,12 @@ class FragmentRouter() {
 
         val addTransaction = beginTransaction(fragmentRoute, FragmentAction.ADD)
         addTransaction?.let {
-            it.a(
+            it.add(
                 containerId,
                 fragmentRoute.f(),
-                fragmentRoute.g(),
-                1
+                fragmentRoute.g()
             )
-            it.b()
+            it.commit()
         }
     }
 
@@ -57,13 +57,12 @@ class FragmentRouter() {
             if (viewId == 0) {
                 throw IllegalArgumentException("Must use non-zero containerViewId")
             }
-            it.a(
+            it.replace(
                 viewId,
                 fragment,
-                fragmentTag,
-                2
+                fragmentTag
             )
-            it.b()
+            it.commit()
         }
     }
 
@@ -73,15 +72,13 @@ class FragmentRouter() {
 
         val backStackTag = fragmentRoute.d()
         if (backStackTag == null) {
-            u.a.a.c.b("To call replaceExisting supply a backStackTag to your FragmentRoute.")
+            timber.log.Timber.e("To call replaceExisting supply a backStackTag to your FragmentRoute.")
             return
         }
 
-        fragmentManagerRef?.let { j.z.w.a(it) }?.let {
+        fragmentManagerRef?.let { it.mGet() }?.let {
 
-            val fragmentManager = it as j.n.a.j_2
-            fragmentManager.f()
-            fragmentManager.a(backStackTag, -1, 0)
+            it.popBackStackImmediate(backStackTag, 0)
 
         }
         replaceRoute(fragmentRoute, false)
@@ -92,15 +89,15 @@ class FragmentRouter() {
         val currentFragment = findFragment(fragmentRoute)
 
         currentFragment?.let { destinationFragment ->
-            if (destinationFragment is j.n.a.c_2) {
-                destinationFragment.Y1()
+            if (destinationFragment is androidx.fragment.app.DialogFragment) {
+                destinationFragment.dismiss()
                 return
             }
-            fragmentManagerRef?.let { j.z.w.a(it) }?.let { supportFragmentManager ->
+            fragmentManagerRef?.let { it.mGet() }?.let { supportFragmentManager ->
                 val dismissFragmentTransaction =
-                    j.n.a.a(supportFragmentManager as j.n.a.j_2)
-                dismissFragmentTransaction.c(destinationFragment)
-                dismissFragmentTransaction.b()
+                    supportFragmentManager.beginTransaction()
+                dismissFragmentTransaction.remove(destinationFragment)
+                dismissFragmentTransaction.commit()
             }
         }
     }
@@ -115,19 +112,19 @@ class FragmentRouter() {
 
         val fragmentTag = fragmentRoute.g()
         if (fragmentTag == null) {
-            u.a.a.c.b("To call findFragment supply a tag to your FragmentRoute.")
+            timber.log.Timber.e("To call findFragment supply a tag to your FragmentRoute.")
             return null
         }
 
-        return fragmentManagerRef?.let { j.z.w.a(it) }?.a(fragmentTag)
+        return fragmentManagerRef?.let { it.mGet() }?.findFragmentByTag(fragmentTag)
     }
 
     fun showDialog(dialogFragmentBundle: BaseBundleArgs) {
-        fragmentManagerRef?.let { j.z.w.a(it) }?.let {
+        fragmentManagerRef?.let { it.mGet() }?.let {
             try {
                 val dialog =
-                    dialogFragmentBundle.f() as j.n.a.c_2
-                dialog.a(it, dialogFragmentBundle.g())
+                    dialogFragmentBundle.f() as androidx.fragment.app.DialogFragment
+                dialog.show(it, dialogFragmentBundle.g())
             } catch (e: Exception) {
             }
         }
@@ -141,34 +138,33 @@ class FragmentRouter() {
 
         val fragmentTag = fragmentRoute.g()
         if (fragmentTag == null) {
-            u.a.a.c.b("To call isCurrentDestination supply a tag to your FragmentRoute.")
+            timber.log.Timber.e("To call isCurrentDestination supply a tag to your FragmentRoute.")
             return false
         }
 
-        return fragmentTag == fragmentManagerRef?.let { j.z.w.a(it) }?.a(containerId)?.Y0()
+        return fragmentTag == fragmentManagerRef?.let { it.mGet() }?.findFragmentById(containerId)?.getTag()
     }
 
     fun isStateSaved(): Boolean {
-        return fragmentManagerRef?.let { j.z.w.a(it) }?.d() ?: false
+        return fragmentManagerRef?.let { it.mGet() }?.isStateSaved() ?: false
     }
 
     fun getBackStackCount(): Int? {
-        return fragmentManagerRef?.let { j.z.w.a(it) }?.b()
+        return fragmentManagerRef?.let { it.mGet() }?.getBackStackEntryCount()
     }
 
-    fun setActivity(activity: c.m.a.a) {
+    fun setActivity(activity: com.ncapdevi.fragnav.FragNavController) {
         this.activityRef = WeakReference(activity)
     }
 
-    fun setFragmentManager(fragmentManagerRef: j.n.a.i_2) {
+    fun setFragmentManager(fragmentManagerRef: androidx.fragment.app.FragmentManager) {
         this.fragmentManagerRef = WeakReference(fragmentManagerRef)
     }
 
     fun clearBackStack() {
-        for (i in 0 until (fragmentManagerRef?.let { j.z.w.a(it) }?.b() ?: 0)) {
-            fragmentManagerRef?.let { j.z.w.a(it) }?.let {
-                val fragmentManager = it as j.n.a.j_2
-                fragmentManager.a(fragmentManager.i_2(null, -1, 0), false)
+        for (i in 0 until (fragmentManagerRef?.let { it.mGet() }?.getBackStackEntryCount() ?: 0)) {
+            fragmentManagerRef?.let { it.mGet() }?.let {
+                it.popBackStack()
             }
         }
     }
@@ -182,32 +178,32 @@ class FragmentRouter() {
 
     fun handleTabRoute(fragmentRoute: BundleArgsBase): Boolean {
 
-        activityRef?.let { j.z.w.a(it) }?.let { frangnavActivity ->
+        activityRef?.let { it.mGet() }?.let { frangnavActivity ->
             when (fragmentRoute) {
                 is Tag -> {
-                    c.m.a.a.a(frangnavActivity, fragmentRoute.f(), null, 2)
+                    com.ncapdevi.fragnav.FragNavController.a(frangnavActivity, fragmentRoute.f(), null, 2)
                     return true
                 }
                 else -> {
                     return when (fragmentRoute.g()) {
                         "HOME_FRAGMENT_ROUTE_TAG" -> {
-                            c.m.a.a.a(frangnavActivity, 0, null, 2)
+                            com.ncapdevi.fragnav.FragNavController.a(frangnavActivity, 0, null, 2)
                             true
                         }
                         "WEEKLY_CIRCULARS_ROUTE_TAG" -> {
-                            c.m.a.a.a(frangnavActivity, 1, null, 2)
+                            com.ncapdevi.fragnav.FragNavController.a(frangnavActivity, 1, null, 2)
                             true
                         }
                         "COUPON_FRAGMENT_ROUTE_TAG" -> {
-                            c.m.a.a.a(frangnavActivity, 2, null, 2)
+                            com.ncapdevi.fragnav.FragNavController.a(frangnavActivity, 2, null, 2)
                             true
                         }
                         "ALL_RECIPES_FRAGMENT_TAG" -> {
-                            c.m.a.a.a(frangnavActivity, 3, null, 2)
+                            com.ncapdevi.fragnav.FragNavController.a(frangnavActivity, 3, null, 2)
                             true
                         }
                         "FAVORITE_HOME_ROUTE_TAG" -> {
-                            c.m.a.a.a(frangnavActivity, 4, null, 2)
+                            com.ncapdevi.fragnav.FragNavController.a(frangnavActivity, 4, null, 2)
                             true
                         }
                         else -> false
@@ -228,25 +224,21 @@ class FragmentRouter() {
     fun beginTransaction(
         fragmentRoute: FragmentDestination,
         action: FragmentAction
-    ): j.n.a.r_2? {
-        var beginTransaction: j.n.a.r_2? = fragmentManagerRef?.let { j.z.w.a(it) }?.let {
-            j.n.a.a(it as j.n.a.j_2)
+    ): androidx.fragment.app.FragmentTransaction? {
+        var beginTransaction: androidx.fragment.app.FragmentTransaction? = fragmentManagerRef?.let { it.mGet() }?.let {
+            it.beginTransaction()
         }
 
         if (fragmentRoute.a() && beginTransaction != null) {
             val backStackTag = fragmentRoute.d()
-            if (!beginTransaction.i) {
-                throw IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.")
-            }
-            beginTransaction.h_2 = true
-            beginTransaction.j_4 = backStackTag
+            beginTransaction.addToBackStack(backStackTag)
         }
 
         if (fragmentRoute.b()) {
             when (action) {
                 FragmentAction.ADD -> {
                     beginTransaction?.let {
-                        it.a(
+                        it.setCustomAnimations(
                             R.anim.card_slide_in_bottom,
                             R.anim.fade_out,
                             R.anim.fade_in,
@@ -256,7 +248,7 @@ class FragmentRouter() {
                 }
                 FragmentAction.REPLACE -> {
                     beginTransaction?.let {
-                        it.a(
+                        it.setCustomAnimations(
                             R.anim.card_slide_in_bottom,
                             R.anim.fade_out,
                             R.anim.fade_in,

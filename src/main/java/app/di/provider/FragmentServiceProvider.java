@@ -58,11 +58,11 @@ public final class FragmentServiceProvider {
      */
     public final AuthRepository createAuthService(AuthEndpoints authService,
                                                   BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(authService, "authService");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
+        Intrinsics.checkNotNullParameter(authService, "authService");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
         // A null lookup does not stop creation; the repository is built with a null disposable
         // container instead.
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new AuthRepository(authService, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -71,9 +71,9 @@ public final class FragmentServiceProvider {
      */
     public final BrandPromoManager createBrandPromoService(BrandPromoApi service,
                                                            BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new BrandPromoManager(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -83,9 +83,9 @@ public final class FragmentServiceProvider {
      */
     public final ContactRepository createContactService(ContactService service,
                                                         BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new ContactRepository(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -95,9 +95,9 @@ public final class FragmentServiceProvider {
      */
     public final CouponRepository createCouponService(CouponApi service,
                                                       BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new CouponRepository(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -106,25 +106,25 @@ public final class FragmentServiceProvider {
      */
     public final DepartmentRepository createDepartmentService(DepartmentApi service,
                                                               BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new DepartmentRepository(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
     public final OrderPickupService createOrderPickupService(OrderApi service,
                                                              BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new OrderPickupService(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
     public final HomeRepository createHomeService(HomeApi service,
                                                   BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new HomeRepository(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -134,9 +134,9 @@ public final class FragmentServiceProvider {
      */
     public final InventoryRepository createInventoryService(InventoryService service,
                                                             BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new InventoryRepository(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -146,9 +146,9 @@ public final class FragmentServiceProvider {
      */
     public final MealPlanRepository createMealPlanService(MealPlanApi service,
                                                           BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new MealPlanRepository(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -158,9 +158,9 @@ public final class FragmentServiceProvider {
      */
     public final NotificationRepository createRecipeService(NotificationApi service,
                                                             BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new NotificationRepository(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -170,9 +170,9 @@ public final class FragmentServiceProvider {
      */
     public final OrderDelayService createOrderDelayService(NotificationService service,
                                                            BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new OrderDelayService(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -182,17 +182,17 @@ public final class FragmentServiceProvider {
      */
     public final PaymentCardManager createPaymentService(PaymentApi service,
                                                          BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new PaymentCardManager(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
     public final PromoCodeManager createPromoService(PromoApi service,
                                                      BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new PromoCodeManager(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -202,9 +202,9 @@ public final class FragmentServiceProvider {
      */
     public final DeviceRegistrar createApiService(DeviceApi service,
                                                   BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new DeviceRegistrar(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -213,9 +213,9 @@ public final class FragmentServiceProvider {
      */
     public final RecipeRepository createRecipeRepository(RecipeApi service,
                                                          BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new RecipeRepository(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -225,9 +225,9 @@ public final class FragmentServiceProvider {
      */
     public final EventsRepository createEventsService(EventsApi service,
                                                       BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new EventsRepository(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -236,9 +236,9 @@ public final class FragmentServiceProvider {
      */
     public final CartRepository createShoppingCartService(ShoppingCartApi service,
                                                           BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new CartRepository(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -248,9 +248,9 @@ public final class FragmentServiceProvider {
      */
     public final StoreRepository createStoreService(StoreApi service,
                                                     BrareLiaConfigPrefs brareLiaConfigRepo) {
-        Intrinsics.d(service, "service");
-        Intrinsics.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new StoreRepository(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null, brareLiaConfigRepo.configPref);
     }
 
@@ -259,8 +259,8 @@ public final class FragmentServiceProvider {
      * service and disposable container alone.
      */
     public final FlyerRepository createMealService(FlyerApi service) {
-        Intrinsics.d(service, "service");
-        BaseBindingFragment<?> baseFragment = j.z.w.a(fragmentRef);
+        Intrinsics.checkNotNullParameter(service, "service");
+        BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new FlyerRepository(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null);
     }
 
@@ -269,7 +269,7 @@ public final class FragmentServiceProvider {
      * lifetime.
      */
     public FragmentServiceProvider(BaseBindingFragment<?> fragment) {
-        Intrinsics.d(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragmentRef = new WeakReference<>(fragment);
     }
 }

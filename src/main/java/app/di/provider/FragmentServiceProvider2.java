@@ -38,93 +38,93 @@ public final class FragmentServiceProvider2 {
      * Every provide method here has the same shape: the service, the fragment's disposables or
      * null, then configPref from the config repo, in that argument order.
      */
-    public final AuthRepository provideAuthService(AuthEndpoints authService, ConfigRepo brareLiaConfigRepo) {
-        o.s.c.i_2.d(authService, "authService");
-        o.s.c.i_2.d(brareLiaConfigRepo, "brareLiaConfigRepo");
+    public final AuthRepository provideAuthService(AuthEndpoints authService, BrareLiaConfigPrefs brareLiaConfigRepo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authService, "authService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
         // The fragment is looked up on every call, not at construction, so the disposables passed
         // belong to the fragment as it is at that moment.
-        BaseDialogFragment<?> findFragment = j.z.w.a(this.fragmentRef);
+        BaseDialogFragment<?> findFragment = app.mapper.BindingUtilsKt.mGet(this.fragmentRef);
         // When the lookup yields null, the repository gets null for disposables and must accept
         // that rather than fail.
         return new AuthRepository(authService, findFragment != null ? findFragment.disposables : null, brareLiaConfigRepo.configPref);
     }
 
-    public final BrandPromoManager provideBrandPromoManager(BrandPromoApi service, ConfigRepo brareLiaConfigRepo) {
-        o.s.c.i_2.d(service, "service");
-        o.s.c.i_2.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseDialogFragment<?> findFragment = j.z.w.a(this.fragmentRef);
+    public final BrandPromoManager provideBrandPromoManager(BrandPromoApi service, BrareLiaConfigPrefs brareLiaConfigRepo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseDialogFragment<?> findFragment = app.mapper.BindingUtilsKt.mGet(this.fragmentRef);
         return new BrandPromoManager(service, findFragment != null ? findFragment.disposables : null, brareLiaConfigRepo.configPref);
     }
 
-    public final ContactRepository provideContactRepository(ContactService service, ConfigRepo brareLiaConfigRepo) {
-        o.s.c.i_2.d(service, "service");
-        o.s.c.i_2.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseDialogFragment<?> findFragment = j.z.w.a(this.fragmentRef);
+    public final ContactRepository provideContactRepository(ContactService service, BrareLiaConfigPrefs brareLiaConfigRepo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseDialogFragment<?> findFragment = app.mapper.BindingUtilsKt.mGet(this.fragmentRef);
         return new ContactRepository(service, findFragment != null ? findFragment.disposables : null, brareLiaConfigRepo.configPref);
     }
 
-    public final CouponRepository provideCouponRepository(CouponApi service, ConfigRepo brareLiaConfigRepo) {
-        o.s.c.i_2.d(service, "service");
-        o.s.c.i_2.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseDialogFragment<?> findFragment = j.z.w.a(this.fragmentRef);
+    public final CouponRepository provideCouponRepository(CouponApi service, BrareLiaConfigPrefs brareLiaConfigRepo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseDialogFragment<?> findFragment = app.mapper.BindingUtilsKt.mGet(this.fragmentRef);
         return new CouponRepository(service, findFragment != null ? findFragment.disposables : null, brareLiaConfigRepo.configPref);
     }
 
-    public final OrderPickupService provideOrderPickupService(OrderApi service, ConfigRepo brareLiaConfigRepo) {
-        o.s.c.i_2.d(service, "service");
-        o.s.c.i_2.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseDialogFragment<?> findFragment = j.z.w.a(this.fragmentRef);
+    public final OrderPickupService provideOrderPickupService(OrderApi service, BrareLiaConfigPrefs brareLiaConfigRepo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseDialogFragment<?> findFragment = app.mapper.BindingUtilsKt.mGet(this.fragmentRef);
         return new OrderPickupService(service, findFragment != null ? findFragment.disposables : null, brareLiaConfigRepo.configPref);
     }
 
-    public final InventoryRepository provideInventoryRepository(InventoryService service, ConfigRepo brareLiaConfigRepo) {
-        o.s.c.i_2.d(service, "service");
-        o.s.c.i_2.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseDialogFragment<?> findFragment = j.z.w.a(this.fragmentRef);
+    public final InventoryRepository provideInventoryRepository(InventoryService service, BrareLiaConfigPrefs brareLiaConfigRepo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseDialogFragment<?> findFragment = app.mapper.BindingUtilsKt.mGet(this.fragmentRef);
         return new InventoryRepository(service, findFragment != null ? findFragment.disposables : null, brareLiaConfigRepo.configPref);
     }
 
-    public final MealPlanRepository provideMealPlanRepository(MealPlanApi service, ConfigRepo brareLiaConfigRepo) {
-        o.s.c.i_2.d(service, "service");
-        o.s.c.i_2.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseDialogFragment<?> findFragment = j.z.w.a(this.fragmentRef);
+    public final MealPlanRepository provideMealPlanRepository(MealPlanApi service, BrareLiaConfigPrefs brareLiaConfigRepo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseDialogFragment<?> findFragment = app.mapper.BindingUtilsKt.mGet(this.fragmentRef);
         return new MealPlanRepository(service, findFragment != null ? findFragment.disposables : null, brareLiaConfigRepo.configPref);
     }
 
-    public final NotificationRepository provideNotificationRepository(NotificationApi service, ConfigRepo brareLiaConfigRepo) {
-        o.s.c.i_2.d(service, "service");
-        o.s.c.i_2.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseDialogFragment<?> findFragment = j.z.w.a(this.fragmentRef);
+    public final NotificationRepository provideNotificationRepository(NotificationApi service, BrareLiaConfigPrefs brareLiaConfigRepo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseDialogFragment<?> findFragment = app.mapper.BindingUtilsKt.mGet(this.fragmentRef);
         return new NotificationRepository(service, findFragment != null ? findFragment.disposables : null, brareLiaConfigRepo.configPref);
     }
 
-    public final OrderDelayService provideOrderDelayService(NotificationService service, ConfigRepo brareLiaConfigRepo) {
-        o.s.c.i_2.d(service, "service");
-        o.s.c.i_2.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseDialogFragment<?> findFragment = j.z.w.a(this.fragmentRef);
+    public final OrderDelayService provideOrderDelayService(NotificationService service, BrareLiaConfigPrefs brareLiaConfigRepo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseDialogFragment<?> findFragment = app.mapper.BindingUtilsKt.mGet(this.fragmentRef);
         return new OrderDelayService(service, findFragment != null ? findFragment.disposables : null, brareLiaConfigRepo.configPref);
     }
 
-    public final PaymentCardManager providePaymentCardManager(PaymentApi service, ConfigRepo brareLiaConfigRepo) {
-        o.s.c.i_2.d(service, "service");
-        o.s.c.i_2.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseDialogFragment<?> findFragment = j.z.w.a(this.fragmentRef);
+    public final PaymentCardManager providePaymentCardManager(PaymentApi service, BrareLiaConfigPrefs brareLiaConfigRepo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseDialogFragment<?> findFragment = app.mapper.BindingUtilsKt.mGet(this.fragmentRef);
         // The same null rule holds here: with no fragment, PaymentCardManager receives null
         // disposables alongside the service and configPref.
         return new PaymentCardManager(service, findFragment != null ? findFragment.disposables : null, brareLiaConfigRepo.configPref);
     }
 
-    public final CartRepository provideCartRepository(ShoppingCartApi service, ConfigRepo brareLiaConfigRepo) {
-        o.s.c.i_2.d(service, "service");
-        o.s.c.i_2.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseDialogFragment<?> findFragment = j.z.w.a(this.fragmentRef);
+    public final CartRepository provideCartRepository(ShoppingCartApi service, BrareLiaConfigPrefs brareLiaConfigRepo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseDialogFragment<?> findFragment = app.mapper.BindingUtilsKt.mGet(this.fragmentRef);
         return new CartRepository(service, findFragment != null ? findFragment.disposables : null, brareLiaConfigRepo.configPref);
     }
 
-    public final StoreRepository provideStoreRepository(StoreApi service, ConfigRepo brareLiaConfigRepo) {
-        o.s.c.i_2.d(service, "service");
-        o.s.c.i_2.d(brareLiaConfigRepo, "brareLiaConfigRepo");
-        BaseDialogFragment<?> findFragment = j.z.w.a(this.fragmentRef);
+    public final StoreRepository provideStoreRepository(StoreApi service, BrareLiaConfigPrefs brareLiaConfigRepo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfigRepo, "brareLiaConfigRepo");
+        BaseDialogFragment<?> findFragment = app.mapper.BindingUtilsKt.mGet(this.fragmentRef);
         return new StoreRepository(service, findFragment != null ? findFragment.disposables : null, brareLiaConfigRepo.configPref);
     }
 
@@ -133,7 +133,7 @@ public final class FragmentServiceProvider2 {
      * lifetime.
      */
     public FragmentServiceProvider2(BaseDialogFragment<?> fragment) {
-        o.s.c.i_2.d(fragment, "fragment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragmentRef = new WeakReference<>(fragment);
     }
 }

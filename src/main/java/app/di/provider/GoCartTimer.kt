@@ -2,8 +2,8 @@ package app.di.provider
 
 import android.content.SharedPreferences
 import android.os.Handler
-import j.q.q_2
-import j.q.r_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -28,14 +28,14 @@ class GoCartTimer(
         }
     }
 
-    private val notifyLiveData = q_2<Boolean>().apply { a(false) }
+    private val notifyLiveData = MutableLiveData<Boolean>().apply { a(false) }
 
     init {
         handler.postDelayed(timerRunnable, TimeUnit.MINUTES.toMillis(1))
 
         GlobalScope.launch(Dispatchers.Main) {
             selectedGoCartDateTimeRepo.reservationDateTimeRepo.listeners.a(
-                object : r_2 {
+                object : Observer {
                     override fun a(data: Any?) {
                         clearNotificationFlag(this@GoCartTimer)
                     }
@@ -43,7 +43,7 @@ class GoCartTimer(
             )
 
             shouldNotifyGoCartRepo.reservationNotificationPref.listeners.a(
-                object : r_2 {
+                object : Observer {
                     override fun a(data: Any?) {
                         if (data == true) {
                             clearNotificationFlag(this@GoCartTimer)
@@ -56,7 +56,7 @@ class GoCartTimer(
         }
     }
 
-    fun getNotifyLiveData(): q_2<Boolean> = notifyLiveData
+    fun getNotifyLiveData(): MutableLiveData<Boolean> = notifyLiveData
 
     fun checkReservationTime() {
         val now = Calendar.getInstance()

@@ -3,18 +3,18 @@ package app.di.provider;
 import app.home2.HomeRepository;
 import app.home.remote.HomeApi;
 
-public final class HomeRepositoryProvider implements l.c.b<HomeRepository> {
-    public final n.a.a<ConfigRepo> configProvider;
-    public final n.a.a<HomeApi> clientProvider;
+public final class HomeRepositoryProvider implements dagger.internal.Factory<HomeRepository> {
+    public final javax.inject.Provider<BrareLiaConfigPrefs> configProvider;
+    public final javax.inject.Provider<HomeApi> clientProvider;
     public final FragmentServiceProvider serviceProvider;
 
     @Override
     public HomeRepository get() {
         // clientProvider and configProvider are read anew on every get().
-        return provideHomeRepository(this.serviceProvider, (HomeApi) this.clientProvider.get(), (ConfigRepo) this.configProvider.get());
+        return provideHomeRepository(this.serviceProvider, (HomeApi) this.clientProvider.get(), (BrareLiaConfigPrefs) this.configProvider.get());
     }
 
-    public HomeRepositoryProvider(FragmentServiceProvider serviceProvider, n.a.a<HomeApi> clientProvider, n.a.a<ConfigRepo> configProvider) {
+    public HomeRepositoryProvider(FragmentServiceProvider serviceProvider, javax.inject.Provider<HomeApi> clientProvider, javax.inject.Provider<BrareLiaConfigPrefs> configProvider) {
         this.serviceProvider = serviceProvider;
         this.clientProvider = clientProvider;
         this.configProvider = configProvider;
@@ -22,11 +22,11 @@ public final class HomeRepositoryProvider implements l.c.b<HomeRepository> {
 
     /**
      * Static so it can be used without an instance; construction is delegated to
-     * serviceProvider.createHomeService, which gets the whole ConfigRepo, not only configPref.
+     * serviceProvider.createHomeService, which gets the whole BrareLiaConfigPrefs, not only configPref.
      */
-    public static HomeRepository provideHomeRepository(FragmentServiceProvider serviceProvider, HomeApi homeApi, ConfigRepo brareLiaConfigRepo) {
+    public static HomeRepository provideHomeRepository(FragmentServiceProvider serviceProvider, HomeApi homeApi, BrareLiaConfigPrefs brareLiaConfigRepo) {
         HomeRepository provideHomeRepository = serviceProvider.createHomeService(homeApi, brareLiaConfigRepo);
-        c.h.a.d.d.q.f.b(provideHomeRepository, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(provideHomeRepository, "Cannot return null from a non-@Nullable @Provides method");
         return provideHomeRepository;
     }
 }

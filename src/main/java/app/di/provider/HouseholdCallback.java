@@ -4,7 +4,7 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.HouseHoldResponse;
 
 import app.response.progress.ProgressResponseListener;
-import app.routes.LoginActivityRoute;
+import app.routes.LoginRoutes.LoginActivityRoute;
 
 import java.util.List;
 

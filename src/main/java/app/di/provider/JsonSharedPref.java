@@ -15,7 +15,7 @@ public final class JsonSharedPref<T> extends PrefsStorage<T> {
     @Override
     public T load() {
         // Reads the string stored under key, which is null when the key is absent.
-        return j.z.w.a(this.adapter, sharedPrefs.getString(this.key, null));
+        return app.mapper.BindingUtilsKt.safeFromJson(this.adapter, sharedPrefs.getString(this.key, null));
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class JsonSharedPref<T> extends PrefsStorage<T> {
     public JsonSharedPref(
             k.a.a.a.c_2 sharedPrefs,
             String sharedPrefsKey,
-            c.n.a.j_2<T> jsonAdapter
+            com.squareup.moshi.JsonAdapter<T> jsonAdapter
     ) {
         super(sharedPrefsKey, jsonAdapter);
 

@@ -33,13 +33,13 @@ public final class LoginFlow {
 
 
    public static final void onHouseholdResponse(LoginFlow instance, HouseHoldResponse response) {
-      LoginFlowDelegate loginFlowDelegate = j.z.w.a(instance.loginFlowDelegateRef);
+      LoginFlowDelegate loginFlowDelegate = app.mapper.BindingUtilsKt.mGet(instance.loginFlowDelegateRef);
 
       if (loginFlowDelegate != null) {
          String homeStore = null;
          UserProfile profile;
          if (response != null) {
-            profile = j.z.w.a(response);
+            profile = app.mapper.BindingUtils.getUser(response);
          } else {
             profile = null;
          }
@@ -69,7 +69,7 @@ public final class LoginFlow {
    public final void login(String email, String password) {
       if (email != null && password != null) {
          this.setCrashlyticsUserId(email);
-         ProgressBarsImpl progressBarsImpl = j.z.w.a(this.loginFlowDelegateRef);
+         ProgressBarsImpl progressBarsImpl = app.mapper.BindingUtilsKt.mGet(this.loginFlowDelegateRef);
          List progressBars;
          if (progressBarsImpl != null) {
             progressBars = progressBarsImpl.getProgressBars();
@@ -88,7 +88,7 @@ public final class LoginFlow {
                event.withErrorResponse(error.message);
                tracker.logEvent(event);
                LoginFlow.this.vibration.repeatVibration();
-               ToastImpl toastImpl = j.z.w.a(LoginFlow.this.loginFlowDelegateRef);
+               ToastImpl toastImpl = app.mapper.BindingUtilsKt.mGet(LoginFlow.this.loginFlowDelegateRef);
                if (toastImpl != null) {
                   toastImpl.showToast(error.message);
                }
@@ -129,7 +129,7 @@ public final class LoginFlow {
          coreComponent.f_3.a(new c.h.b.l.e.k.n_2(coreComponent, metaData));
          String message = "FirebaseCrashlytics: setUserId '" + userId + "'";
          Object[] args = new Object[0];
-         u.a.a.c.a(message, args);
+         timber.log.Timber.d(message, args);
       }
 
 

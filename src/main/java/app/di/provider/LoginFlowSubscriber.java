@@ -22,7 +22,7 @@ public final class LoginFlowSubscriber extends ProgressResponseListener<Selected
 
         super.onError(error);
 
-        LoginFlowDelegate flowDelegate = j.z.w.a(flow.loginFlowDelegateRef);
+        LoginFlowDelegate flowDelegate = app.mapper.BindingUtilsKt.mGet(flow.loginFlowDelegateRef);
         if (flowDelegate != null) {
             flowDelegate.showToast(error.message);
         }
@@ -45,9 +45,9 @@ public final class LoginFlowSubscriber extends ProgressResponseListener<Selected
        flow.storeHasGoCartRepo.hasGoCart.a(store != null ? store.hasGoCart : null);
 
         // With no delegate the repository load is skipped and onNext ends here.
-        LoginFlowDelegate flowDelegate = j.z.w.a(flow.loginFlowDelegateRef);
+        LoginFlowDelegate flowDelegate = app.mapper.BindingUtilsKt.mGet(flow.loginFlowDelegateRef);
         if (flowDelegate != null) {
-            LoginFlowDelegate progressDelegate = j.z.w.a(flow.loginFlowDelegateRef);
+            LoginFlowDelegate progressDelegate = app.mapper.BindingUtilsKt.mGet(flow.loginFlowDelegateRef);
             flow.repository.load(new LoginFlowCallback(flow, progressDelegate != null ? progressDelegate.getProgressBars() : null), flowDelegate);
         }
     }

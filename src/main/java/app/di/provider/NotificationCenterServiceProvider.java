@@ -12,7 +12,7 @@ public final class NotificationCenterServiceProvider implements Factory {
    public Object get() {
       Retrofit retrofit = this.retrofitProvider.get();
       NotificationCenterService service = retrofit.create(NotificationCenterService.class);
-      c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
       return service;
    }
 

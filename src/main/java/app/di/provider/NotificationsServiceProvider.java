@@ -12,7 +12,7 @@ public final class NotificationsServiceProvider implements Factory {
    public Object get() {
       Retrofit retrofit = this.retrofitProvider.get();
       NotificationsService service = retrofit.create(NotificationsService.class);
-      c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
       return service;
    }
 

@@ -2,17 +2,17 @@ package app.di.provider;
 
 import java.util.concurrent.TimeUnit;
 
-public final class OkHttpClientProvider implements l.c.b<q.c0> {
+public final class OkHttpClientProvider implements dagger.internal.Factory<okhttp3.OkHttpClient> {
     public static final OkHttpClientProvider INSTANCE = new OkHttpClientProvider();
 
     @Override
-    public q.c0 get() {
-        q.c0.a builder = new q.c0.a();
+    public okhttp3.OkHttpClient get() {
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         // Both builder settings are 45 seconds, and a new client is built on every get().
-        builder.a(45L, TimeUnit.SECONDS);
-        builder.b(45L, TimeUnit.SECONDS);
-        q.c0 client = new q.c0(builder);
-        c.h.a.d.d.q.f.b(client, "Cannot return null from a non-@Nullable @Provides method");
+        builder.connectTimeout(45L, TimeUnit.SECONDS);
+        builder.readTimeout(45L, TimeUnit.SECONDS);
+        okhttp3.OkHttpClient client = builder.build();
+        dagger.internal.Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
         return client;
     }
 }

@@ -26,20 +26,20 @@ public final class OkHttpClientProvider2 implements Factory {
       ApplicationRouter router = routerProvider.get();
       BrareLiaConfigPrefs config = configProvider.get();
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
-      String host = "https://reporting.example";
+      String host = ReportingRetrofitProvider.host();
       BrareLiaConfigStore configStore = config.configPref;
       RenewTokenCall renewTokenCall = new RenewTokenCall(host, moshi, router, application,
               configStore);
-      builder.a(renewTokenCall);
+      builder.addInterceptor(renewTokenCall);
 
-      String host2 = "https://reporting.example";
+      String host2 = ReportingRetrofitProvider.host();
       AuthTokenRequest authTokenRequest = new AuthTokenRequest(host2, moshi, router, config.configPref,
               application);
-      builder.a(authTokenRequest);
-      builder.a(45L, TimeUnit.SECONDS);
-      builder.b(45L, TimeUnit.SECONDS);
-      OkHttpClient client = new OkHttpClient(builder);
-      c.h.a.d.d.q.f.b(client, "Cannot return null from a non-@Nullable @Provides method");
+      builder.addInterceptor(authTokenRequest);
+      builder.connectTimeout(45L, TimeUnit.SECONDS);
+      builder.readTimeout(45L, TimeUnit.SECONDS);
+      OkHttpClient client = builder.build();
+      dagger.internal.Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
       return client;
    }
 

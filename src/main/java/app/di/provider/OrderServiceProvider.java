@@ -12,7 +12,7 @@ public final class OrderServiceProvider implements Factory {
    public Object get() {
       Retrofit retrofit = this.retrofitProvider.get();
       OrderService service = retrofit.create(OrderService.class);
-      c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+      dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
       return service;
    }
 

@@ -2,10 +2,10 @@ package app.di.provider;
 
 import app.payment.remote.PaymentApi;
 
-public final class PaymentServiceProvider implements l.c.b {
-    public final n.a.a<t.d0> retrofitProvider;
+public final class PaymentServiceProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<t.d0> retrofitProvider;
 
-    public PaymentServiceProvider(n.a.a<t.d0> retrofitProvider) {
+    public PaymentServiceProvider(javax.inject.Provider<t.d0> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -17,7 +17,7 @@ public final class PaymentServiceProvider implements l.c.b {
     public Object get() {
         PaymentApi service = (PaymentApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", PaymentApi.class,
                 "retrofit.create(PaymentService::class.java)");
-        c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

@@ -21,11 +21,11 @@ public final class PribeVioDaoProviderA implements Factory {
     public Object get() {
         PribeVioDatabase db = databaseProvider.get();
 
-        o.s.c.i_2.d(db, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
         // The database is fetched on each call; the DAO comes from it rather than being built
         // here.
         ShoppingListDao addressDao = db.addressDao();
-        c.h.a.d.d.q.f.b(addressDao, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(addressDao, "Cannot return null from a non-@Nullable @Provides method");
         return addressDao;
     }
 }

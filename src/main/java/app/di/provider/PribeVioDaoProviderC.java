@@ -21,10 +21,10 @@ public final class PribeVioDaoProviderC implements Factory {
     public Object get() {
         PribeVioDatabase db = databaseProvider.get();
 
-        o.s.c.i_2.d(db, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
         // The database is fetched on each call; the DAO comes from it, not built here.
         SpecialRequestDao productDao = db.productDao();
-        c.h.a.d.d.q.f.b(productDao, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(productDao, "Cannot return null from a non-@Nullable @Provides method");
         return productDao;
     }
 }

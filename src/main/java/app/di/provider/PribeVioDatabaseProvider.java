@@ -24,22 +24,22 @@ public final class PribeVioDatabaseProvider implements Factory {
     @Override
     public Object get() {
         Context context = contextProvider.get();
-        o.s.c.i_2.d(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The configuration receives the application context, not the injected one. If that comes
         // back null, it is rejected before the configuration is built.
         Context applicationContext = context.getApplicationContext();
         if ("pribevio_database".trim().length() == 0) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        j.v.i_2.b journalMode = j.v.i_2.b.AUTOMATIC;
-        j.v.i_2.c_2 migrationContainer = new j.v.i_2.c_2();
+        androidx.room.RoomDatabase.b journalMode = androidx.room.RoomDatabase.b.AUTOMATIC;
+        androidx.room.RoomDatabase.c_2 migrationContainer = new androidx.room.RoomDatabase.c_2();
         if (applicationContext == null) {
             throw new IllegalArgumentException("Cannot provide null context for the database.");
         }
         // One executor fills both executor slots of the configuration.
         Executor ioExecutor = j.c.a.a.a.d;
-        j.x.a.g.c_2 openHelperFactory = new j.x.a.g.c_2();
-        j.v.a configuration = new j.v.a(applicationContext, "pribevio_database", openHelperFactory,
+        androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory openHelperFactory = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory();
+        androidx.room.DatabaseConfiguration configuration = new androidx.room.DatabaseConfiguration(applicationContext, "pribevio_database", openHelperFactory,
                 migrationContainer, null, false, journalMode.resolve(applicationContext), ioExecutor,
                 ioExecutor, false, false, true, null);
 
@@ -67,13 +67,13 @@ public final class PribeVioDatabaseProvider implements Factory {
             throw new RuntimeException(c.c.a.a.a.a("Failed to create an instance of ")
                     .append(PribeVioDatabase.class.getCanonicalName()).toString());
         }
-        j.v.i_2 roomDatabase = (j.v.i_2) instance;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) instance;
         // The configuration built above is handed to the new instance through b before it is cast
         // and returned.
         roomDatabase.b(configuration);
-        o.s.c.i_2.a(roomDatabase, "Room\n            .databa\u2026on()\n            .build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(roomDatabase, "Room\n            .databa\u2026on()\n            .build()");
         PribeVioDatabase db = (PribeVioDatabase) roomDatabase;
-        c.h.a.d.d.q.f.b(db, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(db, "Cannot return null from a non-@Nullable @Provides method");
         return db;
     }
 }

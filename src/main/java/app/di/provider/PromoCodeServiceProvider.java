@@ -2,10 +2,10 @@ package app.di.provider;
 
 import app.promo.remote.PromoApi;
 
-public final class PromoCodeServiceProvider implements l.c.b {
-    public final n.a.a<t.d0> retrofitProvider;
+public final class PromoCodeServiceProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<t.d0> retrofitProvider;
 
-    public PromoCodeServiceProvider(n.a.a<t.d0> retrofitProvider) {
+    public PromoCodeServiceProvider(javax.inject.Provider<t.d0> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -17,7 +17,7 @@ public final class PromoCodeServiceProvider implements l.c.b {
     public Object get() {
         PromoApi service = (PromoApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", PromoApi.class,
                 "retrofit.create(PromoCodeService::class.java)");
-        c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

@@ -2,10 +2,10 @@ package app.di.provider;
 
 import app.promos.BrandPromoApi;
 
-public final class PromosServiceProvider implements l.c.b {
-    public final n.a.a<t.d0> retrofitProvider;
+public final class PromosServiceProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<t.d0> retrofitProvider;
 
-    public PromosServiceProvider(n.a.a<t.d0> retrofitProvider) {
+    public PromosServiceProvider(javax.inject.Provider<t.d0> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -17,7 +17,7 @@ public final class PromosServiceProvider implements l.c.b {
     public Object get() {
         BrandPromoApi service = (BrandPromoApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", BrandPromoApi.class,
                 "retrofit.create(PromosService::class.java)");
-        c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

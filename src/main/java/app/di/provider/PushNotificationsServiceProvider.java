@@ -2,10 +2,10 @@ package app.di.provider;
 
 import app.device.service.DeviceApi;
 
-public final class PushNotificationsServiceProvider implements l.c.b {
-    public final n.a.a<t.d0> retrofitProvider;
+public final class PushNotificationsServiceProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<t.d0> retrofitProvider;
 
-    public PushNotificationsServiceProvider(n.a.a<t.d0> retrofitProvider) {
+    public PushNotificationsServiceProvider(javax.inject.Provider<t.d0> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -15,7 +15,7 @@ public final class PushNotificationsServiceProvider implements l.c.b {
         // instance of its own.
         DeviceApi service = (DeviceApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", DeviceApi.class,
                 "retrofit.create(PushNoti…tionsService::class.java)");
-        c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

@@ -30,10 +30,10 @@ public final class RatingFlowRepoProvider implements Factory {
         SharedPreferences sharedPrefs = sharedPrefsProvider.get();
         JsonAdapter<RatingFlowData> ratingFlowAdapter = ratingFlowAdapterProvider.get();
 
-        o.s.c.i_2.d(sharedPrefs, "sharedPrefs");
-        o.s.c.i_2.d(ratingFlowAdapter, "ratingFlowRepoAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratingFlowAdapter, "ratingFlowRepoAdapter");
         RatingFlowPrefs ratingFlowPrefs = new RatingFlowPrefs(sharedPrefs, ratingFlowAdapter);
-        c.h.a.d.d.q.f.b(ratingFlowPrefs, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(ratingFlowPrefs, "Cannot return null from a non-@Nullable @Provides method");
         return ratingFlowPrefs;
     }
 }

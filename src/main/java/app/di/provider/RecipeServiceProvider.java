@@ -2,10 +2,10 @@ package app.di.provider;
 
 import app.recipes2.RecipeApi;
 
-public final class RecipeServiceProvider implements l.c.b {
-    public final n.a.a<t.d0> retrofitProvider;
+public final class RecipeServiceProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<t.d0> retrofitProvider;
 
-    public RecipeServiceProvider(n.a.a<t.d0> retrofitProvider) {
+    public RecipeServiceProvider(javax.inject.Provider<t.d0> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -15,7 +15,7 @@ public final class RecipeServiceProvider implements l.c.b {
         // instance.
         RecipeApi service = (RecipeApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", RecipeApi.class,
                 "retrofit.create(RecipeService::class.java)");
-        c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

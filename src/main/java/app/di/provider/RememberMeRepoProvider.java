@@ -30,10 +30,10 @@ public final class RememberMeRepoProvider implements Factory {
         SharedPreferences sharedPrefs = sharedPrefsProvider.get();
         JsonAdapter<RememberMe> rememberMeAdapter = rememberMeAdapterProvider.get();
 
-        o.s.c.i_2.d(sharedPrefs, "sharedPrefs");
-        o.s.c.i_2.d(rememberMeAdapter, "rememberMeAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberMeAdapter, "rememberMeAdapter");
         RememberMePrefsHolder rememberMePrefs = new RememberMePrefsHolder(sharedPrefs, rememberMeAdapter);
-        c.h.a.d.d.q.f.b(rememberMePrefs, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(rememberMePrefs, "Cannot return null from a non-@Nullable @Provides method");
         return rememberMePrefs;
     }
 }

@@ -14,7 +14,7 @@ public final class ReservationDateTimeComponent {
 
     public ReservationDateTimeComponent(
             SharedPreferences sharedPrefs,
-            c.n.a.j_2<SelectedReservationDateTime> selectedReservationDateTimeAdapter
+            com.squareup.moshi.JsonAdapter<SelectedReservationDateTime> selectedReservationDateTimeAdapter
     ) {
         this.reservationDateTimeRepo = new SelectedReservationDateTimePref(sharedPrefs, selectedReservationDateTimeAdapter);
     }

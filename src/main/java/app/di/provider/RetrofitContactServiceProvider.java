@@ -15,7 +15,7 @@ public final class RetrofitContactServiceProvider implements Factory {
         // The result is cast to ContactService; any other returned type throws ClassCastException
         // here.
         ContactService service = (ContactService) c.c.a.a.a.a(retrofit0, "retrofit", apiClass, "retrofit.create(ContactService::class.java)");
-        c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 

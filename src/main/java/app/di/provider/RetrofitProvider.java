@@ -2,37 +2,37 @@ package app.di.provider;
 
 import java.util.Objects;
 
-public final class RetrofitProvider implements l.c.b<t.d0> {
-    public final n.a.a<c.n.a.v> moshi;
-    public final n.a.a<q.c0> okHttpClient;
+public final class RetrofitProvider implements dagger.internal.Factory<retrofit2.Retrofit> {
+    public final javax.inject.Provider<com.squareup.moshi.Moshi> moshi;
+    public final javax.inject.Provider<okhttp3.OkHttpClient> okHttpClient;
 
-    public RetrofitProvider(n.a.a<q.c0> okHttpClient, n.a.a<c.n.a.v> moshi) {
+    public RetrofitProvider(javax.inject.Provider<okhttp3.OkHttpClient> okHttpClient, javax.inject.Provider<com.squareup.moshi.Moshi> moshi) {
         this.okHttpClient = okHttpClient;
         this.moshi = moshi;
     }
 
     @Override
-    public t.d0 get() {
+    public retrofit2.Retrofit get() {
         // Every get() builds a new t.d0 from the current client and moshi values.
-        q.c0 okHttpClient = this.okHttpClient.get();
-        c.n.a.v moshi = this.moshi.get();
-        o.s.c.i_2.d(okHttpClient, "okHttpClient");
-        o.s.c.i_2.d(moshi, "moshi");
-        t.d0.b builder = new t.d0.b();
+        okhttp3.OkHttpClient okHttpClient = this.okHttpClient.get();
+        com.squareup.moshi.Moshi moshi = this.moshi.get();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         // The client is cast to q.f.a; a client of another type throws ClassCastException here.
-        builder.b = Objects.requireNonNull((q.f.a) Objects.requireNonNull(okHttpClient, "client == null"), "factory == null");
-        builder.a("https://api.flipp.com");
-        c.i.a.a.a.a.c_2 callAdapterFactory = c.i.a.a.a.a.c_2.a.a();
+        builder.callFactory(Objects.requireNonNull((okhttp3.Call.Factory) Objects.requireNonNull(okHttpClient, "client == null"), "factory == null"));
+        builder.baseUrl("https://api.flipp.com");
+        com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory callAdapterFactory = com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory.create();
         // Both factories go into builder.e in this order, callAdapterFactory first, then
         // adapterFactory.
-        builder.e.add(Objects.requireNonNull(callAdapterFactory, "factory == null"));
-        t.i0.a.h adapterFactory = new t.i0.a.h(null, true);
-        builder.e.add(Objects.requireNonNull(adapterFactory, "factory == null"));
-        t.j0.a.a converterFactory = new t.j0.a.a(moshi, false, false, false);
-        builder.d.add(Objects.requireNonNull(converterFactory, "factory == null"));
-        t.d0 retrofit = builder.a();
-        o.s.c.i_2.a(retrofit, "Retrofit.Builder()\n     \u2026hi))\n            .build()");
-        c.h.a.d.d.q.f.b(retrofit, "Cannot return null from a non-@Nullable @Provides method");
+        builder.addCallAdapterFactory(Objects.requireNonNull(callAdapterFactory, "factory == null"));
+        retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory adapterFactory = retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createAsync();
+        builder.addCallAdapterFactory(Objects.requireNonNull(adapterFactory, "factory == null"));
+        retrofit2.converter.moshi.MoshiConverterFactory converterFactory = retrofit2.converter.moshi.MoshiConverterFactory.create(moshi);
+        builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
+        retrofit2.Retrofit retrofit = builder.build();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "Retrofit.Builder()\n     \u2026hi))\n            .build()");
+        dagger.internal.Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
         return retrofit;
     }
 }

@@ -1,14 +1,14 @@
 package app.di.provider;
 
 public final class ScreenStateHolder {
-    public final j.q.q_2<Integer> currentPage = new j.q.q_2<>();
-    public final j.q.q_2<Boolean> isLoading = new j.q.q_2<>();
-    public final j.q.q_2<Boolean> shouldShowWalkthrough = new j.q.q_2<>();
+    public final androidx.lifecycle.MutableLiveData<Integer> currentPage = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<Boolean> isLoading = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<Boolean> shouldShowWalkthrough = new androidx.lifecycle.MutableLiveData<>();
 
     /**
      * Returns the same holder as shouldShowWalkthrough; there is no separate visibility field.
      */
-    public final j.q.q_2<Boolean> getWalkthroughVisible() {
+    public final androidx.lifecycle.MutableLiveData<Boolean> getWalkthroughVisible() {
         return shouldShowWalkthrough;
     }
 }

@@ -21,11 +21,11 @@ public final class SelectedReservationDateTimeAdapterProvider implements Factory
     @Override
     public Object get() {
         Moshi moshi = moshiProvider.get();
-        o.s.c.i_2.d(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Requested from Moshi on every call; this factory keeps no copy between calls.
         JsonAdapter<SelectedReservationDateTime> adapter = moshi.adapter(SelectedReservationDateTime.class);
-        o.s.c.i_2.a(adapter, "moshi.adapter(SelectedRe\u2026tionDateTime::class.java)");
-        c.h.a.d.d.q.f.b(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(SelectedRe\u2026tionDateTime::class.java)");
+        dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }
 }

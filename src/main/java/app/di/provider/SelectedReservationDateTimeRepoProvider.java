@@ -30,10 +30,10 @@ public final class SelectedReservationDateTimeRepoProvider implements Factory {
         SharedPreferences sharedPrefs = sharedPrefsProvider.get();
         JsonAdapter<SelectedReservationDateTime> reservationAdapter = selectedReservationAdapterProvider.get();
 
-        o.s.c.i_2.d(sharedPrefs, "sharedPrefs");
-        o.s.c.i_2.d(reservationAdapter, "selectedReservationDateTimeAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationAdapter, "selectedReservationDateTimeAdapter");
         ReservationDateTimeComponent reservationDateTime = new ReservationDateTimeComponent(sharedPrefs, reservationAdapter);
-        c.h.a.d.d.q.f.b(reservationDateTime, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(reservationDateTime, "Cannot return null from a non-@Nullable @Provides method");
         return reservationDateTime;
     }
 }

@@ -49,7 +49,7 @@ public final class SelectedStorePref extends CachedStore<SelectedStore> {
             StoreNotSetRepo storeNotSetRepo,
             StoreHasGoCartRepo storeHasGoCartRepo,
             SharedPreferences sharedPrefs,
-            c.n.a.j_2<SelectedStore> jsonAdapter
+            com.squareup.moshi.JsonAdapter<SelectedStore> jsonAdapter
     ) {
         super(
                 new PrefsStore<>(

@@ -15,7 +15,7 @@ public final class SelectedStoreRepoHolder {
 
     public SelectedStoreRepoHolder(
             SharedPreferences sharedPrefs,
-            c.n.a.j_2<SelectedStore> selectedStoreAdapter,
+            com.squareup.moshi.JsonAdapter<SelectedStore> selectedStoreAdapter,
             StoreNotSetRepo storeNotSetRepo,
             StoreHasGoCartRepo storeHasGoCartRepo
     ) {

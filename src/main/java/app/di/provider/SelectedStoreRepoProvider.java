@@ -38,15 +38,15 @@ public final class SelectedStoreRepoProvider implements Factory {
         StoreNotSetRepo storeNotSetRepo = storeNotSetRepoProvider.get();
         StoreHasGoCartRepo storeHasGoCartRepo = storeHasGoCartRepoProvider.get();
 
-        o.s.c.i_2.d(sharedPrefs, "sharedPrefs");
-        o.s.c.i_2.d(selectedStoreAdapter, "selectedStoreAdapter");
-        o.s.c.i_2.d(storeNotSetRepo, "storeNotSetRepo");
-        o.s.c.i_2.d(storeHasGoCartRepo, "storeHasGoCartRepo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedStoreAdapter, "selectedStoreAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeNotSetRepo, "storeNotSetRepo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeHasGoCartRepo, "storeHasGoCartRepo");
         // Arguments go in the order preferences, adapter, StoreNotSetRepo, StoreHasGoCartRepo. The
         // two repo types differ, so swapping them will not compile.
         SelectedStoreRepoHolder selectedStoreRepo = new SelectedStoreRepoHolder(sharedPrefs, selectedStoreAdapter,
                 storeNotSetRepo, storeHasGoCartRepo);
-        c.h.a.d.d.q.f.b(selectedStoreRepo, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(selectedStoreRepo, "Cannot return null from a non-@Nullable @Provides method");
         return selectedStoreRepo;
     }
 }

@@ -1,6 +1,6 @@
 package app.di.provider;
 
-public final class SessionStoreProvider implements l.c.b<FragmentRouter> {
+public final class SessionStoreProvider implements dagger.internal.Factory<FragmentRouter> {
     /**
      * INSTANCE holds no state; each get() still returns a new FragmentRouter.
      */
@@ -9,7 +9,7 @@ public final class SessionStoreProvider implements l.c.b<FragmentRouter> {
     @Override
     public FragmentRouter get() {
         FragmentRouter fragmentRouter = new FragmentRouter();
-        c.h.a.d.d.q.f.b(fragmentRouter, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(fragmentRouter, "Cannot return null from a non-@Nullable @Provides method");
         return fragmentRouter;
     }
 }

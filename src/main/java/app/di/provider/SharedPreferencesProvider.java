@@ -22,13 +22,13 @@ public final class SharedPreferencesProvider implements Factory {
     public Object get() {
         Context context = contextProvider.get();
 
-        o.s.c.i_2.d(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // MODE_PRIVATE limits the file to this app. Android returns the same instance for the same
         // name within a process.
         SharedPreferences sharedPreferences = context.getSharedPreferences(
                 "com.pribevio.mobile.shared_preferences", Context.MODE_PRIVATE);
-        o.s.c.i_2.a(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
-        c.h.a.d.d.q.f.b(sharedPreferences, "Cannot return null from a non-@Nullable @Provides method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
+        dagger.internal.Preconditions.checkNotNull(sharedPreferences, "Cannot return null from a non-@Nullable @Provides method");
         return sharedPreferences;
     }
 }

@@ -2,10 +2,9 @@ package app.di.provider;
 
 import android.content.SharedPreferences;
 
-import c.h.a.d.d.q.f;
+import dagger.internal.Preconditions;
 
-import c.n.a.j_2;
-
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -16,20 +15,20 @@ import javax.inject.Provider;
  */
 public final class SharedPrefsAdapterProvider implements Factory {
     public final Provider<SharedPreferences> preferencesProvider;
-    public final Provider<j_2<Boolean>> shouldAnimateProvider;
+    public final Provider<JsonAdapter<Boolean>> shouldAnimateProvider;
 
     @Override // javax.inject.Provider
     public Object get() {
         // Both dependencies are fetched on every call and a new holder is built each time; nothing
         // is cached here.
         SharedPreferences sharedPreferences = this.preferencesProvider.get();
-        j_2<Boolean> shouldAnimateAdapter = this.shouldAnimateProvider.get();
+        JsonAdapter<Boolean> shouldAnimateAdapter = this.shouldAnimateProvider.get();
         AnimationPrefsHolder animationPrefsHolder = new AnimationPrefsHolder(sharedPreferences, shouldAnimateAdapter);
-        f.b(animationPrefsHolder, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(animationPrefsHolder, "Cannot return null from a non-@Nullable @Provides method");
         return animationPrefsHolder;
     }
 
-    public SharedPrefsAdapterProvider(Provider<SharedPreferences> preferencesProvider, Provider<j_2<Boolean>> shouldAnimateProvider) {
+    public SharedPrefsAdapterProvider(Provider<SharedPreferences> preferencesProvider, Provider<JsonAdapter<Boolean>> shouldAnimateProvider) {
         this.preferencesProvider = preferencesProvider;
         this.shouldAnimateProvider = shouldAnimateProvider;
     }

@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SharedPrefsStoreProvider implements Factory {
     public final Provider<SharedPreferences> sharedPrefs;
-    public final Provider<c.n.a.j_2<Boolean>> shouldNotifyGoCartAdapter;
+    public final Provider<com.squareup.moshi.JsonAdapter<Boolean>> shouldNotifyGoCartAdapter;
 
     @Override
     public Object get() {
         SharedPreferences prefs = sharedPrefs.get();
         // The Boolean relay is only passed through; this factory never reads from or emits on it.
-        c.n.a.j_2<Boolean> relay = shouldNotifyGoCartAdapter.get();
-        Intrinsics.d(prefs, "sharedPrefs");
-        Intrinsics.d(relay, "shouldNotifyGoCartAdapter");
+        com.squareup.moshi.JsonAdapter<Boolean> relay = shouldNotifyGoCartAdapter.get();
+        Intrinsics.checkNotNullParameter(prefs, "sharedPrefs");
+        Intrinsics.checkNotNullParameter(relay, "shouldNotifyGoCartAdapter");
         ReservationNotificationPrefsHolder holder = new ReservationNotificationPrefsHolder(prefs, relay);
-        c.h.a.d.d.q.f.b(holder, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(holder, "Cannot return null from a non-@Nullable @Provides method");
         return holder;
     }
 
-    public SharedPrefsStoreProvider(Provider<SharedPreferences> sharedPrefs, Provider<c.n.a.j_2<Boolean>> shouldNotifyGoCartAdapter) {
+    public SharedPrefsStoreProvider(Provider<SharedPreferences> sharedPrefs, Provider<com.squareup.moshi.JsonAdapter<Boolean>> shouldNotifyGoCartAdapter) {
         this.sharedPrefs = sharedPrefs;
         this.shouldNotifyGoCartAdapter = shouldNotifyGoCartAdapter;
     }

@@ -2,10 +2,10 @@ package app.di.provider;
 
 import app.events.api.EventsApi;
 
-public final class ShopEventsServiceProvider implements l.c.b {
-    public final n.a.a<t.d0> retrofitProvider;
+public final class ShopEventsServiceProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<t.d0> retrofitProvider;
 
-    public ShopEventsServiceProvider(n.a.a<t.d0> retrofitProvider) {
+    public ShopEventsServiceProvider(javax.inject.Provider<t.d0> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -15,7 +15,7 @@ public final class ShopEventsServiceProvider implements l.c.b {
         // instance.
         EventsApi service = (EventsApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", EventsApi.class,
                 "retrofit.create(ShopEventsService::class.java)");
-        c.h.a.d.d.q.f.b(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

@@ -24,7 +24,7 @@ public final class ShoppingCartServiceProvider implements Factory {
         // ClassCastException here.
         ShoppingCartApi shoppingCartService = (ShoppingCartApi) c.c.a.a.a.a(retrofit, "retrofit",
                 ShoppingCartApi.class, "retrofit.create(ShoppingCartService::class.java)");
-        c.h.a.d.d.q.f.b(shoppingCartService, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(shoppingCartService, "Cannot return null from a non-@Nullable @Provides method");
         return shoppingCartService;
     }
 }

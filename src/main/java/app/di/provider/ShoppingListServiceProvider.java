@@ -6,24 +6,24 @@ import app.shoppinglist.api.ShoppingListService;
 /**
  * Each get() builds a new ShoppingListService; none is kept or shared by this class.
  */
-public final class ShoppingListServiceProvider implements l.c.b<ShoppingListService> {
-    public final n.a.a<ShoppingListApi> client;
-    public final n.a.a<ConfigRepo> config;
+public final class ShoppingListServiceProvider implements dagger.internal.Factory<ShoppingListService> {
+    public final javax.inject.Provider<ShoppingListApi> client;
+    public final javax.inject.Provider<BrareLiaConfigPrefs> config;
 
     @Override
     public ShoppingListService get() {
         ShoppingListApi client = (ShoppingListApi) this.client.get();
-        ConfigRepo config = (ConfigRepo) this.config.get();
-        o.s.c.i_2.d(client, "client");
-        o.s.c.i_2.d(config, "BrareLiaConfig");
-        // Only configPref is handed over, read from the ConfigRepo at this call, not the
-        // ConfigRepo itself.
+        BrareLiaConfigPrefs config = (BrareLiaConfigPrefs) this.config.get();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
+        // Only configPref is handed over, read from the BrareLiaConfigPrefs at this call, not the
+        // BrareLiaConfigPrefs itself.
         ShoppingListService shoppingListService = new ShoppingListService(client, config.configPref);
-        c.h.a.d.d.q.f.b(shoppingListService, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(shoppingListService, "Cannot return null from a non-@Nullable @Provides method");
         return shoppingListService;
     }
 
-    public ShoppingListServiceProvider(n.a.a<ShoppingListApi> client, n.a.a<ConfigRepo> config) {
+    public ShoppingListServiceProvider(javax.inject.Provider<ShoppingListApi> client, javax.inject.Provider<BrareLiaConfigPrefs> config) {
         this.client = client;
         this.config = config;
     }

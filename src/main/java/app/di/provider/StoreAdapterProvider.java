@@ -21,11 +21,11 @@ public final class StoreAdapterProvider implements Factory {
     @Override
     public Object get() {
         Moshi moshi = moshiProvider.get();
-        o.s.c.i_2.d(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Requested from Moshi on each call; this factory keeps no reference between calls.
         JsonAdapter<SelectedStore> adapter = moshi.adapter(SelectedStore.class);
-        o.s.c.i_2.a(adapter, "moshi.adapter(SelectedStore::class.java)");
-        c.h.a.d.d.q.f.b(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(SelectedStore::class.java)");
+        dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }
 }

@@ -10,5 +10,5 @@ public final class StoreHasGoCartRepo {
     /**
      * Written by SelectedStorePref.setStore and LoginFlowSubscriber.onNext; onNext may write null.
      */
-    public final j.q.q_2<Boolean> hasGoCart = new j.q.q_2<>();
+    public final androidx.lifecycle.MutableLiveData<Boolean> hasGoCart = new androidx.lifecycle.MutableLiveData<>();
 }

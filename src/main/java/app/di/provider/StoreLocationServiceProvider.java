@@ -25,7 +25,7 @@ public final class StoreLocationServiceProvider implements Factory {
         // here.
         StoreApi storeLocationService = (StoreApi) c.c.a.a.a.a(retrofit, "retrofit",
                 StoreApi.class, "retrofit.create(StoreLocationService::class.java)");
-        c.h.a.d.d.q.f.b(storeLocationService, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(storeLocationService, "Cannot return null from a non-@Nullable @Provides method");
         return storeLocationService;
     }
 }

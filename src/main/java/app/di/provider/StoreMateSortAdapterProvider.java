@@ -21,11 +21,11 @@ public final class StoreMateSortAdapterProvider implements Factory {
     @Override
     public Object get() {
         Moshi moshi = moshiProvider.get();
-        o.s.c.i_2.d(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Requested from Moshi on every call; this factory keeps no reference between calls.
         JsonAdapter<StoreMateSelectedSort> adapter = moshi.adapter(StoreMateSelectedSort.class);
-        o.s.c.i_2.a(adapter, "moshi.adapter(StoreMateSelectedSort::class.java)");
-        c.h.a.d.d.q.f.b(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(StoreMateSelectedSort::class.java)");
+        dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }
 }

@@ -20,7 +20,7 @@ public final class StoreMateSortPref extends CachedStore<StoreMateSelectedSort> 
      */
     public StoreMateSortPref(
             SharedPreferences sharedPrefs,
-            c.n.a.j_2<StoreMateSelectedSort> jsonAdapter
+            com.squareup.moshi.JsonAdapter<StoreMateSelectedSort> jsonAdapter
     ) {
         super(
                 new PrefsStore<>(

@@ -16,7 +16,7 @@ public final class StoreMateSortRepoHolder {
 
     public StoreMateSortRepoHolder(
             SharedPreferences sharedPrefs,
-            c.n.a.j_2<StoreMateSelectedSort> StoreMateSelectedSortAdapter
+            com.squareup.moshi.JsonAdapter<StoreMateSelectedSort> StoreMateSelectedSortAdapter
     ) {
         // Builds its StoreMateSortPref once, so everyone holding this holder shares one pref.
         this.storeMateSortPref = new StoreMateSortPref(

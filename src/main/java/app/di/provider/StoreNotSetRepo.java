@@ -10,5 +10,5 @@ public final class StoreNotSetRepo {
     /**
      * Set true when a non-null store is saved, and false after a login error.
      */
-    public final j.q.q_2<Boolean> storeNotSet = new j.q.q_2<>();
+    public final androidx.lifecycle.MutableLiveData<Boolean> storeNotSet = new androidx.lifecycle.MutableLiveData<>();
 }

@@ -1,6 +1,6 @@
 package app.di.provider;
 
-public final class StoreNotSetRepoProvider implements l.c.b<StoreNotSetRepo> {
+public final class StoreNotSetRepoProvider implements dagger.internal.Factory<StoreNotSetRepo> {
     /**
      * INSTANCE holds no state; each get() still returns a new StoreNotSetRepo.
      */
@@ -9,7 +9,7 @@ public final class StoreNotSetRepoProvider implements l.c.b<StoreNotSetRepo> {
     @Override
     public StoreNotSetRepo get() {
         StoreNotSetRepo storeNotSetRepo = new StoreNotSetRepo();
-        c.h.a.d.d.q.f.b(storeNotSetRepo, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(storeNotSetRepo, "Cannot return null from a non-@Nullable @Provides method");
         return storeNotSetRepo;
     }
 }

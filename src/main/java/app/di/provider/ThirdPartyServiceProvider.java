@@ -6,24 +6,24 @@ import app.recipes2.RecipeRepository;
 /**
  * Yields a RecipeRepository built from a RecipeApi and the config's configPref.
  */
-public final class ThirdPartyServiceProvider implements l.c.b<RecipeRepository> {
-    public final n.a.a<RecipeApi> client;
-    public final n.a.a<ConfigRepo> config;
+public final class ThirdPartyServiceProvider implements dagger.internal.Factory<RecipeRepository> {
+    public final javax.inject.Provider<RecipeApi> client;
+    public final javax.inject.Provider<BrareLiaConfigPrefs> config;
 
     @Override
     public RecipeRepository get() {
         RecipeApi client = (RecipeApi) this.client.get();
-        ConfigRepo config = (ConfigRepo) this.config.get();
-        o.s.c.i_2.d(client, "client");
-        o.s.c.i_2.d(config, "BrareLiaConfig");
+        BrareLiaConfigPrefs config = (BrareLiaConfigPrefs) this.config.get();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
         // Each get() builds a new RecipeRepository from configPref as read at this call, not from
-        // the ConfigRepo itself.
+        // the BrareLiaConfigPrefs itself.
         RecipeRepository recipeRepository = new RecipeRepository(client, config.configPref);
-        c.h.a.d.d.q.f.b(recipeRepository, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(recipeRepository, "Cannot return null from a non-@Nullable @Provides method");
         return recipeRepository;
     }
 
-    public ThirdPartyServiceProvider(n.a.a<RecipeApi> client, n.a.a<ConfigRepo> config) {
+    public ThirdPartyServiceProvider(javax.inject.Provider<RecipeApi> client, javax.inject.Provider<BrareLiaConfigPrefs> config) {
         this.client = client;
         this.config = config;
     }

@@ -1,6 +1,6 @@
 package app.di.provider;
 
-public final class TokenStoreProvider implements l.c.b<ScreenStateHolder> {
+public final class TokenStoreProvider implements dagger.internal.Factory<ScreenStateHolder> {
     /**
      * INSTANCE holds no state; each get() still returns a new ScreenStateHolder.
      */
@@ -9,7 +9,7 @@ public final class TokenStoreProvider implements l.c.b<ScreenStateHolder> {
     @Override
     public ScreenStateHolder get() {
         ScreenStateHolder screenStateHolder = new ScreenStateHolder();
-        c.h.a.d.d.q.f.b(screenStateHolder, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(screenStateHolder, "Cannot return null from a non-@Nullable @Provides method");
         return screenStateHolder;
     }
 }

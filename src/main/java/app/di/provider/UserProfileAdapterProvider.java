@@ -22,11 +22,11 @@ public final class UserProfileAdapterProvider implements Factory {
     public Object get() {
         Moshi moshi = moshiProvider.get();
 
-        o.s.c.i_2.d(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Requested from Moshi on every call; this factory keeps no reference between calls.
         JsonAdapter<UserProfile> adapter = moshi.adapter(UserProfile.class);
-        o.s.c.i_2.a(adapter, "moshi.adapter(UserProfile::class.java)");
-        c.h.a.d.d.q.f.b(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(UserProfile::class.java)");
+        dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }
 }

@@ -14,8 +14,8 @@ public final class UserProfilePreferenceHolder {
 
     public UserProfilePreferenceHolder(SharedPreferences sharedPrefs,
                                        JsonAdapter<UserProfile> userProfileAdapter) {
-        o.s.c.i_2.d(sharedPrefs, "sharedPrefs");
-        o.s.c.i_2.d(userProfileAdapter, "userProfileAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProfileAdapter, "userProfileAdapter");
 
         userProfilePreference = new UserProfilePreference(sharedPrefs, userProfileAdapter);
     }

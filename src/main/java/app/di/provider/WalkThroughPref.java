@@ -18,7 +18,7 @@ public final class WalkThroughPref extends CachedStore<Boolean> {
      */
     public WalkThroughPref(
             SharedPreferences sharedPrefs,
-            c.n.a.j_2<Boolean> jsonAdapter
+            com.squareup.moshi.JsonAdapter<Boolean> jsonAdapter
     ) {
         super(
                 new PrefsStore<>(

@@ -13,8 +13,8 @@ public final class WalkthroughPreferenceHolder {
 
     public WalkthroughPreferenceHolder(SharedPreferences sharedPrefs,
                                        JsonAdapter<Boolean> shouldShowWalkThoughAdapter) {
-        o.s.c.i_2.d(sharedPrefs, "sharedPrefs");
-        o.s.c.i_2.d(shouldShowWalkThoughAdapter, "ShouldShowWalkThoughAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shouldShowWalkThoughAdapter, "ShouldShowWalkThoughAdapter");
 
         this.walkthroughPreference = new WalkThroughPref(sharedPrefs, shouldShowWalkThoughAdapter);
     }

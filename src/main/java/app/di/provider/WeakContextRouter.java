@@ -10,7 +10,7 @@ public final class WeakContextRouter implements Router {
 
    @Override
    public void navigate(Route target) {
-      j.z.w.a(this, target);
+      app.mapper.BindingUtilsKt.launchTarget(this, target);
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class WeakContextRouter implements Router {
    public Context getContext() {
       Context context;
       if (this.contextRef != null) {
-         context = j.z.w.a(this.contextRef);
+         context = app.mapper.BindingUtilsKt.mGet(this.contextRef);
       } else {
          context = null;
       }

@@ -4,16 +4,16 @@ import java.lang.ref.WeakReference;
 
 public final class WeakFragmentFactory {
    public final int tabIndex;
-   public final WeakReference<j.n.a.i_2> hostRef;
+   public final WeakReference<androidx.fragment.app.FragmentManager> hostRef;
 
    public final FragmentRouter createDestination() {
       FragmentRouter router = new FragmentRouter();
       router.containerId = this.tabIndex;
-      router.setActivity(j.z.w.a(this.hostRef));
+      router.setActivity(app.mapper.BindingUtilsKt.mGet(this.hostRef));
       return router;
    }
 
-   public WeakFragmentFactory(j.n.a.i_2 host, int tabIndex) {
+   public WeakFragmentFactory(androidx.fragment.app.FragmentManager host, int tabIndex) {
 
       this.tabIndex = tabIndex;
       this.hostRef = new WeakReference<>(host);

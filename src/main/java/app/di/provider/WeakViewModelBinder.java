@@ -21,7 +21,7 @@ public abstract class WeakViewModelBinder<T> {
    }
 
    public final void dispatchTo(ImplRegistry vm) {
-      Object viewModel = j.z.w.a(this.viewModelRef);
+      Object viewModel = app.mapper.BindingUtilsKt.mGet(this.viewModelRef);
       if (viewModel != null) {
          if (viewModel instanceof ToastImpl) {
             vm.setToastImpl((ToastImpl)viewModel);

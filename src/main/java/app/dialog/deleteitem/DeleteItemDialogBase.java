@@ -10,13 +10,12 @@ import com.pribevio.mobile.R;
 
 import java.util.HashMap;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Lambda;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Base for delete confirmation dialogs. Subclasses set the title, item id and name override
  * fields.
@@ -30,7 +29,7 @@ public abstract class DeleteItemDialogBase extends BaseDialogFragment {
     /**
      * Read from the fragment arguments once, on first access.
      */
-    public final Lazy itemNameLazy = c.h.a.d.d.q.f.a(new ItemNameInitializer());
+    public final Lazy itemNameLazy = kotlin.LazyKt.lazy(new ItemNameInitializer());
     /**
      * Returned by getMessageRes; defaults to the delete submit string.
      */
@@ -39,8 +38,8 @@ public abstract class DeleteItemDialogBase extends BaseDialogFragment {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.a(DeleteItemDialogBase.class), "itemName", "getItemName()Ljava/lang/String;");
-        Reflection.a.a(reference);
+        PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DeleteItemDialogBase.class), "itemName", "getItemName()Ljava/lang/String;");
+        Reflection.property1(reference);
         properties[0] = reference;
         propertyDelegates = properties;
     }
@@ -52,7 +51,7 @@ public abstract class DeleteItemDialogBase extends BaseDialogFragment {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return Routes.Companion.getItemName(DeleteItemDialogBase.this.j_4);
         }
     }
@@ -106,8 +105,8 @@ public abstract class DeleteItemDialogBase extends BaseDialogFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 

@@ -4,8 +4,7 @@ import app.session.BrareLiaConfigStore;
 
 import com.brarelia.aafmw.events.model.AAShopEventsItemsResponse;
 
-import m.a.k_2;
-
+import io.reactivex.Single;
 import support.ApiCalls;
 
 public final class EventsService {
@@ -21,7 +20,7 @@ public final class EventsService {
      * The config's token goes in vc, storeNumber in storeNumber, shopEventId in id, and the
      * config's store number in token. page and the filters pass through unchanged, null included.
      */
-    public final k_2<AAShopEventsItemsResponse> fetchEventItems(String shopEventId, String storeNumber, Integer page, String department, String category, String variety, String type, String brand, String sort) {
-        return ApiCalls.withDefaults(this.client.fetchEventItemsPage("ctl_shop_events", "getEventItems", this.config.getToken(), storeNumber, shopEventId, this.config.getStoreNumber(), page, department, category, variety, type, brand, sort).b(m.a.t.b.a()), "client\n            .fetc…dSchedulers.mainThread())");
+    public final Single<AAShopEventsItemsResponse> fetchEventItems(String shopEventId, String storeNumber, Integer page, String department, String category, String variety, String type, String brand, String sort) {
+        return ApiCalls.withDefaults(this.client.fetchEventItemsPage("ctl_shop_events", "getEventItems", this.config.getToken(), storeNumber, shopEventId, this.config.getStoreNumber(), page, department, category, variety, type, brand, sort).b(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc…dSchedulers.mainThread())");
     }
 }

@@ -17,7 +17,7 @@ import app.home.HomeFragmentSwitchViewModel;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
-import j.q.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 
@@ -104,7 +104,7 @@ public final class DashboardFragment extends BaseBindingFragment implements Navi
         // untouched.
         HomeFragment2 viewModel = homeFragmentViewModel.getValue();
         if(viewModel != null ){
-            q_2<Boolean> loadingState = viewModel.getLoadingState();
+            MutableLiveData<Boolean> loadingState = viewModel.getLoadingState();
             if(loadingState != null)
             loadingState.a(false);
         }
@@ -143,7 +143,7 @@ public final class DashboardFragment extends BaseBindingFragment implements Navi
             }
 
         }
-        isGuest = c.h.a.d.d.q.f.a(new IsGuestInitializer());
+        isGuest = kotlin.LazyKt.lazy(new IsGuestInitializer());
 
         final class HomeViewModelInitializer extends Lambda<HomeFragment2> implements Function0<HomeFragment2> {
 
@@ -168,7 +168,7 @@ public final class DashboardFragment extends BaseBindingFragment implements Navi
                 return null;
             }
         }
-        homeFragmentViewModel = c.h.a.d.d.q.f.a(new HomeViewModelInitializer());
+        homeFragmentViewModel = kotlin.LazyKt.lazy(new HomeViewModelInitializer());
 
         final class CouponArgsInitializer extends Lambda<CouponsViewModel> implements Function0<CouponsViewModel> {
 
@@ -188,7 +188,7 @@ public final class DashboardFragment extends BaseBindingFragment implements Navi
                 return null;
             }
         }
-        couponFragmentArgs = c.h.a.d.d.q.f.a(new CouponArgsInitializer());
+        couponFragmentArgs = kotlin.LazyKt.lazy(new CouponArgsInitializer());
 
         final class DashboardViewModelInitializer extends Lambda<DashboardViewModel> implements Function0<DashboardViewModel> {
 
@@ -214,7 +214,7 @@ public final class DashboardFragment extends BaseBindingFragment implements Navi
                 return dashboardViewModel;
             }
         }
-        dashboardViewModel = c.h.a.d.d.q.f.a(new DashboardViewModelInitializer());
+        dashboardViewModel = kotlin.LazyKt.lazy(new DashboardViewModelInitializer());
         layoutId = R.layout.fragment_home_dashboard;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.RecipeRowBinding;
-import shared.helpers.common.util.internal.view.ViewHelper;
+import kotlin.collections.CollectionsKt;
 import shared.support.outline.helpers.ApiCalls;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class RecipeAdapter extends RecyclerView.Adapter {
     public final void addItems(List<? extends RecipeItem> items) {
         Intrinsics.checkParameterIsNotNull(items, "items");
         int startPos = this.items.size();
-        ViewHelper.addAll(this.items, items);
+        CollectionsKt.addAll(this.items, items);
         int size = items.size();
         notifyItemRangeInserted(startPos, size);
     }

@@ -13,9 +13,8 @@ import app.routes.MealPlannerRoutes;
 import app.routes.RecipeRoutes;
 import app.ui.weakimpl.WeakImplHolder;
 
-import g.a.o1;
-import g.a.q0;
-
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +24,6 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import o.q.i.f;
 
 /**
  * Model defining a Recipe.
@@ -62,7 +60,7 @@ public class RecipeItem extends WeakImplHolder implements Parcelable, RecipeTag,
     /**
      * Created once in the constructor and returned as this item's coroutine context.
      */
-    public final o1 job;
+    public final MainCoroutineDispatcher job;
 
     @Override
     public CoroutineContext getCoroutineContext() {
@@ -157,7 +155,7 @@ public class RecipeItem extends WeakImplHolder implements Parcelable, RecipeTag,
         this.nutrition = nutrition;
         this.local = local;
         this.source = source;
-        this.job = q0.a();
+        this.job = Dispatchers.getMain();
     }
 
     /**
@@ -280,10 +278,10 @@ public class RecipeItem extends WeakImplHolder implements Parcelable, RecipeTag,
         if (id != null) {
             if (this.isFavorite()) {
                 setLoading(true);
-                f.a(this, null, null, new RecipeItemExtKt$RemoveFavoritesCoroutine(this, id, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecipeItemExtKt$RemoveFavoritesCoroutine(this, id, null));
             } else {
                 setLoading(true);
-                f.a(this, null, null, new RecipeItemExtKt$AddFavoritesCoroutine(this, id, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecipeItemExtKt$AddFavoritesCoroutine(this, id, null));
             }
         }
     }

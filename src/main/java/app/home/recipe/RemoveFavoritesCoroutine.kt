@@ -2,7 +2,7 @@ package app.home.recipe
 
 import app.home.recipelist.RecipeListFragment
 import com.brarelia.aafmw.base.BaseResponse
-import j.z.w
+import app.mapper.mGet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +22,7 @@ suspend fun removeFavorites(recipe: RecipeItem, id: String) {
 					recipe.isFavorite = false
 					val host = recipe.hostRef
 					if (host != null) {
-						val p = w.a(host)
+						val p = host.mGet()
 						// The list is refreshed only when a host result exists.
 						if (p != null) {
 							val fragment = p as RecipeListFragment

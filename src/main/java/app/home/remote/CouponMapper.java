@@ -6,8 +6,7 @@ import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.a.k_2;
-
+import io.reactivex.Single;
 /**
  * Unwraps coupon recommendations and fails on a server-reported error. It holds no state, so the
  * one INSTANCE serves every call.
@@ -18,12 +17,12 @@ public final class CouponMapper<T, R> implements Function {
     @Override
     public Object apply(Object value) throws Exception {
         CouponRecommendationsResponse couponRecommendationsResponse = (CouponRecommendationsResponse) value;
-        Intrinsics.d(couponRecommendationsResponse, "it");
+        Intrinsics.checkNotNullParameter(couponRecommendationsResponse, "it");
         // An isError of 1 fails the chain with the server's message
         Integer isError = couponRecommendationsResponse.isError;
         // Null or any other value passes, and an empty coupon list still goes on.
         if (isError == null || isError.intValue() != 1) {
-            return k_2.a(couponRecommendationsResponse.getCoupons());
+            return Single.just(couponRecommendationsResponse.getCoupons());
         }
         // A missing message gives an exception with a null message.
         throw new Exception(couponRecommendationsResponse.message);

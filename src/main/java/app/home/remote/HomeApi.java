@@ -8,50 +8,48 @@ import com.brarelia.aafmw.home.model.RecipeRecommendationsResponse;
 import com.brarelia.aafmw.home.model.RunningLowResponse;
 import com.brarelia.aafmw.home.model.SliderResponse;
 
-import m.a.k_2;
-
+import io.reactivex.Single;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
-import t.k0.l_2;
-
+import retrofit2.http.POST;
 // "vica" names the server controller and "vicb" the action to run on it
 public interface HomeApi {
     /**
      * Every method shares this same path, so only the vica and vicb values pick the operation.
      */
-    @l_2("./")
+    @POST("./")
     @FormUrlEncoded
-    k_2<AAHomePromoResponse> getHomePromos(@Field("vica") String controller, @Field("vicb") String action, @Field("token") String token);
+    Single<AAHomePromoResponse> getHomePromos(@Field("vica") String controller, @Field("vicb") String action, @Field("token") String token);
 
     /**
      * The Field strings are the request's contract. Renaming a Java parameter changes nothing, but
      * changing a field string changes what is sent.
      */
-    @l_2("./")
+    @POST("./")
     @FormUrlEncoded
-    k_2<MessageResponse> getMessageForScreen(@Field("vica") String controller, @Field("vicb") String action, @Field("screenName") String screenName, @Field("token") String token);
+    Single<MessageResponse> getMessageForScreen(@Field("vica") String controller, @Field("vicb") String action, @Field("screenName") String screenName, @Field("token") String token);
 
     /**
      * HomeClient relies on this order: it passes the configured token as vc and the store number
      * as token.
      */
-    @l_2("./")
+    @POST("./")
     @FormUrlEncoded
-    k_2<HottestSavingsResponse> getHottestSavings(@Field("vica") String controller, @Field("vicb") String action, @Field("vc") String vc, @Field("token") String token, @Field("storeNumber") String storeNumber);
+    Single<HottestSavingsResponse> getHottestSavings(@Field("vica") String controller, @Field("vicb") String action, @Field("vc") String vc, @Field("token") String token, @Field("storeNumber") String storeNumber);
 
-    @l_2("./")
+    @POST("./")
     @FormUrlEncoded
-    k_2<CouponRecommendationsResponse> getCouponRecommendations(@Field("vica") String controller, @Field("vicb") String action, @Field("vc") String vc, @Field("token") String token);
+    Single<CouponRecommendationsResponse> getCouponRecommendations(@Field("vica") String controller, @Field("vicb") String action, @Field("vc") String vc, @Field("token") String token);
 
-    @l_2("./")
+    @POST("./")
     @FormUrlEncoded
-    k_2<RunningLowResponse> getRunningLowRecommendations(@Field("vica") String controller, @Field("vicb") String action, @Field("vc") String vc, @Field("token") String token, @Field("storeNumber") String storeNumber);
+    Single<RunningLowResponse> getRunningLowRecommendations(@Field("vica") String controller, @Field("vicb") String action, @Field("vc") String vc, @Field("token") String token, @Field("storeNumber") String storeNumber);
 
-    @l_2("./")
+    @POST("./")
     @FormUrlEncoded
-    k_2<RecipeRecommendationsResponse> getRecipeRecommendations(@Field("vica") String controller, @Field("vicb") String action, @Field("vc") String vc, @Field("token") String token);
+    Single<RecipeRecommendationsResponse> getRecipeRecommendations(@Field("vica") String controller, @Field("vicb") String action, @Field("vc") String vc, @Field("token") String token);
 
-    @l_2("./")
+    @POST("./")
     @FormUrlEncoded
-    k_2<SliderResponse> getSlider(@Field("vica") String controller, @Field("vicb") String action, @Field("sliderId") String sliderId, @Field("token") String token);
+    Single<SliderResponse> getSlider(@Field("vica") String controller, @Field("vicb") String action, @Field("sliderId") String sliderId, @Field("token") String token);
 }

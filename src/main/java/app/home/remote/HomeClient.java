@@ -12,8 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.a.k_2;
-
+import io.reactivex.Single;
 import app.response.progress.ProgressResponseListener;
 import app.session.BrareLiaConfigStore;
 import common.rx.ApiCalls;
@@ -27,8 +26,8 @@ public final class HomeClient {
     public final BrareLiaConfigStore config;
 
     public HomeClient(HomeApi homeApi, BrareLiaConfigStore brareLiaConfigStore) {
-        Intrinsics.d(homeApi, "client");
-        Intrinsics.d(brareLiaConfigStore, "BrareLiaConfig");
+        Intrinsics.checkNotNullParameter(homeApi, "client");
+        Intrinsics.checkNotNullParameter(brareLiaConfigStore, "BrareLiaConfig");
         this.client = homeApi;
         this.config = brareLiaConfigStore;
     }
@@ -36,53 +35,53 @@ public final class HomeClient {
     /**
      * isError is not checked here, so whoever subscribes must check it.
      */
-    public final k_2<MessageResponse> fetchMessage(String screenName) {
-        Intrinsics.d(screenName, "screenName");
-        return ApiCalls.observeOnMainThread(this.client.getMessageForScreen("ctl_message", "getMessageForScreen", screenName, this.config.getStoreNumber()).b(Schedulers.a()), "client.getMessageForScre…dSchedulers.mainThread())");
+    public final Single<MessageResponse> fetchMessage(String screenName) {
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        return ApiCalls.observeOnMainThread(this.client.getMessageForScreen("ctl_message", "getMessageForScreen", screenName, this.config.getStoreNumber()).subscribeOn(Schedulers.io()), "client.getMessageForScre…dSchedulers.mainThread())");
     }
 
     /**
      * The raw response is returned, and isError is left to the subscriber.
      */
-    public final k_2<SliderResponse> fetchSlider(String sliderId) {
-        Intrinsics.d(sliderId, "sliderId");
-        return ApiCalls.observeOnMainThread(this.client.getSlider("ctl_slider", "getCurrentSlides", sliderId, this.config.getStoreNumber()).b(Schedulers.a()), "client.fetchSlider(\n    …dSchedulers.mainThread())");
+    public final Single<SliderResponse> fetchSlider(String sliderId) {
+        Intrinsics.checkNotNullParameter(sliderId, "sliderId");
+        return ApiCalls.observeOnMainThread(this.client.getSlider("ctl_slider", "getCurrentSlides", sliderId, this.config.getStoreNumber()).subscribeOn(Schedulers.io()), "client.fetchSlider(\n    …dSchedulers.mainThread())");
     }
 
     /**
      * vc gets the configured token, token gets the configured store number, and storeNumber gets
      * the argument. The two store values need not match.
      */
-    public final k_2<List<AAInventoryItem>> fetchHottestSavings(String storeNumber, ProgressResponseListener<List<AAInventoryItem>> callback) {
-        Intrinsics.d(storeNumber, "storeNumber");
-        Intrinsics.d(callback, "callback");
+    public final Single<List<AAInventoryItem>> fetchHottestSavings(String storeNumber, ProgressResponseListener<List<AAInventoryItem>> callback) {
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // The mapper turns an isError of 1 into an exception carrying the server's message, and
         // the error consumer reports that message to callback.
-        return ApiCalls.observeOnMainThread(this.client.getHottestSavings("ctl_home", "getHottestSavingRecommendations", this.config.getToken(), this.config.getStoreNumber(), storeNumber).a(HottestSavingsMapper.INSTANCE).b(new HottestSavingsListCallback(callback)).a(new HottestSavingsErrorCallback(callback)).b(Schedulers.a()), "client.fetchHomeHottestS…dSchedulers.mainThread())");
+        return ApiCalls.observeOnMainThread(this.client.getHottestSavings("ctl_home", "getHottestSavingRecommendations", this.config.getToken(), this.config.getStoreNumber(), storeNumber).a(HottestSavingsMapper.INSTANCE).b(new HottestSavingsListCallback(callback)).a(new HottestSavingsErrorCallback(callback)).subscribeOn(Schedulers.io()), "client.fetchHomeHottestS…dSchedulers.mainThread())");
     }
 
     /**
      * Same pattern as fetchHottestSavings, with no storeNumber field.
      */
-    public final k_2<List<AARecipe>> fetchRecipes(ProgressResponseListener<List<AARecipe>> callback) {
-        Intrinsics.d(callback, "callback");
-        return ApiCalls.observeOnMainThread(this.client.getRecipeRecommendations("ctl_home", "getRecipeRecommendations", this.config.getToken(), this.config.getStoreNumber()).a(RecipeMapper.INSTANCE).b(new RecipeListCallback(callback)).a(new RecipeErrorCallback(callback)).b(Schedulers.a()), "client.fetchHomeRecipes(…dSchedulers.mainThread())");
+    public final Single<List<AARecipe>> fetchRecipes(ProgressResponseListener<List<AARecipe>> callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        return ApiCalls.observeOnMainThread(this.client.getRecipeRecommendations("ctl_home", "getRecipeRecommendations", this.config.getToken(), this.config.getStoreNumber()).a(RecipeMapper.INSTANCE).b(new RecipeListCallback(callback)).a(new RecipeErrorCallback(callback)).subscribeOn(Schedulers.io()), "client.fetchHomeRecipes(…dSchedulers.mainThread())");
     }
 
     /**
      * Same pattern and field order as fetchHottestSavings.
      */
-    public final k_2<List<AAInventoryItem>> fetchRunningLow(String storeNumber, ProgressResponseListener<List<AAInventoryItem>> callback) {
-        Intrinsics.d(storeNumber, "storeNumber");
-        Intrinsics.d(callback, "callback");
-        return ApiCalls.observeOnMainThread(this.client.getRunningLowRecommendations("ctl_home", "getRunningLowRecommendations", this.config.getToken(), this.config.getStoreNumber(), storeNumber).a(RunningLowMapper.INSTANCE).b(new RunningLowListCallback(callback)).a(new RunningLowErrorCallback(callback)).b(Schedulers.a()), "client.fetchHomeRunningL…dSchedulers.mainThread())");
+    public final Single<List<AAInventoryItem>> fetchRunningLow(String storeNumber, ProgressResponseListener<List<AAInventoryItem>> callback) {
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        return ApiCalls.observeOnMainThread(this.client.getRunningLowRecommendations("ctl_home", "getRunningLowRecommendations", this.config.getToken(), this.config.getStoreNumber(), storeNumber).a(RunningLowMapper.INSTANCE).b(new RunningLowListCallback(callback)).a(new RunningLowErrorCallback(callback)).subscribeOn(Schedulers.io()), "client.fetchHomeRunningL…dSchedulers.mainThread())");
     }
 
     /**
      * Same pattern as fetchRecipes, under action getCouponRecommendations.
      */
-    public final k_2<List<AACoupon>> fetchCoupons(ProgressResponseListener<List<AACoupon>> callback) {
-        Intrinsics.d(callback, "callback");
-        return ApiCalls.observeOnMainThread(this.client.getCouponRecommendations("ctl_home", "getCouponRecommendations", this.config.getToken(), this.config.getStoreNumber()).a(CouponMapper.INSTANCE).b(new CouponListCallback(callback)).a(new CouponErrorCallback(callback)).b(Schedulers.a()), "client.fetchHomeCoupons(…dSchedulers.mainThread())");
+    public final Single<List<AACoupon>> fetchCoupons(ProgressResponseListener<List<AACoupon>> callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        return ApiCalls.observeOnMainThread(this.client.getCouponRecommendations("ctl_home", "getCouponRecommendations", this.config.getToken(), this.config.getStoreNumber()).a(CouponMapper.INSTANCE).b(new CouponListCallback(callback)).a(new CouponErrorCallback(callback)).subscribeOn(Schedulers.io()), "client.fetchHomeCoupons(…dSchedulers.mainThread())");
     }
 }

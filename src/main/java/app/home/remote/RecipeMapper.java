@@ -6,8 +6,7 @@ import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.a.k_2;
-
+import io.reactivex.Single;
 /**
  * Unwraps recipe recommendations and fails on a server-reported error. It holds no state, so the
  * one INSTANCE serves every call.
@@ -18,12 +17,12 @@ public final class RecipeMapper<T, R> implements Function {
     @Override
     public Object apply(Object value) throws Exception {
         RecipeRecommendationsResponse recipeRecommendationsResponse = (RecipeRecommendationsResponse) value;
-        Intrinsics.d(recipeRecommendationsResponse, "it");
+        Intrinsics.checkNotNullParameter(recipeRecommendationsResponse, "it");
         // An isError of 1 fails the chain with the server's message
         Integer isError = recipeRecommendationsResponse.isError;
         // Null or any other value passes, and an empty recipe list still goes on.
         if (isError == null || isError.intValue() != 1) {
-            return k_2.a(recipeRecommendationsResponse.getRecipes());
+            return Single.just(recipeRecommendationsResponse.getRecipes());
         }
         // A missing message gives an exception with a null message.
         throw new Exception(recipeRecommendationsResponse.message);

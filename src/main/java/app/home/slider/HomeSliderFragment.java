@@ -70,7 +70,7 @@ public final class HomeSliderFragment extends BaseBindingFragment implements Nav
             }
 
         }
-        slide = c.h.a.d.d.q.f.a(new SlideInitializer());
+        slide = kotlin.LazyKt.lazy(new SlideInitializer());
 
         final class SliderViewModelInitializer extends Lambda<HomeSliderFragmentViewModel> implements Function0<HomeSliderFragmentViewModel> {
 
@@ -95,7 +95,7 @@ public final class HomeSliderFragment extends BaseBindingFragment implements Nav
             }
 
         }
-        homeSliderViewModel = c.h.a.d.d.q.f.a(new SliderViewModelInitializer());
+        homeSliderViewModel = kotlin.LazyKt.lazy(new SliderViewModelInitializer());
     }
 
     public HashMap _$_findViewCache;

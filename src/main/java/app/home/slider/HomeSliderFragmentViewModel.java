@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one slide for binding; equality depends only on that slide.
  */
-public final class HomeSliderFragmentViewModel extends j.l.a {
+public final class HomeSliderFragmentViewModel extends androidx.databinding.BaseObservable {
     public final Slide slide;
 
     public Router sliderTracker;

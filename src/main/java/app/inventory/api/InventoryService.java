@@ -9,81 +9,78 @@ import com.brarelia.aafmw.inventory.model.InventoryCircularResponse;
 import com.brarelia.aafmw.inventory.model.InventoryItemDetailsResponse;
 import com.brarelia.aafmw.inventory.model.InventoryItemsResponse;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 import java.util.List;
 
-import m.a.k_2;
-
-import t.k0.b;
-import t.k0.d;
-import t.k0.l_2;
-
+import io.reactivex.Single;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 /**
  * All methods share the path "./", so requests differ only in their vica, vicb and other field
  * values. InventoryApi passes arguments by position, so reordering parameters here changes which
  * key each value is sent under.
  */
 public interface InventoryService {
-    @d
-    @l_2("./")
-    k_2<BaseResponse> updateFavorite(@b("vica") String vica, @b("vicb") String vicb, @b("vc") String vc, @b("upc") String upc, @b("token") String token);
+    @FormUrlEncoded
+    @POST("./")
+    Single<BaseResponse> updateFavorite(@Field("vica") String vica, @Field("vicb") String vicb, @Field("vc") String vc, @Field("upc") String upc, @Field("token") String token);
 
     @RuntimeMethodTag
-    @d
-    @l_2("./")
-    t.d<List<String>> fetchSearchSuggestions(@b("vica") String vica, @b("vicb") String vicb, @b("searchText") String searchText, @b("storeNumber") String storeNumber, @b("token") String token);
+    @FormUrlEncoded
+    @POST("./")
+    retrofit2.Call<List<String>> fetchSearchSuggestions(@Field("vica") String vica, @Field("vicb") String vicb, @Field("searchText") String searchText, @Field("storeNumber") String storeNumber, @Field("token") String token);
 
     @RuntimeMethodTag
-    @d
-    @l_2("./")
-    k_2<List<AAInventoryItem>> fetchRelatedItems(@b("vica") String vica, @b("vicb") String vicb, @b("upc") String upc, @b("token") String token, @b("vc") String vc);
+    @FormUrlEncoded
+    @POST("./")
+    Single<List<AAInventoryItem>> fetchRelatedItems(@Field("vica") String vica, @Field("vicb") String vicb, @Field("upc") String upc, @Field("token") String token, @Field("vc") String vc);
 
     @RuntimeMethodTag
-    @d
-    @l_2("./")
-    k_2<List<AAInventoryItem>> fetchCircularSuggestions(@b("vica") String vica, @b("vicb") String vicb, @b("phrase") String phrase, @b("storeNumber") String storeNumber, @b("vc") long vc, @b("token") String token);
+    @FormUrlEncoded
+    @POST("./")
+    Single<List<AAInventoryItem>> fetchCircularSuggestions(@Field("vica") String vica, @Field("vicb") String vicb, @Field("phrase") String phrase, @Field("storeNumber") String storeNumber, @Field("vc") long vc, @Field("token") String token);
 
-    @d
-    @l_2("./")
-    k_2<InventoryItemsResponse> searchItemsByUpc(@b("vica") String vica, @b("vicb") String vicb, @b("upc") String upc, @b("token") String token, @b("page") Integer page, @b("storeNumber") String storeNumber, @b("vc") Long vc);
+    @FormUrlEncoded
+    @POST("./")
+    Single<InventoryItemsResponse> searchItemsByUpc(@Field("vica") String vica, @Field("vicb") String vicb, @Field("upc") String upc, @Field("token") String token, @Field("page") Integer page, @Field("storeNumber") String storeNumber, @Field("vc") Long vc);
 
-    @d
-    @l_2("./")
-    k_2<InventoryItemDetailsResponse> fetchItemDetails(@b("vica") String vica, @b("vicb") String vicb, @b("upc") String upc, @b("token") String token, @b("storeNumber") String storeNumber, @b("vc") String vc);
+    @FormUrlEncoded
+    @POST("./")
+    Single<InventoryItemDetailsResponse> fetchItemDetails(@Field("vica") String vica, @Field("vicb") String vicb, @Field("upc") String upc, @Field("token") String token, @Field("storeNumber") String storeNumber, @Field("vc") String vc);
 
-    @d
-    @l_2("./")
-    k_2<InventoryItemDetailsResponse> fetchItemDetailsByBarcode(@b("vica") String vica, @b("vicb") String vicb, @b("barcode") String barcode, @b("type") String type, @b("token") String token, @b("storeNumber") String storeNumber, @b("vc") String vc);
+    @FormUrlEncoded
+    @POST("./")
+    Single<InventoryItemDetailsResponse> fetchItemDetailsByBarcode(@Field("vica") String vica, @Field("vicb") String vicb, @Field("barcode") String barcode, @Field("type") String type, @Field("token") String token, @Field("storeNumber") String storeNumber, @Field("vc") String vc);
 
     /**
      * brand[] takes a list here, while searchItemsByKeywords sends its bracketed keys as single
      * strings.
      */
-    @d
-    @l_2("./")
-    k_2<InventoryCircularResponse> fetchPellaTor(@b("vica") String vica, @b("vicb") String vicb, @b("storeNumber") String storeNumber, @b("token") String token, @b("page") Integer page, @b("special") String special, @b("department") String department, @b("category") String category, @b("variety") String variety, @b("type") String type, @b("brand[]") List<String> brands, @b("searchText") String searchText, @b("sortType") String sortType, @b("vc") String vc, @b("orderNumber") String orderNumber);
+    @FormUrlEncoded
+    @POST("./")
+    Single<InventoryCircularResponse> fetchPellaTor(@Field("vica") String vica, @Field("vicb") String vicb, @Field("storeNumber") String storeNumber, @Field("token") String token, @Field("page") Integer page, @Field("special") String special, @Field("department") String department, @Field("category") String category, @Field("variety") String variety, @Field("type") String type, @Field("brand[]") List<String> brands, @Field("searchText") String searchText, @Field("sortType") String sortType, @Field("vc") String vc, @Field("orderNumber") String orderNumber);
 
-    @d
-    @l_2("./")
-    k_2<InventoryItemsResponse> searchItemsByKeywords(@b("vica") String vica, @b("vicb") String vicb, @b("keywords") String keywords, @b("storeNumber") String storeNumber, @b("token") String token, @b("page") Integer page, @b("department[]") String department, @b("category[]") String category, @b("variety[]") String variety, @b("type[]") String type, @b("brand[]") String brand, @b("sortOrder") String sortOrder, @b("orderNumber") String orderNumber, @b("vc") String vc, @b("excludeAllMTO") Integer excludeAllMTO);
+    @FormUrlEncoded
+    @POST("./")
+    Single<InventoryItemsResponse> searchItemsByKeywords(@Field("vica") String vica, @Field("vicb") String vicb, @Field("keywords") String keywords, @Field("storeNumber") String storeNumber, @Field("token") String token, @Field("page") Integer page, @Field("department[]") String department, @Field("category[]") String category, @Field("variety[]") String variety, @Field("type[]") String type, @Field("brand[]") String brand, @Field("sortOrder") String sortOrder, @Field("orderNumber") String orderNumber, @Field("vc") String vc, @Field("excludeAllMTO") Integer excludeAllMTO);
 
-    @d
-    @l_2("./")
-    k_2<AAFavoritesResponse> fetchFavorites(@b("vica") String vica, @b("vicb") String vicb, @b("vc") String vc, @b("storeNumber") String storeNumber, @b("token") String token, @b("sort") String sort, @b("department[]") List<String> departments, @b("category[]") List<String> categories, @b("variety[]") List<String> varieties, @b("type[]") List<String> types, @b("brand[]") List<String> brands);
+    @FormUrlEncoded
+    @POST("./")
+    Single<AAFavoritesResponse> fetchFavorites(@Field("vica") String vica, @Field("vicb") String vicb, @Field("vc") String vc, @Field("storeNumber") String storeNumber, @Field("token") String token, @Field("sort") String sort, @Field("department[]") List<String> departments, @Field("category[]") List<String> categories, @Field("variety[]") List<String> varieties, @Field("type[]") List<String> types, @Field("brand[]") List<String> brands);
 
     /**
      * Takes the same fields as updateFavorite but returns k0 instead of k_2.
      */
-    @d
-    @l_2("./")
-    k0<BaseResponse> updateFavoriteSingle(@b("vica") String vica, @b("vicb") String vicb, @b("vc") String vc, @b("upc") String upc, @b("token") String token);
+    @FormUrlEncoded
+    @POST("./")
+    Deferred<BaseResponse> updateFavoriteSingle(@Field("vica") String vica, @Field("vicb") String vicb, @Field("vc") String vc, @Field("upc") String upc, @Field("token") String token);
 
-    @d
-    @l_2("./")
-    k_2<InventoryItemsResponse> fetchRelatedItemsAndCouponsByUpc(@b("vica") String vica, @b("vicb") String vicb, @b("upc") String upc, @b("token") String token);
+    @FormUrlEncoded
+    @POST("./")
+    Single<InventoryItemsResponse> fetchRelatedItemsAndCouponsByUpc(@Field("vica") String vica, @Field("vicb") String vicb, @Field("upc") String upc, @Field("token") String token);
 
-    @d
-    @l_2("./")
-    k_2<InventoryItemsResponse> fetchItemsByName(@b("vica") String vica, @b("vicb") String vicb, @b("name") String name, @b("token") String token);
+    @FormUrlEncoded
+    @POST("./")
+    Single<InventoryItemsResponse> fetchItemsByName(@Field("vica") String vica, @Field("vicb") String vicb, @Field("name") String name, @Field("token") String token);
 }

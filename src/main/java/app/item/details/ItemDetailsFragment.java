@@ -1,5 +1,7 @@
 package app.item.details;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -30,7 +32,7 @@ import app.di.provider.Router;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.di.provider.VibrationHelper;
-import app.home.product.ProductItem;
+import app.favorites.ProductItem;
 import app.home.recipe.RecipeAdapter;
 import app.home.recipe.RecipeItem;
 import app.item.details.image.ItemDetailsImageViewPagerAdapter;
@@ -312,11 +314,11 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
 
     public ItemDetailsFragment() {
         // Null when the fragment has no activity at the first read.
-        allRecipesFragmentArg = c.h.a.d.d.q.f.a(() -> {
+        allRecipesFragmentArg = kotlin.LazyKt.lazy(() -> {
             FragmentActivity activity = getActivity();
-            return activity != null ? (RecipeRoutes.AllRecipesFragmentArgs) i.a.a.a.a.a(activity).a(RecipeRoutes.AllRecipesFragmentArgs.class) : null;
+            return activity != null ? (RecipeRoutes.AllRecipesFragmentArgs) androidx.lifecycle.ViewModelProviders.of(activity).get(RecipeRoutes.AllRecipesFragmentArgs.class) : null;
         });
-        itemDetailsViewModel = c.h.a.d.d.q.f.a(() -> {
+        itemDetailsViewModel = kotlin.LazyKt.lazy(() -> {
             // A guest profile gets GuestItemDetailsViewModel, which receives no cart loading view.
             // Any other value, including no profile, gets the full model.
             boolean isGuest = Intrinsics.areEqual(getSafeAnalytics(), Boolean.valueOf(true));
@@ -394,7 +396,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             viewModel.relatedRecipesLoadingView = new WeakReference<>(relatedRecipesLoadingView);
             return viewModel;
         });
-        relatedItemsAdapter = c.h.a.d.d.q.f.a(() -> {
+        relatedItemsAdapter = kotlin.LazyKt.lazy(() -> {
             PribeVioRepository pribeVioRepository = this.repository;
             if (pribeVioRepository == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("repository");
@@ -410,8 +412,8 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             }
             return new VerticalCircularItemAdapterWithButtons(pribeVioRepository, secondaryRouter, this, null, isGuest, selectedStoreRepoHolder, analyticsLogger, 8);
         });
-        relatedRecipesAdapter = c.h.a.d.d.q.f.a(RelatedRecipesAdapterFactory.INSTANCE);
-        imagesAdapter = c.h.a.d.d.q.f.a(() -> new ItemDetailsImageViewPagerAdapter(getItemDetailsViewModel(), getSecondaryRouter()));
+        relatedRecipesAdapter = kotlin.LazyKt.lazy(RelatedRecipesAdapterFactory.INSTANCE);
+        imagesAdapter = kotlin.LazyKt.lazy(() -> new ItemDetailsImageViewPagerAdapter(getItemDetailsViewModel(), getSecondaryRouter()));
         // Rebuilds the cart presenter on a store change and keeps the cart item it already had.
         selectedStoreObserver = store -> {
             FragmentItemDetailsBinding binding = (FragmentItemDetailsBinding) getBinding();
@@ -460,7 +462,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                         ItemPresenter fallbackPresenter = fallbackBinding.mShoppingListPresenter;
                         if (fallbackPresenter != null) {
                             AAInventoryItemDetailsResponse response = itemDetailsResponse;
-                            fallbackPresenter.setItem(response != null ? w.a(response, id) : null);
+                            fallbackPresenter.setItem(response != null ? BindingUtils.getShoppingListItem(response, id) : null);
                         }
                     }
                 }
@@ -491,7 +493,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                     ItemPresenter fallbackPresenter = fallbackBinding.mCartPresenter;
                     if (fallbackPresenter != null) {
                         AAInventoryItemDetailsResponse response = itemDetailsResponse;
-                        fallbackPresenter.setItem(response != null ? w.a(response) : null);
+                        fallbackPresenter.setItem(response != null ? BindingUtils.INSTANCE.getCartItem(response) : null);
                     }
                 }
             }
@@ -544,7 +546,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                 if (cartFallbackBinding != null) {
                     ItemPresenter cartFallbackPresenter = cartFallbackBinding.mCartPresenter;
                     if (cartFallbackPresenter != null) {
-                        cartFallbackPresenter.setItem(response != null ? w.a(response) : null);
+                        cartFallbackPresenter.setItem(response != null ? BindingUtils.INSTANCE.getCartItem(response) : null);
                     }
                 }
             }
@@ -566,7 +568,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                         ShoppingListItem fallbackItem;
                         if (response != null) {
                             String id = itemId;
-                            fallbackItem = w.a(response, id == null ? "" : id);
+                            fallbackItem = BindingUtils.getShoppingListItem(response, id == null ? "" : id);
                         } else {
                             fallbackItem = null;
                         }
@@ -580,7 +582,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                 if (variantsPresenter != null) {
                     // Variants are copied into a new ArrayList instead of being handed over as
                     // returned.
-                    List variants = w.d(response != null ? response.variants : null);
+                    List variants = BindingUtilsKt.toItemOptions(response != null ? response.variants : null);
                     variantsPresenter.variants = new ArrayList<>(variants);
                 }
             }
@@ -632,7 +634,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             // the fragment is not attached at the first read. It is re-attached to the card on
             // every response.
             LayoutItemDetailsNutritionBinding nutritionLayout = getNutritionLayoutBinding();
-            nutritionLayout.setNutrition(response != null ? w.b(response) : null);
+            nutritionLayout.setNutrition(response != null ? BindingUtils.INSTANCE.getNutrition(response) : null);
             FragmentItemDetailsBinding cardBinding = (FragmentItemDetailsBinding) getBinding();
             if (cardBinding != null) {
                 BrareLiaExpandableCard card = cardBinding.nutritionCard;
@@ -672,17 +674,17 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             }
         };
         // Needs a context at the first read, which is later than construction.
-        nutritionLayoutBinding = c.h.a.d.d.q.f.a(() -> LayoutItemDetailsNutritionBinding.inflate(LayoutInflater.from(requireContext())));
+        nutritionLayoutBinding = kotlin.LazyKt.lazy(() -> LayoutItemDetailsNutritionBinding.inflate(LayoutInflater.from(requireContext())));
         layoutId = com.pribevio.mobile.R.layout.fragment_item_details;
         itemDetailsActions = new ItemDetailsActions(this);
         // Indexes 0, 1 and 2 select the item details, related items and related recipes callbacks
         // in CacheViewDelegateFactory. Each Actions field is assigned before the lazy that reads
         // it.
-        itemDetailsCacheViewDelegate = c.h.a.d.d.q.f.a(new CacheViewDelegateFactory(0, this));
+        itemDetailsCacheViewDelegate = kotlin.LazyKt.lazy(new CacheViewDelegateFactory(0, this));
         relatedItemsActions = new RelatedItemsActions(this);
-        relatedItemsCacheViewDelegate = c.h.a.d.d.q.f.a(new CacheViewDelegateFactory(1, this));
+        relatedItemsCacheViewDelegate = kotlin.LazyKt.lazy(new CacheViewDelegateFactory(1, this));
         relatedRecipesActions = new RelatedRecipesActions(this);
-        relatedRecipesCacheViewDelegate = c.h.a.d.d.q.f.a(new CacheViewDelegateFactory(2, this));
+        relatedRecipesCacheViewDelegate = kotlin.LazyKt.lazy(new CacheViewDelegateFactory(2, this));
     }
 
     @Override
@@ -748,7 +750,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
 
     public AddToCartPresenter createStoreItemPresenter(CartItem cartItem) {
         // Used by bindData and the store observer to rebuild the cart presenter.
-        return w.a(this, cartItem);
+        return BindingUtilsKt.resolveItemAdapter(this, cartItem);
     }
 
     @Override

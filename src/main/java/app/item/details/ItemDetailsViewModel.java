@@ -1,5 +1,7 @@
 package app.item.details;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
@@ -8,7 +10,7 @@ import com.platform.sdk.inventory.AddFavoriteObserver;
 import app.inventory.InventoryRepository;
 import com.platform.sdk.inventory.RemoveFavoriteObserver;
 import com.platform.sdk.inventory.api.ApiCalls;
-import com.platform.sdk.recipes.RecipeRepository;
+import app.recipes.RecipeRepository;
 import com.platform.sdk.recipes.filters.RecipeFilter;
 import app.ui.weakimpl.ToastImpl;
 import app.ui.weakimpl.WeakImplHolder;
@@ -29,8 +31,7 @@ import com.brarelia.aafmw.recipes.model.AARecipe;
 import com.brarelia.aafmw.recipes.model.AARecipeSearchResponse;
 import com.brarelia.aafmw.utilities.ItemCoupons;
 
-import j.q.q_2;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.lang.ref.WeakReference;
 import java.util.Collection;
@@ -58,7 +59,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
   public static final Parcelable.Creator CREATOR;
   public boolean enabled;
   public AAInventoryItemDetailsResponse itemDetails;
-  public final q_2<AAInventoryItemDetailsResponse> itemDetailsLive;
+  public final MutableLiveData<AAInventoryItemDetailsResponse> itemDetailsLive;
   public boolean retryable;
   public RecipeRoutes.RecipeTitleViewModel listMode;
   public boolean isReady;
@@ -73,8 +74,8 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
   public CouponsInfo couponsInfo;
   public boolean recipesLoaded;
   public boolean itemsLoaded;
-  public final q_2<List<RecipeItem>> recipeSearchResults;
-  public final q_2<List<InventoryItemRow>> recipeItems;
+  public final MutableLiveData<List<RecipeItem>> recipeSearchResults;
+  public final MutableLiveData<List<InventoryItemRow>> recipeItems;
   public Boolean favorite;
   public WeakReference<View> favoriteView;
   public boolean longPressed;
@@ -88,12 +89,12 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
   public ItemDetailsViewModel()
   {
     super();
-    itemDetailsLive = new q_2<>();
-    recipeItems = new q_2<>();
-    recipeSearchResults = new q_2<>();
+    itemDetailsLive = new MutableLiveData<>();
+    recipeItems = new MutableLiveData<>();
+    recipeSearchResults = new MutableLiveData<>();
 
     // The details callback is built lazily, on the first getDetailsCallback call, not here.
-    detailsCallbackHolder = c.h.a.d.d.q.f.a(new DetailsCallbackFactory(this));
+    detailsCallbackHolder = kotlin.LazyKt.lazy(new DetailsCallbackFactory(this));
     // The live holder was created just above, so this only reads whatever value it starts with.
     // favorite is seeded from that response's Y when a response is there; otherwise it stays null,
     // so getFavorite falls back to the details later.
@@ -127,7 +128,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
       favoriteViewLocal = viewModel.favoriteView;
       return new ItemDetailsCallback(
           this,
-          c.h.a.d.d.q.f.e(favoriteViewLocal != null ? (View) w.a(favoriteViewLocal) : null));
+          kotlin.collections.CollectionsKt.listOf(favoriteViewLocal != null ? (View) BindingUtilsKt.mGet(favoriteViewLocal) : null));
     }
 
     public DetailsCallbackFactory(ItemDetailsViewModel viewModel)
@@ -197,9 +198,9 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
         if (itemLookupLocal != null) {
           WeakReference<View> recipesViewLocal = recipesView;
           RecipesCallback callback = new RecipesCallback(
-              c.h.a.d.d.q.f
-                  .e(
-                      (recipesViewLocal == null ? null : (View) w.a(recipesViewLocal))),
+              kotlin.collections.CollectionsKt
+                  .listOf(
+                      (recipesViewLocal == null ? null : (View) BindingUtilsKt.mGet(recipesViewLocal))),
               this);
           itemLookupLocal.fetchRelatedItems(upc, callback);
         }
@@ -222,7 +223,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
       WeakReference<ToastImpl> getToastImpl = getToastImpl();
       ToastImpl toastImpl;
       if(getToastImpl != null) {
-        toastImpl = (ToastImpl) w.a(getToastImpl);
+        toastImpl = (ToastImpl) BindingUtilsKt.mGet(getToastImpl);
       } else {
         toastImpl = null;
       }
@@ -258,11 +259,11 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
         if (fetcherLocal != null) {
           WeakReference<View> recipeSearchViewLocal = recipeSearchView;
           RecipeSearchCallback callback = new RecipeSearchCallback(
-              c.h.a.d.d.q.f
-                  .e(
-                      (recipeSearchViewLocal == null ? null : (View) w.a(recipeSearchViewLocal))),
+              kotlin.collections.CollectionsKt
+                  .listOf(
+                      (recipeSearchViewLocal == null ? null : (View) BindingUtilsKt.mGet(recipeSearchViewLocal))),
               this);
-          RecipeRepository.search(fetcherLocal, productName, 0, 0, callback, 6);
+          RecipeRepository.searchRecipes(fetcherLocal, productName, 0, 0, callback, 6);
         }
       }
     }
@@ -374,7 +375,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
 
     AAInventoryItemDetailsResponse detailsResponse = itemDetails;
     if(detailsResponse != null){
-      NutritionInfo nutrition = w.b(detailsResponse);
+      NutritionInfo nutrition = BindingUtils.INSTANCE.getNutrition(detailsResponse);
       if (nutrition != null) {
         CharSequence servingSize = nutrition.servingSize;
         boolean isNotEmpty;
@@ -570,17 +571,17 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
             WeakReference<View> favoriteButtonLocal = favoriteButton;
             RemoveFavoriteCallback callback = new RemoveFavoriteCallback(
                 this,
-                c.h.a.d.d.q.f
-                    .e(
-                        (favoriteButtonLocal == null ? null : (View) w.a(favoriteButtonLocal))));
+                kotlin.collections.CollectionsKt
+                    .listOf(
+                        (favoriteButtonLocal == null ? null : (View) BindingUtilsKt.mGet(favoriteButtonLocal))));
             // Subscribes to the request and keeps the subscription for later disposal.
-            m.a.o.a disposables = itemLookupLocal.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = itemLookupLocal.disposables;
             // No request is made when the repository has no disposables container.
             if(disposables != null){
-              m.a.k_2 request = itemLookupLocal.service.removeFavorite(upc);
+              io.reactivex.Single request = itemLookupLocal.service.removeFavorite(upc);
               RemoveFavoriteObserver observer = new RemoveFavoriteObserver(callback, null);
               request.a(observer);
-              disposables.c(observer);
+              disposables.add(observer);
             }
           }
         } else {
@@ -589,15 +590,15 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
             WeakReference<View> favoriteButtonLocal2 = favoriteButton;
             AddFavoriteCallback callback2 = new AddFavoriteCallback(
                 this,
-                c.h.a.d.d.q.f
-                    .e(
-                        (favoriteButtonLocal2 == null ? null : (View) w.a(favoriteButtonLocal2))));
-            m.a.o.a disposables2 = itemLookupLocal2.disposables;
+                kotlin.collections.CollectionsKt
+                    .listOf(
+                        (favoriteButtonLocal2 == null ? null : (View) BindingUtilsKt.mGet(favoriteButtonLocal2))));
+            io.reactivex.disposables.CompositeDisposable disposables2 = itemLookupLocal2.disposables;
             if(disposables2 != null){
-              m.a.k_2 request2 = itemLookupLocal2.service.addFavorite(upc);
+              io.reactivex.Single request2 = itemLookupLocal2.service.addFavorite(upc);
               AddFavoriteObserver observer2 = new AddFavoriteObserver(callback2, null);
               request2.a(observer2);
-              disposables2.c(observer2);
+              disposables2.add(observer2);
             }
           }
         }
@@ -628,7 +629,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
     if(response != null) {
       ItemCoupons coupons = response.U;
       if ( coupons != null ) {
-        couponsInfoLocal = w.a(coupons);
+        couponsInfoLocal = BindingUtils.INSTANCE.toItemCouponsStatus(coupons);
       } else {
         couponsInfoLocal = null;
       }

@@ -1,11 +1,12 @@
 package app.item.details;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import app.base.PageConfig;
 
 import com.brarelia.aafmw.inventory.model.AAInventoryItemDetailsResponse;
 import com.brarelia.aafmw.inventory.model.AAInventoryItemPricing;
 
-import j.z.w;
 
 /**
  * Price values are copied from the view model's details at construction. Later detail loads do not
@@ -26,19 +27,19 @@ public final class ItemPricing implements PageConfig
   @Override
   public int getPriceStyle()
   {
-    return w.c(this);
+    return BindingUtils.getTagVisibility(this);
   }
 
   @Override
   public Integer getPriceColor()
   {
-    return w.b(this);
+    return BindingUtils.getProductTagDrawable(this);
   }
 
   @Override
   public Integer getUnitPriceColor()
   {
-    return w.a(this);
+    return BindingUtilsKt.getSpecialTagDrawable(this);
   }
 
   @Override

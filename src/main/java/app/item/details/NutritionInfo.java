@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type holding thirteen nullable nutrition strings. Equality and hashing use all of them, so
  * two instances match only when every value matches, with null equal to null.
  */
-public final class NutritionInfo extends j.l.a {
+public final class NutritionInfo extends androidx.databinding.BaseObservable {
 
   public final String servingSize;
   public final String caloriesPerServing;

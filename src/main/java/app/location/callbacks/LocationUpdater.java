@@ -1,5 +1,7 @@
 package app.location.callbacks;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.location.Location;
@@ -10,13 +12,12 @@ import android.os.SystemClock;
 import app.location.permission.StoreLocatorMapFragment;
 
 import c.h.a.d.h.a;
-import c.h.a.d.h.b;
+import com.google.android.gms.location.LocationCallback;
 
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 
@@ -32,7 +33,7 @@ public class LocationUpdater {
 
 
     public a client;
-    public b locationCallback;
+    public LocationCallback locationCallback;
     public final Handler handler;
 
     public LocationUpdater(Context context,
@@ -47,7 +48,7 @@ public class LocationUpdater {
         this.client = context != null ?
                 new a(context) : null;
 
-        this.locationCallback =  new b() {
+        this.locationCallback =  new LocationCallback() {
             @Override
             public void a(LocationResult result) {
                 final LocationHost host = hostRef.get();
@@ -83,11 +84,11 @@ public class LocationUpdater {
             Context context = contextRef.get();
             // When the context checks don't both pass, the host is told to stop updates. A null
             // client returns without stopping.
-            if (!w.c(context) && w.f(context)) {
+            if (!BindingUtils.hasLocationPermission(context) && BindingUtils.INSTANCE.isPlayServicesUnavailable(context)) {
                 a mFusedLocationProviderClient = client;
                 if (mFusedLocationProviderClient == null) return;
                 if (locationCallback != null) {
-                    LocationRequest locationRequest = w.c();
+                    LocationRequest locationRequest = BindingUtilsKt.createLocationRequest();
                     mFusedLocationProviderClient.a(locationRequest, this.locationCallback, looper);
                 }
                 return;
@@ -99,7 +100,7 @@ public class LocationUpdater {
 
 
     public void onFailure(Exception ex) {
-        u.a.a.c.a(ex);
+        timber.log.Timber.d(ex);
         // Each failure is logged and the request retried, with no retry limit here.
         requestLocationUpdates();
     }

@@ -6,8 +6,8 @@ import android.view.ViewTreeObserver;
 
 import app.quantity.animation.MapBinder;
 
-import c.h.a.d.i.b;
-import c.h.a.d.i.d;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 import com.google.android.gms.maps.SupportMapFragment;
 
@@ -22,14 +22,14 @@ public class MapLayoutListener implements ViewTreeObserver.OnGlobalLayoutListene
     public final View mapView;
     public boolean layoutReady;
     public boolean mapReady;
-    public b googleMap;
+    public GoogleMap googleMap;
 
     public MapLayoutListener(SupportMapFragment mapFragment, LayoutCallback callback) {
 
         this.mapFragment = mapFragment;
         // Without a view, no listener or map request is set up and the callback never fires.
         this.mapView = this.mapFragment != null ?
-                this.mapFragment.a1() : null;;
+                this.mapFragment.getView() : null;;
 
         this.callback = callback;
         this.layoutReady = false;
@@ -59,7 +59,7 @@ public class MapLayoutListener implements ViewTreeObserver.OnGlobalLayoutListene
 
 
     @Override
-    public void a(b googleMap) {
+    public void a(GoogleMap googleMap) {
         // Called when the map is ready; invoke the callback if the layout is ready too.
         this.googleMap = googleMap;
 

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 import app.location.callbacks.fragment.FragmentResolutionHandler;
 import app.location.permission.StoreLocatorMapFragment;
 
-import c.h.a.d.d.m.b;
-import c.h.a.d.d.m.h;
-import c.h.a.d.h.f;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationSettingsResponse;
 
 import java.lang.ref.WeakReference;
 
@@ -24,15 +24,15 @@ public abstract class ResolutionHandler {
         this.host = host;
     }
 
-    public void handleSuccess(f locationSettingsResponse) {
+    public void handleSuccess(LocationSettingsResponse locationSettingsResponse) {
         ((StoreLocatorMapFragment) host).requestLocation();
     }
 
     public void handleResolutionError(Exception exceptionError) {
         // Exceptions of any other type are ignored, and the host hears nothing.
-        if (exceptionError instanceof h) {
+        if (exceptionError instanceof ResolvableApiException) {
             try {
-                b apiExceptionSend = (h) exceptionError;
+                ApiException apiExceptionSend = (ResolvableApiException) exceptionError;
                 FragmentResolutionHandler resolutionHandler = (FragmentResolutionHandler) this;
                 WeakReference<Fragment> fragmentRef = resolutionHandler.fragmentRef;
                 if (fragmentRef != null && !fragmentRef.isEnqueued()) {
@@ -45,7 +45,7 @@ public abstract class ResolutionHandler {
             } catch (IntentSender.SendIntentException sendExceptionLocationEx) {
                 // If the resolution can't be started, the host falls back to updateFilters, the
                 // same as a declined result.
-                u.a.a.c.a(sendExceptionLocationEx);
+                timber.log.Timber.d(sendExceptionLocationEx);
                 ((StoreLocatorMapFragment) host).updateFilters();
             }
         }

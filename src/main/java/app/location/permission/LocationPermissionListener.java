@@ -1,12 +1,13 @@
 package app.location.permission;
 
+import app.mapper.BindingUtilsKt;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
 import c.h.a.d.d.n.q_2;
-import c.h.a.d.h.f;
-import c.h.a.d.m.h;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.location.LocationRequest;
 import com.karumi.dexter.listener.PermissionDeniedResponse;
@@ -15,7 +16,6 @@ import com.karumi.dexter.listener.single.BasePermissionListener;
 import app.location.callbacks.ResolutionHandler;
 import com.store.app.base.views.location.popup.FragmentRouter;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class LocationPermissionListener extends BasePermissionListener {
       ResolutionHandler fragmentManagerRouter = popupDelegate;
       // A missing delegate ends in an exception, so nothing below runs.
       if (popupDelegate == null) {
-         Intrinsics.b("enableLocationPopupDelegate");
+         Intrinsics.throwUninitializedPropertyAccessException("enableLocationPopupDelegate");
          throw null;
       }
 
@@ -59,7 +59,7 @@ public final class LocationPermissionListener extends BasePermissionListener {
       Fragment fragment;
       Context context;
       if (reference != null && !reference.isEnqueued() && (fragment = popupDelegate.fragmentReference.get()) != null) {
-         context = fragment.F0();
+         context = fragment.getContext();
       } else {
          context = null;
       }
@@ -68,16 +68,16 @@ public final class LocationPermissionListener extends BasePermissionListener {
       c.h.a.d.d.m.d settingsClient = context == null ? null : c.h.a.d.h.d.a(context);
       if (settingsClient != null) {
          ArrayList<LocationRequest> list = new ArrayList<>();
-         list.add(w.c());
+         list.add(BindingUtilsKt.createLocationRequest());
 
          c.h.a.d.h.e settingsRequest = new c.h.a.d.h.e(list, false, false, null);
-         h task = q_2.a(c.h.a.d.h.d.d_4.a(settingsClient.g, settingsRequest),
-                 new f());
+         Task task = q_2.a(c.h.a.d.h.d.d_4.a(settingsClient.g, settingsRequest),
+                 new LocationSettingsResponse());
 
          // Success and failure of the settings check both go to the delegate captured above.
-         task.a((c.h.a.d.m.e<f>) result -> fragmentManagerRouter.handleSuccess(result));
+         task.a((com.google.android.gms.tasks.OnSuccessListener<LocationSettingsResponse>) result -> fragmentManagerRouter.handleSuccess(result));
 
-         task.a((c.h.a.d.m.d) error -> fragmentManagerRouter.handleResolutionError(error));
+         task.a((com.google.android.gms.tasks.OnFailureListener) error -> fragmentManagerRouter.handleResolutionError(error));
       }
 
    }

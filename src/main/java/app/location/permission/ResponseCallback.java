@@ -17,14 +17,14 @@ public final class ResponseCallback extends ProgressResponseListener {
 
     @Override
     public void onError(AAError error) {
-        Intrinsics.d(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         super.onError(error);
     }
 
     @Override
     public void onSuccess(Object o) {
         BaseResponse t = (BaseResponse) o;
-        Intrinsics.d(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // Progress is hidden and buttons re-enabled only when this listener dismisses on response.
         if (this.dismissOnResponse) {
             this.hideProgress();

@@ -1,5 +1,6 @@
 package app.location.permission;
 
+import app.mapper.BindingUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -51,7 +52,7 @@ import app.storelocator.home.item.StoreItemListener;
 
 import app.maps.markerclick.n_2;
 import c.h.a.d.i.j_2;
-import c.h.a.d.m.h;
+import com.google.android.gms.tasks.Task;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.stores.model.AAStoreLocationItem;
@@ -67,7 +68,6 @@ import app.inventory.InventoryRepository;
 import framework.orders.OrderManager;
 import framework.stores.StoreLocationManager;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ import kotlin.reflect.KProperty;
 public final class StoreLocatorMapFragment extends BaseBindingFragment implements Navigable, StoreLocatorListener,
         StoreItemListener, MapReadyListener, EnableLocationPopupDelegate.ResolutionHost,
         FusedLocationDelegate.LocationHost, FlaggedToolbarHost, ToolbarMenuDelegate.DefaultToolbarMenuMarker,
-        c.h.a.d.i.b.a, ViewModelOwner {
+        com.google.android.gms.maps.GoogleMap.OnMarkerClickListener, ViewModelOwner {
     public static final KProperty[] delegatedProperties;
     public ShouldAnimateRepo shouldAnimateRepo;
     public EnableLocationPopupDelegateImpl enableLocationPopupDelegate;
@@ -161,8 +161,8 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
                 super(0);
             }
         }
-        this.supportMapFragmentDelegate = c.h.a.d.d.q.f.a(new SupportMapFragmentDelegateInitializer());
-        this.storeFiltersAdapter = c.h.a.d.d.q.f.a(StoreFiltersAdapterFactory.INSTANCE);
+        this.supportMapFragmentDelegate = kotlin.LazyKt.lazy(new SupportMapFragmentDelegateInitializer());
+        this.storeFiltersAdapter = kotlin.LazyKt.lazy(StoreFiltersAdapterFactory.INSTANCE);
         final class SelectedStoreLiveDataInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -178,12 +178,12 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
                 super(0);
             }
         }
-        this.selectedStoreLiveData = c.h.a.d.d.q.f.a(new SelectedStoreLiveDataInitializer());
+        this.selectedStoreLiveData = kotlin.LazyKt.lazy(new SelectedStoreLiveDataInitializer());
         this.selectedStoreObserver = new Observer() {
             @Override
             public void onChanged(Object value) {
                 SelectedStore selectedStore = (SelectedStore) value;
-                c.h.a.d.i.b map = StoreLocatorMapFragment.accessSupportMapFragmentDelegate(StoreLocatorMapFragment.this).map;
+                com.google.android.gms.maps.GoogleMap map = StoreLocatorMapFragment.accessSupportMapFragmentDelegate(StoreLocatorMapFragment.this).map;
                 if (map != null) {
                     map.a();
                 }
@@ -195,23 +195,23 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
             @Override
             public Object invoke() {
                 FragmentActivity activity = StoreLocatorMapFragment.this.getActivity();
-                return activity != null ? (StoreFiltersLiveData) i.a.a.a.a.a(activity,
-                        new ShoppingListSelectProductViewModelFactory(null, 1)).a(StoreFiltersLiveData.class) : null;
+                return activity != null ? (StoreFiltersLiveData) androidx.lifecycle.ViewModelProviders.of(activity,
+                        new ShoppingListSelectProductViewModelFactory(null, 1)).get(StoreFiltersLiveData.class) : null;
             }
 
             public FiltersLiveDataInitializer() {
                 super(0);
             }
         }
-        this.filtersLiveData = c.h.a.d.d.q.f.a(new FiltersLiveDataInitializer());
-        this.storeLocatorHomeViewModel = c.h.a.d.d.q.f.a(StoreLocatorHomeViewModelFactory.INSTANCE);
+        this.filtersLiveData = kotlin.LazyKt.lazy(new FiltersLiveDataInitializer());
+        this.storeLocatorHomeViewModel = kotlin.LazyKt.lazy(StoreLocatorHomeViewModelFactory.INSTANCE);
         final class BaseViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 FragmentActivity activity = StoreLocatorMapFragment.this.getActivity();
                 BaseStoreLocatorHomeViewModel baseViewModel;
                 if (activity != null) {
-                    baseViewModel = i.a.a.a.a.a(activity).a(BaseStoreLocatorHomeViewModel.class);
+                    baseViewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(BaseStoreLocatorHomeViewModel.class);
                     StoreLocationManager storeLocationManager = StoreLocatorMapFragment.this.storeLocationManager;
                     if (storeLocationManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("storeLocationManager");
@@ -229,7 +229,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
                 super(0);
             }
         }
-        this.baseStoreLocatorHomeViewModel = c.h.a.d.d.q.f.a(new BaseViewModelInitializer());
+        this.baseStoreLocatorHomeViewModel = kotlin.LazyKt.lazy(new BaseViewModelInitializer());
         this.filterCountObserver = new Observer() {
             @Override
             public void onChanged(Object value) {
@@ -262,7 +262,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
 
     @Override
     public void b() {
-        c.h.a.d.i.b map = getSupportMapFragmentDelegate().map;
+        com.google.android.gms.maps.GoogleMap map = getSupportMapFragmentDelegate().map;
         if (map != null) {
             map.a();
         }
@@ -391,7 +391,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
         Intent intent = new Intent("android.intent.action.DIAL");
         StringBuilder builder = c.c.a.a.a.a("");
         String phone = item.phone;
-        intent.setData(Uri.parse(builder.append(phone != null ? w.f(phone) : null).toString()));
+        intent.setData(Uri.parse(builder.append(phone != null ? BindingUtils.stripHyphens(phone) : null).toString()));
         startActivity(intent, null);
     }
 
@@ -400,7 +400,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
         Intrinsics.checkParameterIsNotNull(item, "item");
         String distance = item.distance;
         if (distance != null) {
-            String details = w.g(distance);
+            String details = BindingUtils.formatDistanceMiles(distance);
             if (details != null) {
                 String storeNumber = item.storeNumber;
                 navigator().navigate(new StoreLocatorRoutes.StoreDetailsRoute(storeNumber, details));
@@ -411,7 +411,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
     @Override
     public void onItemMap(StoreInfo item) {
         Intrinsics.checkParameterIsNotNull(item, "item");
-        startActivity(new Intent("android.intent.action.VIEW", w.a(item)), null);
+        startActivity(new Intent("android.intent.action.VIEW", BindingUtils.getNavigationURI(item)), null);
     }
 
     @Override
@@ -453,7 +453,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
                     rootView = content.j_4;
                 }
             }
-            List views = c.h.a.d.d.q.f.e(rootView);
+            List views = kotlin.collections.CollectionsKt.listOf(rootView);
             AuthenticationManager.updateUser(authenticationManager, null, null, null, null, null, null, null, null,
                     null, null, null, null, storeNumber, new StoreSelectCallback(this, item, views), 4095);
         }
@@ -468,7 +468,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
         }
         c.h.a.d.h.a client = locationDelegate.client;
         if (client != null) {
-            c.h.a.d.h.b locationCallback = locationDelegate.locationCallback;
+            com.google.android.gms.location.LocationCallback locationCallback = locationDelegate.locationCallback;
             if (locationCallback != null) {
                 client.a(locationCallback);
                 locationDelegate.locationCallback = null;
@@ -500,14 +500,14 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
             if (context != null) {
                 FusedLocationDelegate.LocationHost host = locationDelegate.hostRef.get();
                 if (host != null) {
-                    if (!w.c(context) && w.f(context)) {
+                    if (!BindingUtils.hasLocationPermission(context) && BindingUtils.INSTANCE.isPlayServicesUnavailable(context)) {
                         c.h.a.d.h.a client = locationDelegate.client;
                         if (client != null) {
-                            h task = client.b();
-                            task.a((c.h.a.d.m.e<Location>) location -> {
+                            Task task = client.b();
+                            task.a((com.google.android.gms.tasks.OnSuccessListener<Location>) location -> {
                                 locationDelegate.onLastLocation(host, location);
                             });
-                            task.a((c.h.a.d.m.d) exception -> {
+                            task.a((com.google.android.gms.tasks.OnFailureListener) exception -> {
                                 locationDelegate.onLocationError(exception);
                             });
                             locationDelegate.handler.postDelayed(locationDelegate.timeoutRunnable, 10000L);
@@ -528,7 +528,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
         }
         c.h.a.d.h.a client = locationDelegate.client;
         if (client != null) {
-            c.h.a.d.h.b locationCallback = locationDelegate.locationCallback;
+            com.google.android.gms.location.LocationCallback locationCallback = locationDelegate.locationCallback;
             if (locationCallback != null) {
                 client.a(locationCallback);
                 locationDelegate.locationCallback = null;
@@ -539,14 +539,14 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
 
     @Override
     public void onMapReady() {
-        c.h.a.d.i.b map = getSupportMapFragmentDelegate().map;
+        com.google.android.gms.maps.GoogleMap map = getSupportMapFragmentDelegate().map;
         if (map != null) {
             try {
                 c.h.a.d.i.f.b mapDelegate = map.a;
                 j_2 listener = new j_2(this);
                 ((n_2) mapDelegate).a(listener);
             } catch (RemoteException e) {
-                throw new c.h.a.d.i.g.d(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             }
         }
         Dexter.withActivity(getActivity()).withPermission("android.permission.ACCESS_FINE_LOCATION")
@@ -569,8 +569,8 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
         }
         List<AAStoreLocationItem> locations = response.locations;
         if (locations != null) {
-            List stores = w.a(locations, selectedStoreId);
-            c.h.a.d.d.q.f.a(this.storeItems, stores);
+            List stores = BindingUtils.getStoreLocatorHomeItems(locations, selectedStoreId);
+            kotlin.collections.CollectionsKt.addAll(this.storeItems, stores);
             createMapMarkers(stores);
         }
     }
@@ -594,7 +594,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
     }
 
     public final void createMapMarkers(List<StoreInfo> list) {
-        c.h.a.d.i.b map = getSupportMapFragmentDelegate().map;
+        com.google.android.gms.maps.GoogleMap map = getSupportMapFragmentDelegate().map;
         SelectedStore selectedStore = getSelectedStoreLiveData().getSelectedStore();
         LatLng target = null;
         String selectedStoreNumber = selectedStore != null ? selectedStore.id : null;
@@ -619,9 +619,9 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
                 } catch (Exception e) {
                     continue;
                 }
-                c.h.a.d.i.g.c_2 markerOptions = new c.h.a.d.i.g.c_2();
+                com.google.android.gms.maps.model.MarkerOptions markerOptions = new com.google.android.gms.maps.model.MarkerOptions();
                 markerOptions.a(position);
-                c.h.a.d.i.g.b marker = map.a(markerOptions);
+                com.google.android.gms.maps.model.Marker marker = map.a(markerOptions);
                 if (marker != null) {
                     // Attaches the store as the marker's tag.
                     try {
@@ -632,10 +632,10 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
                         c.h.a.d.g.g.c_2.a(parcel, wrappedTag);
                         proxy.b(29, parcel);
                     } catch (RemoteException e) {
-                        throw new c.h.a.d.i.g.d(e);
+                        throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                     }
                 }
-                c.h.a.d.i.g.a icon = c.h.a.d.d.q.f.b(
+                com.google.android.gms.maps.model.BitmapDescriptor icon = com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(
                         Intrinsics.areEqual((Object) selectedStoreNumber, (Object) storeInfo.storeNumber)
                                 ? com.pribevio.mobile.R.drawable.ic_map_pin_blue
                                 : com.pribevio.mobile.R.drawable.ic_map_pin);
@@ -645,20 +645,20 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
             }
         }
         if (target != null && map != null) {
-            map.a(c.h.a.d.d.q.f.a(target, 9.0F));
+            map.a(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(target, 9.0F));
         }
     }
 
     public final void selectStore(StoreInfo item) {
         Intrinsics.checkParameterIsNotNull(item, "item");
-        getSelectedStoreLiveData().setSelectedStore(w.b(item));
+        getSelectedStoreLiveData().setSelectedStore(BindingUtils.INSTANCE.toSelectedStore(item));
         StoreHasGoCartRepo storeHasGoCartRepo = this.storeHasGoCartRepo;
         if (storeHasGoCartRepo == null) {
             Intrinsics.throwUninitializedPropertyAccessException("storeHasGoCartRepo");
             throw null;
         }
         storeHasGoCartRepo.hasGoCart.set(item.hasGoCart);
-        c.h.a.d.i.b map = getSupportMapFragmentDelegate().map;
+        com.google.android.gms.maps.GoogleMap map = getSupportMapFragmentDelegate().map;
         if (map != null) {
             map.a();
         }

@@ -1,5 +1,6 @@
 package app.location.permission;
 
+import app.mapper.BindingUtilsKt;
 import app.di.provider.VibrationHelper;
 import app.storelocator.home.item.StoreInfo;
 
@@ -8,7 +9,6 @@ import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 import java.util.List;
 
@@ -46,6 +46,6 @@ public final class StoreSelectCallback extends ProgressResponseListener {
             throw null;
         }
         vibrationHelper.vibrateError();
-        w.a(storeLocatorMapFragment.F0(), message, 0);
+        BindingUtilsKt.toast(storeLocatorMapFragment.getContext(), message, 0);
     }
 }

@@ -1,5 +1,6 @@
 package app.login.forgotpassword;
 
+import app.mapper.BindingUtilsKt;
 import app.di.provider.FragmentRouter;
 import app.di.provider.VibrationHelper;
 import app.response.progress.ProgressResponseListener;
@@ -7,12 +8,10 @@ import app.routes.LoginRoutes;
 
 import com.brarelia.aafmw.AAError;
 
-import j.z.w;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the reply to the email step. On success it moves to the code entry step.
  */
@@ -22,29 +21,29 @@ public final class ForgotPasswordEmailCallback extends ProgressResponseListener
 
     @Override
     public void onError(final AAError aaError) {
-        Intrinsics.d((Object)aaError, "error");
+        Intrinsics.checkNotNullParameter((Object)aaError, "error");
         super.onError(aaError);
         // If vibration was never set, this path ends in an exception before the message call runs.
         final VibrationHelper vibration = this.fragment.vibration;
         if (vibration != null) {
             vibration.repeatVibration();
-            w.a(this.fragment.F0(), aaError.message, 0);
+            BindingUtilsKt.toast(this.fragment.getContext(), aaError.message, 0);
             return;
         }
-        Intrinsics.b("vibration");
+        Intrinsics.throwUninitializedPropertyAccessException("vibration");
         throw null;
     }
 
     @Override
     public void onSuccess(final Object o) {
         // The response text is only checked here; a fixed success message is used instead of it.
-        Intrinsics.d((Object)(String) o, "t");
+        Intrinsics.checkNotNullParameter((Object)(String) o, "t");
         if (this.dismissOnResponse) {
             this.hideProgress();
             this.enableButtons();
         }
         this.fragment.getVibration().vibrate();
-        w.a(this.fragment.F0(), "Email was sent successfully.", 0);
+        BindingUtilsKt.toast(this.fragment.getContext(), "Email was sent successfully.", 0);
         FragmentRouter.navigate(this.fragment.q(), new LoginRoutes.ForgotPasswordCodeRoute(), false, 2);
     }
 

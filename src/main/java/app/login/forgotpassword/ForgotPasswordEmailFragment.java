@@ -10,12 +10,11 @@ import app.di.provider.VibrationHelper;
 
 import com.pribevio.mobile.R;
 
-import o.Lazy;
-import o.s.c.Intrinsics;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import java.util.HashMap;
 
 /**
@@ -40,16 +39,16 @@ public final class ForgotPasswordEmailFragment extends BaseBindingFragment imple
         final PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ForgotPasswordEmailFragment.class), "viewModel", "getViewModel()Lcom/pribevio/mobile/ui/login/forgot_password/ForgotPasswordViewModel;");
         properties[0] = viewModelProperty;
         delegatedProperties = properties;
-        Reflection.factory.property1(viewModelProperty);
+        Reflection.property1(viewModelProperty);
     }
 
     public ForgotPasswordEmailFragment() {
         // The view model is shared through the host activity.
-        this.viewModelLazy = c.h.a.d.d.q.f.a(() -> {
-            final j.n.a.d activity = this.y0();
+        this.viewModelLazy = kotlin.LazyKt.lazy(() -> {
+            final androidx.fragment.app.FragmentActivity activity = this.getActivity();
             // If y0() is null at first access, the lambda yields null and getViewModel can return
             // null.
-            return activity != null ? (ForgotPasswordViewModel) i.a.a.a.a.a(activity).a(ForgotPasswordViewModel.class) : null;
+            return activity != null ? (ForgotPasswordViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(ForgotPasswordViewModel.class) : null;
         });
         this.layoutId = R.layout.fragment_forgot_password_email;
     }
@@ -92,13 +91,13 @@ public final class ForgotPasswordEmailFragment extends BaseBindingFragment imple
         if (vibration != null) {
             return vibration;
         }
-        Intrinsics.b("vibration");
+        Intrinsics.throwUninitializedPropertyAccessException("vibration");
         throw null;
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearCache();
     }
 }

@@ -1,17 +1,16 @@
 package app.login.forgotpassword;
 
+import app.mapper.BindingUtilsKt;
 import app.di.provider.VibrationHelper;
 import app.response.progress.ProgressResponseListener;
 import app.routes.LoginRoutes;
 
 import com.brarelia.aafmw.AAError;
 
-import j.z.w;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the new-password reply. On success it leaves the recovery flow for the login activity.
  */
@@ -21,16 +20,16 @@ public final class ForgotPasswordResetCallback extends ProgressResponseListener
 
     @Override
     public void onError(final AAError aaError) {
-        Intrinsics.d((Object)aaError, "error");
+        Intrinsics.checkNotNullParameter((Object)aaError, "error");
         super.onError(aaError);
         // If vibration was never set, this path ends in an exception before the message call runs.
         final VibrationHelper vibration = this.fragment.vibration;
         if (vibration != null) {
             vibration.repeatVibration();
-            w.a(this.fragment.F0(), aaError.message, 0);
+            BindingUtilsKt.toast(this.fragment.getContext(), aaError.message, 0);
             return;
         }
-        Intrinsics.b("vibration");
+        Intrinsics.throwUninitializedPropertyAccessException("vibration");
         throw null;
     }
 
@@ -45,7 +44,7 @@ public final class ForgotPasswordResetCallback extends ProgressResponseListener
         }
         this.fragment.getVibration().vibrate();
         final ForgotPasswordResetFragment fragment = this.fragment;
-        w.a(fragment.F0(), "Success", 0);
+        BindingUtilsKt.toast(fragment.getContext(), "Success", 0);
         // Leave the reset flow and go back to the login screen.
         fragment.q().a();
         fragment.x().a(new LoginRoutes.LoginActivityRoute(null, false, 3));

@@ -4,8 +4,7 @@ import app.base.ObservableViewModel;
 
 import com.pribevio.mobile.R;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * State for the three recovery steps: email, code, new password with its confirmation, and an
  * error message resource.

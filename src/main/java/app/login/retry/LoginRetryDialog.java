@@ -19,18 +19,17 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.AAAuthentication;
 import com.pribevio.mobile.R;
 
-import j.n.a.d;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Warning dialog that retries a login as soon as its views are set up. On success, it clears
  * loading in the shared login view model before calling Y1.
@@ -42,13 +41,13 @@ public final class LoginRetryDialog extends BaseWarningDialogFragment implements
      * Same lookup as the login screen. It is null when no activity is attached, and callers check
      * for that.
      */
-    public final Lazy loginViewModelLazy = c.h.a.d.d.q.f.a(new Function0<LoginFragmentViewModel>() {
+    public final Lazy loginViewModelLazy = kotlin.LazyKt.lazy(new Function0<LoginFragmentViewModel>() {
         @Override
         public LoginFragmentViewModel invoke() {
-            d activity = LoginRetryDialog.this.y0();
+            FragmentActivity activity = LoginRetryDialog.this.getActivity();
             return activity != null
-                ? (LoginFragmentViewModel) i.a.a.a.a.a(activity)
-                .a(LoginFragmentViewModel.class) : null;
+                ? (LoginFragmentViewModel) androidx.lifecycle.ViewModelProviders.of(activity)
+                .get(LoginFragmentViewModel.class) : null;
         }
     });
 
@@ -69,7 +68,7 @@ public final class LoginRetryDialog extends BaseWarningDialogFragment implements
         View rootView = null;
 
         if (authenticationManager == null) {
-            Intrinsics.b("authenticationManager");
+            Intrinsics.throwUninitializedPropertyAccessException("authenticationManager");
             throw null;
         }
 
@@ -82,12 +81,12 @@ public final class LoginRetryDialog extends BaseWarningDialogFragment implements
         }
 
         // The list is built from null when either the binding or its included binding is missing.
-        List progressViews = c.h.a.d.d.q.f.e(rootView);
+        List progressViews = kotlin.collections.CollectionsKt.listOf(rootView);
         authenticationManager.login("service-user", "YOUR_PASSWORD", (Callback) new ProgressResponseListener(progressViews, null, null, null, false, 30) {
             @Override
             public void onSuccess(Object t) {
                 AAAuthentication result = (AAAuthentication) t;
-                Intrinsics.d(result, "t");
+                Intrinsics.checkNotNullParameter(result, "t");
 
                 // Progress is hidden and buttons re-enabled only when the listener was set to
                 // dismiss on response.
@@ -103,12 +102,12 @@ public final class LoginRetryDialog extends BaseWarningDialogFragment implements
                     vm.setLoading(false);
                 }
 
-                LoginRetryDialog.this.Y1();
+                LoginRetryDialog.this.dismiss();
             }
 
             @Override
             public void onError(AAError error) {
-                Intrinsics.d(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // Errors are left entirely to the base listener's handling.
                 super.onError(error);
             }
@@ -118,7 +117,7 @@ public final class LoginRetryDialog extends BaseWarningDialogFragment implements
     @Override
     public void onSetupListeners() {
         // Finishes the whole host activity, if one is attached.
-        Activity activity = y0();
+        Activity activity = getActivity();
         if (activity != null) {
             activity.finish();
         }
@@ -130,8 +129,8 @@ public final class LoginRetryDialog extends BaseWarningDialogFragment implements
         Context messageContext;
         // Title and message are null when no context is available.
         return new TwoStringArgs(
-            (titleContext = F0()) != null ? titleContext.getString(R.string.login_retry_api_login_title) : null,
-            (messageContext = F0()) != null ? messageContext.getString(R.string.login_retry_api_login_message) : null
+            (titleContext = getContext()) != null ? titleContext.getString(R.string.login_retry_api_login_title) : null,
+            (messageContext = getContext()) != null ? messageContext.getString(R.string.login_retry_api_login_message) : null
         );
     }
 
@@ -164,8 +163,8 @@ public final class LoginRetryDialog extends BaseWarningDialogFragment implements
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -181,8 +180,8 @@ public final class LoginRetryDialog extends BaseWarningDialogFragment implements
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl kPropertyR = new PropertyReference1Impl(Reflection.a(LoginRetryDialog.class), "loginViewModel", "getLoginViewModel$app_release()Lcom/pribevio/mobile/ui/login/login/LoginFragmentViewModel;");
-        Reflection.a.a(kPropertyR);
+        PropertyReference1Impl kPropertyR = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginRetryDialog.class), "loginViewModel", "getLoginViewModel$app_release()Lcom/pribevio/mobile/ui/login/login/LoginFragmentViewModel;");
+        Reflection.property1(kPropertyR);
         properties[0] = kPropertyR;
         delegatedProperties = properties;
     }

@@ -27,8 +27,7 @@ import app.ui.state.ToggleState;
 
 import c.e.h;
 import c.e.l0.t_2;
-import c.n.a.v;
-
+import com.squareup.moshi.Moshi;
 import com.brarelia.aafmw.BrareLiaConfig;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.dagger.modules.RememberMe;
@@ -36,21 +35,19 @@ import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 import com.pribevio.mobile.room.PribeVioDatabase;
 
-import g.a.a1;
-import g.a.q0;
-
-import j.n.a.d;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Login screen. It binds itself into the layout as both toggle state and login view, and it can
  * start a guest session.
@@ -68,13 +65,13 @@ public final class LoginFragment extends BaseFacebookFragment
      * Resolved on first access. It yields null when no activity is attached at that moment, so
      * every caller null-checks the result.
      */
-    public final Lazy viewModelLazy = c.h.a.d.d.q.f.a(new Function0<LoginFragmentViewModel>() {
+    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(new Function0<LoginFragmentViewModel>() {
         @Override
         public LoginFragmentViewModel invoke() {
-            d activity = LoginFragment.this.y0();
+            FragmentActivity activity = LoginFragment.this.getActivity();
             return activity != null
-                ? (LoginFragmentViewModel) i.a.a.a.a.a(activity)
-                .a(LoginFragmentViewModel.class) : null;
+                ? (LoginFragmentViewModel) androidx.lifecycle.ViewModelProviders.of(activity)
+                .get(LoginFragmentViewModel.class) : null;
         }
     });
 
@@ -89,7 +86,7 @@ public final class LoginFragment extends BaseFacebookFragment
     public BrareLiaConfigPrefs brareLiaConfigRepo;
     public ReservationDateTimeComponent selectedGoCartDateTimeRepo;
     public LoginFlowDelegate loginFlowDelegate;
-    public v fragmentHelper;
+    public Moshi fragmentHelper;
     public RememberMePrefsHolder rememberMeRepo;
     public UserProfilePreferenceHolder userRepo;
     public AuthRepository authenticationManager;
@@ -117,11 +114,10 @@ public final class LoginFragment extends BaseFacebookFragment
      * launched first and runs alongside these resets.
      */
     public void continueAsGuest() {
-        o.q.i.f.a(a1.e, q0.b, null,
-            new ContinueAsGuestCoroutine(this, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ContinueAsGuestCoroutine(this, null));
         UserProfilePreferenceHolder userRepo = this.userRepo;
         if (userRepo == null) {
-            Intrinsics.b("userRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("userRepo");
             throw null;
         }
         CachedStore<UserProfile> userProfilePreference = userRepo.userProfilePreference;
@@ -132,14 +128,14 @@ public final class LoginFragment extends BaseFacebookFragment
         userProfilePreference.relay.accept(profile);
         SelectedStoreRepoHolder selectedStoreRepo = this.selectedStoreRepo;
         if (selectedStoreRepo == null) {
-            Intrinsics.b("selectedStoreRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
             throw null;
         }
         selectedStoreRepo.selectedStorePref.set(SelectedStore.companion.createDefault());
 
         BrareLiaConfigPrefs brareLiaConfigRepo = this.brareLiaConfigRepo;
         if (brareLiaConfigRepo == null) {
-            Intrinsics.b("brareLiaConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("brareLiaConfig");
             throw null;
         }
         CachedStore<BrareLiaConfig> brareLiaConfigPref = brareLiaConfigRepo.configPref;
@@ -149,14 +145,14 @@ public final class LoginFragment extends BaseFacebookFragment
 
         ReservationNotificationPrefsHolder goCartNotifyRepo = this.goCartNotifyRepo;
         if (goCartNotifyRepo == null) {
-            Intrinsics.b("shouldNotifyGoCartRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("shouldNotifyGoCartRepo");
             throw null;
         }
         goCartNotifyRepo.reservationNotificationPref.set((Boolean)false);
 
         ReservationDateTimeComponent selectedGoCartDateTimeRepo = this.selectedGoCartDateTimeRepo;
         if (selectedGoCartDateTimeRepo == null) {
-            Intrinsics.b("selectedGoCartDateTimeRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedGoCartDateTimeRepo");
             throw null;
         }
         // Null clears any chosen reservation date and time.
@@ -164,7 +160,7 @@ public final class LoginFragment extends BaseFacebookFragment
 
         LoginFlowDelegate loginFlowDelegate = this.loginFlowDelegate;
         if (loginFlowDelegate == null) {
-            Intrinsics.b("loginFlowDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("loginFlowDelegate");
             throw null;
         }
         loginFlowDelegate.setLoginType("Guest");
@@ -227,7 +223,7 @@ public final class LoginFragment extends BaseFacebookFragment
         LoginBinding2 binding = (LoginBinding2) getBinding();
         // Wraps the progress frame in a list. With no binding, the list is built from null
         // instead.
-        return c.h.a.d.d.q.f.e(binding != null
+        return kotlin.collections.CollectionsKt.listOf(binding != null
             ? binding.progressFrame : null);
     }
 
@@ -237,13 +233,13 @@ public final class LoginFragment extends BaseFacebookFragment
      */
     @Override
     public void a(View view, Bundle savedInstanceState) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.a(view, savedInstanceState);
         LoginFragmentViewModel vm = getViewModel();
         if (vm != null) {
             RememberMePrefsHolder rememberMeRepo = this.rememberMeRepo;
             if (rememberMeRepo == null) {
-                Intrinsics.b("rememberMeRepo");
+                Intrinsics.throwUninitializedPropertyAccessException("rememberMeRepo");
                 throw null;
             }
             RememberMe rememberMe = rememberMeRepo.rememberMePref.get();
@@ -258,8 +254,8 @@ public final class LoginFragment extends BaseFacebookFragment
     }
 
     @Override
-    public void E1() {
-        super.E1();
+    public void onResume() {
+        super.onResume();
         LoginFragmentViewModel vm = getViewModel();
         if (vm != null) {
             boolean loading = vm.isLoading();
@@ -270,8 +266,8 @@ public final class LoginFragment extends BaseFacebookFragment
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -284,8 +280,8 @@ public final class LoginFragment extends BaseFacebookFragment
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl kPropertyR = new PropertyReference1Impl(Reflection.a(LoginFragment.class), "viewModel", "getViewModel()Lcom/pribevio/mobile/ui/login/login/LoginFragmentViewModel;");
-        Reflection.a.a(kPropertyR);
+        PropertyReference1Impl kPropertyR = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginFragment.class), "viewModel", "getViewModel()Lcom/pribevio/mobile/ui/login/login/LoginFragmentViewModel;");
+        Reflection.property1(kPropertyR);
         properties[0] = kPropertyR;
         delegatedProperties = properties;
     }

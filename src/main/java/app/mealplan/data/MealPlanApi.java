@@ -10,12 +10,10 @@ import com.brarelia.aafmw.meal_plan.model.CreateMealPlanResponse;
 
 import java.util.List;
 
-import m.a.k_2;
-
-import t.k0.b;
-import t.k0.d;
-import t.k0.l_2;
-
+import io.reactivex.Single;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 /**
  * Meal Planner API requests, sent to the ctl_meal_plan controller (vica field)
  * with the method name in the vicb field.
@@ -51,130 +49,130 @@ public interface MealPlanApi {
 	 * @return list of Meal Plans
 	 */
 	@RuntimeMethodTag
-	@d
-	@l_2("./")
-	k_2<List<AAMealPlan>> listPlans(
-			@b("vica") final String controller,
-			@b("vicb") final String method,
-			@b("LNO") final long loyaltyNumber,
-			@b("token") final String token
+	@FormUrlEncoded
+	@POST("./")
+	Single<List<AAMealPlan>> listPlans(
+			@Field("vica") final String controller,
+			@Field("vicb") final String method,
+			@Field("LNO") final long loyaltyNumber,
+			@Field("token") final String token
 	);
 
 	/**
 	 * Takes the same four fields as listPlans, but the reply is parsed as a list of plan details.
 	 */
 	@RuntimeMethodTag
-	@d
-	@l_2("./")
-	k_2<List<AAFetchPlanDetailsResponse>> listPlanDetails(
-			@b("vica") String controller,
-			@b("vicb") String method,
-			@b("LNO") long loyaltyNumber,
-			@b("token") String token
+	@FormUrlEncoded
+	@POST("./")
+	Single<List<AAFetchPlanDetailsResponse>> listPlanDetails(
+			@Field("vica") String controller,
+			@Field("vicb") String method,
+			@Field("LNO") long loyaltyNumber,
+			@Field("token") String token
 	);
 
 	/**
 	 * Every call shares the path "./"; the vica and vicb values choose which server handler runs,
 	 * so both must be sent on each request.
 	 */
-	@d
-	@l_2("./")
-	k_2<CreateMealPlanResponse> createPlan(
-			@b("vica") final String controller,
-			@b("vicb") final String method,
-			@b("LNO") final long loyaltyNumber,
-			@b("title") final String title,
-			@b("numberOfDays") final int numberOfDays,
-			@b("token") final String token
+	@FormUrlEncoded
+	@POST("./")
+	Single<CreateMealPlanResponse> createPlan(
+			@Field("vica") final String controller,
+			@Field("vicb") final String method,
+			@Field("LNO") final long loyaltyNumber,
+			@Field("title") final String title,
+			@Field("numberOfDays") final int numberOfDays,
+			@Field("token") final String token
 	);
 
 	/**
 	 * isLocal carries 1 or 0. The brackets are part of the field name mealID[], and each list
 	 * entry is sent under it.
 	 */
-	@d
-	@l_2("./")
-	k_2<BaseResponse> addRecipe(
-			@b("vica") final String controller,
-			@b("vicb") final String method,
-			@b("recipeID") final String recipeID,
-			@b("isLocal") final int isLocal,
-			@b("mealID[]") final List<String> mealIDs,
-			@b("token") final String token
+	@FormUrlEncoded
+	@POST("./")
+	Single<BaseResponse> addRecipe(
+			@Field("vica") final String controller,
+			@Field("vicb") final String method,
+			@Field("recipeID") final String recipeID,
+			@Field("isLocal") final int isLocal,
+			@Field("mealID[]") final List<String> mealIDs,
+			@Field("token") final String token
 	);
 
 	/**
 	 * Serves both single-recipe deletion and whole-day clearing; the vicb value decides which.
 	 */
-	@d
-	@l_2("./")
-	k_2<BaseResponse> deleteRecipe(
-			@b("vica") final String controller,
-			@b("vicb") final String method,
-			@b("id") final String id,
-			@b("token") final String token
+	@FormUrlEncoded
+	@POST("./")
+	Single<BaseResponse> deleteRecipe(
+			@Field("vica") final String controller,
+			@Field("vicb") final String method,
+			@Field("id") final String id,
+			@Field("token") final String token
 	);
 
-	@d
-	@l_2("./")
-	k_2<BaseResponse> renamePlan(
-			@b("vica") final String controller,
-			@b("vicb") final String method,
-			@b("id") final String id,
-			@b("title") final String title,
-			@b("token") final String token
+	@FormUrlEncoded
+	@POST("./")
+	Single<BaseResponse> renamePlan(
+			@Field("vica") final String controller,
+			@Field("vicb") final String method,
+			@Field("id") final String id,
+			@Field("title") final String title,
+			@Field("token") final String token
 	);
 
-	@d
-	@l_2("./")
-	k_2<BaseResponse> deletePlan(
-			@b("vica") final String controller,
-			@b("vicb") final String method,
-			@b("id") final String id,
-			@b("token") final String token
+	@FormUrlEncoded
+	@POST("./")
+	Single<BaseResponse> deletePlan(
+			@Field("vica") final String controller,
+			@Field("vicb") final String method,
+			@Field("id") final String id,
+			@Field("token") final String token
 	);
 
 	/**
 	 * title is declared before id here, the opposite of renamePlan, so callers must pass them in
 	 * this order.
 	 */
-	@d
-	@l_2("./")
-	k_2<CreateMealPlanResponse> duplicatePlan(
-			@b("vica") final String controller,
-			@b("vicb") final String method,
-			@b("title") final String title,
-			@b("id") final String id,
-			@b("token") final String token
+	@FormUrlEncoded
+	@POST("./")
+	Single<CreateMealPlanResponse> duplicatePlan(
+			@Field("vica") final String controller,
+			@Field("vicb") final String method,
+			@Field("title") final String title,
+			@Field("id") final String id,
+			@Field("token") final String token
 	);
 
-	@d
-	@l_2("./")
-	k_2<AAFetchPlanDetailsDay> getDay(
-			@b("vica") final String controller,
-			@b("vicb") final String method,
-			@b("id") final String id,
-			@b("token") final String token
+	@FormUrlEncoded
+	@POST("./")
+	Single<AAFetchPlanDetailsDay> getDay(
+			@Field("vica") final String controller,
+			@Field("vicb") final String method,
+			@Field("id") final String id,
+			@Field("token") final String token
 	);
 
 	/**
 	 * Adding a day replies with CreateMealPlanResponse, the same type as createPlan.
 	 */
-	@d
-	@l_2("./")
-	k_2<CreateMealPlanResponse> addDay(
-			@b("vica") final String controller,
-			@b("vicb") final String method,
-			@b("id") final String id,
-			@b("token") final String token
+	@FormUrlEncoded
+	@POST("./")
+	Single<CreateMealPlanResponse> addDay(
+			@Field("vica") final String controller,
+			@Field("vicb") final String method,
+			@Field("id") final String id,
+			@Field("token") final String token
 	);
 
-	@d
-	@l_2("./")
-	k_2<AAFetchPlanDetailsResponse> getPlanDetails(
-			@b("vica") final String controller,
-			@b("vicb") final String method,
-			@b("id") final String id,
-			@b("token") final String token
+	@FormUrlEncoded
+	@POST("./")
+	Single<AAFetchPlanDetailsResponse> getPlanDetails(
+			@Field("vica") final String controller,
+			@Field("vicb") final String method,
+			@Field("id") final String id,
+			@Field("token") final String token
 	);
 }

@@ -8,28 +8,27 @@ import app.mealplan.MealPlanRepository;
 
 import java.util.HashMap;
 
-import o.s.c.i_2;
-import o.s.c.j_2;
-import o.s.c.m_2;
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 public class CreatePlanDialog extends BaseDialogFragment<EditTextPickerBinding> implements Navigable {
     /**
      * Holds a single entry, which getViewModel reads at index 0.
      */
-    public static final o.v.f[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public MealPlanRepository mealPlanManager;
     public Integer subtitleResId;
     public boolean keepOpen;
     public HashMap _$_findViewCache;
     public final int layoutResId;
-    public final o.e viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     static {
-        o.v.f[] properties = new o.v.f[1];
-        m_2 viewModelProperty = new m_2(r_2.a(CreatePlanDialog.class), "managePlannerViewModel",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CreatePlanDialog.class), "managePlannerViewModel",
                 "getManagePlannerViewModel$app_release()Lcom/pribevio/mobile/ui/meal_planner/manage_plans/ManagePlannerViewModel;");
-        r_2.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
         $$delegatedProperties = properties;
     }
@@ -38,8 +37,8 @@ public class CreatePlanDialog extends BaseDialogFragment<EditTextPickerBinding> 
      * Can return null, because PlanViewModelFactory yields null when y0() does.
      */
     public final ManagePlannerViewModel getViewModel() {
-        o.e eVar = this.viewModel$delegate;
-        o.v.f fVar = $$delegatedProperties[0];
+        kotlin.Lazy eVar = this.viewModel$delegate;
+        kotlin.reflect.KProperty fVar = $$delegatedProperties[0];
         return (ManagePlannerViewModel) eVar.getValue();
     }
 
@@ -52,7 +51,7 @@ public class CreatePlanDialog extends BaseDialogFragment<EditTextPickerBinding> 
         if (mealPlanRepository != null) {
             return mealPlanRepository;
         } else {
-            i_2.b("mealPlanManager");
+            Intrinsics.throwUninitializedPropertyAccessException("mealPlanManager");
             throw null;
         }
     }
@@ -67,8 +66,8 @@ public class CreatePlanDialog extends BaseDialogFragment<EditTextPickerBinding> 
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -88,21 +87,21 @@ public class CreatePlanDialog extends BaseDialogFragment<EditTextPickerBinding> 
         // getMessageRes returns it.
         this.submitLabelResId = R.string.dialog_submit_create;
         this.layoutResId = R.layout.dialog_meal_planner_create_plan;
-        this.viewModel$delegate = c.h.a.d.d.q.f.a(new PlanViewModelFactory());
+        this.viewModel$delegate = kotlin.LazyKt.lazy(new PlanViewModelFactory());
     }
 
     // Lazily resolves the view model shared with the hosting activity.
-    private final class PlanViewModelFactory extends j_2 implements o.s.b.a {
+    private final class PlanViewModelFactory extends Lambda implements kotlin.jvm.functions.Function0 {
 
         public PlanViewModelFactory() {
             super(0);
         }
 
         @Override
-        public Object b() {
-            j.n.a.d activity = CreatePlanDialog.this.y0();
+        public Object invoke() {
+            androidx.fragment.app.FragmentActivity activity = CreatePlanDialog.this.getActivity();
             if (activity != null) {
-                return (ManagePlannerViewModel) i.a.a.a.a.a(activity).a(ManagePlannerViewModel.class);
+                return (ManagePlannerViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(ManagePlannerViewModel.class);
             }
             // With no activity there is nothing to look the view model up from, and callers must
             // handle the null.

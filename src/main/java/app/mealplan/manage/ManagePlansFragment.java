@@ -33,21 +33,20 @@ import com.brarelia.aafmw.meal_plan.model.AAMealPlan;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
-import j.q.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import o.o.h;
-import o.s.c.i_2;
-import o.s.c.j_2;
-import o.s.c.m_2;
-import o.s.c.r_2;
-
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 public final class ManagePlansFragment extends BaseBindingFragment implements ToolbarHost, DefaultToolbarMenu.DefaultToolbarMenuMarker, SearchHost, ManagePlansListener, PlannerCallbacks, Navigable {
-    public static final o.v.f[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public SelectedStoreRepoHolder selectedStoreRepo;
     public MealPlanRepository mealPlanManager;
     public InventoryRepository inventoryManager;
@@ -58,21 +57,21 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
      * Registered in a(View, Bundle). It pushes each non-null plan list into the adapter and the
      * empty-state view model.
      */
-    public final j.q.r_2<List<ManagePlanItem>> plansObserver;
-    public final o.e listItemAdapter$delegate;
-    public final o.e viewModel$delegate;
+    public final androidx.lifecycle.Observer<List<ManagePlanItem>> plansObserver;
+    public final kotlin.Lazy listItemAdapter$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     static {
         // Index 0 is the adapter property and index 1 is the view model property, matching the
         // getters below.
-        o.v.f[] properties = new o.v.f[2];
-        m_2 adapterProperty = new m_2(r_2.a(ManagePlansFragment.class), "managePlannerListItemAdapter",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ManagePlansFragment.class), "managePlannerListItemAdapter",
                 "getManagePlannerListItemAdapter()Lcom/pribevio/mobile/ui/meal_planner/manage_plans/item/ManagePlannerListItemAdapter;");
-        r_2.a.a(adapterProperty);
+        Reflection.property1(adapterProperty);
         properties[0] = adapterProperty;
-        m_2 viewModelProperty = new m_2(r_2.a(ManagePlansFragment.class), "managePlannerViewModel",
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ManagePlansFragment.class), "managePlannerViewModel",
                 "getManagePlannerViewModel$app_release()Lcom/pribevio/mobile/ui/meal_planner/manage_plans/ManagePlannerViewModel;");
-        r_2.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[1] = viewModelProperty;
         $$delegatedProperties = properties;
     }
@@ -82,20 +81,20 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
      * delegate as getListItemAdapter.
      */
     public static final ManagePlansAdapter adapterOf(ManagePlansFragment managePlansFragment) {
-        o.e eVar = managePlansFragment.listItemAdapter$delegate;
-        o.v.f fVar = $$delegatedProperties[0];
+        kotlin.Lazy eVar = managePlansFragment.listItemAdapter$delegate;
+        kotlin.reflect.KProperty fVar = $$delegatedProperties[0];
         return (ManagePlansAdapter) eVar.getValue();
     }
 
     public final ManagePlansAdapter getListItemAdapter() {
-        o.e eVar = this.listItemAdapter$delegate;
-        o.v.f fVar = $$delegatedProperties[0];
+        kotlin.Lazy eVar = this.listItemAdapter$delegate;
+        kotlin.reflect.KProperty fVar = $$delegatedProperties[0];
         return (ManagePlansAdapter) eVar.getValue();
     }
 
     public final ManagePlannerViewModel getViewModel() {
-        o.e eVar = this.viewModel$delegate;
-        o.v.f fVar = $$delegatedProperties[1];
+        kotlin.Lazy eVar = this.viewModel$delegate;
+        kotlin.reflect.KProperty fVar = $$delegatedProperties[1];
         return (ManagePlannerViewModel) eVar.getValue();
     }
 
@@ -108,7 +107,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
         if (selectedStoreRepoHolder != null) {
             return selectedStoreRepoHolder;
         }
-        i_2.b("selectedStoreRepo");
+        Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
         throw null;
     }
 
@@ -118,7 +117,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
         if (inventoryRepository != null) {
             return inventoryRepository;
         }
-        i_2.b("inventoryManager");
+        Intrinsics.throwUninitializedPropertyAccessException("inventoryManager");
         throw null;
     }
 
@@ -128,10 +127,10 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
     }
 
     @Override
-    public void F1() {
+    public void onStart() {
         // Each call starts a new fetch. The result reaches showMealPlans through
         // PlannerLoadCallback.
-        super.F1();
+        super.onStart();
         MealPlanRepository mealPlanRepository = this.mealPlanManager;
         if (mealPlanRepository != null) {
             // Stays null when there is no binding or no toolbar include, and is passed on that
@@ -144,11 +143,11 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
                     view = toolbarInclude.j_4;
                 }
             }
-            List views = c.h.a.d.d.q.f.e(view);
+            List views = kotlin.collections.CollectionsKt.listOf(view);
             mealPlanRepository.fetchPlans((Callback) new PlannerLoadCallback(this, views));
             return;
         }
-        i_2.b("mealPlanManager");
+        Intrinsics.throwUninitializedPropertyAccessException("mealPlanManager");
         throw null;
     }
 
@@ -159,19 +158,19 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
 
     @Override
     public void a(View view, Bundle bundle) {
-        q_2 plansLiveData;
+        MutableLiveData plansLiveData;
         super.a(view, bundle);
         ManagePlannerViewModel viewModel = getViewModel();
         // The view model comes from the activity, so it can still hold plans from an earlier
         // visit. The reset runs before the observer below is registered.
         if (viewModel != null && (plansLiveData = viewModel.getPlans()) != null) {
-            plansLiveData.b(h.e_3);
+            plansLiveData.b(EmptyList.INSTANCE);
         }
         ManagePlannerViewModel viewModel2 = getViewModel();
         if (viewModel2 != null) {
             LiveData plans = viewModel2.getPlans();
             if (plans != null) {
-                plans.a(b1(), this.plansObserver);
+                plans.a(getViewLifecycleOwner(), this.plansObserver);
             }
         }
     }
@@ -239,9 +238,9 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
 
     public ManagePlansFragment() {
         this.layoutResId = R.layout.fragment_manage_plans;
-        this.listItemAdapter$delegate = c.h.a.d.d.q.f.a(new ListItemAdapterFactory());
-        this.viewModel$delegate = c.h.a.d.d.q.f.a(new PlanViewModelFactory());
-        this.plansObserver = new j.q.r_2() {
+        this.listItemAdapter$delegate = kotlin.LazyKt.lazy(new ListItemAdapterFactory());
+        this.viewModel$delegate = kotlin.LazyKt.lazy(new PlanViewModelFactory());
+        this.plansObserver = new androidx.lifecycle.Observer() {
             @Override
             public void a(Object obj) {
                 List<? extends ManagePlanItem> plans = (List) obj;
@@ -261,32 +260,32 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
     }
 
     // Lazily creates the list adapter bound to this fragment.
-    private final class ListItemAdapterFactory extends j_2 implements o.s.b.a {
+    private final class ListItemAdapterFactory extends Lambda implements kotlin.jvm.functions.Function0 {
 
         public ListItemAdapterFactory() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return new ManagePlansAdapter(ManagePlansFragment.this);
         }
     }
 
     // Lazily resolves the view model shared with the hosting activity.
-    private final class PlanViewModelFactory extends j_2 implements o.s.b.a {
+    private final class PlanViewModelFactory extends Lambda implements kotlin.jvm.functions.Function0 {
 
         public PlanViewModelFactory() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             // Same activity-scoped lookup as in CreatePlanDialog, so both screens share the plans
             // list.
-            j.n.a.d activity = ManagePlansFragment.this.y0();
+            androidx.fragment.app.FragmentActivity activity = ManagePlansFragment.this.getActivity();
             if (activity != null) {
-                return (ManagePlannerViewModel) i.a.a.a.a.a(activity).a(ManagePlannerViewModel.class);
+                return (ManagePlannerViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(ManagePlannerViewModel.class);
             }
             return null;
         }
@@ -300,8 +299,8 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -310,10 +309,10 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
      * nothing is published.
      */
     public final void showMealPlans(List<AAMealPlan> mealPlans) {
-        q_2 plansLiveData;
+        MutableLiveData plansLiveData;
         ManagePlannerViewModel viewModel = getViewModel();
         if (viewModel != null && (plansLiveData = viewModel.getPlans()) != null) {
-            List<ManagePlanItem> items = new ArrayList<>(c.h.a.d.d.q.f.a(mealPlans, 10));
+            List<ManagePlanItem> items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mealPlans, 10));
             Iterator<AAMealPlan> iterator = mealPlans.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -322,7 +321,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
                 // index could only go negative through int overflow. That path ends in a throw
                 // before any item is added.
                 if (index < 0) {
-                    c.h.a.d.d.q.f.e();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every second item is flagged as an odd row.
@@ -351,7 +350,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
         if (repository != null) {
             return repository;
         }
-        i_2.b("repository");
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
         throw null;
     }
 

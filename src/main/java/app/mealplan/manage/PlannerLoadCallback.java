@@ -1,5 +1,6 @@
 package app.mealplan.manage;
 
+import app.mapper.BindingUtilsKt;
 import app.base.EmptyStateObservable;
 import app.databinding2.SubmitListBinding;
 import app.response.progress.ProgressResponseListener;
@@ -7,7 +8,6 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.meal_plan.model.AAMealPlan;
 
-import j.z.w;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class PlannerLoadCallback extends ProgressResponseListener<List<? e
         // The base handling runs first. Then a message is shown, and the list's empty state is
         // reset with no plans.
         super.onError(error);
-        w.a(this.fragment.F0(), error.message, 0);
+        BindingUtilsKt.toast(this.fragment.getContext(), error.message, 0);
         SubmitListBinding binding = (SubmitListBinding) this.fragment.getBinding();
         if (binding != null) {
             binding.setItemViewModel(new EmptyStateObservable(null, null, null, null, null, 30));

@@ -3,7 +3,7 @@ package app.mealplan.manage2;
 /**
  * Fields are public and mutable; the adapter rewrites striped after each list change.
  */
-public final class ManagePlanItem extends j.l.a {
+public final class ManagePlanItem extends androidx.databinding.BaseObservable {
 
     public String title;
     public String subtitle;

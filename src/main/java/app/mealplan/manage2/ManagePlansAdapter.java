@@ -5,19 +5,18 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.store.mobile.databinding.RowManagePlansItemBinding;
 
 import java.util.List;
 
-import o.o.h;
-import o.s.c.i_2;
-
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows ManagePlanItem rows; every row shares the one listener given at construction.
  */
-public final class ManagePlansAdapter extends RecyclerView.f {
+public final class ManagePlansAdapter extends RecyclerView.Adapter {
 
     public List<ManagePlanItem> plans;
     public final ManagePlansListener listener;
@@ -27,8 +26,8 @@ public final class ManagePlansAdapter extends RecyclerView.f {
      * the caller set is overwritten.
      */
     public final void setPlans(List<ManagePlanItem> plans) {
-        i_2.d(plans, "plans");
-        i_2.d(plans, "value");
+        Intrinsics.checkNotNullParameter(plans, "plans");
+        Intrinsics.checkNotNullParameter(plans, "value");
         this.plans = plans;
         e_3.b();
         int index = 0;
@@ -36,7 +35,7 @@ public final class ManagePlansAdapter extends RecyclerView.f {
             int nextIndex = index + 1;
             // The index turns negative only after int overflow; that case throws.
             if (index < 0) {
-                f.e();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // every second row is striped
@@ -46,24 +45,24 @@ public final class ManagePlansAdapter extends RecyclerView.f {
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup viewGroup, int i) {
-        i_2.d(viewGroup, "parent");
+    public RecyclerView.ViewHolder b(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         RowManagePlansItemBinding binding = RowManagePlansItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        i_2.a(binding, "RowManagePlansItemBindin\u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "RowManagePlansItemBindin\u2026      false\n            )");
         ManagePlansListener managePlansListener = this.listener;
         return new ViewHolder(binding, managePlansListener);
     }
 
     @Override
-    public void b(RecyclerView.c0 viewHolder, int position) {
+    public void b(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
-        i_2.d(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Position stays within plans because a() reports plans.size().
         ManagePlanItem data = plans.get(position);
-        i_2.d(data, "item");
+        Intrinsics.checkNotNullParameter(data, "item");
         holder.binding.setPlanDetailModel(data);
         holder.binding.setPlanModel(holder.listener);
-        holder.binding.b0();
+        holder.binding.executePendingBindings();
     }
 
     @Override
@@ -73,21 +72,21 @@ public final class ManagePlansAdapter extends RecyclerView.f {
 
     public ManagePlansAdapter(ManagePlansListener listener) {
         super();
-        i_2.d(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         // Never null: a() and b() read plans without a check.
-        this.plans = h.e_3;
+        this.plans = EmptyList.INSTANCE;
     }
 
-    public static final class ViewHolder extends RecyclerView.c0 {
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
 
         public final RowManagePlansItemBinding binding;
         public final ManagePlansListener listener;
 
         public ViewHolder(RowManagePlansItemBinding binding, ManagePlansListener listener) {
             super(binding.j_4);
-            i_2.d(binding, "itemBinding");
-            i_2.d(listener, "itemListener");
+            Intrinsics.checkNotNullParameter(binding, "itemBinding");
+            Intrinsics.checkNotNullParameter(listener, "itemListener");
             this.binding = binding;
             this.listener = listener;
         }

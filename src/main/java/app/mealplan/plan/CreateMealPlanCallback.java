@@ -1,14 +1,13 @@
 package app.mealplan.plan;
 
+import app.mapper.BindingUtilsKt;
 import app.response.progress.ProgressResponseListener;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.meal_plan.model.CreateMealPlanResponse;
 
-import j.z.w;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * After a plan is created, reloads the plan details so the list shows the new plan.
  */
@@ -17,16 +16,16 @@ public final class CreateMealPlanCallback extends ProgressResponseListener {
 
     @Override
     public void onError(AAError error) {
-        i_2.d(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         super.onError(error);
         // On error only a message appears; nothing is reloaded.
-        w.a(this.fragment.F0(), error.message, 0);
+        BindingUtilsKt.toast(this.fragment.getContext(), error.message, 0);
     }
 
     @Override
     public void onSuccess(Object obj) {
         CreateMealPlanResponse response = (CreateMealPlanResponse) obj;
-        i_2.d(response, "t");
+        Intrinsics.checkNotNullParameter(response, "t");
         if (dismissOnResponse) {
             hideProgress();
             enableButtons();

@@ -1,5 +1,6 @@
 package app.mealplan.plan;
 
+import app.mapper.BindingUtilsKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import app.base.BaseBindingFragment;
 import app.base.Navigable;
 import app.search.SearchHost;
 import app.toolbar.menu.ToolbarHost;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.databinding2.RetryListBinding;
 import app.di.provider.Router;
 import app.di.provider.SelectedStoreRepoHolder;
@@ -33,18 +34,16 @@ import com.brarelia.aafmw.meal_plan.model.AAFetchPlanDetailsRecipe;
 import com.brarelia.aafmw.meal_plan.model.AAFetchPlanDetailsResponse;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
-import j.q.q_2;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import o.n_2;
-import o.s.c.i_2;
-import o.s.c.r_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 /**
  * Shows the days of one meal plan, fetched by the plan id from the fragment's arguments and
  * published through the view model.
@@ -65,27 +64,27 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
     /**
      * Resolved once on first access; later reads return the same value.
      */
-    public final o.e planId = c.h.a.d.d.q.f.a(new PlanIdInitializer());
+    public final kotlin.Lazy planId = kotlin.LazyKt.lazy(new PlanIdInitializer());
 
-    public final o.e planFragmentViewModel = c.h.a.d.d.q.f.a(new ViewModelInitializer());
+    public final kotlin.Lazy planFragmentViewModel = kotlin.LazyKt.lazy(new ViewModelInitializer());
 
     public final PlanFragmentViewModel getPlanFragmentViewModel() {
-        o.e viewModel = this.planFragmentViewModel;
+        kotlin.Lazy viewModel = this.planFragmentViewModel;
         // Must be the slot the static block fills for this property.
-        o.v.f property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         return (PlanFragmentViewModel) viewModel.getValue();
     }
 
     public final String getPlanId() {
-        o.e planId = this.planId;
-        o.v.f property = delegatedProperties[1];
+        kotlin.Lazy planId = this.planId;
+        kotlin.reflect.KProperty property = delegatedProperties[1];
         return (String) planId.getValue();
     }
 
-    public final o.e managePlannerListItemAdapter = c.h.a.d.d.q.f.a(new AdapterInitializer());
+    public final kotlin.Lazy managePlannerListItemAdapter = kotlin.LazyKt.lazy(new AdapterInitializer());
     public final PlanListItemAdapter getManagePlannerListItemAdapter() {
-        o.e adapter = this.managePlannerListItemAdapter;
-        o.v.f property = delegatedProperties[2];
+        kotlin.Lazy adapter = this.managePlannerListItemAdapter;
+        kotlin.reflect.KProperty property = delegatedProperties[2];
         return (PlanListItemAdapter) adapter.getValue();
     }
 
@@ -93,8 +92,8 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
      * Static accessor for the observer; returns the same lazily created adapter as the getter.
      */
     public static final PlanListItemAdapter accessManagePlannerListItemAdapter(PlanFragment fragment) {
-        o.e adapter = fragment.managePlannerListItemAdapter;
-        o.v.f property = delegatedProperties[2];
+        kotlin.Lazy adapter = fragment.managePlannerListItemAdapter;
+        kotlin.reflect.KProperty property = delegatedProperties[2];
         return (PlanListItemAdapter) adapter.getValue();
     }
 
@@ -142,7 +141,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
      * Feeds each non-null list to the adapter, then recomputes partial week from its length: 5
      * days gives true, 7 gives false.
      */
-    public final j.q.r_2<List<PlanDay>> planObserver = new j.q.r_2() {
+    public final androidx.lifecycle.Observer<List<PlanDay>> planObserver = new androidx.lifecycle.Observer() {
         @Override
         public void a(Object value) {
             List list = (List) value;
@@ -158,14 +157,14 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
 
     @Override
     public void a(View view, Bundle savedInstanceState) {
-        i_2.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.a(view, savedInstanceState);
         PlanFragmentViewModel viewModel = getPlanFragmentViewModel();
         if (viewModel != null) {
             LiveData data = viewModel.getPlanLiveData();
             if (data != null) {
                 // Fed by showPlanDetails, which publishes to this live data.
-                data.a(b1(), this.planObserver);
+                data.a(getViewLifecycleOwner(), this.planObserver);
             }
         }
     }
@@ -176,7 +175,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
             String key = mealPlan.key;
             if (key != null) {
                 String title = a(com.pribevio.mobile.R.string.plan_day_num, new Object[]{String.valueOf(mealPlan.sortOrder)});
-                i_2.a(title, "getString(R.string.plan_…, planDay.day.toString())");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.plan_…, planDay.day.toString())");
                 getSecondaryRouter().navigate(new Routes.PlanDayRoute(key, title));
             }
         }
@@ -188,7 +187,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
             return selectedStoreRepoHolder;
         }
         // Throws if the field was never assigned.
-        i_2.b("selectedStoreRepo");
+        Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
         throw null;
     }
 
@@ -202,8 +201,8 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         // Fetches fresh details every time this runs, after the parent's work.
         fetchPlanDetails();
     }
@@ -216,7 +215,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
             View view = null;
             // Throws before any request is made if the repository is missing.
             if (mealPlanRepository == null) {
-                i_2.b("mealPlanManager");
+                Intrinsics.throwUninitializedPropertyAccessException("mealPlanManager");
                 throw null;
             }
             RetryListBinding binding = (RetryListBinding) getBinding();
@@ -228,20 +227,20 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
             }
             // The empty-state root is the view the progress listener manages; it is null when
             // there is no binding.
-            List progressViews = c.h.a.d.d.q.f.e(view);
+            List progressViews = kotlin.collections.CollectionsKt.listOf(view);
             mealPlanRepository.fetchPlanDetails(planId, new ProgressResponseListener(progressViews, null, null, null, false, 30) {
                 @Override
                 public void onError(AAError error) {
-                    i_2.d(error, "error");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     super.onError(error);
                     // Errors only show a message; the list stays as it was.
-                    w.a(PlanFragment.this.F0(), error.message, 0);
+                    BindingUtilsKt.toast(PlanFragment.this.getContext(), error.message, 0);
                 }
 
                 @Override
                 public void onSuccess(Object obj) {
                     AAFetchPlanDetailsResponse response = (AAFetchPlanDetailsResponse) obj;
-                    i_2.d(response, "t");
+                    Intrinsics.checkNotNullParameter(response, "t");
                     // Progress is cleared before the list is rebuilt.
                     if (dismissOnResponse) {
                         hideProgress();
@@ -259,7 +258,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
         if (shoppingRepository != null) {
             return shoppingRepository;
         }
-        i_2.b("repository");
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
         throw null;
     }
 
@@ -269,7 +268,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
         if (inventoryRepository != null) {
             return inventoryRepository;
         }
-        i_2.b("inventoryManager");
+        Intrinsics.throwUninitializedPropertyAccessException("inventoryManager");
         throw null;
     }
 
@@ -279,8 +278,8 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops cached views once the parent has torn down.
         clearCache();
     }
@@ -291,21 +290,21 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
     public MealPlanRepository mealPlanManager;
 
     // Property references of the lazily initialized delegates, in declaration order.
-    public static final o.v.f[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     static {
         // Slots: 0 view model, 1 planId, 2 adapter; the getters index by these positions.
-        o.v.f[] properties = new o.v.f[3];
-        o.s.c.m_2 viewModelProperty = new o.s.c.m_2(r_2.a(PlanFragment.class), "planFragmentViewModel",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[3];
+        kotlin.jvm.internal.PropertyReference1Impl viewModelProperty = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PlanFragment.class), "planFragmentViewModel",
                 "getPlanFragmentViewModel()Lcom/pribevio/mobile/ui/meal_planner/plan/PlanFragmentViewModel;");
-        r_2.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
-        o.s.c.m_2 planIdProperty = new o.s.c.m_2(r_2.a(PlanFragment.class), "planId", "getPlanId()Ljava/lang/String;");
-        r_2.a.a(planIdProperty);
+        kotlin.jvm.internal.PropertyReference1Impl planIdProperty = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PlanFragment.class), "planId", "getPlanId()Ljava/lang/String;");
+        Reflection.property1(planIdProperty);
         properties[1] = planIdProperty;
-        o.s.c.m_2 adapterProperty = new o.s.c.m_2(r_2.a(PlanFragment.class), "managePlannerListItemAdapter",
+        kotlin.jvm.internal.PropertyReference1Impl adapterProperty = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PlanFragment.class), "managePlannerListItemAdapter",
                 "getManagePlannerListItemAdapter()Lcom/pribevio/mobile/ui/meal_planner/plan/PlanListItemAdapter;");
-        r_2.a.a(adapterProperty);
+        Reflection.property1(adapterProperty);
         properties[2] = adapterProperty;
         delegatedProperties = properties;
     }
@@ -314,7 +313,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
      * Builds one PlanDay per response day, in response order, and publishes the list.
      */
     public final void showPlanDetails(AAFetchPlanDetailsResponse day) {
-        i_2.d(day, "t");
+        Intrinsics.checkNotNullParameter(day, "t");
         PlanFragmentViewModel viewModel = getPlanFragmentViewModel();
         if (viewModel != null) {
             // The planId property receives the response title.
@@ -322,18 +321,18 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
         }
         PlanFragmentViewModel viewModel2 = getPlanFragmentViewModel();
         if (viewModel2 != null) {
-            q_2<List<PlanDay>> liveData2 = viewModel2.getPlanLiveData();
+            MutableLiveData<List<PlanDay>> liveData2 = viewModel2.getPlanLiveData();
             if (liveData2 != null) {
                 Iterable days = day.days;
-                i_2.d(days, "$this$toListPlanFragmentItemViewModel");
-                ArrayList planDays = new ArrayList(c.h.a.d.d.q.f.a(days, 10));
+                Intrinsics.checkNotNullParameter(days, "$this$toListPlanFragmentItemViewModel");
+                ArrayList planDays = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
                 int index = 0;
                 for (Iterator iterator = days.iterator(); iterator.hasNext();) {
                     Object element = iterator.next();
                     int nextIndex = index + 1;
                     // The index turns negative only after int overflow; that case throws.
                     if (index < 0) {
-                        c.h.a.d.d.q.f.e();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AAFetchPlanDetailsDay planDetailsDay = (AAFetchPlanDetailsDay) element;
@@ -341,7 +340,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
                     // true at odd indexes, like the adapter's striping.
                     PlanDay planDay = new PlanDay(Integer.valueOf(nextIndex), null, null, null, planDetailsDay.id, Boolean.valueOf((index) % 2 == 1), 14);
                     Iterable meals = planDetailsDay.meals;
-                    ArrayList mealResults = new ArrayList(c.h.a.d.d.q.f.a(meals, 10));
+                    ArrayList mealResults = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(meals, 10));
                     for (AAFetchPlanDetailsMeal meal : (Iterable<AAFetchPlanDetailsMeal>) meals) {
                         String title = meal.title;
                         if (title != null) {
@@ -372,7 +371,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
                                     break;
                             }
                         }
-                        n_2 item = n_2.a;
+                        Unit item = Unit.INSTANCE;
                         mealResults.add(item);
                     }
                     planDays.add(planDay);
@@ -384,42 +383,42 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
         }
     }
 
-        final class ViewModelInitializer extends o.s.c.j_2 implements o.s.b.a {
+        final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             ViewModelInitializer() {
                 super(0);
             }
 
             @Override
-            public Object b() {
-                j.n.a.d activity = y0();
+            public Object invoke() {
+                androidx.fragment.app.FragmentActivity activity = getActivity();
                 if (activity != null) {
                     // Null when no activity is attached; callers check for null.
-                    return (PlanFragmentViewModel) i.a.a.a.a.a(activity).a(PlanFragmentViewModel.class);
+                    return (PlanFragmentViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(PlanFragmentViewModel.class);
                 }
                 return null;
             }
         }
 
-        final class PlanIdInitializer extends o.s.c.j_2 implements o.s.b.a {
+        final class PlanIdInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             PlanIdInitializer() {
                 super(0);
             }
 
             @Override
-            public Object b() {
+            public Object invoke() {
                 return RoutesKt.INSTANCE.getPlanId(PlanFragment.this.j_4);
             }
         }
 
-        final class AdapterInitializer extends o.s.c.j_2 implements o.s.b.a {
+        final class AdapterInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             public AdapterInitializer() {
                 super(0);
             }
 
             @Override
-            public Object b() {
+            public Object invoke() {
                 // The fragment itself is the delete callback for every row.
                 return new PlanListItemAdapter(PlanFragment.this);
             }

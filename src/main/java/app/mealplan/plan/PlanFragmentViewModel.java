@@ -3,7 +3,7 @@ package app.mealplan.plan;
 import app.base.ObservableViewModel;
 import c.a.a.meal_planner.plan_day.PlanDay;
 
-import j.q.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ public final class PlanFragmentViewModel extends ObservableViewModel {
     /**
      * Written by showPlanDetails and observed by PlanFragment's planObserver.
      */
-    public q_2<List<PlanDay>> planLiveData = new q_2<>();
+    public MutableLiveData<List<PlanDay>> planLiveData = new MutableLiveData<>();
 
-    public final q_2<List<PlanDay>> getPlanLiveData() {
+    public final MutableLiveData<List<PlanDay>> getPlanLiveData() {
         return planLiveData;
     }
 

@@ -12,13 +12,12 @@ import c.a.a.meal_planner.plan_day.PlanDayDeleteCallback;
 import java.util.Iterator;
 import java.util.List;
 
-import o.o.h;
-import o.s.c.i_2;
-
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows PlanDay rows; every row shares the one delete callback given at construction.
  */
-public final class PlanListItemAdapter extends RecyclerView.f {
+public final class PlanListItemAdapter extends RecyclerView.Adapter {
 
     public List<PlanDay> plans;
     public final PlanDayDeleteCallback listener;
@@ -28,8 +27,8 @@ public final class PlanListItemAdapter extends RecyclerView.f {
      * true, 2 false. Any earlier completed value is overwritten.
      */
     public final void setPlans(List<PlanDay> plans) {
-        i_2.d(plans, "plans");
-        i_2.d(plans, "value");
+        Intrinsics.checkNotNullParameter(plans, "plans");
+        Intrinsics.checkNotNullParameter(plans, "value");
         this.plans = plans;
         e_3.b();
         Iterator<PlanDay> it = this.plans.iterator();
@@ -39,7 +38,7 @@ public final class PlanListItemAdapter extends RecyclerView.f {
             int nextIndex = index + 1;
             // The index turns negative only after int overflow; that case throws.
             if (index < 0) {
-                c.h.a.d.d.q.f.e();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             planDay.completed = (index) % 2 == 1;
@@ -48,24 +47,24 @@ public final class PlanListItemAdapter extends RecyclerView.f {
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup viewGroup, int i) {
-        i_2.d(viewGroup, "parent");
+    public RecyclerView.ViewHolder b(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         RowPlanItemBinding binding2 = RowPlanItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        i_2.a(binding2, "RowPlanItemBinding.infla\u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding2, "RowPlanItemBinding.infla\u2026      false\n            )");
         PlanDayDeleteCallback planDayDeleteCallback = this.listener;
         return new ViewHolder(binding2, planDayDeleteCallback);
     }
 
     @Override
-    public void b(RecyclerView.c0 viewHolder, int position) {
+    public void b(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
-        i_2.d(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Position stays within plans because a() reports plans.size().
         PlanDay planDay = plans.get(position);
-        i_2.d(planDay, "item");
+        Intrinsics.checkNotNullParameter(planDay, "item");
         holder.binding.setItemViewModel(planDay);
         holder.binding.setPlanViewModel(holder.listener);
-        holder.binding.b0();
+        holder.binding.executePendingBindings();
     }
 
     @Override
@@ -75,21 +74,21 @@ public final class PlanListItemAdapter extends RecyclerView.f {
 
     public PlanListItemAdapter(PlanDayDeleteCallback listener) {
         super();
-        i_2.d(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         // Never null: a() and b() read plans without a check.
-        this.plans = h.e_3;
+        this.plans = EmptyList.INSTANCE;
     }
 
-    public static final class ViewHolder extends RecyclerView.c0 {
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
 
         public final RowPlanItemBinding binding;
         public final PlanDayDeleteCallback listener;
 
         public ViewHolder(RowPlanItemBinding binding, PlanDayDeleteCallback listener) {
             super(binding.j_4);
-            i_2.d(binding, "itemBinding");
-            i_2.d(listener, "itemListener");
+            Intrinsics.checkNotNullParameter(binding, "itemBinding");
+            Intrinsics.checkNotNullParameter(listener, "itemListener");
             this.binding = binding;
             this.listener = listener;
         }

@@ -1,5 +1,6 @@
 package app.mealplanner.moverecipe;
 
+import app.mapper.BindingUtilsKt;
 import android.content.Context;
 import android.view.View;
 
@@ -9,13 +10,11 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.pribevio.mobile.ui.meal_planner.meal_planner.meal.DeleteMealFragmentLiveData;
 
-import j.q.q_2;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Listener for archivePlan. On error it shows the message; on success it updates the shared view
  * model and then calls Y1 on the fragment.
@@ -25,7 +24,7 @@ public final class MoveRecipeCallback extends ProgressResponseListener {
 
     @Override
     public void onError(AAError error) {
-        i_2.d(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         super.onError(error);
         // The message is shown only while the fragment still has a view with a context. Otherwise
         // only the superclass handles the error.
@@ -33,14 +32,14 @@ public final class MoveRecipeCallback extends ProgressResponseListener {
         if (view != null) {
             Context context = view.getContext();
             if (context != null) {
-                w.a(context, error.a_4, 0);
+                BindingUtilsKt.toast(context, error.a_4, 0);
             }
         }
     }
 
     @Override
     public void onSuccess(Object response) {
-        i_2.d((BaseResponse) response, "t");
+        Intrinsics.checkNotNullParameter((BaseResponse) response, "t");
         // Progress and buttons are reset only when progress was showing.
         if (showProgress) {
             hideProgress();
@@ -49,12 +48,12 @@ public final class MoveRecipeCallback extends ProgressResponseListener {
         MoveRecipeFragment moveRecipeFragment = fragment;
         DeleteMealFragmentLiveData viewModel = (DeleteMealFragmentLiveData) moveRecipeFragment.deleteMealFragmentViewModelDelegate.getValue();
         if (viewModel != null) {
-            q_2<String> recipeNames = viewModel.getRecipeNames();
+            MutableLiveData<String> recipeNames = viewModel.getRecipeNames();
             if (recipeNames != null) {
                 recipeNames.a(moveRecipeFragment.getRecipePlanId());
             }
         }
-        moveRecipeFragment.Y1();
+        moveRecipeFragment.dismiss();
     }
 
     public MoveRecipeCallback(List list, MoveRecipeFragment fragment) {

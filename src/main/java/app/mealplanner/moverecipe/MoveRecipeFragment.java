@@ -11,34 +11,33 @@ import com.pribevio.mobile.ui.meal_planner.meal_planner.meal.DeleteMealFragmentL
 
 import java.util.HashMap;
 
-import o.s.c.i_2;
-import o.s.c.j_2;
-import o.s.c.m_2;
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 /**
  * Dialog that archives the routed recipe plan. On success, the callback passes the plan id to the
  * recipe names of the view model obtained from the activity.
  */
 public final class MoveRecipeFragment extends DeleteItemDialogBase implements Navigable {
-    public static final o.v.f[] propertyDelegates2;
+    public static final kotlin.reflect.KProperty[] propertyDelegates2;
     public MealPlanRepository mealPlanManager;
     public VibrationHelper vibration;
     public boolean ready;
     public HashMap cachedViews2;
-    public final o.e recipePlanIdDelegate;
-    public final o.e deleteMealFragmentViewModelDelegate;
+    public final kotlin.Lazy recipePlanIdDelegate;
+    public final kotlin.Lazy deleteMealFragmentViewModelDelegate;
 
     static {
         // Index 0 describes the recipePlanId property and index 1 the view-model property. The
         // name strings must match those properties.
-        o.v.f[] properties = new o.v.f[2];
-        m_2 recipePlanIdProperty = new m_2(r_2.a(MoveRecipeFragment.class), "recipePlanId", "getRecipePlanId()Ljava/lang/String;");
-        r_2.a.a(recipePlanIdProperty);
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        PropertyReference1Impl recipePlanIdProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MoveRecipeFragment.class), "recipePlanId", "getRecipePlanId()Ljava/lang/String;");
+        Reflection.property1(recipePlanIdProperty);
         properties[0] = recipePlanIdProperty;
-        m_2 viewModelProperty = new m_2(r_2.a(MoveRecipeFragment.class), "deleteMealFragmentViewModel",
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MoveRecipeFragment.class), "deleteMealFragmentViewModel",
                 "getDeleteMealFragmentViewModel()Lcom/pribevio/mobile/ui/meal_planner/meal_planner/meal/DeleteMealFragmentLiveData;");
-        r_2.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[1] = viewModelProperty;
         propertyDelegates2 = properties;
     }
@@ -49,7 +48,7 @@ public final class MoveRecipeFragment extends DeleteItemDialogBase implements Na
         // injected field ends in throw null, which raises a NullPointerException.
         VibrationHelper vibrationHelper = vibration;
         if (vibrationHelper == null) {
-            i_2.b("vibration");
+            Intrinsics.throwUninitializedPropertyAccessException("vibration");
             throw null;
         }
         vibrationHelper.vibrate();
@@ -58,20 +57,20 @@ public final class MoveRecipeFragment extends DeleteItemDialogBase implements Na
         if (recipePlanId != null) {
             MealPlanRepository repository = mealPlanManager;
             if (repository == null) {
-                i_2.b("mealPlanManager");
+                Intrinsics.throwUninitializedPropertyAccessException("mealPlanManager");
                 throw null;
             }
             ButtonBarBinding buttonBar = getButtonBarBinding();
             // The action button, or null when there is no button bar binding, goes to the callback
             // together with this fragment for the success step.
-            repository.archivePlan(recipePlanId, new MoveRecipeCallback(c.h.a.d.d.q.f.e(buttonBar != null ? buttonBar.actionButton : null), this));
+            repository.archivePlan(recipePlanId, new MoveRecipeCallback(kotlin.collections.CollectionsKt.listOf(buttonBar != null ? buttonBar.actionButton : null), this));
         }
     }
 
     public MoveRecipeFragment() {
-        final class RecipePlanIdInitializer extends j_2 implements o.s.b.a {
+        final class RecipePlanIdInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return Routes.Companion.routeRecipePlanId(MoveRecipeFragment.this.j_4);
             }
 
@@ -79,20 +78,20 @@ public final class MoveRecipeFragment extends DeleteItemDialogBase implements Na
                 super(0);
             }
         }
-        recipePlanIdDelegate = c.h.a.d.d.q.f.a(new RecipePlanIdInitializer());
+        recipePlanIdDelegate = kotlin.LazyKt.lazy(new RecipePlanIdInitializer());
         // Yields null when y0() returns null; readers of this delegate check for null.
-        final class ViewModelInitializer extends j_2 implements o.s.b.a {
+        final class ViewModelInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
-                j.n.a.d activity = MoveRecipeFragment.this.y0();
-                return activity != null ? (DeleteMealFragmentLiveData) i.a.a.a.a.a(activity).a(DeleteMealFragmentLiveData.class) : null;
+            public Object invoke() {
+                androidx.fragment.app.FragmentActivity activity = MoveRecipeFragment.this.getActivity();
+                return activity != null ? (DeleteMealFragmentLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(DeleteMealFragmentLiveData.class) : null;
             }
 
             public ViewModelInitializer() {
                 super(0);
             }
         }
-        deleteMealFragmentViewModelDelegate = c.h.a.d.d.q.f.a(new ViewModelInitializer());
+        deleteMealFragmentViewModelDelegate = kotlin.LazyKt.lazy(new ViewModelInitializer());
     }
 
     @Override
@@ -113,9 +112,9 @@ public final class MoveRecipeFragment extends DeleteItemDialogBase implements Na
     }
 
     @Override
-    public void t1() {
+    public void onDestroyView() {
         // The view cache is cleared only after the superclass step has run.
-        super.t1();
+        super.onDestroyView();
         clearViewCache();
     }
 }

@@ -6,13 +6,12 @@ import com.pribevio.mobile.ui.meal_planner.meal_planner.meal.MealFragment;
 import app.mealplanner.moverecipe.adapter.MoveRecipeAdapter;
 import app.mealplanner.moverecipe.adapter.MoveRecipeItem;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Clears every move item's selection on each page callback, so labels from one page never carry
  * over.
  */
-public final class MoveRecipePageListener extends ViewPager2.g_2 {
+public final class MoveRecipePageListener extends ViewPager2.OnPageChangeCallback {
     public MoveRecipeHost listener;
     public final MoveRecipeAdapter moveRecipeAdapter;
 
@@ -38,7 +37,7 @@ public final class MoveRecipePageListener extends ViewPager2.g_2 {
     }
 
     public MoveRecipePageListener(MoveRecipeHost listener, MoveRecipeAdapter moveRecipeAdapter) {
-        i_2.d(moveRecipeAdapter, "moveRecipeAdapter");
+        Intrinsics.checkNotNullParameter(moveRecipeAdapter, "moveRecipeAdapter");
         this.listener = listener;
         this.moveRecipeAdapter = moveRecipeAdapter;
     }

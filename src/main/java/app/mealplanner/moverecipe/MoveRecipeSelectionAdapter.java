@@ -8,20 +8,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.spinner.RecipeMenuSpinnerListener;
 import com.pribevio.mobile.base.widget.spinner.post.SpinnerPostRunnable;
 import com.pribevio.mobile.custom_views.AlwaysTriggeredSpinner;
-import com.pribevio.mobile.databinding.RowMealPlannerRecipeItemBinding;
+import app.databinding2.RowMealPlannerRecipeItemBinding;
 import app.di.provider.FragmentRouter;
 import app.home.recipe.RecipeItem;
 
 import java.util.Collection;
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Lists recipes. Each bound row gets a spinner listener carrying its recipe, the host and the
  * router.
  */
-public final class MoveRecipeSelectionAdapter extends RecyclerView.f {
+public final class MoveRecipeSelectionAdapter extends RecyclerView.Adapter {
     public final List<RecipeItem> allRecipes;
     public final MoveRecipeHost listener;
     public final FragmentRouter callbacks;
@@ -31,44 +30,44 @@ public final class MoveRecipeSelectionAdapter extends RecyclerView.f {
     public List<RecipeItem> recipes;
 
     @Override
-    public void b(RecyclerView.c0 viewHolder, int position) {
+    public void b(RecyclerView.ViewHolder viewHolder, int position) {
         RecipeItemViewHolder holder = (RecipeItemViewHolder) viewHolder;
-        i_2.d(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // position must stay below recipes.size(), the count a() reports.
         RecipeItem recipe = recipes.get(position);
-        i_2.d(recipe, "recipe");
+        Intrinsics.checkNotNullParameter(recipe, "recipe");
         holder.binding.setRecipeState(recipe);
         // A new listener is built on every bind for the recipe now at this position, so a recycled
         // row is tied to its current recipe.
         RecipeMenuSpinnerListener spinnerListener = new RecipeMenuSpinnerListener(recipe, holder.listener, holder.callbacks);
         AlwaysTriggeredSpinner spinner = holder.binding.spinner;
-        i_2.d(spinnerListener, "itemSelectedListener");
+        Intrinsics.checkNotNullParameter(spinnerListener, "itemSelectedListener");
         if (spinner != null) {
             // The listener is attached through View.post, so it runs after the current bind, not
             // inline.
             spinner.post(new SpinnerPostRunnable(spinner, spinnerListener, null, spinnerListener));
         }
-        holder.binding.b0();
+        holder.binding.executePendingBindings();
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup parent, int viewType) {
-        i_2.d(parent, "parent");
+    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         RowMealPlannerRecipeItemBinding binding = RowMealPlannerRecipeItemBinding.inflate(inflater, parent, false);
-        i_2.a(binding, "RowMealPlannerRecipeItem\u2026(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "RowMealPlannerRecipeItem\u2026(inflater, parent, false)");
         MoveRecipeHost listener = this.listener;
         FragmentRouter callbacks = this.callbacks;
         return new RecipeItemViewHolder(binding, listener, callbacks);
     }
 
     public MoveRecipeSelectionAdapter(List<? extends RecipeItem> recipes, MoveRecipeHost listener, FragmentRouter callbacks) {
-        i_2.d(recipes, "recipes");
+        Intrinsics.checkNotNullParameter(recipes, "recipes");
         // The caller's list is cast, not copied, so allRecipes shares it with the caller.
         allRecipes = (List<RecipeItem>) recipes;
         this.listener = listener;
         this.callbacks = callbacks;
-        this.recipes = o.o.e.a((Collection) allRecipes);
+        this.recipes = kotlin.collections.CollectionsKt.toMutableList((Collection) allRecipes);
     }
 
     @Override

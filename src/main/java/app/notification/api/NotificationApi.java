@@ -8,12 +8,10 @@ import com.brarelia.aafmw.base.BaseResponse;
 
 import java.util.List;
 
-import m.a.k_2;
-
+import io.reactivex.Single;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
-import t.k0.l_2;
-
+import retrofit2.http.POST;
 /**
  * Every call targets the same relative path "./" with form-encoded fields; the calls differ only
  * in the field names and values sent.
@@ -21,16 +19,16 @@ import t.k0.l_2;
 public interface NotificationApi {
 
     @FormUrlEncoded
-    @l_2("./")
+    @POST("./")
     @RuntimeMethodTag
-    k_2<List<Notification>> getNotifications(@Field("vica") String api_key,
+    Single<List<Notification>> getNotifications(@Field("vica") String api_key,
                                              @Field("vicb") String app_login,
                                              @Field("LNO") Long type,
                                              @Field("token") String token);
 
     @FormUrlEncoded
-    @l_2("./")
-    k_2<BaseResponse> deleteByOrderNumber(@Field("vica") String api_key,
+    @POST("./")
+    Single<BaseResponse> deleteByOrderNumber(@Field("vica") String api_key,
                                           @Field("vicb") String app_login,
                                           @Field("orderNumber") String orderNumber,
                                           @Field("token") String token);
@@ -39,8 +37,8 @@ public interface NotificationApi {
      * Sends the same four fields as getNotifications but expects a BaseResponse back.
      */
     @FormUrlEncoded
-    @l_2("./")
-    k_2<BaseResponse> markAsRead(@Field("vica") String api_key,
+    @POST("./")
+    Single<BaseResponse> markAsRead(@Field("vica") String api_key,
                                  @Field("vicb") String app_login,
                                  @Field("LNO") Long type,
                                  @Field("token") String token);
@@ -49,8 +47,8 @@ public interface NotificationApi {
      * The vc argument goes out under the form field "id".
      */
     @FormUrlEncoded
-    @l_2("./")
-    k_2<BaseResponse> deleteNotification(@Field("vica") String api_key,
+    @POST("./")
+    Single<BaseResponse> deleteNotification(@Field("vica") String api_key,
                                          @Field("vicb") String app_login,
                                          @Field("id") String vc,
                                          @Field("token") String token);
@@ -60,8 +58,8 @@ public interface NotificationApi {
      */
     @RuntimeMethodTag
     @FormUrlEncoded
-    @l_2("./")
-    k_2<List<Notification>> getArchivedNotifications(@Field("vica") String vica,
+    @POST("./")
+    Single<List<Notification>> getArchivedNotifications(@Field("vica") String vica,
                                                      @Field("vicb") String vicb,
                                                      @Field("LNO") Long spf,
                                                      @Field("token") String token);

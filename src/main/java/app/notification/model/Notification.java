@@ -1,7 +1,6 @@
 package app.notification.model;
 
-import c.n.a.i_2;
-
+import com.squareup.moshi.Json;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,31 +11,31 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Notification {
 
-    @i_2(name = "ID")
+    @Json(name = "ID")
     public String id;
 
-    @i_2(name = "Type")
+    @Json(name = "Type")
     public String type;
 
-    @i_2(name = "Title")
+    @Json(name = "Title")
     public String title;
 
-    @i_2(name = "Body")
+    @Json(name = "Body")
     public String body;
 
-    @i_2(name = "WasRead")
+    @Json(name = "WasRead")
     public String wasRead;
 
-    @i_2(name = "VC")
+    @Json(name = "VC")
     public String vc;
 
-    @i_2(name = "SentOn")
+    @Json(name = "SentOn")
     public String sentOn;
 
-    @i_2(name = "OrderNumber")
+    @Json(name = "OrderNumber")
     public String orderNumber;
 
-    @i_2(name = "PayLoad")
+    @Json(name = "PayLoad")
     public String payLoad;
 
     public String getPayLoad() {

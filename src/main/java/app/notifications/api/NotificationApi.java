@@ -1,5 +1,6 @@
 package app.notifications.api;
 
+import app.mapper.BindingUtilsKt;
 import app.FrameworkConfig;
 
 import common.util.ApiCalls;
@@ -7,15 +8,11 @@ import common.util.ApiCalls;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.notifications.model.AAPickupNotificationStateResponse;
 
-import j.z.w;
 
 import java.util.Map;
 
-import m.a.k_2;
-
-import o.o.e;
-import o.s.c.i_2;
-
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the notification calls on NotificationService. Every call targets the "ctl_notifications"
  * location and names its handler through the method-name argument.
@@ -27,8 +24,8 @@ public final class NotificationApi {
 
 
     public NotificationApi(NotificationService client, FrameworkConfig config) {
-        i_2.d(client, "client");
-        i_2.d(config, "BrareLiaConfig");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
         this.client = client;
         this.config = config;
     }
@@ -38,8 +35,8 @@ public final class NotificationApi {
      * The store number from config fills the service's token parameter and the session id fills
      * fcToken. This must match the service's positional order.
      */
-    public final k_2<AAPickupNotificationStateResponse> getPickupNotificationsState(String orderNumber) {
-        i_2.d(orderNumber, "orderNumber");
+    public final Single<AAPickupNotificationStateResponse> getPickupNotificationsState(String orderNumber) {
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
 
         return ApiCalls.checked(client
                 .fetchPickupNotificationState(
@@ -49,7 +46,7 @@ public final class NotificationApi {
                     config.getSessionId(),
                     orderNumber
                 )
-                .b(m.a.t.b.a()),
+                .b(io.reactivex.schedulers.Schedulers.io()),
             "client\n            .getP\u2026dSchedulers.mainThread())");
     }
 
@@ -57,12 +54,12 @@ public final class NotificationApi {
      * Sends an ON_MY_WAY message. minutes is a string and goes out unchanged; comments is left to
      * its default.
      */
-    public final k_2<BaseResponse> sendOnMyWay(String orderNumber, String minutes) {
-        i_2.d(orderNumber, "orderNumber");
-        i_2.d(minutes, "minutes");
+    public final Single<BaseResponse> sendOnMyWay(String orderNumber, String minutes) {
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(minutes, "minutes");
 
         // Mask 128: the comments argument takes its default value.
-        return ApiCalls.checked(w.a(
+        return ApiCalls.checked(BindingUtilsKt.sendNotification(
                 client,
                 "ctl_notifications",
                 "sendNotification",
@@ -70,11 +67,11 @@ public final class NotificationApi {
                 config.getStoreNumber(),
                 orderNumber,
                 minutes,
-                e.a(),
+                kotlin.collections.MapsKt.emptyMap(),
                 null,
                 128,
                 null)
-                .b(m.a.t.b.a()),
+                .b(io.reactivex.schedulers.Schedulers.io()),
             "client\n            .send\u2026dSchedulers.mainThread())");
     }
 
@@ -82,15 +79,15 @@ public final class NotificationApi {
      * Sends a CHECK_IN message. fields and comments are forwarded as given, and minutes is left to
      * its default.
      */
-    public final k_2<BaseResponse> sendCheckIn(
+    public final Single<BaseResponse> sendCheckIn(
         String orderNumber,
         Map<String, String> fields,
         String comments
     ) {
-        i_2.d(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
 
         // Mask 32: the minutes argument takes its default value.
-        return ApiCalls.checked(w.a(
+        return ApiCalls.checked(BindingUtilsKt.sendNotification(
                 client,
                 "ctl_notifications",
                 "sendNotification",
@@ -100,7 +97,7 @@ public final class NotificationApi {
                 null,
                 fields,
                 comments, 32, null)
-                .b(m.a.t.b.a()),
+                .b(io.reactivex.schedulers.Schedulers.io()),
             "client\n            .send\u2026dSchedulers.mainThread())");
     }
 }

@@ -1,5 +1,7 @@
 package app.notifications.home;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.os.Bundle;
 import android.view.View;
 
@@ -30,27 +32,26 @@ import app.subscriber.callback.Callback;
 import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.FlaggedToolbarHost;
 
-import c.h.a.d.d.q.f;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.AAError;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o.Lazy;
-import o.s.c.Intrinsics;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 public final class NotificationsCenterHomeFragment extends BaseBindingFragment<RecyclerRefreshBinding> implements Navigable, FlaggedToolbarHost, DefaultToolbarMenu.DefaultToolbarMenuMarker, NotificationRouter, SwipeRefreshLayout.OnRefreshListener, Dismissable {
 
-    public final Lazy viewModelLazy = f.a(NotificationsCenterHomeStateProvider.INSTANCE);
+    public final Lazy viewModelLazy = LazyKt.lazy(NotificationsCenterHomeStateProvider.INSTANCE);
 
     public final int layoutRes = R.layout.fragment_notifications_center_home;
 
@@ -71,8 +72,8 @@ public final class NotificationsCenterHomeFragment extends BaseBindingFragment<R
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(NotificationsCenterHomeFragment.class), "viewModel", "getViewModel()Lcom/pribevio/mobile/ui/notification_center/home/NotificationsCenterHomeViewModel;");
-        Reflection.factory.a(viewModelProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(NotificationsCenterHomeFragment.class), "viewModel", "getViewModel()Lcom/pribevio/mobile/ui/notification_center/home/NotificationsCenterHomeViewModel;");
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
         delegates = properties;
     }
@@ -104,7 +105,7 @@ public final class NotificationsCenterHomeFragment extends BaseBindingFragment<R
         if (pribeVioRepository != null) {
             return pribeVioRepository;
         } else {
-            Intrinsics.b("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
     }
@@ -113,7 +114,7 @@ public final class NotificationsCenterHomeFragment extends BaseBindingFragment<R
     public Boolean isEnabled() {
         UserProfilePreferenceHolder profileHolder = this.userProfileRepo;
         if (profileHolder == null) {
-            Intrinsics.b("userProfileRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
             throw null;
         } else {
             UserProfile profile = profileHolder.userProfilePreference.get();
@@ -142,7 +143,7 @@ public final class NotificationsCenterHomeFragment extends BaseBindingFragment<R
         if (bind != null) {
             SwipeRefreshLayout refreshLayout = bind.refreshLayout;
             if (refreshLayout != null) {
-                Intrinsics.a(refreshLayout, "");
+                Intrinsics.checkNotNullExpressionValue(refreshLayout, "");
                 this.swipeRefreshHelper = new SwipeRefreshController(refreshLayout, this, null);
             }
         }
@@ -162,7 +163,7 @@ public final class NotificationsCenterHomeFragment extends BaseBindingFragment<R
         NotificationRepository notificationRepository = this.notificationsCenterManager;
         View view = null;
         if (notificationRepository == null) {
-            Intrinsics.b("notificationsCenterManager");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationsCenterManager");
             throw null;
         }
         RecyclerRefreshBinding binding = (RecyclerRefreshBinding) this.getBinding();
@@ -172,19 +173,19 @@ public final class NotificationsCenterHomeFragment extends BaseBindingFragment<R
                 view = includedBar.getRoot();
             }
         }
-        List targets = f.e(view);
+        List targets = CollectionsKt.listOf(view);
         SwipeRefreshController refreshHelper = this.swipeRefreshHelper;
         notificationRepository.fetchAllNotifications((Callback) new ProgressResponseListener<List>(targets, null, null, refreshHelper, false, 22) {
             @Override
             public void onError(AAError error) {
-                Intrinsics.d(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 super.onError(error);
-                w.a(requireContext(), error.message, 0);
+                BindingUtilsKt.toast(requireContext(), error.message, 0);
             }
 
             @Override
             public void onSuccess(List notifications) {
-                Intrinsics.d(notifications, "");
+                Intrinsics.checkNotNullParameter(notifications, "");
                 if (this.dismissOnResponse) {
                     this.hideProgress();
                     this.enableButtons();
@@ -201,15 +202,15 @@ public final class NotificationsCenterHomeFragment extends BaseBindingFragment<R
 
                 notificationsAdapter = NotificationsCenterHomeFragment.this.getAdapter();
                 if (notificationsAdapter != null) {
-                    List<NotificationItem> items = w.a(notifications, NotificationsCenterHomeFragment.this);
-                    Intrinsics.d(items, "items");
+                    List<NotificationItem> items = BindingUtils.INSTANCE.toListNotificationsCenterHomeAdapterItemViewModel(notifications, NotificationsCenterHomeFragment.this);
+                    Intrinsics.checkNotNullParameter(items, "items");
                     notificationsAdapter.items.addAll(items);
                     notificationsAdapter.updateHelper.b();
                 }
 
                 RecyclerRefreshBinding binding = (RecyclerRefreshBinding) NotificationsCenterHomeFragment.this.getBinding();
                 if (binding != null) {
-                    binding.setListViewModel(new EmptyStateObservable(w.a(notifications, NotificationsCenterHomeFragment.this), Integer.valueOf(R.drawable.ic_notifications_empty_view), Integer.valueOf(R.string.notifications_center_empty_view), null, null, 16));
+                    binding.setListViewModel(new EmptyStateObservable(BindingUtils.INSTANCE.toListNotificationsCenterHomeAdapterItemViewModel(notifications, NotificationsCenterHomeFragment.this), Integer.valueOf(R.drawable.ic_notifications_empty_view), Integer.valueOf(R.string.notifications_center_empty_view), null, null, 16));
                 }
             }
         });
@@ -231,11 +232,11 @@ public final class NotificationsCenterHomeFragment extends BaseBindingFragment<R
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ScreenStateHolder screenStateHolder = this.unreadNotificationsRepo;
         if (screenStateHolder == null) {
-            Intrinsics.b("unreadNotificationsRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("unreadNotificationsRepo");
             throw null;
         } else {
             screenStateHolder.shouldShowWalkthrough.observe(this.getViewLifecycleOwner(), this.unreadObserver);

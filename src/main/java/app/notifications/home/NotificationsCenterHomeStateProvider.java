@@ -1,8 +1,7 @@
 package app.notifications.home;
 
-import o.s.b.Function0;
-import o.s.c.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Creates the view model of the notifications center home screen.
  */

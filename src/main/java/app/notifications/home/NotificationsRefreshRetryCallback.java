@@ -1,14 +1,13 @@
 package app.notifications.home;
 
+import app.mapper.BindingUtilsKt;
 import app.response.progress.ProgressResponseListener;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import j.z.w;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reloads the notifications center after a successful request
  */
@@ -18,7 +17,7 @@ public final class NotificationsRefreshRetryCallback extends ProgressResponseLis
 
     @Override
     public void onSuccess(BaseResponse response) {
-        Intrinsics.d(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         if (this.dismissOnResponse) {
             this.hideProgress();
             this.enableButtons();
@@ -28,9 +27,9 @@ public final class NotificationsRefreshRetryCallback extends ProgressResponseLis
 
     @Override
     public void onError(AAError error) {
-        Intrinsics.d(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         super.onError(error);
-        w.a(fragment.requireContext(), error.message, 0);
+        BindingUtilsKt.toast(fragment.requireContext(), error.message, 0);
     }
 
     public NotificationsRefreshRetryCallback(NotificationsCenterHomeFragment fragment) {

@@ -1,5 +1,6 @@
 package app.notifications.markread;
 
+import app.mapper.BindingUtilsKt;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -12,19 +13,17 @@ import app.di.provider.ScreenStateHolder;
 import app.notifications.repository.NotificationRepository;
 import app.response.progress.ProgressResponseListener;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.pribevio.mobile.R;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Dialog that marks all notifications as read and dismisses itself once that succeeds.
  */
@@ -69,7 +68,7 @@ public final class MarkAllNotificationsReadDialog extends BaseDialogFragment<Sin
         NotificationRepository notificationRepository = this.notificationsCenterManager;
         View view = null;
         if (notificationRepository == null) {
-            Intrinsics.b("notificationsCenterManager");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationsCenterManager");
             throw null;
         }
         ButtonBarBinding buttonBarBinding = getBaseBinding();
@@ -79,19 +78,19 @@ public final class MarkAllNotificationsReadDialog extends BaseDialogFragment<Sin
                 view = includedBinding.getRoot();
             }
         }
-        List sequence = f.e(view);
+        List sequence = CollectionsKt.listOf(view);
         ProgressResponseListener<BaseResponse> listener = new ProgressResponseListener<BaseResponse>(sequence, null, null, null, false, 30) {
 
             @Override
             public void onError(AAError error) {
-                Intrinsics.d(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 super.onError(error);
-                w.a(requireContext(), error.message, 0);
+                BindingUtilsKt.toast(requireContext(), error.message, 0);
             }
 
             @Override
             public void onSuccess(BaseResponse response) {
-                Intrinsics.d(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 if (this.dismissOnResponse) {
                     this.hideProgress();
                     this.enableButtons();
@@ -100,7 +99,7 @@ public final class MarkAllNotificationsReadDialog extends BaseDialogFragment<Sin
                     unreadNotificationsRepo.getWalkthroughVisible().a(true);
                     dismissDialog();
                 } else {
-                    Intrinsics.b("unreadNotificationsRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("unreadNotificationsRepo");
                     throw null;
                 }
             }

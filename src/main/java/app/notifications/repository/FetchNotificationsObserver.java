@@ -11,8 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -32,9 +31,9 @@ public final class FetchNotificationsObserver extends ResourceObserver<List<? ex
     @Override
     public void onItem(List<? extends Notification> item) {
         try {
-            i_2.d(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             List<? extends Notification> notifications = item;
-            i_2.d(notifications, "response");
+            Intrinsics.checkNotNullParameter(notifications, "response");
 
             for (Notification notification : notifications) {
                 // Set before the null checks, so every notification ends with a non-null map. The
@@ -60,7 +59,7 @@ public final class FetchNotificationsObserver extends ResourceObserver<List<? ex
                                 .optString("recipe_id"));
                         Map<String, String> dataObj2 = notification.data;
                         value = payLoadJSONObject.optString("is_local");
-                        i_2.a(value, "payLoadJSONObject.optString(IS_LOCAL)");
+                        Intrinsics.checkNotNullExpressionValue(value, "payLoadJSONObject.optString(IS_LOCAL)");
                         dataObj2.put("is_local", value);
                         break;
                     case "search_string":
@@ -72,19 +71,19 @@ public final class FetchNotificationsObserver extends ResourceObserver<List<? ex
                                 .optString("department_id"));
                         Map<String, String> dataObj1 = notification.data;
                         value = payLoadJSONObject.optString("department_name");
-                        i_2.a(value, "payLoadJSONObject.optString(DEPARTMENT_NAME)");
+                        Intrinsics.checkNotNullExpressionValue(value, "payLoadJSONObject.optString(DEPARTMENT_NAME)");
                         dataObj1.put("department_name", value);
                         break;
                     case "item_details":
                         Map<String, String> dataObj = notification.data;
                         String upc = payLoadJSONObject.optString("upc");
-                        i_2.a(upc, "payLoadJSONObject.optString(UPC_KEY)");
+                        Intrinsics.checkNotNullExpressionValue(upc, "payLoadJSONObject.optString(UPC_KEY)");
                         dataObj.put("upc", upc);
                         break;
                     case "order_ready":
                         Map<String, String> dataObj3 = notification.data;
                         value = payLoadJSONObject.optString("orderNumber");
-                        i_2.a(value, "payLoadJSONObject.optString(ORDER_NUMBER_KEY)");
+                        Intrinsics.checkNotNullExpressionValue(value, "payLoadJSONObject.optString(ORDER_NUMBER_KEY)");
                         dataObj3.put("orderNumber", value);
                         break;
                     case "recipe_collection":
@@ -106,7 +105,7 @@ public final class FetchNotificationsObserver extends ResourceObserver<List<? ex
 
     @Override
     public void onFailure(Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(
             new AAError(e.getMessage())
         );

@@ -7,8 +7,7 @@ import app.response.progress.Liveness;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class MarkReadByIdObserver extends ResourceObserver<BaseResponse> {
 
     public final Callback<BaseResponse> callback;
@@ -24,7 +23,7 @@ public final class MarkReadByIdObserver extends ResourceObserver<BaseResponse> {
      */
     @Override
     public void onItem(BaseResponse item) {
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         BaseResponse response = item;
         Integer isError = response.isError;
         boolean failed = false;
@@ -45,7 +44,7 @@ public final class MarkReadByIdObserver extends ResourceObserver<BaseResponse> {
      */
     @Override
     public void onFailure(Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(new AAError(e.getMessage()));
     }
 }

@@ -9,8 +9,7 @@ import com.brarelia.aafmw.AAError;
 
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the list through. Unlike FetchNotificationsObserver, it never sets or fills any
  * notification's data map.
@@ -26,14 +25,14 @@ public final class NotificationListObserver extends ResourceObserver<List<? exte
 
     @Override
     public void onItem(List<? extends Notification> item) {
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The cast is unchecked, and the same list object is handed on.
         callback.onSuccess((List<Notification>) item);
     }
 
     @Override
     public void onFailure(Throwable e) {
-        i_2.d(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         callback.onError(
             new AAError(e.getMessage())
         );

@@ -11,17 +11,15 @@ import com.brarelia.aafmw.base.BaseResponse;
 
 import java.util.List;
 
-import m.a.k_2;
-
-import o.s.c.i_2;
-
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each request is subscribed to its observer, and the observer is then added to disposables.
  * Results reach the caller only through the given callback.
  */
 public final class NotificationRepository {
 
-    public final m.a.o.a disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     /**
      * Wraps a separate app.notification.api class with the same simple name, built from the given
      * service and config.
@@ -33,9 +31,9 @@ public final class NotificationRepository {
      * disposables may be null. In that case every method below returns without sending a request
      * and without ever calling the callback.
      */
-    public NotificationRepository(NotificationApi service, m.a.o.a disposables, FrameworkConfig config) {
-        i_2.d(service, "service");
-        i_2.d(config, "BrareLiaConfig");
+    public NotificationRepository(NotificationApi service, io.reactivex.disposables.CompositeDisposable disposables, FrameworkConfig config) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
         this.disposables = disposables;
         api = new app.notification.api.NotificationRepository(service, config);
     }
@@ -46,30 +44,30 @@ public final class NotificationRepository {
      */
     public final void fetchAllNotifications(Callback<List<Notification>> callback) {
 
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<List<Notification>> request = ApiCalls.checked(api.client
+            Single<List<Notification>> request = ApiCalls.checked(api.client
                     .fetchAllNotifications("ctl_notifications", "getAllNotifications",
                             Long.valueOf(api.config.getLoyaltyNumber()), api.config.getStoreNumber())
-                    .b(m.a.t.b.a()), "client\n            .fetc\u2026dSchedulers.mainThread())");
+                    .b(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc\u2026dSchedulers.mainThread())");
             FetchNotificationsObserver observer = new FetchNotificationsObserver(callback, null);
             request.a(observer);
-            disposables.c(observer);
+            disposables.add(observer);
         }
     }
 
     public final void markAllAsReadByLoyaltyNumber(Callback<BaseResponse> callback) {
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<BaseResponse> request = ApiCalls.checked(api.client
+            Single<BaseResponse> request = ApiCalls.checked(api.client
                     .readByLoyaltyNumber("ctl_notifications", "markNotificationAsReadByLoyaltyNumber",
                             Long.valueOf(api.config.getLoyaltyNumber()), api.config.getStoreNumber())
-                    .b(m.a.t.b.a()), "client\n            .read\u2026dSchedulers.mainThread())");
+                    .b(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
             MarkReadByLoyaltyObserver observer = new MarkReadByLoyaltyObserver(callback, null);
             request.a(observer);
-            disposables.c(observer);
+            disposables.add(observer);
         }
     }
 
@@ -77,15 +75,15 @@ public final class NotificationRepository {
      * id is passed to the request as given; only callback is checked here.
      */
     public final void markAsReadById(String id, Callback<BaseResponse> callback) {
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<BaseResponse> request = ApiCalls.checked(api.client
+            Single<BaseResponse> request = ApiCalls.checked(api.client
                     .readById("ctl_notifications", "markNotificationAsReadByID", id, api.config.getStoreNumber())
-                    .b(m.a.t.b.a()), "client\n            .read\u2026dSchedulers.mainThread())");
+                    .b(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
             MarkReadByIdObserver observer = new MarkReadByIdObserver(callback, null);
             request.a(observer);
-            disposables.c(observer);
+            disposables.add(observer);
         }
     }
 
@@ -93,16 +91,16 @@ public final class NotificationRepository {
      * orderNumber is passed to the request as given; only callback is checked here.
      */
     public final void markAsReadByOrderNumber(String orderNumber, Callback<BaseResponse> callback) {
-        i_2.d(callback, "callback");
-        m.a.o.a disposables = this.disposables;
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<BaseResponse> request = ApiCalls.checked(api.client
+            Single<BaseResponse> request = ApiCalls.checked(api.client
                     .readByOrderNumber("ctl_notifications", "markNotificationAsReadByOrderNumber", orderNumber,
                             api.config.getStoreNumber())
-                    .b(m.a.t.b.a()), "client\n            .read\u2026dSchedulers.mainThread())");
+                    .b(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
             MarkReadByOrderObserver observer = new MarkReadByOrderObserver(callback, null);
             request.a(observer);
-            disposables.c(observer);
+            disposables.add(observer);
         }
     }
 }

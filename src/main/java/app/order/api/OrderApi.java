@@ -18,13 +18,11 @@ import com.brarelia.aafmw.order.model.ReservedTimeResponse;
 import java.util.List;
 import java.util.Map;
 
-import m.a.k_2;
-
-import t.k0.b;
-import t.k0.c_2;
-import t.k0.d;
-import t.k0.l_2;
-
+import io.reactivex.Single;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 /**
  * Exposes methods to communicate with the Order endpoint
  */
@@ -34,35 +32,35 @@ public interface OrderApi {
      * Get all upcoming orders
      */
     @RuntimeMethodTag
-    @d
-    @l_2("./")
-    k_2<List<AAUpcomingOrder>> getUpcomingOrders(@b("vica") String vicA,
-                                                 @b("vicb") String vicB,
-                                                 @b("LNO") long token,
-                                                 @b("token") String FCToken);
+    @FormUrlEncoded
+    @POST("./")
+    Single<List<AAUpcomingOrder>> getUpcomingOrders(@Field("vica") String vicA,
+                                                 @Field("vicb") String vicB,
+                                                 @Field("LNO") long token,
+                                                 @Field("token") String FCToken);
 
     /**
      * Gets all pending orders
      */
     @RuntimeMethodTag
-    @d
-    @l_2("./")
-    k_2<List<AAOrderPending>> getPendingOrders(@b("vica") String vicA,
-                                               @b("vicb") String vicB,
-                                               @b("LNO") long token,
-                                               @b("token") String user
+    @FormUrlEncoded
+    @POST("./")
+    Single<List<AAOrderPending>> getPendingOrders(@Field("vica") String vicA,
+                                               @Field("vicb") String vicB,
+                                               @Field("LNO") long token,
+                                               @Field("token") String user
                                                );
 
     /**
      * Endpoint to get receipts
      */
     @RuntimeMethodTag
-    @d
-    @l_2("./")
-    k_2<List<AAReceipt>> getReceipts(@b("vica") String vicA,
-                                     @b("vicb") String vicB,
-                                     @b("token") String token,
-                                     @b("fcToken") String FCToken
+    @FormUrlEncoded
+    @POST("./")
+    Single<List<AAReceipt>> getReceipts(@Field("vica") String vicA,
+                                     @Field("vicb") String vicB,
+                                     @Field("token") String token,
+                                     @Field("fcToken") String FCToken
     );
 
     /**
@@ -71,14 +69,14 @@ public interface OrderApi {
      * @param vicB "searchOrderHistory"
      */
     @RuntimeMethodTag
-    @d
-    @l_2("./")
-    k_2<List<AASearchOrderHistory>> searchOrderHistory(@b("vica") String vicA,
-                                                       @b("vicb") String vicB,
-                                                       @b("LNO") long lno,
-                                                       @b("token") String storeNumber,
-                                                       @b("startDate") String startDate,
-                                                       @b("endDate") String endDate
+    @FormUrlEncoded
+    @POST("./")
+    Single<List<AASearchOrderHistory>> searchOrderHistory(@Field("vica") String vicA,
+                                                       @Field("vicb") String vicB,
+                                                       @Field("LNO") long lno,
+                                                       @Field("token") String storeNumber,
+                                                       @Field("startDate") String startDate,
+                                                       @Field("endDate") String endDate
                                                        );
 
     /**
@@ -86,15 +84,15 @@ public interface OrderApi {
      * @param vicA "ctl_pickup_time"
      * @param vicB "reserve"
      */
-    @d
-    @l_2("./")
-    k_2<BaseResponse> reservePickupTime(@b("vica") String vicA,
-                         @b("vicb") String vicB,
-                         @b("LNO") long lno,
-                         @b("storeNumber") String storeNumber,
-                         @b("date") String date,
-                         @b("time") String time,
-                         @b("token") String token
+    @FormUrlEncoded
+    @POST("./")
+    Single<BaseResponse> reservePickupTime(@Field("vica") String vicA,
+                         @Field("vicb") String vicB,
+                         @Field("LNO") long lno,
+                         @Field("storeNumber") String storeNumber,
+                         @Field("date") String date,
+                         @Field("time") String time,
+                         @Field("token") String token
     );
 
     /**
@@ -102,13 +100,13 @@ public interface OrderApi {
      * @param vicA "ctl_pickup_time"
      * @param vicB "getReserved"
      */
-    @d
-    @l_2("./")
-    k_2<ReservedTimeResponse> getReservedTime(@b("vica") String vicA,
-                                              @b("vicb") String vicB,
-                                              @b("storeNumber") String storeNumber,
-                                              @b("LNO") long lno,
-                                              @b("token") String token
+    @FormUrlEncoded
+    @POST("./")
+    Single<ReservedTimeResponse> getReservedTime(@Field("vica") String vicA,
+                                              @Field("vicb") String vicB,
+                                              @Field("storeNumber") String storeNumber,
+                                              @Field("LNO") long lno,
+                                              @Field("token") String token
     );
 
     /**
@@ -117,14 +115,14 @@ public interface OrderApi {
      * @param vicB "getTimeSlots"
      */
     @RuntimeMethodTag
-    @d
-    @l_2("./")
-    k_2<List<String>> getTimeSlots(@b("vica") String vicA,
-                                   @b("vicb") String vicB,
-                                   @b("storeNumber") String storeNumber,
-                                   @b("LNO") long lno,
-                                   @b("date") String date,
-                                   @b("token") String token
+    @FormUrlEncoded
+    @POST("./")
+    Single<List<String>> getTimeSlots(@Field("vica") String vicA,
+                                   @Field("vicb") String vicB,
+                                   @Field("storeNumber") String storeNumber,
+                                   @Field("LNO") long lno,
+                                   @Field("date") String date,
+                                   @Field("token") String token
     );
 
     /**
@@ -132,37 +130,37 @@ public interface OrderApi {
      * @param vicA "ctl_orders"
      * @param vicB "createNewOrder"
      */
-    @d
-    @l_2("./")
-    k_2<AAOrderCreateResponse> create(@b("vica") String vicA,
-                                    @b("vicb") String vicB,
-                                    @b("fcToken") String FCToken,
-                                    @b("LNO") long lno,
-                                    @b("storeNumber") String storeNumber,
-                                    @b("approxTotal") String approxTotal,
-                                    @b("email") String email,
-                                    @b("phoneNumber") String phoneNumber,
-                                    @b("mobilePhone") String mobilePhone,
-                                    @b("reservedTime") String reservedTime,
-                                    @b("token") String token,
-                                    @b("shopperName") String shopperName,
-                                    @b("pickupName") String pickupName,
-                                    @b("canCall") int canCall,
-                                    @b("canSendText") int canSendText,
-                                    @b("canSendEmail") int canSendEmail,
-                                    @b("notesFromCustomer") String notesFromCustomer,
-                                    @b("hasOtherPickupPerson") int hasOtherPickupPerson,
-                                    @b("addFirstName") String addFirstName,
-                                    @b("addLastName") String addLastName,
-                                    @b("addMobilePhone") String addMobilePhone,
-                                    @b("addCanText") Integer addCanText,
-                                    @b("addPhoneNumber") String addPhoneNumber,
-                                    @b("payMethod") String payMethod,
-                                    @b("payType") String payType,
-                                    @b("CCtoken") String CCtoken,
-                                    @b("ccExpirationDate") String ccExpirationDate,
-                                    @b("ccHolderName") String ccHolderName,
-                                    @b("ccType") String ccType
+    @FormUrlEncoded
+    @POST("./")
+    Single<AAOrderCreateResponse> create(@Field("vica") String vicA,
+                                    @Field("vicb") String vicB,
+                                    @Field("fcToken") String FCToken,
+                                    @Field("LNO") long lno,
+                                    @Field("storeNumber") String storeNumber,
+                                    @Field("approxTotal") String approxTotal,
+                                    @Field("email") String email,
+                                    @Field("phoneNumber") String phoneNumber,
+                                    @Field("mobilePhone") String mobilePhone,
+                                    @Field("reservedTime") String reservedTime,
+                                    @Field("token") String token,
+                                    @Field("shopperName") String shopperName,
+                                    @Field("pickupName") String pickupName,
+                                    @Field("canCall") int canCall,
+                                    @Field("canSendText") int canSendText,
+                                    @Field("canSendEmail") int canSendEmail,
+                                    @Field("notesFromCustomer") String notesFromCustomer,
+                                    @Field("hasOtherPickupPerson") int hasOtherPickupPerson,
+                                    @Field("addFirstName") String addFirstName,
+                                    @Field("addLastName") String addLastName,
+                                    @Field("addMobilePhone") String addMobilePhone,
+                                    @Field("addCanText") Integer addCanText,
+                                    @Field("addPhoneNumber") String addPhoneNumber,
+                                    @Field("payMethod") String payMethod,
+                                    @Field("payType") String payType,
+                                    @Field("CCtoken") String CCtoken,
+                                    @Field("ccExpirationDate") String ccExpirationDate,
+                                    @Field("ccHolderName") String ccHolderName,
+                                    @Field("ccType") String ccType
 
     );
 
@@ -172,63 +170,63 @@ public interface OrderApi {
      * @param vicB "getOrderItemsForOrderDetails"
      */
     @RuntimeMethodTag
-    @d
-    @l_2("./")
-    k_2<List<AAOrderItem>> getOrderItems(@b("vica") String vicA,
-                                         @b("vicb") String vicB,
-                                         @b("orderNumber") String orderNumber,
-                                         @b("token") String token);
+    @FormUrlEncoded
+    @POST("./")
+    Single<List<AAOrderItem>> getOrderItems(@Field("vica") String vicA,
+                                         @Field("vicb") String vicB,
+                                         @Field("orderNumber") String orderNumber,
+                                         @Field("token") String token);
 
     /**
      * Gets substitution suggestions
      * @param vicA "ctl_substitutions"
      * @param vicB "getSubstitutionSuggestions"
      */
-    @d
-    @l_2("./")
-    k_2<List<AASubstitutionSuggestion>> getSubstitutionSuggestions(@b("vica") String vicA,
-                                                      @b("vicb") String vicB,
-                                                      @b("queueID") String queueID,
-                                                      @b("queueType") String queueType,
-                                                      @b("token") String token);
+    @FormUrlEncoded
+    @POST("./")
+    Single<List<AASubstitutionSuggestion>> getSubstitutionSuggestions(@Field("vica") String vicA,
+                                                      @Field("vicb") String vicB,
+                                                      @Field("queueID") String queueID,
+                                                      @Field("queueType") String queueType,
+                                                      @Field("token") String token);
 
     /**
      * Adds substitution items
      * @param vicA "ctl_substitutions"
      * @param vicB "addSubstitutionItems"
      */
-    @d
-    @l_2("./")
-    k_2<BaseResponse> addSubstitutionItems( @b("vica") String vicA,
-                                            @b("vicb") String vicB,
-                                            @b("queueID") String queueID,
-                                            @b("queueType") String queueType,
-                                            @b("token") String token,
-                                            @c_2(encoded = true) Map<String, String> substitutionItems
+    @FormUrlEncoded
+    @POST("./")
+    Single<BaseResponse> addSubstitutionItems( @Field("vica") String vicA,
+                                            @Field("vicb") String vicB,
+                                            @Field("queueID") String queueID,
+                                            @Field("queueType") String queueType,
+                                            @Field("token") String token,
+                                            @FieldMap(encoded = true) Map<String, String> substitutionItems
     );
 
     /**
      * Cancels an order
      */
-    @d
-    @l_2("./")
-    k_2<BaseResponse> cancelOrder(@b("vica") String vicA,
-                                  @b("vicb") String vicB,
-                                  @b("LNO") long LNO,
-                                  @b("token") String token);
+    @FormUrlEncoded
+    @POST("./")
+    Single<BaseResponse> cancelOrder(@Field("vica") String vicA,
+                                  @Field("vicb") String vicB,
+                                  @Field("LNO") long LNO,
+                                  @Field("token") String token);
 
     /**
      * gets first available time slot
      * @param vicA "ctl_orders"
      * @param vicB "getFirstAvailableTimeslot"
      */
-    @d
-    @l_2("./")
-    k_2<AAFirstAvailableTimeSlotResponse> getFirstAvailableTimeSlot(@b("vica") String vicA,
-                                                                    @b("vicb") String vicB,
-                                                                    @b("storeNumber") String storeNumber,
-                                                                    @b("LNO") long LNO,
-                                                                    @b("token") String token);
+    @FormUrlEncoded
+    @POST("./")
+    Single<AAFirstAvailableTimeSlotResponse> getFirstAvailableTimeSlot(@Field("vica") String vicA,
+                                                                    @Field("vicb") String vicB,
+                                                                    @Field("storeNumber") String storeNumber,
+                                                                    @Field("LNO") long LNO,
+                                                                    @Field("token") String token);
 
     /**
      * gets pending subs
@@ -236,38 +234,38 @@ public interface OrderApi {
      * @param vicB "getPendingSubstitutions"
      */
     @RuntimeMethodTag
-    @d
-    @l_2("./")
-    k_2<List<AAPendingSubs>> getPendingSubstitutions(@b("vica") String vicA,
-                                                     @b("vicb") String vicB,
-                                                     @b("orderNumber") String orderNumber,
-                                                     @b("token") String  token);
+    @FormUrlEncoded
+    @POST("./")
+    Single<List<AAPendingSubs>> getPendingSubstitutions(@Field("vica") String vicA,
+                                                     @Field("vicb") String vicB,
+                                                     @Field("orderNumber") String orderNumber,
+                                                     @Field("token") String  token);
 
     /**
      * declines a substitution
      * @param vicA "ctl_substitutions"
      * @param vicB "declineSubstitution"
      */
-    @d
-    @l_2("./")
-    k_2<BaseResponse> declineSubstitution(@b("vica") String vicA,
-                                          @b("vicb") String vicB,
-                                          @b("queueID") String queueID,
-                                          @b("queueType") String queueType,
-                                          @b("token") String token);
+    @FormUrlEncoded
+    @POST("./")
+    Single<BaseResponse> declineSubstitution(@Field("vica") String vicA,
+                                          @Field("vicb") String vicB,
+                                          @Field("queueID") String queueID,
+                                          @Field("queueType") String queueType,
+                                          @Field("token") String token);
 
     /**
      * gets a receipt with details
      * @param vicA "ctl_receipts"
      * @param vicB "getReceiptDetails"
      */
-    @d
-    @l_2("./")
-    k_2<AAReceiptDetailsResponse> getReceiptDetails(@b("vica") String vicA,
-                                                    @b("vicb") String vicB,
-                                                    @b("receiptNumber") String receiptNumber,
-                                                    @b("token") String token,
-                                                    @b("fcToken") String FCToken
+    @FormUrlEncoded
+    @POST("./")
+    Single<AAReceiptDetailsResponse> getReceiptDetails(@Field("vica") String vicA,
+                                                    @Field("vicb") String vicB,
+                                                    @Field("receiptNumber") String receiptNumber,
+                                                    @Field("token") String token,
+                                                    @Field("fcToken") String FCToken
     );
 
 }

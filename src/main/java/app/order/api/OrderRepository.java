@@ -16,11 +16,8 @@ import com.brarelia.aafmw.order.model.ReservedTimeResponse;
 import java.util.List;
 import java.util.Map;
 
-import m.a.k_2;
-
-import o.o.e;
-import o.s.c.i_2;
-
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Provides methods for Orders
  */
@@ -34,8 +31,8 @@ public final class OrderRepository {
      * request carries whatever it returns at that moment.
      */
     public OrderRepository(final OrderApi client, final AppConfig config) {
-        i_2.d(client, "client");
-        i_2.d(config, "AppConfig");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(config, "AppConfig");
         this.client = client;
         this.config = config;
     }
@@ -45,15 +42,15 @@ public final class OrderRepository {
      * @param storeNumber Store number.
      * @return {@link k_2<AAFirstAvailableTimeSlotResponse>}
      */
-    public final k_2<AAFirstAvailableTimeSlotResponse> getFirstAvailableTimeSlot(final String storeNumber) {
-        i_2.d(storeNumber, "storeNumber");
+    public final Single<AAFirstAvailableTimeSlotResponse> getFirstAvailableTimeSlot(final String storeNumber) {
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
         // Arguments bind by position to OrderApi, whose form names differ from these names. Here
         // config.getTokenAsLong() fills LNO and config.getStoreNumber() fills token, while the
         // storeNumber argument goes in its own storeNumber field. The vicb literal keeps the
         // lowercase s of getFirstAvailableTimeslot, as OrderApi lists it.
         return ApiCalls.checkNotNull(client
                 .getFirstAvailableTimeSlot("ctl_orders", "getFirstAvailableTimeslot", storeNumber, config.getTokenAsLong(), config.getStoreNumber())
-                .b(m.a.t.b.a()), "client\n" +
+                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .fetc\u2026dSchedulers.mainThread())");
     }
 
@@ -63,14 +60,14 @@ public final class OrderRepository {
      * @param queueType Queue type.
      * @return {@link k_2<BaseResponse>}
      */
-    public final k_2<BaseResponse> declineSubstitution(final String queueId, final String queueType) {
-        i_2.d(queueId, "queueId");
-        i_2.d(queueType, "queueType");
+    public final Single<BaseResponse> declineSubstitution(final String queueId, final String queueType) {
+        Intrinsics.checkNotNullParameter(queueId, "queueId");
+        Intrinsics.checkNotNullParameter(queueType, "queueType");
         // Substitution calls send no LNO. queueId and queueType fill the queueID and queueType
         // fields, and config.getStoreNumber() fills token.
         return ApiCalls.checkNotNull(client
                 .declineSubstitution("ctl_substitutions", "declineSubstitution", queueId, queueType, config.getStoreNumber())
-                .b(m.a.t.b.a()), "client\n" +
+                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .decl\u2026dSchedulers.mainThread())");
     }
 
@@ -81,15 +78,15 @@ public final class OrderRepository {
      * @param time Time.
      * @return {@link k_2<BaseResponse>}
      */
-    public final k_2<BaseResponse> reservePickupTime(final String storeNumber, final String date, final String time) {
-        i_2.d(storeNumber, "storeNumber");
-        i_2.d(date, "date");
-        i_2.d(time, "time");
+    public final Single<BaseResponse> reservePickupTime(final String storeNumber, final String date, final String time) {
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(time, "time");
         // reservePickupTime puts LNO before storeNumber, while getTimeSlots and getReservedTime
         // put storeNumber first. Each call must follow its own interface method's order.
         return ApiCalls.checkNotNull(client
                 .reservePickupTime("ctl_pickup_time", "reserve", config.getTokenAsLong(), storeNumber, date, time, config.getStoreNumber())
-                .b(m.a.t.b.a()), "client\n" +
+                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .rese\u2026dSchedulers.mainThread())");
     }
 
@@ -122,7 +119,7 @@ public final class OrderRepository {
      * @param ccType CC type.
      * @return {@link k_2<AAOrderCreateResponse>}
      */
-    public final k_2<AAOrderCreateResponse> createOrder(
+    public final Single<AAOrderCreateResponse> createOrder(
             final String storeNumber,
             final String approxTotal, final String email, final String phoneNumber,
             final String mobilePhone, final String reservedTime, final String shopperName,
@@ -134,11 +131,11 @@ public final class OrderRepository {
             final String ccType) {
         // Only these five strings are passed to i_2.d. mobilePhone, the names, the notes and every
         // payment field reach client.create as given, null included.
-        i_2.d(storeNumber, "storeNumber");
-        i_2.d(approxTotal, "approxTotal");
-        i_2.d(email, "email");
-        i_2.d(phoneNumber, "phoneNumber");
-        i_2.d(reservedTime, "reservedTime");
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        Intrinsics.checkNotNullParameter(approxTotal, "approxTotal");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(reservedTime, "reservedTime");
         // the additional pickup person's details are only sent when one is set
         final boolean hasOtherPickup = hasOtherPickupPerson == 1;
         final String addFirstNameOrNull = hasOtherPickup ? addFirstName : null;
@@ -153,7 +150,7 @@ public final class OrderRepository {
                 storeNumber, approxTotal, email, phoneNumber, mobilePhone, reservedTime, config.getStoreNumber(), shopperName,
                 pickupName, canCall, canSendText, canSendEmail, notesFromCustomer, hasOtherPickupPerson, addFirstNameOrNull,
                 addLastNameOrNull, addPhoneNumberOrNull, addCanTextOrNull, addMobilePhoneOrNull, payMethod, payType,
-                ccToken, ccExpirationDate, ccHolderName, ccType).b(m.a.t.b.a()), "client.create(\n" +
+                ccToken, ccExpirationDate, ccHolderName, ccType).b(io.reactivex.schedulers.Schedulers.io()), "client.create(\n" +
                 "         \u2026dSchedulers.mainThread())");
     }
 
@@ -164,16 +161,16 @@ public final class OrderRepository {
      * @param substitutionItems Substitution items.
      * @return {@link k_2<BaseResponse>}
      */
-    public final k_2<BaseResponse> addSubstitutionItems(final String queueID, final String queueType, Map<String,String> substitutionItems) {
-        i_2.d(queueID, "queueID");
-        i_2.d(queueType, "queueType");
-        // A null map is replaced with the result of e.a(). A non-null map, even an empty one, is
+    public final Single<BaseResponse> addSubstitutionItems(final String queueID, final String queueType, Map<String,String> substitutionItems) {
+        Intrinsics.checkNotNullParameter(queueID, "queueID");
+        Intrinsics.checkNotNullParameter(queueType, "queueType");
+        // A null map is replaced with the result of kotlin.collections.MapsKt.emptyMap(). A non-null map, even an empty one, is
         // passed on as is.
         if(substitutionItems == null)
-            substitutionItems = e.a();
+            substitutionItems = kotlin.collections.MapsKt.emptyMap();
         return ApiCalls.checkNotNull(client
                 .addSubstitutionItems("ctl_substitutions", "addSubstitutionItems", queueID, queueType, config.getStoreNumber(), substitutionItems)
-                .b(m.a.t.b.a()), "client\n" +
+                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .addS\u2026dSchedulers.mainThread())");
     }
 
@@ -183,12 +180,12 @@ public final class OrderRepository {
      * @param date Date.
      * @return {@link k_2<List<String>>}
      */
-    public final k_2<List<String>> getTimeSlots(final String storeNumber, final String date) {
-        i_2.d(storeNumber, "storeNumber");
-        i_2.d(date, "date");
+    public final Single<List<String>> getTimeSlots(final String storeNumber, final String date) {
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        Intrinsics.checkNotNullParameter(date, "date");
         return ApiCalls.checkNotNull(client
                 .getTimeSlots("ctl_orders", "getTimeSlots", storeNumber, config.getTokenAsLong(), date, config.getStoreNumber())
-                .b(m.a.t.b.a()), "client\n" +
+                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .fetc\u2026dSchedulers.mainThread())");
     }
 
@@ -197,11 +194,11 @@ public final class OrderRepository {
      * @param storeNumber Store number.
      * @return {@link k_2<ReservedTimeResponse>}
      */
-    public final k_2<ReservedTimeResponse> getReservedTime(final String storeNumber) {
-        i_2.d(storeNumber, "storeNumber");
+    public final Single<ReservedTimeResponse> getReservedTime(final String storeNumber) {
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
         return ApiCalls.checkNotNull(client
                 .getReservedTime("ctl_pickup_time", "getReserved", storeNumber, config.getTokenAsLong(), config.getStoreNumber())
-                .b(m.a.t.b.a()), "client\n" +
+                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .fetc\u2026dSchedulers.mainThread())");
     }
 
@@ -211,12 +208,12 @@ public final class OrderRepository {
      * @param queueType Queue type.
      * @return {@link k_2<List<AASubstitutionSuggestion>>}
      */
-    public final k_2<List<AASubstitutionSuggestion>> getSubstitutionSuggestions(final String queueID, final String queueType) {
-        i_2.d(queueID, "queueID");
-        i_2.d(queueType, "queueType");
+    public final Single<List<AASubstitutionSuggestion>> getSubstitutionSuggestions(final String queueID, final String queueType) {
+        Intrinsics.checkNotNullParameter(queueID, "queueID");
+        Intrinsics.checkNotNullParameter(queueType, "queueType");
         return ApiCalls.checkNotNull(client
                 .getSubstitutionSuggestions("ctl_substitutions", "getSubstitutionSuggestions", queueID, queueType, config.getStoreNumber())
-                .b(m.a.t.b.a()), "client\n" +
+                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .getP\u2026dSchedulers.mainThread())");
     }
 
@@ -225,13 +222,13 @@ public final class OrderRepository {
      * @param orderNumber Order number.
      * @return {@link k_2<List<AAOrderItem>>}
      */
-    public final k_2<List<AAOrderItem>> getOrderItems(final String orderNumber) {
-        i_2.d(orderNumber, "orderNumber");
+    public final Single<List<AAOrderItem>> getOrderItems(final String orderNumber) {
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         // No LNO is sent here. The order is chosen by orderNumber alone, with
         // config.getStoreNumber() in the token field.
         return ApiCalls.checkNotNull(client
                 .getOrderItems("ctl_orders", "getOrderItemsForOrderDetails", orderNumber, config.getStoreNumber())
-                .b(m.a.t.b.a()), "client\n" +
+                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .item\u2026dSchedulers.mainThread())");
     }
 
@@ -241,14 +238,14 @@ public final class OrderRepository {
      * @param endDate End date.
      * @return {@link k_2<List<AASearchOrderHistory>>}
      */
-    public final k_2<List<AASearchOrderHistory>> searchOrderHistory(final String startDate, final String endDate) {
-        i_2.d(startDate, "startDate");
-        i_2.d(endDate, "endDate");
+    public final Single<List<AASearchOrderHistory>> searchOrderHistory(final String startDate, final String endDate) {
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         // The dates are sent as the strings given. Nothing here parses or compares them, so a
         // start after the end reaches the client unchanged.
         return ApiCalls.checkNotNull(client
                 .searchOrderHistory("ctl_orders", "searchOrderHistory", config.getTokenAsLong(), config.getStoreNumber(), startDate, endDate)
-                .b(m.a.t.b.a()), "client\n" +
+                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .sear\u2026dSchedulers.mainThread())");
     }
 
@@ -257,11 +254,11 @@ public final class OrderRepository {
      * @param orderNumber Order number.
      * @return {@link k_2<List<AAPendingSubs>>}
      */
-    public final k_2<List<AAPendingSubs>> getPendingSubstitutions(final String orderNumber) {
-        i_2.d(orderNumber, "orderNumber");
+    public final Single<List<AAPendingSubs>> getPendingSubstitutions(final String orderNumber) {
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         return ApiCalls.checkNotNull(client
                 .getPendingSubstitutions("ctl_substitutions", "getPendingSubstitutions", orderNumber, config.getStoreNumber())
-                .b(m.a.t.b.a()), "client\n" +
+                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .subs\u2026dSchedulers.mainThread())");
     }
 
@@ -270,13 +267,13 @@ public final class OrderRepository {
      * @param receiptNumber Receipt number.
      * @return {@link k_2<AAReceiptDetailsResponse>}
      */
-    public final k_2<AAReceiptDetailsResponse> getReceiptDetails(final String receiptNumber) {
-        i_2.d(receiptNumber, "receiptNumber");
+    public final Single<AAReceiptDetailsResponse> getReceiptDetails(final String receiptNumber) {
+        Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
         // Besides createOrder, this is the only call that sends config.getSessionId(), and here
         // too it goes in the fcToken field.
         return ApiCalls.checkNotNull(client
                 .getReceiptDetails("ctl_receipts", "getReceiptDetails", receiptNumber, config.getStoreNumber(), config.getSessionId())
-                .b(m.a.t.b.a()), "client\n" +
+                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .fetc\u2026dSchedulers.mainThread())");
     }
 

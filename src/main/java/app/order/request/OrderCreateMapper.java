@@ -3,9 +3,8 @@ package app.order.request;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.order.model.AAOrderCreateResponse;
 
-import m.a.q.d;
-
-public final class OrderCreateMapper<T, R> implements d<T, R> {
+import io.reactivex.functions.Function;
+public final class OrderCreateMapper<T, R> implements Function<T, R> {
 
     public static final OrderCreateMapper INSTANCE = new OrderCreateMapper();
 

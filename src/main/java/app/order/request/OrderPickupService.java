@@ -21,8 +21,7 @@ import com.brarelia.aafmw.order.model.ReservedTimeResponse;
 import java.util.List;
 import java.util.Map;
 
-import m.a.k_2;
-
+import io.reactivex.Single;
 /**
  * Each method starts one request and sends its result to the caller's callback through a matching
  * observer. Nothing is returned, so results arrive only through that callback.
@@ -33,7 +32,7 @@ public final class OrderPickupService {
      * May be null. Every request method then returns without starting a request and never invokes
      * its callback.
      */
-    public final m.a.o.a disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public final OrderRepository repository;
 
     /**
@@ -41,66 +40,66 @@ public final class OrderPickupService {
      * reaches callback unchecked, whatever its isError value.
      */
     public final void joinQueue(String queueID, String queueType, Map<String, String> map, ProgressResponseListener<BaseResponse> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         // Copied into a local so that the null check and the later c call use the same instance.
         if (disposables != null) {
-            k_2<BaseResponse> addSubstitutionItems = this.repository.addSubstitutionItems(queueID, queueType, map);
+            Single<BaseResponse> addSubstitutionItems = this.repository.addSubstitutionItems(queueID, queueType, map);
             // Every observer here is built with a null Liveness. callback must be non-null, since
             // the observers call it without checking.
             QueueJoinObserver queueJoinObserver = new QueueJoinObserver(callback, null);
             addSubstitutionItems.a(queueJoinObserver);
             // The same observer instance passed to the source is also handed to disposables.
-            disposables.c(queueJoinObserver);
+            disposables.add(queueJoinObserver);
         }
     }
 
     public final void getReservedTime(String storeNumber, ProgressResponseListener<ReservedTimeResponse> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<ReservedTimeResponse> reservedTime = this.repository.getReservedTime(storeNumber);
+            Single<ReservedTimeResponse> reservedTime = this.repository.getReservedTime(storeNumber);
             ReservedTimeObserver reservedTimeObserver = new ReservedTimeObserver(callback, null);
             reservedTime.a(reservedTimeObserver);
-            disposables.c(reservedTimeObserver);
+            disposables.add(reservedTimeObserver);
         }
     }
 
     public final void getFirstAvailableTimeSlot(String storeNumber, ProgressResponseListener<AAFirstAvailableTimeSlotResponse> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<AAFirstAvailableTimeSlotResponse> firstAvailableTimeSlot = this.repository.getFirstAvailableTimeSlot(storeNumber);
+            Single<AAFirstAvailableTimeSlotResponse> firstAvailableTimeSlot = this.repository.getFirstAvailableTimeSlot(storeNumber);
             FirstTimeSlotObserver firstTimeSlotObserver = new FirstTimeSlotObserver(callback, null);
             firstAvailableTimeSlot.a(firstTimeSlotObserver);
-            disposables.c(firstTimeSlotObserver);
+            disposables.add(firstTimeSlotObserver);
         }
     }
 
     public final void getOrderItems(String orderNumber, ProgressResponseListener<List<AAOrderItem>> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<List<AAOrderItem>> items = this.repository.getOrderItems(orderNumber);
+            Single<List<AAOrderItem>> items = this.repository.getOrderItems(orderNumber);
             OrderItemsObserver orderItemsObserver = new OrderItemsObserver(callback, null);
             items.a(orderItemsObserver);
-            disposables.c(orderItemsObserver);
+            disposables.add(orderItemsObserver);
         }
     }
 
     public final void getPendingSubs(String orderNumber, ProgressResponseListener<List<AAPendingSubs>> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<List<AAPendingSubs>> pendingSubstitutions = this.repository.getPendingSubstitutions(orderNumber);
+            Single<List<AAPendingSubs>> pendingSubstitutions = this.repository.getPendingSubstitutions(orderNumber);
             PendingSubsObserver pendingSubsObserver = new PendingSubsObserver(callback, null);
             pendingSubstitutions.a(pendingSubsObserver);
-            disposables.c(pendingSubsObserver);
+            disposables.add(pendingSubsObserver);
         }
     }
 
     public final void getSubstitutionSuggestions(String queueID, String queueType, ProgressResponseListener<List<AASubstitutionSuggestion>> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<List<AASubstitutionSuggestion>> substitutionSuggestions = this.repository.getSubstitutionSuggestions(queueID, queueType);
+            Single<List<AASubstitutionSuggestion>> substitutionSuggestions = this.repository.getSubstitutionSuggestions(queueID, queueType);
             SubstitutionObserver substitutionObserver = new SubstitutionObserver(callback, null);
             substitutionSuggestions.a(substitutionObserver);
-            disposables.c(substitutionObserver);
+            disposables.add(substitutionObserver);
         }
     }
 
@@ -109,26 +108,26 @@ public final class OrderPickupService {
      * call time.
      */
     public final void releaseReserved(ProgressResponseListener<BaseResponse> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             // Builds the call on the repository's client directly, with the fixed pair
             // "ctl_pickup_time"/"releaseReserved", instead of going through a repository method.
             OrderRepository orderRepository = this.repository;
             // results are delivered on the main thread
-            k_2<BaseResponse> releaseReserved = orderRepository.client.cancelOrder("ctl_pickup_time", "releaseReserved", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).b(m.a.t.b.a());
+            Single<BaseResponse> releaseReserved = orderRepository.client.cancelOrder("ctl_pickup_time", "releaseReserved", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io());
             ReleaseReservedObserver releaseReservedObserver = new ReleaseReservedObserver(callback, null);
             releaseReserved.a(releaseReservedObserver);
-            disposables.c(releaseReservedObserver);
+            disposables.add(releaseReservedObserver);
         }
     }
 
     public final void getTimeSlots(String storeNumber, String date, ProgressResponseListener<List<String>> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<List<String>> timeSlots = this.repository.getTimeSlots(storeNumber, date);
+            Single<List<String>> timeSlots = this.repository.getTimeSlots(storeNumber, date);
             TimeSlotsObserver timeSlotsObserver = new TimeSlotsObserver(callback, null);
             timeSlots.a(timeSlotsObserver);
-            disposables.c(timeSlotsObserver);
+            disposables.add(timeSlotsObserver);
         }
     }
 
@@ -137,50 +136,50 @@ public final class OrderPickupService {
      * or an AAError, and OrderCreateObserver tells them apart.
      */
     public final void createOrder(CreateOrderRequestData createOrderRequestData, ProgressResponseListener<AAOrderCreateResponse> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             // Arguments are positional, so the compiler cannot catch a swap between two fields of
             // the same type; such a swap sends values to the wrong parameters.
-            k_2 mappedOrder = this.repository.createOrder(createOrderRequestData.storeNumber, createOrderRequestData.approxTotal, createOrderRequestData.email, createOrderRequestData.phoneNumber, createOrderRequestData.mobilePhone, createOrderRequestData.reservedTime, createOrderRequestData.shopperName, createOrderRequestData.pickupName, createOrderRequestData.canCall, createOrderRequestData.canSendText, createOrderRequestData.canSendEmail, createOrderRequestData.notesFromCustomer, createOrderRequestData.hasOtherPickupPerson, createOrderRequestData.addFirstName, createOrderRequestData.addLastName, createOrderRequestData.addMobilePhone, createOrderRequestData.addCanText, createOrderRequestData.addPhoneNumber, createOrderRequestData.payMethod, createOrderRequestData.payType, createOrderRequestData.ccToken, createOrderRequestData.expirationDate, createOrderRequestData.ccHolderName, createOrderRequestData.ccType).b(OrderCreateMapper.INSTANCE);
+            Single mappedOrder = this.repository.createOrder(createOrderRequestData.storeNumber, createOrderRequestData.approxTotal, createOrderRequestData.email, createOrderRequestData.phoneNumber, createOrderRequestData.mobilePhone, createOrderRequestData.reservedTime, createOrderRequestData.shopperName, createOrderRequestData.pickupName, createOrderRequestData.canCall, createOrderRequestData.canSendText, createOrderRequestData.canSendEmail, createOrderRequestData.notesFromCustomer, createOrderRequestData.hasOtherPickupPerson, createOrderRequestData.addFirstName, createOrderRequestData.addLastName, createOrderRequestData.addMobilePhone, createOrderRequestData.addCanText, createOrderRequestData.addPhoneNumber, createOrderRequestData.payMethod, createOrderRequestData.payType, createOrderRequestData.ccToken, createOrderRequestData.expirationDate, createOrderRequestData.ccHolderName, createOrderRequestData.ccType).b(OrderCreateMapper.INSTANCE);
             OrderCreateObserver orderCreateObserver = new OrderCreateObserver(callback, null);
             mappedOrder.a(orderCreateObserver);
-            disposables.c(orderCreateObserver);
+            disposables.add(orderCreateObserver);
         }
     }
 
     public final void getPendingOrders(ProgressResponseListener<List<AAOrderPending>> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             OrderRepository orderRepository = this.repository;
             // The token and store number are read from config on every call, so each request uses
             // whatever config holds at that moment.
-            k_2<List<AAOrderPending>> pendingOrders = orderRepository.client.getPendingOrders("ctl_substitutions", "getOrders", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).b(m.a.t.b.a());
+            Single<List<AAOrderPending>> pendingOrders = orderRepository.client.getPendingOrders("ctl_substitutions", "getOrders", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io());
             PendingOrdersObserver pendingOrdersObserver = new PendingOrdersObserver(callback, null);
             pendingOrders.a(pendingOrdersObserver);
-            disposables.c(pendingOrdersObserver);
+            disposables.add(pendingOrdersObserver);
         }
     }
 
     public final void getUpcomingOrders(ProgressResponseListener<List<AAUpcomingOrder>> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             OrderRepository orderRepository = this.repository;
             // Same client-direct pattern as getPendingOrders, with the pair
             // "ctl_orders"/"getUpcomingOrders".
-            k_2<List<AAUpcomingOrder>> upcomingOrders = orderRepository.client.getUpcomingOrders("ctl_orders", "getUpcomingOrders", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).b(m.a.t.b.a());
+            Single<List<AAUpcomingOrder>> upcomingOrders = orderRepository.client.getUpcomingOrders("ctl_orders", "getUpcomingOrders", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io());
             UpcomingOrdersObserver upcomingOrdersObserver = new UpcomingOrdersObserver(callback, null);
             upcomingOrders.a(upcomingOrdersObserver);
-            disposables.c(upcomingOrdersObserver);
+            disposables.add(upcomingOrdersObserver);
         }
     }
 
     public final void getOrderHistory(String startDate, String endDate, ProgressResponseListener<List<AASearchOrderHistory>> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<List<AASearchOrderHistory>> searchOrderHistory = this.repository.searchOrderHistory(startDate, endDate);
+            Single<List<AASearchOrderHistory>> searchOrderHistory = this.repository.searchOrderHistory(startDate, endDate);
             OrderHistoryObserver orderHistoryObserver = new OrderHistoryObserver(callback, null);
             searchOrderHistory.a(orderHistoryObserver);
-            disposables.c(orderHistoryObserver);
+            disposables.add(orderHistoryObserver);
         }
     }
 
@@ -189,35 +188,35 @@ public final class OrderPickupService {
      * an isError check.
      */
     public final void leaveQueue(String queueId, String queueType, ProgressResponseListener<BaseResponse> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<BaseResponse> declineSubstitution = this.repository.declineSubstitution(queueId, queueType);
+            Single<BaseResponse> declineSubstitution = this.repository.declineSubstitution(queueId, queueType);
             QueueStatusObserver queueStatusObserver = new QueueStatusObserver(callback, null);
             declineSubstitution.a(queueStatusObserver);
-            disposables.c(queueStatusObserver);
+            disposables.add(queueStatusObserver);
         }
     }
 
     public final void getReceipts(ProgressResponseListener<List<AAReceipt>> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             OrderRepository orderRepository = this.repository;
             // Unlike the other client-direct calls, this one sends the session id instead of the
             // token, with the store number first.
-            k_2<List<AAReceipt>> receipts = orderRepository.client.getReceipts("ctl_receipts", "getReceipts", orderRepository.config.getStoreNumber(), orderRepository.config.getSessionId()).b(m.a.t.b.a());
+            Single<List<AAReceipt>> receipts = orderRepository.client.getReceipts("ctl_receipts", "getReceipts", orderRepository.config.getStoreNumber(), orderRepository.config.getSessionId()).b(io.reactivex.schedulers.Schedulers.io());
             ReceiptListObserver receiptListObserver = new ReceiptListObserver(callback, null);
             receipts.a(receiptListObserver);
-            disposables.c(receiptListObserver);
+            disposables.add(receiptListObserver);
         }
     }
 
     public final void getReceiptDetails(String receiptNumber, ProgressResponseListener<AAReceiptDetailsResponse> callback) {
-        m.a.o.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            k_2<AAReceiptDetailsResponse> receiptDetails = this.repository.getReceiptDetails(receiptNumber);
+            Single<AAReceiptDetailsResponse> receiptDetails = this.repository.getReceiptDetails(receiptNumber);
             ReceiptDetailsObserver receiptDetailsObserver = new ReceiptDetailsObserver(callback, null);
             receiptDetails.a(receiptDetailsObserver);
-            disposables.c(receiptDetailsObserver);
+            disposables.add(receiptDetailsObserver);
         }
     }
 
@@ -225,7 +224,7 @@ public final class OrderPickupService {
      * The repository is built here from orderApi and the config store, so each service instance
      * holds its own repository.
      */
-    public OrderPickupService(OrderApi orderApi, m.a.o.a disposables, BrareLiaConfigStore brareLiaConfigStore) {
+    public OrderPickupService(OrderApi orderApi, io.reactivex.disposables.CompositeDisposable disposables, BrareLiaConfigStore brareLiaConfigStore) {
         this.disposables = disposables;
         this.repository = new OrderRepository(orderApi, brareLiaConfigStore);
     }

@@ -1,5 +1,7 @@
 package app.orders.detail;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -11,7 +13,7 @@ import app.base.Navigable;
 import com.grocery.app.base.delegates.list.CacheViewCallback;
 import com.grocery.app.base.delegates.list.CacheViewDelegate;
 import app.toolbar.menu.ToolbarHost;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import com.grocery.app.data.ShoppingRepository;
 import app.databinding2.FragmentOrdersDetailBinding;
 import app.di.provider.AnalyticsLogger;
@@ -36,9 +38,9 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 
-import j.z.w;
 
-import c.h.a.d.d.q.f;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -80,15 +82,15 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
     public AnalyticsLogger analytics;
     public CartRepository cartManager;
     public final int layoutId = R.layout.fragment_orders_detail;
-    public final Lazy listAdapterDelegate = f.a(new ListAdapterDelegateInitializer());
-    public final Lazy orderDetailViewModel = f.a(new OrderDetailViewModelInitializer());
-    public final Lazy orderItemsAdapter = f.a(new OrderItemsAdapterInitializer());
-    public final Lazy orderItemsCache = f.a(new OrderItemsCacheInitializer());
-    public final Lazy orderNumber = f.a(new DetailLazyProvider(0, this));
+    public final Lazy listAdapterDelegate = LazyKt.lazy(new ListAdapterDelegateInitializer());
+    public final Lazy orderDetailViewModel = LazyKt.lazy(new OrderDetailViewModelInitializer());
+    public final Lazy orderItemsAdapter = LazyKt.lazy(new OrderItemsAdapterInitializer());
+    public final Lazy orderItemsCache = LazyKt.lazy(new OrderItemsCacheInitializer());
+    public final Lazy orderNumber = LazyKt.lazy(new DetailLazyProvider(0, this));
     public OrderPickupService orderManager;
     public ShoppingRepository repository;
     public SelectedStoreRepoHolder selectedStoreRepo;
-    public final Lazy toolbarTitle = f.a(new DetailLazyProvider(1, this));
+    public final Lazy toolbarTitle = LazyKt.lazy(new DetailLazyProvider(1, this));
 
     public static final OrderItemsViewModel getOrderItemsCache(OrderDetailFragment orderDetailFragment) {
         Lazy lazy = orderDetailFragment.orderItemsCache;
@@ -120,7 +122,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                 for (Object item : items) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        f.e();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String upc = ((OrderDetailItem) item).upc;
@@ -136,12 +138,12 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                         view = buttonLayout.j_4;
                     }
                 }
-                List views = f.e(view);
+                List views = CollectionsKt.listOf(view);
                 cartRepository.checkAddItemsToCart(storeId, map, new ProgressResponseListener<AACheckAddItemsToCartResponse>(views, null, null, null, false, 30) {
                     @Override
                     public void onError(AAError error) {
                         super.onError(error);
-                        w.a(OrderDetailFragment.this.F0(), error.message, 0);
+                        BindingUtilsKt.toast(OrderDetailFragment.this.getContext(), error.message, 0);
                     }
 
                     @Override
@@ -159,9 +161,9 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                             while (iterator.hasNext()) {
                                 OrderDetailItem orderDetailItem = (OrderDetailItem) iterator.next();
                                 Object cartItem = null;
-                                Double quantity = o.q.i.f.b(orderDetailItem.quantity);
+                                Double quantity = kotlin.text.StringsKt.toDoubleOrNull(orderDetailItem.quantity);
                                 if (quantity != null) {
-                                    cartItem = w.a(orderDetailItem, quantity.doubleValue());
+                                    cartItem = BindingUtils.INSTANCE.getCartItemWithoutId(orderDetailItem, quantity.doubleValue());
                                 }
                                 if (cartItem != null) {
                                     cartItems.add(cartItem);
@@ -175,7 +177,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                                     progressView = buttonLayout.j_4;
                                 }
                             }
-                            List progressViews = f.e(progressView);
+                            List progressViews = CollectionsKt.listOf(progressView);
                             shoppingRepository.addItemsToCart(cartItems, new CartItemsCallback(this, progressViews), OrderDetailFragment.this);
                             return;
                         }
@@ -210,7 +212,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                     view = buttonLayout.j_4;
                 }
             }
-            OrderItemsCallback orderItemsCallback = new OrderItemsCallback(f.e(view), this);
+            OrderItemsCallback orderItemsCallback = new OrderItemsCallback(CollectionsKt.listOf(view), this);
             orderPickupService.getOrderItems(str, (ProgressResponseListener) orderItemsCallback);
         }
     }
@@ -238,7 +240,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
 
     public final void showError(AAError aAError) {
         Intrinsics.checkParameterIsNotNull(aAError, "error");
-        w.a(F0(), aAError.message, 0);
+        BindingUtilsKt.toast(getContext(), aAError.message, 0);
     }
 
     @Override
@@ -321,14 +323,14 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         Lazy lazy = this.listAdapterDelegate;
         KProperty kProperty = delegatedProperties7[5];
         ((CacheViewDelegate) lazy.getValue()).b();

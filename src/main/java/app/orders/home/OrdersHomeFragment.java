@@ -19,8 +19,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
 import java.util.HashMap;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class OrdersHomeFragment extends BaseBindingFragment  implements ToolbarHost, DefaultToolbarMenuMarker, OrdersHomeContract, Navigable {
     @Override
     public Router getActionDispatcher() {
@@ -31,11 +30,11 @@ public final class OrdersHomeFragment extends BaseBindingFragment  implements To
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Only an explicit true redirects to the pending-order screen. A missing or false argument
         // leaves the home screen showing.
-        if (Intrinsics.a(OrderRoutes.PendingOrdersRoute.showPendingArg.getOrDefault(j_4, null), Boolean.valueOf(true))) {
+        if (Intrinsics.areEqual(OrderRoutes.PendingOrdersRoute.showPendingArg.getOrDefault(j_4, null), Boolean.valueOf(true))) {
             navigateToStore();
         }
 
@@ -67,7 +66,7 @@ public final class OrdersHomeFragment extends BaseBindingFragment  implements To
         PribeVioRepository repository = this.repository;
         if (repository == null) {
             // Fails if repository has not been injected before the toolbar asks for it.
-            Intrinsics.b("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
         return repository;
@@ -75,10 +74,10 @@ public final class OrdersHomeFragment extends BaseBindingFragment  implements To
     public HashMap viewCache;
 
     @Override
-    public void t1() {
+    public void onDestroyView() {
         // The view cache is emptied after the superclass work, so no cached views outlive this
         // call.
-        super.t1();
+        super.onDestroyView();
         this.clearCache();
     }
 

@@ -27,10 +27,9 @@ import app.ui.weakimpl.ToastImpl;
 
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
-import o.s.c.Intrinsics;
-import o.s.c.m_2;
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
@@ -63,14 +62,14 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
             }
             var10000 = null;
         }
-        return c.h.a.d.d.q.f.e(var10000);
+        return kotlin.collections.CollectionsKt.listOf(var10000);
     }
 
     /**
      * Property references for the two lazy fields: index 0 is orderNumber, index 1 is viewModel.
      * The code that reads them depends on this order.
      */
-    public static final o.v.f[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     @Override
     public void bindData(ViewDataBinding dataBinding) {
@@ -82,16 +81,16 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
     }
 
     public final PickupStatusViewModel getViewModel() {
-        o.e viewModeld;
+        kotlin.Lazy viewModeld;
         // The first call builds and configures the view model; later calls reuse it.
         viewModeld = this.viewModel;
-        o.v.f property = delegatedProperties[1];
+        kotlin.reflect.KProperty property = delegatedProperties[1];
         return (PickupStatusViewModel) viewModeld.getValue();
     }
 
     @Override
-    public void E1() {
-        super.E1();
+    public void onResume() {
+        super.onResume();
         PickupStatusViewModel viewModel = this.getViewModel();
         // Null when the view model was created while no activity was attached.
         if (viewModel != null) {
@@ -108,7 +107,7 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
         PribeVioRepository repository = this.repository;
         if (repository == null) {
             // Fails if repository has not been injected before the toolbar asks for it.
-            Intrinsics.b("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
         return repository;
@@ -133,14 +132,14 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         PickupStatusViewModel viewModel = this.getViewModel();
         if (viewModel != null) {
             LiveData showLoading = viewModel.getShowLoading();
             if (showLoading != null) {
                 // Tied to b1(), so updates stop with that lifecycle instead of the fragment's own.
-                showLoading.observe(this.b1(), this.cartObserver);
+                showLoading.observe(this.getViewLifecycleOwner(), this.cartObserver);
             }
         }
 
@@ -154,17 +153,17 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearCache();
     }
 
     // reloads the pickup details once the loading flag turns true
-    public final j.q.r_2<Boolean> cartObserver = new j.q.r_2() {
+    public final androidx.lifecycle.Observer<Boolean> cartObserver = new androidx.lifecycle.Observer() {
         @Override
         public void a(Object value) {
             // A null or false value is ignored.
-            if (Intrinsics.a((Boolean) value, Boolean.valueOf(true))) {
+            if (Intrinsics.areEqual((Boolean) value, Boolean.valueOf(true))) {
                 PickupStatusViewModel viewModel = ReadyForPickUpFragment.this.getViewModel();
                 if (viewModel != null) {
                     viewModel.loadPickupDetails();
@@ -181,13 +180,13 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
 
     // Kotlin property references for the lazily delegated properties
     static {
-        o.v.f[] firstArray = new o.v.f[2];
-        m_2 orderNumberProperty = new m_2(r_2.a(ReadyForPickUpFragment.class), "orderNumber", "getOrderNumber()Ljava/lang/String;");
-        r_2.a.a(orderNumberProperty);
+        kotlin.reflect.KProperty[] firstArray = new kotlin.reflect.KProperty[2];
+        PropertyReference1Impl orderNumberProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ReadyForPickUpFragment.class), "orderNumber", "getOrderNumber()Ljava/lang/String;");
+        Reflection.property1(orderNumberProperty);
         firstArray[0] = orderNumberProperty;
-        m_2 viewModelProperty = new m_2(r_2.a(ReadyForPickUpFragment.class), "viewModel",
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ReadyForPickUpFragment.class), "viewModel",
                 "getViewModel()Lcom/pribevio/mobile/ui/account/orders/ready_for_pickup/item/OrderReadyForPickUpViewModel;");
-        r_2.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         firstArray[1] = viewModelProperty;
         delegatedProperties = firstArray;
     }
@@ -195,9 +194,9 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
     /**
      * Read from the route arguments on first use and kept after that.
      */
-    public final o.e orderNumber = c.h.a.d.d.q.f.a(new o.s.b.a() {
+    public final kotlin.Lazy orderNumber = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object b() {
+        public Object invoke() {
             return OrderRoutes.OrderReadyRoute.orderNumberArg.get(ReadyForPickUpFragment.this.j_4);
         }
     });
@@ -210,21 +209,21 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
      * must be complete before this runs, or it throws on notificationsManager or
      * storeHasGoCartRepo.
      */
-    public final o.e viewModel = c.h.a.d.d.q.f.a(new o.s.b.a() {
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object b() {
-            j.n.a.d activity = y0();
+        public Object invoke() {
+            androidx.fragment.app.FragmentActivity activity = getActivity();
             PickupStatusViewModel viewModel = null;
             if (activity != null) {
                 // The view model is obtained through the activity rather than this fragment.
-                viewModel = i.a.a.a.a.a(activity).a(PickupStatusViewModel.class);
+                viewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(PickupStatusViewModel.class);
                 FragmentRouter secondaryRouter = getSecondaryRouter();
                 // The navigator, service, activity router and resources are held weakly, so the
                 // view model does not keep them from being garbage collected.
                 viewModel.setNavigator(new WeakReference<FragmentRouter>(secondaryRouter));
                 OrderDelayService service = notificationsManager;
                 if (service == null) {
-                    Intrinsics.b("notificationsManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("notificationsManager");
                     throw null;
                 }
                 viewModel.setServiceRef(new WeakReference<OrderDelayService>(service));
@@ -234,12 +233,12 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
                 viewModel.setResourcesRef(new WeakReference<Resources>(resources));
                 StoreHasGoCartRepo goCartRepo = storeHasGoCartRepo;
                 if (goCartRepo == null) {
-                    Intrinsics.b("storeHasGoCartRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("storeHasGoCartRepo");
                     throw null;
                 }
                 viewModel.setStoreRepository(goCartRepo);
-                o.e lazyOrderNumber = ReadyForPickUpFragment.this.orderNumber;
-                o.v.f property = delegatedProperties[0];
+                kotlin.Lazy lazyOrderNumber = ReadyForPickUpFragment.this.orderNumber;
+                kotlin.reflect.KProperty property = delegatedProperties[0];
                 // The order number is resolved here, so the route arguments must already be set.
                 viewModel.setOrderNumber((String) lazyOrderNumber.getValue());
                 // The fragment itself supplies toasts, progress bars and strings.

@@ -13,8 +13,7 @@ import app.notifications.api.NotificationApi;
 import app.pickup.status.PickupStatusViewModel;
 import app.response.progress.ProgressResponseListener;
 import app.ui.weakimpl.WeakImplFragment;
-import app.util.BindingUtils;
-import app.util.ViewHelper;
+import app.mapper.BindingUtilsKt;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -179,7 +178,7 @@ public final class CheckInViewModel extends WeakImplFragment {
                             CheckInViewModel.this.showToast(t.getMessage());
                         // The weak reference may already be cleared, in which case nothing is
                         // dismissed. A live listener must be a DialogFragment.
-                        if ((l = CheckInViewModel.this.getListener()) != null && (readyListener = BindingUtils.unwrap(l)) != null)
+                        if ((l = CheckInViewModel.this.getListener()) != null && (readyListener = BindingUtilsKt.mGet(l)) != null)
                             ((DialogFragment) readyListener).dismiss();
                     }
 
@@ -213,7 +212,7 @@ public final class CheckInViewModel extends WeakImplFragment {
                         this.hideProgress();
                         this.enableButtons();
                     }
-                    CheckInViewModel.this.setFields(BindingUtils.toMutableList(list));
+                    CheckInViewModel.this.setFields(kotlin.collections.CollectionsKt.toMutableList(list));
                 }
 
                 @Override
@@ -330,7 +329,7 @@ public final class CheckInViewModel extends WeakImplFragment {
 
     {
         // Four null slots so the index 0 to 3 accessors work before any fields load.
-        this.checkInFields = ViewHelper.arrayToMutableList(new CheckInField[4]);
+        this.checkInFields = CollectionsKt.mutableListOf(new CheckInField[4]);
     }
 
     public final String getField0Value() {

@@ -6,7 +6,7 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
 import app.response.progress.ProgressResponseListener;
-import app.util.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 /**
  * Callback for the delay request. On success the response goes to the dialog, which dismisses
@@ -27,7 +27,7 @@ public final class FarAwayCallback extends ProgressResponseListener<BaseResponse
     public void onError(AAError error) {
         super.onError(error);
         // requireContext throws if the dialog is detached by the time the error arrives.
-        BindingUtils.showToast(this.dialog.requireContext(), error.getMessage(), Toast.LENGTH_SHORT);
+        BindingUtilsKt.toast(this.dialog.requireContext(), error.getMessage(), Toast.LENGTH_SHORT);
     }
 
     public FarAwayCallback(OrderReadyFarAwayPickerDialog dialog) {

@@ -16,8 +16,9 @@ import app.pickup.status.PickupStatusViewModel;
 import app.routes.Routes;
 import app.spinner.TravelTimeSpinnerListener;
 import app.spinner.util.SpinnerPostRunnable;
-import app.util.BindingUtils;
-import app.util.ViewHelper;
+import app.mapper.BindingUtilsKt;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.base.BaseResponse;
 import com.pribevio.mobile.R;
@@ -57,7 +58,7 @@ public final class OrderReadyFarAwayPickerDialog extends BaseDialogFragment impl
             }
         }
         //show the message, then dismiss
-        BindingUtils.showToast(requireContext(), t.getMessage(), Toast.LENGTH_SHORT);
+        BindingUtilsKt.toast(requireContext(), t.getMessage(), Toast.LENGTH_SHORT);
         this.dismiss();
     }
 
@@ -70,7 +71,7 @@ public final class OrderReadyFarAwayPickerDialog extends BaseDialogFragment impl
             v.setViewModel(new FarAwayClickHandler(this));
         AppCompatSpinner spinner = null;
         // The spinner offers these minute values.
-        final TravelTimeSpinnerListener spinnerListener = new TravelTimeSpinnerListener(ViewHelper.arrayToList((new String[] { "15", "30", "45" })), this, null);
+        final TravelTimeSpinnerListener spinnerListener = new TravelTimeSpinnerListener(CollectionsKt.listOf((new String[] { "15", "30", "45" })), this, null);
         if (v != null)
             spinner = v.spinner;
         final Integer selectedIndex = spinnerListener.getSelectedIndex();
@@ -130,7 +131,7 @@ public final class OrderReadyFarAwayPickerDialog extends BaseDialogFragment impl
         properties = references;
     }
 
-    public final Lazy<String> orderNum = ViewHelper.initialize(new Function0<String>() {
+    public final Lazy<String> orderNum = LazyKt.lazy(new Function0<String>() {
         @Override
         public String invoke() {
             // The order number comes from the fragment arguments through the route.
@@ -139,7 +140,7 @@ public final class OrderReadyFarAwayPickerDialog extends BaseDialogFragment impl
     });
 
 
-    public final Lazy<PickupStatusViewModel> orderReadyForPickUpViewModel = ViewHelper.initialize(
+    public final Lazy<PickupStatusViewModel> orderReadyForPickUpViewModel = LazyKt.lazy(
         new Function0<PickupStatusViewModel>() {
             @Override
             public PickupStatusViewModel invoke() {

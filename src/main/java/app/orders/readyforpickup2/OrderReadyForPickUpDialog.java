@@ -15,7 +15,8 @@ import app.notifications.OrderDelayService;
 import app.pickup.status.PickupStatusViewModel;
 import app.routes.Routes;
 import app.ui.weakimpl.ProgressBarsImpl;
-import app.util.ViewHelper;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import com.pribevio.mobile.R;
 
@@ -57,7 +58,7 @@ public final class OrderReadyForPickUpDialog extends BaseDialogFragment implemen
 
     //Lazy
 
-    public final Lazy<String> orderNumberArg = ViewHelper.initialize(new Function0<String>() {
+    public final Lazy<String> orderNumberArg = LazyKt.lazy(new Function0<String>() {
         @Override
         public String invoke() {
             // The order number comes from the fragment arguments through the route.
@@ -65,7 +66,7 @@ public final class OrderReadyForPickUpDialog extends BaseDialogFragment implemen
         }
     });
 
-    public final Lazy<CheckInViewModel> viewModel = ViewHelper.initialize(
+    public final Lazy<CheckInViewModel> viewModel = LazyKt.lazy(
         new Function0<CheckInViewModel>() {
             @Override
             public CheckInViewModel invoke() {
@@ -94,7 +95,7 @@ public final class OrderReadyForPickUpDialog extends BaseDialogFragment implemen
         }
     );
 
-    public final Lazy<PickupStatusViewModel> orderReadyForPickUpViewModel = ViewHelper.initialize(
+    public final Lazy<PickupStatusViewModel> orderReadyForPickUpViewModel = LazyKt.lazy(
         new Function0<PickupStatusViewModel>() {
             @Override
             public PickupStatusViewModel invoke() {
@@ -122,7 +123,7 @@ public final class OrderReadyForPickUpDialog extends BaseDialogFragment implemen
         final ViewDataBinding included;
         // The only progress view is the root of the included binding. Null is passed when the base
         // binding or its include is absent.
-        return ViewHelper.listOfNotNull((baseBinding = getBaseBinding()) != null && (included = baseBinding.includedBinding) != null ? included.getRoot() : null);
+        return CollectionsKt.listOfNotNull((baseBinding = getBaseBinding()) != null && (included = baseBinding.includedBinding) != null ? included.getRoot() : null);
     }
 
     @Override

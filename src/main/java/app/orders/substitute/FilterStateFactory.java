@@ -2,14 +2,13 @@ package app.orders.substitute;
 
 import app.cart.adapter.VisibilityItemModel;
 
-import o.s.c.j_2;
-
-public final class FilterStateFactory extends j_2 implements o.s.b.a {
+import kotlin.jvm.internal.Lambda;
+public final class FilterStateFactory extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final FilterStateFactory INSTANCE;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new VisibilityItemModel();
     }
 

@@ -7,8 +7,7 @@ import com.brarelia.aafmw.AAError;
 
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Delivers a fetched suggestion list to its owning fragment.
  */
@@ -25,7 +24,7 @@ public final class ItemsCallback extends ProgressResponseListener {
     public void onSuccess(Object result) {
         // The result must be a List, or this cast fails.
         List t = (List) result;
-        i_2.d(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
 
         // Progress and buttons are restored only when dismissOnResponse is set. The list is shown
         // either way.
@@ -39,7 +38,7 @@ public final class ItemsCallback extends ProgressResponseListener {
 
     @Override
     public void onError(AAError error) {
-        i_2.d(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         super.onError(error);
 
         owner.handleItemsError(error);

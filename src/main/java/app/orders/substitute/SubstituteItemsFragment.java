@@ -60,13 +60,12 @@ import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
 
-import j.q.q_2;
-import j.q.r_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import o.o.h;
-import o.s.c.i_2;
-import o.s.c.j_2;
-
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -77,7 +76,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
         Navigable,
         ViewModelOwner,
         CacheViewCallback,
-        SwipeRefreshLayout.h,
+        SwipeRefreshLayout.OnRefreshListener,
         EndlessRecyclerView.a,
         ToolbarHost,
         DefaultToolbarMenuMarker,
@@ -106,13 +105,13 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
 
     public SwipeRefreshController swipeRefreshDelegate;
 
-    public final o.e queueIdArg = c.h.a.d.d.q.f.a(new SubstitutionValueProvider(1, this));
+    public final kotlin.Lazy queueIdArg = kotlin.LazyKt.lazy(new SubstitutionValueProvider(1, this));
 
-    public final o.e queueTypeArg = c.h.a.d.d.q.f.a(new SubstitutionValueProvider(2, this));
+    public final kotlin.Lazy queueTypeArg = kotlin.LazyKt.lazy(new SubstitutionValueProvider(2, this));
 
-    public final o.e orderNumberArg = c.h.a.d.d.q.f.a(new SubstitutionValueProvider(0, this));
+    public final kotlin.Lazy orderNumberArg = kotlin.LazyKt.lazy(new SubstitutionValueProvider(0, this));
 
-    public final o.e substitutionNameArg = c.h.a.d.d.q.f.a(new SubstitutionValueProvider(3, this));
+    public final kotlin.Lazy substitutionNameArg = kotlin.LazyKt.lazy(new SubstitutionValueProvider(3, this));
 
     public HashMap viewCache;
 
@@ -122,14 +121,14 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     public AnimationPrefsHolder getViewModel() {
         AnimationPrefsHolder animationPrefsHolder = shouldAnimateRepo;
         if (animationPrefsHolder == null) {
-            i_2.b("shouldAnimateRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("shouldAnimateRepo");
             throw null;
         }
         return animationPrefsHolder;
     }
 
     @Override
-    public m.a.o.a getDisposables() {
+    public io.reactivex.disposables.CompositeDisposable getDisposables() {
         return this.compositeDisposable;
     }
 
@@ -161,14 +160,14 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
         return (Boolean) isGuest.getValue();
     }
 
-    public final o.e isGuest = c.h.a.d.d.q.f.a(new IsGuestLazy());
+    public final kotlin.Lazy isGuest = kotlin.LazyKt.lazy(new IsGuestLazy());
 
-    private final class IsGuestLazy extends j_2 implements o.s.b.a {
+    private final class IsGuestLazy extends Lambda implements kotlin.jvm.functions.Function0 {
         @Override
-        public Object b() {
+        public Object invoke() {
             UserProfilePreferenceHolder userProfilePreferenceHolder = userProfileRepo;
             if (userProfilePreferenceHolder == null) {
-                i_2.b("userProfileRepo");
+                Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
                 throw null;
             }
             UserProfile profile = userProfilePreferenceHolder.userProfilePreference.get();
@@ -197,21 +196,21 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     public VibrationHelper getLoadingState(){
         VibrationHelper vibrationHelper = vibration;
         if (vibrationHelper == null) {
-            i_2.b("vibration");
+            Intrinsics.throwUninitializedPropertyAccessException("vibration");
             throw null;
         }
         return vibrationHelper;
     }
 
-    public final o.e substitutionQtyArg = c.h.a.d.d.q.f.a(new SubstitutionValueProvider(4, this));
+    public final kotlin.Lazy substitutionQtyArg = kotlin.LazyKt.lazy(new SubstitutionValueProvider(4, this));
 
-    public final o.e filtersLiveData = c.h.a.d.d.q.f.a(new BrandFiltersLazy());
+    public final kotlin.Lazy filtersLiveData = kotlin.LazyKt.lazy(new BrandFiltersLazy());
 
-    private final class BrandFiltersLazy extends j_2 implements o.s.b.a {
+    private final class BrandFiltersLazy extends Lambda implements kotlin.jvm.functions.Function0 {
         @Override
-        public Object b() {
-            j.n.a.d activity = y0();
-            return activity != null ? (BrandFiltersViewModel) i.a.a.a.a.a(activity).a(BrandFiltersViewModel.class) : null;
+        public Object invoke() {
+            androidx.fragment.app.FragmentActivity activity = getActivity();
+            return activity != null ? (BrandFiltersViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(BrandFiltersViewModel.class) : null;
         }
 
         BrandFiltersLazy() {
@@ -219,14 +218,14 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
         }
     }
 
-    public final o.e baseSearchResultsViewModel = c.h.a.d.d.q.f.a(new SubstituteViewModelLazy());
+    public final kotlin.Lazy baseSearchResultsViewModel = kotlin.LazyKt.lazy(new SubstituteViewModelLazy());
 
-    private final class SubstituteViewModelLazy extends j_2 implements o.s.b.a {
+    private final class SubstituteViewModelLazy extends Lambda implements kotlin.jvm.functions.Function0 {
         @Override
-        public Object b() {
-            j.n.a.d activity = y0();
+        public Object invoke() {
+            androidx.fragment.app.FragmentActivity activity = getActivity();
             if(activity != null){
-                SubstituteViewModel obj = i.a.a.a.a.a(activity).a(SubstituteViewModel.class);
+                SubstituteViewModel obj = androidx.lifecycle.ViewModelProviders.of(activity).get(SubstituteViewModel.class);
                 if(obj != null){
                     obj.setSubstitutionName(getSubstitutionNameOf(SubstituteItemsFragment.this));
                     obj.setQueueId(getQueueIdOf(SubstituteItemsFragment.this));
@@ -244,14 +243,14 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
         }
     }
 
-    public final o.e substituteItemsLiveData = c.h.a.d.d.q.f.a(new SubstituteItemsLiveDataLazy());
+    public final kotlin.Lazy substituteItemsLiveData = kotlin.LazyKt.lazy(new SubstituteItemsLiveDataLazy());
 
-    private final class SubstituteItemsLiveDataLazy extends j_2 implements o.s.b.a {
+    private final class SubstituteItemsLiveDataLazy extends Lambda implements kotlin.jvm.functions.Function0 {
         @Override
-        public Object b() {
-            j.n.a.d activity = y0();
+        public Object invoke() {
+            androidx.fragment.app.FragmentActivity activity = getActivity();
             if(activity != null){
-                SubstituteItemsLiveData substituteItemsLiveData = i.a.a.a.a.a(activity).a(SubstituteItemsLiveData.class);
+                SubstituteItemsLiveData substituteItemsLiveData = androidx.lifecycle.ViewModelProviders.of(activity).get(SubstituteItemsLiveData.class);
                 if(substituteItemsLiveData != null){
                     substituteItemsLiveData.setQueueId(getQueueIdOf(SubstituteItemsFragment.this));
                     substituteItemsLiveData.setQueueType(getQueueTypeOf(SubstituteItemsFragment.this));
@@ -267,32 +266,32 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         SubstituteItemsLiveData substituteItemsLiveData = getSubstituteItemsLiveData();
         if(substituteItemsLiveData != null){
             LiveData liveData = substituteItemsLiveData.getItems();
             if(liveData != null){
-                liveData.a(this.b1(), filtersObserver);
+                liveData.a(this.getViewLifecycleOwner(), filtersObserver);
             }
         }
 
         ((CacheViewDelegate) listAdapterDelegate.getValue()).attach();
     }
 
-    public final o.e baseSearchResultsFiltersViewModel = c.h.a.d.d.q.f.a(FilterStateFactory.INSTANCE);
+    public final kotlin.Lazy baseSearchResultsFiltersViewModel = kotlin.LazyKt.lazy(FilterStateFactory.INSTANCE);
 
     public final DefaultSearchView getLocalSearchViewModel(){
         return (DefaultSearchView) localSearchViewModel.getValue();
     }
 
-    public final o.e localSearchViewModel = c.h.a.d.d.q.f.a(new DefaultSearchViewLazy());
+    public final kotlin.Lazy localSearchViewModel = kotlin.LazyKt.lazy(new DefaultSearchViewLazy());
 
-    private final class DefaultSearchViewLazy extends j_2 implements o.s.b.a {
+    private final class DefaultSearchViewLazy extends Lambda implements kotlin.jvm.functions.Function0 {
         @Override
-        public Object b() {
-            j.n.a.d activity = y0();
-            return activity != null ? (DefaultSearchView) i.a.a.a.a.a(activity).a(DefaultSearchView.class) : null;
+        public Object invoke() {
+            androidx.fragment.app.FragmentActivity activity = getActivity();
+            return activity != null ? (DefaultSearchView) androidx.lifecycle.ViewModelProviders.of(activity).get(DefaultSearchView.class) : null;
         }
 
         DefaultSearchViewLazy() {
@@ -330,11 +329,11 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
         return (SubstituteViewModel) baseSearchResultsViewModel.getValue();
     }
 
-    public final o.e listAdapterDelegate = c.h.a.d.d.q.f.a(new CacheViewDelegateLazy());
+    public final kotlin.Lazy listAdapterDelegate = kotlin.LazyKt.lazy(new CacheViewDelegateLazy());
 
-    private final class CacheViewDelegateLazy extends j_2 implements o.s.b.a {
+    private final class CacheViewDelegateLazy extends Lambda implements kotlin.jvm.functions.Function0 {
         @Override
-        public Object b() {
+        public Object invoke() {
             return new CacheViewDelegate(SubstituteItemsFragment.this);
         }
 
@@ -344,7 +343,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     }
 
     @Override
-    public void z1() {
+    public void onPause() {
         // The base implementation only sets this flag
         I = true;
         getSearchResultsDelegate().startListening();
@@ -358,15 +357,15 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
         }
     }
 
-    public final o.e substituteItemsFragmentAdapter = c.h.a.d.d.q.f.a(new SubstituteItemsAdapterLazy());
+    public final kotlin.Lazy substituteItemsFragmentAdapter = kotlin.LazyKt.lazy(new SubstituteItemsAdapterLazy());
 
-    private final class SubstituteItemsAdapterLazy extends j_2 implements o.s.b.a {
+    private final class SubstituteItemsAdapterLazy extends Lambda implements kotlin.jvm.functions.Function0 {
 
         @Override
-        public Object b() {
+        public Object invoke() {
             PribeVioRepository pribeVioRepository = repository;
             if (pribeVioRepository == null) {
-                i_2.b("repository");
+                Intrinsics.throwUninitializedPropertyAccessException("repository");
                 throw null;
             }
             FragmentRouter fragmentRouter = getSecondaryRouter();
@@ -374,12 +373,12 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
             Boolean isGuest = getIsGuest();
             SelectedStoreRepoHolder selectedStoreRepoHolder = selectedStoreRepo;
             if (selectedStoreRepoHolder == null) {
-                i_2.b("selectedStoreRepo");
+                Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
                 throw null;
             }
             AnalyticsLogger analyticsLogger = analytics;
             if (analyticsLogger == null) {
-                i_2.b("analytics");
+                Intrinsics.throwUninitializedPropertyAccessException("analytics");
                 throw null;
             }
             SubstituteItemsLiveData substituteLiveData = getSubstituteItemsLiveDataOf(SubstituteItemsFragment.this);
@@ -428,19 +427,19 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     }
 
     @Override
-    public void E1() {
-        super.E1();
+    public void onResume() {
+        super.onResume();
         getSearchResultsDelegate().stopListening();
     }
 
     // Copies the quantities of the observed items onto the matching list items
-    public final r_2<Map<String, SubstituteItem>> filtersObserver = new r_2() {
+    public final Observer<Map<String, SubstituteItem>> filtersObserver = new Observer() {
 
         @Override
         public void a(Object t) {
 
             Map<String, SubstituteItem> mutableMap = (Map) t;
-            List origin = o.o.e.b((Iterable) getSubstituteItemsAdapterOf(SubstituteItemsFragment.this).items);
+            List origin = kotlin.collections.CollectionsKt.toMutableList((Iterable) getSubstituteItemsAdapterOf(SubstituteItemsFragment.this).items);
 
             Iterator iterator1 = mutableMap.entrySet().iterator();
             while(iterator1.hasNext()){
@@ -450,7 +449,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
 
                 while(iterator2.hasNext()){
                     StoreItem storeItem = (StoreItem) iterator2.next();
-                    if(i_2.a((Object) (String) entry.getKey(), (Object) storeItem.getItemId())){
+                    if(Intrinsics.areEqual((Object) (String) entry.getKey(), (Object) storeItem.getItemId())){
                         CartItem cartItem = storeItem.getCartItem();
                         if(cartItem != null){
                             Double b = ((SubstituteItem) entry.getValue()).getQuantity();
@@ -483,7 +482,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     public final void searchInventoryPage(int pageNumber) {
         SelectedStoreRepoHolder selectedStoreRepoHolder = selectedStoreRepo;
         if (selectedStoreRepoHolder == null) {
-            i_2.b("selectedStoreRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
             throw null;
         }
         SelectedStore store = selectedStoreRepoHolder.selectedStorePref.get();
@@ -492,7 +491,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
             if(id != null){
                 InventoryRepository inventoryManager2 = inventoryManager;
                 if (inventoryManager2 == null) {
-                    i_2.b("inventoryManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("inventoryManager");
                     throw null;
                 }
                 Integer page = pageNumber;
@@ -520,7 +519,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
                 String brands;
 
                 if(filtersViewModel4 != null && (brandList = filtersViewModel4.getBrands()) != null){
-                    brands = o.o.e.a(brandList, ",", null, null, 0, null, null, 62);
+                    brands = kotlin.collections.CollectionsKt.joinToString(brandList, ",", "", "", -1, "...", null);
                 }else{
                     brands = null;
                 }
@@ -544,7 +543,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
                 }else{
                     view1 = null;
                 }
-                List views = c.h.a.d.d.q.f.e(view1);
+                List views = kotlin.collections.CollectionsKt.listOf(view1);
 
                 inventoryManager2.searchByKeyword(searchTerm, id, page, department, category, sortBy, sortOrder, brands, queryText, orderNumber, isSubstitution, new ProgressResponseListener(null, null, views, swipeRefreshController, false, 19) {
 
@@ -580,13 +579,13 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
             WeakContextRouter router = getRouter();
             InventoryApi inventoryRequestBuilder2 = inventoryRequestBuilder;
             if (inventoryRequestBuilder2 == null) {
-                i_2.b("inventoryRequestBuilder");
+                Intrinsics.throwUninitializedPropertyAccessException("inventoryRequestBuilder");
                 throw null;
             }
 
-            mappedProducts2 = j.z.w.a(items, true, null, router, inventoryRequestBuilder2, null, null, getIsGuest(), getSecondaryRouter(), false, true, 2);
+            mappedProducts2 = app.mapper.BindingUtils.INSTANCE.getCircularItems(items, true, null, router, inventoryRequestBuilder2, null, null, getIsGuest(), getSecondaryRouter(), false, true);
         }else{
-            mappedProducts2 = h.e_3;
+            mappedProducts2 = EmptyList.INSTANCE;
         }
 
         getSubstituteItemsFragmentAdapter().setItems(mappedProducts2);
@@ -603,7 +602,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
         if(binding != null){
             binding.setListState(new EmptyStateObservable(null,null,null,null,null,30));
         }
-        j.z.w.a(F0(), error.message, 0);
+        app.mapper.BindingUtilsKt.toast(getContext(), error.message, 0);
     }
 
     public final void handleItemsError(AAError error) {
@@ -614,15 +613,15 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
             binding.setListState(new EmptyStateObservable(null,null,null,null,null,30));
         }
 
-        j.z.w.a(F0(), error.message, 0);
+        app.mapper.BindingUtilsKt.toast(getContext(), error.message, 0);
     }
 
-    public final o.e searchResultsDelegate = c.h.a.d.d.q.f.a(new SearchResultsPresenterLazy());
+    public final kotlin.Lazy searchResultsDelegate = kotlin.LazyKt.lazy(new SearchResultsPresenterLazy());
 
-    private final class SearchResultsPresenterLazy extends j_2 implements o.s.b.a {
+    private final class SearchResultsPresenterLazy extends Lambda implements kotlin.jvm.functions.Function0 {
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return new SearchResultsPresenter(SubstituteItemsFragment.this);
         }
 
@@ -632,7 +631,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     }
 
     @Override
-    public q_2 getQueryLiveData() {
+    public MutableLiveData getQueryLiveData() {
         SubstituteViewModel substituteViewModel = getSearchBar();
         return substituteViewModel != null ? substituteViewModel.getSearchQuery() : null;
     }
@@ -641,7 +640,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     public void onQueryChanged(String query) {
         SubstituteViewModel substituteViewModel = getSearchBar();
         if(substituteViewModel != null){
-            substituteViewModel.setSearching(query != null && !o.x.h.b((CharSequence) query));
+            substituteViewModel.setSearching(query != null && !kotlin.text.StringsKt.isBlank((CharSequence) query));
         }
 
         refreshItems();
@@ -683,7 +682,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
                     OrderPickupService orderPickupService = orderManager;
                     View view = null;
                     if (orderPickupService == null) {
-                        i_2.b("orderManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("orderManager");
                         throw null;
                     }
                     SwipeRefreshController swipeRefreshDelegate2 = swipeRefreshDelegate;
@@ -695,7 +694,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
                             view = root.j_4;
                         }
                     }
-                    List views = c.h.a.d.d.q.f.e(view);
+                    List views = kotlin.collections.CollectionsKt.listOf(view);
 
                     ProgressResponseListener listener = new ItemsCallback(this, swipeRefreshDelegate2, views);
                     orderPickupService.getSubstitutionSuggestions(queueId, queueType, listener);
@@ -713,7 +712,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     public PribeVioRepository getBadgeRepository() {
         PribeVioRepository pribeVioRepository = repository;
         if (pribeVioRepository == null) {
-            i_2.b("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
         return pribeVioRepository;
@@ -726,11 +725,11 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         SubstituteItemsLiveData substituteItemsLiveData = getSubstituteItemsLiveData();
         if(substituteItemsLiveData != null){
-            substituteItemsLiveData.setItems(new q_2<Map<String, SubstituteItem>>());
+            substituteItemsLiveData.setItems(new MutableLiveData<Map<String, SubstituteItem>>());
         }
         SubstituteViewModel substituteViewModel = getSearchBar();
         if(substituteViewModel != null){
@@ -752,23 +751,23 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
         WeakContextRouter router = getRouter();
         InventoryApi inventoryRequestBuilder2 = inventoryRequestBuilder;
         if (inventoryRequestBuilder2 == null) {
-            i_2.b("inventoryRequestBuilder");
+            Intrinsics.throwUninitializedPropertyAccessException("inventoryRequestBuilder");
             throw null;
         }
         Boolean isGuest = getIsGuest();
         FragmentRouter fragmentRouter = getSecondaryRouter();
 
         // Guests get product items, everyone else store items
-        ArrayList circularItems = new ArrayList<>(c.h.a.d.d.q.f.a(suggestions, 10));
+        ArrayList circularItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(suggestions, 10));
         Iterator<AASubstitutionSuggestion> iterator = suggestions.iterator();
         while(iterator.hasNext()){
             AASubstitutionSuggestion suggestion = iterator.next();
             StoreItem item;
 
-            boolean guest = i_2.a(isGuest, Boolean.valueOf(true));
+            boolean guest = Intrinsics.areEqual(isGuest, Boolean.valueOf(true));
 
             String itemId = suggestion.itemId;
-            String formattedText = j.z.w.a(suggestion, 0, null, 3, null);
+            String formattedText = app.mapper.BindingUtils.getImageUrl(suggestion, 0, null, 3, null);
             Double price = suggestion.price;
             Double salePrice = suggestion.salePrice;
             String imageUrl = suggestion.imageUrl;
@@ -780,13 +779,13 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
             String aisle = suggestion.aisle;
             String section = suggestion.section;
             ItemCoupons coupons = suggestion.coupons;
-            ItemCouponsStatus couponsStatus = coupons != null ? j.z.w.a(coupons) : null;
+            ItemCouponsStatus couponsStatus = coupons != null ? app.mapper.BindingUtils.INSTANCE.toItemCouponsStatus(coupons) : null;
             AAItemIncrementerValues incrementerValues = suggestion.incrementerValues;
             String unitOfMeasure = suggestion.unitOfMeasure;
             String category = suggestion.category;
             List<AAItemOption> options = suggestion.options;
-            List optionItems = options != null ? j.z.w.d(options) : null;
-            CartItem cartItem = j.z.w.a(suggestion);
+            List optionItems = options != null ? app.mapper.BindingUtilsKt.toItemOptions(options) : null;
+            CartItem cartItem = app.mapper.BindingUtils.INSTANCE.substitutionSuggestionToCartItem(suggestion);
             Integer soldByWeightValue = suggestion.soldByWeight;
             boolean soldByWeight = soldByWeightValue != null && soldByWeightValue.intValue() == 1;
             Double averageWeight = suggestion.averageWeight;

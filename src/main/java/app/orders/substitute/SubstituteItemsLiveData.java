@@ -2,21 +2,20 @@ package app.orders.substitute;
 
 import app.base.ObservableViewModel;
 
-import j.q.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the substitution choices used by the list rows, the fragment and the apply dialog.
  */
 public final class SubstituteItemsLiveData extends ObservableViewModel {
 
-    public q_2<Map<String, SubstituteItem>> items = new q_2<>();
+    public MutableLiveData<Map<String, SubstituteItem>> items = new MutableLiveData<>();
 
-    public q_2<Boolean> loading = new q_2<>();
+    public MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
     public String orderId;
     public String itemId;
@@ -32,11 +31,11 @@ public final class SubstituteItemsLiveData extends ObservableViewModel {
         this.loading.a(loading);
     }
 
-    public final q_2<Map<String, SubstituteItem>> getItems() {
+    public final MutableLiveData<Map<String, SubstituteItem>> getItems() {
         return this.items;
     }
 
-    public final q_2<Boolean> getLoading() {
+    public final MutableLiveData<Boolean> getLoading() {
         return this.loading;
     }
 
@@ -56,8 +55,8 @@ public final class SubstituteItemsLiveData extends ObservableViewModel {
         this.orderId = orderId;
     }
 
-    public final void setItems(q_2<Map<String, SubstituteItem>> items) {
-        i_2.d(items, "<set-?>");
+    public final void setItems(MutableLiveData<Map<String, SubstituteItem>> items) {
+        Intrinsics.checkNotNullParameter(items, "<set-?>");
         this.items = items;
     }
 

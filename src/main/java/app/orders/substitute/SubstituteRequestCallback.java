@@ -1,5 +1,6 @@
 package app.orders.substitute;
 
+import app.mapper.BindingUtilsKt;
 import android.content.Context;
 
 import app.response.progress.ProgressResponseListener;
@@ -7,12 +8,10 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import j.z.w;
 
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SubstituteRequestCallback extends ProgressResponseListener {
 
     public final SubstituteItemsFragment owner;
@@ -24,20 +23,20 @@ public final class SubstituteRequestCallback extends ProgressResponseListener {
 
     @Override
     public void onError(AAError error) {
-        i_2.d(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         super.onError(error);
 
         // getContext() is null once the fragment is detached, and the error message then goes
         // unshown.
         Context context = this.owner.getContext();
         if (context != null)
-            w.a(context, error.message, 0);
+            BindingUtilsKt.toast(context, error.message, 0);
     }
 
     @Override
     public void onSuccess(Object result) {
         BaseResponse t = (BaseResponse) result;
-        i_2.d(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
 
         if (dismissOnResponse) {
             hideProgress();
@@ -46,7 +45,7 @@ public final class SubstituteRequestCallback extends ProgressResponseListener {
 
         Context context = this.owner.getContext();
         if (context != null)
-            w.a(context, t.message, 0);
+            BindingUtilsKt.toast(context, t.message, 0);
         // reset(true) empties the items after a successful request, so the submitted choices do
         // not stay selected.
         SubstituteItemsLiveData liveData = SubstituteItemsFragment.getSubstituteItemsLiveDataOf(this.owner);

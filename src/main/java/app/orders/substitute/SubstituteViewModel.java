@@ -1,5 +1,6 @@
 package app.orders.substitute;
 
+import app.mapper.BindingUtilsKt;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -10,14 +11,12 @@ import app.databinding2.EndlessRefreshListBinding;
 import app.order.request.OrderPickupService;
 import app.routes.Routes;
 
-import j.q.q_2;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import java.util.Map;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Backs the substitution screen. host must be set through setHost, or the actions below do
  * nothing.
@@ -64,9 +63,9 @@ public final class SubstituteViewModel extends FormattedPriceModel {
 
             SubstituteItemsLiveData liveData = fragment.getSubstituteItemsLiveData2();
             if (liveData != null) {
-                q_2<Map<String, SubstituteItem>> items = liveData.getItems();
+                MutableLiveData<Map<String, SubstituteItem>> items = liveData.getItems();
                 if (items != null) {
-                    descriptions = w.a(items);
+                    descriptions = BindingUtilsKt.transformToOptionsMap(items);
                 } else {
                     descriptions = null;
                 }
@@ -85,14 +84,14 @@ public final class SubstituteViewModel extends FormattedPriceModel {
                         view = badgeBinding.j_4;
                     }
                 }
-                List buttons = c.h.a.d.d.q.f.e(view);
+                List buttons = kotlin.collections.CollectionsKt.listOf(view);
                 SubstituteRequestCallback callback = new SubstituteRequestCallback(fragment, buttons);
                 orderManager.joinQueue(orderId, itemId, descriptions, callback);
                 return;
             }
 
             // orderManager must be set before this runs. Otherwise the method ends by throwing.
-            i_2.b("orderManager");
+            Intrinsics.throwUninitializedPropertyAccessException("orderManager");
             throw null;
         }
     }

@@ -2,14 +2,13 @@ package app.orders.substitute;
 
 import app.routes.OrderRoutes;
 
-import o.s.c.j_2;
-
-public final class SubstitutionValueProvider extends j_2 implements o.s.b.a {
+import kotlin.jvm.internal.Lambda;
+public final class SubstitutionValueProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object fragment;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             default: {
                 throw null;

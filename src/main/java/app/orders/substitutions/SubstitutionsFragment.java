@@ -1,5 +1,6 @@
 package app.orders.substitutions;
 
+import app.mapper.BindingUtilsKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -36,7 +37,6 @@ import app.orders.substitute.list.SubstitutionHost;
 import app.orders.substitute.list.SubstitutionItem;
 import app.orders.substitute.list.SubstitutionsAdapter;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -102,8 +102,8 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public void E1() {
-        super.E1();
+    public void onResume() {
+        super.onResume();
         Lazy lazy = listAdapterDelegateLazy;
         KProperty property = delegatedProperties[5];
         ((CacheViewDelegate) lazy.getValue()).onUnbindView();
@@ -117,7 +117,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
     public final void showSubstitutions(List<AAPendingSubs> substitutions) {
         getPendingListItemViewModel().substitutionGroups = substitutions;
         SubstitutionsAdapter adapter = getAdapter$app_release();
-        ArrayList list = new ArrayList<>(c.h.a.d.d.q.f.a(substitutions, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(substitutions, 10));
         for (AAPendingSubs subs : substitutions) {
             list.add(new SubstitutionItem(subs.description, subs.substituteDescription, subs.substituteImageUrl,
                     subs.imageUrl, subs.quantity, null, subs.substituteQuantity, subs.orderId, subs.itemId, this));
@@ -129,7 +129,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
     }
 
     public final void showError(AAError error) {
-        w.a(F0(), error.message, 0);
+        BindingUtilsKt.toast(getContext(), error.message, 0);
     }
 
     @Override
@@ -146,14 +146,14 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
                     view = toolbarBinding.getRoot();
                 }
             }
-            List views = c.h.a.d.d.q.f.e(view);
+            List views = kotlin.collections.CollectionsKt.listOf(view);
             manager.getPendingSubs(queueId, new SubstitutionsResultCallback(views, this));
         }
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         Lazy lazy = this.substitutionDeclineLiveDataLazy;
         KProperty property = delegatedProperties[3];
         SubstitutionDeclineFragmentLiveData value = (SubstitutionDeclineFragmentLiveData) lazy.getValue();
@@ -183,7 +183,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
         if (value != null) {
             LiveData data = value.getData();
             if (data != null) {
-                data.observe(b1(), observer);
+                data.observe(getViewLifecycleOwner(), observer);
             }
         }
     }
@@ -217,7 +217,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
                 super(0);
             }
         }
-        toolbarTitleLazy = c.h.a.d.d.q.f.a(new ToolbarTitleInitializer());
+        toolbarTitleLazy = kotlin.LazyKt.lazy(new ToolbarTitleInitializer());
         final class PendingItemArgInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -228,7 +228,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
                 super(0);
             }
         }
-        pendingItemViewModelArgLazy = c.h.a.d.d.q.f.a(new PendingItemArgInitializer());
+        pendingItemViewModelArgLazy = kotlin.LazyKt.lazy(new PendingItemArgInitializer());
         final class PendingListItemViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -242,14 +242,14 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
                 super(0);
             }
         }
-        pendingListItemViewModelLazy = c.h.a.d.d.q.f.a(new PendingListItemViewModelInitializer());
+        pendingListItemViewModelLazy = kotlin.LazyKt.lazy(new PendingListItemViewModelInitializer());
         final class DeclineLiveDataInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                j.n.a.d activity = SubstitutionsFragment.this.y0();
+                androidx.fragment.app.FragmentActivity activity = SubstitutionsFragment.this.getActivity();
                 return activity != null
-                        ? (SubstitutionDeclineFragmentLiveData) i.a.a.a.a.a(activity)
-                                .a(SubstitutionDeclineFragmentLiveData.class)
+                        ? (SubstitutionDeclineFragmentLiveData) androidx.lifecycle.ViewModelProviders.of(activity)
+                                .get(SubstitutionDeclineFragmentLiveData.class)
                         : null;
             }
 
@@ -257,7 +257,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
                 super(0);
             }
         }
-        substitutionDeclineLiveDataLazy = c.h.a.d.d.q.f.a(new DeclineLiveDataInitializer());
+        substitutionDeclineLiveDataLazy = kotlin.LazyKt.lazy(new DeclineLiveDataInitializer());
         // Shows a decline result once and reloads the substitutions when it succeeded
         observer = new Observer() {
             @Override
@@ -271,7 +271,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
                     content = event.content;
                 }
                 if (content != null) {
-                    w.a(SubstitutionsFragment.this.F0(), ((BaseResponse) event.peekContent()).message, 0);
+                    BindingUtilsKt.toast(SubstitutionsFragment.this.getContext(), ((BaseResponse) event.peekContent()).message, 0);
                     Integer isError = ((BaseResponse) event.peekContent()).isError;
                     if (isError != null && isError.intValue() == 0) {
                         SubstitutionsFragment.this.loadSubstitutions();
@@ -279,7 +279,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
                 }
             }
         };
-        adapterLazy = c.h.a.d.d.q.f.a(SubstitutionsAdapterFactory.INSTANCE);
+        adapterLazy = kotlin.LazyKt.lazy(SubstitutionsAdapterFactory.INSTANCE);
         final class ListAdapterDelegateInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -290,7 +290,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
                 super(0);
             }
         }
-        listAdapterDelegateLazy = c.h.a.d.d.q.f.a(new ListAdapterDelegateInitializer());
+        listAdapterDelegateLazy = kotlin.LazyKt.lazy(new ListAdapterDelegateInitializer());
     }
 
     @Override

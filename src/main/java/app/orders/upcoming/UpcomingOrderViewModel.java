@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 /**
  * The raw strings are kept beside the display strings built from them in the constructor.
  */
-public final class UpcomingOrderViewModel extends j.l.a {
+public final class UpcomingOrderViewModel extends androidx.databinding.BaseObservable {
 
     public String orderNumber;
     public String orderDate;

@@ -7,27 +7,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RowOrdersUpcomingBinding;
 
-import c.h.a.d.d.q.f;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.List;
 
-import o.o.e;
-import o.o.h;
-
+import kotlin.collections.EmptyList;
 /**
  * Shows upcoming orders sorted by the comparator, newest orderDate first.
  */
 public final class UpcomingOrdersAdapter extends RecyclerView.Adapter<UpcomingOrderViewHolder> {
 
-    public List<UpcomingOrderViewModel> orders = h.e_3;
+    public List<UpcomingOrderViewModel> orders = EmptyList.INSTANCE;
     public LayoutInflater inflater;
 
     /**
      * Replaces the whole list and redraws every row; no per-item change tracking is done.
      */
     public final void setOrders(List<UpcomingOrderViewModel> upcomingOrders) {
-        this.orders = e.a(upcomingOrders, new DueDateDescComparator());
+        this.orders = kotlin.collections.CollectionsKt.sortedWith(upcomingOrders, new DueDateDescComparator());
         notifyDataSetChanged();
         notifyDataSetChanged();
     }
@@ -38,7 +36,7 @@ public final class UpcomingOrdersAdapter extends RecyclerView.Adapter<UpcomingOr
         // position.
         UpcomingOrderViewModel viewModel = orders.get(position);
         holder.binding.setViewModel(viewModel);
-        holder.binding.b0();
+        holder.binding.executePendingBindings();
     }
 
     @Override
@@ -74,7 +72,7 @@ public final class UpcomingOrdersAdapter extends RecyclerView.Adapter<UpcomingOr
         public final int compare(T a, T b) {
             UpcomingOrderViewModel o1 = (UpcomingOrderViewModel) a;
             UpcomingOrderViewModel o2 = (UpcomingOrderViewModel) b;
-            return f.a((Comparable) o2.orderDate, (Comparable) o1.orderDate);
+            return ComparisonsKt.compareValues((Comparable) o2.orderDate, (Comparable) o1.orderDate);
         }
     }
 

@@ -4,28 +4,26 @@ import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 import com.brarelia.aafmw.payment.model.CreditCardAuthResponse;
 import com.brarelia.aafmw.payment.model.FetchCreditCardsResponse;
 
-import m.a.k_2;
-
-import t.k0.b;
-import t.k0.d;
-import t.k0.l_2;
-
+import io.reactivex.Single;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 /**
  * All three calls share the relative path "./", and only the vica and vicb values tell them apart.
  */
 public interface PaymentApi {
-   @d
-   @l_2("./")
-   k_2<CreditCardAuthResponse> preauthorize(@b("vica") String controller, @b("vicb") String action, @b("holderName") String holderName, @b("cc") long cardNumber, @b("amount") String amount, @b("expires") String expires, @b("cvv") String cvv, @b("address") String address, @b("token") String token, @b("fcToken") String fcToken, @b("save") Integer save);
+   @FormUrlEncoded
+   @POST("./")
+   Single<CreditCardAuthResponse> preauthorize(@Field("vica") String controller, @Field("vicb") String action, @Field("holderName") String holderName, @Field("cc") long cardNumber, @Field("amount") String amount, @Field("expires") String expires, @Field("cvv") String cvv, @Field("address") String address, @Field("token") String token, @Field("fcToken") String fcToken, @Field("save") Integer save);
 
-   @d
-   @l_2("./")
-   k_2<BaseFCAPIResponse> deletePaymentCard(@b("vica") String controller, @b("vicb") String action, @b("cardToken") String cardToken, @b("token") String token, @b("fcToken") String fcToken);
+   @FormUrlEncoded
+   @POST("./")
+   Single<BaseFCAPIResponse> deletePaymentCard(@Field("vica") String controller, @Field("vicb") String action, @Field("cardToken") String cardToken, @Field("token") String token, @Field("fcToken") String fcToken);
 
    /**
     * Unlike the other two calls, this one also carries a vc field.
     */
-   @d
-   @l_2("./")
-   k_2<FetchCreditCardsResponse> fetchCreditCards(@b("vica") String controller, @b("vicb") String action, @b("token") String token, @b("fcToken") String fcToken, @b("vc") String vc);
+   @FormUrlEncoded
+   @POST("./")
+   Single<FetchCreditCardsResponse> fetchCreditCards(@Field("vica") String controller, @Field("vicb") String action, @Field("token") String token, @Field("fcToken") String fcToken, @Field("vc") String vc);
 }

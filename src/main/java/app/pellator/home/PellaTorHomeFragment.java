@@ -48,7 +48,7 @@ import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
 
-import j.q.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.List;
@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 public final class PellaTorHomeFragment extends BaseBindingFragment implements Navigable, ViewModelOwner, CacheViewCallback,
-        SwipeRefreshLayout.h, EndlessRecyclerView.a, ReloadCallback, QueryListener, SearchResultsView {
+        SwipeRefreshLayout.OnRefreshListener, EndlessRecyclerView.a, ReloadCallback, QueryListener, SearchResultsView {
     public static final KProperty[] delegatedProperties;
     public SwipeRefreshController swipeRefreshController;
     public HashMap _$_findViewCache;
@@ -82,7 +82,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     public final Lazy localSearchViewModel;
     public final Lazy listAdapterDelegate;
     public final Lazy pellaTorFragmentAdapter;
-    public final j.q.r_2<Boolean> filtersChangedObserver;
+    public final androidx.lifecycle.Observer<Boolean> filtersChangedObserver;
     public final Lazy searchResultsDelegate;
     public final Lazy pellaTorHomeFragmentArgs;
     public final Lazy storeNumber;
@@ -133,13 +133,13 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         FiltersLiveData filters = getFiltersLiveData();
         if (filters != null) {
             SingleEventLiveData<Boolean> filtersChanged = filters.getFiltersChanged();
             if (filtersChanged != null) {
-                filtersChanged.a(b1(), filtersChangedObserver);
+                filtersChanged.a(getViewLifecycleOwner(), filtersChangedObserver);
             }
         }
         Lazy delegate = listAdapterDelegate;
@@ -161,7 +161,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
             }
             Lazy isGuest = this.isGuest;
             KProperty property = delegatedProperties[0];
-            list = j.z.w.a(circulars, true, null, shoppingListRepo, inventoryRequestBuilder, null, null, (Boolean) isGuest.getValue(), getCartRepo(), false, false, 770);
+            list = app.mapper.BindingUtils.INSTANCE.getCircularItems(circulars, true, null, shoppingListRepo, inventoryRequestBuilder, null, null, (Boolean) isGuest.getValue(), getCartRepo(), true, false);
         } else {
             list = EmptyList.INSTANCE;
         }
@@ -180,7 +180,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
         if (binding != null) {
             binding.setEmptyState(new EmptyStateObservable(null, null, null, null, null, 30));
         }
-        j.z.w.a(F0(), error.message, 0);
+        app.mapper.BindingUtilsKt.toast(getContext(), error.message, 0);
     }
 
     @Override
@@ -232,25 +232,25 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                     view = includedLayout.j_4;
                 }
             }
-            List views = c.h.a.d.d.q.f.e(view);
+            List views = kotlin.collections.CollectionsKt.listOf(view);
             inventoryManager.getCirculars(number, pageNumber, department, category, brand, sortField, sortOrder, tags, query, selectedFilter,
                     new InventoryResponseCallback(controller, views, this, page));
         }
     }
 
     @Override
-    public m.a.o.a getCompositeDisposable() {
+    public io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
     }
 
     @Override
-    public q_2 getSelectedFilterLiveData() {
+    public MutableLiveData getSelectedFilterLiveData() {
         PellaTorHomeFragmentViewModel viewModel = getBaseSearchResultsViewModel();
         return viewModel != null ? viewModel.getSelectedFilter() : null;
     }
 
     @Override
-    public void z1() {
+    public void onPause() {
         I = true;
         getSearchResultsDelegate().dispose();
     }
@@ -323,44 +323,44 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                 super(0);
             }
         }
-        isGuest = c.h.a.d.d.q.f.a(new IsGuestInitializer());
+        isGuest = kotlin.LazyKt.lazy(new IsGuestInitializer());
         final class FiltersLiveDataInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                j.n.a.d activity = PellaTorHomeFragment.this.y0();
-                return activity != null ? (WeeklyFiltersLiveData) i.a.a.a.a.a(activity).a(WeeklyFiltersLiveData.class) : null;
+                androidx.fragment.app.FragmentActivity activity = PellaTorHomeFragment.this.getActivity();
+                return activity != null ? (WeeklyFiltersLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(WeeklyFiltersLiveData.class) : null;
             }
 
             public FiltersLiveDataInitializer() {
                 super(0);
             }
         }
-        filtersLiveData = c.h.a.d.d.q.f.a(new FiltersLiveDataInitializer());
+        filtersLiveData = kotlin.LazyKt.lazy(new FiltersLiveDataInitializer());
         final class ViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                j.n.a.d activity = PellaTorHomeFragment.this.y0();
-                return activity != null ? (PellaTorHomeFragmentViewModel) i.a.a.a.a.a(activity).a(PellaTorHomeFragmentViewModel.class) : null;
+                androidx.fragment.app.FragmentActivity activity = PellaTorHomeFragment.this.getActivity();
+                return activity != null ? (PellaTorHomeFragmentViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(PellaTorHomeFragmentViewModel.class) : null;
             }
 
             public ViewModelInitializer() {
                 super(0);
             }
         }
-        baseSearchResultsViewModel = c.h.a.d.d.q.f.a(new ViewModelInitializer());
-        baseSearchResultsFiltersViewModel = c.h.a.d.d.q.f.a(FiltersFactory.INSTANCE);
+        baseSearchResultsViewModel = kotlin.LazyKt.lazy(new ViewModelInitializer());
+        baseSearchResultsFiltersViewModel = kotlin.LazyKt.lazy(FiltersFactory.INSTANCE);
         final class SearchViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                j.n.a.d activity = PellaTorHomeFragment.this.y0();
-                return activity != null ? (WeeklySearchViewModel) i.a.a.a.a.a(activity).a(WeeklySearchViewModel.class) : null;
+                androidx.fragment.app.FragmentActivity activity = PellaTorHomeFragment.this.getActivity();
+                return activity != null ? (WeeklySearchViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(WeeklySearchViewModel.class) : null;
             }
 
             public SearchViewModelInitializer() {
                 super(0);
             }
         }
-        localSearchViewModel = c.h.a.d.d.q.f.a(new SearchViewModelInitializer());
+        localSearchViewModel = kotlin.LazyKt.lazy(new SearchViewModelInitializer());
         final class ListAdapterDelegateInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -371,7 +371,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                 super(0);
             }
         }
-        listAdapterDelegate = c.h.a.d.d.q.f.a(new ListAdapterDelegateInitializer());
+        listAdapterDelegate = kotlin.LazyKt.lazy(new ListAdapterDelegateInitializer());
         final class FragmentAdapterInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -398,8 +398,8 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                 super(0);
             }
         }
-        pellaTorFragmentAdapter = c.h.a.d.d.q.f.a(new FragmentAdapterInitializer());
-        filtersChangedObserver = new j.q.r_2() {
+        pellaTorFragmentAdapter = kotlin.LazyKt.lazy(new FragmentAdapterInitializer());
+        filtersChangedObserver = new androidx.lifecycle.Observer() {
             @Override
             public void a(Object value) {
                 Boolean changed = (Boolean) value;
@@ -416,19 +416,19 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                 super(0);
             }
         }
-        searchResultsDelegate = c.h.a.d.d.q.f.a(new SearchResultsDelegateInitializer());
+        searchResultsDelegate = kotlin.LazyKt.lazy(new SearchResultsDelegateInitializer());
         final class FragmentArgsInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                j.n.a.d activity = PellaTorHomeFragment.this.y0();
-                return activity != null ? (PellaTorFragmentArgs) i.a.a.a.a.a(activity).a(PellaTorFragmentArgs.class) : null;
+                androidx.fragment.app.FragmentActivity activity = PellaTorHomeFragment.this.getActivity();
+                return activity != null ? (PellaTorFragmentArgs) androidx.lifecycle.ViewModelProviders.of(activity).get(PellaTorFragmentArgs.class) : null;
             }
 
             public FragmentArgsInitializer() {
                 super(0);
             }
         }
-        pellaTorHomeFragmentArgs = c.h.a.d.d.q.f.a(new FragmentArgsInitializer());
+        pellaTorHomeFragmentArgs = kotlin.LazyKt.lazy(new FragmentArgsInitializer());
         // Prefers the store number passed in the route arguments, else the selected store's.
         final class StoreNumberInitializer extends Lambda implements Function0 {
             @Override
@@ -459,7 +459,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                 super(0);
             }
         }
-        storeNumber = c.h.a.d.d.q.f.a(new StoreNumberInitializer());
+        storeNumber = kotlin.LazyKt.lazy(new StoreNumberInitializer());
         layoutId = com.pribevio.mobile.R.layout.fragment_weekly_circulars_list;
     }
 
@@ -485,8 +485,8 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     }
 
     @Override
-    public void E1() {
-        super.E1();
+    public void onResume() {
+        super.onResume();
         getSearchResultsDelegate().pause();
     }
 
@@ -607,8 +607,8 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         SearchViewModel searchViewModel = getLocalSearchViewModel();
         if (searchViewModel != null) {
             searchViewModel.removeQueryListener(this);

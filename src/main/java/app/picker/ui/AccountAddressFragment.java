@@ -8,25 +8,25 @@ import java.util.HashMap;
  * State picker that passes the chosen state to the RegisterFragment view model.
  */
 public final class AccountAddressFragment extends StatesPickerFragment {
-    public static final o.v.f[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public HashMap viewCache;
-    public final o.e addressViewModelLazy;
+    public final kotlin.Lazy addressViewModelLazy;
 
     public AccountAddressFragment() {
         // Resolves the view model from the hosting activity, or null when detached.
-        final class AddressViewModelInitializer extends o.s.c.j_2 implements o.s.b.a {
+        final class AddressViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
-                j.n.a.d activity = AccountAddressFragment.this.y0();
-                return activity != null ? (RegisterFragment) i.a.a.a.a.a(activity).a(RegisterFragment.class) : null;
+            public Object invoke() {
+                androidx.fragment.app.FragmentActivity activity = AccountAddressFragment.this.getActivity();
+                return activity != null ? (RegisterFragment) androidx.lifecycle.ViewModelProviders.of(activity).get(RegisterFragment.class) : null;
             }
 
             public AddressViewModelInitializer() {
                 super(0);
             }
         }
-        o.s.b.a addressViewModelInitializer = new AddressViewModelInitializer();
-        this.addressViewModelLazy = c.h.a.d.d.q.f.a(addressViewModelInitializer);
+        kotlin.jvm.functions.Function0 addressViewModelInitializer = new AddressViewModelInitializer();
+        this.addressViewModelLazy = kotlin.LazyKt.lazy(addressViewModelInitializer);
     }
 
     @Override
@@ -38,26 +38,26 @@ public final class AccountAddressFragment extends StatesPickerFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     @Override
     public void onStateSelected(String state) {
-        o.e lazy = this.addressViewModelLazy;
-        o.v.f property = delegatedProperties[0];
+        kotlin.Lazy lazy = this.addressViewModelLazy;
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         RegisterFragment registerViewModel = (RegisterFragment) lazy.getValue();
         if (registerViewModel != null) {
             registerViewModel.setName(state);
         }
-        Y1();
+        dismiss();
     }
 
     static {
         // Property metadata for the lazily created view model.
-        o.s.c.m_2 property = new o.s.c.m_2(o.s.c.r_2.a(AccountAddressFragment.class), "accountSettingsAddressFragmentViewModel", "getAccountSettingsAddressFragmentViewModel()Lcom/pribevio/mobile/ui/login/register/account/RegisterAccountFragmentViewModel;");
-        o.s.c.r_2.a.a(property);
-        delegatedProperties = new o.v.f[]{property};
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountAddressFragment.class), "accountSettingsAddressFragmentViewModel", "getAccountSettingsAddressFragmentViewModel()Lcom/pribevio/mobile/ui/login/register/account/RegisterAccountFragmentViewModel;");
+        kotlin.jvm.internal.Reflection.property1(property);
+        delegatedProperties = new kotlin.reflect.KProperty[]{property};
     }
 }

@@ -11,29 +11,29 @@ import java.util.HashMap;
  * view model.
  */
 public final class AccountGenderFragment extends BaseFragment implements GenderListener {
-    public static final o.v.f[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public HashMap viewCache;
     /**
      * Read directly by GenderPicker together with delegatedProperties, so both must stay
      * accessible from that class.
      */
-    public final o.e paymentViewModelLazy;
+    public final kotlin.Lazy paymentViewModelLazy;
 
     public AccountGenderFragment() {
         // Resolves the view model from the hosting activity, or null when detached.
-        final class AccountSettingsViewModelInitializer extends o.s.c.j_2 implements o.s.b.a {
+        final class AccountSettingsViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
-                j.n.a.d activity = AccountGenderFragment.this.y0();
-                return activity != null ? (MyInfoViewModel) i.a.a.a.a.a(activity).a(MyInfoViewModel.class) : null;
+            public Object invoke() {
+                androidx.fragment.app.FragmentActivity activity = AccountGenderFragment.this.getActivity();
+                return activity != null ? (MyInfoViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(MyInfoViewModel.class) : null;
             }
 
             public AccountSettingsViewModelInitializer() {
                 super(0);
             }
         }
-        o.s.b.a accountSettingsViewModelInitializer = new AccountSettingsViewModelInitializer();
-        this.paymentViewModelLazy = c.h.a.d.d.q.f.a(accountSettingsViewModelInitializer);
+        kotlin.jvm.functions.Function0 accountSettingsViewModelInitializer = new AccountSettingsViewModelInitializer();
+        this.paymentViewModelLazy = kotlin.LazyKt.lazy(accountSettingsViewModelInitializer);
     }
 
     @Override
@@ -46,21 +46,21 @@ public final class AccountGenderFragment extends BaseFragment implements GenderL
 
     @Override
     public ListPicker createPicker() {
-        String[] stringArray = S0().getStringArray(R.array.gender_types);
-        o.s.c.i_2.a(stringArray, "resources.getStringArray(R.array.gender_types)");
+        String[] stringArray = getResources().getStringArray(R.array.gender_types);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(R.array.gender_types)");
         return new GenderPicker(this, stringArray);
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     static {
         // Property metadata for the lazily created view model.
-        o.s.c.m_2 property = new o.s.c.m_2(o.s.c.r_2.a(AccountGenderFragment.class), "paymentFragmentViewModel", "getPaymentFragmentViewModel()Lcom/pribevio/mobile/ui/account/account_settings/my_information/AccountSettingsMyInfoFragmentViewModel;");
-        o.s.c.r_2.a.a(property);
-        delegatedProperties = new o.v.f[]{property};
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountGenderFragment.class), "paymentFragmentViewModel", "getPaymentFragmentViewModel()Lcom/pribevio/mobile/ui/account/account_settings/my_information/AccountSettingsMyInfoFragmentViewModel;");
+        kotlin.jvm.internal.Reflection.property1(property);
+        delegatedProperties = new kotlin.reflect.KProperty[]{property};
     }
 }

@@ -8,25 +8,25 @@ import java.util.HashMap;
  * State picker whose choice is stored in the shared AddressForm view model.
  */
 public final class ContactUsMessageFragment extends StatesPickerFragment {
-    public static final o.v.f[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public HashMap viewCache;
-    public final o.e messageViewModelLazy;
+    public final kotlin.Lazy messageViewModelLazy;
 
     public ContactUsMessageFragment() {
         // Resolves the view model from the hosting activity, or null when detached.
-        final class ContactUsMessageViewModelInitializer extends o.s.c.j_2 implements o.s.b.a {
+        final class ContactUsMessageViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
-                j.n.a.d activity = ContactUsMessageFragment.this.y0();
-                return activity != null ? (AddressForm) i.a.a.a.a.a(activity).a(AddressForm.class) : null;
+            public Object invoke() {
+                androidx.fragment.app.FragmentActivity activity = ContactUsMessageFragment.this.getActivity();
+                return activity != null ? (AddressForm) androidx.lifecycle.ViewModelProviders.of(activity).get(AddressForm.class) : null;
             }
 
             public ContactUsMessageViewModelInitializer() {
                 super(0);
             }
         }
-        o.s.b.a messageViewModelInitializer = new ContactUsMessageViewModelInitializer();
-        this.messageViewModelLazy = c.h.a.d.d.q.f.a(messageViewModelInitializer);
+        kotlin.jvm.functions.Function0 messageViewModelInitializer = new ContactUsMessageViewModelInitializer();
+        this.messageViewModelLazy = kotlin.LazyKt.lazy(messageViewModelInitializer);
     }
 
     @Override
@@ -38,26 +38,26 @@ public final class ContactUsMessageFragment extends StatesPickerFragment {
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     @Override
     public void onStateSelected(String state) {
-        o.e lazy = this.messageViewModelLazy;
-        o.v.f property = delegatedProperties[0];
+        kotlin.Lazy lazy = this.messageViewModelLazy;
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         AddressForm addressForm = (AddressForm) lazy.getValue();
         if (addressForm != null) {
             addressForm.setState(state);
         }
-        Y1();
+        dismiss();
     }
 
     static {
         // Property metadata for the lazily created view model.
-        o.s.c.m_2 property = new o.s.c.m_2(o.s.c.r_2.a(ContactUsMessageFragment.class), "contactUsFragmentViewModel", "getContactUsFragmentViewModel()Lcom/pribevio/mobile/ui/contact_us/ContactUsViewModel;");
-        o.s.c.r_2.a.a(property);
-        delegatedProperties = new o.v.f[]{property};
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContactUsMessageFragment.class), "contactUsFragmentViewModel", "getContactUsFragmentViewModel()Lcom/pribevio/mobile/ui/contact_us/ContactUsViewModel;");
+        kotlin.jvm.internal.Reflection.property1(property);
+        delegatedProperties = new kotlin.reflect.KProperty[]{property};
     }
 }

@@ -1,7 +1,7 @@
 package app.picker.ui;
 
 /**
- * Declares no methods. DepartmentPicker casts it to ContactUsFragment when an item is picked.
+ * Declares no methods. DepartmentPicker casts it to ContactUsDepartmentsPickerDialogFragment when an item is picked.
  */
 public interface DepartmentListener extends PickerListener {
 }

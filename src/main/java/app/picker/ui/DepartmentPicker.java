@@ -13,7 +13,7 @@ public final class DepartmentPicker extends ListPicker {
     public DepartmentPicker(DepartmentListener departmentListener, String[] values, int i) {
         // Bit 2 of the mask means the values argument was omitted.
         super((i & 2) != 0 ? null : values);
-        o.s.c.i_2.d(departmentListener, "departmentListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(departmentListener, "departmentListener");
         this.listener = departmentListener;
         this.titleRes = R.string.contact_us_departments_picker_title;
     }
@@ -29,10 +29,10 @@ public final class DepartmentPicker extends ListPicker {
         if (values != null && (!(values.length == 0))) {
             int selectedIndex = this.selectedIndex;
             if (selectedIndex < values.length) {
-                // Only a ContactUsFragment works as listener. Any other implementation fails with
+                // Only a ContactUsDepartmentsPickerDialogFragment works as listener. Any other implementation fails with
                 // a ClassCastException on a pick.
                 DepartmentListener departmentListener = this.listener;
-                ((ContactUsFragment) departmentListener).onDepartmentSelected(Integer.valueOf(selectedIndex));
+                ((ContactUsDepartmentsPickerDialogFragment) departmentListener).onDepartmentSelected(Integer.valueOf(selectedIndex));
             }
         }
     }

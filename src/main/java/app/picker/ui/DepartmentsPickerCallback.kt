@@ -8,7 +8,7 @@ import com.brarelia.aafmw.AAError
 import com.pribevio.mobile.R
 
 class DepartmentsPickerCallback internal constructor(
-    private val owner: ContactUsFragment,
+    private val owner: ContactUsDepartmentsPickerDialogFragment,
     list: List<View>
 ) : ProgressResponseListener(list) {
     override fun onError(error: AAError) {

@@ -10,8 +10,8 @@ public final class GenderPicker extends ListPicker {
 
     public GenderPicker(GenderListener genderListener, String[] values) {
         super(values);
-        o.s.c.i_2.d(genderListener, "genderListener");
-        o.s.c.i_2.d(values, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genderListener, "genderListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
         this.listener = genderListener;
         this.titleRes = R.string.account_settings_my_info_select_gender;
     }
@@ -35,13 +35,13 @@ public final class GenderPicker extends ListPicker {
                 // The listener must be an AccountGenderFragment, or the cast fails. Y1 runs even
                 // when its view model is null.
                 AccountGenderFragment fragment = (AccountGenderFragment) genderListener;
-                o.e lazy = fragment.paymentViewModelLazy;
-                o.v.f property = AccountGenderFragment.delegatedProperties[0];
+                kotlin.Lazy lazy = fragment.paymentViewModelLazy;
+                kotlin.reflect.KProperty property = AccountGenderFragment.delegatedProperties[0];
                 MyInfoViewModel myInfoViewModel = (MyInfoViewModel) lazy.getValue();
                 if (myInfoViewModel != null) {
                     myInfoViewModel.setGender(gender);
                 }
-                fragment.Y1();
+                fragment.dismiss();
             }
         }
     }

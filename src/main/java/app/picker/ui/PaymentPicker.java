@@ -10,8 +10,8 @@ public final class PaymentPicker extends ListPicker {
 
     public PaymentPicker(PaymentListener paymentListener, String[] values) {
         super(values);
-        o.s.c.i_2.d(paymentListener, "paymentListener");
-        o.s.c.i_2.d(values, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentListener, "paymentListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
         this.listener = paymentListener;
         this.titleRes = R.string.cart_picker_select_payment_type;
     }
@@ -32,16 +32,16 @@ public final class PaymentPicker extends ListPicker {
             if (selectedIndex < values.length) {
                 PaymentListener paymentListener = this.listener;
                 String paymentType = values[selectedIndex];
-                // The listener must be a CartPaymentFragment, or the cast fails. Y1 runs even when
+                // The listener must be a CartPaymentPickerDialogFragment, or the cast fails. Y1 runs even when
                 // its view model is null.
-                CartPaymentFragment fragment = (CartPaymentFragment) paymentListener;
-                o.e lazy = fragment.paymentViewModelLazy;
-                o.v.f property = CartPaymentFragment.delegatedProperties[0];
+                CartPaymentPickerDialogFragment fragment = (CartPaymentPickerDialogFragment) paymentListener;
+                kotlin.Lazy lazy = fragment.paymentViewModelLazy;
+                kotlin.reflect.KProperty property = CartPaymentPickerDialogFragment.delegatedProperties[0];
                 CartPaymentViewModel cartPaymentViewModel = (CartPaymentViewModel) lazy.getValue();
                 if (cartPaymentViewModel != null) {
                     cartPaymentViewModel.setPaymentType(paymentType);
                 }
-                fragment.Y1();
+                fragment.dismiss();
             }
         }
     }

@@ -12,7 +12,7 @@ public final class StatesPicker extends ListPicker {
 
     public StatesPicker(StatesListener statesListener, String[] values) {
         super(values);
-        o.s.c.i_2.d(statesListener, "statesListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statesListener, "statesListener");
         this.listener = statesListener;
         this.titleRes = R.string.account_address_select_states;
     }

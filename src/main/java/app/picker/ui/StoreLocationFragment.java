@@ -20,9 +20,9 @@ import java.util.List;
  * view model.
  */
 public final class StoreLocationFragment extends BaseFragment implements StoreLocationListener, Navigable {
-    public static final o.v.f[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public HashMap viewCache;
-    public final o.e storeLocationViewModelLazy;
+    public final kotlin.Lazy storeLocationViewModelLazy;
     public SelectedStoreRepoHolder selectedStoreRepo;
     public StoreRepository storeLocationManager;
     /**
@@ -33,19 +33,19 @@ public final class StoreLocationFragment extends BaseFragment implements StoreLo
 
     public StoreLocationFragment() {
         // Resolves the view model from the hosting activity, or null when detached.
-        final class StoreLocationViewModelInitializer extends o.s.c.j_2 implements o.s.b.a {
+        final class StoreLocationViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
-                j.n.a.d activity = StoreLocationFragment.this.y0();
-                return activity != null ? (AddressForm) i.a.a.a.a.a(activity).a(AddressForm.class) : null;
+            public Object invoke() {
+                androidx.fragment.app.FragmentActivity activity = StoreLocationFragment.this.getActivity();
+                return activity != null ? (AddressForm) androidx.lifecycle.ViewModelProviders.of(activity).get(AddressForm.class) : null;
             }
 
             public StoreLocationViewModelInitializer() {
                 super(0);
             }
         }
-        o.s.b.a storeLocationViewModelInitializer = new StoreLocationViewModelInitializer();
-        this.storeLocationViewModelLazy = c.h.a.d.d.q.f.a(storeLocationViewModelInitializer);
+        kotlin.jvm.functions.Function0 storeLocationViewModelInitializer = new StoreLocationViewModelInitializer();
+        this.storeLocationViewModelLazy = kotlin.LazyKt.lazy(storeLocationViewModelInitializer);
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class StoreLocationFragment extends BaseFragment implements StoreLo
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -74,8 +74,8 @@ public final class StoreLocationFragment extends BaseFragment implements StoreLo
     public void onStoreSelected(Integer num) {
         if (num != null) {
             int intValue = num.intValue();
-            o.e lazy = this.storeLocationViewModelLazy;
-            o.v.f property = delegatedProperties[0];
+            kotlin.Lazy lazy = this.storeLocationViewModelLazy;
+            kotlin.reflect.KProperty property = delegatedProperties[0];
             AddressForm addressForm = (AddressForm) lazy.getValue();
             String storeNumber = null;
             if (addressForm != null) {
@@ -83,7 +83,7 @@ public final class StoreLocationFragment extends BaseFragment implements StoreLo
                 AAStoreLocationItem item;
                 String storeAddress;
                 if (list != null && (item = list.get(intValue)) != null) {
-                    o.s.c.i_2.d(item, "$this$toDialogPicker");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$toDialogPicker");
                     // Joined with bare commas. For example, "12 Oak St", "Springfield" and "12345"
                     // give "12 Oak St,Springfield,12345". A null field appears as "null".
                     storeAddress = item.address + "," + item.city + "," + item.zip;
@@ -94,8 +94,8 @@ public final class StoreLocationFragment extends BaseFragment implements StoreLo
             }
             // The view model is resolved again, and the store number is set in a separate call
             // after the address.
-            o.e lazy2 = this.storeLocationViewModelLazy;
-            o.v.f property2 = delegatedProperties[0];
+            kotlin.Lazy lazy2 = this.storeLocationViewModelLazy;
+            kotlin.reflect.KProperty property2 = delegatedProperties[0];
             AddressForm addressForm2 = (AddressForm) lazy2.getValue();
             if (addressForm2 != null) {
                 List<AAStoreLocationItem> list2 = this.storeLocations;
@@ -108,30 +108,30 @@ public final class StoreLocationFragment extends BaseFragment implements StoreLo
                 addressForm2.setStoreNumber(storeNumber);
             }
         }
-        Y1();
+        dismiss();
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        o.s.c.i_2.d(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // Without a zip code argument no search is made, and the list keeps its previous contents.
         String zipCode = Routes.ZipCodeRoute.INSTANCE.getArgument(j_4);
         if (zipCode != null) {
             StoreRepository storeRepository = this.storeLocationManager;
             if (storeRepository == null) {
-                o.s.c.i_2.b("storeLocationManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("storeLocationManager");
                 throw null;
             }
             PickerBinding pickerBinding = (PickerBinding) getBinding();
             storeRepository.searchStoreLocations(null, null, zipCode, Integer.valueOf(1),
-                    new StoreLocationsCallback(this, c.h.a.d.d.q.f.e(pickerBinding != null ? pickerBinding.progressOverlay : null)));
+                    new StoreLocationsCallback(this, kotlin.collections.CollectionsKt.listOf(pickerBinding != null ? pickerBinding.progressOverlay : null)));
         }
     }
 
     static {
         // Property metadata for the lazily created view model.
-        o.s.c.m_2 property = new o.s.c.m_2(o.s.c.r_2.a(StoreLocationFragment.class), "contactUsViewModel", "getContactUsViewModel()Lcom/pribevio/mobile/ui/contact_us/ContactUsViewModel;");
-        o.s.c.r_2.a.a(property);
-        delegatedProperties = new o.v.f[]{property};
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoreLocationFragment.class), "contactUsViewModel", "getContactUsViewModel()Lcom/pribevio/mobile/ui/contact_us/ContactUsViewModel;");
+        kotlin.jvm.internal.Reflection.property1(property);
+        delegatedProperties = new kotlin.reflect.KProperty[]{property};
     }
 }

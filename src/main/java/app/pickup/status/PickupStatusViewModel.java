@@ -1,5 +1,7 @@
 package app.pickup.status;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -30,13 +32,11 @@ import com.brarelia.aafmw.notifications.model.AAPickupNotificationStateResponse;
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartSummaryResponse;
 import com.pribevio.mobile.R;
 
-import j.q.q_2;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import o.x.h;
 
 /**
  * Holds the pickup status of one order, filled by bindPickupState, and exposes display strings,
@@ -64,7 +64,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
      * The label getters read entries 0 to 3 with items.get, so this list and any list passed to
      * setItems must hold at least four entries, or they throw IndexOutOfBoundsException.
      */
-    public List<CheckInField> items = c.h.a.d.d.q.f.f(new CheckInField[4]);
+    public List<CheckInField> items = kotlin.collections.ArraysKt.asList(new CheckInField[4]);
 
     public StoreHasGoCartRepo storeRepository;
 
@@ -77,7 +77,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
     public WeakReference<FragmentRouter> navigatorRef;
     public WeakReference<Resources> resourcesRef;
 
-    public q_2<Boolean> showLoading = new q_2<>();
+    public MutableLiveData<Boolean> showLoading = new MutableLiveData<>();
 
     public final int placeholderRes = R.drawable.static_map_placeholder;
 
@@ -119,7 +119,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
             // When the response has no check-in fields the current items are kept, so fields from
             // an earlier bind stay on screen.
             if (checkInFields != null) {
-                List<CheckInField> fields = w.e(checkInFields);
+                List<CheckInField> fields = BindingUtils.INSTANCE.toListOrderReadyForPickUpDialogViewModelItem(checkInFields);
                 if (fields != null) {
                     setItems(fields);
                 }
@@ -162,7 +162,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
         CartItemViewModel model = null;
         ShoppingCartSummaryResponse shoppingCartSummaryResponse = t.summary;
         if (shoppingCartSummaryResponse != null) {
-            final CartSummaryItem cartSummaryItem = w.a(shoppingCartSummaryResponse);
+            final CartSummaryItem cartSummaryItem = BindingUtils.INSTANCE.toCartSummaryItem(shoppingCartSummaryResponse);
             StoreHasGoCartRepo storeHasGoCartRepo = storeRepository;
             LiveData<Boolean> liveData;
             Boolean hasGoCart;
@@ -172,7 +172,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
                     || (hasGoCart = (Boolean) liveData.a()) == null) {
                 hasGoCart = false;
             }
-            model = w.a(cartSummaryItem, hasGoCart.booleanValue());
+            model = BindingUtils.INSTANCE.toCartSummaryViewModel(cartSummaryItem, hasGoCart.booleanValue());
         }
         setPickupSlot(model);
     }
@@ -260,11 +260,11 @@ public class PickupStatusViewModel extends WeakImplFragment {
     }
 
     /**
-     * Shown only for a non-null label that h.b rejects; otherwise GONE, so the row takes no space.
+     * Shown only for a non-null label that StringsKt.isBlank rejects; otherwise GONE, so the row takes no space.
      */
     public final int getFirstItemVisibility() {
         final String firstItemLabel = getFirstItemLabel();
-        if (firstItemLabel != null && !h.b(firstItemLabel)) {
+        if (firstItemLabel != null && !kotlin.text.StringsKt.isBlank(firstItemLabel)) {
             return View.VISIBLE;
         }
         return View.GONE;
@@ -272,7 +272,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
 
     public final int getSecondItemVisibility() {
         final String secondItemLabel = getSecondItemLabel();
-        if (secondItemLabel != null && !h.b(secondItemLabel)) {
+        if (secondItemLabel != null && !kotlin.text.StringsKt.isBlank(secondItemLabel)) {
             return View.VISIBLE;
         }
         return View.GONE;
@@ -280,7 +280,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
 
     public final int getThirdItemVisibility() {
         final String thirdItemLabel = getThirdItemLabel();
-        if (thirdItemLabel != null && !h.b(thirdItemLabel)) {
+        if (thirdItemLabel != null && !kotlin.text.StringsKt.isBlank(thirdItemLabel)) {
             return View.VISIBLE;
         }
         return View.GONE;
@@ -288,32 +288,32 @@ public class PickupStatusViewModel extends WeakImplFragment {
 
     public final int getFourthItemVisibility() {
         final String fourthItemLabel = getFourthItemLabel();
-        if (fourthItemLabel != null && !h.b(fourthItemLabel)) {
+        if (fourthItemLabel != null && !kotlin.text.StringsKt.isBlank(fourthItemLabel)) {
             return View.VISIBLE;
         }
         return View.GONE;
     }
 
     /**
-     * Reads through o.o.e.a rather than items.get, and yields null when that gives no field.
+     * Reads through CollectionsKt.getOrNull rather than items.get, and yields null when that gives no field.
      */
     public final String getFirstItemValue() {
-        CheckInField checkInField = o.o.e.a(items, 0);
+        CheckInField checkInField = kotlin.collections.CollectionsKt.getOrNull(items, 0);
         return checkInField != null ? checkInField.value : null;
     }
 
     public final String getSecondItemValue() {
-        final CheckInField checkInField = o.o.e.a(items, 1);
+        final CheckInField checkInField = kotlin.collections.CollectionsKt.getOrNull(items, 1);
         return checkInField != null ? checkInField.value : null;
     }
 
     public final String getThirdItemValue() {
-        final CheckInField checkInField = o.o.e.a(items, 2);
+        final CheckInField checkInField = kotlin.collections.CollectionsKt.getOrNull(items, 2);
         return checkInField != null ? checkInField.value : null;
     }
 
     public final String getFourthItemValue() {
-        final CheckInField checkInField = o.o.e.a(items, 3);
+        final CheckInField checkInField = kotlin.collections.CollectionsKt.getOrNull(items, 3);
         return checkInField != null ? checkInField.value : null;
     }
 
@@ -323,7 +323,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
     }
 
     public final int getNotesVisibility() {
-        return (notes != null && !h.b(notes)) ? View.VISIBLE : View.GONE;
+        return (notes != null && !kotlin.text.StringsKt.isBlank(notes)) ? View.VISIBLE : View.GONE;
     }
 
     public final boolean isNotArrived() {
@@ -341,7 +341,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
     }
 
     public final int getPaymentSummaryVisibility() {
-        return (this.paymentSummary != null && !h.b(this.paymentSummary)) ? View.VISIBLE : View.GONE;
+        return (this.paymentSummary != null && !kotlin.text.StringsKt.isBlank(this.paymentSummary)) ? View.VISIBLE : View.GONE;
 
     }
 
@@ -379,7 +379,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
             if (string != null) {
 
                 if(resourcesRef != null) {
-                    Resources resources = w.a(resourcesRef);
+                    Resources resources = BindingUtilsKt.mGet(resourcesRef);
                     if (resources != null) {
                         float dimension = resources.getDimension(R.dimen.static_map_size);
                         // Math.round on NaN would quietly give 0 and a zero-size map, so this
@@ -425,9 +425,9 @@ public class PickupStatusViewModel extends WeakImplFragment {
                 final WeakReference<WeakContextRouter> activityRef = this.activityRef;
                 if (activityRef != null) {
 
-                    WeakContextRouter router = w.a(activityRef);
+                    WeakContextRouter router = BindingUtilsKt.mGet(activityRef);
                     if (router != null) {
-                        router.startActivity(new Intent("android.intent.action.VIEW", w.a(latitude, longitude)));
+                        router.startActivity(new Intent("android.intent.action.VIEW", BindingUtilsKt.buildDirectionsUri(latitude, longitude)));
                     }
                 }
             }
@@ -444,7 +444,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
             final WeakReference<WeakContextRouter> activityRef = this.activityRef;
             if (activityRef != null) {
 
-                WeakContextRouter router = w.a(activityRef);
+                WeakContextRouter router = BindingUtilsKt.mGet(activityRef);
                 if (router != null) {
                     router.startActivity(intent);
 
@@ -466,7 +466,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
         if (orderNumber != null) {
             final WeakReference<FragmentRouter> navigatorRef = this.navigatorRef;
             if (navigatorRef != null) {
-                FragmentRouter router = w.a(navigatorRef);
+                FragmentRouter router = BindingUtilsKt.mGet(navigatorRef);
                 if (router != null) {
                     router.addFragment(new Routes.OrderReadyFarAwayRoute(orderNumber));
                 }
@@ -482,7 +482,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
         if (orderNumber != null) {
             final WeakReference<FragmentRouter> navigatorRef = this.navigatorRef;
             if (navigatorRef != null) {
-                FragmentRouter router = w.a(navigatorRef);
+                FragmentRouter router = BindingUtilsKt.mGet(navigatorRef);
                 if (router != null) {
                     router.addFragment(new Routes.OrderReadyDialogRoute(orderNumber));
                 }
@@ -498,7 +498,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
         if (orderNumber != null) {
             final WeakReference<FragmentRouter> navigatorRef = this.navigatorRef;
             if (navigatorRef != null) {
-                FragmentRouter router = w.a(navigatorRef);
+                FragmentRouter router = BindingUtilsKt.mGet(navigatorRef);
                 if (router != null) {
                     router.replaceRoute(new OrderRoutes.OrderItemRoute(null, orderNumber, 1), false);
                 }
@@ -516,7 +516,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
     public final int getPhoneVisibility() {
         // INVISIBLE, unlike GONE, keeps the row's space, so the layout does not shift when there
         // is no number.
-        return ((this.phoneNumber != null) && !h.b(this.phoneNumber)) ? View.VISIBLE : View.INVISIBLE;
+        return ((this.phoneNumber != null) && !kotlin.text.StringsKt.isBlank(this.phoneNumber)) ? View.VISIBLE : View.INVISIBLE;
 
     }
 
@@ -528,7 +528,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
         if ((s = this.orderNumber) != null) {
             final WeakReference<OrderDelayService> serviceRef = this.serviceRef;
             if (serviceRef != null) {
-                OrderDelayService orderDelayService = w.a(serviceRef);
+                OrderDelayService orderDelayService = BindingUtilsKt.mGet(serviceRef);
                 if (orderDelayService != null) {
                     final ProgressResponseListener callback = new ProgressResponseListener(getProgressBars(), null, null, null, false, 30) {
 
@@ -552,11 +552,11 @@ public class PickupStatusViewModel extends WeakImplFragment {
                         }
 
                     };
-                    m.a.o.a disposables = orderDelayService.disposables;
+                    io.reactivex.disposables.CompositeDisposable disposables = orderDelayService.disposables;
                     if (disposables != null) {
                         PickupNotificationStateCallback observer = new PickupNotificationStateCallback(callback, null);
                         orderDelayService.service.getPickupNotificationState(s).a(observer);
-                        disposables.c(observer);
+                        disposables.add(observer);
                     }
                 }
             }
@@ -725,7 +725,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
         return this.arrived;
     }
 
-    public final q_2<Boolean> getShowLoading() {
+    public final MutableLiveData<Boolean> getShowLoading() {
         return this.showLoading;
     }
 

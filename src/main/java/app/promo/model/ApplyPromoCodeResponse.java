@@ -1,19 +1,17 @@
 package app.promo.model;
 
-import c.n.a.i_2;
-
+import com.squareup.moshi.Json;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartSummaryResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import support.ApiCalls;
 
 /**
  * Wraps the cart summary returned after a promo code is applied.
  */
 public final class ApplyPromoCodeResponse extends BaseResponse {
-   @i_2(
+   @Json(
       name = "summary"
    )
    public ShoppingCartSummaryResponse summary;
@@ -24,7 +22,7 @@ public final class ApplyPromoCodeResponse extends BaseResponse {
       if(this != other) {
          // Equality looks only at summary and ignores inherited BaseResponse fields such as
          // message and isError.
-         if(other instanceof ApplyPromoCodeResponse && Intrinsics.a(this.summary, ((ApplyPromoCodeResponse)other).summary)) {
+         if(other instanceof ApplyPromoCodeResponse && Intrinsics.areEqual(this.summary, ((ApplyPromoCodeResponse)other).summary)) {
             result = true;
          } else {
             result = false;

@@ -2,17 +2,15 @@ package app.promo.remote;
 
 import app.promo.model.ApplyPromoCodeResponse;
 
-import m.a.k_2;
-
-import t.k0.b;
-import t.k0.d;
-import t.k0.l_2;
-
+import io.reactivex.Single;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 /**
  * Shares the "./" path with the payment calls, and vica and vicb select the endpoint.
  */
 public interface PromoApi {
-   @d
-   @l_2("./")
-   k_2<ApplyPromoCodeResponse> applyPromoCode(@b("vica") String controller, @b("vicb") String action, @b("promoCode") String promoCode, @b("token") String token, @b("fcToken") String fcToken);
+   @FormUrlEncoded
+   @POST("./")
+   Single<ApplyPromoCodeResponse> applyPromoCode(@Field("vica") String controller, @Field("vicb") String action, @Field("promoCode") String promoCode, @Field("token") String token, @Field("fcToken") String fcToken);
 }

@@ -3,10 +3,8 @@ package app.promo.remote;
 import app.session.BrareLiaConfigStore;
 import app.promo.model.ApplyPromoCodeResponse;
 
-import m.a.k_2;
-
-import o.s.c.Intrinsics;
-
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 import support.ApiCalls;
 
 /**
@@ -17,18 +15,18 @@ public final class PromoApiClient {
    public final BrareLiaConfigStore config;
 
    public PromoApiClient(PromoApi client, BrareLiaConfigStore config) {
-      Intrinsics.d(client, "client");
-      Intrinsics.d(config, "BrareLiaConfig");
+      Intrinsics.checkNotNullParameter(client, "client");
+      Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
       this.api = client;
       this.config = config;
    }
 
-   public final k_2<ApplyPromoCodeResponse> applyPromoCode(String promoCode) {
-      Intrinsics.d(promoCode, "promoCode");
+   public final Single<ApplyPromoCodeResponse> applyPromoCode(String promoCode) {
+      Intrinsics.checkNotNullParameter(promoCode, "promoCode");
       // The store number travels as "token" and the session id as "fcToken", both read on each
       // call, in PromoApi's parameter order.
-      k_2<ApplyPromoCodeResponse> request = this.api.applyPromoCode("ctl_promo_codes", "applyPromoCode", promoCode, this.config.getStoreNumber(), this.config.getSessionId());
-      k_2<ApplyPromoCodeResponse> observed = request.b(m.a.t.b.a());
+      Single<ApplyPromoCodeResponse> request = this.api.applyPromoCode("ctl_promo_codes", "applyPromoCode", promoCode, this.config.getStoreNumber(), this.config.getSessionId());
+      Single<ApplyPromoCodeResponse> observed = request.b(io.reactivex.schedulers.Schedulers.io());
       return ApiCalls.asSingle(observed, "client\n            .appl\u2026dSchedulers.mainThread())");
    }
 }

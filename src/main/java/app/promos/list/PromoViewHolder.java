@@ -16,7 +16,7 @@ public final class PromoViewHolder extends RecyclerView.ViewHolder {
 
    public PromoViewHolder(PromoPageRowBinding itemBinding, Router router) {
       super(itemBinding.getRoot());
-      Intrinsics.d(itemBinding, "itemBinding");
+      Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
       this.binding = itemBinding;
    }
 }

@@ -26,7 +26,7 @@ public final class PromosPageAdapter extends RecyclerView.Adapter {
       if ((mask & 1) != 0) {
          promos = EmptyList.INSTANCE;
       }
-      Intrinsics.d(promos, "promos");
+      Intrinsics.checkNotNullParameter(promos, "promos");
       // With bit 2 set, any given navigator is dropped.
       navigator = (mask & 2) != 0 ? null : navigator;
       this.promos = promos;
@@ -39,7 +39,7 @@ public final class PromosPageAdapter extends RecyclerView.Adapter {
    }
 
    public final void setPromos(List<PromoItem> list) {
-      Intrinsics.d(list, "promos");
+      Intrinsics.checkNotNullParameter(list, "promos");
       this.promos = list;
       // A new list triggers a full refresh of all rows.
       this.mObservable.notifyChanged();
@@ -48,9 +48,9 @@ public final class PromosPageAdapter extends RecyclerView.Adapter {
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       PromoViewHolder viewHolder = (PromoViewHolder) holder;
-      Intrinsics.d(viewHolder, "holder");
+      Intrinsics.checkNotNullParameter(viewHolder, "holder");
       PromoItem promo = this.promos.get(position);
-      Intrinsics.d(promo, "promo");
+      Intrinsics.checkNotNullParameter(promo, "promo");
       viewHolder.binding.setPromo(promo);
    }
 
@@ -62,7 +62,7 @@ public final class PromosPageAdapter extends RecyclerView.Adapter {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       PromoPageRowBinding binding = PromoPageRowBinding.inflate(c.c.a.a.a.a(parent, "parent"), parent, false);
-      Intrinsics.a(binding, "RowPromosPagePromoBindin\u2026(inflater, parent, false)");
+      Intrinsics.checkNotNullExpressionValue(binding, "RowPromosPagePromoBindin\u2026(inflater, parent, false)");
       return new PromoViewHolder(binding, this.navigator);
    }
 

@@ -101,25 +101,25 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
       // A missing repository throws before any use.
       AppRepository repository = this.repository;
       if (repository == null) {
-         Intrinsics.b("repository");
+         Intrinsics.throwUninitializedPropertyAccessException("repository");
          throw null;
       }
       return repository;
    }
 
    @Override
-   public void t1() {
-      super.t1();
+   public void onDestroyView() {
+      super.onDestroyView();
       // super.t1 runs before the saved views are cleared.
       clear();
    }
 
    @Override
-   public void E1() {
-      super.E1();
+   public void onResume() {
+      super.onResume();
       AppRepository repository = this.repository;
       if (repository == null) {
-         Intrinsics.b("repository");
+         Intrinsics.throwUninitializedPropertyAccessException("repository");
          throw null;
       }
       // Requests cart promos whenever E1 runs. The result arrives through promosObserver.
@@ -128,15 +128,15 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.d(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       AppRepository repository = this.repository;
       if (repository == null) {
-         Intrinsics.b("repository");
+         Intrinsics.throwUninitializedPropertyAccessException("repository");
          throw null;
       }
       // Every list published by the cart promos data is delivered to promosObserver.
-      repository.cartPromosRepo.liveData.observe(b1(), this.promosObserver);
+      repository.cartPromosRepo.liveData.observe(getViewLifecycleOwner(), this.promosObserver);
    }
 
    @Override
@@ -155,7 +155,7 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
       this.layoutId = R.layout.fragment_promos_page;
       // The adapter is built on first access, so getRouter is read then rather than during
       // construction.
-      this.promosAdapter = c.h.a.d.d.q.f.a(new PromosAdapterProvider());
+      this.promosAdapter = kotlin.LazyKt.lazy(new PromosAdapterProvider());
       this.promosObserver = new Observer() {
          @Override
          public void onChanged(Object t) {
@@ -175,7 +175,7 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
 
             // A null list only hides the toolbar and leaves the adapter as it was.
             if (it != null) {
-               Collection results = new ArrayList(c.h.a.d.d.q.f.a(it, 10));
+               Collection results = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(it, 10));
                // Each promo gets the current routers before the same list is handed to the
                // adapter.
                for (PromoItem promo : (List<PromoItem>) it) {
@@ -193,9 +193,9 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
    // Property metadata for the lazily created promos adapter
    static {
       KProperty[] properties = new KProperty[1];
-      PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.a(PromosPageFragment.class), "promosAdapter",
+      PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PromosPageFragment.class), "promosAdapter",
               "getPromosAdapter()Lcom/pribevio/mobile/ui/promos/promos_page/PromosPageAdapter;");
-      Reflection.a.a(reference);
+      Reflection.property1(reference);
       properties[0] = reference;
       promosAdapterProperties = properties;
    }

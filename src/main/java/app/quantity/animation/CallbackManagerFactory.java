@@ -1,8 +1,7 @@
 package app.quantity.animation;
 
-import o.s.b.a;
-
-public final class CallbackManagerFactory extends o.s.c.j_2 implements a {
+import kotlin.jvm.functions.Function0;
+public final class CallbackManagerFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public static final CallbackManagerFactory INSTANCE = new CallbackManagerFactory();
 

@@ -12,8 +12,7 @@ import app.shopping.ShoppingRepository;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartSummaryResponse;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
@@ -23,36 +22,36 @@ import java.util.List;
  */
 public final class CartPresenter {
 
-    public final o.e toast$delegate;
-    public final o.e progress$delegate;
+    public final kotlin.Lazy toast$delegate;
+    public final kotlin.Lazy progress$delegate;
     public final PromoCodeManager promoCodeManager;
     public final ShoppingRepository repository;
-    public final o.e swipeToRefresh$delegate;
+    public final kotlin.Lazy swipeToRefresh$delegate;
 
     /**
      * A set bit in i2 replaces the matching optional argument with null, even when a value was
      * passed in.
      */
     public CartPresenter(PromoCodeManager promoCodeManager, ShoppingRepository shoppingRepository, Context context, SwipeRefreshController swipeRefreshController, List list, int i2) {
-        Intrinsics.d(promoCodeManager, "promoCodeManager");
-        Intrinsics.d(shoppingRepository, "repository");
+        Intrinsics.checkNotNullParameter(promoCodeManager, "promoCodeManager");
+        Intrinsics.checkNotNullParameter(shoppingRepository, "repository");
         // bits 8 and 16 of the mask mark the refresher and the list as left out
         SwipeRefreshController refresher = (i2 & 8) != 0 ? null : swipeRefreshController;
         List progressList = (i2 & 0x10) != 0 ? null : list;
         this.promoCodeManager = promoCodeManager;
         this.repository = shoppingRepository;
-        this.toast$delegate = c.h.a.d.d.q.f.a(new ContextWeakProvider(context));
-        this.progress$delegate = c.h.a.d.d.q.f.a(new ListWeakProvider(progressList));
-        this.swipeToRefresh$delegate = c.h.a.d.d.q.f.a(new RefresherWeakProvider(refresher));
+        this.toast$delegate = kotlin.LazyKt.lazy(new ContextWeakProvider(context));
+        this.progress$delegate = kotlin.LazyKt.lazy(new ListWeakProvider(progressList));
+        this.swipeToRefresh$delegate = kotlin.LazyKt.lazy(new RefresherWeakProvider(refresher));
     }
 
     /**
      * When the lookup yields no context, no toast is shown.
      */
     public static final void showToast(CartPresenter cartPresenter, String str) {
-        Context context = j.z.w.a(cartPresenter.getToast());
+        Context context = app.mapper.BindingUtilsKt.mGet(cartPresenter.getToast());
         if (context != null) {
-            j.z.w.a(context, str, 0);
+            app.mapper.BindingUtilsKt.toast(context, str, 0);
         }
     }
 
@@ -61,13 +60,13 @@ public final class CartPresenter {
      * so the current summary stays as it is otherwise.
      */
     public static final void handleResponse(CartPresenter cartPresenter, ApplyPromoCodeResponse applyPromoCodeResponse) {
-        Context context = j.z.w.a(cartPresenter.getToast());
+        Context context = app.mapper.BindingUtilsKt.mGet(cartPresenter.getToast());
         if (context != null) {
-            j.z.w.a(context, applyPromoCodeResponse.message, 0);
+            app.mapper.BindingUtilsKt.toast(context, applyPromoCodeResponse.message, 0);
         }
         ShoppingCartSummaryResponse shoppingCartSummaryResponse = applyPromoCodeResponse.shoppingCartSummary;
         if (shoppingCartSummaryResponse != null) {
-            CartSummaryItem summary = j.z.w.a(shoppingCartSummaryResponse);
+            CartSummaryItem summary = app.mapper.BindingUtils.INSTANCE.toCartSummaryItem(shoppingCartSummaryResponse);
             cartPresenter.repository.cartSummaryRepo.cartSummary.b(summary);
         }
     }
@@ -79,13 +78,13 @@ public final class CartPresenter {
     public final void applyPromoCode(String str) {
         if (str != null) {
             PromoCodeManager promoCodeManager2 = this.promoCodeManager;
-            List list = (List) j.z.w.a((WeakReference) this.progress$delegate.getValue());
-            Hint hint = (Hint) j.z.w.a((WeakReference) this.swipeToRefresh$delegate.getValue());
+            List list = (List) app.mapper.BindingUtilsKt.mGet((WeakReference) this.progress$delegate.getValue());
+            Hint hint = (Hint) app.mapper.BindingUtilsKt.mGet((WeakReference) this.swipeToRefresh$delegate.getValue());
             promoCodeManager2.applyPromoCode(str, new ProgressResponseListener(list, null, null, hint, false, 22) {
 
                 @Override
                 public void onError(AAError error) {
-                    Intrinsics.d(error, "error");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     // super runs before the toast, so the base listener finishes its own error
                     // handling first.
                     super.onError(error);
@@ -95,7 +94,7 @@ public final class CartPresenter {
                 @Override
                 public void onSuccess(Object obj) {
                     ApplyPromoCodeResponse applyPromoCodeResponse = (ApplyPromoCodeResponse) obj;
-                    Intrinsics.d(applyPromoCodeResponse, "t");
+                    Intrinsics.checkNotNullParameter(applyPromoCodeResponse, "t");
                     // Indicators are cleared only when dismissOnResponse is set. The response is
                     // handled either way.
                     if (this.dismissOnResponse) {

@@ -15,8 +15,7 @@ import app.undo.UndoState;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
@@ -36,16 +35,16 @@ public final class CartSnackbar {
      * router, store holder and liveness are checked for null but are not kept.
      */
     public CartSnackbar(View view, String str, int i2, UndoState undoState, ShoppingRepository shoppingRepository, FragmentRouter fragmentRouter, SelectedStoreRepoHolder selectedStoreRepoHolder, Liveness liveness) {
-        Intrinsics.d(shoppingRepository, "repository");
-        Intrinsics.d(fragmentRouter, "fragmentManagerRouter");
-        Intrinsics.d(selectedStoreRepoHolder, "selectedStoreRepo");
-        Intrinsics.d(liveness, "responseListener");
+        Intrinsics.checkNotNullParameter(shoppingRepository, "repository");
+        Intrinsics.checkNotNullParameter(fragmentRouter, "fragmentManagerRouter");
+        Intrinsics.checkNotNullParameter(selectedStoreRepoHolder, "selectedStoreRepo");
+        Intrinsics.checkNotNullParameter(liveness, "responseListener");
         WeakReference<View> weakReference = new WeakReference<>(view);
-        Intrinsics.d(weakReference, "snackBarViewWeakReference");
-        Intrinsics.d(shoppingRepository, "repository");
-        Intrinsics.d(fragmentRouter, "fragmentManagerRouter");
-        Intrinsics.d(selectedStoreRepoHolder, "selectedStoreRepo");
-        Intrinsics.d(liveness, "responseListener");
+        Intrinsics.checkNotNullParameter(weakReference, "snackBarViewWeakReference");
+        Intrinsics.checkNotNullParameter(shoppingRepository, "repository");
+        Intrinsics.checkNotNullParameter(fragmentRouter, "fragmentManagerRouter");
+        Intrinsics.checkNotNullParameter(selectedStoreRepoHolder, "selectedStoreRepo");
+        Intrinsics.checkNotNullParameter(liveness, "responseListener");
         this.viewRef = weakReference;
         this.message = str;
         this.actionTextRes = i2;
@@ -57,10 +56,10 @@ public final class CartSnackbar {
      * Does nothing when undoEntry is null or no view is available.
      */
     public final void showRemovedItemSnackbar(UndoEntry undoEntry, CartItem cartItem, String str) {
-        Intrinsics.d(cartItem, "item");
-        Intrinsics.d(str, "message");
+        Intrinsics.checkNotNullParameter(cartItem, "item");
+        Intrinsics.checkNotNullParameter(str, "message");
         if (undoEntry != null) {
-            View view = j.z.w.a(this.viewRef);
+            View view = app.mapper.BindingUtilsKt.mGet(this.viewRef);
             if (view != null) {
                 int i2 = this.actionTextRes;
                 // The undo order is: mark the entry as pending, post the new pending list, then
@@ -70,14 +69,14 @@ public final class CartSnackbar {
                     public final void onClick(View clickedView) {
                         UndoState undoState = CartSnackbar.this.cartState;
                         if (undoState != null) {
-                            j.q.q_2<UndoEntry> pendingEntry = undoState.pendingEntry();
+                            androidx.lifecycle.MutableLiveData<UndoEntry> pendingEntry = undoState.pendingEntry();
                             if (pendingEntry != null) {
                                 pendingEntry.b(undoEntry);
                             }
                         }
                         UndoState undoState2 = CartSnackbar.this.cartState;
                         if (undoState2 != null) {
-                            j.q.q_2<List<UndoEntry>> pendingList = undoState2.pendingList();
+                            androidx.lifecycle.MutableLiveData<List<UndoEntry>> pendingList = undoState2.pendingList();
                             if (pendingList != null) {
                                 UndoState undoState3 = CartSnackbar.this.cartState;
                                 LiveData data;
@@ -87,7 +86,7 @@ public final class CartSnackbar {
                                 // the undo state or the current list is missing, null is posted
                                 // instead.
                                 if (undoState3 != null && (data = undoState3.pendingList()) != null && (list = (List) data.a()) != null) {
-                                    newList = o.o.e.a((Iterable) list, (Object) undoEntry);
+                                    newList = kotlin.collections.CollectionsKt.plus((Iterable) list, (Object) undoEntry);
                                 } else {
                                     newList = null;
                                 }
@@ -102,10 +101,9 @@ public final class CartSnackbar {
                 // The action label comes from the string resource held in actionTextRes.
                 snackbar.a(snackbar.b_3.getText(i2), undoClickListener);
                 ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView().setTextColor(-1);
-                Intrinsics.a(snackbar, "Snackbar\n               \u2026ionTextColor(Color.WHITE)");
-                // Runs on every dismissal, whatever the reason and including after undo, and
+                Intrinsics.checkNotNullExpressionValue(snackbar, "Snackbar\n               \u2026ionTextColor(Color.WHITE)");                // Runs on every dismissal, whatever the reason and including after undo, and
                 // fetches the cart items again with the flag true.
-                snackbar.a(new Snackbar.b() {
+                snackbar.a(new Snackbar.Callback() {
                     @Override
                     public void a(Object obj, int i) {
                         Snackbar snackbar = (Snackbar) obj;

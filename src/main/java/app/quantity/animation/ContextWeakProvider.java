@@ -4,13 +4,12 @@ import android.content.Context;
 
 import java.lang.ref.WeakReference;
 
-import o.s.b.a;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Each call to b wraps the context in a new WeakReference. A null context gives an empty
  * reference.
  */
-public final class ContextWeakProvider extends o.s.c.j_2 implements a {
+public final class ContextWeakProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Context context;
 
     public ContextWeakProvider(Context context) {
@@ -19,7 +18,7 @@ public final class ContextWeakProvider extends o.s.c.j_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new WeakReference(this.context);
     }
 }

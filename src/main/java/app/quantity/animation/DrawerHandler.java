@@ -10,8 +10,7 @@ import com.pribevio.mobile.R;
 
 import java.lang.ref.WeakReference;
 
-import o.s.b.a;
-
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -21,14 +20,14 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class DrawerHandler {
 
-    public final WeakReference<j.b.k.m_2> activityRef;
+    public final WeakReference<androidx.appcompat.app.AppCompatActivity> activityRef;
     public final WeakReference<DrawerLayout> drawerRef;
     public final Boolean flagEnabled;
-    public final j.q.l_2 lifecycleOwner;
-    public final o.e viewModel$delegate;
-    public final j.q.r_2<Boolean> closeObserver;
-    public final j.q.r_2<Integer> badgeObserver;
-    public j.b.k.c_2 drawerToggle;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final kotlin.Lazy viewModel$delegate;
+    public final androidx.lifecycle.Observer<Boolean> closeObserver;
+    public final androidx.lifecycle.Observer<Integer> badgeObserver;
+    public androidx.appcompat.app.ActionBarDrawerToggle drawerToggle;
     public ScreenStateHolder drawerBinding;
 
     public final DrawerViewModel getViewModel() {
@@ -39,9 +38,9 @@ public final class DrawerHandler {
      * Detaches the toggle only if the drawer still exists, and always clears the field.
      */
     public final void removeToggle() {
-        j.b.k.c_2 toggle = this.drawerToggle;
+        androidx.appcompat.app.ActionBarDrawerToggle toggle = this.drawerToggle;
         if(toggle != null) {
-            DrawerLayout drawer = (DrawerLayout) j.z.w.a(this.drawerRef);
+            DrawerLayout drawer = (DrawerLayout) app.mapper.BindingUtilsKt.mGet(this.drawerRef);
             if(drawer != null) {
                 drawer.b(toggle);
             }
@@ -50,25 +49,25 @@ public final class DrawerHandler {
         this.drawerToggle = null;
     }
 
-    public DrawerHandler(@Nullable j.b.k.m_2 activity, @NotNull j.q.l_2 lifecycleOwner, @Nullable DrawerLayout drawer, @Nullable Boolean flagEnabled) {
+    public DrawerHandler(@Nullable androidx.appcompat.app.AppCompatActivity activity, @NotNull androidx.lifecycle.LifecycleOwner lifecycleOwner, @Nullable DrawerLayout drawer, @Nullable Boolean flagEnabled) {
         this.lifecycleOwner = lifecycleOwner;
         this.flagEnabled = flagEnabled;
         this.activityRef = new WeakReference<>(activity);
         this.drawerRef = new WeakReference<>(drawer);
         // Lazy: the view model is created on first access, and is null if the activity is gone by
         // then.
-        this.viewModel$delegate = c.h.a.d.d.q.f.a((a) (new ViewModelLazy()));
+        this.viewModel$delegate = kotlin.LazyKt.lazy((Function0) (new ViewModelLazy()));
         // Ignores the emitted value and tries to close the drawer on every emission.
-        this.closeObserver = new j.q.r_2<Boolean>() {
+        this.closeObserver = new androidx.lifecycle.Observer<Boolean>() {
             @Override
             public void a(Boolean it) {
                 closeDrawer();
             }
         };
-        this.badgeObserver = new j.q.r_2<Integer>() {
+        this.badgeObserver = new androidx.lifecycle.Observer<Integer>() {
             @Override
             public void a(Integer count) {
-                j.b.k.c_2 toggle;
+                androidx.appcompat.app.ActionBarDrawerToggle toggle;
                 // Only an explicit zero shows the plain icon. Null or any other count shows the
                 // notification icon.
                 if(count != null && count.intValue() == 0) {
@@ -94,7 +93,7 @@ public final class DrawerHandler {
     }
 
     public final boolean closeDrawer() {
-        DrawerLayout drawer = (DrawerLayout) j.z.w.a(this.drawerRef);
+        DrawerLayout drawer = (DrawerLayout) app.mapper.BindingUtilsKt.mGet(this.drawerRef);
         // 8388611 equals Gravity.START. Returns false when the drawer is gone or e(8388611) is
         // false, and true only after a(8388611) runs.
         if(drawer != null && drawer.e(8388611)) {
@@ -105,21 +104,21 @@ public final class DrawerHandler {
         }
     }
 
-    private final class ViewModelLazy extends o.s.c.j_2 implements a {
+    private final class ViewModelLazy extends kotlin.jvm.internal.Lambda implements Function0 {
 
         ViewModelLazy() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             DrawerViewModel viewModel;
-            j.b.k.m_2 activity = (j.b.k.m_2) j.z.w.a(activityRef);
+            androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) app.mapper.BindingUtilsKt.mGet(activityRef);
             if(activity != null) {
                 // Only Boolean.TRUE selects the alternate model; null and false both give
                 // DrawerViewModel.
                 boolean useAlternate = Boolean.valueOf(true).equals(flagEnabled);
-                j.q.v model = i.a.a.a.a.a(activity).a(useAlternate ? AlternateDrawerViewModel.class : DrawerViewModel.class);
+                androidx.lifecycle.ViewModel model = androidx.lifecycle.ViewModelProviders.of(activity).get(useAlternate ? AlternateDrawerViewModel.class : DrawerViewModel.class);
                 // The result is cast to DrawerViewModel, so AlternateDrawerViewModel must extend
                 // it.
                 viewModel = (DrawerViewModel) model;

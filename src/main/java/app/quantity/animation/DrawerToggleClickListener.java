@@ -12,7 +12,7 @@ public final class DrawerToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        DrawerLayout drawer = (DrawerLayout) j.z.w.a(this.handler.drawerRef);
+        DrawerLayout drawer = (DrawerLayout) app.mapper.BindingUtilsKt.mGet(this.handler.drawerRef);
         if (drawer != null) {
             // 8388611 equals Gravity.START. Nothing happens once the drawer reference has been
             // cleared.

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class FacebookManager {
 
-    public final o.e callbackManagerLazy$delegate;
+    public final kotlin.Lazy callbackManagerLazy$delegate;
 
     public final void registerCallback(@NotNull c.e.h<c.e.l0.t_2> listener) {
         c.e.l0.q_2.a().a((c.e.f) this.callbackManagerLazy$delegate.getValue(), listener);
@@ -15,7 +15,7 @@ public class FacebookManager {
      * is first read.
      */
     public FacebookManager(@NotNull FacebookAware impl) {
-        this.callbackManagerLazy$delegate = c.h.a.d.d.q.f.a(CallbackManagerFactory.INSTANCE);
+        this.callbackManagerLazy$delegate = kotlin.LazyKt.lazy(CallbackManagerFactory.INSTANCE);
     }
 
 }

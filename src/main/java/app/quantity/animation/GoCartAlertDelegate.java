@@ -12,16 +12,16 @@ import org.jetbrains.annotations.NotNull;
 
 public final class GoCartAlertDelegate {
 
-    public final j.q.r_2<Boolean> alertObserver;
+    public final androidx.lifecycle.Observer<Boolean> alertObserver;
     public final GoCartAlertHost host;
     public final Context context;
-    public final j.q.l_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public GoCartAlertDelegate(@NotNull GoCartAlertHost impl, @NotNull j.q.l_2 goCartAlertDelegateSLifecycleOwner, @NotNull Context context) {
+    public GoCartAlertDelegate(@NotNull GoCartAlertHost impl, @NotNull androidx.lifecycle.LifecycleOwner goCartAlertDelegateSLifecycleOwner, @NotNull Context context) {
         this.host = impl;
         this.lifecycleOwner = goCartAlertDelegateSLifecycleOwner;
         this.context = context;
-        this.alertObserver = new j.q.r_2<Boolean>() {
+        this.alertObserver = new androidx.lifecycle.Observer<Boolean>() {
             @Override
             public void a(Boolean result) {
                 // Only a non-null true opens the route. False or null does nothing.

@@ -3,12 +3,11 @@ package app.quantity.animation;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import o.s.b.a;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Each call to b builds a new WeakReference to the list. A null list gives an empty reference.
  */
-public final class ListWeakProvider extends o.s.c.j_2 implements a {
+public final class ListWeakProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final List list;
 
     public ListWeakProvider(List list) {
@@ -17,7 +16,7 @@ public final class ListWeakProvider extends o.s.c.j_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new WeakReference(this.list);
     }
 }

@@ -4,22 +4,21 @@ import app.location.callbacks.MapLayoutListener;
 
 import com.google.android.gms.maps.SupportMapFragment;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores the map it is handed and then notifies the listener. map stays null until a has run.
  */
-public final class MapBinder implements c.h.a.d.i.d, MapLayoutListener.LayoutCallback {
+public final class MapBinder implements com.google.android.gms.maps.OnMapReadyCallback, MapLayoutListener.LayoutCallback {
     public final MapReadyListener listener;
-    public c.h.a.d.i.b map;
+    public com.google.android.gms.maps.GoogleMap map;
 
     public MapBinder(MapReadyListener mapReadyListener) {
-        Intrinsics.d(mapReadyListener, "impl");
+        Intrinsics.checkNotNullParameter(mapReadyListener, "impl");
         this.listener = mapReadyListener;
     }
 
     @Override
-    public void a(c.h.a.d.i.b googleMap) {
+    public void a(com.google.android.gms.maps.GoogleMap googleMap) {
         this.map = googleMap;
         this.listener.onMapReady();
     }

@@ -2,13 +2,12 @@ package app.quantity.animation;
 
 import java.lang.ref.WeakReference;
 
-import o.s.b.a;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Each call to b wraps the controller in a new WeakReference. A null controller gives a reference
  * that holds nothing.
  */
-public final class RefresherWeakProvider extends o.s.c.j_2 implements a {
+public final class RefresherWeakProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final SwipeRefreshController swipeRefreshController;
 
     public RefresherWeakProvider(SwipeRefreshController swipeRefreshController) {
@@ -17,7 +16,7 @@ public final class RefresherWeakProvider extends o.s.c.j_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new WeakReference(this.swipeRefreshController);
     }
 }

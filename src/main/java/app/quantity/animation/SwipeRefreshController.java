@@ -7,8 +7,7 @@ import app.response.progress.Hint;
 
 import com.pribevio.mobile.R;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.ref.WeakReference;
 
 /**
@@ -17,22 +16,22 @@ import java.lang.ref.WeakReference;
  */
 public final class SwipeRefreshController implements Hint {
     public final WeakReference<SwipeRefreshLayout> layoutRef;
-    public final WeakReference<SwipeRefreshLayout.h> listenerRef;
+    public final WeakReference<SwipeRefreshLayout.OnRefreshListener> listenerRef;
     public final VibrationHelper vibrationHelper;
 
-    public SwipeRefreshController(SwipeRefreshLayout swipeRefreshLayout, SwipeRefreshLayout.h listener, VibrationHelper vibrationHelper) {
-        Intrinsics.d(swipeRefreshLayout, "swipeRefreshLayout");
-        Intrinsics.d(listener, "listener");
+    public SwipeRefreshController(SwipeRefreshLayout swipeRefreshLayout, SwipeRefreshLayout.OnRefreshListener listener, VibrationHelper vibrationHelper) {
+        Intrinsics.checkNotNullParameter(swipeRefreshLayout, "swipeRefreshLayout");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.vibrationHelper = vibrationHelper;
         this.layoutRef = new WeakReference<>(swipeRefreshLayout);
         this.listenerRef = new WeakReference<>(listener);
-        SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) j.z.w.a(this.layoutRef);
+        SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) app.mapper.BindingUtilsKt.mGet(this.layoutRef);
         if (swipeRefreshLayout2 != null) {
             // The listener is registered on the layout at once, and the accent colour is set after
             // it.
             swipeRefreshLayout2.setOnRefreshListener(this.listenerRef.get());
         }
-        SwipeRefreshLayout swipeRefreshLayout3 = (SwipeRefreshLayout) j.z.w.a(this.layoutRef);
+        SwipeRefreshLayout swipeRefreshLayout3 = (SwipeRefreshLayout) app.mapper.BindingUtilsKt.mGet(this.layoutRef);
         if (swipeRefreshLayout3 != null) {
             swipeRefreshLayout3.setColorSchemeResources(R.color.colorAccent);
         }
@@ -46,7 +45,7 @@ public final class SwipeRefreshController implements Hint {
         if (helper != null) {
             helper.vibrate();
         }
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) j.z.w.a(this.layoutRef);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) app.mapper.BindingUtilsKt.mGet(this.layoutRef);
         // setRefreshing(false) is called only when the layout is present and c() returns true.
         if (swipeRefreshLayout != null && swipeRefreshLayout.c()) {
             swipeRefreshLayout.setRefreshing(false);
@@ -56,7 +55,7 @@ public final class SwipeRefreshController implements Hint {
     @Override
     public void startRefreshing() {
         // Unlike stopRefreshing, starting never vibrates.
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) j.z.w.a(this.layoutRef);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) app.mapper.BindingUtilsKt.mGet(this.layoutRef);
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(true);
         }

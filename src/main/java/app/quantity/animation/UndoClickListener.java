@@ -27,14 +27,14 @@ public final class UndoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         UndoState undoState = this.cartSnackbar.cartState;
         if (undoState != null) {
-            j.q.q_2<UndoEntry> pendingEntry = undoState.pendingEntry();
+            androidx.lifecycle.MutableLiveData<UndoEntry> pendingEntry = undoState.pendingEntry();
             if (pendingEntry != null) {
                 pendingEntry.b(this.undoEntry);
             }
         }
         UndoState undoState2 = this.cartSnackbar.cartState;
         if (undoState2 != null) {
-            j.q.q_2<List<UndoEntry>> pendingList = undoState2.pendingList();
+            androidx.lifecycle.MutableLiveData<List<UndoEntry>> pendingList = undoState2.pendingList();
             if (pendingList != null) {
                 UndoState undoState3 = this.cartSnackbar.cartState;
                 LiveData data;
@@ -43,7 +43,7 @@ public final class UndoClickListener implements View.OnClickListener {
                 // When the undo state or its current list is null, the pending list is set to null
                 // rather than a list that holds the entry.
                 if (undoState3 != null && (data = undoState3.pendingList()) != null && (list = (List) data.a()) != null) {
-                    newList = o.o.e.a((Iterable) list, (Object) this.undoEntry);
+                    newList = kotlin.collections.CollectionsKt.plus((Iterable) list, (Object) this.undoEntry);
                 } else {
                     newList = null;
                 }

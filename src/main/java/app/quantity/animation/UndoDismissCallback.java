@@ -11,7 +11,7 @@ import com.google.android.material.snackbar.Snackbar;
  * Adds the store item to the cart only when the snackbar times out. Other ways of dismissing it
  * add nothing.
  */
-public final class UndoDismissCallback extends Snackbar.b {
+public final class UndoDismissCallback extends Snackbar.Callback {
     public final CartSnackbar cartSnackbar;
     public final StoreItem storeItem;
 
@@ -25,7 +25,7 @@ public final class UndoDismissCallback extends Snackbar.b {
             ShoppingListItem promotion = item.getPromotion();
             // The quantity is the promotion's quantity when there is one, else 1.0. For example, a
             // promotion with quantity 3 adds 3.
-            shoppingRepository.addToCart(j.z.w.a(item, promotion != null ? promotion.quantity : 1.0d), null, null);
+            shoppingRepository.addToCart(app.mapper.BindingUtils.INSTANCE.getCartItemWithoutId(item, promotion != null ? promotion.quantity : 1.0d), null, null);
         }
     }
 

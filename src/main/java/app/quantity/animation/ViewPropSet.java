@@ -2,8 +2,7 @@ package app.quantity.animation;
 
 import android.view.View;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Records a property change for a view: the prop name, target value and duration. equals and
  * hashCode use all four fields, so two sets that differ only in duration are not equal.
@@ -18,8 +17,8 @@ public final class ViewPropSet {
      * prop and value must not be null. view may be null, and the hash treats it as 0.
      */
     public ViewPropSet(View view2, String str, Object obj, long j2) {
-        Intrinsics.d(str, "prop");
-        Intrinsics.d(obj, "value");
+        Intrinsics.checkNotNullParameter(str, "prop");
+        Intrinsics.checkNotNullParameter(obj, "value");
         this.view = view2;
         this.prop = str;
         this.value = obj;
@@ -46,7 +45,7 @@ public final class ViewPropSet {
                 return false;
             }
             ViewPropSet viewPropSet = (ViewPropSet) obj;
-            return Intrinsics.a(this.view, viewPropSet.view) && Intrinsics.a((Object) this.prop, (Object) viewPropSet.prop) && Intrinsics.a(this.value, viewPropSet.value) && this.duration == viewPropSet.duration;
+            return Intrinsics.areEqual(this.view, viewPropSet.view) && Intrinsics.areEqual((Object) this.prop, (Object) viewPropSet.prop) && Intrinsics.areEqual(this.value, viewPropSet.value) && this.duration == viewPropSet.duration;
         }
         return true;
     }

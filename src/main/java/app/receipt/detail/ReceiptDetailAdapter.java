@@ -14,7 +14,7 @@ import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.shopping.ShoppingRepository;
 
-import j.q.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Adapter for receipt line rows. It reuses the shopping-items adapter's repository and store
@@ -27,7 +27,7 @@ public final class ReceiptDetailAdapter extends ShoppingItemsAdapter
     public final FragmentRouter router;
     public final AnalyticsLogger itemsRepo;
 
-    public ReceiptDetailAdapter(ShoppingRepository repository, l_2 lifecycleOwner,
+    public ReceiptDetailAdapter(ShoppingRepository repository, LifecycleOwner lifecycleOwner,
             SelectedStoreRepoHolder selectedStoreRepo, FragmentRouter fragmentManagerRouter,
             AnalyticsLogger itemsRepo) {
         super(repository, lifecycleOwner, selectedStoreRepo);

@@ -2,7 +2,7 @@ package app.receipt.list;
 
 import java.lang.ref.WeakReference;
 
-public class ReceiptsListItemViewModel extends j.l.a {
+public class ReceiptsListItemViewModel extends androidx.databinding.BaseObservable {
 
     /**
      * The constructor leaves this null until it is assigned.

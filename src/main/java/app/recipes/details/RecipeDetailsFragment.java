@@ -1,5 +1,6 @@
 package app.recipes.details;
 
+import app.mapper.BindingUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -21,7 +22,7 @@ import app.routes.RecipeRoutes;
 import app.shopping.PribeVioRepository;
 import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.FlaggedToolbarHost;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.ui.tabs.SettingsTabs;
 import app.ui.tabs.TabsController;
 import app.ui.weakimpl.ProgressBarsImpl;
@@ -32,11 +33,10 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 import com.google.android.material.tabs.TabLayout;
 
-import j.n.a.FragmentManager;
-import j.q.MutableLiveData;
-import j.q.Observer;
-import j.q.ViewModel;
-import j.z.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,15 +44,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.Lambda;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-import o.x.StringsKt;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 /**
  * Shows the details of a recipe in tabs and rescales
  * its ingredients whenever the number of servings changes.
@@ -63,9 +62,9 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.a(RecipeDetailsFragment.class), "recipeDetailsViewModel",
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RecipeDetailsFragment.class), "recipeDetailsViewModel",
                 "getRecipeDetailsViewModel()Lcom/pribevio/mobile/ui/recipes/details/RecipeDetailsFragmentViewModel;");
-        Reflection.a.a(property);
+        Reflection.property1(property);
         properties[0] = property;
         propertyDelegates = properties;
     }
@@ -79,8 +78,8 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
     public SettingsTabs tabsAdapter;
 
     @Override
-    public void E1() {
-        super.E1();
+    public void onResume() {
+        super.onResume();
 
         RecipeDetailsViewModel recipeDetailsViewModel;
         if ((recipeDetailsViewModel = getRecipeDetailsViewModel()) != null) {
@@ -97,13 +96,13 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
             return animationPrefsHolder;
         }
         // This path always ends in a throw, so the getter never returns null.
-        Intrinsics.b("shouldAnimateRepo");
+        Intrinsics.throwUninitializedPropertyAccessException("shouldAnimateRepo");
         throw null;
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
 
         RecipeDetailsViewModel recipeDetailsViewModel;
         LiveData<Integer> servingsLiveData;
@@ -111,7 +110,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
             (servingsLiveData = recipeDetailsViewModel.getServingsLiveData()) != null) {
             // Each new servings value reaches servingsObserver, which updates the label and
             // rescales the ingredient list.
-            servingsLiveData.a(b1(), this.servingsObserver);
+            servingsLiveData.a(getViewLifecycleOwner(), this.servingsObserver);
         }
     }
 
@@ -131,7 +130,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
         if (pribeVioRepository != null) {
             return pribeVioRepository;
         }
-        Intrinsics.b("repository");
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
         throw null;
     }
 
@@ -157,7 +156,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
         } else {
             root = null;
         }
-        return c.h.a.d.d.q.f.e(root);
+        return kotlin.collections.CollectionsKt.listOf(root);
     }
 
     @Override
@@ -185,7 +184,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
         // initializer treats only an explicit true as enabled.
         UserProfilePreferenceHolder userProfileRepo = this.userProfileRepo;
         if (userProfileRepo == null) {
-            Intrinsics.b("userProfileRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
             throw null;
         }
         UserProfile userProfile = userProfileRepo.userProfile.get();
@@ -193,8 +192,8 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearCache();
     }
 
@@ -206,7 +205,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
         return (RecipeDetailsViewModel) this.recipeDetailsViewModelLazy.getValue();
     }
 
-    public final Lazy recipeDetailsViewModelLazy = c.h.a.d.d.q.f.a(new RecipeDetailsFragment.ViewModelInitializer());
+    public final Lazy recipeDetailsViewModelLazy = kotlin.LazyKt.lazy(new RecipeDetailsFragment.ViewModelInitializer());
 
     @Override
     public void bindViews(ViewDataBinding binding) {
@@ -227,10 +226,9 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
         }
 
         TabLayout tabLayout = tabs;
-        Intrinsics.a(tabLayout, "binding?.fragmentRecipeDetailsTabs ?: return");
-        FragmentManager childFragmentManager = this.E0();
-        Intrinsics.a(childFragmentManager, "childFragmentManager");
-        // A new adapter is built on every bind and tied to the child fragment manager.
+        Intrinsics.checkNotNullExpressionValue(tabLayout, "binding?.fragmentRecipeDetailsTabs ?: return");
+        FragmentManager childFragmentManager = this.getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");        // A new adapter is built on every bind and tied to the child fragment manager.
         this.tabsAdapter = new SettingsTabs(tabLayout, childFragmentManager, this);
         TabsController tabsController;
         if ((tabsController = this.tabsAdapter) != null) {
@@ -276,11 +274,11 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
                                         // A quantity such as "1/2" splits into two parts. One
                                         // without "/" yields a single part, so parts.get(1) throws
                                         // and the catch takes over with the whole string.
-                                        List parts = StringsKt.a(quantity, new String[]{"/"}, false, 0, 6);
-                                        Double numerator = o.q.i.f.b((String) parts.get(0));
+                                        List parts = kotlin.text.StringsKt.split(quantity, new String[]{"/"}, false, 0);
+                                        Double numerator = kotlin.text.StringsKt.toDoubleOrNull((String) parts.get(0));
                                         if (numerator != null) {
                                             double numeratorValue = numerator;
-                                            Double denominator = o.q.i.f.b((String) parts.get(1));
+                                            Double denominator = kotlin.text.StringsKt.toDoubleOrNull((String) parts.get(1));
                                             if (denominator != null) {
                                                 // For "1/2" this is 1 divided by 2, that is 0.5.
                                                 // With the ratio of 2 above, the scaled quantity
@@ -297,14 +295,14 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
                                     } catch (Exception e) {
                                         // Any other exception inside the try, not only a missing
                                         // denominator, also falls back to the whole string.
-                                        quantityValue = o.q.i.f.b(quantity);
+                                        quantityValue = kotlin.text.StringsKt.toDoubleOrNull(quantity);
                                     }
                                 } else {
                                     quantityValue = null;
                                 }
                                 // A null quantity stays null, so an ingredient with a missing or
                                 // unreadable quantity keeps none after scaling.
-                                String scaledQuantity = w.a(quantityValue != null ? Double.valueOf(quantityValue.doubleValue() * ratio) : null);
+                                String scaledQuantity = BindingUtils.formatFraction(quantityValue != null ? Double.valueOf(quantityValue.doubleValue() * ratio) : null);
                                 Double amount = ingredient.amount;
                                 Double scaledValue;
                                 if (amount != null) {
@@ -322,8 +320,8 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
                                     // device locale, so the text can be read back as a number. For
                                     // example, 0.3333 becomes "0.33".
                                     String formatted = String.format(Locale.ROOT, format, Arrays.copyOf(args, args.length));
-                                    Intrinsics.b(formatted, "java.lang.String.format(this, *args)");
-                                    scaledAmount = o.q.i.f.b(formatted);
+                                    Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(this, *args)");
+                                    scaledAmount = kotlin.text.StringsKt.toDoubleOrNull(formatted);
                                 }
                                 // Only quantity and amount change. Name, unit and checked state
                                 // are carried over from the base item.
@@ -359,16 +357,16 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
         }
 
         @Override
-        public Object b() {
-            j.n.a.d activity = RecipeDetailsFragment.this.y0();
+        public Object invoke() {
+            androidx.fragment.app.FragmentActivity activity = RecipeDetailsFragment.this.getActivity();
             if (activity != null) {
                 RecipeDetailsViewModel recipeDetailsViewModel;
                 // Only an explicit true from isEnabled picks the animated class. False or a null
                 // profile falls back to the plain view model.
-                boolean animated = Intrinsics.a(RecipeDetailsFragment.this.isEnabled(), Boolean.valueOf(true));
+                boolean animated = Intrinsics.areEqual(RecipeDetailsFragment.this.isEnabled(), Boolean.valueOf(true));
                 Class modelClass = animated ? AnimatedRecipeDetailsViewModel.class : RecipeDetailsViewModel.class;
-                ViewModel viewModel = i.a.a.a.a.a(activity).a(modelClass);
-                Intrinsics.a(viewModel, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
+                ViewModel viewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(modelClass);
+                Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
                 recipeDetailsViewModel = (RecipeDetailsViewModel) viewModel;
                 RecipeManager manager = RecipeDetailsFragment.this.recipeManager;
                 if (manager != null) {
@@ -387,11 +385,11 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
                         recipeDetailsViewModel.setProgressBarsImpl((ProgressBarsImpl) RecipeDetailsFragment.this);
                         return recipeDetailsViewModel;
                     } else {
-                        Intrinsics.b("recipeRequestBuilder");
+                        Intrinsics.throwUninitializedPropertyAccessException("recipeRequestBuilder");
                         throw null;
                     }
                 } else {
-                    Intrinsics.b("recipeManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("recipeManager");
                     throw null;
                 }
             } else {

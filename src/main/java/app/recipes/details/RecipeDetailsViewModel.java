@@ -1,5 +1,6 @@
 package app.recipes.details;
 
+import app.mapper.BindingUtilsKt;
 import app.base.ScaledItemList;
 import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
@@ -15,16 +16,13 @@ import app.ui.weakimpl.WeakImplFragment;
 
 import com.brarelia.aafmw.recipes.model.AARecipe;
 
-import j.q.MutableLiveData;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import m.a.k_2;
-
-import o.x.StringsKt;
-
+import io.reactivex.Single;
+import kotlin.text.StringsKt;
 /**
  * Keeps the state of the recipe details screen: the loaded recipe,
  * its ingredients, the selected servings and the scaling base.
@@ -63,12 +61,12 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
             if (recipeRepo != null) {
                 // The callback does not keep the servings value. It is sent only with the request.
                 RecipeCallback callback = new RecipeCallback(getProgressBars(), this, servings);
-                m.a.o.a disposables = recipeRepo.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = recipeRepo.disposables;
                 if (disposables != null) {
-                    k_2 request = recipeRepo.api.getRecipe(recipeId, servings);
+                    Single request = recipeRepo.api.getRecipe(recipeId, servings);
                     RecipeObserver observer = new RecipeObserver(callback, null);
                     request.a(observer);
-                    disposables.c(observer);
+                    disposables.add(observer);
                 }
             }
         }
@@ -83,7 +81,7 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
         Integer noServings = null;
         // isAnimated is overridable, so AnimatedRecipeDetailsViewModel passes true here for every
         // mapped recipe.
-        RecipeItem recipe = RecipeMapper.toRecipeItem(recipeResponse, reference != null ? w.a(reference) : null, this.recipeRequestBuilder, recipeRequest, navigationListener,
+        RecipeItem recipe = RecipeMapper.toRecipeItem(recipeResponse, reference != null ? BindingUtilsKt.mGet(reference) : null, this.recipeRequestBuilder, recipeRequest, navigationListener,
                 false, Boolean.valueOf(isAnimated()), 16);
         setRecipeModel(recipe);
 
@@ -98,7 +96,7 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
         }
 
         if (servesValue != null) {
-            Number number = StringsKt.a(servesValue);
+            Number number = kotlin.text.StringsKt.toIntOrNull(servesValue);
             // A serves value that gives no number leaves the servings unchanged.
             if (number != null) {
                 int intValue = number.intValue();
@@ -109,7 +107,7 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
         // Set only on the first response, so later loads keep the original base. With a first base
         // of 4, choosing 8 servings later still scales by 2.
         if (ingredientScale == null) {
-            ingredientScale = new ScaledItemList(servesValue != null ? StringsKt.a(servesValue) : noServings, ingredients);
+            ingredientScale = new ScaledItemList(servesValue != null ? kotlin.text.StringsKt.toIntOrNull(servesValue) : noServings, ingredients);
         }
     }
 

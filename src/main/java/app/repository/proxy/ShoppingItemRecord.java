@@ -1,7 +1,7 @@
 package app.repository.proxy;
 
+import app.mapper.BindingUtilsKt;
 import app.api.json.ConfigLabels;
-import j.z.w;
 
 public interface ShoppingItemRecord extends ShoppingItemModel {
     /**
@@ -25,7 +25,7 @@ public interface ShoppingItemRecord extends ShoppingItemModel {
          * ShoppingItemModel.
          */
         public static String describe(ShoppingItemRecord record) {
-            return w.a((ConfigLabels) record);
+            return BindingUtilsKt.buildDisplayName((ConfigLabels) record);
         }
     }
 

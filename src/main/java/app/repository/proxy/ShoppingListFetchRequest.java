@@ -6,9 +6,8 @@ import app.shopping.model.ShoppingList;
 import app.shoppinglist.api.ShoppingListService;
 import app.shoppinglist.loader.ListItemsSyncTask;
 import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
-import g.a.k0;
-import o.s.c.Intrinsics;
-
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ShoppingListFetchRequest extends GetRepositoryProxy {
@@ -28,7 +27,7 @@ public final class ShoppingListFetchRequest extends GetRepositoryProxy {
     }
 
     @Override
-    public k0<ShoppingListResponse> createRequest() {
+    public Deferred<ShoppingListResponse> createRequest() {
         // No network request is built; this step works only from the default list already stored
         // in the DAO.
         return null;
@@ -37,13 +36,13 @@ public final class ShoppingListFetchRequest extends GetRepositoryProxy {
     @Override
     public List<ShoppingList> getCachedList() {
         ShoppingList list = this.dao.getDefaultList();
-        // When there is no default list, it returns o.o.h.e_3 and leaves any earlier lastId
+        // When there is no default list, it returns EmptyList.INSTANCE and leaves any earlier lastId
         // unchanged.
         if (list == null) {
-            return o.o.h.e_3;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         this.lastId = list.listId;
-        return c.h.a.d.d.q.f.e(list);
+        return kotlin.collections.CollectionsKt.listOf(list);
     }
 
     @Override
@@ -57,14 +56,14 @@ public final class ShoppingListFetchRequest extends GetRepositoryProxy {
 
     @Override
     public List mergeResults(Object response, List list) {
-        Intrinsics.d((ShoppingListResponse) response, "response");
+        Intrinsics.checkNotNullParameter((ShoppingListResponse) response, "response");
         return null;
     }
 
     public ShoppingListFetchRequest(ShoppingListDao shoppingListDao, ShoppingListItemDao shoppingListItemDao, ShoppingListService shoppingListService) {
-        Intrinsics.d(shoppingListDao, "dao");
-        Intrinsics.d(shoppingListItemDao, "shoppingListItemDao");
-        Intrinsics.d(shoppingListService, "reqBuilder");
+        Intrinsics.checkNotNullParameter(shoppingListDao, "dao");
+        Intrinsics.checkNotNullParameter(shoppingListItemDao, "shoppingListItemDao");
+        Intrinsics.checkNotNullParameter(shoppingListService, "reqBuilder");
         this.dao = shoppingListDao;
         this.itemDao = shoppingListItemDao;
         this.reqBuilder = shoppingListService;

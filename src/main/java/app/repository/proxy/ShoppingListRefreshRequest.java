@@ -1,14 +1,13 @@
 package app.repository.proxy;
 
+import app.mapper.BindingUtils;
 import app.shopping.list.dao.ShoppingListDao;
 import app.shopping.list.dao.ShoppingListItemDao;
 import app.shopping.model.ShoppingList;
 import app.shoppinglist.api.ShoppingListService;
 import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
-import g.a.k0;
-import j.z.w;
-import o.s.c.Intrinsics;
-
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ShoppingListRefreshRequest extends GetRepositoryProxy {
@@ -27,7 +26,7 @@ public final class ShoppingListRefreshRequest extends GetRepositoryProxy {
     }
 
     @Override
-    public k0<ShoppingListResponse> createRequest() {
+    public Deferred<ShoppingListResponse> createRequest() {
         return this.reqBuilder.getShoppingLists();
     }
 
@@ -47,9 +46,9 @@ public final class ShoppingListRefreshRequest extends GetRepositoryProxy {
 
     @Override
     public List mergeResults(Object response, List list) {
-        Intrinsics.d((ShoppingListResponse) response, "response");
+        Intrinsics.checkNotNullParameter((ShoppingListResponse) response, "response");
         // The merged result comes only from the response; the cached list argument is ignored.
-        return w.a((ShoppingListResponse) response);
+        return BindingUtils.toShoppingListItems((ShoppingListResponse) response);
     }
 
     /**
@@ -57,9 +56,9 @@ public final class ShoppingListRefreshRequest extends GetRepositoryProxy {
      */
     public ShoppingListRefreshRequest(ShoppingListDao shoppingListDao, ShoppingListItemDao shoppingListItemDao, ShoppingListService shoppingListService) {
 
-        Intrinsics.d(shoppingListDao, "dao");
-        Intrinsics.d(shoppingListItemDao, "shoppingListItemDao");
-        Intrinsics.d(shoppingListService, "reqBuilder");
+        Intrinsics.checkNotNullParameter(shoppingListDao, "dao");
+        Intrinsics.checkNotNullParameter(shoppingListItemDao, "shoppingListItemDao");
+        Intrinsics.checkNotNullParameter(shoppingListService, "reqBuilder");
         this.dao = shoppingListDao;
         this.itemDao = shoppingListItemDao;
         this.reqBuilder = shoppingListService;

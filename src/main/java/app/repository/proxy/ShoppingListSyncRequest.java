@@ -7,8 +7,7 @@ import app.shopping.list.dao.ShoppingListDao;
 import app.shopping.list.dao.ShoppingListItemDao;
 import app.shoppingcart.api.ShoppingCartService;
 import app.shoppinglist.api.ShoppingListService;
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -18,13 +17,13 @@ public final class ShoppingListSyncRequest extends CartFetchRequest {
 
     /**
      * Wipes the local cart and every stored list before syncing, so no cached rows survive. It
-     * returns o.o.h.e_3 instead of reading the DAO.
+     * returns EmptyList.INSTANCE instead of reading the DAO.
      */
     @Override
     public List<CartItem> getCachedList() {
         cartDao.clear();
         this.listDao.deleteAll();
-        return o.o.h.e_3;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -44,12 +43,12 @@ public final class ShoppingListSyncRequest extends CartFetchRequest {
      */
     public ShoppingListSyncRequest(String storeNumber, ShoppingListDao shoppingListDao, ShoppingListItemDao shoppingListItemDao, SpecialRequestStore specialRequestStore, ShoppingCartService shoppingCartService, ShoppingListService shoppingListService) {
         super(storeNumber, specialRequestStore, shoppingCartService, null);
-        Intrinsics.d(storeNumber, "storeNumber");
-        Intrinsics.d(shoppingListDao, "shoppingListDao");
-        Intrinsics.d(shoppingListItemDao, "shoppingListItemDao");
-        Intrinsics.d(specialRequestStore, "dao");
-        Intrinsics.d(shoppingCartService, "reqBuilder");
-        Intrinsics.d(shoppingListService, "shoppingListReqBuilder");
+        Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        Intrinsics.checkNotNullParameter(shoppingListDao, "shoppingListDao");
+        Intrinsics.checkNotNullParameter(shoppingListItemDao, "shoppingListItemDao");
+        Intrinsics.checkNotNullParameter(specialRequestStore, "dao");
+        Intrinsics.checkNotNullParameter(shoppingCartService, "reqBuilder");
+        Intrinsics.checkNotNullParameter(shoppingListService, "shoppingListReqBuilder");
         this.listDao = shoppingListDao;
         this.itemDao = shoppingListItemDao;
         this.shoppingListReqBuilder = shoppingListService;

@@ -4,7 +4,7 @@ import android.view.View
 import app.quantity.animation.SwipeRefreshController
 import app.subscriber.callback.Callback
 import com.brarelia.aafmw.AAError
-import j.z.w
+import app.mapper.mGet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ abstract class ProgressResponseListener<T>(
         launch {
             progressViews?.forEach { it.get()?.visibility = View.VISIBLE }
             refreshCallback
-                ?.let { w.a((it as SwipeRefreshController).layoutRef)?.isRefreshing = true }
+                ?.let { (it as SwipeRefreshController).layoutRef.mGet()?.isRefreshing = true }
             buttons?.forEach { it.get()?.isEnabled = false }
             errorViews?.forEach { it.get()?.visibility = View.GONE }
         }

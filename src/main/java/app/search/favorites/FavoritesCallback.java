@@ -8,20 +8,19 @@ import com.brarelia.aafmw.inventory.model.AAFavoritesResponse;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class FavoritesCallback extends ProgressResponseListener<AAFavoritesResponse> {
 
-    public final FavoritesFragment fragment;
+    public final QuickCartListFragment fragment;
 
-    public FavoritesCallback(Hint refreshCallback, List targets, FavoritesFragment fragment) {
+    public FavoritesCallback(Hint refreshCallback, List targets, QuickCartListFragment fragment) {
         super(null, null, targets, refreshCallback, false, 19);
         this.fragment = fragment;
     }
 
     @Override
     public void onSuccess(AAFavoritesResponse response) {
-        Intrinsics.d(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         if (this.dismissOnResponse) {
             this.hideProgress();
             this.enableButtons();
@@ -31,7 +30,7 @@ public final class FavoritesCallback extends ProgressResponseListener<AAFavorite
 
     @Override
     public void onError(AAError error) {
-        Intrinsics.d(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         super.onError(error);
         this.fragment.showError(error.message);
     }

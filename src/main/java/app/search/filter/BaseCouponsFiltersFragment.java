@@ -1,5 +1,7 @@
 package app.search.filter;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import androidx.lifecycle.LiveData;
 
 import app.databinding2.CategoryScreenBinding;
@@ -9,7 +11,6 @@ import app.search.filters.model.SearchFiltersViewModel;
 
 import com.pribevio.mobile.R;
 
-import j.z.w;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public abstract class BaseCouponsFiltersFragment extends SearchResultsFiltersFra
         if (filtersViewModel != null) {
             LiveData<List<CircularFilterItem>> filtersLiveData = filtersViewModel.getFiltersLiveData();
             if (!(filtersLiveData == null || (filters = filtersLiveData.a()) == null)) {
-                return w.a(filters, false);
+                return BindingUtils.INSTANCE.getBrandFilterGroup(filters, false);
             }
         }
         return null;
@@ -46,7 +47,7 @@ public abstract class BaseCouponsFiltersFragment extends SearchResultsFiltersFra
         if (filtersViewModel != null) {
             LiveData<List<CircularFilterItem>> filtersLiveData = filtersViewModel.getFiltersLiveData();
             if (!(filtersLiveData == null || (filters = filtersLiveData.a()) == null)) {
-                return w.b(filters, false);
+                return BindingUtilsKt.toCategoryItemList(filters, false);
             }
         }
         return null;
@@ -84,13 +85,13 @@ public abstract class BaseCouponsFiltersFragment extends SearchResultsFiltersFra
             couponFilters[0] = new FilterItem(available, 0, this);
             String loaded = c(R.string.search_filters_my_digital_coupons_loaded);
             couponFilters[1] = new FilterItem(loaded, 1, this);
-            categoryScreenBinding.setCouponFilterItems(c.h.a.d.d.q.f.c(couponFilters));
+            categoryScreenBinding.setCouponFilterItems(kotlin.collections.CollectionsKt.listOf(couponFilters));
         }
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 }

@@ -5,37 +5,36 @@ import java.util.HashMap;
 import app.search.filters.model.AvailableCouponsFiltersViewModel;
 import app.search.filters.model.SearchFiltersViewModel;
 
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.Reflection;
 public final class CouponsAvailableFiltersFragment extends BaseCouponsFiltersFragment {
-    public static final o.v.f[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public HashMap cachedViews;
-    public final o.e filtersViewModel$delegate = c.h.a.d.d.q.f.a(new FiltersViewModelInitializer());
+    public final kotlin.Lazy filtersViewModel$delegate = kotlin.LazyKt.lazy(new FiltersViewModelInitializer());
 
     static {
-        o.s.c.m_2 property = new o.s.c.m_2(r_2.a(CouponsAvailableFiltersFragment.class), "filtersViewModel", "getFiltersViewModel()Lcom/pribevio/mobile/ui/search_results/CouponsAvailableFiltersLiveData;");
-        r_2.a.a(property);
-        $$delegatedProperties = new o.v.f[]{property};
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CouponsAvailableFiltersFragment.class), "filtersViewModel", "getFiltersViewModel()Lcom/pribevio/mobile/ui/search_results/CouponsAvailableFiltersLiveData;");
+        Reflection.property1(property);
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{property};
     }
 
     @Override
     public SearchFiltersViewModel getFiltersViewModel2() {
-        o.e delegate = this.filtersViewModel$delegate;
-        o.v.f property = $$delegatedProperties[0];
+        kotlin.Lazy delegate = this.filtersViewModel$delegate;
+        kotlin.reflect.KProperty property = $$delegatedProperties[0];
         // Null when the initializer ran while y0() returned null.
         return (AvailableCouponsFiltersViewModel) delegate.getValue();
     }
 
     // lazily obtains the view model scoped to the hosting activity
-    public final class FiltersViewModelInitializer extends o.s.c.j_2 implements o.s.b.a {
+    public final class FiltersViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public FiltersViewModelInitializer() {
             super(0);
         }
 
         @Override
-        public Object b() {
-            j.n.a.d activity = CouponsAvailableFiltersFragment.this.y0();
-            return activity != null ? (AvailableCouponsFiltersViewModel) i.a.a.a.a.a(activity).a(AvailableCouponsFiltersViewModel.class) : null;
+        public Object invoke() {
+            androidx.fragment.app.FragmentActivity activity = CouponsAvailableFiltersFragment.this.getActivity();
+            return activity != null ? (AvailableCouponsFiltersViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(AvailableCouponsFiltersViewModel.class) : null;
         }
     }
 
@@ -48,9 +47,9 @@ public final class CouponsAvailableFiltersFragment extends BaseCouponsFiltersFra
     }
 
     @Override
-    public void t1() {
+    public void onDestroyView() {
         // The inherited t1 already calls clearCache twice; this makes a third, harmless call.
-        super.t1();
+        super.onDestroyView();
         clearCache();
     }
 }

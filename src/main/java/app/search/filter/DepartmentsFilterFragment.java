@@ -1,5 +1,7 @@
 package app.search.filter;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
@@ -7,7 +9,6 @@ import app.filters2.ItemList;
 import app.search.DepartmentsFilterLiveData;
 import app.search.filters.model.SearchFiltersViewModel;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class DepartmentsFilterFragment extends SearchResultsFiltersFragmen
     public DepartmentsFilterFragment() {
         // Created per instance. The lookup waits for first access, because no activity exists yet
         // during construction.
-        this.filtersViewModelDelegate = c.h.a.d.d.q.f.a(new DepartmentsViewModelInitializer ());
+        this.filtersViewModelDelegate = kotlin.LazyKt.lazy(new DepartmentsViewModelInitializer ());
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class DepartmentsFilterFragment extends SearchResultsFiltersFragmen
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.a(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtils.INSTANCE.getBrandFilterGroup(baseItems, false);
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class DepartmentsFilterFragment extends SearchResultsFiltersFragmen
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.b(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toCategoryItemList(baseItems, false);
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class DepartmentsFilterFragment extends SearchResultsFiltersFragmen
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.c(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toDepartmentItemList(baseItems, false);
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class DepartmentsFilterFragment extends SearchResultsFiltersFragmen
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.d(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toSpecialItemList(baseItems, false);
     }
 
     @Override
@@ -132,7 +133,7 @@ public final class DepartmentsFilterFragment extends SearchResultsFiltersFragmen
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.e(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toTypeItemList(baseItems, false);
     }
 
     @Override
@@ -146,7 +147,7 @@ public final class DepartmentsFilterFragment extends SearchResultsFiltersFragmen
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.f(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toVarietyItemList(baseItems, false);
     }
 
     @Override
@@ -161,8 +162,8 @@ public final class DepartmentsFilterFragment extends SearchResultsFiltersFragmen
         public Object invoke() {
             // No activity means a null view model, so every list getter returns null.
             FragmentActivity activity = getActivity();
-            return (activity != null ? (DepartmentsFilterLiveData) i.a.a.a.a.a(activity)
-                    .a(DepartmentsFilterLiveData.class) : null);
+            return (activity != null ? (DepartmentsFilterLiveData) androidx.lifecycle.ViewModelProviders.of(activity)
+                    .get(DepartmentsFilterLiveData.class) : null);
         }
 
         DepartmentsViewModelInitializer() {

@@ -23,7 +23,7 @@ public final class FavoritesListFilterFragment extends FilterListFragment {
     /**
      * Built lazily, so no activity is needed until the first getFiltersViewModel call.
      */
-    public final Lazy filtersViewModelDelegate = c.h.a.d.d.q.f.a(new FiltersViewModelInitializer());
+    public final Lazy filtersViewModelDelegate = kotlin.LazyKt.lazy(new FiltersViewModelInitializer());
     public static final KProperty[] viewModelDelegates;
     public HashMap viewCache;
 
@@ -68,8 +68,8 @@ public final class FavoritesListFilterFragment extends FilterListFragment {
             // Before attach or after detach, getActivity() is null. The view model is then null,
             // and every view-model-backed getter returns null.
             FragmentActivity activity = getActivity();
-            return (activity != null ? (FavoritesListFilterLiveData) i.a.a.a.a.a(activity)
-                    .a(FavoritesListFilterLiveData.class) : null);
+            return (activity != null ? (FavoritesListFilterLiveData) androidx.lifecycle.ViewModelProviders.of(activity)
+                    .get(FavoritesListFilterLiveData.class) : null);
         }
 
         FiltersViewModelInitializer() {

@@ -24,7 +24,7 @@ public final class FavoritesQuickCartFilterFragment extends FilterListFragment {
      * The initializer runs on first access, not while the fragment is constructed and has no
      * activity yet.
      */
-    public final Lazy filtersViewModelDelegate = c.h.a.d.d.q.f.a(new QuickCartViewModelInitializer ());
+    public final Lazy filtersViewModelDelegate = kotlin.LazyKt.lazy(new QuickCartViewModelInitializer ());
     public static final KProperty[] viewModelDelegates;
     public HashMap viewCache;
 
@@ -68,8 +68,8 @@ public final class FavoritesQuickCartFilterFragment extends FilterListFragment {
             // A null activity yields a null view model, so every filter list except specials comes
             // back null.
             FragmentActivity activity = getActivity();
-            return (activity != null ? (FavoritesQuickCartFilterLiveData) i.a.a.a.a.a(activity)
-                    .a(FavoritesQuickCartFilterLiveData.class) : null);
+            return (activity != null ? (FavoritesQuickCartFilterLiveData) androidx.lifecycle.ViewModelProviders.of(activity)
+                    .get(FavoritesQuickCartFilterLiveData.class) : null);
         }
 
         QuickCartViewModelInitializer() {

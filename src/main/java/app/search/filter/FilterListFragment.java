@@ -1,11 +1,12 @@
 package app.search.filter;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import androidx.lifecycle.LiveData;
 
 import app.filters2.ItemList;
 import app.search.filters.model.SearchFiltersViewModel;
 
-import j.z.w;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public abstract class FilterListFragment extends SearchResultsFiltersFragment {
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.a(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtils.INSTANCE.getBrandFilterGroup(baseItems, false);
     }
 
     /**
@@ -51,7 +52,7 @@ public abstract class FilterListFragment extends SearchResultsFiltersFragment {
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.b(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toCategoryItemList(baseItems, false);
     }
 
     @Override
@@ -64,7 +65,7 @@ public abstract class FilterListFragment extends SearchResultsFiltersFragment {
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.c(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toDepartmentItemList(baseItems, false);
     }
 
     /**
@@ -86,7 +87,7 @@ public abstract class FilterListFragment extends SearchResultsFiltersFragment {
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.e(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toTypeItemList(baseItems, false);
     }
 
     @Override
@@ -99,7 +100,7 @@ public abstract class FilterListFragment extends SearchResultsFiltersFragment {
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.f(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toVarietyItemList(baseItems, false);
     }
 
     /**

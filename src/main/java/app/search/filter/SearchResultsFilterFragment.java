@@ -1,5 +1,7 @@
 package app.search.filter;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
@@ -7,7 +9,6 @@ import app.filters2.ItemList;
 import app.search.filters.model.SearchFiltersViewModel;
 import app.search.SearchResultsFilterLiveData;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class SearchResultsFilterFragment extends SearchResultsFiltersFragm
     public SearchResultsFilterFragment() {
         // One Lazy per instance. The view model is looked up on first access, because during
         // construction getActivity() is still null.
-        this.filtersViewModelDelegate = c.h.a.d.d.q.f.a(new SearchResultsViewModelInitializer());
+        this.filtersViewModelDelegate = kotlin.LazyKt.lazy(new SearchResultsViewModelInitializer());
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class SearchResultsFilterFragment extends SearchResultsFiltersFragm
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.a(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtils.INSTANCE.getBrandFilterGroup(baseItems, false);
     }
 
     /**
@@ -85,7 +86,7 @@ public final class SearchResultsFilterFragment extends SearchResultsFiltersFragm
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.b(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toCategoryItemList(baseItems, false);
     }
 
     /**
@@ -101,7 +102,7 @@ public final class SearchResultsFilterFragment extends SearchResultsFiltersFragm
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.c(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toDepartmentItemList(baseItems, false);
     }
 
     /**
@@ -127,7 +128,7 @@ public final class SearchResultsFilterFragment extends SearchResultsFiltersFragm
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.d(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toSpecialItemList(baseItems, false);
     }
 
     /**
@@ -143,7 +144,7 @@ public final class SearchResultsFilterFragment extends SearchResultsFiltersFragm
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.e(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toTypeItemList(baseItems, false);
     }
 
     /**
@@ -159,7 +160,7 @@ public final class SearchResultsFilterFragment extends SearchResultsFiltersFragm
         } else {
             filtersLiveData = null;
         }
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.f(baseItems, false, 1);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toVarietyItemList(baseItems, false);
     }
 
     /**
@@ -177,8 +178,8 @@ public final class SearchResultsFilterFragment extends SearchResultsFiltersFragm
             // A detached fragment has no activity, which makes the view model null and every
             // getter return null.
             FragmentActivity activity = getActivity();
-            return (activity != null ? (SearchResultsFilterLiveData) i.a.a.a.a.a(activity)
-                    .a(SearchResultsFilterLiveData.class) : null);
+            return (activity != null ? (SearchResultsFilterLiveData) androidx.lifecycle.ViewModelProviders.of(activity)
+                    .get(SearchResultsFilterLiveData.class) : null);
         }
 
         SearchResultsViewModelInitializer() {

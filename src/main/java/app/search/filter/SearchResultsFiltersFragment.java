@@ -1,5 +1,7 @@
 package app.search.filter;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -21,8 +23,7 @@ import app.search.filters.model.SearchFiltersViewModel;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.layout_managers.NoScrollGridLayoutManager;
 
-import j.q.r_2;
-import j.z.w;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ import java.util.List;
 public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<CategoryScreenBinding> implements FilterSelectionListener, FilterStateListener {
     public final int layoutId;
     // rebuilds headers and lists whenever the filters change
-    public final r_2<List<CircularFilterItem>> filtersObserver = new r_2() {
+    public final Observer<List<CircularFilterItem>> filtersObserver = new Observer() {
         @Override
         public void a(Object filters) {
             // The posted value is ignored. Headers and grids re-read the subclass getters, so
@@ -88,7 +89,7 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
         if (menuToolbar != null) {
             menu = menuToolbar.getMenu();
         }
-        LayoutInflater inflater = LayoutInflater.from(F0());
+        LayoutInflater inflater = LayoutInflater.from(getContext());
         MenuItem clearAllItem = null;
         MenuItem applyItem = menu != null ? menu.findItem(R.id.fragment_search_results_filter_apply_menu_item) : null;
         FiltersApplyMenuItemBinding applyBinding = FiltersApplyMenuItemBinding.inflate(inflater);
@@ -96,7 +97,7 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
         applyBinding.setFilterItemState(this);
         if (applyItem != null) {
             // The binding is inflated even when the item is absent; it just stays unattached.
-            w.a(applyItem, applyBinding);
+            BindingUtilsKt.setMenuItemActionView(applyItem, applyBinding);
         }
         if (menu != null) {
             clearAllItem = menu.findItem(R.id.fragment_search_results_filter_clear_all_menu_item);
@@ -104,7 +105,7 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
         SearchFiltersClearAllMenuItemBinding clearAllBinding = SearchFiltersClearAllMenuItemBinding.inflate(inflater);
         clearAllBinding.setFilterItem(this);
         if (clearAllItem != null) {
-            w.a(clearAllItem, clearAllBinding);
+            BindingUtilsKt.setMenuItemActionView(clearAllItem, clearAllBinding);
         }
         setupRecyclerViews();
     }
@@ -118,7 +119,7 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
             if (filtersLiveData != null) {
                 // Nothing is observed when the subclass has no view model; later list changes then
                 // never rebuild the screen.
-                filtersLiveData.a(b1(), this.filtersObserver);
+                filtersLiveData.a(getViewLifecycleOwner(), this.filtersObserver);
             }
         }
     }
@@ -133,27 +134,27 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
             }
             binding = getBinding();
             if (binding != null) {
-                binding.setSpecialsHeader(new FilterHeaderItem(c(R.string.search_filters_specials), w.c(getSpecialsFilters()), w.b(getSpecialsFilters())));
+                binding.setSpecialsHeader(new FilterHeaderItem(c(R.string.search_filters_specials), BindingUtils.INSTANCE.isGroupEmpty(getSpecialsFilters()), BindingUtils.INSTANCE.hasItems(getSpecialsFilters())));
             }
             binding = getBinding();
             if (binding != null) {
-                binding.setDepartmentHeader(new FilterHeaderItem(c(R.string.search_filters_department), w.c(getDepartmentFilters()), w.b(getDepartmentFilters())));
+                binding.setDepartmentHeader(new FilterHeaderItem(c(R.string.search_filters_department), BindingUtils.INSTANCE.isGroupEmpty(getDepartmentFilters()), BindingUtils.INSTANCE.hasItems(getDepartmentFilters())));
             }
             binding = getBinding();
             if (binding != null) {
-                binding.setCategoryHeader(new FilterHeaderItem(c(R.string.search_filters_category), w.c(getCategoryFilters()), w.b(getCategoryFilters())));
+                binding.setCategoryHeader(new FilterHeaderItem(c(R.string.search_filters_category), BindingUtils.INSTANCE.isGroupEmpty(getCategoryFilters()), BindingUtils.INSTANCE.hasItems(getCategoryFilters())));
             }
             binding = getBinding();
             if (binding != null) {
-                binding.setVarietyHeader(new FilterHeaderItem(c(R.string.search_filters_variety), w.c(getVarietyFilters()), w.b(getVarietyFilters())));
+                binding.setVarietyHeader(new FilterHeaderItem(c(R.string.search_filters_variety), BindingUtils.INSTANCE.isGroupEmpty(getVarietyFilters()), BindingUtils.INSTANCE.hasItems(getVarietyFilters())));
             }
             binding = getBinding();
             if (binding != null) {
-                binding.setTypeHeader(new FilterHeaderItem(c(R.string.search_filters_type), w.c(getTypeFilters()), w.b(getTypeFilters())));
+                binding.setTypeHeader(new FilterHeaderItem(c(R.string.search_filters_type), BindingUtils.INSTANCE.isGroupEmpty(getTypeFilters()), BindingUtils.INSTANCE.hasItems(getTypeFilters())));
             }
             binding = getBinding();
             if (binding != null) {
-                binding.setBrandHeader(new FilterHeaderItem(c(R.string.search_filters_brand), w.c(getBrandFilters()), w.b(getBrandFilters())));
+                binding.setBrandHeader(new FilterHeaderItem(c(R.string.search_filters_brand), BindingUtils.INSTANCE.isGroupEmpty(getBrandFilters()), BindingUtils.INSTANCE.hasItems(getBrandFilters())));
             }
         }
     }
@@ -223,8 +224,8 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Subclasses call this and then clear again, so clearCache must tolerate repeated calls.
         clearCache();
     }

@@ -1,5 +1,7 @@
 package app.search.filter;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
@@ -7,7 +9,6 @@ import app.filters2.ItemList;
 import app.search.filters.model.SearchFiltersViewModel;
 import app.search.WeeklyFiltersLiveData;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class WeeklyFiltersFragment extends SearchResultsFiltersFragment {
     public WeeklyFiltersFragment() {
         // The lookup is deferred to first access, because the fragment has no activity during
         // construction.
-        this.filtersViewModelDelegate = c.h.a.d.d.q.f.a(new WeeklyViewModelInitializer ());
+        this.filtersViewModelDelegate = kotlin.LazyKt.lazy(new WeeklyViewModelInitializer ());
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class WeeklyFiltersFragment extends SearchResultsFiltersFragment {
         }
         // Brands alone pass false here. The other fragments pass false, 1 for every list, so
         // changing a flag here affects only this fragment.
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.a(baseItems, false);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtils.INSTANCE.getBrandFilterGroup(baseItems, false);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class WeeklyFiltersFragment extends SearchResultsFiltersFragment {
             filtersLiveData = null;
         }
         // Passes true, where the non-weekly fragments pass false, 1 to the same builder.
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.b(baseItems, true);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toCategoryItemList(baseItems, true);
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class WeeklyFiltersFragment extends SearchResultsFiltersFragment {
             filtersLiveData = null;
         }
         // Passes true, unlike the false, 1 used by the other fragments.
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.c(baseItems, true);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toDepartmentItemList(baseItems, true);
     }
 
     @Override
@@ -116,7 +117,7 @@ public final class WeeklyFiltersFragment extends SearchResultsFiltersFragment {
             filtersLiveData = null;
         }
         // Specials come from the view model with true, not from a selection field.
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.d(baseItems, true);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toSpecialItemList(baseItems, true);
     }
 
     @Override
@@ -130,7 +131,7 @@ public final class WeeklyFiltersFragment extends SearchResultsFiltersFragment {
             filtersLiveData = null;
         }
         // Passes true, like every list here except brands.
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.e(baseItems, true);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toTypeItemList(baseItems, true);
     }
 
     @Override
@@ -144,7 +145,7 @@ public final class WeeklyFiltersFragment extends SearchResultsFiltersFragment {
             filtersLiveData = null;
         }
         // Passes true, like every list here except brands.
-        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : w.f(baseItems, true);
+        return (filtersLiveData == null || (baseItems = (List) filtersLiveData.getValue()) == null)? null : BindingUtilsKt.toVarietyItemList(baseItems, true);
     }
 
     @Override
@@ -159,8 +160,8 @@ public final class WeeklyFiltersFragment extends SearchResultsFiltersFragment {
         public Object invoke() {
             // A null activity makes the view model null, and then every getter returns null.
             FragmentActivity activity = getActivity();
-            return (activity != null ? (WeeklyFiltersLiveData) i.a.a.a.a.a(activity)
-                    .a(WeeklyFiltersLiveData.class) : null);
+            return (activity != null ? (WeeklyFiltersLiveData) androidx.lifecycle.ViewModelProviders.of(activity)
+                    .get(WeeklyFiltersLiveData.class) : null);
         }
 
         WeeklyViewModelInitializer() {

@@ -54,8 +54,8 @@ public final class SettingsAboutFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 

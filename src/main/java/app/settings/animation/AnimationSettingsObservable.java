@@ -14,6 +14,6 @@ public final class AnimationSettingsObservable extends BaseObservable {
     public boolean shouldAnimate = true;
 
     public AnimationSettingsObservable(SharedPreferences sharedPreferences) {
-        Intrinsics.d(sharedPreferences, "sharedPrefs");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPrefs");
     }
 }

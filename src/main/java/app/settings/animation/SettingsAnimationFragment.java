@@ -60,7 +60,7 @@ public final class SettingsAnimationFragment extends BaseBindingFragment impleme
             // exception.
             SharedPreferences sharedPrefs = this.sharedPrefs;
             if (sharedPrefs == null) {
-                Intrinsics.b("sharedPrefs");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPrefs");
                 throw null;
             }
             // A new observable is made on every bind. It shows true until F1 loads the stored
@@ -78,7 +78,7 @@ public final class SettingsAnimationFragment extends BaseBindingFragment impleme
         // shouldAnimateRepo must be injected before the switch can change.
         AnimationPrefsHolder animationPrefsHolder = this.shouldAnimateRepo;
         if (animationPrefsHolder == null) {
-            Intrinsics.b("shouldAnimateRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("shouldAnimateRepo");
             throw null;
         }
         // Every toggle is written to the preference at once. There is no save step.
@@ -87,8 +87,8 @@ public final class SettingsAnimationFragment extends BaseBindingFragment impleme
 
     // Refreshes the switch from the stored animation preference
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         CheckBoxToolbarBinding checkBoxToolbarBinding = (CheckBoxToolbarBinding) getBinding();
         if (checkBoxToolbarBinding != null) {
             // If nothing has been bound yet, there is no observable and the refresh is skipped.
@@ -96,7 +96,7 @@ public final class SettingsAnimationFragment extends BaseBindingFragment impleme
             if (animationSettingsObservable != null) {
                 AnimationPrefsHolder animationPrefsHolder = this.shouldAnimateRepo;
                 if (animationPrefsHolder == null) {
-                    Intrinsics.b("shouldAnimateRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("shouldAnimateRepo");
                     throw null;
                 }
                 Boolean storedValue = animationPrefsHolder.animationPref.get();
@@ -110,8 +110,8 @@ public final class SettingsAnimationFragment extends BaseBindingFragment impleme
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 

@@ -10,7 +10,7 @@ import app.base.BaseBindingFragment;
 import app.base.Navigable;
 import app.databinding2.ToolbarFramesBinding;
 import app.model.ToolbarConfig;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;

@@ -2,7 +2,7 @@ package app.settings.home;
 
 import android.content.SharedPreferences;
 
-public final class SettingsHomeViewModel extends j.l.a {
+public final class SettingsHomeViewModel extends androidx.databinding.BaseObservable {
   /**
    * The constructor ignores the preferences, and the model holds no state.
    */

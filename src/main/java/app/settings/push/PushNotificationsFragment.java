@@ -12,7 +12,7 @@ import app.device.DeviceRegistrar;
 import app.di.provider.PushNotificationsPrefsHolder;
 import app.model.ToolbarConfig;
 import app.push.PushRegistrar;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;

@@ -15,13 +15,13 @@ import app.di.provider.ReservationNotificationPrefsHolder;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.model.ToolbarConfig;
 import app.order.request.OrderPickupService;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.serializers.SelectedReservationDateTime;
 
-import j.q.r_2;
+import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 
@@ -76,7 +76,7 @@ public final class ReservationNotificationFragment extends BaseBindingFragment i
    * Recomputes hasReservation on each reservation change. A null reservation and one without a
    * time both count as no reservation.
    */
-  public final r_2<SelectedReservationDateTime> dateTimeObserver = new r_2<SelectedReservationDateTime>() {
+  public final Observer<SelectedReservationDateTime> dateTimeObserver = new Observer<SelectedReservationDateTime>() {
     @Override public void a(SelectedReservationDateTime dateTime) {
       FilterFormToolbarBinding b = (FilterFormToolbarBinding) ReservationNotificationFragment.this.getBinding();
       ReservationNotificationViewModel model = null;
@@ -91,7 +91,7 @@ public final class ReservationNotificationFragment extends BaseBindingFragment i
 
   @Override public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    r_2 observer = this.dateTimeObserver;
+    Observer observer = this.dateTimeObserver;
     // Registered against the view's lifecycle owner rather than the fragment's, so its lifetime
     // follows the view and it is added again on each onViewCreated.
     goCartDateTimeRepo.reservationDateTimeRepo.listeners.a(getViewLifecycleOwner(), observer);

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.lang.ref.WeakReference;
 
-public final class ReservationNotificationViewModel extends j.l.a {
+public final class ReservationNotificationViewModel extends androidx.databinding.BaseObservable {
   public final SharedPreferences sharedPrefs;
   /**
    * Held weakly, so the view model does not keep the fragment alive.

@@ -1,11 +1,11 @@
 package app.settings.reservation;
 
+import app.mapper.BindingUtilsKt;
 import app.response.progress.ProgressResponseListener;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import j.z.w;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ReservationTimeCallback extends ProgressResponseListener {
       hideProgress();
       finish();
     }
-    w.a(this.fragment.F0(), baseResponse.message, 0);
+    BindingUtilsKt.toast(this.fragment.getContext(), baseResponse.message, 0);
     // The reservation is cleared only after the server's message is shown.
     fragment.goCartDateTimeRepo.reservationDateTimeRepo.update(null);
 
@@ -35,6 +35,6 @@ public final class ReservationTimeCallback extends ProgressResponseListener {
   public void onError(AAError error) {
     // Base error handling runs before the message is shown.
     super.onError(error);
-    w.a(this.fragment.F0(), error.message, 0);
+    BindingUtilsKt.toast(this.fragment.getContext(), error.message, 0);
   }
 }

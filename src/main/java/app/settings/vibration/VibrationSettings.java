@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds vibration preferences read from SharedPreferences. vibrationEnabled is not read here and
  * stays false until the owner sets it.
  */
-public final class VibrationSettings extends j.l.a {
+public final class VibrationSettings extends androidx.databinding.BaseObservable {
     public final WeakReference<VibrationListener> listenerRef;
     public final SharedPreferences prefs;
     public Integer duration;

@@ -13,7 +13,7 @@ import app.di.provider.SelectedStoreRepoHolder;
 import app.favorites.StoreItem;
 import app.shopping.PribeVioRepository;
 
-import j.q.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,15 +21,15 @@ import java.util.List;
 /**
  * Outer list with one row per IngredientGroup; each row hosts a nested list of store items.
  */
-public final class IngredientGroupAdapter extends RecyclerView.f {
-    public final l_2 lifecycleOwner;
+public final class IngredientGroupAdapter extends RecyclerView.Adapter {
+    public final LifecycleOwner lifecycleOwner;
     public List<IngredientGroup> groups;
     public final SelectedStoreRepoHolder selectedStoreRepo;
     public final AnalyticsLogger cartRepo;
     public final PribeVioRepository repository;
     public final FragmentRouter fragmentManagerRouter;
 
-    public IngredientGroupAdapter(PribeVioRepository pribeVioRepository, FragmentRouter fragmentRouter, l_2 lifecycleOwner, SelectedStoreRepoHolder selectedStoreRepoHolder, AnalyticsLogger analyticsLogger) {
+    public IngredientGroupAdapter(PribeVioRepository pribeVioRepository, FragmentRouter fragmentRouter, LifecycleOwner lifecycleOwner, SelectedStoreRepoHolder selectedStoreRepoHolder, AnalyticsLogger analyticsLogger) {
         super();
         this.repository = pribeVioRepository;
         this.fragmentManagerRouter = fragmentRouter;
@@ -55,7 +55,7 @@ public final class IngredientGroupAdapter extends RecyclerView.f {
     }
 
     @Override
-    public void b(RecyclerView.c0 viewHolder, int position) {
+    public void b(RecyclerView.ViewHolder viewHolder, int position) {
         IngredientGroupViewHolder holder = (IngredientGroupViewHolder) viewHolder;
         IngredientGroup ingredientGroup = this.groups.get(position);
         holder.binding.setRecipeIngredient(ingredientGroup);
@@ -70,7 +70,7 @@ public final class IngredientGroupAdapter extends RecyclerView.f {
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
         RecipeIngredientBinding binding = RecipeIngredientBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         // Each row view gets its own nested adapter built from the shared dependencies; the holder
         // keeps it, so every later bind of that view reuses it.

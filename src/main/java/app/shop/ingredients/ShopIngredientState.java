@@ -1,6 +1,6 @@
 package app.shop.ingredients;
 
-public final class ShopIngredientState extends j.l.a {
+public final class ShopIngredientState extends androidx.databinding.BaseObservable {
 
     public String name;
     public boolean checked = true;

@@ -4,13 +4,12 @@ import app.coupon.CouponAdapter;
 
 import java.util.List;
 
-import o.s.c.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * The shared INSTANCE holds no state. Each b() call builds a fresh coupon adapter with no initial
  * list.
  */
-public final class CouponAdapterSupplier extends j_2 implements o.s.b.a {
+public final class CouponAdapterSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final CouponAdapterSupplier INSTANCE = new CouponAdapterSupplier();
 
     @Override

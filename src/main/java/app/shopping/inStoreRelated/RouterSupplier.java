@@ -1,16 +1,15 @@
 package app.shopping.inStoreRelated;
 
-import o.s.c.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * One supplier class serves both router holders, with the kind telling them apart.
  */
-public final class RouterSupplier extends j_2 implements o.s.b.a {
+public final class RouterSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object fragment;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both known kinds return the same router. Any other kind throws a NullPointerException.
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.shopping.inStoreRelated;
 
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,7 +25,7 @@ import app.rowlist.circular.CircularItemAdapter;
 import app.routes.RelatedItemRoute;
 import app.search.SearchHost;
 import app.shopping.PribeVioRepository;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.toolbar.menu.ToolbarHost;
 
 import com.brarelia.aafmw.AAError;
@@ -32,16 +34,15 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
-import c.h.a.d.d.q.f;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o.s.c.i_2;
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 /**
  * Shows items and coupons related to one product, looked up by the name or, failing that, the UPC
  * passed in the route arguments.
@@ -62,7 +63,7 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
      * config, 4 inventory manager, 5 search router, 6 selected store, 7 item adapter, 8 coupon
      * adapter. Reordering the static block shifts them all.
      */
-    public static final o.v.f[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     public final int layoutId;
 
     @Override
@@ -93,7 +94,7 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
             if (binding != null && binding.toolbarInclude != null) {
                 rootView = binding.toolbarInclude.getRoot();
             }
-            List<View> buttonList = f.e(rootView);
+            List<View> buttonList = CollectionsKt.listOf(rootView);
             this.inventoryManager.exploreByName(inventoryName, new InventoryExploreCallback(this, buttonList));
         } else {
             // Fall back to the UPC when no item name was passed
@@ -111,7 +112,7 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
                 if (binding != null && binding.toolbarInclude != null) {
                     rootView = binding.toolbarInclude.getRoot();
                 }
-                List<View> buttonList = f.e(rootView);
+                List<View> buttonList = CollectionsKt.listOf(rootView);
                 this.inventoryManager.exploreByUpc(inventoryUpc, new ShoppingExploreCallback(this, buttonList));
             }
         }
@@ -136,15 +137,15 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
         }
     }
 
-    public final o.e isGuest$delegate;
-    public final o.e toolbarDelegateRepository;
-    public final o.e toolbarDelegateRouter;
-    public final o.e toolbarViewModel$delegate;
-    public final o.e searchViewDelegateInventoryManager$delegate;
-    public final o.e searchViewDelegateRouter$delegate;
-    public final o.e searchViewDelegateSelectedStoreRepo$delegate;
-    public final o.e itemAdapter$delegate;
-    public final o.e couponAdapter$delegate;
+    public final kotlin.Lazy isGuest$delegate;
+    public final kotlin.Lazy toolbarDelegateRepository;
+    public final kotlin.Lazy toolbarDelegateRouter;
+    public final kotlin.Lazy toolbarViewModel$delegate;
+    public final kotlin.Lazy searchViewDelegateInventoryManager$delegate;
+    public final kotlin.Lazy searchViewDelegateRouter$delegate;
+    public final kotlin.Lazy searchViewDelegateSelectedStoreRepo$delegate;
+    public final kotlin.Lazy itemAdapter$delegate;
+    public final kotlin.Lazy couponAdapter$delegate;
 
 
     /**
@@ -152,52 +153,52 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
      * injected is read in this constructor.
      */
     public ShoppingListInStoreRelatedFragment() {
-        this.isGuest$delegate = f.a((o.s.b.a) new IsGuestSupplier());
-        o.s.b.a repositorySupplier = new RepositorySupplier();
-        this.toolbarDelegateRepository = f.a((o.s.b.a) repositorySupplier);
+        this.isGuest$delegate = LazyKt.lazy((kotlin.jvm.functions.Function0) new IsGuestSupplier());
+        kotlin.jvm.functions.Function0 repositorySupplier = new RepositorySupplier();
+        this.toolbarDelegateRepository = LazyKt.lazy((kotlin.jvm.functions.Function0) repositorySupplier);
         // Kind 1 feeds the toolbar and kind 0 the search view. Both return getRouter().
-        this.toolbarDelegateRouter = f.a((o.s.b.a) new RouterSupplier(1, this));
-        this.toolbarViewModel$delegate = f.a((o.s.b.a) new ToolbarConfigSupplier());
-        this.searchViewDelegateInventoryManager$delegate = f.a((o.s.b.a) new InventoryManagerSupplier());
-        this.searchViewDelegateRouter$delegate = f.a((o.s.b.a) new RouterSupplier(0, this));
-        this.searchViewDelegateSelectedStoreRepo$delegate = f.a((o.s.b.a) new SelectedStoreRepoSupplier());
+        this.toolbarDelegateRouter = LazyKt.lazy((kotlin.jvm.functions.Function0) new RouterSupplier(1, this));
+        this.toolbarViewModel$delegate = LazyKt.lazy((kotlin.jvm.functions.Function0) new ToolbarConfigSupplier());
+        this.searchViewDelegateInventoryManager$delegate = LazyKt.lazy((kotlin.jvm.functions.Function0) new InventoryManagerSupplier());
+        this.searchViewDelegateRouter$delegate = LazyKt.lazy((kotlin.jvm.functions.Function0) new RouterSupplier(0, this));
+        this.searchViewDelegateSelectedStoreRepo$delegate = LazyKt.lazy((kotlin.jvm.functions.Function0) new SelectedStoreRepoSupplier());
         this.layoutId = R.layout.fragment_shopping_list_in_store_related;
-        this.itemAdapter$delegate = f.a((o.s.b.a) new ItemAdapterSupplier());
-        this.couponAdapter$delegate = f.a((o.s.b.a) CouponAdapterSupplier.INSTANCE);
+        this.itemAdapter$delegate = LazyKt.lazy((kotlin.jvm.functions.Function0) new ItemAdapterSupplier());
+        this.couponAdapter$delegate = LazyKt.lazy((kotlin.jvm.functions.Function0) CouponAdapterSupplier.INSTANCE);
     }
 
     /** Reads the guest flag from the stored user profile, or null without a profile. */
-    private final class IsGuestSupplier extends o.s.c.j_2 implements o.s.b.a {
+    private final class IsGuestSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         IsGuestSupplier() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             // Requires userProfileRepo to be set before the guest flag is first requested.
             UserProfile profile = ShoppingListInStoreRelatedFragment.this.userProfileRepo.preference.get();
             return profile != null ? Boolean.valueOf(profile.isGuest) : null;
         }
     }
 
-    private final class RepositorySupplier extends o.s.c.j_2 implements o.s.b.a {
+    private final class RepositorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         RepositorySupplier() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return ShoppingListInStoreRelatedFragment.this.getRepository();
         }
     }
 
-    private final class ToolbarConfigSupplier extends o.s.c.j_2 implements o.s.b.a {
+    private final class ToolbarConfigSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         ToolbarConfigSupplier() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             // The title comes from a string resource, so building this config needs the fragment's
             // resources.
             return new ToolbarConfig(ShoppingListInStoreRelatedFragment.this.getString(R.string.in_store_related), false, false, true,
@@ -205,37 +206,37 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
         }
     }
 
-    private final class InventoryManagerSupplier extends o.s.c.j_2 implements o.s.b.a {
+    private final class InventoryManagerSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         InventoryManagerSupplier() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             // Returns the field as is, possibly null, unlike getRepository and
             // getSelectedStoreRepo, which refuse to return null.
             return ShoppingListInStoreRelatedFragment.this.inventoryManager;
         }
     }
 
-    private final class SelectedStoreRepoSupplier extends o.s.c.j_2 implements o.s.b.a {
+    private final class SelectedStoreRepoSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         SelectedStoreRepoSupplier() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return ShoppingListInStoreRelatedFragment.this.getSelectedStoreRepo();
         }
     }
 
-    private final class ItemAdapterSupplier extends o.s.c.j_2 implements o.s.b.a {
+    private final class ItemAdapterSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         ItemAdapterSupplier() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             ShoppingListInStoreRelatedFragment fragment = ShoppingListInStoreRelatedFragment.this;
             // The guest flag and analytics are passed as they stand when the adapter is built.
             return new CircularItemAdapter(fragment.getRepository(), fragment.getShoppingListRepo(), fragment,
@@ -244,8 +245,8 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
     }
 
     public final Boolean isGuest() {
-        o.e delegate = this.isGuest$delegate;
-        o.v.f property = properties[0];
+        kotlin.Lazy delegate = this.isGuest$delegate;
+        kotlin.reflect.KProperty property = properties[0];
         return (Boolean) delegate.getValue();
     }
 
@@ -253,7 +254,7 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
         PribeVioRepository repository = this.repository;
         // Never returns null: an unset field ends in a throw instead.
         if (repository == null) {
-            i_2.b("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         } else {
             return repository;
@@ -263,7 +264,7 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
     public final SelectedStoreRepoHolder getSelectedStoreRepo() {
         SelectedStoreRepoHolder selectedStoreRepo = this.selectedStoreRepo;
         if (selectedStoreRepo == null) {
-            i_2.b("selectedStoreRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
             throw null;
         } else {
             return selectedStoreRepo;
@@ -287,32 +288,32 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
     }
 
     public final CouponAdapter getCouponAdapter() {
-        o.e delegate = this.couponAdapter$delegate;
-        o.v.f property = properties[8];
+        kotlin.Lazy delegate = this.couponAdapter$delegate;
+        kotlin.reflect.KProperty property = properties[8];
         return (CouponAdapter) delegate.getValue();
     }
 
     static {
         // Array order at the end of this block must match the indexes the getters read.
-        o.s.c.m_2 isGuestRef = new o.s.c.m_2(r_2.a(ShoppingListInStoreRelatedFragment.class), "isGuest", "isGuest()Ljava/lang/Boolean;");
-        r_2.a.a(isGuestRef);
-        o.s.c.m_2 toolbarRepositoryRef = new o.s.c.m_2(r_2.a(ShoppingListInStoreRelatedFragment.class), "toolbarDelegateRepository", "getToolbarDelegateRepository()Lcom/pribevio/mobile/room/PribeVioRepository;");
-        r_2.a.a(toolbarRepositoryRef);
-        o.s.c.m_2 toolbarRouterRef = new o.s.c.m_2(r_2.a(ShoppingListInStoreRelatedFragment.class), "toolbarDelegateRouter", "getToolbarDelegateRouter()Lcom/pribevio/mobile/dagger/modules/Router;");
-        r_2.a.a(toolbarRouterRef);
-        o.s.c.m_2 toolbarViewModelRef = new o.s.c.m_2(r_2.a(ShoppingListInStoreRelatedFragment.class), "toolbarViewModel", "getToolbarViewModel()Lcom/pribevio/mobile/custom_views/toolbar/PribeVioToolbarViewModel;");
-        r_2.a.a(toolbarViewModelRef);
-        o.s.c.m_2 inventoryManagerRef = new o.s.c.m_2(r_2.a(ShoppingListInStoreRelatedFragment.class), "searchViewDelegateInventoryManager", "getSearchViewDelegateInventoryManager()Lcom/brarelia/aafmw/inventory/AAInventoryManager;");
-        r_2.a.a(inventoryManagerRef);
-        o.s.c.m_2 searchRouterRef = new o.s.c.m_2(r_2.a(ShoppingListInStoreRelatedFragment.class), "searchViewDelegateRouter", "getSearchViewDelegateRouter()Lcom/pribevio/mobile/dagger/modules/Router;");
-        r_2.a.a(searchRouterRef);
-        o.s.c.m_2 selectedStoreRepoRef = new o.s.c.m_2(r_2.a(ShoppingListInStoreRelatedFragment.class), "searchViewDelegateSelectedStoreRepo", "getSearchViewDelegateSelectedStoreRepo()Lcom/pribevio/mobile/dagger/modules/SelectedStoreRepo;");
-        r_2.a.a(selectedStoreRepoRef);
-        o.s.c.m_2 itemAdapterRef = new o.s.c.m_2(r_2.a(ShoppingListInStoreRelatedFragment.class), "itemAdapter", "getItemAdapter()Lcom/pribevio/mobile/ui/shopping_list/in_store_related/shopping_list_in_store_related_item/ShoppingListInStoreRelatedItemAdapter;");
-        r_2.a.a(itemAdapterRef);
-        o.s.c.m_2 couponAdapterRef = new o.s.c.m_2(r_2.a(ShoppingListInStoreRelatedFragment.class), "couponAdapter", "getCouponAdapter()Lcom/pribevio/mobile/ui/home/shop/coupon/CouponAdapter;");
-        r_2.a.a(couponAdapterRef);
-        properties = new o.v.f[] { isGuestRef, toolbarRepositoryRef, toolbarRouterRef, toolbarViewModelRef, inventoryManagerRef, searchRouterRef, selectedStoreRepoRef, itemAdapterRef, couponAdapterRef };
+        kotlin.jvm.internal.PropertyReference1Impl isGuestRef = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListInStoreRelatedFragment.class), "isGuest", "isGuest()Ljava/lang/Boolean;");
+        Reflection.property1(isGuestRef);
+        kotlin.jvm.internal.PropertyReference1Impl toolbarRepositoryRef = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListInStoreRelatedFragment.class), "toolbarDelegateRepository", "getToolbarDelegateRepository()Lcom/pribevio/mobile/room/PribeVioRepository;");
+        Reflection.property1(toolbarRepositoryRef);
+        kotlin.jvm.internal.PropertyReference1Impl toolbarRouterRef = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListInStoreRelatedFragment.class), "toolbarDelegateRouter", "getToolbarDelegateRouter()Lcom/pribevio/mobile/dagger/modules/Router;");
+        Reflection.property1(toolbarRouterRef);
+        kotlin.jvm.internal.PropertyReference1Impl toolbarViewModelRef = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListInStoreRelatedFragment.class), "toolbarViewModel", "getToolbarViewModel()Lcom/pribevio/mobile/custom_views/toolbar/PribeVioToolbarViewModel;");
+        Reflection.property1(toolbarViewModelRef);
+        kotlin.jvm.internal.PropertyReference1Impl inventoryManagerRef = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListInStoreRelatedFragment.class), "searchViewDelegateInventoryManager", "getSearchViewDelegateInventoryManager()Lcom/brarelia/aafmw/inventory/AAInventoryManager;");
+        Reflection.property1(inventoryManagerRef);
+        kotlin.jvm.internal.PropertyReference1Impl searchRouterRef = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListInStoreRelatedFragment.class), "searchViewDelegateRouter", "getSearchViewDelegateRouter()Lcom/pribevio/mobile/dagger/modules/Router;");
+        Reflection.property1(searchRouterRef);
+        kotlin.jvm.internal.PropertyReference1Impl selectedStoreRepoRef = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListInStoreRelatedFragment.class), "searchViewDelegateSelectedStoreRepo", "getSearchViewDelegateSelectedStoreRepo()Lcom/pribevio/mobile/dagger/modules/SelectedStoreRepo;");
+        Reflection.property1(selectedStoreRepoRef);
+        kotlin.jvm.internal.PropertyReference1Impl itemAdapterRef = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListInStoreRelatedFragment.class), "itemAdapter", "getItemAdapter()Lcom/pribevio/mobile/ui/shopping_list/in_store_related/shopping_list_in_store_related_item/ShoppingListInStoreRelatedItemAdapter;");
+        Reflection.property1(itemAdapterRef);
+        kotlin.jvm.internal.PropertyReference1Impl couponAdapterRef = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListInStoreRelatedFragment.class), "couponAdapter", "getCouponAdapter()Lcom/pribevio/mobile/ui/home/shop/coupon/CouponAdapter;");
+        Reflection.property1(couponAdapterRef);
+        properties = new kotlin.reflect.KProperty[] { isGuestRef, toolbarRepositoryRef, toolbarRouterRef, toolbarViewModelRef, inventoryManagerRef, searchRouterRef, selectedStoreRepoRef, itemAdapterRef, couponAdapterRef };
     }
 
     @Override
@@ -332,23 +333,23 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        o.e delegate = this.toolbarViewModel$delegate;
-        o.v.f property = properties[3];
+        kotlin.Lazy delegate = this.toolbarViewModel$delegate;
+        kotlin.reflect.KProperty property = properties[3];
         return (ToolbarConfig) delegate.getValue();
     }
 
     @Override
     public PribeVioRepository getBadgeRepository() {
-        o.e delegate = this.toolbarDelegateRepository;
-        o.v.f property = properties[1];
+        kotlin.Lazy delegate = this.toolbarDelegateRepository;
+        kotlin.reflect.KProperty property = properties[1];
 
         return (PribeVioRepository) delegate.getValue();
     }
 
     @Override
     public Router getActionDispatcher() {
-        o.e delegate = this.toolbarDelegateRouter;
-        o.v.f property = properties[2];
+        kotlin.Lazy delegate = this.toolbarDelegateRouter;
+        kotlin.reflect.KProperty property = properties[2];
 
         return (Router) delegate.getValue();
     }
@@ -372,45 +373,43 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
 
     @Override
     public SelectedStoreRepoHolder getTracker() {
-        o.e delegate = this.searchViewDelegateSelectedStoreRepo$delegate;
-        o.v.f property = properties[6];
+        kotlin.Lazy delegate = this.searchViewDelegateSelectedStoreRepo$delegate;
+        kotlin.reflect.KProperty property = properties[6];
 
         return (SelectedStoreRepoHolder) delegate.getValue();
     }
 
     @Override
     public InventoryRepository getSettings() {
-        o.e delegate = this.searchViewDelegateInventoryManager$delegate;
-        o.v.f property = properties[4];
+        kotlin.Lazy delegate = this.searchViewDelegateInventoryManager$delegate;
+        kotlin.reflect.KProperty property = properties[4];
 
         return (InventoryRepository) delegate.getValue();
     }
 
     @Override
     public Router getEventSink() {
-        o.e delegate = this.searchViewDelegateRouter$delegate;
-        o.v.f property = properties[5];
+        kotlin.Lazy delegate = this.searchViewDelegateRouter$delegate;
+        kotlin.reflect.KProperty property = properties[5];
 
         return (Router) delegate.getValue();
     }
 
     public final CircularItemAdapter getItemAdapter() {
-        o.e delegate = this.itemAdapter$delegate;
-        o.v.f property = properties[7];
+        kotlin.Lazy delegate = this.itemAdapter$delegate;
+        kotlin.reflect.KProperty property = properties[7];
         return (CircularItemAdapter) delegate.getValue();
     }
 
     public final void showExploreResults(AAInventoryItemExplore t) {
         // Replaces the item list with the explore items and the coupon list with the explore
         // coupons, both built with the current guest flag.
-        this.getItemAdapter().updateItems(w
-                .a(t.items, false, null, this.getRouter(), inventoryRequestBuilder, null, null, this.isGuest(), this.getShoppingListRepo(), false, false, 770));
-        this.getCouponAdapter().setItems(w.a(t.coupons, this, couponRequestBuilder,
-                this.getShoppingListRepo(), null, analytics, this.isGuest(), 8));
+        this.getItemAdapter().updateItems(BindingUtils.INSTANCE.getCircularItems(t.items, false, null, this.getRouter(), inventoryRequestBuilder, null, null, this.isGuest(), this.getShoppingListRepo(), true, false));
+        this.getCouponAdapter().setItems(BindingUtilsKt.getCoupons(t.coupons, this, couponRequestBuilder, this.getShoppingListRepo(), null, analytics, this.isGuest()));
     }
 
     public final void showError(AAError error) {
         // Shows only the error's message text.
-        w.a(this.F0(), error.message, 0);
+        BindingUtilsKt.toast(this.getContext(), error.message, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.shopping.list;
 
 import app.shopping.model.ShoppingListItem;
 
-import c.h.a.d.d.q.f;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -14,6 +14,6 @@ public final class CategoryComparator<T> implements Comparator<T> {
     public final int compare(T t, T t2) {
         // Casts both elements to ShoppingListItem, so any other element type throws
         // ClassCastException.
-        return f.a((Comparable) ((ShoppingListItem) t).aisle, (Comparable) ((ShoppingListItem) t2).aisle);
+        return ComparisonsKt.compareValues((Comparable) ((ShoppingListItem) t).aisle, (Comparable) ((ShoppingListItem) t2).aisle);
     }
 }

@@ -2,7 +2,7 @@ package app.shopping.list;
 
 import app.shopping.model.ShoppingList;
 
-import c.h.a.d.d.q.f;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -19,11 +19,11 @@ public final class ItemUpcComparator<T> implements Comparator<T> {
         // listId is treated the same as a non-numeric one.
         String str = ((ShoppingList) t).listId;
         Long l = null;
-        Long b2 = str != null ? StringsKt.b(str) : null;
+        Long b2 = str != null ? kotlin.text.StringsKt.toLongOrNull(str) : null;
         String str2 = ((ShoppingList) t2).listId;
         if (str2 != null) {
-            l = StringsKt.b(str2);
+            l = kotlin.text.StringsKt.toLongOrNull(str2);
         }
-        return f.a(b2, l);
+        return ComparisonsKt.compareValues(b2, l);
     }
 }

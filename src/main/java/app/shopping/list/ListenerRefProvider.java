@@ -17,7 +17,7 @@ public final class ListenerRefProvider extends Lambda implements Function0 {
   public final ShoppingItemListener listener;
 
   @Override
-  public Object b() {
+  public Object invoke() {
     return new WeakReference<>(this.listener);
   }
 

@@ -25,9 +25,9 @@ public final class ShoppingListItems implements Parcelable {
 
   public ShoppingListItems(List<ShoppingListItem> upcItems, List<ShoppingListItem> configurableItems,
       List<ShoppingListItem> noUpcItems) {
-    Intrinsics.d(upcItems, "upcItems");
-    Intrinsics.d(configurableItems, "configurableItems");
-    Intrinsics.d(noUpcItems, "noUpcItems");
+    Intrinsics.checkNotNullParameter(upcItems, "upcItems");
+    Intrinsics.checkNotNullParameter(configurableItems, "configurableItems");
+    Intrinsics.checkNotNullParameter(noUpcItems, "noUpcItems");
     this.upcItems = upcItems;
     this.configurableItems = configurableItems;
     this.noUpcItems = noUpcItems;
@@ -44,7 +44,7 @@ public final class ShoppingListItems implements Parcelable {
    */
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    Intrinsics.d(parcel, "parcel");
+    Intrinsics.checkNotNullParameter(parcel, "parcel");
     List<ShoppingListItem> list = this.upcItems;
     parcel.writeInt(list.size());
     for (ShoppingListItem writeParcelable : list) {
@@ -70,7 +70,7 @@ public final class ShoppingListItems implements Parcelable {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-      Intrinsics.d(parcel, "in");
+      Intrinsics.checkNotNullParameter(parcel, "in");
       // A count of 0 gives an empty list. A negative count makes the ArrayList constructor throw
       // IllegalArgumentException.
       int readInt = parcel.readInt();

@@ -1,10 +1,10 @@
 package app.shopping.list;
 
+import app.mapper.BindingUtilsKt;
 import app.shopping.model.ShoppingListItem;
 
-import c.h.a.d.d.q.f;
+import kotlin.LazyKt;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -41,10 +41,10 @@ public final class ShoppingListSections {
      * The listener's weak reference is held in a Lazy built from ListenerRefProvider.
      */
     public ShoppingListSections(List<ShoppingListItem> list, ShoppingItemListener listener) {
-        Intrinsics.d(list, "list");
-        Intrinsics.d(listener, "listener");
-        items = CollectionsKt.a((Collection) list);
-        listenerWeakRef$delegate = f.a(new ListenerRefProvider(listener));
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        items = kotlin.collections.CollectionsKt.toMutableList((Collection) list);
+        listenerWeakRef$delegate = LazyKt.lazy(new ListenerRefProvider(listener));
     }
 
         /**
@@ -61,7 +61,7 @@ public final class ShoppingListSections {
             }
             // Sorting by aisle before grouping makes the LinkedHashMap keep groups in aisle order.
             // A null aisle forms its own group, separate from an empty aisle.
-            Iterable $this$groupBy$iv = CollectionsKt.a((Iterable) destination$iv$iv, (Comparator) new CategoryComparator());
+            Iterable $this$groupBy$iv = kotlin.collections.CollectionsKt.sortedWith((Iterable) destination$iv$iv, (Comparator) new CategoryComparator());
             Map destination$iv$iv2 = new LinkedHashMap();
             for (Object element$iv$iv2 : $this$groupBy$iv) {
                 String str = ((ShoppingListItem) element$iv$iv2).aisle;
@@ -89,11 +89,11 @@ public final class ShoppingListSections {
                 // The header count is the number of items in the group. For example, 4 items in
                 // aisle "7" give a count of 4.
                 arrayList.add(new ShoppingListHeader(Integer.valueOf(groupItems.size()), category, department));
-                ArrayList destination$iv$iv3 = new ArrayList(f.a(groupItems, 10));
+                ArrayList destination$iv$iv3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
                 for (ShoppingListItem item : groupItems) {
-                    destination$iv$iv3.add(new ShoppingItem(item, true, w.a(getListenerWeakRef())));
+                    destination$iv$iv3.add(new ShoppingItem(item, true, BindingUtilsKt.mGet(getListenerWeakRef())));
                 }
-                ((ShoppingItem) CollectionsKt.b(destination$iv$iv3)).showDivider = false;
+                ((ShoppingItem) kotlin.collections.CollectionsKt.last(destination$iv$iv3)).showDivider = false;
                 arrayList.addAll(destination$iv$iv3);
             }
             return arrayList;
@@ -120,7 +120,7 @@ public final class ShoppingListSections {
                     ShoppingListItem item = (ShoppingListItem) iterator.next();
                     // Every item except the last one shows a divider
                     boolean z = i != destination$iv$iv.size() - 1;
-                    arrayList.add(new ShoppingItem(item, z, w.a(getListenerWeakRef())));
+                    arrayList.add(new ShoppingItem(item, z, BindingUtilsKt.mGet(getListenerWeakRef())));
                     i++;
                 }
             }
@@ -163,11 +163,11 @@ public final class ShoppingListSections {
                 // Only groups with neither a department nor an aisle are uncategorized
                 if ((department == null || department.length() == 0) && (category == null || category.length() == 0)) {
                     arrayList.add(new ShoppingListHeader(Integer.valueOf(groupItems.size()), category, "Uncategorized"));
-                    ArrayList destination$iv$iv2 = new ArrayList(f.a(groupItems, 10));
+                    ArrayList destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
                     for (ShoppingListItem item : groupItems) {
-                        destination$iv$iv2.add(new ShoppingItem(item, true, w.a(getListenerWeakRef())));
+                        destination$iv$iv2.add(new ShoppingItem(item, true, BindingUtilsKt.mGet(getListenerWeakRef())));
                     }
-                    ((ShoppingItem) CollectionsKt.b(destination$iv$iv2)).showDivider = false;
+                    ((ShoppingItem) kotlin.collections.CollectionsKt.last(destination$iv$iv2)).showDivider = false;
                     arrayList.addAll(destination$iv$iv2);
                 }
             }
@@ -185,8 +185,8 @@ public final class ShoppingListSections {
         // Index 0 holds the listenerWeakRef property reference that getListenerWeakRef reads. Any
         // new delegated properties go after it.
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl listenerWeakRefProperty = new PropertyReference1Impl(Reflection.a(ShoppingListSections.class), "listenerWeakRef", "getListenerWeakRef()Ljava/lang/ref/WeakReference;");
-        Reflection.a.a(listenerWeakRefProperty);
+        PropertyReference1Impl listenerWeakRefProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListSections.class), "listenerWeakRef", "getListenerWeakRef()Ljava/lang/ref/WeakReference;");
+        Reflection.property1(listenerWeakRefProperty);
         properties[0] = listenerWeakRefProperty;
         delegatedProperties = properties;
     }

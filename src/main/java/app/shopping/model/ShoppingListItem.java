@@ -12,7 +12,8 @@ import app.support.text.util.ApiCalls;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.binding.BindingUtils;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 /**
  * Parcelable shopping list entry. name and listId must be non-null: the constructor, copy and
@@ -132,13 +133,13 @@ public final class ShoppingListItem implements ShoppingItemRecord, Parcelable
 
     public String getDescription()
     {
-        return BindingUtils.getDescription((ConfigLabels) this);
+        return BindingUtilsKt.buildDisplayName((ConfigLabels) this);
     }
 
     @Override
     public String getSummary()
     {
-        return BindingUtils.getSummary((ExtendedDistanceFormatter) this);
+        return BindingUtilsKt.getSelectedAsCommaSeparatedValue((ExtendedDistanceFormatter) this);
     }
 
     @Override
@@ -149,24 +150,24 @@ public final class ShoppingListItem implements ShoppingItemRecord, Parcelable
     @Override
     public String formatDistance(double knotes, boolean lowercase)
     {
-        return BindingUtils.formatDistance(knotes, lowercase);
+        return BindingUtilsKt.formatCurrency(knotes, lowercase);
     }
 
     @Override
     public String formatDistanceShort(double miles)
     {
-        return BindingUtils.formatDistanceShort(miles);
+        return BindingUtils.INSTANCE.toIntCents(miles);
     }
 
     @Override
     public String formatNullableDistance(Double value, boolean isLowercase, boolean isRounded)
     {
-        return BindingUtils.formatNullableDistance(this, value, isLowercase, isRounded);
+        return BindingUtilsKt.toTwoDecimals(this, value, isLowercase, isRounded);
     }
 
     public String formatWith(String separator) {
         Intrinsics.checkParameterIsNotNull(separator, "separator");
-        return BindingUtils.formatWith(this, separator);
+        return BindingUtilsKt.joinWithSeparator(this, separator);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.shopping.payment;
 import app.cart.creditcard.list.CreditCard;
 import app.cart.creditcard.list.CreditCardListener;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.payment.model.AASavedCreditCard;
 import com.pribevio.mobile.R;
@@ -32,7 +32,7 @@ public final class CreditCardMapper {
                 new Pair<>("Visa", R.drawable.ic_visa),
                 new Pair<>("MasterCard", R.drawable.ic_mastercard)
         };
-        HashMap<String, Integer> icons = new HashMap<>(f.e(brandPairs.length));
+        HashMap<String, Integer> icons = new HashMap<>(CollectionsKt.listOf(brandPairs.length));
         for (Pair<String, Integer> pair : brandPairs) {
             icons.put(pair.e, pair.f);
         }
@@ -43,12 +43,12 @@ public final class CreditCardMapper {
      * Returns one CreditCard per saved card, in input order.
      */
     public static final List<CreditCard> getCards(List<AASavedCreditCard> $this$getCards, CreditCardListener cardListener) {
-        Intrinsics.d($this$getCards, "$this$getCards");
-        Intrinsics.d(cardListener, "cardListener");
-        ArrayList<CreditCard> destination = new ArrayList<>(f.a($this$getCards, 10));
+        Intrinsics.checkNotNullParameter($this$getCards, "$this$getCards");
+        Intrinsics.checkNotNullParameter(cardListener, "cardListener");
+        ArrayList<CreditCard> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$getCards, 10));
         for (AASavedCreditCard toCreditCard : $this$getCards) {
-            Intrinsics.d(toCreditCard, "$this$toCreditCard");
-            Intrinsics.d(cardListener, "listener");
+            Intrinsics.checkNotNullParameter(toCreditCard, "$this$toCreditCard");
+            Intrinsics.checkNotNullParameter(cardListener, "listener");
             String token = toCreditCard.token;
             // Shows the last four characters of the token after a fixed mask. For example, token
             // "ab123456" gives "**** **** **** 3456".
@@ -56,7 +56,7 @@ public final class CreditCardMapper {
             String str2 = toCreditCard.token;
             String lastDigits;
             if (str2 != null) {
-                Intrinsics.c(str2, "$this$takeLast");
+                Intrinsics.checkNotNullParameter(str2, "$this$takeLast");
                 int length = str2.length();
                 // Clamped to the token length so substring never gets a negative start. A
                 // 3-character token is shown whole.
@@ -69,7 +69,7 @@ public final class CreditCardMapper {
                 lastDigits = null;
             }
             CreditCard card = new CreditCard(token, masked.append(lastDigits).toString(), BRAND_ICONS.get(toCreditCard.getCardType()), toCreditCard.getCardHolderName(), false, toCreditCard.getExpirationMonth() + toCreditCard.getExpirationYear(), null, 80);
-            Intrinsics.d(cardListener, "listener");
+            Intrinsics.checkNotNullParameter(cardListener, "listener");
             new WeakReference<>(cardListener);
             destination.add(card);
         }

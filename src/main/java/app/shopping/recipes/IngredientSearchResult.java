@@ -4,8 +4,7 @@ import app.recipe.details.ingredients.Ingredient;
 
 import com.brarelia.aafmw.inventory.model.AAInventoryItemSearchByKeywordResponse;
 
-import m.a.g_2;
-
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IngredientSearchResult {
   public final Ingredient ingredient;
-  public final g_2<AAInventoryItemSearchByKeywordResponse> response;
+  public final Observable<AAInventoryItemSearchByKeywordResponse> response;
 
   public IngredientSearchResult(
-      g_2<AAInventoryItemSearchByKeywordResponse> response, Ingredient ingredient) {
-    Intrinsics.d(response, "response");
-    Intrinsics.d(ingredient, "ingredient");
+      Observable<AAInventoryItemSearchByKeywordResponse> response, Ingredient ingredient) {
+    Intrinsics.checkNotNullParameter(response, "response");
+    Intrinsics.checkNotNullParameter(ingredient, "ingredient");
     this.response = response;
     this.ingredient = ingredient;
   }

@@ -1,5 +1,7 @@
 package app.shopping.recipes;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
 import app.home.recipe.RecipeItem;
@@ -7,12 +9,11 @@ import app.home.recipe.RecipeSummary;
 import app.recipes2.RecipeRepository;
 import app.ui.weakimpl.ToastImpl;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.recipes.model.AARecipe;
 import com.brarelia.aafmw.recipes.model.AARecipeSearchResponse;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,9 +37,9 @@ public final class RecipeMapper {
         if ((mask & 0x10) != 0) {
             packageRecipe = false;
         }
-        Intrinsics.d($this$getRecipeDetailed, "$this$getRecipeDetailed");
-        if (Intrinsics.a(summaryMode, Boolean.valueOf(true))) {
-            RecipeSummary recipeDetailed = new RecipeSummary($this$getRecipeDetailed.recipeId, $this$getRecipeDetailed.title, $this$getRecipeDetailed.starRating, $this$getRecipeDetailed.photoUrl, $this$getRecipeDetailed.isFavorite != null ? $this$getRecipeDetailed.isFavorite.booleanValue() : false, $this$getRecipeDetailed.isLocal != null ? $this$getRecipeDetailed.isLocal.booleanValue() : false, $this$getRecipeDetailed.recipeSource, $this$getRecipeDetailed.reviewCount, $this$getRecipeDetailed.description, $this$getRecipeDetailed.formatActiveTime(), $this$getRecipeDetailed.yieldNumber, $this$getRecipeDetailed.ingredients != null ? w.a($this$getRecipeDetailed.ingredients) : null, $this$getRecipeDetailed.instructions, $this$getRecipeDetailed.primaryIngredient, w.a($this$getRecipeDetailed.nutritionInfo), packageRecipe, null, 65536);
+        Intrinsics.checkNotNullParameter($this$getRecipeDetailed, "$this$getRecipeDetailed");
+        if (Intrinsics.areEqual(summaryMode, Boolean.valueOf(true))) {
+            RecipeSummary recipeDetailed = new RecipeSummary($this$getRecipeDetailed.recipeId, $this$getRecipeDetailed.title, $this$getRecipeDetailed.starRating, $this$getRecipeDetailed.photoUrl, $this$getRecipeDetailed.isFavorite != null ? $this$getRecipeDetailed.isFavorite.booleanValue() : false, $this$getRecipeDetailed.isLocal != null ? $this$getRecipeDetailed.isLocal.booleanValue() : false, $this$getRecipeDetailed.recipeSource, $this$getRecipeDetailed.reviewCount, $this$getRecipeDetailed.description, $this$getRecipeDetailed.formatActiveTime(), $this$getRecipeDetailed.yieldNumber, $this$getRecipeDetailed.ingredients != null ? BindingUtils.getIngredients($this$getRecipeDetailed.ingredients) : null, $this$getRecipeDetailed.instructions, $this$getRecipeDetailed.primaryIngredient, BindingUtilsKt.toNutritionEntity($this$getRecipeDetailed.nutritionInfo), packageRecipe, null, 65536);
             // Handlers are assigned after construction. The toast is set only when one is given.
             recipeDetailed.actionHandler = actionHandler;
             recipeDetailed.callback = nav;
@@ -49,7 +50,7 @@ public final class RecipeMapper {
 
             return recipeDetailed;
         } else {
-            RecipeItem recipeDetailed2 = new RecipeItem($this$getRecipeDetailed.recipeId, $this$getRecipeDetailed.title, $this$getRecipeDetailed.starRating, $this$getRecipeDetailed.photoUrl, $this$getRecipeDetailed.isFavorite != null ? $this$getRecipeDetailed.isFavorite.booleanValue() : false, $this$getRecipeDetailed.isLocal != null ? $this$getRecipeDetailed.isLocal.booleanValue() : false, $this$getRecipeDetailed.recipeSource, $this$getRecipeDetailed.reviewCount, $this$getRecipeDetailed.description, $this$getRecipeDetailed.formatActiveTime(), $this$getRecipeDetailed.yieldNumber, $this$getRecipeDetailed.ingredients != null ? w.a($this$getRecipeDetailed.ingredients) : null, $this$getRecipeDetailed.instructions, $this$getRecipeDetailed.primaryIngredient, w.a($this$getRecipeDetailed.nutritionInfo), packageRecipe, null, 65536);
+            RecipeItem recipeDetailed2 = new RecipeItem($this$getRecipeDetailed.recipeId, $this$getRecipeDetailed.title, $this$getRecipeDetailed.starRating, $this$getRecipeDetailed.photoUrl, $this$getRecipeDetailed.isFavorite != null ? $this$getRecipeDetailed.isFavorite.booleanValue() : false, $this$getRecipeDetailed.isLocal != null ? $this$getRecipeDetailed.isLocal.booleanValue() : false, $this$getRecipeDetailed.recipeSource, $this$getRecipeDetailed.reviewCount, $this$getRecipeDetailed.description, $this$getRecipeDetailed.formatActiveTime(), $this$getRecipeDetailed.yieldNumber, $this$getRecipeDetailed.ingredients != null ? BindingUtils.getIngredients($this$getRecipeDetailed.ingredients) : null, $this$getRecipeDetailed.instructions, $this$getRecipeDetailed.primaryIngredient, BindingUtilsKt.toNutritionEntity($this$getRecipeDetailed.nutritionInfo), packageRecipe, null, 65536);
             recipeDetailed2.actionHandler = actionHandler;
             recipeDetailed2.callback = nav;
             recipeDetailed2.repository = repository;
@@ -67,14 +68,14 @@ public final class RecipeMapper {
      * are passed as null. Unlike getRecipeDetailed, toastImpl is required here and always set.
      */
     public static final List<RecipeItem> getRecipes(AARecipeSearchResponse $this$getRecipes, ToastImpl toastImpl, RecipeRepository repository, Router actionHandler, FragmentRouter nav, boolean packageRecipe, Boolean summaryMode) {
-        Intrinsics.d($this$getRecipes, "$this$getRecipes");
-        Intrinsics.d(toastImpl, "toastImpl");
+        Intrinsics.checkNotNullParameter($this$getRecipes, "$this$getRecipes");
+        Intrinsics.checkNotNullParameter(toastImpl, "toastImpl");
         if ($this$getRecipes.results != null) {
             Iterable $this$map$iv = $this$getRecipes.results;
-            Collection destination$iv$iv = new ArrayList(f.a($this$map$iv, 10));
+            Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             for (AARecipe recipe : (Iterable<AARecipe>) $this$map$iv) {
                 AARecipe recipe2 = recipe;
-                RecipeItem it = Intrinsics.a(summaryMode, Boolean.valueOf(true)) ? new RecipeSummary(recipe2.recipeId, recipe2.title, recipe2.starRating, recipe2.photoUrl, recipe2.isFavorite != null ? recipe2.isFavorite.booleanValue() : false, recipe2.isLocal != null ? recipe2.isLocal.booleanValue() : false, recipe2.recipeSource, null, null, null, null, null, null, null, null, packageRecipe, null, 98176) : new RecipeItem(recipe2.recipeId, recipe2.title, recipe2.starRating, recipe2.photoUrl, recipe2.isFavorite != null ? recipe2.isFavorite.booleanValue() : false, recipe2.isLocal != null ? recipe2.isLocal.booleanValue() : false, recipe2.recipeSource, null, null, null, null, null, null, null, null, packageRecipe, null, 98176);
+                RecipeItem it = Intrinsics.areEqual(summaryMode, Boolean.valueOf(true)) ? new RecipeSummary(recipe2.recipeId, recipe2.title, recipe2.starRating, recipe2.photoUrl, recipe2.isFavorite != null ? recipe2.isFavorite.booleanValue() : false, recipe2.isLocal != null ? recipe2.isLocal.booleanValue() : false, recipe2.recipeSource, null, null, null, null, null, null, null, null, packageRecipe, null, 98176) : new RecipeItem(recipe2.recipeId, recipe2.title, recipe2.starRating, recipe2.photoUrl, recipe2.isFavorite != null ? recipe2.isFavorite.booleanValue() : false, recipe2.isLocal != null ? recipe2.isLocal.booleanValue() : false, recipe2.recipeSource, null, null, null, null, null, null, null, null, packageRecipe, null, 98176);
                 it.repository = repository;
                 it.actionHandler = actionHandler;
                 it.callback = nav;
@@ -84,6 +85,6 @@ public final class RecipeMapper {
             return (List) destination$iv$iv;
         }
         // A null results list maps to an empty list, never null.
-        return (List) EmptyList.e_3;
+        return (List) EmptyList.INSTANCE;
     }
 }

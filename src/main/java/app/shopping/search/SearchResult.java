@@ -4,8 +4,7 @@ import app.shopping.model.ShoppingListItem;
 
 import com.brarelia.aafmw.inventory.model.AAInventoryItemSearchByKeywordResponse;
 
-import m.a.g_2;
-
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchResult {
   public final ShoppingListItem listItem;
-  public final g_2<AAInventoryItemSearchByKeywordResponse> response;
+  public final Observable<AAInventoryItemSearchByKeywordResponse> response;
 
-  public SearchResult(g_2<AAInventoryItemSearchByKeywordResponse> response, ShoppingListItem listItem) {
-    Intrinsics.d(response, "response");
-    Intrinsics.d(listItem, "listItem");
+  public SearchResult(Observable<AAInventoryItemSearchByKeywordResponse> response, ShoppingListItem listItem) {
+    Intrinsics.checkNotNullParameter(response, "response");
+    Intrinsics.checkNotNullParameter(listItem, "listItem");
     this.response = response;
     this.listItem = listItem;
   }

@@ -10,14 +10,11 @@ import com.brarelia.aafmw.shoppingcart.model.ShoppingCartSummaryResponse;
 
 import app.AppConfig;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 import java.util.List;
 import java.util.Map;
 
-import m.a.k_2;
-
-import o.o.e;
+import io.reactivex.Single;
 
 /**
  * Shopping cart operations against the "ctl_shopping_cart" controller, plus cart
@@ -45,7 +42,7 @@ public final class ShoppingCartService {
     /**
      * Get all items in the cart with their item details.
      */
-    public k0<List<AAShoppingCartItem>> getShoppingCartDetails(String storeNumber) {
+    public Deferred<List<AAShoppingCartItem>> getShoppingCartDetails(String storeNumber) {
         return client.getShoppingCartDetails(
             "ctl_shopping_cart",
             "getShoppingCartDetails",
@@ -58,7 +55,7 @@ public final class ShoppingCartService {
      * Add an item to the cart; the result is observed on the main thread.
      * `updateCart=false` uses addItemToCartNoSummary. A null notes map is sent as empty.
      */
-    public k_2<ShoppingCartResponse> addItemToCart(
+    public Single<ShoppingCartResponse> addItemToCart(
             String upc,
             double qty,
             String storeNumber,
@@ -66,7 +63,7 @@ public final class ShoppingCartService {
             boolean updateCart) {
         // Keep the null handling and action choice in step with addItemToCartCall. The two differ
         // only in the returned type and the final .b(...) step.
-        Map<String, String> notesParam = notes != null ? notes : e.a();
+        Map<String, String> notesParam = notes != null ? notes : kotlin.collections.MapsKt.emptyMap();
         String action = updateCart ? "addItemToCart" : "addItemToCartNoSummary";
         return client.addItemToCart(
             "ctl_shopping_cart",
@@ -76,14 +73,14 @@ public final class ShoppingCartService {
             config.getTokenAsLong(),
             storeNumber,
             config.getStoreNumber(),
-            notesParam).b(m.a.t.b.a());
+            notesParam).b(io.reactivex.schedulers.Schedulers.io());
     }
 
     /**
      * Calls {@link #addItemToCartCall} without notes when bit 8 of {@code defaults} is set
      * and with updateCart false when bit 0x10 is set.
      */
-    public static k0<ShoppingCartResponse> addItemToCartCallWithDefaults(
+    public static Deferred<ShoppingCartResponse> addItemToCartCallWithDefaults(
             ShoppingCartService service,
             String upc,
             double qty,
@@ -103,14 +100,14 @@ public final class ShoppingCartService {
     }
 
     /** Same request as addItemToCart, without switching to the main thread. */
-    public k0<ShoppingCartResponse> addItemToCartCall(
+    public Deferred<ShoppingCartResponse> addItemToCartCall(
             String upc,
             double qty,
             String storeNumber,
             Map<String, String> notes,
             boolean updateCart) {
         // Keep in step with addItemToCart, which builds the same notes and action.
-        Map<String, String> notesParam = notes != null ? notes : e.a();
+        Map<String, String> notesParam = notes != null ? notes : kotlin.collections.MapsKt.emptyMap();
         String action = updateCart ? "addItemToCart" : "addItemToCartNoSummary";
         return client.addItemToCartCall(
             "ctl_shopping_cart",
@@ -127,7 +124,7 @@ public final class ShoppingCartService {
      * Check whether the given items (upc -> qty) can be added to the cart; the result
      * is observed on the main thread. A null map is sent as empty.
      */
-    public k_2<AACheckAddItemsToCartResponse> checkAddItemsToCart(
+    public Single<AACheckAddItemsToCartResponse> checkAddItemsToCart(
             String storeNumber,
             Map<String, String> itemsToAdd) {
         // No "LNO" field is sent here, only the two store numbers and the item map.
@@ -136,14 +133,14 @@ public final class ShoppingCartService {
             "checkAddItemsToCart",
             storeNumber,
             config.getStoreNumber(),
-            itemsToAdd == null ? e.a() : itemsToAdd).b(m.a.t.b.a());
+            itemsToAdd == null ? kotlin.collections.MapsKt.emptyMap() : itemsToAdd).b(io.reactivex.schedulers.Schedulers.io());
     }
 
     /**
      * Remove an item from the cart. `updateCart=false` uses
      * removeItemFromCartNoSummary.
      */
-    public k0<ShoppingCartResponse> removeItemFromCart(
+    public Deferred<ShoppingCartResponse> removeItemFromCart(
             String cartItemId,
             boolean updateCart,
             String storeNumber) {
@@ -160,7 +157,7 @@ public final class ShoppingCartService {
     /**
      * Get the cart summary.
      */
-    public k0<ShoppingCartSummaryResponse> getCartSummary(String storeNumber) {
+    public Deferred<ShoppingCartSummaryResponse> getCartSummary(String storeNumber) {
         return client.getCartSummary(
             "ctl_shopping_cart",
             "getSummary",
@@ -172,7 +169,7 @@ public final class ShoppingCartService {
     /**
      * Get cart suggestions from the item controller; the result is observed on the main thread.
      */
-    public k_2<List<AAInventoryItem>> getCartSuggestions(String storeNumber) {
+    public Single<List<AAInventoryItem>> getCartSuggestions(String storeNumber) {
         // Unlike the other cart calls, this one sends config.getToken() as a string in "vc" rather
         // than getTokenAsLong() in "LNO".
         return client.getCartSuggestions(
@@ -180,14 +177,14 @@ public final class ShoppingCartService {
             "getCartSuggestions",
             config.getToken(),
             storeNumber,
-            config.getStoreNumber()).b(m.a.t.b.a());
+            config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io());
     }
 
     /**
      * Update quantity of a cart item. `withRx=true` uses updateItemQtyForCart;
      * `withRx=false` uses updateItemQtyForCartNoSummary.
      */
-    public k0<ShoppingCartResponse> updateItemQty(
+    public Deferred<ShoppingCartResponse> updateItemQty(
             String cartItemId,
             double qty,
             boolean withRx,
@@ -207,7 +204,7 @@ public final class ShoppingCartService {
     /**
      * Add a special-request item. Returns the created [AASpecialRequestItem].
      */
-    public k0<AASpecialRequestItem> addSpecialRequest(
+    public Deferred<AASpecialRequestItem> addSpecialRequest(
             String storeNumber,
             String qty,
             String productName,
@@ -230,7 +227,7 @@ public final class ShoppingCartService {
             config.getStoreNumber());
     }
 
-    public k0<List<AASpecialRequestItem>> getSpecialRequests(String storeNumber) {
+    public Deferred<List<AASpecialRequestItem>> getSpecialRequests(String storeNumber) {
         return client.getSpecialRequests(
             "ctl_shopping_cart",
             "getSpecialRequests",
@@ -242,7 +239,7 @@ public final class ShoppingCartService {
     /**
      * Only the id and the configured store number are sent, with no "LNO" or storeNumber field.
      */
-    public k0<BaseResponse> deleteSpecialRequest(String id) {
+    public Deferred<BaseResponse> deleteSpecialRequest(String id) {
         return client.deleteSpecialRequest(
             "ctl_shopping_cart",
             "deleteSpecialRequest",
@@ -253,7 +250,7 @@ public final class ShoppingCartService {
     /**
      * Sends the given text as the notes of a cart item.
      */
-    public k0<BaseResponse> updateItemNotes(
+    public Deferred<BaseResponse> updateItemNotes(
             String cartItemId,
             String productName) {
         // productName fills the "Notes" form field.
@@ -268,7 +265,7 @@ public final class ShoppingCartService {
     /**
      * Toggle whether a cart item is allowed to be substituted; sent as "1" or "0".
      */
-    public k0<BaseResponse> toggleAllowItemSubstitution(
+    public Deferred<BaseResponse> toggleAllowItemSubstitution(
             String cartItemId,
             boolean isAllowedToSubstitute) {
         return client.toggleAllowItemSubstitution(

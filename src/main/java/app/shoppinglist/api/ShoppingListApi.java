@@ -3,8 +3,7 @@ package app.shoppinglist.api;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 /**
  * Retrofit surface for the ctl_shopping_lists controller.
  *
@@ -17,138 +16,138 @@ public interface ShoppingListApi {
      * Arguments bind by position and most are Strings. Reordering parameters would silently move
      * values between fields, for example "vcNumber" and "token".
      */
-    @t.k0.l_2("./")
-    @t.k0.d
-    k0<ShoppingListResponse> getShoppingLists(
-        @t.k0.b("vica") String vica,
-        @t.k0.b("vicb") String vicb,
-        @t.k0.b("vcNumber") String vc,
-        @t.k0.b("token") String token,
-        @t.k0.b("active") int active
+    @retrofit2.http.POST("./")
+    @retrofit2.http.FormUrlEncoded
+    Deferred<ShoppingListResponse> getShoppingLists(
+        @retrofit2.http.Field("vica") String vica,
+        @retrofit2.http.Field("vicb") String vicb,
+        @retrofit2.http.Field("vcNumber") String vc,
+        @retrofit2.http.Field("token") String token,
+        @retrofit2.http.Field("active") int active
     );
 
     /**
      * listName comes before vcNumber here, the reverse of getShoppingLists, where the token
      * precedes the other fields.
      */
-    @t.k0.l_2("./")
-    @t.k0.d
-    k0<ShoppingListResponse> createShoppingList(
-        @t.k0.b("vica") String vica,
-        @t.k0.b("vicb") String vicb,
-        @t.k0.b("listName") String listName,
-        @t.k0.b("vcNumber") String vcNumber,
-        @t.k0.b("token") String token
+    @retrofit2.http.POST("./")
+    @retrofit2.http.FormUrlEncoded
+    Deferred<ShoppingListResponse> createShoppingList(
+        @retrofit2.http.Field("vica") String vica,
+        @retrofit2.http.Field("vicb") String vicb,
+        @retrofit2.http.Field("listName") String listName,
+        @retrofit2.http.Field("vcNumber") String vcNumber,
+        @retrofit2.http.Field("token") String token
     );
 
-    @t.k0.l_2("./")
-    @t.k0.d
-    k0<ShoppingListResponse> makeDefault(
-        @t.k0.b("vica") String vica,
-        @t.k0.b("vicb") String vicb,
-        @t.k0.b("listId") String listId,
-        @t.k0.b("token") String token
+    @retrofit2.http.POST("./")
+    @retrofit2.http.FormUrlEncoded
+    Deferred<ShoppingListResponse> makeDefault(
+        @retrofit2.http.Field("vica") String vica,
+        @retrofit2.http.Field("vicb") String vicb,
+        @retrofit2.http.Field("listId") String listId,
+        @retrofit2.http.Field("token") String token
     );
 
-    @t.k0.l_2("./")
-    @t.k0.d
-    k0<ShoppingListResponse> renameShoppingList(
-        @t.k0.b("vica") String vica,
-        @t.k0.b("vicb") String vicb,
-        @t.k0.b("listId") String listId,
-        @t.k0.b("listName") String listName,
-        @t.k0.b("token") String token
+    @retrofit2.http.POST("./")
+    @retrofit2.http.FormUrlEncoded
+    Deferred<ShoppingListResponse> renameShoppingList(
+        @retrofit2.http.Field("vica") String vica,
+        @retrofit2.http.Field("vicb") String vicb,
+        @retrofit2.http.Field("listId") String listId,
+        @retrofit2.http.Field("listName") String listName,
+        @retrofit2.http.Field("token") String token
     );
 
-    @t.k0.l_2("./")
-    @t.k0.d
-    k0<ShoppingListResponse> deactivateShoppingList(
-        @t.k0.b("vica") String vica,
-        @t.k0.b("vicb") String vicb,
-        @t.k0.b("listId") String listId,
-        @t.k0.b("token") String token
+    @retrofit2.http.POST("./")
+    @retrofit2.http.FormUrlEncoded
+    Deferred<ShoppingListResponse> deactivateShoppingList(
+        @retrofit2.http.Field("vica") String vica,
+        @retrofit2.http.Field("vicb") String vicb,
+        @retrofit2.http.Field("listId") String listId,
+        @retrofit2.http.Field("token") String token
     );
 
-    @t.k0.l_2("./")
-    @t.k0.d
-    k0<ShoppingListResponse> getShoppingListDetails(
-        @t.k0.b("vica") String vica,
-        @t.k0.b("vicb") String vicb,
-        @t.k0.b("listId") String listId,
-        @t.k0.b("token") String token
+    @retrofit2.http.POST("./")
+    @retrofit2.http.FormUrlEncoded
+    Deferred<ShoppingListResponse> getShoppingListDetails(
+        @retrofit2.http.Field("vica") String vica,
+        @retrofit2.http.Field("vicb") String vicb,
+        @retrofit2.http.Field("listId") String listId,
+        @retrofit2.http.Field("token") String token
     );
 
     /**
      * The quantity field is upper-case "QTY" here, unlike "qty" in the cart interface. A double 3
      * is sent as "3.0".
      */
-    @t.k0.l_2("./")
-    @t.k0.d
-    k0<ShoppingListResponse> addItemToShoppingList(
-        @t.k0.b("vica") String vica,
-        @t.k0.b("vicb") String vicb,
-        @t.k0.b("listId") String listId,
-        @t.k0.b("upc") String upc,
-        @t.k0.b("storeNumber") String storeNumber,
-        @t.k0.b("QTY") double qty,
-        @t.k0.b("token") String token
+    @retrofit2.http.POST("./")
+    @retrofit2.http.FormUrlEncoded
+    Deferred<ShoppingListResponse> addItemToShoppingList(
+        @retrofit2.http.Field("vica") String vica,
+        @retrofit2.http.Field("vicb") String vicb,
+        @retrofit2.http.Field("listId") String listId,
+        @retrofit2.http.Field("upc") String upc,
+        @retrofit2.http.Field("storeNumber") String storeNumber,
+        @retrofit2.http.Field("QTY") double qty,
+        @retrofit2.http.Field("token") String token
     );
 
     /**
      * The free text goes in "itemName". There is no "upc" or "storeNumber" field in this request.
      */
-    @t.k0.l_2("./")
-    @t.k0.d
-    k0<ShoppingListResponse> addFreeTextItemToShoppingList(
-        @t.k0.b("vica") String vica,
-        @t.k0.b("vicb") String vicb,
-        @t.k0.b("listId") String listId,
-        @t.k0.b("itemName") String itemName,
-        @t.k0.b("QTY") double qty,
-        @t.k0.b("token") String token
+    @retrofit2.http.POST("./")
+    @retrofit2.http.FormUrlEncoded
+    Deferred<ShoppingListResponse> addFreeTextItemToShoppingList(
+        @retrofit2.http.Field("vica") String vica,
+        @retrofit2.http.Field("vicb") String vicb,
+        @retrofit2.http.Field("listId") String listId,
+        @retrofit2.http.Field("itemName") String itemName,
+        @retrofit2.http.Field("QTY") double qty,
+        @retrofit2.http.Field("token") String token
     );
 
-    @t.k0.l_2("./")
-    @t.k0.d
-    k0<ShoppingListResponse> deleteItemFromShoppingList(
-        @t.k0.b("vica") String vica,
-        @t.k0.b("vicb") String vicb,
-        @t.k0.b("listId") String listId,
-        @t.k0.b("itemId") String itemId,
-        @t.k0.b("token") String token
+    @retrofit2.http.POST("./")
+    @retrofit2.http.FormUrlEncoded
+    Deferred<ShoppingListResponse> deleteItemFromShoppingList(
+        @retrofit2.http.Field("vica") String vica,
+        @retrofit2.http.Field("vicb") String vicb,
+        @retrofit2.http.Field("listId") String listId,
+        @retrofit2.http.Field("itemId") String itemId,
+        @retrofit2.http.Field("token") String token
     );
 
-    @t.k0.l_2("./")
-    @t.k0.d
-    k0<BaseResponse> turnOffAllCrossedOffFlags(
-        @t.k0.b("vica") String vica,
-        @t.k0.b("vicb") String vicb,
-        @t.k0.b("listId") String listId,
-        @t.k0.b("token") String token
+    @retrofit2.http.POST("./")
+    @retrofit2.http.FormUrlEncoded
+    Deferred<BaseResponse> turnOffAllCrossedOffFlags(
+        @retrofit2.http.Field("vica") String vica,
+        @retrofit2.http.Field("vicb") String vicb,
+        @retrofit2.http.Field("listId") String listId,
+        @retrofit2.http.Field("token") String token
     );
 
     /**
      * isCrossedOff is an int, so 1 goes out as "1" with no decimal part.
      */
-    @t.k0.l_2("./")
-    @t.k0.d
-    k0<BaseResponse> setCrossedOffFlag(
-        @t.k0.b("vica") String vica,
-        @t.k0.b("vicb") String vicb,
-        @t.k0.b("listId") String listId,
-        @t.k0.b("itemId") String itemId,
-        @t.k0.b("isCrossedOff") int isCrossedOff,
-        @t.k0.b("token") String token
+    @retrofit2.http.POST("./")
+    @retrofit2.http.FormUrlEncoded
+    Deferred<BaseResponse> setCrossedOffFlag(
+        @retrofit2.http.Field("vica") String vica,
+        @retrofit2.http.Field("vicb") String vicb,
+        @retrofit2.http.Field("listId") String listId,
+        @retrofit2.http.Field("itemId") String itemId,
+        @retrofit2.http.Field("isCrossedOff") int isCrossedOff,
+        @retrofit2.http.Field("token") String token
     );
 
-    @t.k0.l_2("./")
-    @t.k0.d
-    k0<ShoppingListResponse> changeItemQuantity(
-        @t.k0.b("vica") String vica,
-        @t.k0.b("vicb") String vicb,
-        @t.k0.b("listId") String listId,
-        @t.k0.b("itemId") String itemId,
-        @t.k0.b("QTY") double qty,
-        @t.k0.b("token") String token
+    @retrofit2.http.POST("./")
+    @retrofit2.http.FormUrlEncoded
+    Deferred<ShoppingListResponse> changeItemQuantity(
+        @retrofit2.http.Field("vica") String vica,
+        @retrofit2.http.Field("vicb") String vicb,
+        @retrofit2.http.Field("listId") String listId,
+        @retrofit2.http.Field("itemId") String itemId,
+        @retrofit2.http.Field("QTY") double qty,
+        @retrofit2.http.Field("token") String token
     );
 }

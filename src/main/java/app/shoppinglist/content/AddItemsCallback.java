@@ -1,5 +1,7 @@
 package app.shoppinglist.content;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -16,7 +18,6 @@ import app.shopping.model.ShoppingListItem;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.shoppingcart.model.AACheckAddItemsToCartResponse;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,7 +55,7 @@ public final class AddItemsCallback extends ProgressResponseListener<AACheckAddI
 		// Split the items into selected and unselected ones, then split the selected ones by w.a
 		ArrayList<ShoppingListItem> selectedItems = new ArrayList<>();
 		for (ShoppingListItem item : this.items) {
-			if (w.b(item)) {
+			if (BindingUtils.INSTANCE.isUpcItem(item)) {
 				selectedItems.add(item);
 			}
 		}
@@ -62,19 +63,19 @@ public final class AddItemsCallback extends ProgressResponseListener<AACheckAddI
 		// These are the complementary test to the loop above, so each item lands in either
 		// selectedItems or unselectedItems.
 		for (ShoppingListItem item : this.items) {
-			if (!w.b(item)) {
+			if (!BindingUtils.INSTANCE.isUpcItem(item)) {
 				unselectedItems.add(item);
 			}
 		}
 		ArrayList<ShoppingListItem> selectedUnflaggedItems = new ArrayList<>();
 		for (ShoppingListItem item : selectedItems) {
-			if (!w.a(item)) {
+			if (!BindingUtilsKt.isConfigurable(item)) {
 				selectedUnflaggedItems.add(item);
 			}
 		}
 		ArrayList<ShoppingListItem> selectedFlaggedItems = new ArrayList<>();
 		for (ShoppingListItem item : selectedItems) {
-			if (w.a(item)) {
+			if (BindingUtilsKt.isConfigurable(item)) {
 				selectedFlaggedItems.add(item);
 			}
 		}
@@ -88,7 +89,7 @@ public final class AddItemsCallback extends ProgressResponseListener<AACheckAddI
 			for (ShoppingListItem item : productLists.itemsToAdd) {
 				// Null results are skipped, so cartItems can be shorter than itemsToAdd, or even
 				// empty.
-				CartItem cartItem = w.a(item, null, null, 3);
+				CartItem cartItem = BindingUtils.INSTANCE.toCartItemIfPresent(item, null, null);
 				if (cartItem != null) {
 					cartItems.add(cartItem);
 				}
@@ -103,7 +104,7 @@ public final class AddItemsCallback extends ProgressResponseListener<AACheckAddI
 					view = actionLayout.j_4;
 				}
 			}
-			List views = c.h.a.d.d.q.f.e(view);
+			List views = kotlin.collections.CollectionsKt.listOf(view);
 			// The follow-up callback gets productLists, so it still sees all three groups, not
 			// just the converted cart items.
 			repository.addCartItems(cartItems, new CartItemsCallback(this.fragment, productLists, views), this.fragment);

@@ -1,5 +1,6 @@
 package app.shoppinglist.content;
 
+import app.mapper.BindingUtils;
 import android.widget.CheckBox;
 
 import androidx.lifecycle.Observer;
@@ -13,7 +14,6 @@ import app.shoppinglist.content.item.ShoppingListItemViewModel;
 
 import com.pribevio.mobile.R;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +39,7 @@ public final class ListItemsObserver<T> implements Observer {
         ArrayList<ShoppingListItemViewModel> models;
         if (list != null) {
             // A null list yields no view models, and the adapter then receives an empty list.
-            models = new ArrayList<>(c.h.a.d.d.q.f.a(list, 10));
+            models = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (ShoppingListItem item : (List<ShoppingListItem>) list) {
                 models.add(new ShoppingListItemViewModel(item, this.fragment, this.fragment));
             }
@@ -51,7 +51,7 @@ public final class ListItemsObserver<T> implements Observer {
         List items;
         // The sort delegate's comparator is applied to the view models. If either step yields
         // null, the adapter gets an empty list.
-        if (models == null || (items = w.c(models, this.fragment.getSortSpinnerDelegate2().comparator)) == null) {
+        if (models == null || (items = BindingUtils.sortList(models, this.fragment.getSortSpinnerDelegate2().comparator)) == null) {
             items = EmptyList.INSTANCE;
         }
         adapter.setItems(items);

@@ -2,7 +2,7 @@ package app.shoppinglist.content;
 
 import com.pribevio.mobile.R;
 
-import j.l.BaseObservable;
+import androidx.databinding.BaseObservable;
 
 import java.lang.ref.WeakReference;
 

@@ -1,5 +1,6 @@
 package app.shoppinglist.content;
 
+import app.mapper.BindingUtils;
 import android.os.Bundle;
 import android.view.View;
 
@@ -31,7 +32,7 @@ import app.routes.ItemDetailsActivityRoute;
 import app.routes.RecipeRoutes;
 import app.routes.ShoppingListContentRoute;
 import app.routes.ShoppingListInStoreActivityRoute;
-import app.routes.SelectProductListsRoute;
+import app.routes.Routes.SelectProductListsRoute;
 import app.shopping.PribeVioRepository;
 import app.shopping.list.ShoppingListItems;
 import app.shopping.model.ShoppingListItem;
@@ -45,14 +46,12 @@ import app.spinner.options.SpinnerListener;
 import app.spinner.options.SpinnerProvider;
 import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.ToolbarMenuController;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
-import g.a.q0;
-
-import j.z.w;
+import kotlinx.coroutines.Dispatchers;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -73,7 +72,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows one shopping list's items. Most collaborators are held in Lazy fields that are built by
  * the initializers below and read through getValue.
  */
-public final class ShoppingListContentFragment extends BaseBindingFragment implements Navigable, ToolbarHost, DefaultToolbarMenuMarker, ContentMarker, ItemActionListener, SpinnerListener, ShoppingListContentMarker, ContentCallback, CoroutineScope, SwipeRefreshLayout.h, ReloadCallback {
+public final class ShoppingListContentFragment extends BaseBindingFragment implements Navigable, ToolbarHost, DefaultToolbarMenuMarker, ContentMarker, ItemActionListener, SpinnerListener, ShoppingListContentMarker, ContentCallback, CoroutineScope, SwipeRefreshLayout.OnRefreshListener, ReloadCallback {
 
     /**
      * The indices are fixed by the static block: 0 toolbar, 1 sort, 2 recipe args, 3 bottom-sheet
@@ -92,7 +91,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
     public AnalyticsLogger analytics;
     public CartRepository preferences;
     public SwipeRefreshController swipeRefreshHelper;
-    public final CoroutineContext coroutineContext = q0.b;
+    public final CoroutineContext coroutineContext = Dispatchers.getIO();
     public final Lazy toolbarViewModel3;
     public final Lazy sortSpinnerDelegate;
     public final Lazy allRecipesFragmentArg;
@@ -114,7 +113,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
                 super(0);
             }
         }
-        toolbarViewModel3 = c.h.a.d.d.q.f.a(new ToolbarViewModelInitializer());
+        toolbarViewModel3 = kotlin.LazyKt.lazy(new ToolbarViewModelInitializer());
         final class SortSpinnerDelegateInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -125,35 +124,35 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
                 super(0);
             }
         }
-        sortSpinnerDelegate = c.h.a.d.d.q.f.a(new SortSpinnerDelegateInitializer());
+        sortSpinnerDelegate = kotlin.LazyKt.lazy(new SortSpinnerDelegateInitializer());
         final class AllRecipesFragmentArgInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // The result is null when there is no activity, so callers of this value must
                 // handle null.
-                j.n.a.d activity = ShoppingListContentFragment.this.y0();
-                return activity != null ? (RecipeRoutes.AllRecipesFragmentArgs) i.a.a.a.a.a(activity).a(RecipeRoutes.AllRecipesFragmentArgs.class) : null;
+                androidx.fragment.app.FragmentActivity activity = ShoppingListContentFragment.this.getActivity();
+                return activity != null ? (RecipeRoutes.AllRecipesFragmentArgs) androidx.lifecycle.ViewModelProviders.of(activity).get(RecipeRoutes.AllRecipesFragmentArgs.class) : null;
             }
 
             public AllRecipesFragmentArgInitializer() {
                 super(0);
             }
         }
-        allRecipesFragmentArg = c.h.a.d.d.q.f.a(new AllRecipesFragmentArgInitializer());
+        allRecipesFragmentArg = kotlin.LazyKt.lazy(new AllRecipesFragmentArgInitializer());
         final class ListBottomSheetViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // The result is null when there is no activity. F1 checks for null before
                 // observing.
-                j.n.a.d activity = ShoppingListContentFragment.this.y0();
-                return activity != null ? (ListBottomSheetDialogFragmentViewModel) i.a.a.a.a.a(activity).a(ListBottomSheetDialogFragmentViewModel.class) : null;
+                androidx.fragment.app.FragmentActivity activity = ShoppingListContentFragment.this.getActivity();
+                return activity != null ? (ListBottomSheetDialogFragmentViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(ListBottomSheetDialogFragmentViewModel.class) : null;
             }
 
             public ListBottomSheetViewModelInitializer() {
                 super(0);
             }
         }
-        listBottomSheetDialogFragmentViewModel = c.h.a.d.d.q.f.a(new ListBottomSheetViewModelInitializer());
+        listBottomSheetDialogFragmentViewModel = kotlin.LazyKt.lazy(new ListBottomSheetViewModelInitializer());
         final class ItemAdapterInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -207,7 +206,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
                 super(0);
             }
         }
-        itemAdapter = c.h.a.d.d.q.f.a(new ItemAdapterInitializer());
+        itemAdapter = kotlin.LazyKt.lazy(new ItemAdapterInitializer());
         final class ViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -218,7 +217,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
                 super(0);
             }
         }
-        viewModel = c.h.a.d.d.q.f.a(new ViewModelInitializer());
+        viewModel = kotlin.LazyKt.lazy(new ViewModelInitializer());
         layoutId = R.layout.fragment_shopping_list_content;
         final class ShoppingListIdInitializer extends Lambda implements Function0 {
             @Override
@@ -230,7 +229,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
                 super(0);
             }
         }
-        shoppingListId = c.h.a.d.d.q.f.a(new ShoppingListIdInitializer());
+        shoppingListId = kotlin.LazyKt.lazy(new ShoppingListIdInitializer());
         viewModeObserver = new Observer<String>() {
             @Override
             public void onChanged(String mode) {
@@ -279,8 +278,8 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         String shoppingListId2 = this.getShoppingListId2();
         if (shoppingListId2 != null) {
             ToolbarMenuController lifecycleController = this.lifecycleController;
@@ -329,7 +328,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
     @Override
     public void onSortOptionChanged() {
         // The current rows are re-ordered with the newly chosen comparator. No new fetch is made.
-        this.getItemAdapter3().updateItems(w.c(this.getItemAdapter3().items, this.getSortSpinnerDelegate2().comparator));
+        this.getItemAdapter3().updateItems(BindingUtils.sortList(this.getItemAdapter3().items, this.getSortSpinnerDelegate2().comparator));
     }
 
     /**
@@ -377,7 +376,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
         ItemCouponsStatus coupons;
         // The route carries either the UPC or the name, never both. hasClipped defaults to false
         // when the item has no coupon status.
-        if (w.b(item)) {
+        if (BindingUtils.INSTANCE.isUpcItem(item)) {
             coupons = item.coupons;
             couponListRoute = new ItemCouponRoute(coupons != null ? coupons.hasClipped : false, (String) null, item.upc, 2);
         } else {
@@ -487,7 +486,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
     }
 
     @Override
-    public void f0() {
+    public void onRefresh() {
         this.reloadItems();
     }
 
@@ -532,8 +531,8 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The view cache is cleared after the base teardown has run.
         this.clearCache();
     }

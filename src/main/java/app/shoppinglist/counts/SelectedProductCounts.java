@@ -6,7 +6,7 @@ import app.shopping.list.ShoppingListItems;
  * Sizes are read once at construction and later list changes are not reflected. For example, 2
  * UPC, 3 non-UPC and 1 configurable give totalCount 6.
  */
-public final class SelectedProductCounts extends j.l.a {
+public final class SelectedProductCounts extends androidx.databinding.BaseObservable {
 
     public final int totalCount;
 

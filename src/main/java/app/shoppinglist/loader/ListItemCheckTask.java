@@ -6,8 +6,7 @@ import app.shopping.list.dao.ShoppingListItemDao;
 import app.shopping.model.ShoppingListItem;
 import app.shoppinglist.api.ShoppingListService;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 /**
  * Saves the crossed-off state locally, then sends it. clearState is empty, so a failed request
  * leaves the local flag changed.
@@ -18,17 +17,17 @@ public final class ListItemCheckTask extends ChangeRepositoryProxy {
 
     public ListItemCheckTask(ShoppingListItem item, ShoppingListItemDao dao, ShoppingListService reqBuilder) {
         super(item, item);
-        o.s.c.i_2.d(item, "item");
-        o.s.c.i_2.d(dao, "dao");
-        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reqBuilder, "reqBuilder");
         this.dao = dao;
         this.reqBuilder = reqBuilder;
     }
 
     @Override
-    public k0 createRequest(Object t) {
+    public Deferred createRequest(Object t) {
         ShoppingListItem shoppingListItem = (ShoppingListItem) t;
-        o.s.c.i_2.d(shoppingListItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListItem, "item");
         String apiItemId = shoppingListItem.apiItemId;
         // An item without apiItemId gets no request; the change stays local.
         if (apiItemId != null) {

@@ -11,8 +11,7 @@ import app.shoppinglist.api.ShoppingListService;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 /**
  * Add a catalog item to the shopping list
  */
@@ -24,11 +23,11 @@ public final class ListItemCreateTask extends RepositoryProxyAdd {
 
     public ListItemCreateTask(ShoppingListItem item, String storeNumber, ShoppingListItemDao dao, ShoppingListDao shoppingListDao, ShoppingListService reqBuilder) {
         super(item);
-        o.s.c.i_2.d(item, "item");
-        o.s.c.i_2.d(storeNumber, "storeNumber");
-        o.s.c.i_2.d(dao, "dao");
-        o.s.c.i_2.d(shoppingListDao, "shoppingListDao");
-        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListDao, "shoppingListDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reqBuilder, "reqBuilder");
         this.storeNumber = storeNumber;
         this.dao = dao;
         this.shoppingListDao = shoppingListDao;
@@ -39,9 +38,9 @@ public final class ListItemCreateTask extends RepositoryProxyAdd {
      * Returns null when the item has no upc, so no add request is built for it.
      */
     @Override
-    public k0 createCall(IdSettable idSettable) {
+    public Deferred createCall(IdSettable idSettable) {
         ShoppingListItem shoppingListItem = (ShoppingListItem) idSettable;
-        o.s.c.i_2.d(shoppingListItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListItem, "item");
         String upc = shoppingListItem.upc;
         if (upc != null) {
             return reqBuilder.addItemToShoppingList(shoppingListItem.listId, upc, storeNumber, shoppingListItem.quantity);
@@ -64,7 +63,7 @@ public final class ListItemCreateTask extends RepositoryProxyAdd {
     @Override
     public void onRequestFailed(IdSettable idSettable) {
         ShoppingListItem shoppingListItem = (ShoppingListItem) idSettable;
-        o.s.c.i_2.d(shoppingListItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListItem, "item");
         // Mirrors insertAndIncrementCount so the stored count stays equal to the stored items
         // after a rollback.
         dao.deleteAndDecrementCount(shoppingListItem, shoppingListDao);
@@ -81,7 +80,7 @@ public final class ListItemCreateTask extends RepositoryProxyAdd {
         String apiItemId = null;
         ShoppingListItem shoppingListItem = (ShoppingListItem) idSettable;
         ShoppingListResponse shoppingListResponse = (ShoppingListResponse) baseResponse;
-        o.s.c.i_2.d(shoppingListItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListItem, "item");
         // A null response is treated the same as a response without an item id.
         if (shoppingListResponse != null) {
             apiItemId = shoppingListResponse.shoppingListItemId;

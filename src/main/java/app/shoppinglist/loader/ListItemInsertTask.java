@@ -5,8 +5,7 @@ import app.repository.proxy.ShoppingRequest;
 import app.shopping.list.dao.ShoppingListItemDao;
 import app.shopping.model.ShoppingListItem;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 /**
  * Stores an item locally with no server call. clearState is empty, so nothing is undone if this
  * task fails.
@@ -16,8 +15,8 @@ public final class ListItemInsertTask extends ChangeRepositoryProxy {
 
     public ListItemInsertTask(ShoppingListItem item, ShoppingListItemDao dao) {
         super(item, item);
-        o.s.c.i_2.d(item, "item");
-        o.s.c.i_2.d(dao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dao, "dao");
         this.dao = dao;
     }
 
@@ -25,9 +24,9 @@ public final class ListItemInsertTask extends ChangeRepositoryProxy {
      * This change is only stored locally, so there is no API request.
      */
     @Override
-    public k0 createRequest(Object t) {
+    public Deferred createRequest(Object t) {
         ShoppingListItem shoppingListItem = (ShoppingListItem) t;
-        o.s.c.i_2.d(shoppingListItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListItem, "item");
         return null;
     }
 

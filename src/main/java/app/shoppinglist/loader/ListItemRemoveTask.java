@@ -7,8 +7,7 @@ import app.shopping.list.dao.ShoppingListItemDao;
 import app.shopping.model.ShoppingListItem;
 import app.shoppinglist.api.ShoppingListService;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 /**
  * Deletes the item locally and lowers the list's count before the server delete. clearState
  * inserts it back and raises the count.
@@ -20,19 +19,19 @@ public final class ListItemRemoveTask extends ChangeRepositoryProxy {
 
     public ListItemRemoveTask(ShoppingListItem item, ShoppingListItemDao dao, ShoppingListDao shoppingListDao, ShoppingListService reqBuilder) {
         super(item, item);
-        o.s.c.i_2.d(item, "item");
-        o.s.c.i_2.d(dao, "dao");
-        o.s.c.i_2.d(shoppingListDao, "shoppingListDao");
-        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListDao, "shoppingListDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reqBuilder, "reqBuilder");
         this.dao = dao;
         this.shoppingListDao = shoppingListDao;
         this.reqBuilder = reqBuilder;
     }
 
     @Override
-    public k0 createRequest(Object t) {
+    public Deferred createRequest(Object t) {
         ShoppingListItem shoppingListItem = (ShoppingListItem) t;
-        o.s.c.i_2.d(shoppingListItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListItem, "item");
         String apiItemId = shoppingListItem.apiItemId;
         // An item the server never confirmed has no apiItemId to delete.
         if (apiItemId != null) {

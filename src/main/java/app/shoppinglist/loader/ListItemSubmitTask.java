@@ -1,12 +1,12 @@
 package app.shoppinglist.loader;
 
+import app.mapper.BindingUtils;
 import app.repository.proxy.ShoppingRequest;
 import app.shopping.list.dao.ShoppingListDao;
 import app.shopping.list.dao.ShoppingListItemDao;
 import app.shopping.model.ShoppingListItem;
 import app.shoppinglist.api.ShoppingListService;
 
-import j.z.w;
 
 /**
  * Reloads the list's items through ListItemsSyncTask, then returns the task that adds this item to
@@ -21,12 +21,12 @@ public final class ListItemSubmitTask extends ListItemsSyncTask {
 
     public ListItemSubmitTask(ShoppingListItem shoppingListItem, String storeNumber, ShoppingListDao shoppingListDao, ShoppingListItemDao shoppingListItemDao, ShoppingListService shoppingListService, String listId) {
         super(listId, shoppingListItemDao, shoppingListService);
-        o.s.c.i_2.d(shoppingListItem, "item");
-        o.s.c.i_2.d(storeNumber, "storeNumber");
-        o.s.c.i_2.d(shoppingListDao, "shoppingListDao");
-        o.s.c.i_2.d(shoppingListItemDao, "shoppingListItemDao");
-        o.s.c.i_2.d(shoppingListService, "shoppingListReqBuilder");
-        o.s.c.i_2.d(listId, "listId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListDao, "shoppingListDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListItemDao, "shoppingListItemDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListService, "shoppingListReqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listId, "listId");
         this.item = shoppingListItem;
         this.storeNumber = storeNumber;
         this.shoppingListDao = shoppingListDao;
@@ -44,6 +44,6 @@ public final class ListItemSubmitTask extends ListItemsSyncTask {
         this.item.setListId(this.listId);
         // w.b picks ListItemCreateTask, which also needs storeNumber and a upc; otherwise
         // ShoppingListItemAddTask sends the name.
-        return w.b(this.item) ? new ListItemCreateTask(this.item, this.storeNumber, this.shoppingListItemDao, this.shoppingListDao, this.shoppingListReqBuilder) : new ShoppingListItemAddTask(this.item, this.shoppingListItemDao, this.shoppingListDao, this.shoppingListReqBuilder);
+        return BindingUtils.INSTANCE.isUpcItem(this.item) ? new ListItemCreateTask(this.item, this.storeNumber, this.shoppingListItemDao, this.shoppingListDao, this.shoppingListReqBuilder) : new ShoppingListItemAddTask(this.item, this.shoppingListItemDao, this.shoppingListDao, this.shoppingListReqBuilder);
     }
 }

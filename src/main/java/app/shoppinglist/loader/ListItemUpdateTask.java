@@ -6,8 +6,7 @@ import app.shopping.list.dao.ShoppingListItemDao;
 import app.shopping.model.ShoppingListItem;
 import app.shoppinglist.api.ShoppingListService;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 /**
  * Writes the new quantity locally before the server call. clearState puts back the quantity of
  * oldItem, the second constructor argument.
@@ -18,18 +17,18 @@ public final class ListItemUpdateTask extends ChangeRepositoryProxy {
 
     public ListItemUpdateTask(ShoppingListItem item, ShoppingListItem oldItem, ShoppingListItemDao dao, ShoppingListService reqBuilder) {
         super(item, oldItem);
-        o.s.c.i_2.d(item, "item");
-        o.s.c.i_2.d(oldItem, "oldItem");
-        o.s.c.i_2.d(dao, "dao");
-        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reqBuilder, "reqBuilder");
         this.dao = dao;
         this.reqBuilder = reqBuilder;
     }
 
     @Override
-    public k0 createRequest(Object t) {
+    public Deferred createRequest(Object t) {
         ShoppingListItem shoppingListItem = (ShoppingListItem) t;
-        o.s.c.i_2.d(shoppingListItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListItem, "item");
         String apiItemId = shoppingListItem.apiItemId;
         // An item the server never confirmed has no apiItemId, so it has nothing to update
         // remotely.

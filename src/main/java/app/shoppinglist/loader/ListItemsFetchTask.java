@@ -8,8 +8,7 @@ import app.shoppinglist.api.ShoppingListService;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 import java.util.List;
 
 /**
@@ -23,16 +22,16 @@ public final class ListItemsFetchTask extends GetRepositoryProxy {
 
     public ListItemsFetchTask(String listId, ShoppingListItemDao shoppingListItemDao, ShoppingListService shoppingListService) {
         super();
-        o.s.c.i_2.d(listId, "listId");
-        o.s.c.i_2.d(shoppingListItemDao, "dao");
-        o.s.c.i_2.d(shoppingListService, "reqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listId, "listId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListItemDao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListService, "reqBuilder");
         this.listId = listId;
         this.dao = shoppingListItemDao;
         this.reqBuilder = shoppingListService;
     }
 
     @Override
-    public k0<BaseResponse> createRequest() {
+    public Deferred<BaseResponse> createRequest() {
         return reqBuilder.turnOffAllCrossedOffFlags(listId);
     }
 
@@ -48,7 +47,7 @@ public final class ListItemsFetchTask extends GetRepositoryProxy {
     @Override
     public List mergeResults(Object result, List list) {
         BaseResponse baseResponse = (BaseResponse) result;
-        o.s.c.i_2.d(baseResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseResponse, "response");
         Integer num = baseResponse.isError;
         // Only an isError of exactly 0 counts as success. Null or any other value leaves the
         // cached flags as they are.
@@ -66,7 +65,7 @@ public final class ListItemsFetchTask extends GetRepositoryProxy {
             return list;
         }
         // Reached only when list is null, on either branch.
-        return o.o.h.e_3;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

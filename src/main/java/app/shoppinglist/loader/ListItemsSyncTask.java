@@ -1,5 +1,6 @@
 package app.shoppinglist.loader;
 
+import app.mapper.BindingUtils;
 import app.repository.proxy.GetRepositoryProxy;
 import app.repository.proxy.ShoppingRequest;
 import app.shopping.list.dao.ShoppingListItemDao;
@@ -8,9 +9,7 @@ import app.shoppinglist.api.ShoppingListService;
 
 import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
 
-import g.a.k0;
-
-import j.z.w;
+import kotlinx.coroutines.Deferred;
 
 import java.util.List;
 
@@ -25,9 +24,9 @@ public class ListItemsSyncTask extends GetRepositoryProxy {
 
     public ListItemsSyncTask(String listId, ShoppingListItemDao dao, ShoppingListService reqBuilder) {
         super();
-        o.s.c.i_2.d(listId, "listId");
-        o.s.c.i_2.d(dao, "dao");
-        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listId, "listId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reqBuilder, "reqBuilder");
         this.listId = listId;
         this.dao = dao;
         this.reqBuilder = reqBuilder;
@@ -39,16 +38,16 @@ public class ListItemsSyncTask extends GetRepositoryProxy {
     }
 
     @Override
-    public k0<ShoppingListResponse> createRequest() {
+    public Deferred<ShoppingListResponse> createRequest() {
         return reqBuilder.getShoppingListDetails(listId);
     }
 
     @Override
     public List mergeResults(Object result, List list) {
         ShoppingListResponse shoppingListResponse = (ShoppingListResponse) result;
-        o.s.c.i_2.d(shoppingListResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListResponse, "response");
         // The incoming list is ignored; the result comes from the response alone.
-        return w.b(shoppingListResponse);
+        return BindingUtils.toShoppingListDetails(shoppingListResponse);
     }
 
     /**

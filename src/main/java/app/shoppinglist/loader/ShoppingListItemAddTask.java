@@ -11,8 +11,7 @@ import app.shoppinglist.api.ShoppingListService;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 /**
  * Add an item by its name to the shopping list
  */
@@ -27,10 +26,10 @@ public final class ShoppingListItemAddTask extends RepositoryProxyAdd {
 
     public ShoppingListItemAddTask(ShoppingListItem item, ShoppingListItemDao dao, ShoppingListDao shoppingListDao, ShoppingListService reqBuilder) {
         super(item);
-        o.s.c.i_2.d(item, "item");
-        o.s.c.i_2.d(dao, "dao");
-        o.s.c.i_2.d(shoppingListDao, "shoppingListDao");
-        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListDao, "shoppingListDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reqBuilder, "reqBuilder");
         this.dao = dao;
         this.shoppingListDao = shoppingListDao;
         this.reqBuilder = reqBuilder;
@@ -41,9 +40,9 @@ public final class ShoppingListItemAddTask extends RepositoryProxyAdd {
      * quantity, not a upc.
      */
     @Override
-    public k0 createCall(IdSettable idSettable) {
+    public Deferred createCall(IdSettable idSettable) {
         ShoppingListItem shoppingListItem = (ShoppingListItem) idSettable;
-        o.s.c.i_2.d(shoppingListItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListItem, "item");
         return reqBuilder.addFreeTextItemToShoppingList(shoppingListItem.listId, shoppingListItem.name, shoppingListItem.quantity);
     }
 
@@ -60,7 +59,7 @@ public final class ShoppingListItemAddTask extends RepositoryProxyAdd {
     @Override
     public void onRequestFailed(IdSettable idSettable) {
         ShoppingListItem shoppingListItem = (ShoppingListItem) idSettable;
-        o.s.c.i_2.d(shoppingListItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListItem, "item");
         // Must stay paired with insertAndIncrementCount, or the list's count drifts from its
         // stored items.
         dao.deleteAndDecrementCount(shoppingListItem, shoppingListDao);
@@ -77,7 +76,7 @@ public final class ShoppingListItemAddTask extends RepositoryProxyAdd {
         String apiItemId = null;
         ShoppingListItem shoppingListItem = (ShoppingListItem) iDbItem;
         ShoppingListResponse shoppingListResponse = (ShoppingListResponse) baseResponse;
-        o.s.c.i_2.d(shoppingListItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListItem, "item");
         // A null response counts as a missing id and ends in the exception below.
         if (shoppingListResponse != null) {
             apiItemId = shoppingListResponse.shoppingListItemId;

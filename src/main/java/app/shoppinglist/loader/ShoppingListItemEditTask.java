@@ -6,8 +6,7 @@ import app.shopping.list.dao.ShoppingListDao;
 import app.shopping.model.ShoppingList;
 import app.shoppinglist.api.ShoppingListService;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 /**
  * Makes a list the default on the server after writing it locally with insertAsDefault.
  */
@@ -21,19 +20,19 @@ public final class ShoppingListItemEditTask extends ChangeRepositoryProxy {
 
     public ShoppingListItemEditTask(ShoppingList item, ShoppingList oldItem, ShoppingList cachedItem, ShoppingListDao dao, ShoppingListService reqBuilder) {
         super(item, oldItem);
-        o.s.c.i_2.d(item, "item");
-        o.s.c.i_2.d(oldItem, "oldItem");
-        o.s.c.i_2.d(dao, "dao");
-        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reqBuilder, "reqBuilder");
         this.cachedItem = cachedItem;
         this.dao = dao;
         this.reqBuilder = reqBuilder;
     }
 
     @Override
-    public k0 createRequest(Object t) {
+    public Deferred createRequest(Object t) {
         ShoppingList shoppingList = (ShoppingList) t;
-        o.s.c.i_2.d(shoppingList, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingList, "item");
         String listId = shoppingList.listId;
         // A list without a server id returns null, so only the local change is made.
         if (listId != null) {

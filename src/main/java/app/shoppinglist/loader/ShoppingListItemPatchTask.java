@@ -6,8 +6,7 @@ import app.shopping.list.dao.ShoppingListDao;
 import app.shopping.model.ShoppingList;
 import app.shoppinglist.api.ShoppingListService;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 /**
  * Renames a list. The new value is written locally before the request, and clearState writes the
  * old value back.
@@ -18,18 +17,18 @@ public final class ShoppingListItemPatchTask extends ChangeRepositoryProxy {
 
     public ShoppingListItemPatchTask(ShoppingList item, ShoppingList oldItem, ShoppingListDao dao, ShoppingListService reqBuilder) {
         super(item, oldItem);
-        o.s.c.i_2.d(item, "item");
-        o.s.c.i_2.d(oldItem, "oldItem");
-        o.s.c.i_2.d(dao, "dao");
-        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reqBuilder, "reqBuilder");
         this.dao = dao;
         this.reqBuilder = reqBuilder;
     }
 
     @Override
-    public k0 createRequest(Object t) {
+    public Deferred createRequest(Object t) {
         ShoppingList shoppingList = (ShoppingList) t;
-        o.s.c.i_2.d(shoppingList, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingList, "item");
         String listId = shoppingList.listId;
         // A list not yet known to the server gets no rename request.
         if (listId != null) {

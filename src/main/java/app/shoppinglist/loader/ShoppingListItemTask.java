@@ -8,8 +8,7 @@ import app.shoppinglist.api.ShoppingListService;
 
 import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 import java.util.List;
 
 /**
@@ -25,10 +24,10 @@ public final class ShoppingListItemTask extends GetRepositoryProxy {
 
     public ShoppingListItemTask(ShoppingList item, ShoppingList oldItem, ShoppingListDao dao, ShoppingListService reqBuilder) {
         super();
-        o.s.c.i_2.d(item, "item");
-        o.s.c.i_2.d(oldItem, "oldItem");
-        o.s.c.i_2.d(dao, "dao");
-        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reqBuilder, "reqBuilder");
         this.item = item;
         this.oldItem = oldItem;
         this.dao = dao;
@@ -39,7 +38,7 @@ public final class ShoppingListItemTask extends GetRepositoryProxy {
      * Only reads the cached default list; there is no API request.
      */
     @Override
-    public k0 createRequest() {
+    public Deferred createRequest() {
         return null;
     }
 
@@ -53,13 +52,13 @@ public final class ShoppingListItemTask extends GetRepositoryProxy {
         // createNext reads cachedItem, so getCachedList must run first; otherwise the edit task
         // gets null.
         this.cachedItem = defaultList;
-        // With no default list, o.o.h.e_3 is returned instead of a list wrapping it.
-        return defaultList != null ? c.h.a.d.d.q.f.e(defaultList) : o.o.h.e_3;
+        // With no default list, EmptyList.INSTANCE is returned instead of a list wrapping it.
+        return defaultList != null ? kotlin.collections.CollectionsKt.listOf(defaultList) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public List mergeResults(Object result, List list) {
-        o.s.c.i_2.d((ShoppingListResponse) result, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ShoppingListResponse) result, "response");
         // No request is made, so there is nothing to merge, and saveResults does nothing.
         return null;
     }

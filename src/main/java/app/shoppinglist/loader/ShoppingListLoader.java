@@ -1,5 +1,6 @@
 package app.shoppinglist.loader;
 
+import app.mapper.BindingUtils;
 import app.repository.proxy.GetRepositoryProxy;
 import app.repository.proxy.ShoppingRequest;
 import app.shopping.list.dao.ShoppingListItemDao;
@@ -8,14 +9,11 @@ import app.shoppinglist.api.ShoppingListService;
 
 import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
 
-import g.a.k0;
-
-import j.z.w;
+import kotlinx.coroutines.Deferred;
 
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles fetching the shopping list items for a given list.
  */
@@ -32,9 +30,9 @@ public final class ShoppingListLoader extends GetRepositoryProxy {
      * @param requestBuilder the shopping list request builder instance
      */
     public ShoppingListLoader(final String listId, final ShoppingListItemDao dao, final ShoppingListService requestBuilder) {
-        i_2.d(listId, "listId");
-        i_2.d(dao, "dao");
-        i_2.d(requestBuilder, "reqBuilder");
+        Intrinsics.checkNotNullParameter(listId, "listId");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(requestBuilder, "reqBuilder");
         this.listId = listId;
         this.dao = dao;
         this.requestBuilder = requestBuilder;
@@ -44,7 +42,7 @@ public final class ShoppingListLoader extends GetRepositoryProxy {
      * Each call builds a new details request for the list id fixed at construction.
      */
     @Override
-    public k0<ShoppingListResponse> createRequest() {
+    public Deferred<ShoppingListResponse> createRequest() {
         return this.requestBuilder.getShoppingListDetails(this.listId);
     }
 
@@ -63,8 +61,8 @@ public final class ShoppingListLoader extends GetRepositoryProxy {
     @Override
     public List mergeResults(Object response, List cached) {
         ShoppingListResponse lr = (ShoppingListResponse) response;
-        i_2.d(lr, "response");
-        return w.b(lr);
+        Intrinsics.checkNotNullParameter(lr, "response");
+        return BindingUtils.toShoppingListDetails(lr);
     }
 
     /**

@@ -10,8 +10,7 @@ import app.shoppinglist.api.ShoppingListService;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 /**
  * Creates a list: stores it locally first, asks the server to create it by name, then reloads all
  * lists.
@@ -22,17 +21,17 @@ public final class ShoppingListSyncTask extends RepositoryProxyAdd {
 
     public ShoppingListSyncTask(ShoppingList item, ShoppingListDao shoppingListDao, ShoppingListService reqBuilder) {
         super(item);
-        o.s.c.i_2.d(item, "item");
-        o.s.c.i_2.d(shoppingListDao, "dao");
-        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListDao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reqBuilder, "reqBuilder");
         this.shoppingListDao = shoppingListDao;
         this.reqBuilder = reqBuilder;
     }
 
     @Override
-    public k0 createCall(IdSettable idSettable) {
+    public Deferred createCall(IdSettable idSettable) {
         ShoppingList shoppingList = (ShoppingList) idSettable;
-        o.s.c.i_2.d(shoppingList, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingList, "item");
         return reqBuilder.createShoppingList(shoppingList.name);
     }
 
@@ -45,7 +44,7 @@ public final class ShoppingListSyncTask extends RepositoryProxyAdd {
 
     @Override
     public void onRequestFailed(IdSettable idSettable) {
-        o.s.c.i_2.d((ShoppingList) idSettable, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ShoppingList) idSettable, "item");
         // A failed request does not remove the list; it is written again through insertAsDefault.
         shoppingListDao.insertAsDefault((ShoppingList) idSettable);
     }
@@ -55,7 +54,7 @@ public final class ShoppingListSyncTask extends RepositoryProxyAdd {
         String listId = null;
         ShoppingList shoppingList = (ShoppingList) iDbItem;
         ShoppingListResponse shoppingListResponse = (ShoppingListResponse) baseResponse;
-        o.s.c.i_2.d(shoppingList, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingList, "item");
         // listId stays null when the response or its id is missing. That null is stored, and
         // nothing is thrown, unlike the item add tasks.
         if (shoppingListResponse != null) {

@@ -6,8 +6,7 @@ import app.shopping.list.dao.ShoppingListDao;
 import app.shopping.model.ShoppingList;
 import app.shoppinglist.api.ShoppingListService;
 
-import g.a.k0;
-
+import kotlinx.coroutines.Deferred;
 /**
  * Deactivates a list. Locally it is written through insertAsDefault first; clearState undoes that
  * with replaceAll.
@@ -18,17 +17,17 @@ public final class ShoppingListUpdateTask extends ChangeRepositoryProxy {
 
     public ShoppingListUpdateTask(ShoppingList item, ShoppingListDao shoppingListDao, ShoppingListService reqBuilder) {
         super(item, item);
-        o.s.c.i_2.d(item, "item");
-        o.s.c.i_2.d(shoppingListDao, "dao");
-        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListDao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reqBuilder, "reqBuilder");
         this.shoppingListDao = shoppingListDao;
         this.reqBuilder = reqBuilder;
     }
 
     @Override
-    public k0 createRequest(Object t) {
+    public Deferred createRequest(Object t) {
         ShoppingList shoppingList = (ShoppingList) t;
-        o.s.c.i_2.d(shoppingList, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingList, "item");
         String listId = shoppingList.listId;
         // A list without a server id returns null, so only the local change is made.
         if (listId != null) {

@@ -1,5 +1,6 @@
 package app.shoppinglist.loader;
 
+import app.mapper.BindingUtils;
 import app.repository.proxy.GetRepositoryProxy;
 import app.repository.proxy.ShoppingRequest;
 import app.shopping.list.dao.ShoppingListDao;
@@ -8,9 +9,7 @@ import app.shoppinglist.api.ShoppingListService;
 
 import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
 
-import g.a.k0;
-
-import j.z.w;
+import kotlinx.coroutines.Deferred;
 
 import java.util.List;
 
@@ -24,14 +23,14 @@ public final class ShoppingListsFetchTask extends GetRepositoryProxy {
 
     public ShoppingListsFetchTask(ShoppingListDao shoppingListDao, ShoppingListService reqBuilder) {
         super();
-        o.s.c.i_2.d(shoppingListDao, "dao");
-        o.s.c.i_2.d(reqBuilder, "reqBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListDao, "dao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reqBuilder, "reqBuilder");
         this.shoppingListDao = shoppingListDao;
         this.reqBuilder = reqBuilder;
     }
 
     @Override
-    public k0<ShoppingListResponse> createRequest() {
+    public Deferred<ShoppingListResponse> createRequest() {
         return reqBuilder.getShoppingLists();
     }
 
@@ -43,9 +42,9 @@ public final class ShoppingListsFetchTask extends GetRepositoryProxy {
     @Override
     public List mergeResults(Object result, List list) {
         ShoppingListResponse shoppingListResponse = (ShoppingListResponse) result;
-        o.s.c.i_2.d(shoppingListResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListResponse, "response");
         // The cached list argument is not used; the result comes from the response alone.
-        return w.a(shoppingListResponse);
+        return BindingUtils.toShoppingListItems(shoppingListResponse);
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.shoppinglist.move;
 
-import o.s.c.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Builds the dialog's adapter. Each b() call returns a new MoveListAdapter.
  */
-public final class AdapterFactory extends j_2 implements o.s.b.a {
+public final class AdapterFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     public AdapterFactory() {

@@ -1,12 +1,12 @@
 package app.shoppinglist.move;
 
+import app.mapper.BindingUtilsKt;
 import app.response.progress.ProgressResponseListener;
 import app.shopping.model.ShoppingList;
 import app.shopping.model.ShoppingListItem;
 
 import com.pribevio.mobile.R;
 
-import j.z.w;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public final class CopyListCallback extends ProgressResponseListener<Object> {
             notifyFinished();
         }
         // Names are joined with plain concatenation, so a null list name shows as "null".
-        w.a(dialog.F0(), item.formatWith("-") + " " + dialog.c(R.string.shopping_list_copy_to_list_success) + " " + selectedList.name, 0);
-        dialog.Y1();
+        BindingUtilsKt.toast(dialog.getContext(), item.formatWith("-") + " " + dialog.c(R.string.shopping_list_copy_to_list_success) + " " + selectedList.name, 0);
+        dialog.dismiss();
     }
 
 }

@@ -9,15 +9,14 @@ import app.databinding2.RowShoppingListMoveListBinding;
 
 import java.util.List;
 
-import o.o.h;
-
+import kotlin.collections.EmptyList;
 /**
  * Adapter for the lists an item can be copied to. It passes itself to each holder as that row's
  * listener.
  */
 public final class MoveListAdapter extends RecyclerView.Adapter implements MoveListItemListener {
 
-    public List<MoveListItemViewModel> items = h.e_3;
+    public List<MoveListItemViewModel> items = EmptyList.INSTANCE;
 
     /**
      * Swaps in the list by reference and redraws every row, with no diffing.

@@ -2,7 +2,7 @@ package app.shoppinglist.move;
 
 import app.shopping.model.ShoppingList;
 
-public final class MoveListItemViewModel extends j.l.a {
+public final class MoveListItemViewModel extends androidx.databinding.BaseObservable {
     public final ShoppingList list;
 
     public MoveListItemViewModel(ShoppingList list) {

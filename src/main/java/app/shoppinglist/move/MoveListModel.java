@@ -3,4 +3,4 @@ package app.shoppinglist.move;
 /**
  * Declares no members. All behaviour comes from j.l.a.
  */
-public final class MoveListModel extends j.l.a {}
+public final class MoveListModel extends androidx.databinding.BaseObservable {}

@@ -1,5 +1,6 @@
 package app.shoppinglist.move;
 
+import app.mapper.BindingUtilsKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,16 +19,14 @@ import app.shopping.model.ShoppingListItem;
 
 import com.pribevio.mobile.R;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.Iterator;
 
 import javax.inject.Inject;
 
-import o.s.c.m_2;
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 /**
  * Dialog that copies the routed shopping list item into another list, chosen from a single-choice
  * list.
@@ -40,16 +39,16 @@ public final class MoveToOtherListDialog extends BaseDialogFragment implements N
 
     public boolean dirty;
 
-    public final o.e adapter = c.h.a.d.d.q.f.a(AdapterFactory.INSTANCE);
+    public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(AdapterFactory.INSTANCE);
 
     /**
      * The route's item with its id set to 0, so the item sent to the target list does not carry
      * the source item's id.
      */
-    public final o.e itemToMove = c.h.a.d.d.q.f.a(
-        new o.s.b.a() {
+    public final kotlin.Lazy itemToMove = kotlin.LazyKt.lazy(
+        new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 ShoppingListItem item = Routes.Companion.getShoppingListItem(j_4);
                 if (item != null) {
                     item.setId(0L);
@@ -99,7 +98,7 @@ public final class MoveToOtherListDialog extends BaseDialogFragment implements N
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Loads the lists once the view exists. The consumer fills the adapter, so no rows show
         // until the result arrives.
-        repo.getShoppingLists(false, null, null).a(b1(), new ShoppingListsConsumer(this));
+        repo.getShoppingLists(false, null, null).a(getViewLifecycleOwner(), new ShoppingListsConsumer(this));
     }
 
     @Override
@@ -122,7 +121,7 @@ public final class MoveToOtherListDialog extends BaseDialogFragment implements N
         // A missing row, or a null or empty list id, shows a message and returns before any
         // repository call.
         if (selectedList == null || selectedList.listId == null || selectedList.listId.length() == 0) {
-            w.a(F0(), c(R.string.shopping_list_select_a_list_first), 0);
+            BindingUtilsKt.toast(getContext(), c(R.string.shopping_list_select_a_list_first), 0);
             return;
         }
 
@@ -140,7 +139,7 @@ public final class MoveToOtherListDialog extends BaseDialogFragment implements N
             repo.addItemToList(item, moveToId,
                     new CopyListCallback(
                             item,
-                            c.h.a.d.d.q.f.e(
+                            kotlin.collections.CollectionsKt.listOf(
                                     recyclerListBinding == null ? null :
                                             recyclerListBinding.headerBinding == null ? null :
                                                     recyclerListBinding.headerBinding.j_4
@@ -154,8 +153,8 @@ public final class MoveToOtherListDialog extends BaseDialogFragment implements N
     }
 
     public final MoveListAdapter getAdapter() {
-        o.e lazy = adapter;
-        o.v.f property = properties[0];
+        kotlin.Lazy lazy = adapter;
+        kotlin.reflect.KProperty property = properties[0];
         return (MoveListAdapter) lazy.getValue();
     }
 
@@ -169,19 +168,19 @@ public final class MoveToOtherListDialog extends BaseDialogFragment implements N
     static {
         // Index 0 is adapter and index 1 is itemToMove. The getters read this table by position,
         // so the order matters.
-        o.v.f[] delegatedProperties = new o.v.f[2];
-        m_2 adapterProperty = new m_2(r_2.a(MoveToOtherListDialog.class), "adapter",
+        kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[2];
+        PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MoveToOtherListDialog.class), "adapter",
                 "getAdapter()Lcom/pribevio/mobile/ui/shopping_list/move_to_other_list/MoveToOtherListAdapter;");
-        r_2.a.a(adapterProperty);
+        Reflection.property1(adapterProperty);
         delegatedProperties[0] = adapterProperty;
-        m_2 itemToMoveProperty = new m_2(r_2.a(MoveToOtherListDialog.class), "itemToMove",
+        PropertyReference1Impl itemToMoveProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MoveToOtherListDialog.class), "itemToMove",
                 "getItemToMove()Lcom/pribevio/mobile/room/shopping_list/entities/ShoppingListItem;");
-        r_2.a.a(itemToMoveProperty);
+        Reflection.property1(itemToMoveProperty);
         delegatedProperties[1] = itemToMoveProperty;
         properties = delegatedProperties;
     }
 
-    public static final o.v.f[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     @Override
     public void onBindingBound(ViewDataBinding binding) {

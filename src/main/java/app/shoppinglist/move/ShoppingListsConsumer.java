@@ -3,18 +3,17 @@ package app.shoppinglist.move;
 import app.routes.Routes;
 import app.shopping.model.ShoppingList;
 
-import j.q.r_2;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.o.h;
-import o.s.c.Intrinsics;
-
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns the loaded lists into rows and leaves out the list whose id matches the route's list id.
  */
-public final class ShoppingListsConsumer<T> implements r_2 {
+public final class ShoppingListsConsumer<T> implements Observer {
 
     public final MoveToOtherListDialog dialog;
 
@@ -31,12 +30,12 @@ public final class ShoppingListsConsumer<T> implements r_2 {
         if (lists != null) {
             ArrayList<ShoppingList> filteredLists = new ArrayList<>();
             for (Object element : lists) {
-                if (!Intrinsics.a((Object) ((ShoppingList) element).listId, (Object) ignoreCurrentList)) {
+                if (!Intrinsics.areEqual((Object) ((ShoppingList) element).listId, (Object) ignoreCurrentList)) {
                     filteredLists.add((ShoppingList) element);
                 }
             }
             // One row per remaining list, in the order the lists arrived, all unselected.
-            models = new ArrayList<>(c.h.a.d.d.q.f.a(filteredLists, 10));
+            models = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filteredLists, 10));
             for (ShoppingList list : filteredLists) {
                 MoveListItemViewModel itemViewModel = new MoveListItemViewModel(
                         list
@@ -44,7 +43,7 @@ public final class ShoppingListsConsumer<T> implements r_2 {
                 models.add(itemViewModel);
             }
         } else {
-            models = h.e_3;
+            models = EmptyList.INSTANCE;
         }
         // Replaces all rows, so any earlier selection is dropped.
         MoveToOtherListDialog.getAdapterFrom(dialog).setItems(models);

@@ -3,7 +3,7 @@ package app.shoppinglist.rename;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-public final class ItemNameViewModel extends j.l.a implements TextView.OnEditorActionListener {
+public final class ItemNameViewModel extends androidx.databinding.BaseObservable implements TextView.OnEditorActionListener {
 
     public String text;
 

@@ -15,9 +15,8 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import o.s.c.m_2;
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 /**
  * Dialog that renames the routed shopping list to the text typed in its edit field.
  */
@@ -27,10 +26,10 @@ public final class RenameListItemDialog extends BaseDialogFragment implements Na
     public Integer titleRes;
     public Integer submitTextRes = R.string.dialog_submit_rename;
 
-    public final o.e shoppingList = c.h.a.d.d.q.f.a(
-        new o.s.b.a() {
+    public final kotlin.Lazy shoppingList = kotlin.LazyKt.lazy(
+        new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return Routes.Companion.getShoppingList(j_4);
             }
         }
@@ -39,10 +38,10 @@ public final class RenameListItemDialog extends BaseDialogFragment implements Na
     /**
      * Starts from the list's current name, or from an empty string when the route has no list.
      */
-    public final o.e viewModel = c.h.a.d.d.q.f.a(
-        new o.s.b.a() {
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(
+        new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 ShoppingList shoppingList = getShoppingListFrom(RenameListItemDialog.this);
                 return new ItemNameViewModel(shoppingList != null ? shoppingList.name : null);
             }
@@ -91,31 +90,31 @@ public final class RenameListItemDialog extends BaseDialogFragment implements Na
      * Static so the viewModel initializer can read the list through the outer instance.
      */
     public static final ShoppingList getShoppingListFrom(RenameListItemDialog renameListItemDialog) {
-        o.e lazy = renameListItemDialog.shoppingList;
-        o.v.f property = properties[0];
+        kotlin.Lazy lazy = renameListItemDialog.shoppingList;
+        kotlin.reflect.KProperty property = properties[0];
         return (ShoppingList) lazy.getValue();
     }
 
     public final ItemNameViewModel getViewModel() {
-        o.e lazy = viewModel;
-        o.v.f property = properties[1];
+        kotlin.Lazy lazy = viewModel;
+        kotlin.reflect.KProperty property = properties[1];
         return (ItemNameViewModel) lazy.getValue();
     }
 
     static {
         // Index 0 is shoppingList and index 1 is viewModel. The getters read this table by
         // position, so the order matters.
-        o.v.f[] delegatedProperties = new o.v.f[2];
-        m_2 shoppingListProperty = new m_2(r_2.a(RenameListItemDialog.class), "shoppingList", "getShoppingList()Lcom/pribevio/mobile/room/shopping_list/entities/ShoppingList;");
-        r_2.a.a(shoppingListProperty);
+        kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[2];
+        PropertyReference1Impl shoppingListProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RenameListItemDialog.class), "shoppingList", "getShoppingList()Lcom/pribevio/mobile/room/shopping_list/entities/ShoppingList;");
+        Reflection.property1(shoppingListProperty);
         delegatedProperties[0] = shoppingListProperty;
-        m_2 viewModelProperty = new m_2(r_2.a(RenameListItemDialog.class), "viewModel", "getViewModel()Lcom/pribevio/mobile/ui/shopping_list/rename_item/RenameListItemFragmentViewModel;");
-        r_2.a.a(viewModelProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RenameListItemDialog.class), "viewModel", "getViewModel()Lcom/pribevio/mobile/ui/shopping_list/rename_item/RenameListItemFragmentViewModel;");
+        Reflection.property1(viewModelProperty);
         delegatedProperties[1] = viewModelProperty;
         properties = delegatedProperties;
     }
 
-    public static final o.v.f[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     @Override
     public void onBindingBound(ViewDataBinding binding) {

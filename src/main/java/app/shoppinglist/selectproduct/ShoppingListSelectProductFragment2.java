@@ -16,8 +16,9 @@ import app.quantity.animation.UndoClickListener;
 import app.quantity.animation.UndoDismissCallback;
 import app.routes.SearchRoutes;
 import app.util.BindingAdapters;
-import app.util.BindingUtils;
-import app.util.ViewHelper;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
+import kotlin.LazyKt;
 
 import com.brarelia.aafmw.inventory.model.AAInventoryItemSearchByKeywordResponse;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbarViewModel;
@@ -70,18 +71,18 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
 
     @Override
     public void showFutureReleaseMessage() {
-        BindingUtils.showMessage(F0(), c(com.pribevio.mobile.R.string.future_release_action), 0);
+        BindingUtilsKt.toast(getContext(), c(com.pribevio.mobile.R.string.future_release_action), 0);
     }
 
     @Override
     public List<StoreItem> mapResponseToItems(AAInventoryItemSearchByKeywordResponse t) {
-        Intrinsics.d(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         WeakContextRouter router = getRouter();
         // The injected builder must be set before results are mapped. If it is missing, the call
         // ends in an exception instead of passing null on.
         InventoryApi inventoryRequestBuilder = this.inventoryRequestBuilder;
         if (inventoryRequestBuilder == null) {
-            Intrinsics.b("inventoryRequestBuilder");
+            Intrinsics.throwUninitializedPropertyAccessException("inventoryRequestBuilder");
             throw null;
         }
         return BindingUtils.mapSearchResponse(t, router, inventoryRequestBuilder, null, this, getShowQuantity(),
@@ -99,8 +100,8 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
 
     @Override
     public void onItemSelected(StoreItem item) {
-        Intrinsics.d(item, "item");
-        FragmentActivity activity = y0();
+        Intrinsics.checkNotNullParameter(item, "item");
+        FragmentActivity activity = getActivity();
         List updatedItems = null;
         // The snackbar is anchored on the activity's content view, not this fragment's layout.
         // This view is null when the fragment has no activity.
@@ -114,7 +115,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
         Lazy lazy2 = this.row;
         KProperty kProperty2 = properties[2];
         ShoppingListSelectProductAdapterItem shoppingListSelectProductAdapterItem = (ShoppingListSelectProductAdapterItem) lazy2.getValue();
-        Intrinsics.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // With no row, neither the list nor the snackbar is touched, but going back below still
         // happens.
         if (shoppingListSelectProductAdapterItem != null) {
@@ -130,14 +131,14 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
                             // is what itemsLiveData receives, not an empty list.
                             List currentItems = (List) currentLiveData.a();
                             if (currentItems != null) {
-                                updatedItems = CollectionsKt.a((Collection) currentItems, (Object) shoppingListSelectProductAdapterItem);
+                                updatedItems = kotlin.collections.CollectionsKt.plus((Collection) currentItems, (Object) shoppingListSelectProductAdapterItem);
                             }
                         }
                     }
                     itemsLiveData.b(updatedItems);
                 }
             }
-            View anchorView = BindingUtils.viewOf(cartSnackbar.viewRef);
+            View anchorView = BindingUtilsKt.mGet(cartSnackbar.viewRef);
             if (anchorView != null) {
                 // The literal text is used only when cartSnackbar has no message. Duration 0 is
                 // Snackbar.LENGTH_LONG.
@@ -147,13 +148,13 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
                 action.setAction(cartSnackbar.actionTextRes, new UndoClickListener(cartSnackbar, shoppingListSelectProductAdapterItem, item));
                 // -1 is the int value of Color.WHITE (0xFFFFFFFF).
                 action.c(-1);
-                Intrinsics.a(action, "Snackbar\n               \u2026ionTextColor(Color.WHITE)");
+                Intrinsics.checkNotNullExpressionValue(action, "Snackbar\n               \u2026ionTextColor(Color.WHITE)");
                 action.a(new UndoDismissCallback(cartSnackbar, shoppingListSelectProductAdapterItem, item));
                 action.k();
             }
         }
         // Back navigation runs on every selection, whether or not a snackbar was shown.
-        FragmentActivity activity2 = y0();
+        FragmentActivity activity2 = getActivity();
         if (activity2 != null) {
             activity2.onBackPressed();
         }
@@ -171,24 +172,24 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
      * Clears the view cache after the base class's t1 has run.
      */
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
     // Property references for the lazily initialised properties
     static {
         // Each reference is built in the same order as the indices used by the getters.
-        PropertyReference1Impl pVar = new PropertyReference1Impl(Reflection.a(ShoppingListSelectProductFragment2.class), "toolbarViewModel", "getToolbarViewModel()Lcom/pribevio/mobile/custom_views/toolbar/PribeVioToolbarViewModel;");
-        Reflection.a.a(pVar);
-        PropertyReference1Impl pVar2 = new PropertyReference1Impl(Reflection.a(ShoppingListSelectProductFragment2.class), "shoppingListSelectProductLiveData", "getShoppingListSelectProductLiveData()Lcom/pribevio/mobile/ui/shopping_list/select_product/unidentified/ShoppingListSelectProductLiveData;");
-        Reflection.a.a(pVar2);
-        PropertyReference1Impl pVar3 = new PropertyReference1Impl(Reflection.a(ShoppingListSelectProductFragment2.class), "row", "getRow()Lcom/pribevio/mobile/ui/shopping_list/select_product/unidentified/ShoppingListSelectProductAdapterItem;");
-        Reflection.a.a(pVar3);
-        PropertyReference1Impl pVar4 = new PropertyReference1Impl(Reflection.a(ShoppingListSelectProductFragment2.class), "addedToCartString", "getAddedToCartString()Ljava/lang/String;");
-        Reflection.a.a(pVar4);
-        PropertyReference1Impl pVar5 = new PropertyReference1Impl(Reflection.a(ShoppingListSelectProductFragment2.class), "searchResultsItemsAdapter", "getSearchResultsItemsAdapter()Lcom/pribevio/mobile/ui/search_results/home/ShoppingListSelectProductItemAdapter;");
-        Reflection.a.a(pVar5);
+        PropertyReference1Impl pVar = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListSelectProductFragment2.class), "toolbarViewModel", "getToolbarViewModel()Lcom/pribevio/mobile/custom_views/toolbar/PribeVioToolbarViewModel;");
+        Reflection.property1(pVar);
+        PropertyReference1Impl pVar2 = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListSelectProductFragment2.class), "shoppingListSelectProductLiveData", "getShoppingListSelectProductLiveData()Lcom/pribevio/mobile/ui/shopping_list/select_product/unidentified/ShoppingListSelectProductLiveData;");
+        Reflection.property1(pVar2);
+        PropertyReference1Impl pVar3 = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListSelectProductFragment2.class), "row", "getRow()Lcom/pribevio/mobile/ui/shopping_list/select_product/unidentified/ShoppingListSelectProductAdapterItem;");
+        Reflection.property1(pVar3);
+        PropertyReference1Impl pVar4 = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListSelectProductFragment2.class), "addedToCartString", "getAddedToCartString()Ljava/lang/String;");
+        Reflection.property1(pVar4);
+        PropertyReference1Impl pVar5 = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListSelectProductFragment2.class), "searchResultsItemsAdapter", "getSearchResultsItemsAdapter()Lcom/pribevio/mobile/ui/search_results/home/ShoppingListSelectProductItemAdapter;");
+        Reflection.property1(pVar5);
         properties = new KProperty[]{pVar, pVar2, pVar3, pVar4, pVar5};
     }
 
@@ -206,7 +207,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
                 return new PribeVioToolbarViewModel(ShoppingListSelectProductFragment2.this.c(com.pribevio.mobile.R.string.manage_lists_select_product_title), false, false, true, null, null, null, 112);
             }
         }
-        this.toolbarViewModel = ViewHelper.lazy(new ToolbarViewModelInitializer());
+        this.toolbarViewModel = LazyKt.lazy(new ToolbarViewModelInitializer());
         class LiveDataInitializer extends Lambda implements Function0 {
             LiveDataInitializer() {
                 super(0);
@@ -217,11 +218,11 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
                 // The live data is scoped to the activity and is shared with other screens of it.
                 // With no activity the value is null and the cart list update in onItemSelected is
                 // skipped.
-                FragmentActivity activity = ShoppingListSelectProductFragment2.this.y0();
+                FragmentActivity activity = ShoppingListSelectProductFragment2.this.getActivity();
                 return activity != null ? (ShoppingListSelectProductLiveData) BindingAdapters.of(activity).get(ShoppingListSelectProductLiveData.class) : null;
             }
         }
-        this.shoppingListSelectProductLiveData = ViewHelper.lazy(new LiveDataInitializer());
+        this.shoppingListSelectProductLiveData = LazyKt.lazy(new LiveDataInitializer());
         class RowInitializer extends Lambda implements Function0 {
             RowInitializer() {
                 super(0);
@@ -234,7 +235,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
                 return SearchRoutes.SelectProductRoute.Companion.rowFrom(ShoppingListSelectProductFragment2.this.selectedItem);
             }
         }
-        this.row = ViewHelper.lazy(new RowInitializer());
+        this.row = LazyKt.lazy(new RowInitializer());
         class AddedToCartStringInitializer extends Lambda implements Function0 {
             AddedToCartStringInitializer() {
                 super(0);
@@ -245,7 +246,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
                 return ShoppingListSelectProductFragment2.this.c(com.pribevio.mobile.R.string.shopping_list_added_to_cart);
             }
         }
-        this.addedToCartString = ViewHelper.lazy(new AddedToCartStringInitializer());
+        this.addedToCartString = LazyKt.lazy(new AddedToCartStringInitializer());
         class AdapterInitializer extends Lambda implements Function0 {
             AdapterInitializer() {
                 super(0);
@@ -258,6 +259,6 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
                 return new ShoppingListSelectProductItemAdapter(ShoppingListSelectProductFragment2.this.getRepository(), ShoppingListSelectProductFragment2.this.getFragmentManagerRouter(), owner = ShoppingListSelectProductFragment2.this, owner.getShowQuantity(), ShoppingListSelectProductFragment2.this.getSelectedStoreRepo(), ShoppingListSelectProductFragment2.this.getAnalyticsLogger());
             }
         }
-        this.searchResultsItemsAdapter = ViewHelper.lazy(new AdapterInitializer());
+        this.searchResultsItemsAdapter = LazyKt.lazy(new AdapterInitializer());
     }
 }

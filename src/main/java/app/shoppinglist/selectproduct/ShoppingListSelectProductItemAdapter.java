@@ -29,8 +29,7 @@ public final class ShoppingListSelectProductItemAdapter extends ShoppingItemsAda
         // The binding is inflated without attaching to parent, because RecyclerView attaches item
         // views itself.
         CircularItemBinding inflate = CircularItemBinding.inflate(ApiCalls.inflaterFrom(parent, "parent"), parent, false);
-        Intrinsics.a(inflate, "RowVerticalCircularItemB\u2026(inflater, parent, false)");
-        // Every holder shares the adapter's repository, router, showQuantity, store repo and
+        Intrinsics.checkNotNullExpressionValue(inflate, "RowVerticalCircularItemB\u2026(inflater, parent, false)");        // Every holder shares the adapter's repository, router, showQuantity, store repo and
         // analytics logger.
         return new VerticalCircularItemHolder(inflate, this.repository, false, false, this.fragmentManagerRouter, null, this.showQuantity, this.selectedStoreRepo, this.itemActions, 32);
     }
@@ -41,10 +40,10 @@ public final class ShoppingListSelectProductItemAdapter extends ShoppingItemsAda
      */
     public ShoppingListSelectProductItemAdapter(PribeVioRepository repository, FragmentRouter fragmentRouter, LifecycleOwner lifecycleOwner, Boolean showQuantity, SelectedStoreRepoHolder selectedStoreRepoHolder, AnalyticsLogger analyticsLogger) {
         super(repository, lifecycleOwner, selectedStoreRepoHolder);
-        Intrinsics.d(repository, "repository");
-        Intrinsics.d(fragmentRouter, "fragmentManagerRouter");
-        Intrinsics.d(lifecycleOwner, "lifecycleOwner");
-        Intrinsics.d(selectedStoreRepoHolder, "selectedStoreRepo");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(fragmentRouter, "fragmentManagerRouter");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(selectedStoreRepoHolder, "selectedStoreRepo");
         this.fragmentManagerRouter = fragmentRouter;
         this.showQuantity = showQuantity;
         this.itemActions = analyticsLogger;

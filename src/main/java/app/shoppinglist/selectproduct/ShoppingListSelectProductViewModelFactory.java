@@ -29,7 +29,7 @@ public final class ShoppingListSelectProductViewModelFactory extends ViewModelPr
 
     @Override
     public <T extends ViewModel> T create(Class<T> aClass) {
-        Intrinsics.d(aClass, "modelClass");
+        Intrinsics.checkNotNullParameter(aClass, "modelClass");
         return (T) new FilterViewModel(this.repository);
     }
 }

@@ -2,10 +2,10 @@ package app.state.util;
 
 import android.content.res.Resources;
 
-import c.h.a.d.d.q.f;
-import c.n.a.JsonAdapter;
-import c.n.a.Moshi;
-
+import com.squareup.moshi.Types;
+import kotlin.collections.CollectionsKt;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.base_classes.us_states.State;
 
@@ -20,8 +20,7 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class StatesLoader {
     public static final StatesLoader INSTANCE = new StatesLoader();
 
@@ -56,7 +55,7 @@ public final class StatesLoader {
                             return String.valueOf(i2);
                         }
                     } else {
-                        f.e();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -74,8 +73,8 @@ public final class StatesLoader {
     public final List<State> loadStates(Resources resources, Moshi moshi) {
 
         final InputStream input = resources.openRawResource(R.raw.states_titlecase);
-        Intrinsics.a(input, "resources.openRawResource(R.raw.states_titlecase)");
-        Charset forName = o.x.a.a;
+        Intrinsics.checkNotNullExpressionValue(input, "resources.openRawResource(R.raw.states_titlecase)");
+        Charset forName = kotlin.text.Charsets.a;
 
         final InputStreamReader inputStreamReader = new InputStreamReader(input, forName);
         String existingText;
@@ -98,11 +97,11 @@ public final class StatesLoader {
         }
 
 
-        final JsonAdapter<List<State>> jsonAdapter = moshi.adapter(f.a(List.class, new Type[]{State.class}));
+        final JsonAdapter<List<State>> jsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{State.class}));
 
 
-        Intrinsics.a(jsonAdapter, "adapter");
-        Intrinsics.d(jsonAdapter, "$this$safeFromJson");
+        Intrinsics.checkNotNullExpressionValue(jsonAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(jsonAdapter, "$this$safeFromJson");
 
         if (existingText != null) {
             try {

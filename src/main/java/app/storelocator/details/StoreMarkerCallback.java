@@ -1,11 +1,12 @@
 package app.storelocator.details;
 
+import app.mapper.BindingUtilsKt;
 import app.databinding2.ScrollToolbarBinding;
 import app.storelocator.details2.StoreLocatorState;
 import app.ui.rowdetail.options.RowDetailOption;
 import app.ui.rowdetail.options.RowDetailOptionsAdapter;
 
-import c.h.a.d.i.g.c_2;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.stores.model.AAStoreItem;
@@ -15,22 +16,20 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.e;
-import o.o.h;
-
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Handles one store's details: fills the details view and the department rows, then pins the store
  * on the map.
  */
 public final class StoreMarkerCallback extends ProgressResponseListener {
-    public final StoreLocatorDetailsFragment fragment;
+    public final AccountMyStoreFragment fragment;
 
-    public StoreMarkerCallback(List list, StoreLocatorDetailsFragment storeLocatorDetailsFragment) {
+    public StoreMarkerCallback(List list, AccountMyStoreFragment storeLocatorDetailsFragment) {
         super(list, null, null, null, false, 30);
         this.fragment = storeLocatorDetailsFragment;
     }
@@ -38,7 +37,7 @@ public final class StoreMarkerCallback extends ProgressResponseListener {
     @Override
     public void onError(AAError aAError) {
         super.onError(aAError);
-        w.a(this.fragment.F0(), aAError.message, 0);
+        BindingUtilsKt.toast(this.fragment.getContext(), aAError.message, 0);
     }
 
     @Override
@@ -51,23 +50,23 @@ public final class StoreMarkerCallback extends ProgressResponseListener {
         ScrollToolbarBinding scrollToolbarBinding = (ScrollToolbarBinding) this.fragment.getBinding();
         if (scrollToolbarBinding != null) {
             scrollToolbarBinding.setViewModel(new StoreLocatorState(storeItem, null, 2));
-            e adapterLazy = this.fragment.storeLocatorDetailsItemAdapter;
+            Lazy adapterLazy = this.fragment.storeLocatorDetailsItemAdapter;
             RowDetailOptionsAdapter rowDetailOptionsAdapter = (RowDetailOptionsAdapter) adapterLazy.getValue();
             Iterable<AAStoreItemDepartment> iterable = storeItem.departments;
             List items;
             // Each department becomes one row, in response order; a null department list falls
             // back to h.e_3.
             if (iterable != null) {
-                items = new ArrayList(c.h.a.d.d.q.f.a(iterable, 10));
+                items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (AAStoreItemDepartment aAStoreItemDepartment : iterable) {
                     items.add(new RowDetailOption(aAStoreItemDepartment.departmentName));
                 }
             } else {
-                items = h.e_3;
+                items = EmptyList.INSTANCE;
             }
             rowDetailOptionsAdapter.setItems(items);
         }
-        c.h.a.d.i.b map = this.fragment.getSupportMapDelegate().map;
+        com.google.android.gms.maps.GoogleMap map = this.fragment.getSupportMapDelegate().map;
         // latLng stays null when there is no map, which also skips the camera step at the end.
         LatLng latLng = null;
         // Place a pin at the store's coordinates, falling back to 0,0 when they can't be parsed
@@ -86,10 +85,10 @@ public final class StoreMarkerCallback extends ProgressResponseListener {
                 latLng = new LatLng(parseDouble, d);
             } catch (Exception unused) {
             }
-            c_2 markerOptions = new c_2();
+            MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.a(latLng);
-            c.h.a.d.i.g.b marker = map.a(markerOptions);
-            c.h.a.d.i.g.a icon = c.h.a.d.d.q.f.b(R.drawable.ic_map_pin);
+            com.google.android.gms.maps.model.Marker marker = map.a(markerOptions);
+            com.google.android.gms.maps.model.BitmapDescriptor icon = com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.ic_map_pin);
             // The icon is applied only when the map returned a marker.
             if (marker != null) {
                 marker.a(icon);
@@ -98,7 +97,7 @@ public final class StoreMarkerCallback extends ProgressResponseListener {
         // Both conditions hold only when a map exists, since latLng is always set inside that
         // branch.
         if (latLng != null && map != null) {
-            map.a(c.h.a.d.d.q.f.a(latLng, 9.0f));
+            map.a(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, 9.0f));
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.storelocator.details2;
 
+import app.mapper.BindingUtilsKt;
 import app.response.progress.ProgressResponseListener;
 
 import com.brarelia.aafmw.AAError;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 
-import j.z.w;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class StoreChangeCallback extends ProgressResponseListener {
         // On failure the device vibrates and shows the store change failure message. The selection
         // does not change.
         fragment.vibration.repeatVibration();
-        w.a(fragment.requireActivity(), fragment.getString(R.string.store_change_failed), 0);
+        BindingUtilsKt.toast(fragment.requireActivity(), fragment.getString(R.string.store_change_failed), 0);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.storelocator.details2;
 
+import app.mapper.BindingUtilsKt;
 import app.databinding2.ButtonsToolbarBinding;
 import app.response.progress.ProgressResponseListener;
 import app.ui.rowdetail.options.RowDetailOption;
@@ -10,14 +11,12 @@ import com.brarelia.aafmw.stores.model.AAStoreItem;
 import com.brarelia.aafmw.stores.model.AAStoreItemDepartment;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import o.o.h;
-
+import kotlin.collections.EmptyList;
 /**
  * Binds the fetched store into the details screen and fills the department rows.
  */
@@ -27,7 +26,7 @@ public final class StoreDetailsCallback extends ProgressResponseListener {
     @Override
     public void onError(AAError error) {
         super.onError(error);
-        w.a(fragment.requireActivity(), error.message, 0);
+        BindingUtilsKt.toast(fragment.requireActivity(), error.message, 0);
     }
 
     @Override
@@ -59,7 +58,7 @@ public final class StoreDetailsCallback extends ProgressResponseListener {
             Iterable departments = item.departments;
             List list;
             if (departments != null) {
-                list = new ArrayList<>(c.h.a.d.d.q.f.a(departments, 10));
+                list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(departments, 10));
                 for (AAStoreItemDepartment department : (Iterable<AAStoreItemDepartment>) departments) {
                     // One row per department, named by departmentName, in the order of the
                     // response.
@@ -68,7 +67,7 @@ public final class StoreDetailsCallback extends ProgressResponseListener {
             } else {
                 // With no departments, the adapter is still given a list, which replaces any
                 // earlier rows.
-                list = h.e_3;
+                list = EmptyList.INSTANCE;
             }
             adapter.setItems(list);
         }

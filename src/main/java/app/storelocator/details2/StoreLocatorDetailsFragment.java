@@ -1,5 +1,6 @@
 package app.storelocator.details2;
 
+import app.mapper.BindingUtils;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -36,7 +37,6 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
@@ -56,13 +56,13 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
     public SelectedStoreRepoHolder selectedStoreRepo;
     public VibrationHelper vibration;
     public UserProfilePreferenceHolder userProfileRepo;
-    public final o.e storeLocatorDetailsItemAdapter =
-            c.h.a.d.d.q.f.a(() -> new StoreLocatorDetailsItemAdapter());
-    public final o.e storeNumber =
-            c.h.a.d.d.q.f.a(() -> StoreLocatorRoutes.StoreDetailsArgs.Companion.storeNumber(mArguments));
-    public final o.e distanceFromStore =
-            c.h.a.d.d.q.f.a(() -> StoreLocatorRoutes.StoreDetailsArgs.Companion.distanceFromStore(mArguments));
-    public final o.e pellaTorFragmentArgs;
+    public final kotlin.Lazy storeLocatorDetailsItemAdapter =
+            kotlin.LazyKt.lazy(() -> new StoreLocatorDetailsItemAdapter());
+    public final kotlin.Lazy storeNumber =
+            kotlin.LazyKt.lazy(() -> StoreLocatorRoutes.StoreDetailsArgs.Companion.storeNumber(mArguments));
+    public final kotlin.Lazy distanceFromStore =
+            kotlin.LazyKt.lazy(() -> StoreLocatorRoutes.StoreDetailsArgs.Companion.distanceFromStore(mArguments));
+    public final kotlin.Lazy pellaTorFragmentArgs;
     public final int layoutId;
 
     @Override
@@ -113,7 +113,7 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
                 }
             }
             // barView may still be null here if the binding or the included bar is missing.
-            List progressViews = c.h.a.d.d.q.f.e(barView);
+            List progressViews = kotlin.collections.CollectionsKt.listOf(barView);
             // The callback holds this fragment strongly until the response arrives, and then
             // replaces the placeholder details model.
             storeLocationManager.fetchStore(number, new StoreDetailsCallback(progressViews, this));
@@ -190,7 +190,7 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
         }
         ButtonsToolbarBinding refreshBinding = (ButtonsToolbarBinding) getBinding();
         if (refreshBinding != null) {
-            j.l.a detailsModel = refreshBinding.detailsModel;
+            androidx.databinding.BaseObservable detailsModel = refreshBinding.detailsModel;
             if (detailsModel != null) {
                 detailsModel.Y();
             }
@@ -213,7 +213,7 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
             Intent intent = new Intent(Intent.ACTION_DIAL);
             StringBuilder builder = new StringBuilder("tel:");
             String phoneNumber = item.phoneNumber;
-            intent.setData(Uri.parse(builder.append(phoneNumber != null ? w.f(phoneNumber) : null).toString()));
+            intent.setData(Uri.parse(builder.append(phoneNumber != null ? BindingUtils.stripHyphens(phoneNumber) : null).toString()));
             startActivity(intent, null);
         }
     }
@@ -222,7 +222,7 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
     public void showDirections(AAStoreItem item) {
         if (item != null) {
             // ACTION_VIEW goes to whichever installed app handles the URI built from the item.
-            startActivity(new Intent(Intent.ACTION_VIEW, w.a(item)), null);
+            startActivity(new Intent(Intent.ACTION_VIEW, BindingUtils.getNavigationURI(item)), null);
         }
     }
     // end store details clicker
@@ -230,10 +230,10 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
     public StoreLocatorDetailsFragment() {
         // Evaluated when first read. If the fragment is not attached to an activity, the result is
         // null.
-        pellaTorFragmentArgs = c.h.a.d.d.q.f.a(() -> {
-            j.n.a.d activity = getActivity();
+        pellaTorFragmentArgs = kotlin.LazyKt.lazy(() -> {
+            androidx.fragment.app.FragmentActivity activity = getActivity();
             return activity != null
-                    ? (PellaTorFragmentArgs) i.a.a.a.a.a(activity).a(PellaTorFragmentArgs.class)
+                    ? (PellaTorFragmentArgs) androidx.lifecycle.ViewModelProviders.of(activity).get(PellaTorFragmentArgs.class)
                     : null;
         });
         layoutId = R.layout.fragment_store_locator_details;

@@ -6,7 +6,7 @@ import com.brarelia.aafmw.stores.model.AAStoreItem;
  * selected is mutable and is set after construction. The item and the distance are fixed once
  * built.
  */
-public final class StoreLocatorState extends j.l.a {
+public final class StoreLocatorState extends androidx.databinding.BaseObservable {
     public boolean selected;
     public final AAStoreItem item;
     public final String distanceFromStore;

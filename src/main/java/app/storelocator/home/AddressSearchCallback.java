@@ -1,11 +1,11 @@
 package app.storelocator.home;
 
+import app.mapper.BindingUtilsKt;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.stores.model.AAStoreLocationResponse;
 import app.response.progress.Hint;
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class AddressSearchCallback extends ProgressResponseListener {
         StoreLocatorListener msgHandler;
         WeakReference<StoreLocatorListener> firstView;
         if ((firstView = presenter.getFirstView()) != null) {
-            if ((msgHandler = w.a(firstView)) != null) {
+            if ((msgHandler = BindingUtilsKt.mGet(firstView)) != null) {
                 // The same error and flag go to every reachable listener; an unset or null
                 // listener is skipped.
                 msgHandler.onError(error, reload);
@@ -79,13 +79,13 @@ public final class AddressSearchCallback extends ProgressResponseListener {
         }
         WeakReference<StoreLocatorListener> secondView;
         if ((secondView = presenter.getSecondView()) != null) {
-            if ((msgHandler = w.a(secondView)) != null) {
+            if ((msgHandler = BindingUtilsKt.mGet(secondView)) != null) {
                 msgHandler.onError(error, reload);
             }
         }
         WeakReference<StoreLocatorListener> thirdView;
         if ((thirdView = presenter.getThirdView()) != null) {
-            if ((msgHandler = w.a(thirdView)) != null) {
+            if ((msgHandler = BindingUtilsKt.mGet(thirdView)) != null) {
                 msgHandler.onError(error, reload);
             }
         }
@@ -112,7 +112,7 @@ public final class AddressSearchCallback extends ProgressResponseListener {
         // Notify views registered with the presenter of this response.
         WeakReference<StoreLocatorListener> firstView;
         if ((firstView = presenter.getFirstView()) != null) {
-            if ((viewListener = w.a(firstView)) != null) {
+            if ((viewListener = BindingUtilsKt.mGet(firstView)) != null) {
                 // Every listener receives the same response object together with the searched
                 // text.
                 viewListener.onStoresLoaded(response, address);
@@ -120,13 +120,13 @@ public final class AddressSearchCallback extends ProgressResponseListener {
         }
         WeakReference<StoreLocatorListener> secondView;
         if ((secondView = presenter.getSecondView()) != null) {
-            if ((viewListener = w.a(secondView)) != null) {
+            if ((viewListener = BindingUtilsKt.mGet(secondView)) != null) {
                 viewListener.onStoresLoaded(response, address);
             }
         }
         WeakReference<StoreLocatorListener> thirdView;
         if ((thirdView = presenter.getThirdView()) != null) {
-            if ((viewListener = w.a(thirdView)) != null) {
+            if ((viewListener = BindingUtilsKt.mGet(thirdView)) != null) {
                 viewListener.onStoresLoaded(response, address);
             }
         }

@@ -1,11 +1,11 @@
 package app.storelocator.home;
 
+import app.mapper.BindingUtilsKt;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.stores.model.AAStoreLocationResponse;
 import app.response.progress.Hint;
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -58,10 +58,10 @@ public final class LocationSearchCallback extends ProgressResponseListener {
             WeakReference<StoreLocatorListener> firstView;
             if ((firstView = presenter.getFirstView()) != null) {
                 StoreLocatorListener viewListener;
-                if ((viewListener = w.a(firstView)) != null) {
+                if ((viewListener = BindingUtilsKt.mGet(firstView)) != null) {
                     // Unlike the address callback, there is no reload flag; the listener is
                     // reached through w.a with the error, false and 2.
-                    w.a(viewListener, error, false, 2, null);
+                    BindingUtilsKt.onFetchStoresError(viewListener, error, false, 2, null);
                 }
             }
         }
@@ -69,8 +69,8 @@ public final class LocationSearchCallback extends ProgressResponseListener {
             WeakReference<StoreLocatorListener> secondView;
             if ((secondView = presenter.getSecondView()) != null) {
                 StoreLocatorListener viewListener;
-                if ((viewListener = w.a(secondView)) != null) {
-                    w.a(viewListener, error, false, 2, null);
+                if ((viewListener = BindingUtilsKt.mGet(secondView)) != null) {
+                    BindingUtilsKt.onFetchStoresError(viewListener, error, false, 2, null);
                 }
             }
         }
@@ -78,8 +78,8 @@ public final class LocationSearchCallback extends ProgressResponseListener {
             WeakReference<StoreLocatorListener> thirdView;
             if ((thirdView = presenter.getThirdView()) != null) {
                 StoreLocatorListener viewListener;
-                if ((viewListener = w.a(thirdView)) != null) {
-                    w.a(viewListener, error, false, 2, null);
+                if ((viewListener = BindingUtilsKt.mGet(thirdView)) != null) {
+                    BindingUtilsKt.onFetchStoresError(viewListener, error, false, 2, null);
                 }
             }
         }
@@ -107,7 +107,7 @@ public final class LocationSearchCallback extends ProgressResponseListener {
             StoreLocatorListener viewListener;
             // Notify views registered with the presenter of this response.
             if ((firstView = presenter.getFirstView()) != null) {
-                if ((viewListener = w.a(firstView)) != null) {
+                if ((viewListener = BindingUtilsKt.mGet(firstView)) != null) {
                     // A null address marks these results as coming from a search by location, as
                     // StoreLocatorListener describes.
                     viewListener.onStoresLoaded(response, null);
@@ -118,7 +118,7 @@ public final class LocationSearchCallback extends ProgressResponseListener {
             WeakReference<StoreLocatorListener> secondView;
             StoreLocatorListener viewListener;
             if ((secondView = presenter.getSecondView()) != null) {
-                if ((viewListener = w.a(secondView)) != null) {
+                if ((viewListener = BindingUtilsKt.mGet(secondView)) != null) {
                     viewListener.onStoresLoaded(response, null);
                 }
             }
@@ -127,7 +127,7 @@ public final class LocationSearchCallback extends ProgressResponseListener {
             WeakReference<StoreLocatorListener> thirdView;
             StoreLocatorListener viewListener;
             if ((thirdView = presenter.getThirdView()) != null) {
-                if ((viewListener = w.a(thirdView)) != null) {
+                if ((viewListener = BindingUtilsKt.mGet(thirdView)) != null) {
                     viewListener.onStoresLoaded(response, null);
                 }
             }

@@ -1,5 +1,6 @@
 package app.storelocator.home;
 
+import app.mapper.BindingUtils;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -20,10 +21,10 @@ import app.base.Navigable;
 import app.base.SingleEventLiveData;
 import app.quantity.animation.AnimationHelper;
 import app.quantity.animation.ViewModelOwner;
-import app.base.ui.ViewPropSet;
+import app.quantity.animation.ViewPropSet;
 import app.search.SearchHost;
 import app.toolbar.menu.FlaggedToolbarHost;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.databinding2.TabbedListBinding;
 import app.databinding2.ViewPagerToolbarBinding;
 import app.di.provider.AnimationPrefsHolder;
@@ -55,7 +56,6 @@ import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 import com.google.android.material.tabs.TabLayout;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -174,7 +174,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
         int filterCount;
         // The count falls back to 0 when there is no filter view model or it has no list. It
         // counts the list returned by w.b, not the raw filter list.
-        if (filtersLiveData != null && (filters = filtersLiveData.getFilters()) != null && (nonNullFilters = w.b(filters)) != null) {
+        if (filtersLiveData != null && (filters = filtersLiveData.getFilters()) != null && (nonNullFilters = BindingUtils.INSTANCE.filterByFlag(filters)) != null) {
             filterCount = nonNullFilters.size();
         } else {
             filterCount = 0;
@@ -303,7 +303,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
                 } else {
                     searchInput = null;
                 }
-                Float elevation = (float) w.c(6);
+                Float elevation = (float) BindingUtils.dpToPx(6);
                 props[0] = new ViewPropSet(searchInput, "elevation", elevation, 500L);
                 ViewPagerToolbarBinding iconBinding = (ViewPagerToolbarBinding) this.getBinding();
                 TabbedListBinding iconHeader;
@@ -349,7 +349,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
                 } else {
                     elevationTarget = null;
                 }
-                Float elevation = (float) w.c(1);
+                Float elevation = (float) BindingUtils.dpToPx(1);
                 props[0] = new ViewPropSet(elevationTarget, "elevation", elevation, 500L);
                 ViewPagerToolbarBinding iconBinding = (ViewPagerToolbarBinding) this.getBinding();
                 TabbedListBinding iconHeader;
@@ -463,8 +463,8 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
 
     public StoreLocatorHomeFragment() {
         this.layoutId = R.layout.fragment_store_locator_home;
-        this.storeFiltersAdapterDelegate = c.h.a.d.d.q.f.a(StoreLocatorHomeFragment.StoreFiltersAdapterFactory.INSTANCE);
-        this.selectedStoreLiveDataDelegate = c.h.a.d.d.q.f.a(new Function0<Object>() {
+        this.storeFiltersAdapterDelegate = kotlin.LazyKt.lazy(StoreLocatorHomeFragment.StoreFiltersAdapterFactory.INSTANCE);
+        this.selectedStoreLiveDataDelegate = kotlin.LazyKt.lazy(new Function0<Object>() {
             @Override
             public Object invoke() {
                 // Reads selectedStoreRepo on first access, which is the observe call in
@@ -481,15 +481,15 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
                 }
             }
         };
-        this.filtersLiveDataDelegate = c.h.a.d.d.q.f.a(new Function0<Object>() {
+        this.filtersLiveDataDelegate = kotlin.LazyKt.lazy(new Function0<Object>() {
             @Override
             public Object invoke() {
                 FragmentActivity activity = StoreLocatorHomeFragment.this.getActivity();
                 // Returns null when the fragment is not attached to an activity.
-                return activity != null ? (FilterViewModel) i.a.a.a.a.a(activity, new ShoppingListSelectProductViewModelFactory(StoreLocatorHomeFragment.this)).a(FilterViewModel.class) : null;
+                return activity != null ? (FilterViewModel) androidx.lifecycle.ViewModelProviders.of(activity, new ShoppingListSelectProductViewModelFactory(StoreLocatorHomeFragment.this)).get(FilterViewModel.class) : null;
             }
         });
-        this.baseViewModelDelegate = c.h.a.d.d.q.f.a(new Function0<Object>() {
+        this.baseViewModelDelegate = kotlin.LazyKt.lazy(new Function0<Object>() {
             @Override
             public Object invoke() {
                 FragmentActivity activity = StoreLocatorHomeFragment.this.getActivity();
@@ -497,7 +497,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
                 if (activity != null) {
                     // On first access this also hands the store repository and the filter view
                     // model to the presenter, which resolves the filter delegate first.
-                    presenter = i.a.a.a.a.a(activity).a(StoreLocatorPresenter.class);
+                    presenter = androidx.lifecycle.ViewModelProviders.of(activity).get(StoreLocatorPresenter.class);
                     presenter.setStoreLocationManager(StoreLocatorHomeFragment.this.storeLocationManager);
                     presenter.setFiltersLiveData(StoreLocatorHomeFragment.this.getFiltersLiveData());
                 } else {
@@ -506,7 +506,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
                 return presenter;
             }
         });
-        this.storeLocatorHomeViewModelDelegate = c.h.a.d.d.q.f.a(new Function0<Object>() {
+        this.storeLocatorHomeViewModelDelegate = kotlin.LazyKt.lazy(new Function0<Object>() {
             @Override
             public Object invoke() {
                 // Starts with no query and this fragment as the listener.

@@ -1,5 +1,6 @@
 package app.storelocator.home;
 
+import app.mapper.BindingUtilsKt;
 import com.brarelia.aafmw.stores.AAFilters;
 import app.ui.weakimpl.WeakImplFragment;
 import app.filters.FilterViewModel;
@@ -11,7 +12,6 @@ import app.stores.StoreRepository;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -302,19 +302,19 @@ public final class StoreLocatorPresenter extends WeakImplFragment {
         // returns null.
         StoreLocatorListener firstListener;
         if (firstView != null) {
-            if ((firstListener = w.a(firstView)) != null) {
+            if ((firstListener = BindingUtilsKt.mGet(firstView)) != null) {
                 firstListener.onLoadingFinished();
             }
         }
         StoreLocatorListener secondListener;
         if (secondView != null) {
-            if ((secondListener = w.a(secondView)) != null) {
+            if ((secondListener = BindingUtilsKt.mGet(secondView)) != null) {
                 secondListener.onLoadingFinished();
             }
         }
         StoreLocatorListener thirdListener;
         if (thirdView != null) {
-            if ((thirdListener = w.a(thirdView)) != null) {
+            if ((thirdListener = BindingUtilsKt.mGet(thirdView)) != null) {
                 thirdListener.onLoadingFinished();
             }
         }

@@ -2,12 +2,11 @@ package app.storelocator.list;
 
 import app.storelocator.home.AppliedFiltersAdapter;
 
-import o.s.c.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared instance. Each call to b() builds a new AppliedFiltersAdapter.
  */
-public final class DefaultHomeFactory extends j_2 implements o.s.b.a {
+public final class DefaultHomeFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultHomeFactory defaultInstance = new DefaultHomeFactory();
 
     @Override

@@ -1,17 +1,16 @@
 package app.storelocator.list;
 
+import app.mapper.BindingUtilsKt;
 import app.di.provider.VibrationHelper;
 import app.response.progress.ProgressResponseListener;
 import app.storelocator.home.item.StoreInfo;
 
 import com.brarelia.aafmw.AAError;
 
-import j.z.w;
 
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows progress on the given views while a store selection request runs.
  */
@@ -46,10 +45,10 @@ public final class SelectStoreCallback extends ProgressResponseListener {
         VibrationHelper vibrationHelper = storeLocatorListFragment.vibration;
         if (vibrationHelper != null) {
             vibrationHelper.repeatVibration();
-            w.a(storeLocatorListFragment.F0(), message, 0);
+            BindingUtilsKt.toast(storeLocatorListFragment.getContext(), message, 0);
             return;
         }
-        i_2.b("vibration");
+        Intrinsics.throwUninitializedPropertyAccessException("vibration");
         throw null;
     }
 }

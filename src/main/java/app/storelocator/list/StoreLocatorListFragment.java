@@ -38,7 +38,7 @@ import app.storelocator.home.item.StoreItemListener;
 import app.storelocator.home.item.StoreLocatorHomeItemAdapter;
 import app.stores.StoreRepository;
 import app.toolbar.menu.DefaultToolbarMenu;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.toolbar.menu.FlaggedToolbarHost;
 import app.ui.weakimpl.SwipeToRefreshImpl;
 import app.ui.weakimpl.ViewsImpl;
@@ -56,20 +56,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.s.c.i_2;
-import o.s.c.m_2;
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 /**
  * Store list screen. It handles row taps, presenter results, scroll-end paging and swipe refresh.
  */
-public final class StoreLocatorListFragment extends BaseBindingFragment implements Navigable, StoreItemListener, StoreLocatorListener, EndlessRecyclerView.a, FlaggedToolbarHost, DefaultToolbarMenuMarker, SwipeRefreshLayout.h, ViewModelOwner, SwipeToRefreshImpl, ViewsImpl {
+public final class StoreLocatorListFragment extends BaseBindingFragment implements Navigable, StoreItemListener, StoreLocatorListener, EndlessRecyclerView.a, FlaggedToolbarHost, DefaultToolbarMenuMarker, SwipeRefreshLayout.OnRefreshListener, ViewModelOwner, SwipeToRefreshImpl, ViewsImpl {
 
     /**
      * The order is adapter, filters adapter, selected store, filters, view model. The getters read
      * by index, so the array in the static block must keep this order.
      */
-    public static final o.v.f[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public AuthRepository authenticationManager;
     public InventoryRepository dataManager;
     public HashMap viewCache;
@@ -84,15 +83,15 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
     public SwipeRefreshController swipeRefreshHelper;
     public UserProfilePreferenceHolder userProfileRepo;
     public VibrationHelper vibration;
-    public final o.e storeLocatorHomeItemAdapter$delegate;
-    public final o.e selectedStoreLiveData$delegate;
-    public final o.e filtersLiveData$delegate;
-    public final o.e baseStoreLocatorHomeViewModel$delegate;
+    public final kotlin.Lazy storeLocatorHomeItemAdapter$delegate;
+    public final kotlin.Lazy selectedStoreLiveData$delegate;
+    public final kotlin.Lazy filtersLiveData$delegate;
+    public final kotlin.Lazy baseStoreLocatorHomeViewModel$delegate;
     /**
      * Receives the items of each load in onStoresLoaded.
      */
     public List<StoreInfo> storeItems;
-    public final j.q.r_2<SelectedStore> selectedStoreObserver;
+    public final androidx.lifecycle.Observer<SelectedStore> selectedStoreObserver;
 
     @Override
     public BadgeRepository getBadgeRepo() {
@@ -127,7 +126,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         if (pribeVioRepository != null) {
             return pribeVioRepository;
         }
-        i_2.b("repository");
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
         throw null;
     }
 
@@ -136,46 +135,46 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         VibrationHelper vibrationHelper = vibration;
         if (vibrationHelper != null) {
             vibrationHelper.repeatVibration();
-            if (!i_2.a((Object) error.message, (Object) "An error occurred while fetching the store locations.") || isRetry) {
-                j.z.w.a(F0(), error.message, 0);
+            if (!Intrinsics.areEqual((Object) error.message, (Object) "An error occurred while fetching the store locations.") || isRetry) {
+                app.mapper.BindingUtilsKt.toast(getContext(), error.message, 0);
                 return;
             }
             // With no activity there is no presenter, and the error passes silently.
             StoreLocatorPresenter baseViewModel2 = getBaseViewModel();
             if (baseViewModel2 != null) {
-                o.e filtersDelegate = filtersLiveData$delegate;
-                o.v.f property = delegatedProperties[3];
+                kotlin.Lazy filtersDelegate = filtersLiveData$delegate;
+                kotlin.reflect.KProperty property = delegatedProperties[3];
                 FilterViewModel filters = (FilterViewModel) filtersDelegate.getValue();
                 baseViewModel2.searchByAddress(filters != null ? filters.buildFilters() : null, 1, true);
                 return;
             }
             return;
         }
-        i_2.b("vibration");
+        Intrinsics.throwUninitializedPropertyAccessException("vibration");
         throw null;
     }
 
     @Override
     public void onItemMap(StoreInfo storeInfo) {
-        a(new Intent("android.intent.action.VIEW", j.z.w.a(storeInfo)), null);
+        a(new Intent("android.intent.action.VIEW", app.mapper.BindingUtils.getNavigationURI(storeInfo)), null);
     }
 
     @Override
     public void onItemSelect(StoreInfo storeInfo) {
         // Tapping the store that is already current does nothing.
         SelectedStore store = getSelectedStoreLiveData().getStore();
-        if (!i_2.a((Object) (store != null ? store.id : null), (Object) storeInfo.storeNumber)) {
+        if (!Intrinsics.areEqual((Object) (store != null ? store.id : null), (Object) storeInfo.storeNumber)) {
             VibrationHelper vibrationHelper = vibration;
             if (vibrationHelper != null) {
                 vibrationHelper.vibrate();
                 // Guests select the store on the device only. Signed-in users, or an unknown
                 // profile, go through the server request.
-                if (i_2.a(isEnabled(), (Object) true)) {
+                if (Intrinsics.areEqual(isEnabled(), (Object) true)) {
                     selectStore(storeInfo);
                 } else {
                     // Stores where hasGoCart is not true, including null, open
                     // InsideStoreLocatorRoute before the request.
-                    if (!i_2.a(storeInfo.hasGoCart, (Object) true)) {
+                    if (!Intrinsics.areEqual(storeInfo.hasGoCart, (Object) true)) {
                         getSecondaryRouter().navigate(new Routes.InsideStoreLocatorRoute(false, null, 2));
                     }
                     AuthRepository authRepository = authenticationManager;
@@ -189,14 +188,14 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
                             ViewDataBinding viewDataBinding = storeItemsBindingBase.contentBinding;
                             view = viewDataBinding != null ? viewDataBinding.j_4 : null;
                         }
-                        AuthRepository.a(authRepository, null, null, null, null, null, null, null, null, null, null, null, null, storeNumber, new SelectStoreCallback(this, storeInfo, c.h.a.d.d.q.f.e(view)), 4095);
+                        AuthRepository.a(authRepository, null, null, null, null, null, null, null, null, null, null, null, null, storeNumber, new SelectStoreCallback(this, storeInfo, kotlin.collections.CollectionsKt.listOf(view)), 4095);
                         return;
                     }
-                    i_2.b("authenticationManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("authenticationManager");
                     throw null;
                 }
             } else {
-                i_2.b("vibration");
+                Intrinsics.throwUninitializedPropertyAccessException("vibration");
                 throw null;
             }
         }
@@ -207,33 +206,33 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         Intent intent = new Intent("android.intent.action.DIAL");
         StringBuilder builder = c.c.a.a.a.a("tel:");
         String phone = storeInfo.phone;
-        builder.append(phone != null ? j.z.w.f(phone) : null);
+        builder.append(phone != null ? app.mapper.BindingUtils.stripHyphens(phone) : null);
         intent.setData(Uri.parse(builder.toString()));
         a(intent, null);
     }
 
     public final FilterViewModel getFiltersData() {
         // Each getter reads its delegate through the index recorded in delegatedProperties.
-        o.e delegate = filtersLiveData$delegate;
-        o.v.f property = delegatedProperties[3];
+        kotlin.Lazy delegate = filtersLiveData$delegate;
+        kotlin.reflect.KProperty property = delegatedProperties[3];
         return (FilterViewModel) delegate.getValue();
     }
 
     public final StoreLocatorPresenter getBaseViewModel() {
-        o.e delegate = baseStoreLocatorHomeViewModel$delegate;
-        o.v.f property = delegatedProperties[4];
+        kotlin.Lazy delegate = baseStoreLocatorHomeViewModel$delegate;
+        kotlin.reflect.KProperty property = delegatedProperties[4];
         return (StoreLocatorPresenter) delegate.getValue();
     }
 
     public final SelectedStorePref getSelectedStoreLiveData() {
-        o.e delegate = selectedStoreLiveData$delegate;
-        o.v.f property = delegatedProperties[2];
+        kotlin.Lazy delegate = selectedStoreLiveData$delegate;
+        kotlin.reflect.KProperty property = delegatedProperties[2];
         return (SelectedStorePref) delegate.getValue();
     }
 
     public final StoreLocatorHomeItemAdapter getStoreItemAdapter() {
-        o.e delegate = storeLocatorHomeItemAdapter$delegate;
-        o.v.f property = delegatedProperties[0];
+        kotlin.Lazy delegate = storeLocatorHomeItemAdapter$delegate;
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         return (StoreLocatorHomeItemAdapter) delegate.getValue();
     }
 
@@ -243,22 +242,22 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
      * releases nothing.
      */
     public final void selectStore(StoreInfo storeInfo) {
-        getSelectedStoreLiveData().setStore(j.z.w.b(storeInfo));
+        getSelectedStoreLiveData().setStore(app.mapper.BindingUtils.INSTANCE.toSelectedStore(storeInfo));
         StoreHasGoCartRepo storeHasGoCartRepo = this.storeHasGoCartRepo;
         if (storeHasGoCartRepo != null) {
             storeHasGoCartRepo.hasGoCart.a(storeInfo.hasGoCart);
             getStoreItemAdapter().setSelectedStore(storeInfo.storeNumber);
-            if (i_2.a(storeInfo.hasGoCart, (Object) false)) {
+            if (Intrinsics.areEqual(storeInfo.hasGoCart, (Object) false)) {
                 OrderPickupService orderPickupService = orderManager;
                 if (orderPickupService != null) {
                     orderPickupService.releaseReserved(new DefaultCallback());
                 } else {
-                    i_2.b("orderManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("orderManager");
                     throw null;
                 }
             }
         } else {
-            i_2.b("storeHasGoCartRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("storeHasGoCartRepo");
             throw null;
         }
     }
@@ -289,7 +288,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         if (storeItemsBindingBase != null) {
             viewDataBinding = storeItemsBindingBase.stateBinding;
         }
-        return c.h.a.d.d.q.f.e(viewDataBinding != null ? viewDataBinding.j_4 : null);
+        return kotlin.collections.CollectionsKt.listOf(viewDataBinding != null ? viewDataBinding.j_4 : null);
     }
 
     @Override
@@ -306,7 +305,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
     public Boolean isEnabled() {
         UserProfilePreferenceHolder profileHolder = userProfileRepo;
         if (profileHolder == null) {
-            i_2.b("userProfileRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
             throw null;
         }
         UserProfile profile = profileHolder.userProfilePreference.a();
@@ -341,14 +340,14 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
             String selectedStoreNumber = store != null ? store.id : null;
             List<AAStoreLocationItem> list = response.locations;
             if (list != null) {
-                List<StoreInfo> items = j.z.w.a(list, selectedStoreNumber);
+                List<StoreInfo> items = app.mapper.BindingUtils.getStoreLocatorHomeItems(list, selectedStoreNumber);
                 getStoreItemAdapter().replaceItems(items);
-                c.h.a.d.d.q.f.a(storeItems, items);
+                kotlin.collections.CollectionsKt.addAll(storeItems, items);
                 return;
             }
             return;
         }
-        i_2.b("vibration");
+        Intrinsics.throwUninitializedPropertyAccessException("vibration");
         throw null;
     }
 
@@ -361,7 +360,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         String details;
         // A store with no distance, or whose converted distance is null, opens no details screen.
         String str = storeInfo.distance;
-        if (str != null && (details = j.z.w.g(str)) != null) {
+        if (str != null && (details = app.mapper.BindingUtils.formatDistanceMiles(str)) != null) {
             getSecondaryRouter().navigate(new StoreLocatorRoutes.StoreDetailsRoute(storeInfo.storeNumber, details));
         }
     }
@@ -375,7 +374,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void f0() {
+    public void onRefresh() {
         onLoadingFinished();
         StoreLocatorPresenter baseViewModel = getBaseViewModel();
         if (baseViewModel != null) {
@@ -389,7 +388,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         if (animationPrefsHolder != null) {
             return animationPrefsHolder;
         }
-        i_2.b("shouldAnimateRepo");
+        Intrinsics.throwUninitializedPropertyAccessException("shouldAnimateRepo");
         throw null;
     }
 
@@ -399,8 +398,8 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -409,21 +408,21 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         super.a(view, bundle);
         // From here on, every change of the selected store re-highlights the row and republishes
         // hasGoCart.
-        getSelectedStoreLiveData().storeLiveData.a(b1(), selectedStoreObserver);
+        getSelectedStoreLiveData().storeLiveData.a(getViewLifecycleOwner(), selectedStoreObserver);
     }
 
     static {
-        m_2 adapterProperty = new m_2(r_2.a(StoreLocatorListFragment.class), "storeLocatorHomeItemAdapter", "getStoreLocatorHomeItemAdapter$app_release()Lcom/pribevio/mobile/ui/store_locator/home/item/StoreLocatorHomeItemAdapter;");
-        r_2.a.a(adapterProperty);
-        m_2 filtersAdapterProperty = new m_2(r_2.a(StoreLocatorListFragment.class), "storeFiltersAdapter", "getStoreFiltersAdapter()Lcom/pribevio/mobile/ui/store_locator/home/StoreLocatorHomeFiltersAppliedAdapter;");
-        r_2.a.a(filtersAdapterProperty);
-        m_2 selectedStoreProperty = new m_2(r_2.a(StoreLocatorListFragment.class), "selectedStoreLiveData", "getSelectedStoreLiveData$app_release()Lcom/pribevio/mobile/dagger/modules/SelectedStoreLiveData;");
-        r_2.a.a(selectedStoreProperty);
-        m_2 filtersProperty = new m_2(r_2.a(StoreLocatorListFragment.class), "filtersLiveData", "getFiltersLiveData()Lcom/pribevio/mobile/ui/store_locator/StoreFiltersLiveData;");
-        r_2.a.a(filtersProperty);
-        m_2 viewModelProperty = new m_2(r_2.a(StoreLocatorListFragment.class), "baseStoreLocatorHomeViewModel", "getBaseStoreLocatorHomeViewModel()Lcom/pribevio/mobile/ui/store_locator/home/BaseStoreLocatorHomeViewModel;");
-        r_2.a.a(viewModelProperty);
-        delegatedProperties = new o.v.f[]{adapterProperty, filtersAdapterProperty, selectedStoreProperty, filtersProperty, viewModelProperty};
+        PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StoreLocatorListFragment.class), "storeLocatorHomeItemAdapter", "getStoreLocatorHomeItemAdapter$app_release()Lcom/pribevio/mobile/ui/store_locator/home/item/StoreLocatorHomeItemAdapter;");
+        Reflection.property1(adapterProperty);
+        PropertyReference1Impl filtersAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StoreLocatorListFragment.class), "storeFiltersAdapter", "getStoreFiltersAdapter()Lcom/pribevio/mobile/ui/store_locator/home/StoreLocatorHomeFiltersAppliedAdapter;");
+        Reflection.property1(filtersAdapterProperty);
+        PropertyReference1Impl selectedStoreProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StoreLocatorListFragment.class), "selectedStoreLiveData", "getSelectedStoreLiveData$app_release()Lcom/pribevio/mobile/dagger/modules/SelectedStoreLiveData;");
+        Reflection.property1(selectedStoreProperty);
+        PropertyReference1Impl filtersProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StoreLocatorListFragment.class), "filtersLiveData", "getFiltersLiveData()Lcom/pribevio/mobile/ui/store_locator/StoreFiltersLiveData;");
+        Reflection.property1(filtersProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StoreLocatorListFragment.class), "baseStoreLocatorHomeViewModel", "getBaseStoreLocatorHomeViewModel()Lcom/pribevio/mobile/ui/store_locator/home/BaseStoreLocatorHomeViewModel;");
+        Reflection.property1(viewModelProperty);
+        delegatedProperties = new kotlin.reflect.KProperty[]{adapterProperty, filtersAdapterProperty, selectedStoreProperty, filtersProperty, viewModelProperty};
     }
 
     /**
@@ -433,26 +432,26 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
     public StoreLocatorListFragment() {
         layoutResId = R.layout.fragment_store_locator_list_view;
         storeItems = new ArrayList<>();
-        storeLocatorHomeItemAdapter$delegate = c.h.a.d.d.q.f.a(new o.s.b.a() {
+        storeLocatorHomeItemAdapter$delegate = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return new StoreLocatorHomeItemAdapter(StoreLocatorListFragment.this);
             }
         });
         // the filters adapter delegate is created but never stored
-        c.h.a.d.d.q.f.a(DefaultHomeFactory.defaultInstance);
-        selectedStoreLiveData$delegate = c.h.a.d.d.q.f.a(new o.s.b.a() {
+        kotlin.LazyKt.lazy(DefaultHomeFactory.defaultInstance);
+        selectedStoreLiveData$delegate = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 SelectedStoreRepoHolder selectedStoreRepoHolder = StoreLocatorListFragment.this.selectedStoreRepo;
                 if (selectedStoreRepoHolder != null) {
                     return selectedStoreRepoHolder.selectedStorePref;
                 }
-                i_2.b("selectedStoreRepo");
+                Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
                 throw null;
             }
         });
-        selectedStoreObserver = new j.q.r_2() {
+        selectedStoreObserver = new androidx.lifecycle.Observer() {
             @Override
             public void a(Object obj) {
                 SelectedStore selectedStore = (SelectedStore) obj;
@@ -461,35 +460,35 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
                 if (storeHasGoCartRepo != null) {
                     storeHasGoCartRepo.hasGoCart.a(Boolean.valueOf(selectedStore.hasGoCart));
                 } else {
-                    i_2.b("storeHasGoCartRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("storeHasGoCartRepo");
                     throw null;
                 }
             }
         };
-        filtersLiveData$delegate = c.h.a.d.d.q.f.a(new o.s.b.a() {
+        filtersLiveData$delegate = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 // With no activity the filters are null, and searches then pass null filters.
-                j.n.a.d activity = StoreLocatorListFragment.this.y0();
+                androidx.fragment.app.FragmentActivity activity = StoreLocatorListFragment.this.getActivity();
                 if (activity != null) {
-                    return (FilterViewModel) i.a.a.a.a.a(activity, new ShoppingListSelectProductViewModelFactory(null, 1)).a(FilterViewModel.class);
+                    return (FilterViewModel) androidx.lifecycle.ViewModelProviders.of(activity, new ShoppingListSelectProductViewModelFactory(null, 1)).get(FilterViewModel.class);
                 }
                 return null;
             }
         });
-        baseStoreLocatorHomeViewModel$delegate = c.h.a.d.d.q.f.a(new o.s.b.a() {
+        baseStoreLocatorHomeViewModel$delegate = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 // The presenter is shared through the activity and wired to the store API, the
                 // filters and this fragment. Without an activity it is null, and each caller
                 // checks for that.
-                j.n.a.d activity = StoreLocatorListFragment.this.y0();
+                androidx.fragment.app.FragmentActivity activity = StoreLocatorListFragment.this.getActivity();
                 StoreLocatorPresenter storeLocatorPresenter;
                 if (activity != null) {
-                    storeLocatorPresenter = i.a.a.a.a.a(activity).a(StoreLocatorPresenter.class);
+                    storeLocatorPresenter = androidx.lifecycle.ViewModelProviders.of(activity).get(StoreLocatorPresenter.class);
                     StoreRepository storeRepository = StoreLocatorListFragment.this.storeLocationManager;
                     if (storeRepository == null) {
-                        i_2.b("storeLocationManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("storeLocationManager");
                         throw null;
                     }
                     storeLocatorPresenter.setStoreApi(storeRepository);

@@ -4,10 +4,9 @@ import app.AppConfig;
 import com.brarelia.aafmw.stores.AAFilters;
 import com.brarelia.aafmw.stores.model.AAStoreItem;
 import com.brarelia.aafmw.stores.model.StoreLocationResponse;
-import g.a.k0;
+import kotlinx.coroutines.Deferred;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import m.a.k_2;
-
+import io.reactivex.Single;
 /**
  * Looks up store locations and store details through {@link StoreApi}.
  * Results of the streamed calls are delivered on the Android main thread.
@@ -28,7 +27,7 @@ public final class StoreLocationRepository {
    * The storeNumber argument is sent as "storeNumber"; the configured store number is always sent
    * as "token".
    */
-  public k_2<AAStoreItem> fetchStoreItem(String storeNumber) {
+  public Single<AAStoreItem> fetchStoreItem(String storeNumber) {
     return client
         .fetchStoreItem(
             "ctl_store_locations",
@@ -43,7 +42,7 @@ public final class StoreLocationRepository {
    * Same request as fetchStoreItem, but no scheduler is applied here, so the caller picks the
    * thread.
    */
-  public k0<AAStoreItem> fetchStoreItemSingle(String storeNumber) {
+  public Deferred<AAStoreItem> fetchStoreItemSingle(String storeNumber) {
     return client.fetchStoreItemSingle(
         "ctl_store_locations",
         "getStoreLocationDetails",
@@ -52,7 +51,7 @@ public final class StoreLocationRepository {
     );
   }
 
-  public k_2<StoreLocationResponse> searchByLatLng(
+  public Single<StoreLocationResponse> searchByLatLng(
       String lat,
       String lng,
       Integer page,
@@ -76,7 +75,7 @@ public final class StoreLocationRepository {
         .b(AndroidSchedulers.mainThread());
   }
 
-  public k_2<StoreLocationResponse> searchByAddress(
+  public Single<StoreLocationResponse> searchByAddress(
       String address,
       Integer page,
       AAFilters filters

@@ -1,5 +1,7 @@
 package app.subscriptions.emailalerts;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -17,7 +19,7 @@ import app.response.progress.ProgressResponseListener;
 import app.shopping.PribeVioRepository;
 import app.model.ToolbarConfig;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 import com.brarelia.aafmw.authentication.model.HouseHoldResponse;
@@ -25,7 +27,6 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
@@ -79,7 +80,7 @@ public final class EmailAlertsFragment extends BaseBindingFragment implements To
                     public void onError(final com.brarelia.aafmw.AAError aaError) {
                         Intrinsics.checkParameterIsNotNull(aaError, "error");
                         super.onError(aaError);
-                        w.a(F0(),(aaError.message),0);
+                        BindingUtilsKt.toast(getContext(),(aaError.message),0);
                     }
 
                 }, 7167);
@@ -135,7 +136,7 @@ public final class EmailAlertsFragment extends BaseBindingFragment implements To
         final ToolbarRadioBinding binding = (ToolbarRadioBinding) getBinding();
         final ViewDataBinding result1 = binding!=null ? binding.toolbarBinding : null;
         final View result = result1!=null ? result1.j_4 : null;
-        final List progress = f.e(result);
+        final List progress = CollectionsKt.listOf(result);
         authRepository.getHousehold(new ProgressResponseListener(progress,null,null,null,false,
                 30
         ) {
@@ -152,7 +153,7 @@ public final class EmailAlertsFragment extends BaseBindingFragment implements To
                     throw null;
                 }
                 final CachedStore cachedStore = userProfilePreferenceHolder.userProfilePreference;
-                final UserProfile userProfile = w.a(it);
+                final UserProfile userProfile = BindingUtils.getUser(it);
                 cachedStore.setValue(userProfile);
                 cachedStore.listeners.dispatch(userProfile);
                 final ToolbarRadioBinding binding = (ToolbarRadioBinding) EmailAlertsFragment.this.getBinding();
@@ -173,7 +174,7 @@ public final class EmailAlertsFragment extends BaseBindingFragment implements To
             @Override public void onError(final com.brarelia.aafmw.AAError aaError) {
                 Intrinsics.checkParameterIsNotNull(aaError, "error");
                 super.onError(aaError);
-                w.a(F0(),(aaError.message),0);
+                BindingUtilsKt.toast(getContext(),(aaError.message),0);
             }
 
         });

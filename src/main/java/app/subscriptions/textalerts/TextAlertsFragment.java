@@ -1,5 +1,7 @@
 package app.subscriptions.textalerts;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -18,7 +20,7 @@ import app.shopping.PribeVioRepository;
 import app.model.ToolbarConfig;
 import app.subscriptions.emailalerts.Savable;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 import com.brarelia.aafmw.authentication.model.HouseHoldResponse;
@@ -27,7 +29,6 @@ import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
@@ -77,7 +78,7 @@ public final class TextAlertsFragment extends BaseBindingFragment implements Too
         // 5887 is the bit mask of the arguments left at their defaults
         AuthRepository.updateSubscriptions(authRepository, null, null, null, null,
                 null, null, null, null,
-                w.b(msisdn2, msisdn),
+                BindingUtils.returnIfDifferent(msisdn2, msisdn),
                 null, null, textSubscription,
                 null, new ProgressResponseListener(
                         null,null,null,null,false, 31) {
@@ -96,7 +97,7 @@ public final class TextAlertsFragment extends BaseBindingFragment implements Too
                     public void onError(final com.brarelia.aafmw.AAError aaError) {
                         Intrinsics.checkParameterIsNotNull(aaError, "error");
                         super.onError(aaError);
-                        w.a(F0(),(aaError.message),0);
+                        BindingUtilsKt.toast(getContext(),(aaError.message),0);
                     }
 
                 }, 5887);
@@ -151,7 +152,7 @@ public final class TextAlertsFragment extends BaseBindingFragment implements Too
         final SearchToolbarBinding binding = (SearchToolbarBinding) getBinding();
         final ViewDataBinding result2 = binding!=null ? binding.includedBar : null;
         final View result = result2!= null ? result2.j_4 : null;
-        final List progress = f.e(result);
+        final List progress = CollectionsKt.listOf(result);
         authRepository.getHousehold(new ProgressResponseListener(
                 progress, null,null,null, false, 30) {
             @Override    public void onSuccess(final Object o) {
@@ -167,7 +168,7 @@ public final class TextAlertsFragment extends BaseBindingFragment implements Too
                     throw null;
                 }
                 final CachedStore cachedStore = userProfilePreferenceHolder.userProfilePreference;
-                final UserProfile userProfile = w.a(it);
+                final UserProfile userProfile = BindingUtils.getUser(it);
                 cachedStore.setValue(userProfile);
                 cachedStore.listeners.dispatch(userProfile);
                 final SearchToolbarBinding binding = (SearchToolbarBinding) getBinding();
@@ -190,7 +191,7 @@ public final class TextAlertsFragment extends BaseBindingFragment implements Too
             public void onError(final com.brarelia.aafmw.AAError aaError) {
                 Intrinsics.checkParameterIsNotNull(aaError, "error");
                 super.onError(aaError);
-                w.a(F0(),(aaError.message),0);
+                BindingUtilsKt.toast(getContext(),(aaError.message),0);
             }
 
         });

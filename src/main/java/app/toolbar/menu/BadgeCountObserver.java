@@ -6,7 +6,7 @@ import app.databinding2.MenuItemCartBinding;
 import app.databinding2.MenuItemListBinding;
 import app.quantity.animation.AnimationHelper;
 
-import j.q.r_2;
+import androidx.lifecycle.Observer;
 
 import java.lang.ref.WeakReference;
 
@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  * Behaviour depends on kind. controller must be a ToolbarMenuController, or every update throws
  * ClassCastException.
  */
-public final class BadgeCountObserver<T> implements r_2{
+public final class BadgeCountObserver<T> implements Observer{
     public final Object controller;
     public final int kind;
     public BadgeCountObserver(int kind, Object controller) {

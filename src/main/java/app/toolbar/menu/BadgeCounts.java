@@ -1,8 +1,8 @@
 package app.toolbar.menu;
 
-import j.l.a;
+import androidx.databinding.BaseObservable;
 
-public final class BadgeCounts extends a {
+public final class BadgeCounts extends BaseObservable {
     public int listCount;
     public int cartCount;
     public BadgeCounts() {

@@ -3,7 +3,7 @@ package app.toolbar.menu;
 import app.quantity.animation.AnimationHelper;
 import app.routes.Routes;
 
-import j.q.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Toolbar menu controller that skips observing the badges and opens a
@@ -18,7 +18,7 @@ public final class FlaggedToolbarMenuController extends ToolbarMenuController {
   public FlaggedToolbarMenuController(
     FlaggedToolbarHost impl,
     ToolbarMenuSource toolbarDelegateMenuImpl,
-    l_2 toolbarBadgesDelegateViewModelLifecycleOwner,
+    LifecycleOwner toolbarBadgesDelegateViewModelLifecycleOwner,
     AnimationHelper viewDelegate
 
   ) {

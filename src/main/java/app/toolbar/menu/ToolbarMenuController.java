@@ -1,5 +1,6 @@
 package app.toolbar.menu;
 
+import app.mapper.BindingUtilsKt;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -13,9 +14,8 @@ import app.quantity.animation.AnimationHelper;
 import app.routes.CartRoute;
 import app.routes.ShoppingListActivityRoute;
 
-import j.q.l_2;
-import j.q.r_2;
-import j.z.w;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import java.lang.ref.WeakReference;
 
@@ -28,7 +28,7 @@ public class ToolbarMenuController implements CartClickListener, ListClickListen
 
     public final ToolbarHost host;
     public final ToolbarMenuSource menuSource;
-    public final l_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
     // shopping list whose item count is observed; null observes the default count.
     public Long selectedId;
@@ -41,12 +41,12 @@ public class ToolbarMenuController implements CartClickListener, ListClickListen
     public final AnimationHelper viewDelegate;
 
     // live data observers for the list and cart counts.
-    public final r_2<Integer> cartCount = new BadgeCountObserver<>(1, this);
+    public final Observer<Integer> cartCount = new BadgeCountObserver<>(1, this);
     /**
      * Kind 1 (cartCount above) fills badgeCounts.cartCount and bounces the cartViewRef icon. Kind
      * 0 fills badgeCounts.listCount and bounces the listViewRef icon.
      */
-    public final r_2<Integer> listCount = new BadgeCountObserver<>(0, this);;
+    public final Observer<Integer> listCount = new BadgeCountObserver<>(0, this);;
 
     // The first count received doesn't animate the icon, later ones do.
     public boolean cartBadgeReady;
@@ -59,7 +59,7 @@ public class ToolbarMenuController implements CartClickListener, ListClickListen
 
     public ToolbarMenuController(ToolbarHost impl,
                                  ToolbarMenuSource toolbarDelegateMenuImpl,
-                                 l_2 toolbarBadgesDelegateViewModelLifecycleOwner,
+                                 LifecycleOwner toolbarBadgesDelegateViewModelLifecycleOwner,
                                  AnimationHelper viewDelegate) {
         this.host = impl;
         this.menuSource = toolbarDelegateMenuImpl;
@@ -98,7 +98,7 @@ public class ToolbarMenuController implements CartClickListener, ListClickListen
             cartViewRef = new WeakReference<>(cartItemLayout);
             MenuItem cartItem = menu != null ? menu.findItem(((DefaultToolbarMenu)menuSource).cartItem.getItemId()) : null;
             if (cartItem != null) {
-                w.a(cartItem, cartViewRef.get());
+                BindingUtilsKt.setMenuItemActionView(cartItem, cartViewRef.get());
             }
 
             if (viewDelegate != null) {
@@ -121,7 +121,7 @@ public class ToolbarMenuController implements CartClickListener, ListClickListen
             listViewRef = new WeakReference<>(listItemLayout);
             MenuItem listItem = menu != null ? menu.findItem(((DefaultToolbarMenu)menuSource).listItem.getItemId()) : null;
             if (listItem != null) {;
-                w.a(listItem, listViewRef.get());
+                BindingUtilsKt.setMenuItemActionView(listItem, listViewRef.get());
             }
 
             if (viewDelegate != null) {

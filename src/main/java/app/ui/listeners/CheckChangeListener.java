@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import app.mapper.BindingUtilsKt;
 import android.widget.CompoundButton;
 
 import app.databinding2.ShoppingListSortBinding;
@@ -7,7 +8,6 @@ import app.shoppinglist.content.MoreOptionsViewModel;
 import app.shoppinglist.content.ShoppingListContentFragment;
 import app.shoppinglist.content.ShoppingListContentMarker;
 
-import j.z.w;
 
 public final class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -32,7 +32,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
         MoreOptionsViewModel presenter = binding.viewModel;
         // With no view model bound or no fragment resolved, the check change is dropped silently.
         if (presenter != null) {
-            ShoppingListContentMarker content = w.a(presenter.fragmentRef);
+            ShoppingListContentMarker content = BindingUtilsKt.mGet(presenter.fragmentRef);
             if (content != null) {
                 ((ShoppingListContentFragment) content).setItemsChecked(isChecked);
             }

@@ -7,7 +7,7 @@ import app.routes.CouponsAvailableRoute;
 import app.routes.CouponsClippedRoute;
 import app.ui.weakimpl.StringImpl;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -16,7 +16,7 @@ public final class AccountTabs extends TabsController {
 
 
         // Two fixed tabs in array order: CouponsAvailableRoute, then CouponsClippedRoute.
-        super(tabLayout, f.c(new BundleArgsBase2[]{(BundleArgsBase2) (new CouponsAvailableRoute()), (BundleArgsBase2)(new CouponsClippedRoute())}), fragmentManager, stringProvider);
+        super(tabLayout, CollectionsKt.listOf(new BundleArgsBase2[]{(BundleArgsBase2) (new CouponsAvailableRoute()), (BundleArgsBase2)(new CouponsClippedRoute())}), fragmentManager, stringProvider);
 
     }
 }

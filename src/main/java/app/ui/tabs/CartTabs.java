@@ -7,7 +7,7 @@ import app.routes.FavoritesListRoute;
 import app.routes.QuickCartListRoute;
 import app.ui.weakimpl.StringImpl;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -16,7 +16,7 @@ public final class CartTabs extends TabsController {
 
 
         // Two fixed tabs in array order: FavoritesListRoute, then QuickCartListRoute.
-        super(tabLayout, f.c(new BundleArgsBase2[]{(BundleArgsBase2)(new FavoritesListRoute()), (BundleArgsBase2)(new QuickCartListRoute())}), fragmentManager, stringProvider);
+        super(tabLayout, CollectionsKt.listOf(new BundleArgsBase2[]{(BundleArgsBase2)(new FavoritesListRoute()), (BundleArgsBase2)(new QuickCartListRoute())}), fragmentManager, stringProvider);
 
     }
 }

@@ -7,7 +7,7 @@ import app.routes.PellaTorFlyerRoute;
 import app.routes.PellaTorListRoute;
 import app.ui.weakimpl.StringImpl;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -15,6 +15,6 @@ public final class HomeTabs extends TabsController {
     public HomeTabs(TabLayout tabLayout, FragmentManager fragmentManager, StringImpl stringProvider) {
 
         // Two fixed tabs in array order: PellaTorListRoute, then PellaTorFlyerRoute.
-        super(tabLayout, f.c(new BundleArgsBase2[]{(BundleArgsBase2)(new PellaTorListRoute()), (BundleArgsBase2)(new PellaTorFlyerRoute())}), fragmentManager, stringProvider);
+        super(tabLayout, CollectionsKt.listOf(new BundleArgsBase2[]{(BundleArgsBase2)(new PellaTorListRoute()), (BundleArgsBase2)(new PellaTorFlyerRoute())}), fragmentManager, stringProvider);
     }
 }

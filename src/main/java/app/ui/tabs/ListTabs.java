@@ -7,7 +7,6 @@ import app.home.slider.Slide;
 import app.routes.SlideRoute;
 import app.ui.weakimpl.StringImpl;
 
-import c.h.a.d.d.q.f;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -24,7 +23,7 @@ public final class ListTabs extends TabsController {
      */
     private static List<BundleArgsBase2> slideRoutes(List<Slide> slideList) {
         if (slideList != null) {
-            List<BundleArgsBase2> routes = new ArrayList<>(f.a(slideList, 10));
+            List<BundleArgsBase2> routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slideList, 10));
             for (Slide slide : slideList) {
                 routes.add(new SlideRoute(slide));
             }

@@ -6,14 +6,14 @@ import app.di.provider.BundleArgsBase2;
 import app.routes.StoreLocatorRoutes;
 import app.ui.weakimpl.StringImpl;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.tabs.TabLayout;
 
 public final class ProductTabs extends TabsController {
     public ProductTabs(TabLayout tabLayout, FragmentManager fragmentManager, StringImpl stringProvider) {
         // Two tabs, primary then secondary, both built with a null first argument.
-        super(tabLayout, f.c(new BundleArgsBase2[]{ (BundleArgsBase2)(new StoreLocatorRoutes.PrimaryTabRoute(null, 1)), (BundleArgsBase2)(new StoreLocatorRoutes.SecondaryTabRoute(null, 1))}), fragmentManager, stringProvider);
+        super(tabLayout, CollectionsKt.listOf(new BundleArgsBase2[]{ (BundleArgsBase2)(new StoreLocatorRoutes.PrimaryTabRoute(null, 1)), (BundleArgsBase2)(new StoreLocatorRoutes.SecondaryTabRoute(null, 1))}), fragmentManager, stringProvider);
     }
 
 }

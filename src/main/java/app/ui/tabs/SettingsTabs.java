@@ -6,7 +6,7 @@ import app.di.provider.BundleArgsBase2;
 import app.routes.RecipeRoutes;
 import app.ui.weakimpl.StringImpl;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -14,7 +14,7 @@ public final class SettingsTabs extends TabsController {
     public SettingsTabs(TabLayout tabLayout, FragmentManager fragmentManager, StringImpl stringProvider) {
 
         // Three recipe tabs in fixed order: recipe, nutrition, reviews.
-        super(tabLayout, f.c(new BundleArgsBase2[]{(BundleArgsBase2) (new RecipeRoutes.RecipeTabRoute()), (BundleArgsBase2)(new RecipeRoutes.RecipeNutritionTabRoute()), (BundleArgsBase2)(new RecipeRoutes.RecipeReviewsTabRoute())}), fragmentManager, stringProvider);
+        super(tabLayout, CollectionsKt.listOf(new BundleArgsBase2[]{(BundleArgsBase2) (new RecipeRoutes.RecipeTabRoute()), (BundleArgsBase2)(new RecipeRoutes.RecipeNutritionTabRoute()), (BundleArgsBase2)(new RecipeRoutes.RecipeReviewsTabRoute())}), fragmentManager, stringProvider);
     }
 
 }

@@ -6,7 +6,6 @@ import app.di.provider.BundleArgsBase2;
 import app.routes.ItemDetailsPhotoRoute;
 import app.ui.weakimpl.StringImpl;
 
-import c.h.a.d.d.q.f;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -23,7 +22,7 @@ public final class StringTabs extends TabsController {
      */
     private static List<BundleArgsBase2> photoRoutes(List<String> imgUrlList) {
         if (imgUrlList != null) {
-            List<BundleArgsBase2> routes = new ArrayList<>(f.a(imgUrlList, 10));
+            List<BundleArgsBase2> routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imgUrlList, 10));
             for (String it : imgUrlList) {
                 routes.add(new ItemDetailsPhotoRoute(it));
             }

@@ -1,5 +1,6 @@
 package app.ui.tabs;
 
+import app.mapper.BindingUtilsKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.PagerAdapter;
@@ -11,7 +12,6 @@ import app.ui.weakimpl.StringImpl;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -40,7 +40,7 @@ public abstract class TabsController {
         WeakReference<ViewPager> pagerRef = this.pagerRef;
         ViewPager pager;
         if (pagerRef != null) {
-            pager = w.a(pagerRef);
+            pager = BindingUtilsKt.mGet(pagerRef);
         } else {
             pager = null;
         }
@@ -72,7 +72,7 @@ public abstract class TabsController {
     public final void selectTab(int position) {
 
         try {
-            TabLayout tabLayout = w.a(this.tabLayoutRef);
+            TabLayout tabLayout = BindingUtilsKt.mGet(this.tabLayoutRef);
             if (tabLayout != null) {
                 TabLayout.Tab tab = tabLayout.getTabAt(position);
                 if (tab != null) {
@@ -97,7 +97,7 @@ public abstract class TabsController {
             pager.setAdapter(new TabsPagerAdapter(this.fragmentManager, this.routes, this.stringProviderRef));
         }
 
-        TabLayout tabLayout = w.a(this.tabLayoutRef);
+        TabLayout tabLayout = BindingUtilsKt.mGet(this.tabLayoutRef);
         if (tabLayout != null) {
             tabLayout.setupWithViewPager(pager);
         }

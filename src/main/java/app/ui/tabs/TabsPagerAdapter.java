@@ -1,5 +1,6 @@
 package app.ui.tabs;
 
+import app.mapper.BindingUtilsKt;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -11,7 +12,6 @@ import app.ui.weakimpl.StringImpl;
 import com.pribevio.mobile.custom_views.AutoHeightViewPager;
 
 import j.n.a.q_2;
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class TabsPagerAdapter extends q_2 {
         try {
             WeakReference<StringImpl> ref = this.stringProviderRef;
             if (ref != null) {
-                StringImpl safeStringProvider = w.a(ref);
+                StringImpl safeStringProvider = BindingUtilsKt.mGet(ref);
                 if (safeStringProvider != null) {
                     return safeStringProvider.getString2(this.routes.get(position).titleId);
                 }

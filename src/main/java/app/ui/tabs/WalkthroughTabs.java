@@ -8,7 +8,7 @@ import app.routes.ResourceRoute;
 import app.ui.weakimpl.StringImpl;
 import app.walkthrough.home.PagerState;
 
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 
 import com.pribevio.mobile.R;
 import com.google.android.material.tabs.TabLayout;
@@ -17,7 +17,7 @@ public final class WalkthroughTabs extends TabsController {
     public WalkthroughTabs(TabLayout tabLayout, FragmentManager fragmentManager, StringImpl stringProvider) {
         // Thirteen pages in fixed order. Each route gets either a drawable or a raw resource, with
         // the other null.
-        super(tabLayout, f.c(new BundleArgsBase2[]{(BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_0_first), null, 2)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_1_enhanced_search), null, 2)), (BundleArgsBase2)(new ResourceRoute(null, Integer.valueOf(R.raw.walkthrough_2_homescreen), 1)), (BundleArgsBase2)(new ResourceRoute(null, Integer.valueOf(R.raw.walkthrough_3_my_favorites_purchases), 1)), (BundleArgsBase2)(new ResourceRoute(null, Integer.valueOf(R.raw.walkthrough_4_storemate_and_list), 1)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_5_digital_offers), null, 2)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_6_valucard), null, 2)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_7_reserve_pickup), null, 2)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_8_store_locator), null, 2)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_9_recipes), null, 2)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_10_meal_planner), null, 2)), (BundleArgsBase2)(new ResourceRoute(null, Integer.valueOf(R.raw.walkthrough_11_account_management), 1)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_12_last), null, 2))}), fragmentManager, stringProvider);
+        super(tabLayout, CollectionsKt.listOf(new BundleArgsBase2[]{(BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_0_first), null, 2)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_1_enhanced_search), null, 2)), (BundleArgsBase2)(new ResourceRoute(null, Integer.valueOf(R.raw.walkthrough_2_homescreen), 1)), (BundleArgsBase2)(new ResourceRoute(null, Integer.valueOf(R.raw.walkthrough_3_my_favorites_purchases), 1)), (BundleArgsBase2)(new ResourceRoute(null, Integer.valueOf(R.raw.walkthrough_4_storemate_and_list), 1)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_5_digital_offers), null, 2)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_6_valucard), null, 2)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_7_reserve_pickup), null, 2)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_8_store_locator), null, 2)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_9_recipes), null, 2)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_10_meal_planner), null, 2)), (BundleArgsBase2)(new ResourceRoute(null, Integer.valueOf(R.raw.walkthrough_11_account_management), 1)), (BundleArgsBase2)(new ResourceRoute(Integer.valueOf(R.drawable.walkthrough_12_last), null, 2))}), fragmentManager, stringProvider);
     }
     /**
      * Publishes the page count (13 here) before attaching the listener and adapter. A null state

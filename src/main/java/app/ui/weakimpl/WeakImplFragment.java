@@ -1,5 +1,6 @@
 package app.ui.weakimpl;
 
+import app.mapper.BindingUtilsKt;
 import android.view.View;
 
 import app.base.ObservableViewModel;
@@ -8,14 +9,12 @@ import app.di.provider.AnalyticsLogger;
 import app.response.progress.Liveness;
 import app.ui.home.shop.HomeShopFragment;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Same weak registry as WeakImplHolder, plus helpers that dereference it. A helper returns null,
  * or does nothing, when its reference was never set or its referent has been collected.
@@ -35,16 +34,16 @@ abstract public class WeakImplFragment extends ObservableViewModel implements Im
      */
     public boolean enabled = true;
 
-    public m.a.o.a disposables = new m.a.o.a();
+    public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     /**
      * Returns null when no StringImpl is reachable; otherwise returns that impl's result.
      */
     public String getFormattedString(int i, String... strArr) {
-        Intrinsics.d(strArr, "formatArgs");
+        Intrinsics.checkNotNullParameter(strArr, "formatArgs");
         WeakReference<StringImpl> stringImpl = getStringImpl();
         if (stringImpl != null) {
-            StringImpl stringImpl1 = w.a(stringImpl);
+            StringImpl stringImpl1 = BindingUtilsKt.mGet(stringImpl);
             if (stringImpl1 != null) {
                 // The impl gets a copy of the arguments, so it cannot change the caller's array.
                 return stringImpl1.getFormattedString(i, (String[]) Arrays.copyOf(strArr, strArr.length));
@@ -57,7 +56,7 @@ abstract public class WeakImplFragment extends ObservableViewModel implements Im
     public String getString(int i) {
         WeakReference<StringImpl> stringImpl = getStringImpl();
         if (stringImpl != null) {
-            StringImpl stringImpl1 = w.a(stringImpl);
+            StringImpl stringImpl1 = BindingUtilsKt.mGet(stringImpl);
             if (stringImpl1 != null) {
                 return stringImpl1.getString2(i);
             }
@@ -72,7 +71,7 @@ abstract public class WeakImplFragment extends ObservableViewModel implements Im
     public List<View> getViews() {
         WeakReference<ViewsImpl> viewsImpl = getViewsImpl();
         if (viewsImpl != null) {
-            ViewsImpl viewsImpl1 = w.a(viewsImpl);
+            ViewsImpl viewsImpl1 = BindingUtilsKt.mGet(viewsImpl);
             if (viewsImpl1 != null) {
                 return viewsImpl1.getViews();
             }
@@ -83,7 +82,7 @@ abstract public class WeakImplFragment extends ObservableViewModel implements Im
     public List<View> getProgressBars() {
         WeakReference<ProgressBarsImpl> progressBarsImpl = getProgressBarsImpl();
         if (progressBarsImpl != null) {
-            ProgressBarsImpl progressBarsImpl1 = w.a(progressBarsImpl);
+            ProgressBarsImpl progressBarsImpl1 = BindingUtilsKt.mGet(progressBarsImpl);
             if (progressBarsImpl1 != null) {
                 return progressBarsImpl1.getProgressBars();
             }
@@ -94,7 +93,7 @@ abstract public class WeakImplFragment extends ObservableViewModel implements Im
     public SwipeRefreshController getSwipeRefreshController() {
         WeakReference<SwipeToRefreshImpl> swipeToRefreshImpl = getSwipeToRefreshImpl();
         if (swipeToRefreshImpl != null) {
-            SwipeToRefreshImpl swipeToRefreshImpl1 = w.a(swipeToRefreshImpl);
+            SwipeToRefreshImpl swipeToRefreshImpl1 = BindingUtilsKt.mGet(swipeToRefreshImpl);
             if (swipeToRefreshImpl1 != null) {
                 return swipeToRefreshImpl1.getSwipeRefreshController();
             }
@@ -110,11 +109,11 @@ abstract public class WeakImplFragment extends ObservableViewModel implements Im
     public AnalyticsLogger getAnalytics() {
         WeakReference<AnalyticsImpl> analyticsImpl = getAnalyticsImpl();
         if (analyticsImpl != null) {
-            AnalyticsImpl analyticsImpl1 = w.a(analyticsImpl);
+            AnalyticsImpl analyticsImpl1 = BindingUtilsKt.mGet(analyticsImpl);
             if (analyticsImpl1 != null) {
                 AnalyticsLogger analytics = ((HomeShopFragment) analyticsImpl1).analytics;
                 if (analytics == null) {
-                    Intrinsics.b("analytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("analytics");
                     throw null;
                 }
                 return analytics;
@@ -132,7 +131,7 @@ abstract public class WeakImplFragment extends ObservableViewModel implements Im
         if (validatorImpl == null) {
             return null;
         }
-        ValidatorImpl validator = w.a(validatorImpl);
+        ValidatorImpl validator = BindingUtilsKt.mGet(validatorImpl);
         if (validator == null) {
             return null;
         }
@@ -146,7 +145,7 @@ abstract public class WeakImplFragment extends ObservableViewModel implements Im
     public void showToast(CharSequence charSequence) {
         WeakReference<ToastImpl> toastImpl = getToastImpl();
         if (toastImpl != null) {
-            ToastImpl toastImpl2 = w.a(toastImpl);
+            ToastImpl toastImpl2 = BindingUtilsKt.mGet(toastImpl);
             if (toastImpl2 != null) {
                 toastImpl2.showToastFor(charSequence, 0);
             }
@@ -156,13 +155,13 @@ abstract public class WeakImplFragment extends ObservableViewModel implements Im
 
     @Override
     public void setSubmitButtonsImpl(SubmitButtonsImpl submitButtonsImpl) {
-        Intrinsics.d(submitButtonsImpl, "submitButtonsImpl");
+        Intrinsics.checkNotNullParameter(submitButtonsImpl, "submitButtonsImpl");
         setSubmitButtonsRef(new WeakReference(submitButtonsImpl));
     }
 
     @Override
     public void setDialogDismissImpl(DialogDismissImpl dialogDismissImpl2) {
-        Intrinsics.d(dialogDismissImpl2, "dialogFragmentDismissImpl");
+        Intrinsics.checkNotNullParameter(dialogDismissImpl2, "dialogFragmentDismissImpl");
         setDialogDismissRef(new WeakReference(dialogDismissImpl2));
     }
 
@@ -180,52 +179,52 @@ abstract public class WeakImplFragment extends ObservableViewModel implements Im
     @Override
     public void disableAndDispose() {
         enabled = false;
-        disposables.a();
+        disposables.clear();
     }
 
     @Override
     public void setViewsImpl(ViewsImpl impl2) {
-        Intrinsics.d(impl2, "impl");
+        Intrinsics.checkNotNullParameter(impl2, "impl");
         setViewsRef(new WeakReference(impl2));
     }
 
     @Override
     public void setAnalyticsImpl(AnalyticsImpl getAnalyticsImpl2) {
-        Intrinsics.d(getAnalyticsImpl2, "getAnalyticsImpl");
+        Intrinsics.checkNotNullParameter(getAnalyticsImpl2, "getAnalyticsImpl");
         setAnalyticsRef(new WeakReference(getAnalyticsImpl2));
     }
 
     @Override
     public void setStringImpl(StringImpl impl3) {
-        Intrinsics.d(impl3, "getStringImpl");
+        Intrinsics.checkNotNullParameter(impl3, "getStringImpl");
         setStringRef(new WeakReference(impl3));
 
     }
 
     @Override
     public void setSwipeToRefreshImpl(SwipeToRefreshImpl swipeToRefreshImpl) {
-        Intrinsics.d(swipeToRefreshImpl, "swipeToRefreshImpl");
+        Intrinsics.checkNotNullParameter(swipeToRefreshImpl, "swipeToRefreshImpl");
         setSwipeToRefreshRef(new WeakReference(swipeToRefreshImpl));
 
     }
 
     @Override
     public void setToastImpl(ToastImpl toastImpl2) {
-        Intrinsics.d(toastImpl2, "toastImpl");
+        Intrinsics.checkNotNullParameter(toastImpl2, "toastImpl");
         setToastRef(new WeakReference(toastImpl2));
 
     }
 
     @Override
     public void setValidatorImpl(ValidatorImpl validatorImpl) {
-        Intrinsics.d(validatorImpl, "validatorImpl");
+        Intrinsics.checkNotNullParameter(validatorImpl, "validatorImpl");
         setValidatorRef(new WeakReference(validatorImpl));
 
     }
 
     @Override
     public void setProgressBarsImpl(ProgressBarsImpl updateProgressBars) {
-        Intrinsics.d(updateProgressBars, "updateProgressBars");
+        Intrinsics.checkNotNullParameter(updateProgressBars, "updateProgressBars");
         setProgressBarsRef(new WeakReference(updateProgressBars));
 
     }
@@ -235,7 +234,7 @@ abstract public class WeakImplFragment extends ObservableViewModel implements Im
         this.viewsRef = viewsRef;
     }
 
-    public final m.a.o.a getDisposables() {
+    public final io.reactivex.disposables.CompositeDisposable getDisposables() {
         return disposables;
     }
 

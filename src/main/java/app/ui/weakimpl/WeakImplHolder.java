@@ -2,14 +2,13 @@ package app.ui.weakimpl;
 
 import java.lang.ref.WeakReference;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds each registered collaborator only through a WeakReference, so registering here does not
  * keep it alive. Each getter returns the reference, not the object. The reference is null until
  * its setter runs, and its get() can become null once the referent is collected.
  */
-abstract public class WeakImplHolder extends j.l.a implements ImplRegistry {
+abstract public class WeakImplHolder extends androidx.databinding.BaseObservable implements ImplRegistry {
 
     public WeakReference<ToastImpl> toastRef;
     public WeakReference<ViewsImpl> viewsRef;
@@ -21,14 +20,14 @@ abstract public class WeakImplHolder extends j.l.a implements ImplRegistry {
 
     @Override
     public void setSubmitButtonsImpl(SubmitButtonsImpl submitButtonsImpl) {
-        Intrinsics.d(submitButtonsImpl, "submitButtonsImpl");
+        Intrinsics.checkNotNullParameter(submitButtonsImpl, "submitButtonsImpl");
         // The reference is created but not kept.
         new WeakReference(submitButtonsImpl);
     }
 
     @Override
     public void setDialogDismissImpl(DialogDismissImpl dialogFragmentDismissImpl) {
-        Intrinsics.d(dialogFragmentDismissImpl, "dialogFragmentDismissImpl");
+        Intrinsics.checkNotNullParameter(dialogFragmentDismissImpl, "dialogFragmentDismissImpl");
         // The reference is created but not kept.
         new WeakReference(dialogFragmentDismissImpl);
     }
@@ -47,45 +46,45 @@ abstract public class WeakImplHolder extends j.l.a implements ImplRegistry {
      */
     @Override
     public void setViewsImpl(ViewsImpl impl) {
-        Intrinsics.d(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         setViewsRef(new WeakReference(impl));
     }
 
     @Override
     public void setAnalyticsImpl(AnalyticsImpl getAnalyticsImpl) {
-        Intrinsics.d(getAnalyticsImpl, "getAnalyticsImpl");
+        Intrinsics.checkNotNullParameter(getAnalyticsImpl, "getAnalyticsImpl");
         setAnalyticsRef(new WeakReference(getAnalyticsImpl));
     }
 
     @Override
     public void setStringImpl(StringImpl impl) {
-        Intrinsics.d(impl, "getStringImpl");
+        Intrinsics.checkNotNullParameter(impl, "getStringImpl");
         setStringRef(new WeakReference(impl));
     }
 
     @Override
     public void setSwipeToRefreshImpl(SwipeToRefreshImpl swipeToRefreshImpl) {
-        Intrinsics.d(swipeToRefreshImpl, "swipeToRefreshImpl");
+        Intrinsics.checkNotNullParameter(swipeToRefreshImpl, "swipeToRefreshImpl");
         setSwipeToRefreshRef(new WeakReference(swipeToRefreshImpl));
     }
 
     @Override
     public void setToastImpl(ToastImpl toastImpl) {
-        Intrinsics.d(toastImpl, "toastImpl");
+        Intrinsics.checkNotNullParameter(toastImpl, "toastImpl");
         setToastRef(new WeakReference(toastImpl));
 
     }
 
     @Override
     public void setValidatorImpl(ValidatorImpl validatorImpl) {
-        Intrinsics.d(validatorImpl, "validatorImpl");
+        Intrinsics.checkNotNullParameter(validatorImpl, "validatorImpl");
         setValidatorRef(new WeakReference(validatorImpl));
 
     }
 
     @Override
     public void setProgressBarsImpl(ProgressBarsImpl updateProgressBars) {
-        Intrinsics.d(updateProgressBars, "updateProgressBars");
+        Intrinsics.checkNotNullParameter(updateProgressBars, "updateProgressBars");
         setProgressBarsRef(new WeakReference(updateProgressBars));
 
     }

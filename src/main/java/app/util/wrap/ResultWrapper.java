@@ -3,7 +3,7 @@ package app.util.wrap;
 /**
  * Holds one WrappedResult exactly as passed, null included.
  */
-public final class ResultWrapper implements c.m.a.c_2 {
+public final class ResultWrapper implements com.ncapdevi.fragnav.FragNavSwitchController {
     public final WrappedResult inner;
 
     public ResultWrapper(WrappedResult result) {

@@ -28,7 +28,7 @@ public final class HomeWalkthroughFragment extends BaseBindingFragment implement
    * The adapter is detached before the base t1 runs, so the pager drops its hold on the adapter
    * first.
    */
-  @Override public void t1() {
+  @Override public void onDestroyView() {
     TabPagerBinding binding = (TabPagerBinding) getBinding();
     if (binding != null) {
       ViewPager pager = binding.pager;
@@ -37,7 +37,7 @@ public final class HomeWalkthroughFragment extends BaseBindingFragment implement
       }
     }
 
-    super.t1();
+    super.onDestroyView();
     clearCache();
   }
 
@@ -79,7 +79,7 @@ public final class HomeWalkthroughFragment extends BaseBindingFragment implement
       if (tabs != null) {
         TabLayout tabLayout = tabs;
         ViewPager pager = tabBinding.pager;
-        FragmentManager childFragmentManager = this.E0();
+        FragmentManager childFragmentManager = this.getChildFragmentManager();
         WalkthroughTabs tabHelper = new WalkthroughTabs(tabLayout, childFragmentManager, this);
         ViewPager viewPager = pager;
         PagerState tabData = tabBinding.model;

@@ -64,8 +64,8 @@ public final class WalkthroughVideoFragment extends BaseBindingFragment implemen
    * Nothing is built unless the binding, its state, a non-null video id and the PlayerView all
    * exist.
    */
-  @Override public void E1() {
-    super.E1();
+  @Override public void onResume() {
+    super.onResume();
     PlayerBinding binding = (PlayerBinding) getBinding();
     VideoState videoState = binding != null ? binding.viewModel : null;
     if (videoState != null) {
@@ -86,14 +86,14 @@ public final class WalkthroughVideoFragment extends BaseBindingFragment implemen
             // With mode 0, no repeat toggle is offered.
             view.setRepeatToggleModes(0);
             c.h.a.b.n0.b trackSelector = new c.h.a.b.n0.b();
-            c.h.a.b.g_2 renderersFactory = new c.h.a.b.g_2(F0());
+            c.h.a.b.g_2 renderersFactory = new c.h.a.b.g_2(getContext());
             c.h.a.b.e loadControl = new c.h.a.b.e();
-            d0 player = new d0(renderersFactory, trackSelector, loadControl);
+            d0 player = new invalidateAll(renderersFactory, trackSelector, loadControl);
             y simpleExoPlayer = player;
             PlayerEventListener playerEventListener = new PlayerEventListener(this);
             player.b_3.a(playerEventListener);
-            Context context = F0();
-            Context packageContext = F0();
+            Context context = getContext();
+            Context packageContext = getContext();
             // Gives e.g. "<app name>/1.4.0 (Linux;Android 11) ExoPlayerLib/2.7.3". An unresolvable
             // package yields "?" as the version.
             StringBuilder userAgent = new StringBuilder();
@@ -127,9 +127,9 @@ public final class WalkthroughVideoFragment extends BaseBindingFragment implemen
    * The player is found through the view because the fragment keeps no field for it. If it is
    * unbound, nothing is released.
    */
-  @Override public void z1() {
+  @Override public void onPause() {
     PlayerView playerView = null;
-    super.z1();
+    super.onPause();
     PlayerBinding binding = (PlayerBinding) getBinding();
     if (binding != null) {
       PlayerView playerView0 = binding.playerView;
@@ -147,8 +147,8 @@ public final class WalkthroughVideoFragment extends BaseBindingFragment implemen
     }
   }
 
-  @Override public void t1() {
-    super.t1();
+  @Override public void onDestroyView() {
+    super.onDestroyView();
     clearCache();
   }
 
@@ -163,8 +163,8 @@ public final class WalkthroughVideoFragment extends BaseBindingFragment implemen
   }
 
   public WalkthroughVideoFragment() {
-    imageSource$delegate = c.h.a.d.d.q.f.a(new SourceResolver(0, this));
-    videoSource$delegate = c.h.a.d.d.q.f.a(new SourceResolver(1, this));
+    imageSource$delegate = kotlin.LazyKt.lazy(new SourceResolver(0, this));
+    videoSource$delegate = kotlin.LazyKt.lazy(new SourceResolver(1, this));
   }
 
   /**

@@ -1,6 +1,5 @@
 package com.brarelia.aafmw;
 
-import com.shared.text.builder.ApiCalls;
 import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +38,7 @@ public final class AAError {
     }
 
     public String toString() {
-        return ApiCalls.finish(ApiCalls.newBuilder("AAError(message="), this.message, ")");
+        return new StringBuilder("AAError(message=").append(this.message).append(")").toString();
     }
 
     public AAError() {

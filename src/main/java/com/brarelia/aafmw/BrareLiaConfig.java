@@ -1,6 +1,5 @@
 package com.brarelia.aafmw;
 
-import com.shared.text.builder.ApiCalls;
 import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -65,7 +64,7 @@ public final class BrareLiaConfig {
     }
 
     public String toString() {
-        StringBuilder sb = ApiCalls.newBuilder("BrareLiaConfig(token=");
+        StringBuilder sb = new StringBuilder("BrareLiaConfig(token=");
         sb.append(this.token);
         // The label matches the JSON key "long_token" rather than the field name.
         sb.append(", long_token=");
@@ -73,7 +72,7 @@ public final class BrareLiaConfig {
         sb.append(", fcToken=");
         sb.append(this.fcToken);
         sb.append(", vcNumber=");
-        return ApiCalls.finish(sb, this.vcNumber, ")");
+        return sb.append(this.vcNumber).append(")").toString();
     }
 
     public static final class Companion {

@@ -10,18 +10,19 @@ import app.di.provider.RatingFlowPrefs;
 import app.shopping.ChangeStoreObserver;
 import app.shopping.SelectedStoreObserver;
 
-import c.h.a.d.d.q.f;
+import com.livefront.bridge.Bridge;
+
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
 
-import l.b.AndroidInjector;
-import l.b.DispatchingAndroidInjector;
-import l.b.HasActivityInjector;
-import l.b.HasServiceInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasActivityInjector;
+import dagger.android.HasServiceInjector;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class BrareLiaApplication extends Application implements HasServiceInjector, HasActivityInjector {
     public DispatchingAndroidInjector<Activity> activityInjector;
     public ChangeStoreObserver changeStoreObserver;
@@ -31,8 +32,8 @@ public final class BrareLiaApplication extends Application implements HasService
     @Override
     public void onCreate() {
         super.onCreate();
-        f.a(getApplicationContext(), new SplashEmptyHolder());
-        f.a(this, Application.class);
+        Bridge.initialize(getApplicationContext(), new SplashEmptyHolder());
+        Preconditions.checkBuilderRequirement(this, Application.class);
         AppComponent appComponent = new AppComponent(this, null);
         Map mapProviderMap = appComponent.providerMap();
         Map mapEmptyMap = Collections.emptyMap();

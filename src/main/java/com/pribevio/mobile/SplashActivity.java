@@ -1,5 +1,6 @@
 package com.pribevio.mobile;
 
+import app.mapper.BindingUtilsKt;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -19,14 +20,12 @@ import app.di.provider.LoginFlowDelegate;
 import app.routes.LoginRoutes;
 import app.session.BrareLiaConfigStore;
 
-import j.z.w;
 
 import java.util.List;
 
-import o.o.EmptyList;
-import o.s.c.Intrinsics;
-import o.x.StringsKt;
-
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 public final class SplashActivity extends BaseActivity implements LoginFlowDelegate, Navigable {
     public final int contentLayoutId;
     public final int layoutResId;
@@ -45,6 +44,27 @@ public final class SplashActivity extends BaseActivity implements LoginFlowDeleg
     public static void navigateToLogin$default(SplashActivity splashActivity, boolean clearStack, int i) {
         boolean clear = (i & 1) != 0 ? false : clearStack;
         splashActivity.getRouter().navigate(new LoginRoutes.LoginActivityRoute(null, clear, 1));
+    }
+
+    /**
+     * After the service-account sign-in: a failure opens the login screen on a cleared stack, a
+     * success goes on as after a login (the walkthrough on first run, else home).
+     */
+    public static final void postAuthEvent(SplashActivity splashActivity, boolean failed) {
+        if (failed) {
+            navigateToLogin(splashActivity, true);
+            return;
+        }
+        LoginFlow flow = splashActivity.loginFlowDelegate;
+        if (flow == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("loginFlowDelegate");
+            throw null;
+        }
+        flow.navigateAfterLogin();
+    }
+
+    public static void postAuthEventDefault(SplashActivity splashActivity, boolean failed, int i) {
+        postAuthEvent(splashActivity, (i & 1) != 0 ? false : failed);
     }
 
     @Override
@@ -87,7 +107,7 @@ public final class SplashActivity extends BaseActivity implements LoginFlowDeleg
         if (!StringsKt.isBlank(config.getUsername()) && !StringsKt.isBlank(config.getPassword()) && !StringsKt.isBlank(config.getToken())) {
             LoginFlow flow2 = this.loginFlowDelegate;
             if (flow2 != null) {
-                LoginFlowDelegate unwrap = (LoginFlowDelegate) w.a(flow2.loginFlowDelegateRef);
+                LoginFlowDelegate unwrap = (LoginFlowDelegate) BindingUtilsKt.mGet(flow2.loginFlowDelegateRef);
                 List<View> views = unwrap != null ? unwrap.getProgressViews() : null;
                 flow2.authenticationManager.getHousehold(new HouseholdCallback(flow2, views, false));
             } else {

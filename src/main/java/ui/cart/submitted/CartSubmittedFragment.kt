@@ -19,7 +19,7 @@ import app.quantity.animation.MapReadyListener
 import app.review.InAppReviewHelper
 import app.routes.OrderConfirmationRoute
 import app.shopping.ShoppingRepository
-import app.toolbar.menu.DefaultToolbarMenuMarker
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker
 import app.toolbar.menu.ToolbarHost
 import com.pribevio.mobile.R
 import com.pribevio.mobile.base_classes.delegates.rating.RatingFlowData

@@ -1,5 +1,7 @@
 package app.account.settings.address;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -7,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.auth.repo.AuthRepository;
 import app.base.BaseBindingFragment;
 import app.base.Navigable;
-import app.databinding.AccountSettingsAddressBinding;
+import app.databinding2.AccountSettingsAddressBinding;
 import app.di.provider.Router;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.model.ToolbarConfig;
@@ -24,19 +26,17 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
-import c.h.a.d.d.q.f;
-import c.n.a.v;
-
-import j.z.w;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import com.squareup.moshi.Moshi;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o.s.c.Intrinsics;
-import o.s.c.j_2;
-import o.s.c.m_2;
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 /**
  * Address settings screen. It loads household data into the activity-scoped AddressViewModel and
  * navigates on callback values.
@@ -51,10 +51,10 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
      * The view model comes from AddressViewModelInitializer and is null when no activity is
      * available.
      */
-    public final o.e addressViewModelLazy = f.a(new AddressViewModelInitializer());
+    public final kotlin.Lazy addressViewModelLazy = LazyKt.lazy(new AddressViewModelInitializer());
 
     public PribeVioRepository repository;
-    public static final o.v.f[] propertyDelegates;
+    public static final kotlin.reflect.KProperty[] propertyDelegates;
 
     public HashMap viewCache;
 
@@ -62,7 +62,7 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
 
     public UserProfilePreferenceHolder userRepo;
 
-    public v imageLoader;
+    public Moshi imageLoader;
 
     public final int layoutId;
 
@@ -79,7 +79,7 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
     public PribeVioRepository getBadgeRepository() {
         PribeVioRepository pribeVioRepository = this.repository;
         if (pribeVioRepository != null) return pribeVioRepository;
-        Intrinsics.b("repository");
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
         throw null;
     }
 
@@ -92,7 +92,7 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
         View view = null;
         // Without an injected AuthRepository this throws before any request starts.
         if (aM == null) {
-            Intrinsics.b("authenticationManager");
+            Intrinsics.throwUninitializedPropertyAccessException("authenticationManager");
             throw null;
         }
         AccountSettingsAddressBinding dataBinding = getBinding();
@@ -104,13 +104,13 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
                 view = content.j_4;
             }
         }
-        List progressViews = f.e(view);
+        List progressViews = CollectionsKt.listOf(view);
 
         aM.getHousehold(new ProgressResponseListener<HouseHoldResponse>(progressViews, null, null, null, false, 30) {
             @Override
             public void onError(AAError aAError) {
                 super.onError(aAError);
-                w.a(F0(), aAError.message, 0);
+                BindingUtilsKt.toast(getContext(), aAError.message, 0);
             }
 
             @Override
@@ -126,11 +126,11 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
                     CachedStore store = userRepository.cachedStore;
                     // The profile is stored first and then published, so subscribers reading the
                     // store see the new value.
-                    UserProfile profile = w.a(houseHoldResponse);
+                    UserProfile profile = BindingUtils.getUser(houseHoldResponse);
                     store.setUserProfile(profile);
                     store.userProfileChanges.publish(profile);
                 } else {
-                    Intrinsics.b("userRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("userRepo");
                     throw null;
                 }
 
@@ -166,8 +166,8 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
     }
 
     public final AddressViewModel getAddressViewModel() {
-        o.e lazy = addressViewModelLazy;
-        o.v.f propertyDelegate = propertyDelegates[0];
+        kotlin.Lazy lazy = addressViewModelLazy;
+        kotlin.reflect.KProperty propertyDelegate = propertyDelegates[0];
         return (AddressViewModel) lazy.getValue();
     }
 
@@ -188,9 +188,9 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
 
 
     @Override
-    public void t1() {
+    public void onDestroyView() {
         // The base class runs first, then the view cache is cleared.
-        super.t1();
+        super.onDestroyView();
         clearCache();
     }
 
@@ -222,23 +222,23 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
     }
 
     static {
-        m_2 mPropertyReference1Impl =
-                new m_2(r_2.a(AccountSettingsAddressFragment.class), "accountSettingsAddressFragmentViewModel",
+        PropertyReference1Impl mPropertyReference1Impl =
+                new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AccountSettingsAddressFragment.class), "accountSettingsAddressFragmentViewModel",
                         "getAccountSettingsAddressFragmentViewModel$app_release()Lcom/pribevio/mobile/ui/account/account_settings/address/AccountSettingsAddressFragmentViewModel;");
-        r_2.a.a(mPropertyReference1Impl);
-        propertyDelegates = new o.v.f[] {mPropertyReference1Impl};
+        Reflection.property1(mPropertyReference1Impl);
+        propertyDelegates = new kotlin.reflect.KProperty[] {mPropertyReference1Impl};
     }
 
     // Supplies the activity-scoped view model for the lazy delegate
     public final class AddressViewModelInitializer
-            extends j_2
-            implements o.s.b.a {
+            extends Lambda
+            implements kotlin.jvm.functions.Function0 {
 
         @Override
-        public Object b() {
+        public Object invoke() {
             // When y0() gives null there is no activity scope, and the view model is null.
-            j.n.a.d activity = y0();
-            return activity != null ? (AddressViewModel) i.a.a.a.a.a(activity).a(AddressViewModel.class) : null;
+            androidx.fragment.app.FragmentActivity activity = getActivity();
+            return activity != null ? (AddressViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(AddressViewModel.class) : null;
         }
 
         AddressViewModelInitializer() {

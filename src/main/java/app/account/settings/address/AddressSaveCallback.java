@@ -1,11 +1,11 @@
 package app.account.settings.address;
 
+import app.mapper.BindingUtilsKt;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 /**
  * After a save it shows any error, and on success reloads the household so the screen shows stored
@@ -19,7 +19,7 @@ public final class AddressSaveCallback extends ProgressResponseListener<BaseFCAP
     public void onError(AAError error) {
         // The base class handles the error first, then the message is shown.
         super.onError(error);
-        w.a(fragment.F0(), error.message, 0);
+        BindingUtilsKt.toast(fragment.getContext(), error.message, 0);
     }
 
     @Override

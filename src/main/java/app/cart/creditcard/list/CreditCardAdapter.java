@@ -46,7 +46,7 @@ public class CreditCardAdapter extends RecyclerView.Adapter {
         creditCardViewHolder.binding.setCardInfo(creditCard);
         // The adapter's listener reaches the row through setCardBrand.
         creditCardViewHolder.binding.setCardBrand(creditCardViewHolder.listener);
-        creditCardViewHolder.binding.b0();
+        creditCardViewHolder.binding.executePendingBindings();
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.databinding2.TextItemBinding;
 import app.routes.Routes;
 import app.shopping.ShoppingRepository;
 
-import c.h.a.d.d.q.f;
+import kotlin.LazyKt;
 
 import com.pribevio.mobile.R;
 
@@ -84,7 +84,7 @@ public final class CartDateTimeChangedSuccessDialog extends BaseDialogFragment
     layoutId = R.layout.dialog_reserve_pickup_time_success;
     // The lambda reads getArguments() each time it runs, so it must not run before the arguments
     // are attached.
-    reservedDateTimeDelegate = f.a(new Function0() {
+    reservedDateTimeDelegate = LazyKt.lazy(new Function0() {
       @Override public Object invoke() {
         return Routes.ReservedDateRoute.Companion.getReservedDateTime(getArguments());
       }

@@ -1,8 +1,8 @@
 package app.cart.datetime.success;
 
+import app.mapper.BindingUtilsKt;
 import app.base.ObservableViewModel;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 
@@ -18,7 +18,7 @@ public final class CartDateTimeChangedSuccessDialogListenerRef extends Observabl
 
   public final void dismissDialog() {
     CartDateTimeChangedSuccessDialogListener listener =
-        w.a(listenerRef);
+        BindingUtilsKt.mGet(listenerRef);
     // If the referent has been collected or is gone, dismissing does nothing.
     if (listener == null) {
       return;

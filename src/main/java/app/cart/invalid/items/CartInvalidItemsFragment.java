@@ -18,7 +18,7 @@ import app.di.provider.SelectedStoreRepoHolder;
 import app.routes.CartInvalidItemsRoute;
 import app.shopping.ShoppingRepository;
 
-import c.h.a.d.d.q.f;
+import kotlin.LazyKt;
 
 import com.pribevio.mobile.R;
 
@@ -82,12 +82,12 @@ public final class CartInvalidItemsFragment extends BaseBindingFragment
 
   public CartInvalidItemsFragment() {
     this.layoutId = R.layout.fragment_cart_invalid_items;
-    this.cartInvalidItemListDelegate = f.a(new Function0() {
+    this.cartInvalidItemListDelegate = LazyKt.lazy(new Function0() {
       @Override public Object invoke() {
         return CartInvalidItemsRoute.Companion.getCartInvalidItems(getArguments());
       }
     });
-    this.cartInvalidMessageDelegate = f.a(new Function0() {
+    this.cartInvalidMessageDelegate = LazyKt.lazy(new Function0() {
       @Override public Object invoke() {
         return CartInvalidItemsRoute.Companion.getMessage(getArguments());
       }
@@ -131,20 +131,20 @@ public final class CartInvalidItemsFragment extends BaseBindingFragment
               emptyStateView = viewDataBinding.getRoot();
             }
           }
-          List progressViews = f.e(emptyStateView);
+          List progressViews = CollectionsKt.listOf(emptyStateView);
           cartRepository.removeItems(upcsMap,
               new CartInvalidItemsUpdateCallback(fragment, progressViews));
         }
       }
     };
-    this.cartInvalidItemsFragmentViewModelDelegate = f.a(new Function0() {
+    this.cartInvalidItemsFragmentViewModelDelegate = LazyKt.lazy(new Function0() {
       @Override public Object invoke() {
         FragmentActivity activity = getActivity();
         // Without an activity there is no view model. onViewCreated and the binding then skip
         // their view-model steps.
         if (activity == null) return null;
         CartInvalidItemsFragmentViewModel viewModel =
-            i.a.a.a.a.a(activity).a(CartInvalidItemsFragmentViewModel.class);
+            androidx.lifecycle.ViewModelProviders.of(activity).get(CartInvalidItemsFragmentViewModel.class);
         if (viewModel == null) return null;
         // Held through a WeakReference so the view model does not keep this fragment reachable.
         viewModel.setListener(

@@ -1,5 +1,6 @@
 package app.cart.invalid.items;
 
+import app.mapper.BindingUtilsKt;
 import android.app.Activity;
 
 import androidx.lifecycle.MutableLiveData;
@@ -8,7 +9,6 @@ import app.ui.weakimpl.WeakImplFragment;
 import app.routes.Routes;
 import app.routes.StoreLocatorRoutes;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 
@@ -29,7 +29,7 @@ public final class CartInvalidItemsFragmentViewModel extends WeakImplFragment {
     WeakReference referent = this.listenerRef;
     // Returns silently when no listener was set or the fragment has been collected.
     if (referent == null) return;
-    CartInvalidItemsFragmentListener listener = (CartInvalidItemsFragmentListener) w.a(referent);
+    CartInvalidItemsFragmentListener listener = (CartInvalidItemsFragmentListener) BindingUtilsKt.mGet(referent);
     if (listener == null) return;
     ((CartInvalidItemsFragment) listener).getSecondaryRouter().addFragment(new Routes.CartSummaryRoute());
   }
@@ -37,7 +37,7 @@ public final class CartInvalidItemsFragmentViewModel extends WeakImplFragment {
   public final void closeFragmentAndActivity() {
     WeakReference referent = this.listenerRef;
     if (referent == null) return;
-    CartInvalidItemsFragmentListener listener = (CartInvalidItemsFragmentListener) w.a(referent);
+    CartInvalidItemsFragmentListener listener = (CartInvalidItemsFragmentListener) BindingUtilsKt.mGet(referent);
     if (listener == null) return;
     CartInvalidItemsFragment fragment = (CartInvalidItemsFragment) listener;
     // Navigation is started before the activity finishes. If the fragment is detached, the

@@ -1,11 +1,11 @@
 package app.cart.invalid.items;
 
+import app.mapper.BindingUtilsKt;
 import app.routes.Routes;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import j.z.w;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class CartInvalidItemsUpdateCallback extends ProgressResponseListen
     Intrinsics.checkNotNullParameter(error, "error");
     super.onError(error);
     // requireContext throws if the fragment is no longer attached when the error arrives.
-    w.a(this.fragment.requireContext(), error.getMessage(), 0);
+    BindingUtilsKt.toast(this.fragment.requireContext(), error.getMessage(), 0);
   }
 
   @Override

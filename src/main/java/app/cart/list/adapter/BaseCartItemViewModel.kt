@@ -2,7 +2,7 @@ package app.cart.list.adapter
 
 import app.repository.proxy.ShoppingItemRecord
 
-abstract class BaseCartItemViewModel : j.l.a() {
+abstract class BaseCartItemViewModel : androidx.databinding.BaseObservable() {
     abstract fun getViewType(): Int
 
     open var product: ShoppingItemRecord? = null

@@ -11,14 +11,13 @@ import app.routes.Routes;
 
 import java.util.HashMap;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-import o.x.StringsKt;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 /**
  * Dialog for editing one cart item's comments. Both the cart item and the starting text come from
  * the fragment arguments.
@@ -34,13 +33,13 @@ public final class CartItemCommentsFragment extends BaseDialogFragment implement
     /**
      * Both delegates read from the fragment arguments on their first getValue call.
      */
-    public final Lazy cartItemDelegate = c.h.a.d.d.q.f.a(new Function0<CartItem>() {
+    public final Lazy cartItemDelegate = kotlin.LazyKt.lazy(new Function0<CartItem>() {
         @Override
         public CartItem invoke() {
             return Routes.Companion.getCartItem(CartItemCommentsFragment.this.getArguments());
         }
     });
-    public final Lazy commentsDelegate = c.h.a.d.d.q.f.a(new Function0<String>() {
+    public final Lazy commentsDelegate = kotlin.LazyKt.lazy(new Function0<String>() {
         @Override
         public String invoke() {
             return Routes.Companion.getComments(CartItemCommentsFragment.this.getArguments());

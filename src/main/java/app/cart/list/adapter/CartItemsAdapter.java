@@ -1,5 +1,6 @@
 package app.cart.list.adapter;
 
+import app.mapper.BindingUtilsKt;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -38,8 +39,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Cart list adapter. View type 0 is the header row, 1 an item row, 3 the comments card, 4 the
  * promo card, 5 the special-request card, 6 the summary footer and 7 a special-request item.
@@ -141,7 +141,7 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     RowCartItemFooterPromoBinding inflate3 = RowCartItemFooterPromoBinding.inflate(obj, viewGroup, false);
                     Intrinsics.checkExpressionValueIsNotNull(inflate3, "RowCartItemFooterPromoBi\u2026                        )");
                     CartItemFooterArgs cartItemFooterArgs = this.footerArgs;
-                    return new CartItemPromoViewHolder(inflate3, cartItemFooterArgs.promoBinding, cartItemFooterArgs.promoLabel, w.a(cartItemFooterArgs.promoArgs));
+                    return new CartItemPromoViewHolder(inflate3, cartItemFooterArgs.promoBinding, cartItemFooterArgs.promoLabel, BindingUtilsKt.mGet(cartItemFooterArgs.promoArgs));
                 } else if (i2 == 5) {
                     CartItemFooterBinding inflate4 = CartItemFooterBinding.inflate(obj, viewGroup, false);
                     Intrinsics.checkExpressionValueIsNotNull(inflate4, "RowCartItemFooterSpecial\u2026                        )");

@@ -1,11 +1,10 @@
 package app.departments.home.item;
 
-import j.l.BaseObservable;
+import androidx.databinding.BaseObservable;
 
 import java.lang.ref.WeakReference;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class DepartmentItemViewModel extends BaseObservable {
     public final String type;
     public final String title;

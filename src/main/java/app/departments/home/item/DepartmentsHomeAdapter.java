@@ -4,15 +4,14 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.DepartmentItemBinding;
+import app.databinding2.DepartmentItemBinding;
 
 import java.util.Collection;
 import java.util.List;
 
-import o.o.CollectionsKt;
-import o.o.EmptyList;
-import o.s.c.Intrinsics;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The item list is replaced as a whole on each update and never mutated in place. It starts empty.
  */

@@ -45,13 +45,13 @@ public final class PrivacyPolicyDialog extends BaseWarningDialogFragment impleme
         Context context;
         // The first slot is always null. The body is null when the dialog has no context.
         return new TwoStringArgs(null,
-                (context = F0()) != null
+                (context = getContext()) != null
                 ? context.getString(com.pribevio.mobile.R.string.dialog_register_accept_privacy_body) : null, 1);
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
 }

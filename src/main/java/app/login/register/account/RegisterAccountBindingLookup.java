@@ -2,9 +2,8 @@ package app.login.register.account;
 
 import app.routes.LoginRoutes;
 
-import o.s.b.Function0;
-import o.s.c.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * One class serves two argument lookups, chosen by index. 0 reads the login route and 1 reads the
  * register-account args. Any other index throws a NullPointerException.

@@ -9,8 +9,7 @@ import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * On success, hides progress and pushes the receipt route. On error, shows a fixed retry toast.
  */

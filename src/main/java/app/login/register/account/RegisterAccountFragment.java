@@ -15,24 +15,23 @@ import app.ui.weakimpl.ProgressBarsImpl;
 import app.ui.weakimpl.ToastImpl;
 import app.ui.weakimpl.ValidatorImpl;
 
-import c.h.a.d.d.q.f;
-import c.n.a.Moshi;
-
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import com.squareup.moshi.Moshi;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 
-import j.n.a.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.Lambda;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Registration account form. Its view model is built on first use and wired to this fragment's
  * injected services, route arguments and UI helpers.
@@ -58,17 +57,17 @@ public final class RegisterAccountFragment extends BaseBindingFragment
         PropertyReference1Impl loyaltyNumProperty = new PropertyReference1Impl(
                 Reflection.getOrCreateKotlinClass(RegisterAccountFragment.class), "loyaltyNum",
                 "getLoyaltyNum()Ljava/lang/String;");
-        Reflection.factory.property1(loyaltyNumProperty);
+        Reflection.property1(loyaltyNumProperty);
         properties[0] = loyaltyNumProperty;
         PropertyReference1Impl emailProperty = new PropertyReference1Impl(
                 Reflection.getOrCreateKotlinClass(RegisterAccountFragment.class), "email",
                 "getEmail()Ljava/lang/String;");
-        Reflection.factory.property1(emailProperty);
+        Reflection.property1(emailProperty);
         properties[1] = emailProperty;
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(
                 Reflection.getOrCreateKotlinClass(RegisterAccountFragment.class), "viewModel",
                 "getViewModel()Lcom/pribevio/mobile/ui/login/register/account/RegisterAccountFragmentViewModel;");
-        Reflection.factory.property1(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[2] = viewModelProperty;
         $$delegatedProperties = properties;
     }
@@ -81,11 +80,11 @@ public final class RegisterAccountFragment extends BaseBindingFragment
         ViewDataBinding toolbarBinding;
         View root;
         if (binding != null && (toolbarBinding = binding.toolbarBinding) != null) {
-            root = toolbarBinding.mRoot;
+            root = toolbarBinding.getRoot();
         } else {
             root = null;
         }
-        return f.e(root);
+        return CollectionsKt.listOf(root);
     }
 
     @Override
@@ -105,19 +104,19 @@ public final class RegisterAccountFragment extends BaseBindingFragment
         layoutId = com.pribevio.mobile.R.layout.fragment_register_account;
         // Index 1 and index 0 choose which argument lookup each delegate runs. Arguments are read
         // only on first access, so they must be set before the view model is built.
-        loyaltyNum$delegate = f.a(new RegisterAccountBindingLookup(1, this));
-        email$delegate = f.a(new RegisterAccountBindingLookup(0, this));
+        loyaltyNum$delegate = LazyKt.lazy(new RegisterAccountBindingLookup(1, this));
+        email$delegate = LazyKt.lazy(new RegisterAccountBindingLookup(0, this));
         // Held behind a Lazy, so the view model is built and wired at most once per fragment
         // instance.
         final class ViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // With no activity the result is null, and bind then passes null to the binding.
-                FragmentActivity activity = RegisterAccountFragment.this.y0();
+                FragmentActivity activity = RegisterAccountFragment.this.getActivity();
                 Resources resources = null;
                 RegisterAccountFragmentViewModel viewModel;
                 if (activity != null) {
-                    viewModel = i.a.a.a.a.a(activity).a(RegisterAccountFragmentViewModel.class);
+                    viewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(RegisterAccountFragmentViewModel.class);
                     viewModel.setNavigator(RegisterAccountFragment.this.getNavigator());
                     AuthRepository authenticationManager = RegisterAccountFragment.this.authenticationManager;
                     if (authenticationManager == null) {
@@ -146,7 +145,7 @@ public final class RegisterAccountFragment extends BaseBindingFragment
                         throw null;
                     }
                     viewModel.setMoshi(moshi);
-                    Context context = RegisterAccountFragment.this.F0();
+                    Context context = RegisterAccountFragment.this.getContext();
                     // Resources stay null when no context is attached.
                     viewModel.setResources(context != null ? context.getResources() : resources);
                     viewModel.setToast((ToastImpl) RegisterAccountFragment.this);
@@ -162,7 +161,7 @@ public final class RegisterAccountFragment extends BaseBindingFragment
                 super(0);
             }
         }
-        viewModel$delegate = f.a(new ViewModelInitializer());
+        viewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
     }
 
     @Override
@@ -196,9 +195,9 @@ public final class RegisterAccountFragment extends BaseBindingFragment
     }
 
     @Override
-    public void t1() {
+    public void onDestroyView() {
         // The superclass step runs before the view cache is cleared.
-        super.t1();
+        super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
 }

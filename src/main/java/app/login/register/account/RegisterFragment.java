@@ -1,10 +1,11 @@
 package app.login.register.account;
 
+import app.mapper.BindingUtilsKt;
 import android.annotation.SuppressLint;
 import android.content.res.Resources;
 import android.os.Parcel;
 
-import com.mobile.app.base.PasswordMatchValidator;
+import app.base.PasswordMatchValidator;
 import app.state.util.StatesLoader;
 import app.ui.weakimpl.WeakImplFragment;
 import com.mobile.app.cart.callbacks.EditTextViewModel;
@@ -20,13 +21,11 @@ import app.auth.repo.GenericResponseObserver;
 import app.auth.repo.RegisterObserver;
 import app.response.progress.ProgressResponseListener;
 
-import c.n.a.v;
-
+import com.squareup.moshi.Moshi;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.RegisterResponse;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 
@@ -52,7 +51,7 @@ public final class RegisterFragment extends WeakImplFragment implements
 
     public AuthRepository repository;
 
-    public v translator;
+    public Moshi translator;
 
     public String loyaltyNumber;
 
@@ -223,7 +222,7 @@ public final class RegisterFragment extends WeakImplFragment implements
         this.repository = repository;
     }
 
-    public final void setTranslator(v translator) {
+    public final void setTranslator(Moshi translator) {
         this.translator = translator;
     }
 
@@ -259,7 +258,7 @@ public final class RegisterFragment extends WeakImplFragment implements
      * the view, binding, field or view model is gone.
      */
     public void showFieldError(Integer errorResId) {
-        RegisterAccountCallbacks callbacks = w.a(new WeakReference(view));
+        RegisterAccountCallbacks callbacks = BindingUtilsKt.mGet(new WeakReference(view));
         if (callbacks != null) {
             // Assumes the callbacks object is a RegisterAccountFragment bound to an
             // AddressFormBinding; any other type throws ClassCastException.
@@ -335,16 +334,16 @@ public final class RegisterFragment extends WeakImplFragment implements
                 RegistrationCheckCallback responseListener = new RegistrationCheckCallback(this,
                         getProgressBars());
 
-                m.a.o.a disposables = auth.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = auth.disposables;
                 if (disposables != null) {
 
-                    m.a.k_2 result2 = auth.authApi.checkName(name);
+                    io.reactivex.Single result2 = auth.authApi.checkName(name);
 
                     GenericResponseObserver observer = new GenericResponseObserver(responseListener, null);
 
                     result2.a(observer);
 
-                    disposables.c(observer);
+                    disposables.add(observer);
                 }
             }
         }
@@ -421,19 +420,19 @@ public final class RegisterFragment extends WeakImplFragment implements
                             }
                         };
 
-                        m.a.o.a disposables = auth.disposables;
+                        io.reactivex.disposables.CompositeDisposable disposables = auth.disposables;
                         // Without disposables the login is never subscribed.
                         if (disposables == null) {
                             return;
                         }
 
-                        m.a.k_2 result = auth.authApi.login(username, password, loyaltyNumber);
+                        io.reactivex.Single result = auth.authApi.login(username, password, loyaltyNumber);
 
                         RegisterObserver observer = new RegisterObserver(auth, responseListener, null);
 
                         result.a(observer);
 
-                        disposables.c(observer);
+                        disposables.add(observer);
                     }
                 }
             }
@@ -458,7 +457,7 @@ public final class RegisterFragment extends WeakImplFragment implements
             String name = this.name;
             StatesLoader config = StatesLoader.INSTANCE;
             Resources resources = this.resources;
-            v translator = this.translator;
+            Moshi translator = this.translator;
             String userState = config.findStateIndex(name, resources, translator);
 
             boolean marketingConsent = this.marketingConsent;
@@ -496,34 +495,34 @@ public final class RegisterFragment extends WeakImplFragment implements
     public final boolean isFormComplete() {
 
         CharSequence username = this.username;
-        boolean usernameEmpty = username == null || o.x.h.b(username) ? true : false;
+        boolean usernameEmpty = username == null || kotlin.text.StringsKt.isBlank(username) ? true : false;
 
         CharSequence password = this.password;
-        boolean passwordEmpty = password == null || o.x.h.b(password) ? true : false;
+        boolean passwordEmpty = password == null || kotlin.text.StringsKt.isBlank(password) ? true : false;
 
         CharSequence passwordConfirmation = this.confirmPassword;
-        boolean confirmPasswordEmpty = passwordConfirmation == null || o.x.h.b(passwordConfirmation) ? true : false;
+        boolean confirmPasswordEmpty = passwordConfirmation == null || kotlin.text.StringsKt.isBlank(passwordConfirmation) ? true : false;
 
         CharSequence emailAddress = this.email;
-        boolean emailEmpty = emailAddress == null || o.x.h.b(emailAddress) ? true : false;
+        boolean emailEmpty = emailAddress == null || kotlin.text.StringsKt.isBlank(emailAddress) ? true : false;
 
         CharSequence firstName = this.firstName;
-        boolean firstNameEmpty = firstName == null || o.x.h.b(firstName) ? true : false;
+        boolean firstNameEmpty = firstName == null || kotlin.text.StringsKt.isBlank(firstName) ? true : false;
 
         CharSequence address = this.address;
-        boolean addressEmpty = address == null || o.x.h.b(address) ? true : false;
+        boolean addressEmpty = address == null || kotlin.text.StringsKt.isBlank(address) ? true : false;
 
         CharSequence city = this.city;
-        boolean cityEmpty = city == null || o.x.h.b(city) ? true : false;
+        boolean cityEmpty = city == null || kotlin.text.StringsKt.isBlank(city) ? true : false;
 
         CharSequence name = this.name;
-        boolean nameEmpty = name == null || o.x.h.b(name) ? true : false;
+        boolean nameEmpty = name == null || kotlin.text.StringsKt.isBlank(name) ? true : false;
 
         CharSequence lastName = this.lastName;
-        boolean lastNameEmpty = lastName == null || o.x.h.b(lastName) ? true : false;
+        boolean lastNameEmpty = lastName == null || kotlin.text.StringsKt.isBlank(lastName) ? true : false;
 
         CharSequence phone = this.phone;
-        boolean phoneEmpty = phone == null || o.x.h.b(phone) ? true : false;
+        boolean phoneEmpty = phone == null || kotlin.text.StringsKt.isBlank(phone) ? true : false;
 
         // termsAccepted, marketingConsent and loyaltyNumber take no part in this check.
         boolean complete = !usernameEmpty && !passwordEmpty && !confirmPasswordEmpty && !emailEmpty

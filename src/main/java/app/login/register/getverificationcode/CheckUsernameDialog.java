@@ -59,7 +59,7 @@ public final class CheckUsernameDialog extends BaseDialogFragment implements Nav
 
     @Override
     public void setupViews() {
-        Y1();
+        dismiss();
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class CheckUsernameDialog extends BaseDialogFragment implements Nav
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 

@@ -20,14 +20,13 @@ import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import java.util.HashMap;
 import java.util.List;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.Lambda;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Registration step that collects the email or verification code and binds a RegisterViewModel to
  * the layout.
@@ -79,7 +78,7 @@ public final class RegisterGetVerificationCodeFragment extends BaseBindingFragme
         } else {
             view = null;
         }
-        return c.h.a.d.d.q.f.e(view);
+        return kotlin.collections.CollectionsKt.listOf(view);
     }
 
     public int getVerificationStep() {
@@ -149,8 +148,8 @@ public final class RegisterGetVerificationCodeFragment extends BaseBindingFragme
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -158,16 +157,16 @@ public final class RegisterGetVerificationCodeFragment extends BaseBindingFragme
         // Slot 0 holds the viewModel property that onBindingBound reads.
         KProperty[] $$delegatedPropertiesArray = new KProperty[1];
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(
-                Reflection.a(RegisterGetVerificationCodeFragment.class), "viewModel",
+                Reflection.getOrCreateKotlinClass(RegisterGetVerificationCodeFragment.class), "viewModel",
                 "getViewModel()Lcom/pribevio/mobile/ui/login/register/get_verification_code/RegisterGetVerificationCodeFragmentViewModel;");
-        Reflection.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         $$delegatedPropertiesArray[0] = viewModelProperty;
         $$delegatedProperties = $$delegatedPropertiesArray;
     }
 
     public RegisterGetVerificationCodeFragment() {
         super();
-        this.viewModel$delegate = c.h.a.d.d.q.f.a(new ViewModelLoader());
+        this.viewModel$delegate = kotlin.LazyKt.lazy(new ViewModelLoader());
         this.verificationStep = 1;
         this.layoutId = R.layout.fragment_register_get_verification_code;
     }
@@ -176,14 +175,14 @@ public final class RegisterGetVerificationCodeFragment extends BaseBindingFragme
     private final class ViewModelLoader extends Lambda implements Function0 {
 
         @Override
-        public Object b() {
+        public Object invoke() {
             RegisterGetVerificationCodeFragment fragment = RegisterGetVerificationCodeFragment.this;
             ViewModelFactories factory = fragment.viewModelFactory;
             if (factory == null) {
-                Intrinsics.b("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
-            return (RegisterViewModel) i.a.a.a.a.a(fragment, factory).a(RegisterViewModel.class);
+            return (RegisterViewModel) androidx.lifecycle.ViewModelProviders.of(fragment, factory).get(RegisterViewModel.class);
         }
 
         ViewModelLoader() {

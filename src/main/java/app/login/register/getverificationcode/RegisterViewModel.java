@@ -12,9 +12,8 @@ import app.routes.Routes;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 
-import o.s.c.Intrinsics;
-import o.x.StringsKt;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Holds the email and verification code for registration and chooses between the email-only flow
  * and the username flow.
@@ -57,7 +56,7 @@ public final class RegisterViewModel extends WeakImplFragment implements TextVie
         // here.
         if (this.usernameFlow) {
             Boolean validationResult = getValidationResult();
-            if (!(!Intrinsics.a(validationResult, Boolean.valueOf(true))) && (str = this.email) != null && (str2 = this.verificationCode) != null) {
+            if (!(!Intrinsics.areEqual(validationResult, Boolean.valueOf(true))) && (str = this.email) != null && (str2 = this.verificationCode) != null) {
                 // The subscription is added to the disposables so it can be disposed with the
                 // rest.
                 getDisposables().c(authenticationManager.buildEmailPhoneRequest(str, str2, new VerifyCodeRequest(this, getProgressBars()))
@@ -81,8 +80,8 @@ public final class RegisterViewModel extends WeakImplFragment implements TextVie
 
     public RegisterViewModel(AuthRepository authenticationManager, FragmentRouter fragmentManagerRouter) {
         super();
-        Intrinsics.d(authenticationManager, "authenticationManager");
-        Intrinsics.d(fragmentManagerRouter, "fragmentManagerRouter");
+        Intrinsics.checkNotNullParameter(authenticationManager, "authenticationManager");
+        Intrinsics.checkNotNullParameter(fragmentManagerRouter, "fragmentManagerRouter");
 
         this.authenticationManager = authenticationManager;
         this.fragmentManagerRouter = fragmentManagerRouter;
@@ -96,16 +95,16 @@ public final class RegisterViewModel extends WeakImplFragment implements TextVie
         String str2;
         boolean z = false;
         // The email flow is checked first: if it passes, the code is never looked at.
-        if (this.emailFlow && (str = this.email) != null && !StringsKt.b((CharSequence) str)) {
+        if (this.emailFlow && (str = this.email) != null && !kotlin.text.StringsKt.isBlank((CharSequence) str)) {
             return true;
         }
 
         // Otherwise the username flow is needed, and both email and code must pass the check.
-        if (!this.usernameFlow || (str = this.email) == null || StringsKt.b((CharSequence) str)) {
+        if (!this.usernameFlow || (str = this.email) == null || kotlin.text.StringsKt.isBlank((CharSequence) str)) {
             return false;
         }
 
-        if ((str2 = this.verificationCode) != null && !StringsKt.b((CharSequence) str2)) {
+        if ((str2 = this.verificationCode) != null && !kotlin.text.StringsKt.isBlank((CharSequence) str2)) {
             z = true;
         }
         return z;
@@ -154,7 +153,7 @@ public final class RegisterViewModel extends WeakImplFragment implements TextVie
             authenticationManager.checkEmail(str, new ProgressResponseListener(getProgressBars(), null, null, null, false, 30) {
                 @Override
                 public void onError(AAError aAError) {
-                    Intrinsics.d(aAError, "error");
+                    Intrinsics.checkNotNullParameter(aAError, "error");
                     super.onError(aAError);
                     // After the base error handling, any error from the email check opens the
                     // loyalty route.
@@ -164,7 +163,7 @@ public final class RegisterViewModel extends WeakImplFragment implements TextVie
 
                 @Override
                 public void onSuccess(Object t) {
-                    Intrinsics.d((BaseFCAPIResponse) t, "t");
+                    Intrinsics.checkNotNullParameter((BaseFCAPIResponse) t, "t");
                     // Progress is hidden only if it was shown. The request is then submitted for
                     // whichever flow is active.
                     if (showProgress) {

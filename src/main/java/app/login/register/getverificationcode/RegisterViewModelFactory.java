@@ -3,9 +3,8 @@ package app.login.register.getverificationcode;
 import app.auth.repo.AuthRepository;
 import app.di.provider.FragmentRouter;
 
-import l.c.Factory;
-import n.a.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Each get() builds a new RegisterViewModel and pulls both dependencies from their providers at
  * that moment. Instances are never shared.

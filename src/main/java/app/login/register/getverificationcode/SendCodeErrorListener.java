@@ -1,7 +1,6 @@
 package app.login.register.getverificationcode;
 
-import m.a.q.Consumer;
-
+import io.reactivex.functions.Consumer;
 public final class SendCodeErrorListener<T> implements Consumer {
 
     public final RegisterViewModel $this_apply;

@@ -2,8 +2,7 @@ package app.login.register.getverificationcode;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
-import m.a.q.Consumer;
-
+import io.reactivex.functions.Consumer;
 public final class VerifyCodeSuccessListener<T> implements Consumer {
 
     public final String $email;

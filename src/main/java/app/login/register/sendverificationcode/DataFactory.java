@@ -1,8 +1,7 @@
 package app.login.register.sendverificationcode;
 
-import o.s.b.Function0;
-import o.s.c.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Each call yields a new state whose email starts as null.
  */

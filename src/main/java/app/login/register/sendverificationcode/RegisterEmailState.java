@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Form state for the email field. Returning true from onEditorAction consumes all keyboard
  * actions.
  */
-public final class RegisterEmailState extends j.l.a implements TextView.OnEditorActionListener {
+public final class RegisterEmailState extends androidx.databinding.BaseObservable implements TextView.OnEditorActionListener {
 
     public String email;
 

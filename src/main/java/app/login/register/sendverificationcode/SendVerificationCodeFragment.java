@@ -14,13 +14,12 @@ import com.pribevio.mobile.R;
 
 import java.util.HashMap;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Lambda;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Registration step that takes an email and binds this fragment as model and header, with a
  * RegisterEmailState as form model.
@@ -121,8 +120,8 @@ public final class SendVerificationCodeFragment extends BaseBindingFragment impl
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -130,23 +129,23 @@ public final class SendVerificationCodeFragment extends BaseBindingFragment impl
         // Slot 0 is email and slot 1 is viewModel. The getters index by these positions.
         KProperty[] $$delegatedPropertiesArray = new KProperty[2];
         PropertyReference1Impl emailProperty = new PropertyReference1Impl(
-                Reflection.a(SendVerificationCodeFragment.class), "email",
+                Reflection.getOrCreateKotlinClass(SendVerificationCodeFragment.class), "email",
                 "getEmail()Ljava/lang/String;");
-        Reflection.a.a(emailProperty);
+        Reflection.property1(emailProperty);
         $$delegatedPropertiesArray[0] = emailProperty;
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(
-                Reflection.a(SendVerificationCodeFragment.class), "viewModel",
+                Reflection.getOrCreateKotlinClass(SendVerificationCodeFragment.class), "viewModel",
                 "getViewModel()Lcom/pribevio/mobile/ui/login/register/send_verification_code/RegisterSendVerificationCodeViewModel;");
-        Reflection.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         $$delegatedPropertiesArray[1] = viewModelProperty;
         $$delegatedProperties = $$delegatedPropertiesArray;
     }
 
     public SendVerificationCodeFragment() {
         super();
-        this.email$delegate = c.h.a.d.d.q.f.a(new EmailProvider());
+        this.email$delegate = kotlin.LazyKt.lazy(new EmailProvider());
         // One shared DataFactory instance is used, yet every call gives a new state object.
-        this.emailState$delegate = c.h.a.d.d.q.f.a(DataFactory.instance);
+        this.emailState$delegate = kotlin.LazyKt.lazy(DataFactory.instance);
         this.verificationStep = 1;
         this.layoutId = R.layout.fragment_register_send_verification_code;
     }
@@ -155,7 +154,7 @@ public final class SendVerificationCodeFragment extends BaseBindingFragment impl
     private final class EmailProvider extends Lambda implements Function0 {
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return LoginRoutes.Companion.emailFromArguments(SendVerificationCodeFragment.this.j_4);
         }
 

@@ -1,5 +1,6 @@
 package app.login.register.sendverificationcode;
 
+import app.mapper.BindingUtilsKt;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
@@ -7,12 +8,10 @@ import app.di.provider.FragmentRouter;
 import app.response.progress.ProgressResponseListener;
 import app.routes.LoginRoutes;
 
-import j.z.w;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SendVerificationCodeRequest extends ProgressResponseListener {
 
     public final SendVerificationCodeFragment fragment;
@@ -20,15 +19,15 @@ public final class SendVerificationCodeRequest extends ProgressResponseListener 
 
     @Override
     public void onError(AAError aAError) {
-        Intrinsics.d(aAError, "error");
+        Intrinsics.checkNotNullParameter(aAError, "error");
         super.onError(aAError);
         // After the base error handling, the error's message is shown on the fragment's F0().
-        w.a(fragment.F0(), aAError.message, 0);
+        BindingUtilsKt.toast(fragment.getContext(), aAError.message, 0);
     }
 
     @Override
     public void onSuccess(Object obj) {
-        Intrinsics.d((BaseResponse) obj, "t");
+        Intrinsics.checkNotNullParameter((BaseResponse) obj, "t");
         // Progress is hidden only if it was shown, and navigation happens either way.
         if (showProgress) {
             hideProgress();

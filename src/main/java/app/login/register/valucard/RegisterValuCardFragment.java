@@ -12,11 +12,10 @@ import app.ui.state.ToggleState;
 
 import com.pribevio.mobile.R;
 
-import o.Lazy;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import java.util.HashMap;
 
 /**
@@ -42,14 +41,14 @@ public final class RegisterValuCardFragment extends BaseBindingFragment implemen
         final PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RegisterValuCardFragment.class), "viewModel", "getViewModel()Lcom/pribevio/mobile/ui/login/register/valucard/RegisterValuCardFragmentViewModel;");
         properties[0] = viewModelProperty;
         delegatedProperties = properties;
-        Reflection.factory.property1(viewModelProperty);
+        Reflection.property1(viewModelProperty);
     }
 
     public RegisterValuCardFragment() {
         this.layoutKind = 1;
         this.layoutId = R.layout.fragment_register_valucard;
         // The view model is created on first access and reports back to this fragment.
-        this.viewModelLazy = c.h.a.d.d.q.f.a(() -> new RegisterValuCardViewModel(null, null, this, 3));
+        this.viewModelLazy = kotlin.LazyKt.lazy(() -> new RegisterValuCardViewModel(null, null, this, 3));
     }
 
     @Override
@@ -111,8 +110,8 @@ public final class RegisterValuCardFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearCache();
     }
 }

@@ -2,10 +2,9 @@ package app.login.register.valucard;
 
 import java.lang.ref.WeakReference;
 
-import o.s.c.Intrinsics;
-import o.x.h;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RegisterValuCardViewModel extends j.l.a
+public final class RegisterValuCardViewModel extends androidx.databinding.BaseObservable
 {
     /**
      * Held weakly, so this view model does not by itself keep the listener reachable.
@@ -22,7 +21,7 @@ public final class RegisterValuCardViewModel extends j.l.a
      */
     public RegisterValuCardViewModel(final String s, final String s2, final RegisterValuCardListener registerValuCardListener, final int n) {
         super();
-        Intrinsics.d((Object)registerValuCardListener, "registerValuCardListener");
+        Intrinsics.checkNotNullParameter((Object)registerValuCardListener, "registerValuCardListener");
         String cardNumber2;
         String pin2;
         if ((n & 0x1) != 0x0) {
@@ -46,9 +45,9 @@ public final class RegisterValuCardViewModel extends j.l.a
     // Valid when both fields hold non-blank text, otherwise falls back to the override flag.
     public final boolean isValid() {
         final String cardNumber = this.cardNumber;
-        if (cardNumber != null && !h.b((CharSequence)cardNumber)) {
+        if (cardNumber != null && !kotlin.text.StringsKt.isBlank((CharSequence)cardNumber)) {
             final String pin = this.pin;
-            if (pin != null && !h.b((CharSequence)pin)) {
+            if (pin != null && !kotlin.text.StringsKt.isBlank((CharSequence)pin)) {
                 return true;
             }
         }

@@ -1,16 +1,15 @@
 package app.login.register.valucard;
 
+import app.mapper.BindingUtilsKt;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.ValidateValuCardResponse;
 
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the card validation reply. The card number sent on is the one from the response, not
  * what the user typed.
@@ -21,15 +20,15 @@ public final class ValidateValuCardCallback extends ProgressResponseListener
 
     @Override
     public void onError(final AAError aaError) {
-        Intrinsics.d((Object)aaError, "error");
+        Intrinsics.checkNotNullParameter((Object)aaError, "error");
         super.onError(aaError);
-        w.a(this.fragment.F0(), aaError.message, 0);
+        BindingUtilsKt.toast(this.fragment.getContext(), aaError.message, 0);
     }
 
     @Override
     public void onSuccess(final Object o) {
         final ValidateValuCardResponse validateValuCardResponse = (ValidateValuCardResponse) o;
-        Intrinsics.d((Object)validateValuCardResponse, "t");
+        Intrinsics.checkNotNullParameter((Object)validateValuCardResponse, "t");
         // Progress is hidden and buttons re-enabled only when dismissOnResponse is set. Navigation
         // to registration happens either way.
         if (this.dismissOnResponse) {

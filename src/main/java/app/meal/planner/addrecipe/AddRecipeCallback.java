@@ -1,5 +1,7 @@
 package app.meal.planner.addrecipe;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import app.meal.planner.meal.MealMoveCopyLiveData;
 import app.mealplanner.moverecipe.adapter.MoveRecipeItem;
 
@@ -7,7 +9,6 @@ import com.brarelia.aafmw.AAError;
 
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class AddRecipeCallback extends ProgressResponseListener {
         // Sets the flag, then notifies the same id that setHasError uses.
         addRecipeState.hasError = true;
         addRecipeState.a(363);
-        w.a(this.fragment.F0(), aAError.message, 0);
+        BindingUtilsKt.toast(this.fragment.getContext(), aAError.message, 0);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class AddRecipeCallback extends ProgressResponseListener {
         MealMoveCopyLiveData moveCopyLiveData = (MealMoveCopyLiveData) fragment.moveCopyLiveData$delegate.getValue();
         // Rows are built with the shared move/copy query, or null when there is no activity to
         // hold it.
-        List<MoveRecipeItem> items = w.a(list, fragment, moveCopyLiveData != null ? moveCopyLiveData.getQuery() : null);
+        List<MoveRecipeItem> items = BindingUtils.INSTANCE.toMoveRecipeItems(list, fragment, moveCopyLiveData != null ? moveCopyLiveData.getQuery() : null);
         this.fragment.getMoveRecipeAdapter$app_release().updateItems(items);
         AddRecipeState addRecipeState = this.fragment.addRecipeState;
         // hasItems tracks whether the built list is non-empty.

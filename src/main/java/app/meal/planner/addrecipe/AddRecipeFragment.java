@@ -1,5 +1,6 @@
 package app.meal.planner.addrecipe;
 
+import app.mapper.BindingUtilsKt;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseBindingFragment;
 import app.base.Navigable;
 import app.toolbar.menu.ToolbarHost;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.databinding2.FooterBinding;
 import app.databinding2.ToolbarScreenBinding;
 import app.di.provider.Router;
@@ -32,7 +33,6 @@ import app.inventory.InventoryRepository;
 import app.mealplan.MealPlanRepository;
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 import java.util.HashMap;
 import java.util.List;
@@ -52,16 +52,16 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
     public final int layoutId = R.layout.fragment_add_recipe_to_meal_plans;
 
     // Activity-scoped view model; null while the fragment is detached
-    public final o.e moveCopyLiveData$delegate = c.h.a.d.d.q.f.a(new o.s.b.a() {
+    public final kotlin.Lazy moveCopyLiveData$delegate = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object b() {
-            j.n.a.d activity = AddRecipeFragment.this.y0();
-            return activity != null ? (MealMoveCopyLiveData) i.a.a.a.a.a(activity).a(MealMoveCopyLiveData.class) : null;
+        public Object invoke() {
+            androidx.fragment.app.FragmentActivity activity = AddRecipeFragment.this.getActivity();
+            return activity != null ? (MealMoveCopyLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(MealMoveCopyLiveData.class) : null;
         }
     });
     public final AddRecipeState addRecipeState = new AddRecipeState();
 
-    public static final class AddRecipeAdapterFactory extends o.s.c.j_2 implements o.s.b.a {
+    public static final class AddRecipeAdapterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public static final AddRecipeAdapterFactory INSTANCE = new AddRecipeAdapterFactory();
 
         public AddRecipeAdapterFactory() {
@@ -79,14 +79,14 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
      * selections from the adapter it returns, so it must be the same one set on the RecyclerView
      * in onViewBound.
      */
-    public final o.e moveRecipeAdapter$delegate = c.h.a.d.d.q.f.a(AddRecipeAdapterFactory.INSTANCE);
+    public final kotlin.Lazy moveRecipeAdapter$delegate = kotlin.LazyKt.lazy(AddRecipeAdapterFactory.INSTANCE);
     /**
      * The recipe comes from the route arguments (j_4) and may be null. With no recipe, onSave does
      * nothing.
      */
-    public final o.e recipe$delegate = c.h.a.d.d.q.f.a(new o.s.b.a() {
+    public final kotlin.Lazy recipe$delegate = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object b() {
+        public Object invoke() {
             return MealPlannerRoutes.INSTANCE.getRecipe(AddRecipeFragment.this.j_4);
         }
     });
@@ -110,12 +110,12 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
     }
 
     public final MoveRecipeAdapter getMoveRecipeAdapter$app_release() {
-        o.e delegate = this.moveRecipeAdapter$delegate;
+        kotlin.Lazy delegate = this.moveRecipeAdapter$delegate;
         return (MoveRecipeAdapter) delegate.getValue();
     }
 
     public final RecipeItem getRecipe() {
-        o.e delegate = this.recipe$delegate;
+        kotlin.Lazy delegate = this.recipe$delegate;
         return (RecipeItem) delegate.getValue();
     }
 
@@ -143,9 +143,9 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
     }
 
     @Override
-    public void t1() {
+    public void onDestroyView() {
         // super.t1 runs first, then the view cache is emptied.
-        super.t1();
+        super.onDestroyView();
         clearCache();
     }
 
@@ -182,7 +182,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
             }
             // The loading view and save button are looked up from the current binding. They are
             // handed to the listener, which hides the one and re-enables the other on response.
-            List progressViews = c.h.a.d.d.q.f.e(loadingView);
+            List progressViews = kotlin.collections.CollectionsKt.listOf(loadingView);
             AppCompatButton saveButton = null;
             ToolbarScreenBinding toolbarScreenBinding2 = (ToolbarScreenBinding) getBinding();
             if (toolbarScreenBinding2 != null) {
@@ -191,13 +191,13 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
                     saveButton = footerBinding.saveButton;
                 }
             }
-            List buttons = c.h.a.d.d.q.f.e(saveButton);
+            List buttons = kotlin.collections.CollectionsKt.listOf(saveButton);
             mealPlanRepository.addRecipeMeals(str, booleanValue, selectedLabels, new ProgressResponseListener(progressViews, buttons, null, null, false, 28) {
                 @Override
                 public void onError(AAError aAError) {
                     super.onError(aAError);
                     // super.onError runs before the server message is passed to w.a.
-                    w.a(AddRecipeFragment.this.F0(), aAError.message, 0);
+                    BindingUtilsKt.toast(AddRecipeFragment.this.getContext(), aAError.message, 0);
                 }
 
                 @Override
@@ -209,7 +209,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
                         hideProgress();
                         enableButtons();
                     }
-                    w.a(AddRecipeFragment.this.F0(), baseResponse.message, 0);
+                    BindingUtilsKt.toast(AddRecipeFragment.this.getContext(), baseResponse.message, 0);
                 }
             });
         }
@@ -261,8 +261,8 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         // Every F1 call fetches the plans again. AddRecipeCallback refills the adapter and state
         // with the result.
         MealPlanRepository mealPlanRepository = this.mealPlanManager;
@@ -274,7 +274,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
                 loadingView = loadingLayout.j_4;
             }
         }
-        List progressViews = c.h.a.d.d.q.f.e(loadingView);
+        List progressViews = kotlin.collections.CollectionsKt.listOf(loadingView);
         mealPlanRepository.fetchPlansWithoutRecipes(new AddRecipeCallback(this, progressViews));
     }
 }

@@ -3,7 +3,7 @@ package app.meal.planner.addrecipe;
 /**
  * Observable flags for the add-recipe layout. Each change must be followed by its notify call.
  */
-public final class AddRecipeState extends j.l.a {
+public final class AddRecipeState extends androidx.databinding.BaseObservable {
     public boolean hasError;
     public boolean hasItems;
 

@@ -1,11 +1,12 @@
 package app.meal.planner.meal;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import com.brarelia.aafmw.AAError;
 import com.pribevio.mobile.ui.meal_planner.meal_planner.meal.MealFragment;
 
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class RecipeListCallback extends ProgressResponseListener {
     @Override
     public void onError(AAError aAError) {
         super.onError(aAError);
-        w.a(this.mealFragment.F0(), aAError.message, 0);
+        BindingUtilsKt.toast(this.mealFragment.getContext(), aAError.message, 0);
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class RecipeListCallback extends ProgressResponseListener {
             enableButtons();
         }
         // Passes a null query, unlike AddRecipeCallback, which passes the shared move/copy query.
-        this.mealFragment.getMoveRecipeAdapter$app_release().updateItems(w.a(list, this.mealFragment, null));
+        this.mealFragment.getMoveRecipeAdapter$app_release().updateItems(BindingUtils.INSTANCE.toMoveRecipeItems(list, this.mealFragment, null));
     }
 
     public RecipeListCallback(MealFragment mealFragment) {

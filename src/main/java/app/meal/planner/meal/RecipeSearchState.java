@@ -5,7 +5,7 @@ import app.mealplanner.moverecipe.MoveRecipeHost;
 
 import java.util.List;
 
-public final class RecipeSearchState extends j.l.a implements MoveRecipeHost {
+public final class RecipeSearchState extends androidx.databinding.BaseObservable implements MoveRecipeHost {
     public String query;
     public List<RecipeItem> recipes;
     public boolean searching;

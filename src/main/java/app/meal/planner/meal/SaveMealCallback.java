@@ -1,11 +1,11 @@
 package app.meal.planner.meal;
 
+import app.mapper.BindingUtilsKt;
 import com.brarelia.aafmw.AAError;
 import com.pribevio.mobile.ui.meal_planner.meal_planner.meal.MealFragment;
 
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 /**
  * Reports the result of a meal save to MealFragment. mealName is passed on unchanged to
@@ -25,7 +25,7 @@ public final class SaveMealCallback extends ProgressResponseListener {
     public void onError(AAError aAError) {
         // super.onError runs before the error message is passed to w.a.
         super.onError(aAError);
-        w.a(this.mealFragment.F0(), aAError.message, 0);
+        BindingUtilsKt.toast(this.mealFragment.getContext(), aAError.message, 0);
     }
 
     @Override

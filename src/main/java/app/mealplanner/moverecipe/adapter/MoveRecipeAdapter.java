@@ -12,14 +12,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.o.h;
-import o.s.c.i_2;
-
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for move-recipe items. Each row binds an item and a day spinner seeded with that item's
  * selectedIndex.
  */
-public final class MoveRecipeAdapter extends RecyclerView.f {
+public final class MoveRecipeAdapter extends RecyclerView.Adapter {
     public List<MoveRecipeItem> items = new ArrayList<>();
 
     /**
@@ -27,7 +26,7 @@ public final class MoveRecipeAdapter extends RecyclerView.f {
      * not seen. e_3.b() runs once on the empty list and again after the copy.
      */
     public final void updateItems(List<MoveRecipeItem> items) {
-        i_2.d(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = new ArrayList<>();
         e_3.b();
         this.items.addAll(items);
@@ -35,21 +34,21 @@ public final class MoveRecipeAdapter extends RecyclerView.f {
     }
 
     @Override
-    public void b(RecyclerView.c0 viewHolder, int position) {
+    public void b(RecyclerView.ViewHolder viewHolder, int position) {
         MoveRecipeViewHolder holder = (MoveRecipeViewHolder) viewHolder;
-        i_2.d(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         MoveRecipeItem item = items.get(position);
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         holder.binding.setItemViewModel(item);
         // The spinner is seeded from selectedIndex, so a null index left by a page change is what
         // it shows.
         new MealPlanItemDaySpinnerListener(item, item.selectedIndex).attachTo(holder.binding.spinner);
-        holder.binding.b0();
+        holder.binding.executePendingBindings();
     }
 
     // Collects the labels checked on each item's selected option
     public final List<String> getSelectedLabels() {
-        List labels = h.e_3;
+        List labels = EmptyList.INSTANCE;
         for (MoveRecipeItem item : items) {
             Integer selectedIndex;
             int index;
@@ -81,19 +80,19 @@ public final class MoveRecipeAdapter extends RecyclerView.f {
                 }
                 selected = list;
             } else {
-                selected = h.e_3;
+                selected = EmptyList.INSTANCE;
             }
-            labels = o.o.e.a((Collection) labels, selected);
+            labels = kotlin.collections.CollectionsKt.plus((Collection) labels, selected);
         }
         return labels;
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup parent, int viewType) {
-        i_2.d(parent, "parent");
+    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         RowMealPlannerMoveRecipeBinding binding = RowMealPlannerMoveRecipeBinding.inflate(inflater, parent, false);
-        i_2.a(binding, "RowMealPlannerMoveRecipe\u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "RowMealPlannerMoveRecipe\u2026      false\n            )");
         return new MoveRecipeViewHolder(binding);
     }
 

@@ -1,17 +1,16 @@
 package app.mealplanner.moverecipe.adapter;
 
-import j.z.w;
 
+import app.mapper.BindingUtilsKt;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One move-recipe row: three checkable labels on the option at selectedIndex, and a weakly held
  * listener told whether any of them is checked.
  */
-public final class MoveRecipeItem extends j.l.a {
+public final class MoveRecipeItem extends androidx.databinding.BaseObservable {
     public boolean primarySelected;
     public boolean secondarySelected;
     public boolean tertiarySelected;
@@ -26,7 +25,7 @@ public final class MoveRecipeItem extends j.l.a {
     public Integer selectedIndex;
 
     public MoveRecipeItem(String title, String planId, List<MoveRecipeOption> options, Integer defaultIndex, MoveRecipeSelectionListener listener) {
-        i_2.d(planId, "planId");
+        Intrinsics.checkNotNullParameter(planId, "planId");
         this.title = title;
         this.options = options;
         this.defaultIndex = defaultIndex;
@@ -43,13 +42,13 @@ public final class MoveRecipeItem extends j.l.a {
         // Reports true if any one flag is set. Example: only tertiary set gives true, and none set
         // gives false.
         if (!primarySelected && !secondarySelected && !tertiarySelected) {
-            listener = w.a(listenerRef);
+            listener = BindingUtilsKt.mGet(listenerRef);
             if (listener == null) {
                 return;
             }
             hasSelections = false;
         } else {
-            listener = w.a(listenerRef);
+            listener = BindingUtilsKt.mGet(listenerRef);
             if (listener == null) {
                 return;
             }

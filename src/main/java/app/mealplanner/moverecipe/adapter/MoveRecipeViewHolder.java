@@ -4,17 +4,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribevio.mobile.databinding.RowMealPlannerMoveRecipeBinding;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the move-recipe row binding that MoveRecipeAdapter fills on each bind.
  */
-public final class MoveRecipeViewHolder extends RecyclerView.c0 {
+public final class MoveRecipeViewHolder extends RecyclerView.ViewHolder {
     public final RowMealPlannerMoveRecipeBinding binding;
 
     public MoveRecipeViewHolder(RowMealPlannerMoveRecipeBinding itemBinding) {
         super(itemBinding.j_4);
-        i_2.d(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         binding = itemBinding;
     }
 }

@@ -14,10 +14,9 @@ import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.shopping.PribeVioRepository;
 
-import j.q.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for order detail rows; every row is an OrderDetailViewHolder built on the order detail
  * item layout.
@@ -27,7 +26,7 @@ public final class OrderDetailAdapter extends ShoppingItemsAdapter implements It
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.d(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         OrderDetailViewHolder orderDetailViewHolder;
         // The inflater comes from the first parent's context and is reused for every later holder.
         if (this.inflater == null) {
@@ -37,7 +36,7 @@ public final class OrderDetailAdapter extends ShoppingItemsAdapter implements It
         if (layoutInflater2 != null) {
             // Not attached to the parent here; the RecyclerView attaches the row itself.
             OrderDetailItemBinding orderDetailItemBinding = OrderDetailItemBinding.inflate(layoutInflater2, parent, false);
-            Intrinsics.a(orderDetailItemBinding, "RowOrderDetailItemBindin\u2026late(this, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(orderDetailItemBinding, "RowOrderDetailItemBindin\u2026late(this, parent, false)");
             PribeVioRepository pribeVioRepository = this.repository;
             FragmentRouter fragmentRouter = this.fragmentManagerRouter;
             Boolean valueOf = Boolean.valueOf(false);
@@ -48,7 +47,7 @@ public final class OrderDetailAdapter extends ShoppingItemsAdapter implements It
             orderDetailViewHolder = new OrderDetailViewHolder(orderDetailItemBinding, pribeVioRepository, fragmentRouter, null, valueOf, selectedStoreRepoHolder, analyticsLogger);
         } else {
             OrderDetailItemBinding orderDetailItemBinding2 = OrderDetailItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            Intrinsics.a(orderDetailItemBinding2, "RowOrderDetailItemBindin\u2026.context), parent, false)");
+            Intrinsics.checkNotNullExpressionValue(orderDetailItemBinding2, "RowOrderDetailItemBindin\u2026.context), parent, false)");
             PribeVioRepository pribeVioRepository = this.repository;
             FragmentRouter fragmentRouter = this.fragmentManagerRouter;
             Boolean valueOf = Boolean.valueOf(false);
@@ -69,12 +68,12 @@ public final class OrderDetailAdapter extends ShoppingItemsAdapter implements It
     /**
      * callbacks is stored without any check and may be null; the other four arguments are checked.
      */
-    public OrderDetailAdapter(PribeVioRepository repository, l_2 lifecycleOwner, SelectedStoreRepoHolder selectedStoreRepo, FragmentRouter fragmentManagerRouter, AnalyticsLogger callbacks) {
+    public OrderDetailAdapter(PribeVioRepository repository, LifecycleOwner lifecycleOwner, SelectedStoreRepoHolder selectedStoreRepo, FragmentRouter fragmentManagerRouter, AnalyticsLogger callbacks) {
         super(repository, lifecycleOwner, selectedStoreRepo);
-        Intrinsics.d(repository, "repository");
-        Intrinsics.d(lifecycleOwner, "lifecycleOwner");
-        Intrinsics.d(selectedStoreRepo, "selectedStoreRepo");
-        Intrinsics.d(fragmentManagerRouter, "fragmentManagerRouter");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(selectedStoreRepo, "selectedStoreRepo");
+        Intrinsics.checkNotNullParameter(fragmentManagerRouter, "fragmentManagerRouter");
 
         this.fragmentManagerRouter = fragmentManagerRouter;
         this.callbacks = callbacks;

@@ -2,8 +2,7 @@ package app.orders.detail.adapter;
 
 import app.favorites.StoreItem;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One line of a placed order, shown as a StoreItem with its quantity as display text.
  */
@@ -44,7 +43,7 @@ public final class OrderDetailItem
         if (!super.equals(obj)) {
             return false;
         }
-        return Intrinsics.a((Object) this.quantityText, (Object) ((OrderDetailItem) obj).quantityText);
+        return Intrinsics.areEqual((Object) this.quantityText, (Object) ((OrderDetailItem) obj).quantityText);
     }
 
     @Override
@@ -62,7 +61,7 @@ public final class OrderDetailItem
         super(orderLineItemId, null, price, salePrice, null, displayName, productBrand != null ? productBrand : "", size,
                 colour, description, null, null, false, null, null, false, 0, null, null, null, name, unitPrice, null,
                 originalPrice, displayPrice, null, null, null, null, 508525586);
-        Intrinsics.d(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
         this.quantityText = quantity;
         this.price = originalPrice;
         this.displayPrice = displayPrice;

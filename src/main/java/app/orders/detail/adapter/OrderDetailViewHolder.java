@@ -11,8 +11,7 @@ import app.shopping.PribeVioRepository;
 
 import j.z.w;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Row holder for order detail items. Rows are always expandable and start unselected.
  */
@@ -25,13 +24,13 @@ public final class OrderDetailViewHolder extends BaseItemHolder {
     public void bind(StoreItem item, boolean selected) {
         // Any StoreItem that is not an OrderDetailItem fails this cast with a ClassCastException.
         OrderDetailItem detailItem = (OrderDetailItem) item;
-        Intrinsics.d(detailItem, "item");
+        Intrinsics.checkNotNullParameter(detailItem, "item");
         detailBinding.setItem(detailItem);
         bindDetail(detailItem);
     }
 
     public void bindDetail(OrderDetailItem item) {
-        Intrinsics.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Promotion info is set again on each bind so a recycled row never keeps the previous
         // item's promotion.
         detailBinding.setPromotionInfo(w.a(this, item.promotion));
@@ -41,24 +40,24 @@ public final class OrderDetailViewHolder extends BaseItemHolder {
     @Override
     public void bindAlternate(StoreItem item) {
         StoreItem detailItem = (OrderDetailItem) item;
-        Intrinsics.d(detailItem, "item");
+        Intrinsics.checkNotNullParameter(detailItem, "item");
         detailBinding.setPromotionInfo(w.a(this, detailItem.promotion));
     }
 
     @Override
     public void createItemViewModel(StoreItem item) {
         // Detail rows build no item view model; only the cast and the check run.
-        Intrinsics.d((OrderDetailItem) item, "item");
+        Intrinsics.checkNotNullParameter((OrderDetailItem) item, "item");
     }
 
     public OrderDetailViewHolder(OrderDetailItemBinding itemBinding, PribeVioRepository repository,
                                  FragmentRouter fragmentManagerRouter, VibrationHelper vibrationHelper,
                                  Boolean showPickupLeadTimeHelper, SelectedStoreRepoHolder selectedStoreRepoHolder, AnalyticsLogger callbacks) {
         super(itemBinding, repository, fragmentManagerRouter, vibrationHelper, showPickupLeadTimeHelper, selectedStoreRepoHolder, callbacks);
-        Intrinsics.d(itemBinding, "itemBinding");
-        Intrinsics.d(repository, "repository");
-        Intrinsics.d(fragmentManagerRouter, "fragmentManagerRouter");
-        Intrinsics.d(selectedStoreRepoHolder, "selectedStoreRepo");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(fragmentManagerRouter, "fragmentManagerRouter");
+        Intrinsics.checkNotNullParameter(selectedStoreRepoHolder, "selectedStoreRepo");
         this.detailBinding = itemBinding;
         this.expandable = true;
     }

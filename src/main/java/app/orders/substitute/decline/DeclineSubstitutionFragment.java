@@ -21,21 +21,20 @@ import com.pribevio.mobile.R;
 import app.order.request.OrderPickupService;
 import app.response.progress.ProgressResponseListener;
 
-import j.n.a.d;
-import j.q.q_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o.e;
-import o.s.c.j_2;
-import o.s.c.m_2;
-import o.s.c.r_2;
-import o.v.f;
-
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 public final class DeclineSubstitutionFragment extends BaseDialogFragment implements Navigable {
 
-  public static final f[] DELEGATED_PROPERTIES;
+  public static final KProperty[] DELEGATED_PROPERTIES;
 
   /**
    * Dependencies
@@ -52,11 +51,11 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
   /**
    * View Models
    */
-  public final e queueId;
-  public final e queueType;
-  public final e itemName;
-  public final e substituteItemsViewModel;
-  public final e substitutionDeclineViewModel;
+  public final Lazy queueId;
+  public final Lazy queueType;
+  public final Lazy itemName;
+  public final Lazy substituteItemsViewModel;
+  public final Lazy substitutionDeclineViewModel;
 
   @Override public void setupViews() {
 
@@ -71,7 +70,7 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
         progressView = includedBinding.j_4;
       }
     }
-    final List progressViews = c.h.a.d.d.q.f.e(progressView);
+    final List progressViews = kotlin.collections.CollectionsKt.listOf(progressView);
 
     orderManager.leaveQueue(
       (String) queueId.getValue(),
@@ -95,13 +94,13 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
 
           final DeclineResultLiveData liveData = (DeclineResultLiveData) substitutionDeclineViewModel.getValue();
           if (liveData != null) {
-            final q_2<Box<BaseResponse>> loadingResult = liveData.getDeclineResult();
+            final MutableLiveData<Box<BaseResponse>> loadingResult = liveData.getDeclineResult();
             if (loadingResult != null) {
               loadingResult.a(challengeBox);
             }
           }
 
-          DeclineSubstitutionFragment.this.Y1();
+          DeclineSubstitutionFragment.this.dismiss();
         }
 
         @Override public void onSuccess(BaseResponse t) {
@@ -117,7 +116,7 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
 
           final DeclineResultLiveData liveData = (DeclineResultLiveData) substitutionDeclineViewModel.getValue();
           if (liveData != null) {
-            final q_2<Box<BaseResponse>> loadingResult = liveData.getDeclineResult();
+            final MutableLiveData<Box<BaseResponse>> loadingResult = liveData.getDeclineResult();
             if (loadingResult != null) {
               loadingResult.a(challengeBox);
             }
@@ -132,7 +131,7 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
             }
           }
 
-          DeclineSubstitutionFragment.this.Y1();
+          DeclineSubstitutionFragment.this.dismiss();
         }
       }
     );
@@ -165,72 +164,72 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
     this.layoutResId = R.layout.dialog_decline_substitution;
     this.submitTextResId = R.string.dialog_submit_decline_sub;
 
-    final class QueueIdArgument extends j_2 implements o.s.b.a {
+    final class QueueIdArgument extends Lambda implements kotlin.jvm.functions.Function0 {
       QueueIdArgument() {
         super(0);
       }
 
-      @Override public final String b() {
+      @Override public final String invoke() {
         return Routes.QueueItemRoute.Companion.getQueueId(DeclineSubstitutionFragment.this.j_4);
       }
     }
-    this.queueId = c.h.a.d.d.q.f.a(new QueueIdArgument());
+    this.queueId = kotlin.LazyKt.lazy(new QueueIdArgument());
 
-    final class QueueTypeArgument extends j_2 implements o.s.b.a {
+    final class QueueTypeArgument extends Lambda implements kotlin.jvm.functions.Function0 {
       QueueTypeArgument() {
         super(0);
       }
 
-      @Override public final String b() {
+      @Override public final String invoke() {
         return Routes.QueueItemRoute.Companion.getQueueType(DeclineSubstitutionFragment.this.j_4);
       }
     }
-    this.queueType = c.h.a.d.d.q.f.a(new QueueTypeArgument());
+    this.queueType = kotlin.LazyKt.lazy(new QueueTypeArgument());
 
-    final class ItemNameArgument extends j_2 implements o.s.b.a {
+    final class ItemNameArgument extends Lambda implements kotlin.jvm.functions.Function0 {
       ItemNameArgument() {
         super(0);
       }
 
-      @Override public final String b() {
+      @Override public final String invoke() {
         return Routes.QueueItemRoute.Companion.getItemName(DeclineSubstitutionFragment.this.j_4);
       }
     }
-    this.itemName = c.h.a.d.d.q.f.a(new ItemNameArgument());
+    this.itemName = kotlin.LazyKt.lazy(new ItemNameArgument());
 
-    final class SubstituteItemsProvider extends j_2 implements o.s.b.a {
+    final class SubstituteItemsProvider extends Lambda implements kotlin.jvm.functions.Function0 {
       SubstituteItemsProvider() {
         super(0);
       }
 
-      @Override public Object b() {
-        d hostClass = DeclineSubstitutionFragment.this.y0();
+      @Override public Object invoke() {
+        FragmentActivity hostClass = DeclineSubstitutionFragment.this.getActivity();
         if (hostClass != null) {
-          return i.a.a.a.a.a(hostClass).a(SubstituteItemsLiveData.class);
+          return androidx.lifecycle.ViewModelProviders.of(hostClass).get(SubstituteItemsLiveData.class);
         }
         return null;
       }
     }
-    this.substituteItemsViewModel = c.h.a.d.d.q.f.a(new SubstituteItemsProvider());
+    this.substituteItemsViewModel = kotlin.LazyKt.lazy(new SubstituteItemsProvider());
 
-    final class DeclineResultProvider extends j_2 implements o.s.b.a {
+    final class DeclineResultProvider extends Lambda implements kotlin.jvm.functions.Function0 {
       DeclineResultProvider() {
         super(0);
       }
 
-      @Override public Object b() {
-        final d hostClass = DeclineSubstitutionFragment.this.y0();
+      @Override public Object invoke() {
+        final FragmentActivity hostClass = DeclineSubstitutionFragment.this.getActivity();
         if (hostClass == null) return null;
         else {
-          return i.a.a.a.a.a(hostClass).a(DeclineResultLiveData.class);
+          return androidx.lifecycle.ViewModelProviders.of(hostClass).get(DeclineResultLiveData.class);
         }
       }
     }
-    this.substitutionDeclineViewModel = c.h.a.d.d.q.f.a(new DeclineResultProvider());
+    this.substitutionDeclineViewModel = kotlin.LazyKt.lazy(new DeclineResultProvider());
   }
 
-  @Override public void t1() {
-    super.t1();
+  @Override public void onDestroyView() {
+    super.onDestroyView();
     clearViewCache();
   }
 
@@ -244,16 +243,16 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
   }
 
   static {
-    o.s.c.m_2 queueIdProperty = new m_2(r_2.a(DeclineSubstitutionFragment.class), "queueId", "getQueueId()Ljava/lang/String;");
-    r_2.a.a(queueIdProperty);
-    o.s.c.m_2 queueTypeProperty = new m_2(r_2.a(DeclineSubstitutionFragment.class), "queueType", "getQueueType()Ljava/lang/String;");
-    r_2.a.a(queueTypeProperty);
-    o.s.c.m_2 itemNameProperty = new m_2(r_2.a(DeclineSubstitutionFragment.class), "itemName", "getItemName()Ljava/lang/String;");
-    r_2.a.a(itemNameProperty);
-    o.s.c.m_2 substituteItemsProperty = new m_2(r_2.a(DeclineSubstitutionFragment.class), "substituteItemsLiveData", "getSubstituteItemsLiveData()Lcom/pribevio/mobile/ui/account/orders/pending/substitute_items/SubstituteItemsLiveData;");
-    r_2.a.a(substituteItemsProperty);
-    o.s.c.m_2 declineProperty = new m_2(r_2.a(DeclineSubstitutionFragment.class), "substitutionDeclineFragmentViewModel", "getSubstitutionDeclineFragmentViewModel()Lcom/pribevio/mobile/ui/account/orders/pending/home/item/SubstitutionDeclineFragmentLiveData;");
-    r_2.a.a(declineProperty);
-    DELEGATED_PROPERTIES = new f[]{queueIdProperty, queueTypeProperty, itemNameProperty, substituteItemsProperty, declineProperty};
+    kotlin.jvm.internal.PropertyReference1Impl queueIdProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DeclineSubstitutionFragment.class), "queueId", "getQueueId()Ljava/lang/String;");
+    Reflection.property1(queueIdProperty);
+    kotlin.jvm.internal.PropertyReference1Impl queueTypeProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DeclineSubstitutionFragment.class), "queueType", "getQueueType()Ljava/lang/String;");
+    Reflection.property1(queueTypeProperty);
+    kotlin.jvm.internal.PropertyReference1Impl itemNameProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DeclineSubstitutionFragment.class), "itemName", "getItemName()Ljava/lang/String;");
+    Reflection.property1(itemNameProperty);
+    kotlin.jvm.internal.PropertyReference1Impl substituteItemsProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DeclineSubstitutionFragment.class), "substituteItemsLiveData", "getSubstituteItemsLiveData()Lcom/pribevio/mobile/ui/account/orders/pending/substitute_items/SubstituteItemsLiveData;");
+    Reflection.property1(substituteItemsProperty);
+    kotlin.jvm.internal.PropertyReference1Impl declineProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DeclineSubstitutionFragment.class), "substitutionDeclineFragmentViewModel", "getSubstitutionDeclineFragmentViewModel()Lcom/pribevio/mobile/ui/account/orders/pending/home/item/SubstitutionDeclineFragmentLiveData;");
+    Reflection.property1(declineProperty);
+    DELEGATED_PROPERTIES = new KProperty[]{queueIdProperty, queueTypeProperty, itemNameProperty, substituteItemsProperty, declineProperty};
   }
 }

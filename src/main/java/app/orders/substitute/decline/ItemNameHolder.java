@@ -1,6 +1,6 @@
 package app.orders.substitute.decline;
 
-public final class ItemNameHolder extends j.l.a {
+public final class ItemNameHolder extends androidx.databinding.BaseObservable {
   public final String itemName;
 
   public ItemNameHolder(final String _itemName) {

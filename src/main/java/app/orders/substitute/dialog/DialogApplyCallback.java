@@ -1,5 +1,6 @@
 package app.orders.substitute.dialog;
 
+import app.mapper.BindingUtilsKt;
 import android.content.Context;
 
 import app.orders.substitute.SubstituteItemsLiveData;
@@ -8,12 +9,10 @@ import app.response.progress.ProgressResponseListener;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import j.z.w;
 
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the dialog's substitution request. Unlike the fragment's callback, success also
  * dismisses the dialog.
@@ -29,19 +28,19 @@ public final class DialogApplyCallback extends ProgressResponseListener {
 
     @Override
     public void onError(AAError error) {
-        i_2.d(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         super.onError(error);
 
         // getContext() is null once the dialog is detached, and the error then goes unshown.
         Context context = this.dialog.getContext();
         if (context != null)
-            w.a(context, error.message, 0);
+            BindingUtilsKt.toast(context, error.message, 0);
     }
 
     @Override
     public void onSuccess(Object result) {
         BaseResponse t = (BaseResponse) result;
-        i_2.d(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
 
         if (dismissOnResponse) {
             hideProgress();
@@ -51,7 +50,7 @@ public final class DialogApplyCallback extends ProgressResponseListener {
         // now show the message and kill the fragment
         Context context = this.dialog.getContext();
         if (context != null)
-            w.a(context, t.message, 0);
+            BindingUtilsKt.toast(context, t.message, 0);
         // The shared items are cleared before dismissing, so no stale choice remains selected for
         // the next screen.
         SubstituteItemsLiveData liveData = SubstituteItemsDialog.viewModelOf(this.dialog);

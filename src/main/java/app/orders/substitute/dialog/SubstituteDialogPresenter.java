@@ -1,5 +1,6 @@
 package app.orders.substitute.dialog;
 
+import app.mapper.BindingUtilsKt;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -10,14 +11,12 @@ import app.order.request.OrderPickupService;
 import app.orders.substitute.SubstituteItem;
 import app.orders.substitute.SubstituteItemsLiveData;
 
-import j.q.q_2;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import java.util.Map;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the button actions of the apply dialog. host is cast to SubstituteItemsDialog in both
  * actions.
@@ -71,9 +70,9 @@ public final class SubstituteDialogPresenter extends ObservableViewModel {
                             Map<String, String> descriptions = null;
                             SubstituteItemsLiveData viewModel3 = dialog.getViewModel();
                             if (viewModel3 != null) {
-                                q_2<Map<String, SubstituteItem>> items = viewModel3.getItems();
+                                MutableLiveData<Map<String, SubstituteItem>> items = viewModel3.getItems();
                                 if (items != null) {
-                                    descriptions = w.a(items);
+                                    descriptions = BindingUtilsKt.transformToOptionsMap(items);
                                 }
                             }
 
@@ -88,7 +87,7 @@ public final class SubstituteDialogPresenter extends ObservableViewModel {
                                         view = buttonsBinding.j_4;
                                     }
                                 }
-                                List buttons = c.h.a.d.d.q.f.e(view);
+                                List buttons = kotlin.collections.CollectionsKt.listOf(view);
                                 DialogApplyCallback callback = new DialogApplyCallback(dialog, buttons);
                                 orderManager.joinQueue(orderId, itemId, descriptions, callback);
                                 return;
@@ -96,7 +95,7 @@ public final class SubstituteDialogPresenter extends ObservableViewModel {
 
                             // orderManager must be set before this runs. Otherwise the method ends
                             // by throwing.
-                            i_2.b("orderManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("orderManager");
                             throw null;
                         }
                     }

@@ -10,21 +10,20 @@ import app.orders.substitute.SubstituteItemsLiveData;
 
 import java.util.HashMap;
 
-import o.s.c.j_2;
-import o.s.c.m_2;
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 @SuppressWarnings("unchecked")
 public final class SubstituteItemsDialog extends BaseDialogFragment implements Navigable, SubstituteDialogContract {
 
-    public static final o.v.f[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     // property metadata for the lazily created view model
     static {
-        o.v.f[] properties = new o.v.f[1];
-        m_2 property = new m_2(r_2.a(SubstituteItemsDialog.class), "substituteItemsLiveData",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SubstituteItemsDialog.class), "substituteItemsLiveData",
                 "getSubstituteItemsLiveData()Lcom/pribevio/mobile/ui/account/orders/pending/substitute_items/SubstituteItemsLiveData;");
-        r_2.a.a(property);
+        Reflection.property1(property);
         properties[0] = property;
         delegatedProperties = properties;
     }
@@ -85,15 +84,15 @@ public final class SubstituteItemsDialog extends BaseDialogFragment implements N
     public void setupViews() {
     }
 
-    public final o.e viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     /**
      * Created on first access through viewModel$delegate. It may be null, so every caller checks
      * it.
      */
     public final SubstituteItemsLiveData getViewModel() {
-        o.e lazy = this.viewModel$delegate;
-        o.v.f property = delegatedProperties[0];
+        kotlin.Lazy lazy = this.viewModel$delegate;
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         return (SubstituteItemsLiveData) lazy.getValue();
     }
 
@@ -107,23 +106,23 @@ public final class SubstituteItemsDialog extends BaseDialogFragment implements N
     public SubstituteItemsDialog() {
         this.layoutId = com.pribevio.mobile.R.layout.dialog_substitute_items_apply_changes;
 
-        class ViewModelInitializer extends j_2 implements o.s.b.a {
+        class ViewModelInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
 
             public ViewModelInitializer() {
                 super(0);
             }
 
             @Override
-            public SubstituteItemsLiveData b() {
+            public SubstituteItemsLiveData invoke() {
                 // Yields null when y0() returns null, so no view model exists then.
-                j.n.a.d activity = SubstituteItemsDialog.this.y0();
+                androidx.fragment.app.FragmentActivity activity = SubstituteItemsDialog.this.getActivity();
                 if (activity != null) {
-                    return (SubstituteItemsLiveData) i.a.a.a.a.a(activity).a(SubstituteItemsLiveData.class);
+                    return (SubstituteItemsLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(SubstituteItemsLiveData.class);
                 }
                 return null;
             }
         }
-        viewModel$delegate = c.h.a.d.d.q.f.a(new ViewModelInitializer());
+        viewModel$delegate = kotlin.LazyKt.lazy(new ViewModelInitializer());
     }
 
 }

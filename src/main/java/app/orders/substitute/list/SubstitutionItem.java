@@ -1,17 +1,16 @@
 package app.orders.substitute.list;
 
+import app.mapper.BindingUtilsKt;
 import app.di.provider.FragmentRouter;
 import app.orders.substitutions.SubstitutionsFragment;
 import app.routes.OrderRoutes;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 
-import o.s.c.i_2;
-import o.x.h;
+import kotlin.jvm.internal.Intrinsics;
 
-public class SubstitutionItem extends j.l.a {
+public class SubstitutionItem extends androidx.databinding.BaseObservable {
 
   /**
    * Non-observed state properties
@@ -33,10 +32,10 @@ public class SubstitutionItem extends j.l.a {
 
   public final void requestSubstitution() {
     if (
-      (h.b(status, "substituted", false, 2) || h.b(status, "out of stock", false, 2))
-        && i_2.a(hasAvailableSubs, Boolean.valueOf(true))
+      (kotlin.text.StringsKt.equals(status, "substituted", false) || kotlin.text.StringsKt.equals(status, "out of stock", false))
+        && Intrinsics.areEqual(hasAvailableSubs, Boolean.valueOf(true))
     ) {
-      final SubstitutionHost owner = w.a(ownerRef);
+      final SubstitutionHost owner = BindingUtilsKt.mGet(ownerRef);
       if (owner != null) {
         final SubstitutionItemParcel item =
           new SubstitutionItemParcel(
@@ -53,7 +52,7 @@ public class SubstitutionItem extends j.l.a {
         final SubstitutionsFragment host = (SubstitutionsFragment) owner;
         final String currentOrderNumber = host.getOrder().orderNumber;
         if (currentOrderNumber != null) {
-          if (h.b(item.statusParcel, "ready for pickup", false, 2)) {
+          if (kotlin.text.StringsKt.equals(item.statusParcel, "ready for pickup", false)) {
             FragmentRouter.navigate(
               host.getSecondaryRouter(),
               new OrderRoutes.ReadyForPickupRoute(currentOrderNumber, true),

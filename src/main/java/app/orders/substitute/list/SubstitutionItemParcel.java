@@ -3,8 +3,7 @@ package app.orders.substitute.list;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A serializable class to store state from a corresponding
  * {@link SubstitutionItem}
@@ -104,14 +103,14 @@ public final class SubstitutionItemParcel extends SubstitutionItem implements Pa
     if (this != other) {
       if (other instanceof SubstitutionItemParcel) {
         SubstitutionItemParcel that = (SubstitutionItemParcel)other;
-        if (i_2.a((Object) upcParcel, (Object) that.upcParcel) && i_2
-          .a((Object) brandParcel, (Object) that.brandParcel) && i_2
-          .a((Object) nameParcel, (Object) that.nameParcel) && i_2
-          .a((Object) quantityParcel, (Object) that.quantityParcel) && i_2
-          .a((Object) statusParcel, (Object) that.statusParcel) && i_2
-          .a((Object) orderNumberParcel, (Object) that.orderNumberParcel) && i_2
-          .a(hasAvailableSubsParcel, that.hasAvailableSubsParcel) && i_2
-          .a((Object) queueIdParcel, (Object) that.queueIdParcel) && i_2
+        if (Intrinsics.areEqual((Object) upcParcel, (Object) that.upcParcel) && Intrinsics
+          .a((Object) brandParcel, (Object) that.brandParcel) && Intrinsics
+          .a((Object) nameParcel, (Object) that.nameParcel) && Intrinsics
+          .a((Object) quantityParcel, (Object) that.quantityParcel) && Intrinsics
+          .a((Object) statusParcel, (Object) that.statusParcel) && Intrinsics
+          .a((Object) orderNumberParcel, (Object) that.orderNumberParcel) && Intrinsics
+          .a(hasAvailableSubsParcel, that.hasAvailableSubsParcel) && Intrinsics
+          .a((Object) queueIdParcel, (Object) that.queueIdParcel) && Intrinsics
           .a((Object) queueTypeParcel, (Object) that.queueTypeParcel)) {
           return true;
         }
@@ -157,7 +156,7 @@ public final class SubstitutionItemParcel extends SubstitutionItem implements Pa
     implements Parcelable.Creator {
     @Override
     public final SubstitutionItemParcel createFromParcel(Parcel in) {
-      i_2.d(in, "in");
+      Intrinsics.checkNotNullParameter(in, "in");
       String upcParcel = in.readString();
       String brandParcel = in.readString();
       String nameParcel = in.readString();

@@ -4,12 +4,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.SubstitutionRowBinding;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Displays a view_body row of an substituted {@link SubstitutionItem}
  */
-public final class SubstitutionViewHolder extends RecyclerView.c0 {
+public final class SubstitutionViewHolder extends RecyclerView.ViewHolder {
 
   /**
    * Substituted item view_body for holding state-aware properties
@@ -18,7 +17,7 @@ public final class SubstitutionViewHolder extends RecyclerView.c0 {
 
   public SubstitutionViewHolder(final SubstitutionRowBinding itemBinding) {
     super(itemBinding.j_4);
-    i_2.d(itemBinding, "itemBinding");
+    Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
     this.binding = itemBinding;
   }
 }

@@ -9,13 +9,12 @@ import app.databinding2.SubstitutionRowBinding;
 
 import java.util.List;
 
-import o.o.h;
-import o.s.c.i_2;
-
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Displays all {@link SubstitutionItem} in a {@link androidx.recyclerview.widget.RecyclerView}
  */
-public final class SubstitutionsAdapter extends RecyclerView.f {
+public final class SubstitutionsAdapter extends RecyclerView.Adapter {
 
   /**
    * View Helpers
@@ -25,10 +24,10 @@ public final class SubstitutionsAdapter extends RecyclerView.f {
   /**
    * State
    */
-  public List<? extends SubstitutionItem> substitutions = h.e_3;
+  public List<? extends SubstitutionItem> substitutions = EmptyList.INSTANCE;
 
   public final void setSubstitutions(List<? extends SubstitutionItem> value) {
-    i_2.d(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     this.substitutions = value;
 
     e_3.b();
@@ -39,7 +38,7 @@ public final class SubstitutionsAdapter extends RecyclerView.f {
     ViewGroup parent,
     int viewType
   ) {
-    i_2.d(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     if (this.inflater == null) {
       this.inflater = LayoutInflater.from(parent.getContext());
     }
@@ -51,7 +50,7 @@ public final class SubstitutionsAdapter extends RecyclerView.f {
         parent,
         false
       );
-      i_2.a(rowBinding, "RowListItemSubstitutions\u2026  false\n                )");
+      Intrinsics.checkNotNullExpressionValue(rowBinding, "RowListItemSubstitutions\u2026  false\n                )");
       viewHolder = new SubstitutionViewHolder(rowBinding);
     } else {
       viewHolder = new SubstitutionViewHolder(
@@ -70,15 +69,15 @@ public final class SubstitutionsAdapter extends RecyclerView.f {
   }
 
   @Override public void b(final RecyclerView recyclerView) {
-    i_2.d(recyclerView, "recyclerView");
+    Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
     this.inflater = null;
   }
 
-  @Override public void b(RecyclerView.c0 holder, int position) {
+  @Override public void b(RecyclerView.ViewHolder holder, int position) {
     final SubstitutionViewHolder viewHolder = (SubstitutionViewHolder) holder;
     SubstitutionItem vm = this.substitutions.get(position);
-    i_2.d(vm, "viewModel");
+    Intrinsics.checkNotNullParameter(vm, "viewModel");
     viewHolder.binding.setSubstitutionItem(vm);
-    viewHolder.binding.b0();
+    viewHolder.binding.executePendingBindings();
   }
 }

@@ -18,9 +18,8 @@ import j.z.w;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.o.h;
-import o.s.c.i_2;
-
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A row for one substitute offer. The shared items view model is handed to each row's quantity
  * model.
@@ -45,7 +44,7 @@ public final class SubstituteItemViewHolder extends BaseItemHolder<StoreItem> im
 
     @Override
     public void bindItem(StoreItem storeItem) {
-        i_2.d(storeItem, "item");
+        Intrinsics.checkNotNullParameter(storeItem, "item");
         // A new detail model replaces the old one on every bind, so no state carries over between
         // items.
         this.binding.setSubstituteDetail(new ItemQuantityViewModel(storeItem.getPriceRule(), this.substituteItemsLiveData, null, false, this.fragmentManagerRouter, null, null, 108));
@@ -53,34 +52,34 @@ public final class SubstituteItemViewHolder extends BaseItemHolder<StoreItem> im
         if (substituteDetail != null) {
             List options = storeItem.getOptions();
             if (options == null)
-                options = h.e_3;
+                options = EmptyList.INSTANCE;
 
             // A null options list falls back to h.e_3. The list is copied, so later edits to
             // substitutes leave the item's own options untouched.
             substituteDetail.substitutes = new ArrayList(options);
         }
-        this.binding.b0();
+        this.binding.executePendingBindings();
     }
 
     @Override
     public void unbindItem(StoreItem storeItem) {
-        i_2.d(storeItem, "item");
+        Intrinsics.checkNotNullParameter(storeItem, "item");
         // This builds the label from the promotion. bindItemWithSelection overwrites it right
         // afterwards.
         this.binding.setSubstituteLabel(w.a(this, storeItem.getPromotion()));
-        this.binding.b0();
+        this.binding.executePendingBindings();
     }
 
     @Override
     public void bindItemWithSelection(StoreItem storeItem, boolean selected) {
-        i_2.d(storeItem, "item");
+        Intrinsics.checkNotNullParameter(storeItem, "item");
         // unbindItem and bindItem run before the final label is set, so the title and subtitle
         // label always replaces the promotion label.
         this.binding.setSubstituteItem(storeItem);
         unbindItem(storeItem);
         bindItem(storeItem);
         this.binding.setSubstituteLabel(new ItemLabel(storeItem.getTitle(), storeItem.getSubtitle(), 0));
-        this.binding.b0();
+        this.binding.executePendingBindings();
     }
 
     public SubstituteItemViewHolder(SubstituteCircularItemBinding itemBinding,
@@ -106,10 +105,10 @@ public final class SubstituteItemViewHolder extends BaseItemHolder<StoreItem> im
                 analyticsLogger
         );
 
-        i_2.d(itemBinding, "itemBinding");
-        i_2.d(repository, "repository");
-        i_2.d(fragmentManagerRouter, "mFragmentManagerRouter");
-        i_2.d(selectedStoreRepo, "selectedStoreRepo");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(fragmentManagerRouter, "mFragmentManagerRouter");
+        Intrinsics.checkNotNullParameter(selectedStoreRepo, "selectedStoreRepo");
 
         // With i = 12 (bits 4 and 8), both flags become true whatever was passed. With i = 0, the
         // passed values are kept.

@@ -15,10 +15,9 @@ import app.di.provider.VibrationHelper;
 import app.orders.substitute.SubstituteItemsLiveData;
 import app.shopping.ShoppingRepository;
 
-import j.q.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows substitute options as circular item rows. Every view type gets the same holder class.
  */
@@ -31,7 +30,7 @@ public final class SubstituteItemsAdapter extends ShoppingItemsAdapter implement
     public final VibrationHelper vibrationHelper;
     public final Boolean showTitle;
 
-    public SubstituteItemsAdapter(ShoppingRepository repository, FragmentRouter fragmentManagerRouter, l_2 lifecycleOwner,
+    public SubstituteItemsAdapter(ShoppingRepository repository, FragmentRouter fragmentManagerRouter, LifecycleOwner lifecycleOwner,
                                   VibrationHelper vibrationHelper, Boolean showTitle,
                                   SelectedStoreRepoHolder selectedStoreRepo,
                                   AnalyticsLogger analyticsLogger,
@@ -39,10 +38,10 @@ public final class SubstituteItemsAdapter extends ShoppingItemsAdapter implement
     ) {
         super(repository, lifecycleOwner, selectedStoreRepo);
 
-        i_2.d(repository, "repository");
-        i_2.d(fragmentManagerRouter, "fragmentManagerRouter");
-        i_2.d(lifecycleOwner, "lifecycleOwner");
-        i_2.d(selectedStoreRepo, "selectedStoreRepo");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(fragmentManagerRouter, "fragmentManagerRouter");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(selectedStoreRepo, "selectedStoreRepo");
 
         this.fragmentManagerRouter = fragmentManagerRouter;
         // These four are stored without the i_2.d calls the other arguments get, so they may be
@@ -56,7 +55,7 @@ public final class SubstituteItemsAdapter extends ShoppingItemsAdapter implement
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         RecyclerView.ViewHolder holder;
-        i_2.d(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The inflater comes from the first parent's context and is reused for every later row.
         if (this.inflater == null) {
             this.inflater = LayoutInflater.from(parent.getContext());
@@ -64,8 +63,7 @@ public final class SubstituteItemsAdapter extends ShoppingItemsAdapter implement
         LayoutInflater inflater = this.inflater;
         if (inflater != null) {
             SubstituteCircularItemBinding itemBinding = SubstituteCircularItemBinding.inflate(inflater, parent, false);
-            i_2.a(itemBinding, "RowSubstituteCircularIte\u2026  false\n                )");
-
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "RowSubstituteCircularIte\u2026  false\n                )");
             // The last argument, 12, is 4 | 8, so selectable and removable become true despite the
             // false arguments. vibrationHelper and showTitle (bits 32 and 64) pass through
             // unchanged.
@@ -73,7 +71,7 @@ public final class SubstituteItemsAdapter extends ShoppingItemsAdapter implement
         } else {
 
             SubstituteCircularItemBinding itemBinding = SubstituteCircularItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            i_2.a(itemBinding, "RowSubstituteCircularIte\u2026      false\n            )");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "RowSubstituteCircularIte\u2026      false\n            )");
             holder = new SubstituteItemViewHolder(itemBinding, this.repository, false, false, this.fragmentManagerRouter, this.vibrationHelper, this.showTitle, this.selectedStoreRepo, this.analyticsLogger, this.substituteItemsLiveData, 12);
         }
 

@@ -1,17 +1,16 @@
 package app.recipe.details.ingredients;
 
+import app.mapper.BindingUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.z.w;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Parcelable ingredient row. equals and hashCode cover all five fields, including the mutable
  * isChecked, so toggling a row changes its equality and hash.
  */
-public final class Ingredient extends j.l.a implements Parcelable {
+public final class Ingredient extends androidx.databinding.BaseObservable implements Parcelable {
     public static final Parcelable.Creator CREATOR = new IngredientCreator();
     public final String name;
     public final String displayQuantity;
@@ -22,7 +21,7 @@ public final class Ingredient extends j.l.a implements Parcelable {
     public static final class IngredientCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            i_2.d(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // The read order must match writeToParcel: three strings, a presence int for quantity,
             // the double only when that int is nonzero, then isChecked as an int.
             Ingredient ingredient = new Ingredient(in.readString(), in.readString(), in.readString(), in.readInt() != 0 ? Double.valueOf(in.readDouble()) : null, in.readInt() != 0);
@@ -58,14 +57,14 @@ public final class Ingredient extends j.l.a implements Parcelable {
             Double quantity2 = this.quantity;
             // A null quantity counts as having no fraction, and String.valueOf on the null Integer
             // gives "null".
-            return hasFraction != 0 ? w.a(quantity2) : String.valueOf(quantity2 != null ? Integer.valueOf((int) quantity2.doubleValue()) : integer);
+            return hasFraction != 0 ? BindingUtils.formatFraction(quantity2) : String.valueOf(quantity2 != null ? Integer.valueOf((int) quantity2.doubleValue()) : integer);
         }
         return null;
     }
 
     public Ingredient(String name, String displayQuantity, String unit, Double quantity, boolean isChecked) {
         super();
-        i_2.d(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.displayQuantity = displayQuantity;
         this.unit = unit;
@@ -84,7 +83,7 @@ public final class Ingredient extends j.l.a implements Parcelable {
         if (this != other) {
             if (other instanceof Ingredient) {
                 Ingredient ingredient = (Ingredient) other;
-                if (i_2.a((Object) this.name, (Object) ingredient.name) && i_2.a((Object) this.displayQuantity, (Object) ingredient.displayQuantity) && i_2.a((Object) this.unit, (Object) ingredient.unit) && i_2.a((Object) this.quantity, (Object) ingredient.quantity) && this.isChecked == ingredient.isChecked) {
+                if (Intrinsics.areEqual((Object) this.name, (Object) ingredient.name) && Intrinsics.areEqual((Object) this.displayQuantity, (Object) ingredient.displayQuantity) && Intrinsics.areEqual((Object) this.unit, (Object) ingredient.unit) && Intrinsics.areEqual((Object) this.quantity, (Object) ingredient.quantity) && this.isChecked == ingredient.isChecked) {
                     return true;
                 }
             }
@@ -132,7 +131,7 @@ public final class Ingredient extends j.l.a implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        i_2.d(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The field order here must match createFromParcel exactly, or every later field is read
         // from the wrong position.
         parcel.writeString(this.name);

@@ -10,17 +10,16 @@ import app.databinding2.RowRecipeDetailsIngredientBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for the ingredient checklist. Its list is public because the fragment reads the checked
  * state straight from it.
  */
-public final class IngredientsAdapter extends RecyclerView.f {
+public final class IngredientsAdapter extends RecyclerView.Adapter {
     public List<Ingredient> ingredients = new ArrayList();
 
     public final void setIngredients(List<Ingredient> items) {
-        i_2.d(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // Shallow copy: later edits to the caller's list do not reach the adapter, but the
         // Ingredient objects and their isChecked flags are shared.
         this.ingredients = new ArrayList(items);
@@ -28,12 +27,12 @@ public final class IngredientsAdapter extends RecyclerView.f {
     }
 
     @Override
-    public void b(RecyclerView.c0 viewHolder, int position) {
+    public void b(RecyclerView.ViewHolder viewHolder, int position) {
         IngredientViewHolder holder = (IngredientViewHolder) viewHolder;
-        i_2.d(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // position must be below a(), the current list size.
         Ingredient item = (Ingredient) this.ingredients.get(position);
-        i_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         holder.binding.setIngredient(item);
     }
 
@@ -43,10 +42,10 @@ public final class IngredientsAdapter extends RecyclerView.f {
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup parent, int viewType) {
-        i_2.d(parent, "parent");
+    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         RowRecipeDetailsIngredientBinding inflate = RowRecipeDetailsIngredientBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        i_2.a((Object) inflate, "RowRecipeDetailsIngredie…      false\n            )");
+        Intrinsics.checkNotNullExpressionValue((Object) inflate, "RowRecipeDetailsIngredie…      false\n            )");
         return new IngredientViewHolder(inflate);
     }
 }

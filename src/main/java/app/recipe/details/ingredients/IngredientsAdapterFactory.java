@@ -1,11 +1,10 @@
 package app.recipe.details.ingredients;
 
-import o.s.c.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless initializer; each call to b builds a new IngredientsAdapter.
  */
-public final class IngredientsAdapterFactory extends j_2 implements o.s.b.a {
+public final class IngredientsAdapterFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final IngredientsAdapterFactory INSTANCE = new IngredientsAdapterFactory();
 
     public IngredientsAdapterFactory() {

@@ -19,7 +19,7 @@ import app.recipes.details.AnimatedRecipeDetailsViewModel;
 import app.recipes.details.RecipeDetailsViewModel;
 import app.recipes.request.RecipeRequestBuilder;
 import app.routes.RecipeRoutes;
-import app.shopping.StoreRepository;
+import app.stores.StoreRepository;
 import app.shopping.recipes.RecipeMapper;
 import app.ui.weakimpl.ProgressBarsImpl;
 import app.ui.weakimpl.ToastImpl;
@@ -28,70 +28,69 @@ import com.brarelia.aafmw.recipes.model.AARecipeSearchResponse;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
 
-import j.q.v;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.s.c.i_2;
-import o.s.c.j_2;
-import o.s.c.m_2;
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 /**
  * Shows a recipe's ingredients plus a paged list of related recipes. Adapters, view models and
  * route args come from initializers, not from constructor code.
  */
 public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment implements Navigable, EndlessRecyclerView.a, ToastImpl, RecipeCallbacks {
-    public static final o.v.f[] PROPERTIES;
+    public static final kotlin.reflect.KProperty[] PROPERTIES;
     public HashMap viewCache;
     public StoreRepository repository;
     public RecipeRepository recipeManager;
     public RecipeRequestBuilder recipeRequestBuilder;
     public VibrationHelper userRepo;
     public UserProfilePreferenceHolder userProfileRepo;
-    public final o.e isGuest;
-    public final o.e ingredientsAdapter;
-    public final o.e relatedRecipesAdapter;
+    public final kotlin.Lazy isGuest;
+    public final kotlin.Lazy ingredientsAdapter;
+    public final kotlin.Lazy relatedRecipesAdapter;
     public final ProgressBarsImpl loadingViewsProvider;
     public final ProgressBarsImpl frameLayoutsProvider;
-    public final o.e allRecipesFragmentArg;
-    public final o.e recipeDetailsIngredientsViewModel;
-    public final o.e recipeDetailsFragmentViewModel;
-    public final j.q.r_2<List<Ingredient>> ingredientsObserver;
-    public final j.q.r_2<RecipeItem> recipeObserver;
-    public final j.q.r_2<AARecipeSearchResponse> relatedRecipesObserver;
+    public final kotlin.Lazy allRecipesFragmentArg;
+    public final kotlin.Lazy recipeDetailsIngredientsViewModel;
+    public final kotlin.Lazy recipeDetailsFragmentViewModel;
+    public final androidx.lifecycle.Observer<List<Ingredient>> ingredientsObserver;
+    public final androidx.lifecycle.Observer<RecipeItem> recipeObserver;
+    public final androidx.lifecycle.Observer<AARecipeSearchResponse> relatedRecipesObserver;
     public final int layoutId;
 
     // Property references backing the lazily initialised fields
     static {
         // The index order is relied on by the getters: 0 isGuest, 1 ingredients adapter, 2 related
         // adapter, 3 all-recipes args, 4 ingredients view model, 5 details view model.
-        o.v.f[] properties = new o.v.f[6];
-        m_2 isGuestProperty = new m_2(r_2.a(RecipeDetailsIngredientsFragment.class), "isGuest", "isGuest()Ljava/lang/Boolean;");
-        r_2.a.a(isGuestProperty);
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[6];
+        PropertyReference1Impl isGuestProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RecipeDetailsIngredientsFragment.class), "isGuest", "isGuest()Ljava/lang/Boolean;");
+        Reflection.property1(isGuestProperty);
         properties[0] = isGuestProperty;
-        m_2 ingredientsAdapterProperty = new m_2(r_2.a(RecipeDetailsIngredientsFragment.class), "ingredientsAdapter",
+        PropertyReference1Impl ingredientsAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RecipeDetailsIngredientsFragment.class), "ingredientsAdapter",
                 "getIngredientsAdapter()Lcom/pribevio/mobile/ui/recipes/details/ingredients/IngredientsAdapter;");
-        r_2.a.a(ingredientsAdapterProperty);
+        Reflection.property1(ingredientsAdapterProperty);
         properties[1] = ingredientsAdapterProperty;
-        m_2 relatedRecipesAdapterProperty = new m_2(r_2.a(RecipeDetailsIngredientsFragment.class), "relatedRecipesAdapter",
+        PropertyReference1Impl relatedRecipesAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RecipeDetailsIngredientsFragment.class), "relatedRecipesAdapter",
                 "getRelatedRecipesAdapter()Lcom/pribevio/mobile/ui/home/shop/recipe/RecipeAdapter;");
-        r_2.a.a(relatedRecipesAdapterProperty);
+        Reflection.property1(relatedRecipesAdapterProperty);
         properties[2] = relatedRecipesAdapterProperty;
-        m_2 allRecipesFragmentArgProperty = new m_2(r_2.a(RecipeDetailsIngredientsFragment.class), "allRecipesFragmentArg",
+        PropertyReference1Impl allRecipesFragmentArgProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RecipeDetailsIngredientsFragment.class), "allRecipesFragmentArg",
                 "getAllRecipesFragmentArg()Lcom/pribevio/mobile/routes/RecipeRoutes$AllRecipesFragmentArgs;");
-        r_2.a.a(allRecipesFragmentArgProperty);
+        Reflection.property1(allRecipesFragmentArgProperty);
         properties[3] = allRecipesFragmentArgProperty;
-        m_2 ingredientsViewModelProperty = new m_2(r_2.a(RecipeDetailsIngredientsFragment.class), "recipeDetailsIngredientsViewModel",
+        PropertyReference1Impl ingredientsViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RecipeDetailsIngredientsFragment.class), "recipeDetailsIngredientsViewModel",
                 "getRecipeDetailsIngredientsViewModel()Lcom/pribevio/mobile/ui/recipes/details/ingredients/RecipeDetailsIngredientsFragmentViewModel;");
-        r_2.a.a(ingredientsViewModelProperty);
+        Reflection.property1(ingredientsViewModelProperty);
         properties[4] = ingredientsViewModelProperty;
-        m_2 detailsViewModelProperty = new m_2(r_2.a(RecipeDetailsIngredientsFragment.class), "recipeDetailsFragmentViewModel",
+        PropertyReference1Impl detailsViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RecipeDetailsIngredientsFragment.class), "recipeDetailsFragmentViewModel",
                 "getRecipeDetailsFragmentViewModel()Lcom/pribevio/mobile/ui/recipes/details/RecipeDetailsFragmentViewModel;");
-        r_2.a.a(detailsViewModelProperty);
+        Reflection.property1(detailsViewModelProperty);
         properties[5] = detailsViewModelProperty;
         PROPERTIES = properties;
     }
@@ -101,8 +100,8 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
      * treated as not a guest.
      */
     public static final Boolean access$isGuest(RecipeDetailsIngredientsFragment fragment) {
-        o.e lazy = fragment.isGuest;
-        o.v.f property = PROPERTIES[0];
+        kotlin.Lazy lazy = fragment.isGuest;
+        kotlin.reflect.KProperty property = PROPERTIES[0];
         return (Boolean) lazy.getValue();
     }
 
@@ -156,7 +155,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
      * checked.
      */
     public List<Ingredient> getCheckedIngredients() {
-        Iterable ingredients = o.o.e.b((Iterable) getIngredientsAdapter().ingredients);
+        Iterable ingredients = kotlin.collections.CollectionsKt.toMutableList((Iterable) getIngredientsAdapter().ingredients);
         ArrayList checked = new ArrayList<>();
         for (Object next : ingredients) {
             if (((Ingredient) next).isChecked) {
@@ -167,14 +166,14 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
     }
 
     public RecipeDetailsIngredientsFragment() {
-        final class IsGuestInitializer extends j_2 implements o.s.b.a {
+        final class IsGuestInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 UserProfilePreferenceHolder userProfileRepo = RecipeDetailsIngredientsFragment.this.userProfileRepo;
                 Boolean guest = null;
                 // Reading isGuest before userProfileRepo is injected ends in the throw below.
                 if (userProfileRepo == null) {
-                    i_2.b("userProfileRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
                     throw null;
                 }
                 UserProfile profile = userProfileRepo.preference.get();
@@ -188,9 +187,9 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
         }
         // The initializer is passed in, not run here. Values are obtained later through getValue
         // in the getters.
-        isGuest = c.h.a.d.d.q.f.a(new IsGuestInitializer());
-        ingredientsAdapter = c.h.a.d.d.q.f.a(IngredientsAdapterFactory.INSTANCE);
-        relatedRecipesAdapter = c.h.a.d.d.q.f.a(RelatedRecipesAdapterFactory.INSTANCE);
+        isGuest = kotlin.LazyKt.lazy(new IsGuestInitializer());
+        ingredientsAdapter = kotlin.LazyKt.lazy(IngredientsAdapterFactory.INSTANCE);
+        relatedRecipesAdapter = kotlin.LazyKt.lazy(RelatedRecipesAdapterFactory.INSTANCE);
         // Held in a field because the view model receives only WeakReferences to it. This field
         // keeps it reachable for the fragment's lifetime.
         loadingViewsProvider = new ProgressBarsImpl() {
@@ -206,7 +205,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                 }
                 // The binding is read on every call, so root is null once the view or its loading
                 // view is gone.
-                return c.h.a.d.d.q.f.e(root);
+                return kotlin.collections.CollectionsKt.listOf(root);
             }
         };
         frameLayoutsProvider = new ProgressBarsImpl() {
@@ -214,46 +213,46 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
             public List<FrameLayout> getViews() {
                 FragmentRecipeDetailsIngredientsBinding binding = (FragmentRecipeDetailsIngredientsBinding) RecipeDetailsIngredientsFragment.this.getBinding();
                 // Same as above: the frame layout is null when there is no binding.
-                return c.h.a.d.d.q.f.e(binding != null ? binding.frameLayout : null);
+                return kotlin.collections.CollectionsKt.listOf(binding != null ? binding.frameLayout : null);
             }
         };
-        final class AllRecipesArgsInitializer extends j_2 implements o.s.b.a {
+        final class AllRecipesArgsInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
-                j.n.a.d activity = RecipeDetailsIngredientsFragment.this.y0();
+            public Object invoke() {
+                androidx.fragment.app.FragmentActivity activity = RecipeDetailsIngredientsFragment.this.getActivity();
                 // With no activity, the args are null.
-                return activity != null ? (RecipeRoutes.AllRecipesFragmentArgs) i.a.a.a.a.a(activity).a(RecipeRoutes.AllRecipesFragmentArgs.class) : null;
+                return activity != null ? (RecipeRoutes.AllRecipesFragmentArgs) androidx.lifecycle.ViewModelProviders.of(activity).get(RecipeRoutes.AllRecipesFragmentArgs.class) : null;
             }
 
             public AllRecipesArgsInitializer() {
                 super(0);
             }
         }
-        allRecipesFragmentArg = c.h.a.d.d.q.f.a(new AllRecipesArgsInitializer());
+        allRecipesFragmentArg = kotlin.LazyKt.lazy(new AllRecipesArgsInitializer());
         // Guests get their own view model variant
-        final class IngredientsViewModelInitializer extends j_2 implements o.s.b.a {
+        final class IngredientsViewModelInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
-                j.n.a.d activity = RecipeDetailsIngredientsFragment.this.y0();
+            public Object invoke() {
+                androidx.fragment.app.FragmentActivity activity = RecipeDetailsIngredientsFragment.this.getActivity();
                 RecipeIngredientsViewModel viewModel;
                 if (activity != null) {
                     // Only Boolean TRUE selects the guest class. A null isGuest falls through to
                     // the regular view model.
-                    boolean guest = i_2.a(access$isGuest(RecipeDetailsIngredientsFragment.this), Boolean.valueOf(true));
-                    v model = i.a.a.a.a.a(activity).a(guest ? IngredientsDetachHelper.class : RecipeIngredientsViewModel.class);
-                    i_2.a(model, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
+                    boolean guest = Intrinsics.areEqual(access$isGuest(RecipeDetailsIngredientsFragment.this), Boolean.valueOf(true));
+                    ViewModel model = androidx.lifecycle.ViewModelProviders.of(activity).get(guest ? IngredientsDetachHelper.class : RecipeIngredientsViewModel.class);
+                    Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
                     viewModel = (RecipeIngredientsViewModel) model;
                     StoreRepository repository = RecipeDetailsIngredientsFragment.this.repository;
                     // repository and recipeManager must be injected before the view model is first
                     // requested, or the throws below fire.
                     if (repository == null) {
-                        i_2.b("repository");
+                        Intrinsics.throwUninitializedPropertyAccessException("repository");
                         throw null;
                     }
                     viewModel.setRepository(repository);
                     RecipeRepository recipeManager = RecipeDetailsIngredientsFragment.this.recipeManager;
                     if (recipeManager == null) {
-                        i_2.b("recipeManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("recipeManager");
                         throw null;
                     }
                     viewModel.setRecipeManager(recipeManager);
@@ -265,8 +264,8 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                     // The starting id comes from the fragment's arguments. recipeObserver later
                     // replaces it with the loaded recipe's id.
                     viewModel.setRecipeId(RecipeRoutes.RecipeDetailsArgs.Companion.recipeIdFrom(RecipeDetailsIngredientsFragment.this.j_4));
-                    o.e lazy = RecipeDetailsIngredientsFragment.this.allRecipesFragmentArg;
-                    o.v.f property = PROPERTIES[3];
+                    kotlin.Lazy lazy = RecipeDetailsIngredientsFragment.this.allRecipesFragmentArg;
+                    kotlin.reflect.KProperty property = PROPERTIES[3];
                     // Reading this value runs the all-recipes args initializer if it has not run
                     // yet.
                     viewModel.setAllRecipesArgs((RecipeRoutes.AllRecipesFragmentArgs) lazy.getValue());
@@ -282,18 +281,18 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                 super(0);
             }
         }
-        recipeDetailsIngredientsViewModel = c.h.a.d.d.q.f.a(new IngredientsViewModelInitializer());
-        final class DetailsViewModelInitializer extends j_2 implements o.s.b.a {
+        recipeDetailsIngredientsViewModel = kotlin.LazyKt.lazy(new IngredientsViewModelInitializer());
+        final class DetailsViewModelInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
-                j.n.a.d activity = RecipeDetailsIngredientsFragment.this.y0();
+            public Object invoke() {
+                androidx.fragment.app.FragmentActivity activity = RecipeDetailsIngredientsFragment.this.getActivity();
                 RecipeDetailsViewModel viewModel;
                 if (activity != null) {
                     // Uses the same guest rule as the ingredients view model and picks
                     // AnimatedRecipeDetailsViewModel for guests.
-                    boolean guest = i_2.a(access$isGuest(RecipeDetailsIngredientsFragment.this), Boolean.valueOf(true));
-                    v model = i.a.a.a.a.a(activity).a(guest ? AnimatedRecipeDetailsViewModel.class : RecipeDetailsViewModel.class);
-                    i_2.a(model, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
+                    boolean guest = Intrinsics.areEqual(access$isGuest(RecipeDetailsIngredientsFragment.this), Boolean.valueOf(true));
+                    ViewModel model = androidx.lifecycle.ViewModelProviders.of(activity).get(guest ? AnimatedRecipeDetailsViewModel.class : RecipeDetailsViewModel.class);
+                    Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
                     viewModel = (RecipeDetailsViewModel) model;
                 } else {
                     viewModel = null;
@@ -305,8 +304,8 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                 super(0);
             }
         }
-        recipeDetailsFragmentViewModel = c.h.a.d.d.q.f.a(new DetailsViewModelInitializer());
-        ingredientsObserver = new j.q.r_2() {
+        recipeDetailsFragmentViewModel = kotlin.LazyKt.lazy(new DetailsViewModelInitializer());
+        ingredientsObserver = new androidx.lifecycle.Observer() {
             @Override
             public void a(Object value) {
                 List list = (List) value;
@@ -316,7 +315,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                 }
             }
         };
-        recipeObserver = new j.q.r_2() {
+        recipeObserver = new androidx.lifecycle.Observer() {
             @Override
             public void a(Object value) {
                 RecipeItem recipe = (RecipeItem) value;
@@ -331,7 +330,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                             List<Ingredient> ingredients = recipe.getIngredients();
                             // A missing ingredient list leaves mainIngredient null.
                             if (ingredients != null) {
-                                Ingredient first = o.o.e.a(ingredients, 0);
+                                Ingredient first = kotlin.collections.CollectionsKt.getOrNull(ingredients, 0);
                                 if (first != null) {
                                     mainIngredient = first.name;
                                 } else {
@@ -353,7 +352,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                 }
             }
         };
-        relatedRecipesObserver = new j.q.r_2() {
+        relatedRecipesObserver = new androidx.lifecycle.Observer() {
             @Override
             public void a(Object value) {
                 AARecipeSearchResponse response = (AARecipeSearchResponse) value;
@@ -363,7 +362,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                     // recipeRequestBuilder must be injected before the first search response
                     // arrives.
                     if (recipeRequestBuilder == null) {
-                        i_2.b("recipeRequestBuilder");
+                        Intrinsics.throwUninitializedPropertyAccessException("recipeRequestBuilder");
                         throw null;
                     }
                     List<RecipeItem> recipes = RecipeMapper.toRecipeItems(response, fragment, recipeRequestBuilder, fragment.x(), RecipeDetailsIngredientsFragment.this.q(), false, access$isGuest(RecipeDetailsIngredientsFragment.this));
@@ -392,27 +391,27 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         RecipeDetailsViewModel detailsViewModel = getRecipeDetailsFragmentViewModel();
         if (detailsViewModel != null) {
             LiveData ingredientsLiveData = detailsViewModel.getIngredientsLiveData();
             if (ingredientsLiveData != null) {
-                ingredientsLiveData.a(b1(), this.ingredientsObserver);
+                ingredientsLiveData.a(getViewLifecycleOwner(), this.ingredientsObserver);
             }
         }
         RecipeIngredientsViewModel ingredientsViewModel = getRecipeDetailsIngredientsViewModel();
         if (ingredientsViewModel != null) {
             LiveData searchResults = ingredientsViewModel.getSearchResults();
             if (searchResults != null) {
-                searchResults.a(b1(), this.relatedRecipesObserver);
+                searchResults.a(getViewLifecycleOwner(), this.relatedRecipesObserver);
             }
         }
         RecipeDetailsViewModel detailsViewModel2 = getRecipeDetailsFragmentViewModel();
         if (detailsViewModel2 != null) {
             LiveData recipeLiveData = detailsViewModel2.getRecipeLiveData();
             if (recipeLiveData != null) {
-                recipeLiveData.a(b1(), this.recipeObserver);
+                recipeLiveData.a(getViewLifecycleOwner(), this.recipeObserver);
             }
         }
     }
@@ -437,26 +436,26 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
      * Each getter reads its PROPERTIES entry at the index fixed in the static block.
      */
     public final IngredientsAdapter getIngredientsAdapter() {
-        o.e lazy = this.ingredientsAdapter;
-        o.v.f property = PROPERTIES[1];
+        kotlin.Lazy lazy = this.ingredientsAdapter;
+        kotlin.reflect.KProperty property = PROPERTIES[1];
         return (IngredientsAdapter) lazy.getValue();
     }
 
     public final RecipeDetailsViewModel getRecipeDetailsFragmentViewModel() {
-        o.e lazy = this.recipeDetailsFragmentViewModel;
-        o.v.f property = PROPERTIES[5];
+        kotlin.Lazy lazy = this.recipeDetailsFragmentViewModel;
+        kotlin.reflect.KProperty property = PROPERTIES[5];
         return (RecipeDetailsViewModel) lazy.getValue();
     }
 
     public final RecipeIngredientsViewModel getRecipeDetailsIngredientsViewModel() {
-        o.e lazy = this.recipeDetailsIngredientsViewModel;
-        o.v.f property = PROPERTIES[4];
+        kotlin.Lazy lazy = this.recipeDetailsIngredientsViewModel;
+        kotlin.reflect.KProperty property = PROPERTIES[4];
         return (RecipeIngredientsViewModel) lazy.getValue();
     }
 
     public final RecipeAdapter getRelatedRecipesAdapter() {
-        o.e lazy = this.relatedRecipesAdapter;
-        o.v.f property = PROPERTIES[2];
+        kotlin.Lazy lazy = this.relatedRecipesAdapter;
+        kotlin.reflect.KProperty property = PROPERTIES[2];
         return (RecipeAdapter) lazy.getValue();
     }
 
@@ -466,9 +465,9 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
     }
 
     @Override
-    public void t1() {
+    public void onDestroyView() {
         // The view cache is cleared after the superclass call.
-        super.t1();
+        super.onDestroyView();
         clearCache();
     }
 }

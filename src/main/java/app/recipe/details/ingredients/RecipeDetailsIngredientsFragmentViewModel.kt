@@ -12,7 +12,7 @@ import app.ui.weakimpl.WeakImplFragment
 import app.response.progress.ProgressResponseListener
 import com.brarelia.aafmw.AAError
 import com.brarelia.aafmw.recipes.model.AARecipeSearchResponse
-import j.q.q_2
+import androidx.lifecycle.MutableLiveData
 import java.lang.ref.WeakReference
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.ceil
@@ -43,7 +43,7 @@ class RecipeDetailsIngredientsFragmentViewModel : WeakImplFragment(), Ingredient
             // data binding field id
             notifyPropertyChanged(568)
         }
-    val searchResults = q_2<AARecipeSearchResponse>()
+    val searchResults = MutableLiveData<AARecipeSearchResponse>()
     @get:Bindable
     var ingredientsVisible: Boolean = true
         set(value) {

@@ -2,12 +2,11 @@ package app.recipe.details.ingredients;
 
 import app.home.recipe.RecipeAdapter;
 
-import o.s.c.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless initializer; each call to b builds a new RecipeAdapter instance.
  */
-public final class RelatedRecipesAdapterFactory extends j_2 implements o.s.b.a {
+public final class RelatedRecipesAdapterFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final RelatedRecipesAdapterFactory INSTANCE = new RelatedRecipesAdapterFactory();
 
     public RelatedRecipesAdapterFactory() {

@@ -15,7 +15,7 @@ import app.home.recipe.RecipeItem;
 import app.recipes.RecipeRepository;
 import app.recipes.details.RecipeDetailsViewModel;
 import app.response.progress.ProgressResponseListener;
-import app.util.BindingUtils;
+import app.mapper.BindingUtilsKt;
 import app.util.ViewModelHelper;
 
 import com.brarelia.aafmw.AAError;
@@ -166,7 +166,7 @@ public final class RecipeDetailsReviewsFragment extends BaseBindingFragment impl
      * Reloads after the message so a newly added review appears.
      */
     public final void showMessage(String msg) {
-        BindingUtils.showToast(getContext(), msg, 0);
+        BindingUtilsKt.toast(getContext(), msg, 0);
         fetchReviews();
     }
 
@@ -207,7 +207,7 @@ public final class RecipeDetailsReviewsFragment extends BaseBindingFragment impl
                             @Override
                             public void onError(AAError error) {
                                 super.onError(error);
-                                BindingUtils.showToast(RecipeDetailsReviewsFragment.this.getContext(), error.message, 0);
+                                BindingUtilsKt.toast(RecipeDetailsReviewsFragment.this.getContext(), error.message, 0);
                             }
 
                             @Override

@@ -9,7 +9,7 @@ import app.databinding2.RecipeReviewListBindingBase;
 import app.home.recipe.RecipeItem;
 import app.recipes.RecipeRepository;
 import app.recipes.details.RecipeDetailsViewModel;
-import app.util.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class ReviewItem extends ListItem {
      * the view model, recipe value and recipe id must all exist, otherwise nothing is sent.
      */
     public final void submitRating() {
-        ReviewsListener reviewsListener = (ReviewsListener) BindingUtils.dereference(this.listener);
+        ReviewsListener reviewsListener = (ReviewsListener) BindingUtilsKt.mGet(this.listener);
         if (reviewsListener != null) {
             float currentRating = this.rating;
             String currentComment = this.comment;

@@ -1,7 +1,7 @@
 package app.recipes.details.reviews;
 
 import app.response.progress.ProgressResponseListener;
-import app.util.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 import com.brarelia.aafmw.AAError;
 
@@ -22,7 +22,7 @@ public final class ReviewsCallback extends ProgressResponseListener {
     @Override
     public void onError(AAError error) {
         super.onError(error);
-        BindingUtils.showToast(this.fragment.getContext(), error.message, 0);
+        BindingUtilsKt.toast(this.fragment.getContext(), error.message, 0);
     }
 
     /**

@@ -1,13 +1,14 @@
 package app.search.filters.model;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import app.base.SingleEventLiveData;
 import app.filters2.CircularFilterItem;
 import app.filters2.ItemList;
 import app.filters2.ObservableState;
 
-import j.q.q_2;
-import j.q.v;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,16 +20,16 @@ import java.util.Objects;
  * Holds the filter list for the search filter screens. Until a list is posted, the name lists come
  * back empty and the single-name getters return null.
  */
-public class SearchFiltersViewModel extends v {
+public class SearchFiltersViewModel extends ViewModel {
     public SingleEventLiveData<Boolean> applyEnabled = new SingleEventLiveData<>();
-    public q_2<List<CircularFilterItem>> filtersLiveData = new q_2<>();
+    public MutableLiveData<List<CircularFilterItem>> filtersLiveData = new MutableLiveData<>();
 
     public final void clearAllFilters() {
-        w.f(this.filtersLiveData.a());
+        BindingUtils.deselectAll(this.filtersLiveData.a());
     }
 
     public final void clearCheckedState() {
-        w.g(this.filtersLiveData.a());
+        BindingUtilsKt.saveSelections(this.filtersLiveData.a());
     }
 
     /**
@@ -40,7 +41,7 @@ public class SearchFiltersViewModel extends v {
         if (filters != null) {
             Iterator<CircularFilterItem> it = filters.iterator();
             while (it.hasNext()) {
-                w.a(filters, (ObservableState) it.next());
+                BindingUtilsKt.unSelect(filters, (ObservableState) it.next());
             }
         }
     }
@@ -57,11 +58,11 @@ public class SearchFiltersViewModel extends v {
         List<String> names = new ArrayList<>();
         List<CircularFilterItem> filters = this.filtersLiveData.a();
         if (filters != null) {
-            ItemList itemList = w.f(filters, false, 1);
+            ItemList itemList = BindingUtilsKt.toVarietyItemList(filters, false);
             if (itemList != null) {
                 List items = itemList.items;
                 if (items != null) {
-                    Iterable selected = w.b(items);
+                    Iterable selected = BindingUtils.INSTANCE.filterByFlag(items);
                     if (selected != null) {
                         for (CircularFilterItem item : (Iterable<CircularFilterItem>) selected) {
                             names.add(item.key);
@@ -77,11 +78,11 @@ public class SearchFiltersViewModel extends v {
         List<String> names = new ArrayList<>();
         List<CircularFilterItem> filters = this.filtersLiveData.a();
         if (filters != null) {
-            ItemList itemList = w.b(filters, false, 1);
+            ItemList itemList = BindingUtilsKt.toCategoryItemList(filters, false);
             if (itemList != null) {
                 List items = itemList.items;
                 if (items != null) {
-                    Iterable selected = w.b(items);
+                    Iterable selected = BindingUtils.INSTANCE.filterByFlag(items);
                     if (selected != null) {
                         for (CircularFilterItem item : (Iterable<CircularFilterItem>) selected) {
                             names.add(item.key);
@@ -97,11 +98,11 @@ public class SearchFiltersViewModel extends v {
         List<String> names = new ArrayList<>();
         List<CircularFilterItem> filters = this.filtersLiveData.a();
         if (filters != null) {
-            ItemList itemList = w.c(filters, false, 1);
+            ItemList itemList = BindingUtilsKt.toDepartmentItemList(filters, false);
             if (itemList != null) {
                 List items = itemList.items;
                 if (items != null) {
-                    Iterable selected = w.b(items);
+                    Iterable selected = BindingUtils.INSTANCE.filterByFlag(items);
                     if (selected != null) {
                         for (CircularFilterItem item : (Iterable<CircularFilterItem>) selected) {
                             // Unlike the other name lists, departments collect name rather than
@@ -115,7 +116,7 @@ public class SearchFiltersViewModel extends v {
         return names;
     }
 
-    public final q_2<List<CircularFilterItem>> getFiltersLiveData() {
+    public final MutableLiveData<List<CircularFilterItem>> getFiltersLiveData() {
         return this.filtersLiveData;
     }
 
@@ -125,9 +126,9 @@ public class SearchFiltersViewModel extends v {
     public final String getSelectedBrandName() {
         List<CircularFilterItem> filters = this.filtersLiveData.a();
         if (filters != null) {
-            ItemList itemList = w.f(filters, false, 1);
+            ItemList itemList = BindingUtilsKt.toVarietyItemList(filters, false);
             if (itemList != null) {
-                return w.a(itemList);
+                return BindingUtils.getSelectedAsCommaSeparatedValue(itemList);
             }
         }
         return null;
@@ -136,9 +137,9 @@ public class SearchFiltersViewModel extends v {
     public final String getSelectedCategoryName() {
         List<CircularFilterItem> filters = this.filtersLiveData.a();
         if (filters != null) {
-            ItemList itemList = w.b(filters, false, 1);
+            ItemList itemList = BindingUtilsKt.toCategoryItemList(filters, false);
             if (itemList != null) {
-                return w.a(itemList);
+                return BindingUtils.getSelectedAsCommaSeparatedValue(itemList);
             }
         }
         return null;
@@ -147,9 +148,9 @@ public class SearchFiltersViewModel extends v {
     public final String getSelectedDepartmentName() {
         List<CircularFilterItem> filters = this.filtersLiveData.a();
         if (filters != null) {
-            ItemList itemList = w.c(filters, false, 1);
+            ItemList itemList = BindingUtilsKt.toDepartmentItemList(filters, false);
             if (itemList != null) {
-                return w.a(itemList);
+                return BindingUtils.getSelectedAsCommaSeparatedValue(itemList);
             }
         }
         return null;
@@ -159,15 +160,15 @@ public class SearchFiltersViewModel extends v {
      * Unlike the other getters, this passes the posted list on even when it is null.
      */
     public final List<CircularFilterItem> getSelectedFilters() {
-        return w.b(this.filtersLiveData.a());
+        return BindingUtils.INSTANCE.filterByFlag(this.filtersLiveData.a());
     }
 
     public final String getSelectedSpecialName() {
         List<CircularFilterItem> filters = this.filtersLiveData.a();
         if (filters != null) {
-            ItemList itemList = w.a(filters, false, 1);
+            ItemList itemList = BindingUtils.INSTANCE.getBrandFilterGroup(filters, false);
             if (itemList != null) {
-                return w.a(itemList);
+                return BindingUtils.getSelectedAsCommaSeparatedValue(itemList);
             }
         }
         return null;
@@ -176,9 +177,9 @@ public class SearchFiltersViewModel extends v {
     public final String getSelectedTypeName() {
         List<CircularFilterItem> filters = this.filtersLiveData.a();
         if (filters != null) {
-            ItemList itemList = w.e(filters, false, 1);
+            ItemList itemList = BindingUtilsKt.toTypeItemList(filters, false);
             if (itemList != null) {
-                return w.a(itemList);
+                return BindingUtils.getSelectedAsCommaSeparatedValue(itemList);
             }
         }
         return null;
@@ -187,9 +188,9 @@ public class SearchFiltersViewModel extends v {
     public final String getSelectedVarietyName() {
         List<CircularFilterItem> filters = this.filtersLiveData.a();
         if (filters != null) {
-            ItemList itemList = w.d(filters, false, 1);
+            ItemList itemList = BindingUtilsKt.toSpecialItemList(filters, false);
             if (itemList != null) {
-                return w.a(itemList);
+                return BindingUtils.getSelectedAsCommaSeparatedValue(itemList);
             }
         }
         return null;
@@ -199,11 +200,11 @@ public class SearchFiltersViewModel extends v {
         List<String> names = new ArrayList<>();
         List<CircularFilterItem> filters = this.filtersLiveData.a();
         if (filters != null) {
-            ItemList itemList = w.a(filters, false, 1);
+            ItemList itemList = BindingUtils.INSTANCE.getBrandFilterGroup(filters, false);
             if (itemList != null) {
                 List items = itemList.items;
                 if (items != null) {
-                    Iterable selected = w.b(items);
+                    Iterable selected = BindingUtils.INSTANCE.filterByFlag(items);
                     if (selected != null) {
                         for (CircularFilterItem item : (Iterable<CircularFilterItem>) selected) {
                             names.add(item.key);
@@ -219,11 +220,11 @@ public class SearchFiltersViewModel extends v {
         List<String> names = new ArrayList<>();
         List<CircularFilterItem> filters = this.filtersLiveData.a();
         if (filters != null) {
-            ItemList itemList = w.e(filters, false, 1);
+            ItemList itemList = BindingUtilsKt.toTypeItemList(filters, false);
             if (itemList != null) {
                 List items = itemList.items;
                 if (items != null) {
-                    Iterable selected = w.b(items);
+                    Iterable selected = BindingUtils.INSTANCE.filterByFlag(items);
                     if (selected != null) {
                         for (CircularFilterItem item : (Iterable<CircularFilterItem>) selected) {
                             names.add(item.key);
@@ -242,7 +243,7 @@ public class SearchFiltersViewModel extends v {
         if (filterItem != null) {
             List<CircularFilterItem> filters = this.filtersLiveData.a();
             if (filters != null) {
-                w.a(filters, filterItem);
+                BindingUtilsKt.unSelect(filters, filterItem);
             }
         }
     }
@@ -257,7 +258,7 @@ public class SearchFiltersViewModel extends v {
             for (CircularFilterItem filterItem : filters) {
                 filterItem.setPrimary(filterItem.secondary);
             }
-            o.o.e.a((Collection) filters);
+            kotlin.collections.CollectionsKt.toMutableList((Collection) filters);
         } else {
             new ArrayList<>();
         }
@@ -270,9 +271,9 @@ public class SearchFiltersViewModel extends v {
      */
     public final void updateFilters(List<CircularFilterItem> newFilters) {
         Object match;
-        q_2<List<CircularFilterItem>> liveData = this.filtersLiveData;
+        MutableLiveData<List<CircularFilterItem>> liveData = this.filtersLiveData;
         List<CircularFilterItem> currentFilters = liveData.a();
-        List merged = o.o.e.a((Collection) newFilters);
+        List merged = kotlin.collections.CollectionsKt.toMutableList((Collection) newFilters);
         // keep previously selected filters that are missing from the new list
         if (currentFilters != null) {
             // Only missing entries with secondary set are kept, and they go to the end. Others are

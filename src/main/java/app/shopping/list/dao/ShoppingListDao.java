@@ -7,8 +7,7 @@ import app.shopping.model.ShoppingList;
 
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ShoppingListDao extends ShoppingDaoBase<ShoppingList> {
    public abstract LiveData<ShoppingList> observeDefaultList();
 
@@ -29,7 +28,7 @@ public abstract class ShoppingListDao extends ShoppingDaoBase<ShoppingList> {
     * comes only from the first write. No other list's default flag is cleared here.
     */
    public int insertAndSetDefault(ShoppingList rollbackList, ShoppingList defaultList) {
-      i_2.d(rollbackList, "rollbackList");
+      Intrinsics.checkNotNullParameter(rollbackList, "rollbackList");
       int result = this.updateItems(new ShoppingList[]{rollbackList});
       if (defaultList != null) {
          defaultList.isDefault = true;
@@ -40,7 +39,7 @@ public abstract class ShoppingListDao extends ShoppingDaoBase<ShoppingList> {
    }
 
    public int insertAsDefault(ShoppingList newDefault) {
-      i_2.d(newDefault, "newDefault");
+      Intrinsics.checkNotNullParameter(newDefault, "newDefault");
       // Only the one row returned by getDefaultList is cleared. Any other row with default = 1
       // keeps it.
       ShoppingList found = this.getDefaultList();
@@ -55,7 +54,7 @@ public abstract class ShoppingListDao extends ShoppingDaoBase<ShoppingList> {
    }
 
    public List<Long> replaceAll(List<ShoppingList> lists) {
-      i_2.d(lists, "lists");
+      Intrinsics.checkNotNullParameter(lists, "lists");
       // All rows are deleted before the new lists go in. An empty list leaves the table empty.
       this.deleteAll();
       return this.insertList(lists);

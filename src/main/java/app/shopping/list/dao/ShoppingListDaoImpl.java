@@ -6,10 +6,10 @@ import androidx.lifecycle.LiveData;
 
 import app.shopping.model.ShoppingList;
 
-import j.v.i_2;
-import j.v.k_2;
-import j.v.m_2;
-import j.x.a.f;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import j.x.a.g.e;
 
 import java.util.ArrayList;
@@ -21,17 +21,17 @@ import java.util.concurrent.Callable;
  * normally, and f() runs on every path.
  */
 public final class ShoppingListDaoImpl extends ShoppingListDao {
-   public final i_2 __db;
-   public final j.v.c_2 __insertionAdapterOfShoppingList;
-   public final j.v.b __deletionAdapterOfShoppingList;
-   public final j.v.b __updateAdapterOfShoppingList;
-   public final m_2 __preparedStmtOfDeleteAll;
-   public final m_2 __preparedStmtOfIncrementCount;
-   public final m_2 __preparedStmtOfDecrementCount;
+   public final RoomDatabase __db;
+   public final androidx.room.EntityInsertionAdapter __insertionAdapterOfShoppingList;
+   public final androidx.room.EntityDeletionOrUpdateAdapter __deletionAdapterOfShoppingList;
+   public final androidx.room.EntityDeletionOrUpdateAdapter __updateAdapterOfShoppingList;
+   public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+   public final SharedSQLiteStatement __preparedStmtOfIncrementCount;
+   public final SharedSQLiteStatement __preparedStmtOfDecrementCount;
 
-   public ShoppingListDaoImpl(i_2 __db) {
+   public ShoppingListDaoImpl(RoomDatabase __db) {
       this.__db = __db;
-      this.__insertionAdapterOfShoppingList = new j.v.c_2(__db) {
+      this.__insertionAdapterOfShoppingList = new androidx.room.EntityInsertionAdapter(__db) {
          @Override
          public String c() {
             // nullif(?, 0) binds NULL instead of an id of 0. OR REPLACE lets a row with a clashing
@@ -40,46 +40,46 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
          }
 
          @Override
-         public void a(f stmt, Object item) {
+         public void a(SupportSQLiteStatement stmt, Object item) {
             ShoppingList value = (ShoppingList)item;
             String text = value.name;
             if (text == null) {
-               stmt.a(1);
+               stmt.bindNull(1);
             } else {
-               stmt.a(1, text);
+               stmt.bindString(1, text);
             }
 
             text = value.listId;
             if (text == null) {
-               stmt.a(2);
+               stmt.bindNull(2);
             } else {
-               stmt.a(2, text);
+               stmt.bindString(2, text);
             }
 
             // default is stored as 1 or 0. It is read back as true for any non-zero value.
-            stmt.a(3, (long)(value.isDefault ? 1 : 0));
-            stmt.a(4, value.id);
+            stmt.bindLong(3, (long)(value.isDefault ? 1 : 0));
+            stmt.bindLong(4, value.id);
             Integer itemCount = value.itemCount;
             if (itemCount == null) {
-               stmt.a(5);
+               stmt.bindNull(5);
             } else {
-               stmt.a(5, (long)itemCount.intValue());
+               stmt.bindLong(5, (long)itemCount.intValue());
             }
 
          }
       };
-      this.__deletionAdapterOfShoppingList = new j.v.b(__db) {
+      this.__deletionAdapterOfShoppingList = new androidx.room.EntityDeletionOrUpdateAdapter(__db) {
          @Override
          public String c() {
             return "DELETE FROM `shopping_list_table` WHERE `id` = ?";
          }
 
          @Override
-         public void a(f stmt, Object item) {
-            stmt.a(1, ((ShoppingList)item).id);
+         public void a(SupportSQLiteStatement stmt, Object item) {
+            stmt.bindLong(1, ((ShoppingList)item).id);
          }
       };
-      this.__updateAdapterOfShoppingList = new j.v.b(__db) {
+      this.__updateAdapterOfShoppingList = new androidx.room.EntityDeletionOrUpdateAdapter(__db) {
          @Override
          public String c() {
             // id is bound twice from value.id: slot 4 sets it and slot 6 selects the row. So this
@@ -88,41 +88,41 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
          }
 
          @Override
-         public void a(f stmt, Object item) {
+         public void a(SupportSQLiteStatement stmt, Object item) {
             ShoppingList value = (ShoppingList)item;
             String text = value.name;
             if (text == null) {
-               stmt.a(1);
+               stmt.bindNull(1);
             } else {
-               stmt.a(1, text);
+               stmt.bindString(1, text);
             }
 
             text = value.listId;
             if (text == null) {
-               stmt.a(2);
+               stmt.bindNull(2);
             } else {
-               stmt.a(2, text);
+               stmt.bindString(2, text);
             }
 
-            stmt.a(3, (long)(value.isDefault ? 1 : 0));
-            stmt.a(4, value.id);
+            stmt.bindLong(3, (long)(value.isDefault ? 1 : 0));
+            stmt.bindLong(4, value.id);
             Integer itemCount = value.itemCount;
             if (itemCount == null) {
-               stmt.a(5);
+               stmt.bindNull(5);
             } else {
-               stmt.a(5, (long)itemCount.intValue());
+               stmt.bindLong(5, (long)itemCount.intValue());
             }
 
-            stmt.a(6, value.id);
+            stmt.bindLong(6, value.id);
          }
       };
-      this.__preparedStmtOfDeleteAll = new m_2(__db) {
+      this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
          @Override
          public String c() {
             return "DELETE FROM shopping_list_table";
          }
       };
-      this.__preparedStmtOfIncrementCount = new m_2(__db) {
+      this.__preparedStmtOfIncrementCount = new SharedSQLiteStatement(__db) {
          @Override
          public String c() {
             // In SQL, NULL + ? stays NULL, so a list whose item_count is NULL is not counted up.
@@ -130,7 +130,7 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
             return "UPDATE shopping_list_table SET item_count = (item_count) + ? WHERE list_id = ?";
          }
       };
-      this.__preparedStmtOfDecrementCount = new m_2(__db) {
+      this.__preparedStmtOfDecrementCount = new SharedSQLiteStatement(__db) {
          @Override
          public String c() {
             // The same NULL rule applies. Nothing here stops item_count going below 0.
@@ -256,7 +256,7 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
    @Override
    public void deleteAll() {
       this.__db.b();
-      f stmt = this.__preparedStmtOfDeleteAll.a();
+      SupportSQLiteStatement stmt = this.__preparedStmtOfDeleteAll.a();
       this.__db.c();
       e statement = (e)stmt;
 
@@ -273,7 +273,7 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
       this.__db.f();
       // hand the shared statement back
-      m_2 shared = this.__preparedStmtOfDeleteAll;
+      SharedSQLiteStatement shared = this.__preparedStmtOfDeleteAll;
       // On success the statement is released only if it is the cached one held in c_4.
       if (statement == shared.c_4) {
          shared.a_4.set(false);
@@ -283,12 +283,12 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
    @Override
    public LiveData<Integer> observeItemCount(final long listId) {
       // Bound once, then re-run on each change to shopping_list_table.
-      final k_2 _statement = k_2.a("SELECT item_count FROM shopping_list_table WHERE list_id = ?", 1);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT item_count FROM shopping_list_table WHERE list_id = ?", 1);
       _statement.a(1, listId);
       return this.__db.h().a(new String[]{"shopping_list_table"}, false, new Callable<Integer>() {
          @Override
          public Integer call() throws Exception {
-            Cursor _cursor = j.v.p.a.a(ShoppingListDaoImpl.this.__db, _statement, false);
+            Cursor _cursor = androidx.room.util.DBUtil.a(ShoppingListDaoImpl.this.__db, _statement, false);
 
             Integer count;
             try {
@@ -325,17 +325,17 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
    public ShoppingList getDefaultList() {
       // With LIMIT 1 and no ORDER BY, if several rows have default = 1, which one is returned is
       // not fixed.
-      k_2 _statement = k_2.a("SELECT * from shopping_list_table WHERE `default` = 1 LIMIT 1", 0);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * from shopping_list_table WHERE `default` = 1 LIMIT 1", 0);
       this.__db.b();
-      Cursor _cursor = j.v.p.a.a(this.__db, _statement, false);
+      Cursor _cursor = androidx.room.util.DBUtil.a(this.__db, _statement, false);
 
       ShoppingList defaultList;
       try {
-         int _cursorIndexOfName = i.a.a.a.a.a(_cursor, "name");
-         int _cursorIndexOfListId = i.a.a.a.a.a(_cursor, "list_id");
-         int _cursorIndexOfDefault = i.a.a.a.a.a(_cursor, "default");
-         int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "id");
-         int _cursorIndexOfItemCount = i.a.a.a.a.a(_cursor, "item_count");
+         int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+         int _cursorIndexOfListId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_id");
+         int _cursorIndexOfDefault = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "default");
+         int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+         int _cursorIndexOfItemCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "item_count");
          Object _result;
          if (_cursor.moveToFirst()) {
             String _tmpName = _cursor.getString(_cursorIndexOfName);
@@ -374,11 +374,11 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
    @Override
    public LiveData<Integer> observeDefaultItemCount() {
       // Only the first row with default = 1 is read. Gives null if there is none.
-      final k_2 _statement = k_2.a("SELECT item_count FROM shopping_list_table WHERE `default` = 1", 0);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT item_count FROM shopping_list_table WHERE `default` = 1", 0);
       return this.__db.h().a(new String[]{"shopping_list_table"}, false, new Callable<Integer>() {
          @Override
          public Integer call() throws Exception {
-            Cursor _cursor = j.v.p.a.a(ShoppingListDaoImpl.this.__db, _statement, false);
+            Cursor _cursor = androidx.room.util.DBUtil.a(ShoppingListDaoImpl.this.__db, _statement, false);
 
             Integer count;
             try {
@@ -410,19 +410,19 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
    @Override
    public LiveData<ShoppingList> observeDefaultList() {
-      final k_2 _statement = k_2.a("SELECT * from shopping_list_table WHERE `default` = 1 LIMIT 1", 0);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * from shopping_list_table WHERE `default` = 1 LIMIT 1", 0);
       return this.__db.h().a(new String[]{"shopping_list_table"}, false, new Callable<ShoppingList>() {
          @Override
          public ShoppingList call() throws Exception {
-            Cursor _cursor = j.v.p.a.a(ShoppingListDaoImpl.this.__db, _statement, false);
+            Cursor _cursor = androidx.room.util.DBUtil.a(ShoppingListDaoImpl.this.__db, _statement, false);
 
             Object defaultList;
             try {
-               int _cursorIndexOfName = i.a.a.a.a.a(_cursor, "name");
-               int _cursorIndexOfListId = i.a.a.a.a.a(_cursor, "list_id");
-               int _cursorIndexOfDefault = i.a.a.a.a.a(_cursor, "default");
-               int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "id");
-               int _cursorIndexOfItemCount = i.a.a.a.a.a(_cursor, "item_count");
+               int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+               int _cursorIndexOfListId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_id");
+               int _cursorIndexOfDefault = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "default");
+               int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfItemCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "item_count");
                Object _result;
                if (_cursor.moveToFirst()) {
                   String _tmpName = _cursor.getString(_cursorIndexOfName);
@@ -466,17 +466,17 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
    @Override
    public List<ShoppingList> getAllLists() {
       // The default list comes first, then list_id descending.
-      k_2 _statement = k_2.a("SELECT * FROM shopping_list_table ORDER BY `default` DESC, list_id DESC", 0);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM shopping_list_table ORDER BY `default` DESC, list_id DESC", 0);
       this.__db.b();
-      Cursor _cursor = j.v.p.a.a(this.__db, _statement, false);
+      Cursor _cursor = androidx.room.util.DBUtil.a(this.__db, _statement, false);
 
       List<ShoppingList> lists;
       try {
-         int _cursorIndexOfName = i.a.a.a.a.a(_cursor, "name");
-         int _cursorIndexOfListId = i.a.a.a.a.a(_cursor, "list_id");
-         int _cursorIndexOfDefault = i.a.a.a.a.a(_cursor, "default");
-         int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "id");
-         int _cursorIndexOfItemCount = i.a.a.a.a.a(_cursor, "item_count");
+         int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+         int _cursorIndexOfListId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_id");
+         int _cursorIndexOfDefault = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "default");
+         int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+         int _cursorIndexOfItemCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "item_count");
          // Sized from the cursor count. An empty table gives an empty list, never null.
          List<ShoppingList> _result = new ArrayList<>(_cursor.getCount());
 
@@ -514,19 +514,19 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
    @Override
    public LiveData<List<ShoppingList>> observeAllLists() {
-      final k_2 _statement = k_2.a("SELECT * FROM shopping_list_table ORDER BY `default` DESC, list_id DESC", 0);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM shopping_list_table ORDER BY `default` DESC, list_id DESC", 0);
       return this.__db.h().a(new String[]{"shopping_list_table"}, false, new Callable<List<ShoppingList>>() {
          @Override
          public List<ShoppingList> call() throws Exception {
-            Cursor _cursor = j.v.p.a.a(ShoppingListDaoImpl.this.__db, _statement, false);
+            Cursor _cursor = androidx.room.util.DBUtil.a(ShoppingListDaoImpl.this.__db, _statement, false);
 
             List<ShoppingList> lists;
             try {
-               int _cursorIndexOfName = i.a.a.a.a.a(_cursor, "name");
-               int _cursorIndexOfListId = i.a.a.a.a.a(_cursor, "list_id");
-               int _cursorIndexOfDefault = i.a.a.a.a.a(_cursor, "default");
-               int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "id");
-               int _cursorIndexOfItemCount = i.a.a.a.a.a(_cursor, "item_count");
+               int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+               int _cursorIndexOfListId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_id");
+               int _cursorIndexOfDefault = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "default");
+               int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfItemCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "item_count");
                List<ShoppingList> _result = new ArrayList<>(_cursor.getCount());
 
                while(_cursor.moveToNext()) {

@@ -5,15 +5,14 @@ import androidx.lifecycle.LiveData;
 import app.repository.proxy.ShoppingDaoBase;
 import app.shopping.model.ShoppingListItem;
 
-import j.v.m_2;
-import j.x.a.f;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import j.x.a.g.e;
 
 import java.util.Iterator;
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListItem> {
    public abstract LiveData<List<ShoppingListItem>> observeItemsForList(String listId);
 
@@ -26,7 +25,7 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
    public abstract int updateQuantity(long listItemId, double quantity);
 
    public List<Long> insertAll(List<ShoppingListItem> lists) {
-      i_2.d(lists, "lists");
+      Intrinsics.checkNotNullParameter(lists, "lists");
       return this.insertList(lists);
    }
 
@@ -36,7 +35,7 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
     * with earlier items already written.
     */
    public int updateAll(List<ShoppingListItem> items) {
-      i_2.d(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       Iterator<ShoppingListItem> iterator = items.iterator();
       int total = 0;
 
@@ -48,7 +47,7 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
          // ClassCastException.
          ShoppingListItemDaoImpl dao = (ShoppingListItemDaoImpl)this;
          dao.__db.b();
-         f stmt = dao.__preparedStmtOfUpdateRecipeFriendly.a();
+         SupportSQLiteStatement stmt = dao.__preparedStmtOfUpdateRecipeFriendly.a();
          Integer flag;
          // A null isRecipeFriendly is stored as NULL, true as 1 and false as 0.
          if (recipeFriendly == null) {
@@ -58,15 +57,15 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
          }
 
          if (flag == null) {
-            stmt.a(1);
+            stmt.bindNull(1);
          } else {
-            stmt.a(1, flag.intValue());
+            stmt.bindLong(1, flag.intValue());
          }
 
          if (itemId == null) {
-            stmt.a(2);
+            stmt.bindNull(2);
          } else {
-            stmt.a(2, itemId);
+            stmt.bindString(2, itemId);
          }
 
          dao.__db.c();
@@ -83,7 +82,7 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
 
          dao.__db.f();
          // hand the shared statement back
-         m_2 shared = dao.__preparedStmtOfUpdateRecipeFriendly;
+         SharedSQLiteStatement shared = dao.__preparedStmtOfUpdateRecipeFriendly;
          if (statement == shared.c_4) {
             shared.a_4.set(false);
          }
@@ -103,17 +102,17 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
     * count change run in separate brackets.
     */
    public int deleteAndDecrementCount(ShoppingListItem item, ShoppingListDao shoppingListDao) {
-      i_2.d(item, "item");
-      i_2.d(shoppingListDao, "shoppingListDao");
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(shoppingListDao, "shoppingListDao");
       int result = this.deleteItem(item);
       String listId = item.shoppingListId;
-      i_2.d(listId, "shoppingListId");
+      Intrinsics.checkNotNullParameter(listId, "shoppingListId");
       ShoppingListDaoImpl dao = (ShoppingListDaoImpl)shoppingListDao;
       dao.__db.b();
-      j.x.a.d stmt = dao.__preparedStmtOfDecrementCount.a();
+      androidx.sqlite.db.SupportSQLiteStatement stmt = dao.__preparedStmtOfDecrementCount.a();
       // A step of 1 is bound to the "- ?" slot, and the list is matched by item.shoppingListId.
-      stmt.a(1, 1);
-      stmt.a(2, listId);
+      stmt.bindLong(1, 1);
+      stmt.bindString(2, listId);
       dao.__db.c();
       e statement = (e)stmt;
       try {
@@ -122,7 +121,7 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
       } finally {
          dao.__db.f();
          // hand the shared statement back
-         m_2 shared = dao.__preparedStmtOfDecrementCount;
+         SharedSQLiteStatement shared = dao.__preparedStmtOfDecrementCount;
          if (stmt == shared.c_4) {
             shared.a_4.set(false);
          }
@@ -136,16 +135,16 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
     * steps run in separate brackets, so a failure in the second leaves the item inserted.
     */
    public long insertAndIncrementCount(ShoppingListItem item, ShoppingListDao shoppingListDao) {
-      i_2.d(item, "item");
-      i_2.d(shoppingListDao, "shoppingListDao");
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(shoppingListDao, "shoppingListDao");
       long result = this.insertItem(item);
       String listId = item.shoppingListId;
-      i_2.d(listId, "shoppingListId");
+      Intrinsics.checkNotNullParameter(listId, "shoppingListId");
       ShoppingListDaoImpl dao = (ShoppingListDaoImpl)shoppingListDao;
       dao.__db.b();
-      j.x.a.d stmt = dao.__preparedStmtOfIncrementCount.a();
-      stmt.a(1, 1);
-      stmt.a(2, listId);
+      androidx.sqlite.db.SupportSQLiteStatement stmt = dao.__preparedStmtOfIncrementCount.a();
+      stmt.bindLong(1, 1);
+      stmt.bindString(2, listId);
       dao.__db.c();
       e statement = (e)stmt;
       try {
@@ -154,7 +153,7 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
       } finally {
          dao.__db.f();
          // hand the shared statement back
-         m_2 shared = dao.__preparedStmtOfIncrementCount;
+         SharedSQLiteStatement shared = dao.__preparedStmtOfIncrementCount;
          if (stmt == shared.c_4) {
             shared.a_4.set(false);
          }

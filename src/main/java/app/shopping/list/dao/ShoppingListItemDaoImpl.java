@@ -8,12 +8,12 @@ import app.cart2.CartItem;
 import app.cart2.SpecialRequestItem;
 import app.coupon.status.ItemCouponsStatus;
 import app.shopping.model.ShoppingListItem;
-import j.v.b;
-import j.v.c_2;
-import j.v.i_2;
-import j.v.k_2;
-import j.v.m_2;
-import j.x.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import j.x.a.g.e;
 
 import java.util.ArrayList;
@@ -27,27 +27,27 @@ import java.util.concurrent.Callable;
  * bind indices and the cursor reads must all change together.
  */
 public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
-    public final i_2 __db;
+    public final RoomDatabase __db;
 
-    public final c_2 __insertionAdapterOfShoppingListItem;
+    public final EntityInsertionAdapter __insertionAdapterOfShoppingListItem;
 
-    public final b __deletionAdapterOfShoppingListItem;
+    public final EntityDeletionOrUpdateAdapter __deletionAdapterOfShoppingListItem;
 
-    public final b __updateAdapterOfShoppingListItem;
+    public final EntityDeletionOrUpdateAdapter __updateAdapterOfShoppingListItem;
 
-    public final m_2 __preparedStmtOfDeleteByListId;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteByListId;
 
-    public final m_2 __preparedStmtOfUpdateQuantity;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateQuantity;
 
-    public final m_2 __preparedStmtOfUpdateRecipeFriendly;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateRecipeFriendly;
 
     /**
      * Every adapter and prepared statement is created once per instance, with the same __db. Each
      * holds a fixed SQL string, and only the bound values vary between calls.
      */
-    public ShoppingListItemDaoImpl(final i_2 __db) {
+    public ShoppingListItemDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfShoppingListItem = new c_2(__db) {
+        this.__insertionAdapterOfShoppingListItem = new EntityInsertionAdapter(__db) {
             // c() returns the insert text. Its column order is the numbering used by the binding
             // method below.
             @Override
@@ -68,146 +68,146 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
             // objects that are null send their whole range of indices through the one-argument
             // call.
             @Override
-            public void a(final f statement,
+            public void a(final SupportSQLiteStatement statement,
                           final Object entity) {
                 // The cast accepts only ShoppingListItem. Any other entity throws
                 // ClassCastException before an index is bound.
                 final ShoppingListItem value = (ShoppingListItem) entity;
                 if (value.name == null) {
-                    statement.a(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a(1, value.name);
+                    statement.bindString(1, value.name);
                 }
                 if (value.flavor == null) {
-                    statement.a(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a(2, value.flavor);
+                    statement.bindString(2, value.flavor);
                 }
                 if (value.listId == null) {
-                    statement.a(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.a(3, value.listId);
+                    statement.bindString(3, value.listId);
                 }
                 if (value.apiItemId == null) {
-                    statement.a(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a(4, value.apiItemId);
+                    statement.bindString(4, value.apiItemId);
                 }
                 // quantity is bound without a null check, so a written row always has a number in
                 // list_item_quantity. The read side takes it with getDouble and no isNull test.
-                statement.a(5, value.quantity);
+                statement.bindDouble(5, value.quantity);
                 if (value.upc == null) {
-                    statement.a(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.a(6, value.upc);
+                    statement.bindString(6, value.upc);
                 }
                 if (value.brand == null) {
-                    statement.a(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.a(7, value.brand);
+                    statement.bindString(7, value.brand);
                 }
                 if (value.sellSize == null) {
-                    statement.a(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.a(8, value.sellSize);
+                    statement.bindString(8, value.sellSize);
                 }
                 if (value.uom == null) {
-                    statement.a(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.a(9, value.uom);
+                    statement.bindString(9, value.uom);
                 }
                 if (value.retailPrice == null) {
-                    statement.a(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.a(10, value.retailPrice);
+                    statement.bindDouble(10, value.retailPrice);
                 }
                 if (value.vcPrice == null) {
-                    statement.a(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.a(11, value.vcPrice);
+                    statement.bindDouble(11, value.vcPrice);
                 }
                 if (value.imageUrl == null) {
-                    statement.a(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.a(12, value.imageUrl);
+                    statement.bindString(12, value.imageUrl);
                 }
                 if (value.aisle == null) {
-                    statement.a(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.a(13, value.aisle);
+                    statement.bindString(13, value.aisle);
                 }
                 if (value.department == null) {
-                    statement.a(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.a(14, value.department);
+                    statement.bindString(14, value.department);
                 }
                 final int _tmp;
                 // Boolean fields are stored as 1 or 0. Reading treats any non-zero integer as
                 // true, so a stored 2 also reads as true.
                 _tmp = value.isCrossedOff ? 1 : 0;
-                statement.a(15, _tmp);
+                statement.bindLong(15, _tmp);
                 if (value.dateAdded == null) {
-                    statement.a(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.a(16, value.dateAdded);
+                    statement.bindString(16, value.dateAdded);
                 }
                 // The id goes in as given, and the nullif in the SQL is what keeps 0 out of the
                 // column.
-                statement.a(17, value.id);
+                statement.bindLong(17, value.id);
                 if (value.banner == null) {
-                    statement.a(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.a(18, value.banner);
+                    statement.bindString(18, value.banner);
                 }
                 if (value.bannerTooltip == null) {
-                    statement.a(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.a(19, value.bannerTooltip);
+                    statement.bindString(19, value.bannerTooltip);
                 }
                 if (value.orderedQty == null) {
-                    statement.a(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.a(20, value.orderedQty);
+                    statement.bindDouble(20, value.orderedQty);
                 }
                 if (value.listedQty == null) {
-                    statement.a(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.a(21, value.listedQty);
+                    statement.bindDouble(21, value.listedQty);
                 }
                 if (value.unit == null) {
-                    statement.a(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.a(22, value.unit);
+                    statement.bindString(22, value.unit);
                 }
                 if (value.avgUnit == null) {
-                    statement.a(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.a(23, value.avgUnit);
+                    statement.bindString(23, value.avgUnit);
                 }
                 if (value.min == null) {
-                    statement.a(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.a(24, value.min);
+                    statement.bindDouble(24, value.min);
                 }
                 if (value.max == null) {
-                    statement.a(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.a(25, value.max);
+                    statement.bindDouble(25, value.max);
                 }
                 if (value.step == null) {
-                    statement.a(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.a(26, value.step);
+                    statement.bindDouble(26, value.step);
                 }
                 final int _tmp_1;
                 _tmp_1 = value.isConfigurable ? 1 : 0;
-                statement.a(27, _tmp_1);
+                statement.bindLong(27, _tmp_1);
                 final int _tmp_2;
                 _tmp_2 = value.isWeighted ? 1 : 0;
-                statement.a(28, _tmp_2);
+                statement.bindLong(28, _tmp_2);
                 final int _tmp_3;
                 _tmp_3 = value.isChecked ? 1 : 0;
-                statement.a(29, _tmp_3);
+                statement.bindLong(29, _tmp_3);
                 final Integer _tmp_4;
                 // isRecipeFriendly keeps three states. A null value writes NULL, true writes 1 and
                 // false writes 0. The read side turns NULL back into null, not false, so the
@@ -218,19 +218,19 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
                     _tmp_4 = value.isRecipeFriendly ? 1 : 0;
                 }
                 if (_tmp_4 == null) {
-                    statement.a(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.a(30, _tmp_4);
+                    statement.bindLong(30, _tmp_4);
                 }
                 if (value.vcPriceMultiple == null) {
-                    statement.a(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.a(31, value.vcPriceMultiple);
+                    statement.bindDouble(31, value.vcPriceMultiple);
                 }
                 if (value.priceDescription == null) {
-                    statement.a(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.a(32, value.priceDescription);
+                    statement.bindString(32, value.priceDescription);
                 }
                 // When the cart item is null, the else branch makes the one-argument call for all
                 // 43 cart slots, 33 to 75, nested slots included. Every path thus touches every
@@ -239,125 +239,125 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
                 final CartItem _tmp_5 = value.cartItem;
                 if (_tmp_5 != null) {
                     if (_tmp_5.name == null) {
-                        statement.a(33);
+                        statement.bindNull(33);
                     } else {
-                        statement.a(33, _tmp_5.name);
+                        statement.bindString(33, _tmp_5.name);
                     }
                     if (_tmp_5.flavor == null) {
-                        statement.a(34);
+                        statement.bindNull(34);
                     } else {
-                        statement.a(34, _tmp_5.flavor);
+                        statement.bindString(34, _tmp_5.flavor);
                     }
                     if (_tmp_5.apiItemId == null) {
-                        statement.a(35);
+                        statement.bindNull(35);
                     } else {
-                        statement.a(35, _tmp_5.apiItemId);
+                        statement.bindString(35, _tmp_5.apiItemId);
                     }
-                    statement.a(36, _tmp_5.quantity);
+                    statement.bindDouble(36, _tmp_5.quantity);
                     if (_tmp_5.upc == null) {
-                        statement.a(37);
+                        statement.bindNull(37);
                     } else {
-                        statement.a(37, _tmp_5.upc);
+                        statement.bindString(37, _tmp_5.upc);
                     }
                     if (_tmp_5.brand == null) {
-                        statement.a(38);
+                        statement.bindNull(38);
                     } else {
-                        statement.a(38, _tmp_5.brand);
+                        statement.bindString(38, _tmp_5.brand);
                     }
                     if (_tmp_5.sellSize == null) {
-                        statement.a(39);
+                        statement.bindNull(39);
                     } else {
-                        statement.a(39, _tmp_5.sellSize);
+                        statement.bindString(39, _tmp_5.sellSize);
                     }
                     if (_tmp_5.uom == null) {
-                        statement.a(40);
+                        statement.bindNull(40);
                     } else {
-                        statement.a(40, _tmp_5.uom);
+                        statement.bindString(40, _tmp_5.uom);
                     }
                     if (_tmp_5.retailPrice == null) {
-                        statement.a(41);
+                        statement.bindNull(41);
                     } else {
-                        statement.a(41, _tmp_5.retailPrice);
+                        statement.bindDouble(41, _tmp_5.retailPrice);
                     }
                     if (_tmp_5.vcPrice == null) {
-                        statement.a(42);
+                        statement.bindNull(42);
                     } else {
-                        statement.a(42, _tmp_5.vcPrice);
+                        statement.bindDouble(42, _tmp_5.vcPrice);
                     }
                     final int _tmp_6;
                     _tmp_6 = _tmp_5.allowSubstitution ? 1 : 0;
-                    statement.a(43, _tmp_6);
+                    statement.bindLong(43, _tmp_6);
                     if (_tmp_5.aisle == null) {
-                        statement.a(44);
+                        statement.bindNull(44);
                     } else {
-                        statement.a(44, _tmp_5.aisle);
+                        statement.bindString(44, _tmp_5.aisle);
                     }
                     if (_tmp_5.dateAdded == null) {
-                        statement.a(45);
+                        statement.bindNull(45);
                     } else {
-                        statement.a(45, _tmp_5.dateAdded);
+                        statement.bindString(45, _tmp_5.dateAdded);
                     }
                     if (_tmp_5.notes == null) {
-                        statement.a(46);
+                        statement.bindNull(46);
                     } else {
-                        statement.a(46, _tmp_5.notes);
+                        statement.bindString(46, _tmp_5.notes);
                     }
                     if (_tmp_5.banner == null) {
-                        statement.a(47);
+                        statement.bindNull(47);
                     } else {
-                        statement.a(47, _tmp_5.banner);
+                        statement.bindString(47, _tmp_5.banner);
                     }
                     if (_tmp_5.bannerTooltip == null) {
-                        statement.a(48);
+                        statement.bindNull(48);
                     } else {
-                        statement.a(48, _tmp_5.bannerTooltip);
+                        statement.bindString(48, _tmp_5.bannerTooltip);
                     }
                     if (_tmp_5.subtotal == null) {
-                        statement.a(49);
+                        statement.bindNull(49);
                     } else {
-                        statement.a(49, _tmp_5.subtotal);
+                        statement.bindString(49, _tmp_5.subtotal);
                     }
-                    statement.a(50, _tmp_5.id);
+                    statement.bindLong(50, _tmp_5.id);
                     final int _tmp_7;
                     _tmp_7 = _tmp_5.isConfigurable ? 1 : 0;
-                    statement.a(51, _tmp_7);
+                    statement.bindLong(51, _tmp_7);
                     final int _tmp_8;
                     _tmp_8 = _tmp_5.isWeighted ? 1 : 0;
-                    statement.a(52, _tmp_8);
+                    statement.bindLong(52, _tmp_8);
                     if (_tmp_5.orderedQty == null) {
-                        statement.a(53);
+                        statement.bindNull(53);
                     } else {
-                        statement.a(53, _tmp_5.orderedQty);
+                        statement.bindDouble(53, _tmp_5.orderedQty);
                     }
                     if (_tmp_5.listedQty == null) {
-                        statement.a(54);
+                        statement.bindNull(54);
                     } else {
-                        statement.a(54, _tmp_5.listedQty);
+                        statement.bindDouble(54, _tmp_5.listedQty);
                     }
                     if (_tmp_5.unit == null) {
-                        statement.a(55);
+                        statement.bindNull(55);
                     } else {
-                        statement.a(55, _tmp_5.unit);
+                        statement.bindString(55, _tmp_5.unit);
                     }
                     if (_tmp_5.avgUnit == null) {
-                        statement.a(56);
+                        statement.bindNull(56);
                     } else {
-                        statement.a(56, _tmp_5.avgUnit);
+                        statement.bindString(56, _tmp_5.avgUnit);
                     }
                     if (_tmp_5.min == null) {
-                        statement.a(57);
+                        statement.bindNull(57);
                     } else {
-                        statement.a(57, _tmp_5.min);
+                        statement.bindDouble(57, _tmp_5.min);
                     }
                     if (_tmp_5.max == null) {
-                        statement.a(58);
+                        statement.bindNull(58);
                     } else {
-                        statement.a(58, _tmp_5.max);
+                        statement.bindDouble(58, _tmp_5.max);
                     }
                     if (_tmp_5.step == null) {
-                        statement.a(59);
+                        statement.bindNull(59);
                     } else {
-                        statement.a(59, _tmp_5.step);
+                        statement.bindDouble(59, _tmp_5.step);
                     }
                     final Integer _tmp_9;
                     if (_tmp_5.isRecipeFriendly == null) {
@@ -366,27 +366,27 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
                         _tmp_9 = _tmp_5.isRecipeFriendly ? 1 : 0;
                     }
                     if (_tmp_9 == null) {
-                        statement.a(60);
+                        statement.bindNull(60);
                     } else {
-                        statement.a(60, _tmp_9);
+                        statement.bindLong(60, _tmp_9);
                     }
                     if (_tmp_5.productName == null) {
-                        statement.a(61);
+                        statement.bindNull(61);
                     } else {
-                        statement.a(61, _tmp_5.productName);
+                        statement.bindString(61, _tmp_5.productName);
                     }
                     final int _tmp_10;
                     _tmp_10 = _tmp_5.apiCallHappening ? 1 : 0;
-                    statement.a(62, _tmp_10);
+                    statement.bindLong(62, _tmp_10);
                     if (_tmp_5.vcPriceMultiple == null) {
-                        statement.a(63);
+                        statement.bindNull(63);
                     } else {
-                        statement.a(63, _tmp_5.vcPriceMultiple);
+                        statement.bindDouble(63, _tmp_5.vcPriceMultiple);
                     }
                     if (_tmp_5.priceDescription == null) {
-                        statement.a(64);
+                        statement.bindNull(64);
                     } else {
-                        statement.a(64, _tmp_5.priceDescription);
+                        statement.bindString(64, _tmp_5.priceDescription);
                     }
                     // A missing special request gets the one-argument call for slots 65 to 72. A
                     // present one always writes numbers at 71 (cartItemId) and 72 (id), so it
@@ -394,46 +394,46 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
                     final SpecialRequestItem _tmp_11 = _tmp_5.specialRequestItem;
                     if (_tmp_11 != null) {
                         if (_tmp_11.apiItemId == null) {
-                            statement.a(65);
+                            statement.bindNull(65);
                         } else {
-                            statement.a(65, _tmp_11.apiItemId);
+                            statement.bindString(65, _tmp_11.apiItemId);
                         }
                         if (_tmp_11.quantity == null) {
-                            statement.a(66);
+                            statement.bindNull(66);
                         } else {
-                            statement.a(66, _tmp_11.quantity);
+                            statement.bindString(66, _tmp_11.quantity);
                         }
                         if (_tmp_11.notes == null) {
-                            statement.a(67);
+                            statement.bindNull(67);
                         } else {
-                            statement.a(67, _tmp_11.notes);
+                            statement.bindString(67, _tmp_11.notes);
                         }
                         if (_tmp_11.productName == null) {
-                            statement.a(68);
+                            statement.bindNull(68);
                         } else {
-                            statement.a(68, _tmp_11.productName);
+                            statement.bindString(68, _tmp_11.productName);
                         }
                         if (_tmp_11.size == null) {
-                            statement.a(69);
+                            statement.bindNull(69);
                         } else {
-                            statement.a(69, _tmp_11.size);
+                            statement.bindString(69, _tmp_11.size);
                         }
                         if (_tmp_11.department == null) {
-                            statement.a(70);
+                            statement.bindNull(70);
                         } else {
-                            statement.a(70, _tmp_11.department);
+                            statement.bindString(70, _tmp_11.department);
                         }
-                        statement.a(71, _tmp_11.cartItemId);
-                        statement.a(72, _tmp_11.id);
+                        statement.bindLong(71, _tmp_11.cartItemId);
+                        statement.bindLong(72, _tmp_11.id);
                     } else {
-                        statement.a(65);
-                        statement.a(66);
-                        statement.a(67);
-                        statement.a(68);
-                        statement.a(69);
-                        statement.a(70);
-                        statement.a(71);
-                        statement.a(72);
+                        statement.bindNull(65);
+                        statement.bindNull(66);
+                        statement.bindNull(67);
+                        statement.bindNull(68);
+                        statement.bindNull(69);
+                        statement.bindNull(70);
+                        statement.bindNull(71);
+                        statement.bindNull(72);
                     }
                     // Coupon status for the cart item uses slots 73 to 75. itemId at 75 is written
                     // without a null check, so a present status survives the round trip even when
@@ -442,64 +442,64 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
                     if (_tmp_12 != null) {
                         final int _tmp_13;
                         _tmp_13 = _tmp_12.hasAvailable ? 1 : 0;
-                        statement.a(73, _tmp_13);
+                        statement.bindLong(73, _tmp_13);
                         final int _tmp_14;
                         _tmp_14 = _tmp_12.hasClipped ? 1 : 0;
-                        statement.a(74, _tmp_14);
-                        statement.a(75, _tmp_12.itemId);
+                        statement.bindLong(74, _tmp_14);
+                        statement.bindLong(75, _tmp_12.itemId);
                     } else {
-                        statement.a(73);
-                        statement.a(74);
-                        statement.a(75);
+                        statement.bindNull(73);
+                        statement.bindNull(74);
+                        statement.bindNull(75);
                     }
                 } else {
                     // This branch covers the cart's own 32 slots plus the 8 special request and 3
                     // coupon slots, 43 in all. A field added to CartItem needs a column in the
                     // SQL, a bind in the branch above, a line here, an isNull term in every
                     // presence test and a constructor argument on read.
-                    statement.a(33);
-                    statement.a(34);
-                    statement.a(35);
-                    statement.a(36);
-                    statement.a(37);
-                    statement.a(38);
-                    statement.a(39);
-                    statement.a(40);
-                    statement.a(41);
-                    statement.a(42);
-                    statement.a(43);
-                    statement.a(44);
-                    statement.a(45);
-                    statement.a(46);
-                    statement.a(47);
-                    statement.a(48);
-                    statement.a(49);
-                    statement.a(50);
-                    statement.a(51);
-                    statement.a(52);
-                    statement.a(53);
-                    statement.a(54);
-                    statement.a(55);
-                    statement.a(56);
-                    statement.a(57);
-                    statement.a(58);
-                    statement.a(59);
-                    statement.a(60);
-                    statement.a(61);
-                    statement.a(62);
-                    statement.a(63);
-                    statement.a(64);
-                    statement.a(65);
-                    statement.a(66);
-                    statement.a(67);
-                    statement.a(68);
-                    statement.a(69);
-                    statement.a(70);
-                    statement.a(71);
-                    statement.a(72);
-                    statement.a(73);
-                    statement.a(74);
-                    statement.a(75);
+                    statement.bindNull(33);
+                    statement.bindNull(34);
+                    statement.bindNull(35);
+                    statement.bindNull(36);
+                    statement.bindNull(37);
+                    statement.bindNull(38);
+                    statement.bindNull(39);
+                    statement.bindNull(40);
+                    statement.bindNull(41);
+                    statement.bindNull(42);
+                    statement.bindNull(43);
+                    statement.bindNull(44);
+                    statement.bindNull(45);
+                    statement.bindNull(46);
+                    statement.bindNull(47);
+                    statement.bindNull(48);
+                    statement.bindNull(49);
+                    statement.bindNull(50);
+                    statement.bindNull(51);
+                    statement.bindNull(52);
+                    statement.bindNull(53);
+                    statement.bindNull(54);
+                    statement.bindNull(55);
+                    statement.bindNull(56);
+                    statement.bindNull(57);
+                    statement.bindNull(58);
+                    statement.bindNull(59);
+                    statement.bindNull(60);
+                    statement.bindNull(61);
+                    statement.bindNull(62);
+                    statement.bindNull(63);
+                    statement.bindNull(64);
+                    statement.bindNull(65);
+                    statement.bindNull(66);
+                    statement.bindNull(67);
+                    statement.bindNull(68);
+                    statement.bindNull(69);
+                    statement.bindNull(70);
+                    statement.bindNull(71);
+                    statement.bindNull(72);
+                    statement.bindNull(73);
+                    statement.bindNull(74);
+                    statement.bindNull(75);
                 }
                 // The list item's own coupon status, slots 76 to 78, is independent of the cart
                 // item. A list item can carry coupons with no cart item and the reverse, and each
@@ -508,21 +508,21 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
                 if (_tmp_15 != null) {
                     final int _tmp_16;
                     _tmp_16 = _tmp_15.hasAvailable ? 1 : 0;
-                    statement.a(76, _tmp_16);
+                    statement.bindLong(76, _tmp_16);
                     final int _tmp_17;
                     _tmp_17 = _tmp_15.hasClipped ? 1 : 0;
-                    statement.a(77, _tmp_17);
-                    statement.a(78, _tmp_15.itemId);
+                    statement.bindLong(77, _tmp_17);
+                    statement.bindLong(78, _tmp_15.itemId);
                 } else {
-                    statement.a(76);
-                    statement.a(77);
-                    statement.a(78);
+                    statement.bindNull(76);
+                    statement.bindNull(77);
+                    statement.bindNull(78);
                 }
             }
         };
         // Deleting needs only the id, so this adapter binds a single index. It never reads the
         // cart item or coupons of the entity.
-        this.__deletionAdapterOfShoppingListItem = new b(__db) {
+        this.__deletionAdapterOfShoppingListItem = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public String c() {
                 // Only list_item_id is matched, so a stale copy of an item still deletes the
@@ -531,14 +531,14 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
             }
 
             @Override
-            public void a(final f statement,
+            public void a(final SupportSQLiteStatement statement,
                           final Object entity) {
-                statement.a(1, ((ShoppingListItem) entity).id);
+                statement.bindLong(1, ((ShoppingListItem) entity).id);
             }
         };
         // The update binding repeats the insert binding index for index and adds 79 for the WHERE.
         // A column changed in one adapter has to be changed identically in the other.
-        this.__updateAdapterOfShoppingListItem = new b(__db) {
+        this.__updateAdapterOfShoppingListItem = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public String c() {
                 // OR ABORT makes a constraint failure abort this one statement and undo its own
@@ -552,141 +552,141 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
             // Indices 1 to 78 here bind the same fields as in the insert adapter. Only index 79 is
             // new.
             @Override
-            public void a(final f statement,
+            public void a(final SupportSQLiteStatement statement,
                           final Object entity) {
                 final ShoppingListItem value = (ShoppingListItem) entity;
                 if (value.name == null) {
-                    statement.a(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a(1, value.name);
+                    statement.bindString(1, value.name);
                 }
                 if (value.flavor == null) {
-                    statement.a(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a(2, value.flavor);
+                    statement.bindString(2, value.flavor);
                 }
                 if (value.listId == null) {
-                    statement.a(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.a(3, value.listId);
+                    statement.bindString(3, value.listId);
                 }
                 if (value.apiItemId == null) {
-                    statement.a(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a(4, value.apiItemId);
+                    statement.bindString(4, value.apiItemId);
                 }
-                statement.a(5, value.quantity);
+                statement.bindDouble(5, value.quantity);
                 if (value.upc == null) {
-                    statement.a(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.a(6, value.upc);
+                    statement.bindString(6, value.upc);
                 }
                 if (value.brand == null) {
-                    statement.a(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.a(7, value.brand);
+                    statement.bindString(7, value.brand);
                 }
                 if (value.sellSize == null) {
-                    statement.a(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.a(8, value.sellSize);
+                    statement.bindString(8, value.sellSize);
                 }
                 if (value.uom == null) {
-                    statement.a(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.a(9, value.uom);
+                    statement.bindString(9, value.uom);
                 }
                 if (value.retailPrice == null) {
-                    statement.a(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.a(10, value.retailPrice);
+                    statement.bindDouble(10, value.retailPrice);
                 }
                 if (value.vcPrice == null) {
-                    statement.a(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.a(11, value.vcPrice);
+                    statement.bindDouble(11, value.vcPrice);
                 }
                 if (value.imageUrl == null) {
-                    statement.a(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.a(12, value.imageUrl);
+                    statement.bindString(12, value.imageUrl);
                 }
                 if (value.aisle == null) {
-                    statement.a(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.a(13, value.aisle);
+                    statement.bindString(13, value.aisle);
                 }
                 if (value.department == null) {
-                    statement.a(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.a(14, value.department);
+                    statement.bindString(14, value.department);
                 }
                 final int _tmp;
                 _tmp = value.isCrossedOff ? 1 : 0;
-                statement.a(15, _tmp);
+                statement.bindLong(15, _tmp);
                 if (value.dateAdded == null) {
-                    statement.a(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.a(16, value.dateAdded);
+                    statement.bindString(16, value.dateAdded);
                 }
                 // Unlike the insert, the UPDATE has no nullif, so an id of 0 is bound as 0.
                 // Updating an item that still has id 0 reaches only a stored row whose
                 // list_item_id is 0 and otherwise changes nothing.
-                statement.a(17, value.id);
+                statement.bindLong(17, value.id);
                 if (value.banner == null) {
-                    statement.a(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.a(18, value.banner);
+                    statement.bindString(18, value.banner);
                 }
                 if (value.bannerTooltip == null) {
-                    statement.a(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.a(19, value.bannerTooltip);
+                    statement.bindString(19, value.bannerTooltip);
                 }
                 if (value.orderedQty == null) {
-                    statement.a(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.a(20, value.orderedQty);
+                    statement.bindDouble(20, value.orderedQty);
                 }
                 if (value.listedQty == null) {
-                    statement.a(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.a(21, value.listedQty);
+                    statement.bindDouble(21, value.listedQty);
                 }
                 if (value.unit == null) {
-                    statement.a(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.a(22, value.unit);
+                    statement.bindString(22, value.unit);
                 }
                 if (value.avgUnit == null) {
-                    statement.a(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.a(23, value.avgUnit);
+                    statement.bindString(23, value.avgUnit);
                 }
                 if (value.min == null) {
-                    statement.a(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.a(24, value.min);
+                    statement.bindDouble(24, value.min);
                 }
                 if (value.max == null) {
-                    statement.a(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.a(25, value.max);
+                    statement.bindDouble(25, value.max);
                 }
                 if (value.step == null) {
-                    statement.a(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.a(26, value.step);
+                    statement.bindDouble(26, value.step);
                 }
                 final int _tmp_1;
                 _tmp_1 = value.isConfigurable ? 1 : 0;
-                statement.a(27, _tmp_1);
+                statement.bindLong(27, _tmp_1);
                 final int _tmp_2;
                 _tmp_2 = value.isWeighted ? 1 : 0;
-                statement.a(28, _tmp_2);
+                statement.bindLong(28, _tmp_2);
                 final int _tmp_3;
                 _tmp_3 = value.isChecked ? 1 : 0;
-                statement.a(29, _tmp_3);
+                statement.bindLong(29, _tmp_3);
                 final Integer _tmp_4;
                 if (value.isRecipeFriendly == null) {
                     _tmp_4 = null;
@@ -694,144 +694,144 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
                     _tmp_4 = value.isRecipeFriendly ? 1 : 0;
                 }
                 if (_tmp_4 == null) {
-                    statement.a(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.a(30, _tmp_4);
+                    statement.bindLong(30, _tmp_4);
                 }
                 if (value.vcPriceMultiple == null) {
-                    statement.a(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.a(31, value.vcPriceMultiple);
+                    statement.bindDouble(31, value.vcPriceMultiple);
                 }
                 if (value.priceDescription == null) {
-                    statement.a(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.a(32, value.priceDescription);
+                    statement.bindString(32, value.priceDescription);
                 }
                 // The null-cart branch again covers slots 33 to 75, so an update with no cart item
                 // clears every embedded cart, special request and cart coupon column of the row.
                 final CartItem _tmp_5 = value.cartItem;
                 if (_tmp_5 != null) {
                     if (_tmp_5.name == null) {
-                        statement.a(33);
+                        statement.bindNull(33);
                     } else {
-                        statement.a(33, _tmp_5.name);
+                        statement.bindString(33, _tmp_5.name);
                     }
                     if (_tmp_5.flavor == null) {
-                        statement.a(34);
+                        statement.bindNull(34);
                     } else {
-                        statement.a(34, _tmp_5.flavor);
+                        statement.bindString(34, _tmp_5.flavor);
                     }
                     if (_tmp_5.apiItemId == null) {
-                        statement.a(35);
+                        statement.bindNull(35);
                     } else {
-                        statement.a(35, _tmp_5.apiItemId);
+                        statement.bindString(35, _tmp_5.apiItemId);
                     }
-                    statement.a(36, _tmp_5.quantity);
+                    statement.bindDouble(36, _tmp_5.quantity);
                     if (_tmp_5.upc == null) {
-                        statement.a(37);
+                        statement.bindNull(37);
                     } else {
-                        statement.a(37, _tmp_5.upc);
+                        statement.bindString(37, _tmp_5.upc);
                     }
                     if (_tmp_5.brand == null) {
-                        statement.a(38);
+                        statement.bindNull(38);
                     } else {
-                        statement.a(38, _tmp_5.brand);
+                        statement.bindString(38, _tmp_5.brand);
                     }
                     if (_tmp_5.sellSize == null) {
-                        statement.a(39);
+                        statement.bindNull(39);
                     } else {
-                        statement.a(39, _tmp_5.sellSize);
+                        statement.bindString(39, _tmp_5.sellSize);
                     }
                     if (_tmp_5.uom == null) {
-                        statement.a(40);
+                        statement.bindNull(40);
                     } else {
-                        statement.a(40, _tmp_5.uom);
+                        statement.bindString(40, _tmp_5.uom);
                     }
                     if (_tmp_5.retailPrice == null) {
-                        statement.a(41);
+                        statement.bindNull(41);
                     } else {
-                        statement.a(41, _tmp_5.retailPrice);
+                        statement.bindDouble(41, _tmp_5.retailPrice);
                     }
                     if (_tmp_5.vcPrice == null) {
-                        statement.a(42);
+                        statement.bindNull(42);
                     } else {
-                        statement.a(42, _tmp_5.vcPrice);
+                        statement.bindDouble(42, _tmp_5.vcPrice);
                     }
                     final int _tmp_6;
                     _tmp_6 = _tmp_5.allowSubstitution ? 1 : 0;
-                    statement.a(43, _tmp_6);
+                    statement.bindLong(43, _tmp_6);
                     if (_tmp_5.aisle == null) {
-                        statement.a(44);
+                        statement.bindNull(44);
                     } else {
-                        statement.a(44, _tmp_5.aisle);
+                        statement.bindString(44, _tmp_5.aisle);
                     }
                     if (_tmp_5.dateAdded == null) {
-                        statement.a(45);
+                        statement.bindNull(45);
                     } else {
-                        statement.a(45, _tmp_5.dateAdded);
+                        statement.bindString(45, _tmp_5.dateAdded);
                     }
                     if (_tmp_5.notes == null) {
-                        statement.a(46);
+                        statement.bindNull(46);
                     } else {
-                        statement.a(46, _tmp_5.notes);
+                        statement.bindString(46, _tmp_5.notes);
                     }
                     if (_tmp_5.banner == null) {
-                        statement.a(47);
+                        statement.bindNull(47);
                     } else {
-                        statement.a(47, _tmp_5.banner);
+                        statement.bindString(47, _tmp_5.banner);
                     }
                     if (_tmp_5.bannerTooltip == null) {
-                        statement.a(48);
+                        statement.bindNull(48);
                     } else {
-                        statement.a(48, _tmp_5.bannerTooltip);
+                        statement.bindString(48, _tmp_5.bannerTooltip);
                     }
                     if (_tmp_5.subtotal == null) {
-                        statement.a(49);
+                        statement.bindNull(49);
                     } else {
-                        statement.a(49, _tmp_5.subtotal);
+                        statement.bindString(49, _tmp_5.subtotal);
                     }
-                    statement.a(50, _tmp_5.id);
+                    statement.bindLong(50, _tmp_5.id);
                     final int _tmp_7;
                     _tmp_7 = _tmp_5.isConfigurable ? 1 : 0;
-                    statement.a(51, _tmp_7);
+                    statement.bindLong(51, _tmp_7);
                     final int _tmp_8;
                     _tmp_8 = _tmp_5.isWeighted ? 1 : 0;
-                    statement.a(52, _tmp_8);
+                    statement.bindLong(52, _tmp_8);
                     if (_tmp_5.orderedQty == null) {
-                        statement.a(53);
+                        statement.bindNull(53);
                     } else {
-                        statement.a(53, _tmp_5.orderedQty);
+                        statement.bindDouble(53, _tmp_5.orderedQty);
                     }
                     if (_tmp_5.listedQty == null) {
-                        statement.a(54);
+                        statement.bindNull(54);
                     } else {
-                        statement.a(54, _tmp_5.listedQty);
+                        statement.bindDouble(54, _tmp_5.listedQty);
                     }
                     if (_tmp_5.unit == null) {
-                        statement.a(55);
+                        statement.bindNull(55);
                     } else {
-                        statement.a(55, _tmp_5.unit);
+                        statement.bindString(55, _tmp_5.unit);
                     }
                     if (_tmp_5.avgUnit == null) {
-                        statement.a(56);
+                        statement.bindNull(56);
                     } else {
-                        statement.a(56, _tmp_5.avgUnit);
+                        statement.bindString(56, _tmp_5.avgUnit);
                     }
                     if (_tmp_5.min == null) {
-                        statement.a(57);
+                        statement.bindNull(57);
                     } else {
-                        statement.a(57, _tmp_5.min);
+                        statement.bindDouble(57, _tmp_5.min);
                     }
                     if (_tmp_5.max == null) {
-                        statement.a(58);
+                        statement.bindNull(58);
                     } else {
-                        statement.a(58, _tmp_5.max);
+                        statement.bindDouble(58, _tmp_5.max);
                     }
                     if (_tmp_5.step == null) {
-                        statement.a(59);
+                        statement.bindNull(59);
                     } else {
-                        statement.a(59, _tmp_5.step);
+                        statement.bindDouble(59, _tmp_5.step);
                     }
                     final Integer _tmp_9;
                     if (_tmp_5.isRecipeFriendly == null) {
@@ -840,130 +840,130 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
                         _tmp_9 = _tmp_5.isRecipeFriendly ? 1 : 0;
                     }
                     if (_tmp_9 == null) {
-                        statement.a(60);
+                        statement.bindNull(60);
                     } else {
-                        statement.a(60, _tmp_9);
+                        statement.bindLong(60, _tmp_9);
                     }
                     if (_tmp_5.productName == null) {
-                        statement.a(61);
+                        statement.bindNull(61);
                     } else {
-                        statement.a(61, _tmp_5.productName);
+                        statement.bindString(61, _tmp_5.productName);
                     }
                     final int _tmp_10;
                     _tmp_10 = _tmp_5.apiCallHappening ? 1 : 0;
-                    statement.a(62, _tmp_10);
+                    statement.bindLong(62, _tmp_10);
                     if (_tmp_5.vcPriceMultiple == null) {
-                        statement.a(63);
+                        statement.bindNull(63);
                     } else {
-                        statement.a(63, _tmp_5.vcPriceMultiple);
+                        statement.bindDouble(63, _tmp_5.vcPriceMultiple);
                     }
                     if (_tmp_5.priceDescription == null) {
-                        statement.a(64);
+                        statement.bindNull(64);
                     } else {
-                        statement.a(64, _tmp_5.priceDescription);
+                        statement.bindString(64, _tmp_5.priceDescription);
                     }
                     final SpecialRequestItem _tmp_11 = _tmp_5.specialRequestItem;
                     if (_tmp_11 != null) {
                         if (_tmp_11.apiItemId == null) {
-                            statement.a(65);
+                            statement.bindNull(65);
                         } else {
-                            statement.a(65, _tmp_11.apiItemId);
+                            statement.bindString(65, _tmp_11.apiItemId);
                         }
                         if (_tmp_11.quantity == null) {
-                            statement.a(66);
+                            statement.bindNull(66);
                         } else {
-                            statement.a(66, _tmp_11.quantity);
+                            statement.bindString(66, _tmp_11.quantity);
                         }
                         if (_tmp_11.notes == null) {
-                            statement.a(67);
+                            statement.bindNull(67);
                         } else {
-                            statement.a(67, _tmp_11.notes);
+                            statement.bindString(67, _tmp_11.notes);
                         }
                         if (_tmp_11.productName == null) {
-                            statement.a(68);
+                            statement.bindNull(68);
                         } else {
-                            statement.a(68, _tmp_11.productName);
+                            statement.bindString(68, _tmp_11.productName);
                         }
                         if (_tmp_11.size == null) {
-                            statement.a(69);
+                            statement.bindNull(69);
                         } else {
-                            statement.a(69, _tmp_11.size);
+                            statement.bindString(69, _tmp_11.size);
                         }
                         if (_tmp_11.department == null) {
-                            statement.a(70);
+                            statement.bindNull(70);
                         } else {
-                            statement.a(70, _tmp_11.department);
+                            statement.bindString(70, _tmp_11.department);
                         }
-                        statement.a(71, _tmp_11.cartItemId);
-                        statement.a(72, _tmp_11.id);
+                        statement.bindLong(71, _tmp_11.cartItemId);
+                        statement.bindLong(72, _tmp_11.id);
                     } else {
-                        statement.a(65);
-                        statement.a(66);
-                        statement.a(67);
-                        statement.a(68);
-                        statement.a(69);
-                        statement.a(70);
-                        statement.a(71);
-                        statement.a(72);
+                        statement.bindNull(65);
+                        statement.bindNull(66);
+                        statement.bindNull(67);
+                        statement.bindNull(68);
+                        statement.bindNull(69);
+                        statement.bindNull(70);
+                        statement.bindNull(71);
+                        statement.bindNull(72);
                     }
                     final ItemCouponsStatus _tmp_12 = _tmp_5.coupons;
                     if (_tmp_12 != null) {
                         final int _tmp_13;
                         _tmp_13 = _tmp_12.hasAvailable ? 1 : 0;
-                        statement.a(73, _tmp_13);
+                        statement.bindLong(73, _tmp_13);
                         final int _tmp_14;
                         _tmp_14 = _tmp_12.hasClipped ? 1 : 0;
-                        statement.a(74, _tmp_14);
-                        statement.a(75, _tmp_12.itemId);
+                        statement.bindLong(74, _tmp_14);
+                        statement.bindLong(75, _tmp_12.itemId);
                     } else {
-                        statement.a(73);
-                        statement.a(74);
-                        statement.a(75);
+                        statement.bindNull(73);
+                        statement.bindNull(74);
+                        statement.bindNull(75);
                     }
                 } else {
-                    statement.a(33);
-                    statement.a(34);
-                    statement.a(35);
-                    statement.a(36);
-                    statement.a(37);
-                    statement.a(38);
-                    statement.a(39);
-                    statement.a(40);
-                    statement.a(41);
-                    statement.a(42);
-                    statement.a(43);
-                    statement.a(44);
-                    statement.a(45);
-                    statement.a(46);
-                    statement.a(47);
-                    statement.a(48);
-                    statement.a(49);
-                    statement.a(50);
-                    statement.a(51);
-                    statement.a(52);
-                    statement.a(53);
-                    statement.a(54);
-                    statement.a(55);
-                    statement.a(56);
-                    statement.a(57);
-                    statement.a(58);
-                    statement.a(59);
-                    statement.a(60);
-                    statement.a(61);
-                    statement.a(62);
-                    statement.a(63);
-                    statement.a(64);
-                    statement.a(65);
-                    statement.a(66);
-                    statement.a(67);
-                    statement.a(68);
-                    statement.a(69);
-                    statement.a(70);
-                    statement.a(71);
-                    statement.a(72);
-                    statement.a(73);
-                    statement.a(74);
-                    statement.a(75);
+                    statement.bindNull(33);
+                    statement.bindNull(34);
+                    statement.bindNull(35);
+                    statement.bindNull(36);
+                    statement.bindNull(37);
+                    statement.bindNull(38);
+                    statement.bindNull(39);
+                    statement.bindNull(40);
+                    statement.bindNull(41);
+                    statement.bindNull(42);
+                    statement.bindNull(43);
+                    statement.bindNull(44);
+                    statement.bindNull(45);
+                    statement.bindNull(46);
+                    statement.bindNull(47);
+                    statement.bindNull(48);
+                    statement.bindNull(49);
+                    statement.bindNull(50);
+                    statement.bindNull(51);
+                    statement.bindNull(52);
+                    statement.bindNull(53);
+                    statement.bindNull(54);
+                    statement.bindNull(55);
+                    statement.bindNull(56);
+                    statement.bindNull(57);
+                    statement.bindNull(58);
+                    statement.bindNull(59);
+                    statement.bindNull(60);
+                    statement.bindNull(61);
+                    statement.bindNull(62);
+                    statement.bindNull(63);
+                    statement.bindNull(64);
+                    statement.bindNull(65);
+                    statement.bindNull(66);
+                    statement.bindNull(67);
+                    statement.bindNull(68);
+                    statement.bindNull(69);
+                    statement.bindNull(70);
+                    statement.bindNull(71);
+                    statement.bindNull(72);
+                    statement.bindNull(73);
+                    statement.bindNull(74);
+                    statement.bindNull(75);
                 }
                 // A null list coupon status clears columns 76 to 78 on update. It does not leave
                 // the stored values in place.
@@ -971,25 +971,25 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
                 if (_tmp_15 != null) {
                     final int _tmp_16;
                     _tmp_16 = _tmp_15.hasAvailable ? 1 : 0;
-                    statement.a(76, _tmp_16);
+                    statement.bindLong(76, _tmp_16);
                     final int _tmp_17;
                     _tmp_17 = _tmp_15.hasClipped ? 1 : 0;
-                    statement.a(77, _tmp_17);
-                    statement.a(78, _tmp_15.itemId);
+                    statement.bindLong(77, _tmp_17);
+                    statement.bindLong(78, _tmp_15.itemId);
                 } else {
-                    statement.a(76);
-                    statement.a(77);
-                    statement.a(78);
+                    statement.bindNull(76);
+                    statement.bindNull(77);
+                    statement.bindNull(78);
                 }
                 // Index 79 is the WHERE placeholder after the 78 SET columns. It repeats value.id,
                 // which was also bound at 17, so list_item_id is set to the value it is matched on
                 // and an update never moves a row to another id.
-                statement.a(79, value.id);
+                statement.bindLong(79, value.id);
             }
         };
         // The SQL matches list_item_list_id. deleteById is the one method that uses this
         // statement.
-        this.__preparedStmtOfDeleteByListId = new m_2(__db) {
+        this.__preparedStmtOfDeleteByListId = new SharedSQLiteStatement(__db) {
             @Override
             public String c() {
                 final String _query = "DELETE FROM shopping_list_item_table WHERE list_item_list_id = ?";
@@ -998,7 +998,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         };
         // updateQuantity is the one method that uses this statement. It changes only the quantity
         // column of the row with that id.
-        this.__preparedStmtOfUpdateQuantity = new m_2(__db) {
+        this.__preparedStmtOfUpdateQuantity = new SharedSQLiteStatement(__db) {
             @Override
             public String c() {
                 // The SQL fixes the placeholder order, quantity first and id second, and
@@ -1010,7 +1010,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // This statement matches on list_item_api_item_id, not on the item's id. Every row sharing
         // that api item id changes together, whichever list it belongs to. Recipe friendliness is
         // a nullable flag on read, and this statement writes it for the whole group.
-        this.__preparedStmtOfUpdateRecipeFriendly = new m_2(__db) {
+        this.__preparedStmtOfUpdateRecipeFriendly = new SharedSQLiteStatement(__db) {
             @Override
             public String c() {
                 final String _query = "UPDATE shopping_list_item_table SET list_item_is_recipe_friendly = ? WHERE list_item_api_item_id = ?";
@@ -1033,7 +1033,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // list_item_api_item_id holds text, the descending order compares characters, so "9" sorts
         // ahead of "10".
         final String _sql = "\n        SELECT\n            item.*\n        FROM\n            shopping_list_item_table AS item\n        LEFT JOIN\n            shopping_list_table\n        ON\n            item.list_item_list_id = shopping_list_table.list_id\n        WHERE\n            `default` = 1\n         ORDER BY list_item_api_item_id DESC";
-        final k_2 _statement = k_2.a(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
         // shopping_list_item_table and shopping_list_table are exactly the tables in the FROM and
         // JOIN. A table added to the query belongs in this array too.
         return __db.h().a(new String[]{"shopping_list_item_table","shopping_list_table"}, false, new Callable<List<ShoppingListItem>>() {
@@ -1046,86 +1046,86 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
             public List<ShoppingListItem> call() throws Exception {
                 // The cursor is closed in the finally below on every path, including a failed
                 // column lookup.
-                final Cursor _cursor = j.v.p.a.a(__db, _statement, false);
+                final Cursor _cursor = androidx.room.util.DBUtil.a(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfName = i.a.a.a.a.a(_cursor, "list_item_name");
-                    final int _cursorIndexOfFlavor = i.a.a.a.a.a(_cursor, "list_item_flavor");
-                    final int _cursorIndexOfListId = i.a.a.a.a.a(_cursor, "list_item_list_id");
-                    final int _cursorIndexOfApiItemId = i.a.a.a.a.a(_cursor, "list_item_api_item_id");
-                    final int _cursorIndexOfQuantity = i.a.a.a.a.a(_cursor, "list_item_quantity");
-                    final int _cursorIndexOfUpc = i.a.a.a.a.a(_cursor, "list_item_upc");
-                    final int _cursorIndexOfBrand = i.a.a.a.a.a(_cursor, "list_item_brand");
-                    final int _cursorIndexOfSellSize = i.a.a.a.a.a(_cursor, "list_item_sell_size");
-                    final int _cursorIndexOfUom = i.a.a.a.a.a(_cursor, "list_item_uom");
-                    final int _cursorIndexOfRetailPrice = i.a.a.a.a.a(_cursor, "list_item_retail_price");
-                    final int _cursorIndexOfVcPrice = i.a.a.a.a.a(_cursor, "list_item_vc_price");
-                    final int _cursorIndexOfImageUrl = i.a.a.a.a.a(_cursor, "list_item_image_url");
-                    final int _cursorIndexOfAisle = i.a.a.a.a.a(_cursor, "list_item_aisle");
-                    final int _cursorIndexOfDepartment = i.a.a.a.a.a(_cursor, "list_item_department");
-                    final int _cursorIndexOfIsCrossedOff = i.a.a.a.a.a(_cursor, "list_item_is_crossed_off");
-                    final int _cursorIndexOfDateAdded = i.a.a.a.a.a(_cursor, "list_item_date_added");
-                    final int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "list_item_id");
-                    final int _cursorIndexOfBanner = i.a.a.a.a.a(_cursor, "list_item_banner");
-                    final int _cursorIndexOfBannerTooltip = i.a.a.a.a.a(_cursor, "list_item_banner_tooltip");
-                    final int _cursorIndexOfOrderedQty = i.a.a.a.a.a(_cursor, "list_item_order_qty");
-                    final int _cursorIndexOfListedQty = i.a.a.a.a.a(_cursor, "list_item_listed_qty");
-                    final int _cursorIndexOfUnit = i.a.a.a.a.a(_cursor, "list_item_unit");
-                    final int _cursorIndexOfAvgUnit = i.a.a.a.a.a(_cursor, "list_item_avg_unit");
-                    final int _cursorIndexOfMin = i.a.a.a.a.a(_cursor, "list_item_min");
-                    final int _cursorIndexOfMax = i.a.a.a.a.a(_cursor, "list_item_max");
-                    final int _cursorIndexOfStep = i.a.a.a.a.a(_cursor, "list_item_step");
-                    final int _cursorIndexOfIsConfigurable = i.a.a.a.a.a(_cursor, "list_item_is_configurable");
-                    final int _cursorIndexOfIsWeighted = i.a.a.a.a.a(_cursor, "list_item_is_weighted");
-                    final int _cursorIndexOfIsChecked = i.a.a.a.a.a(_cursor, "list_item_is_checked");
-                    final int _cursorIndexOfIsRecipeFriendly = i.a.a.a.a.a(_cursor, "list_item_is_recipe_friendly");
-                    final int _cursorIndexOfVcPriceMultiple = i.a.a.a.a.a(_cursor, "list_vc_price_multiple");
-                    final int _cursorIndexOfPriceDescription = i.a.a.a.a.a(_cursor, "list_price_description");
-                    final int _cursorIndexOfName_1 = i.a.a.a.a.a(_cursor, "cart_item_name");
-                    final int _cursorIndexOfFlavor_1 = i.a.a.a.a.a(_cursor, "cart_item_flavor");
-                    final int _cursorIndexOfApiItemId_1 = i.a.a.a.a.a(_cursor, "cart_item_api_id");
-                    final int _cursorIndexOfQuantity_1 = i.a.a.a.a.a(_cursor, "cart_item_quantity");
-                    final int _cursorIndexOfUpc_1 = i.a.a.a.a.a(_cursor, "cart_item_upc");
-                    final int _cursorIndexOfBrand_1 = i.a.a.a.a.a(_cursor, "cart_item_brand");
-                    final int _cursorIndexOfSellSize_1 = i.a.a.a.a.a(_cursor, "cart_item_sell_size");
-                    final int _cursorIndexOfUom_1 = i.a.a.a.a.a(_cursor, "cart_item_uom");
-                    final int _cursorIndexOfRetailPrice_1 = i.a.a.a.a.a(_cursor, "cart_item_retail_price");
-                    final int _cursorIndexOfVcPrice_1 = i.a.a.a.a.a(_cursor, "cart_item_vc_price");
-                    final int _cursorIndexOfAllowSubstitution = i.a.a.a.a.a(_cursor, "cart_item_allow_substitution");
-                    final int _cursorIndexOfAisle_1 = i.a.a.a.a.a(_cursor, "cart_item_aisle");
-                    final int _cursorIndexOfDateAdded_1 = i.a.a.a.a.a(_cursor, "cart_item_date_added");
-                    final int _cursorIndexOfNotes = i.a.a.a.a.a(_cursor, "cart_item_notes");
-                    final int _cursorIndexOfBanner_1 = i.a.a.a.a.a(_cursor, "cart_item_banner");
-                    final int _cursorIndexOfBannerTooltip_1 = i.a.a.a.a.a(_cursor, "banner_tooltip");
-                    final int _cursorIndexOfSubtotal = i.a.a.a.a.a(_cursor, "subtotal");
-                    final int _cursorIndexOfId_1 = i.a.a.a.a.a(_cursor, "cart_item_id");
-                    final int _cursorIndexOfIsConfigurable_1 = i.a.a.a.a.a(_cursor, "cart_item_is_configurable");
-                    final int _cursorIndexOfIsWeighted_1 = i.a.a.a.a.a(_cursor, "cart_item_is_weighted");
-                    final int _cursorIndexOfOrderedQty_1 = i.a.a.a.a.a(_cursor, "cart_item_order_qty");
-                    final int _cursorIndexOfListedQty_1 = i.a.a.a.a.a(_cursor, "cart_item_listed_qty");
-                    final int _cursorIndexOfUnit_1 = i.a.a.a.a.a(_cursor, "cart_item_unit");
-                    final int _cursorIndexOfAvgUnit_1 = i.a.a.a.a.a(_cursor, "cart_item_avg_unit");
-                    final int _cursorIndexOfMin_1 = i.a.a.a.a.a(_cursor, "cart_item_min");
-                    final int _cursorIndexOfMax_1 = i.a.a.a.a.a(_cursor, "cart_item_max");
-                    final int _cursorIndexOfStep_1 = i.a.a.a.a.a(_cursor, "cart_item_step");
-                    final int _cursorIndexOfIsRecipeFriendly_1 = i.a.a.a.a.a(_cursor, "cart_item_is_recipe_friendly");
-                    final int _cursorIndexOfProductName = i.a.a.a.a.a(_cursor, "cart_item_product_name");
-                    final int _cursorIndexOfApiCallHappening = i.a.a.a.a.a(_cursor, "cart_item_api_call_happening");
-                    final int _cursorIndexOfVcPriceMultiple_1 = i.a.a.a.a.a(_cursor, "vc_price_multiple");
-                    final int _cursorIndexOfPriceDescription_1 = i.a.a.a.a.a(_cursor, "cart_item_price_description");
-                    final int _cursorIndexOfApiItemId_2 = i.a.a.a.a.a(_cursor, "special_request_api_item_id");
-                    final int _cursorIndexOfQuantity_2 = i.a.a.a.a.a(_cursor, "special_request_item_quantity");
-                    final int _cursorIndexOfNotes_1 = i.a.a.a.a.a(_cursor, "special_request_item_notes");
-                    final int _cursorIndexOfProductName_1 = i.a.a.a.a.a(_cursor, "special_request_item_product_name");
-                    final int _cursorIndexOfSize = i.a.a.a.a.a(_cursor, "special_request_item_size");
-                    final int _cursorIndexOfDepartment_1 = i.a.a.a.a.a(_cursor, "special_request_item_department");
-                    final int _cursorIndexOfCartItemId = i.a.a.a.a.a(_cursor, "special_request_cart_item_id");
-                    final int _cursorIndexOfId_2 = i.a.a.a.a.a(_cursor, "special_request_item_id");
-                    final int _cursorIndexOfHasAvailable = i.a.a.a.a.a(_cursor, "cart_item_has_available");
-                    final int _cursorIndexOfHasClipped = i.a.a.a.a.a(_cursor, "cart_item_has_clipped");
-                    final int _cursorIndexOfItemId = i.a.a.a.a.a(_cursor, "cart_item_coupon_status_id");
-                    final int _cursorIndexOfHasAvailable_1 = i.a.a.a.a.a(_cursor, "list_item_has_available");
-                    final int _cursorIndexOfHasClipped_1 = i.a.a.a.a.a(_cursor, "list_item_has_clipped");
-                    final int _cursorIndexOfItemId_1 = i.a.a.a.a.a(_cursor, "list_item_coupon_status_id");
+                    final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_name");
+                    final int _cursorIndexOfFlavor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_flavor");
+                    final int _cursorIndexOfListId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_list_id");
+                    final int _cursorIndexOfApiItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_api_item_id");
+                    final int _cursorIndexOfQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_quantity");
+                    final int _cursorIndexOfUpc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_upc");
+                    final int _cursorIndexOfBrand = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_brand");
+                    final int _cursorIndexOfSellSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_sell_size");
+                    final int _cursorIndexOfUom = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_uom");
+                    final int _cursorIndexOfRetailPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_retail_price");
+                    final int _cursorIndexOfVcPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_vc_price");
+                    final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_image_url");
+                    final int _cursorIndexOfAisle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_aisle");
+                    final int _cursorIndexOfDepartment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_department");
+                    final int _cursorIndexOfIsCrossedOff = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_crossed_off");
+                    final int _cursorIndexOfDateAdded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_date_added");
+                    final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_id");
+                    final int _cursorIndexOfBanner = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_banner");
+                    final int _cursorIndexOfBannerTooltip = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_banner_tooltip");
+                    final int _cursorIndexOfOrderedQty = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_order_qty");
+                    final int _cursorIndexOfListedQty = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_listed_qty");
+                    final int _cursorIndexOfUnit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_unit");
+                    final int _cursorIndexOfAvgUnit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_avg_unit");
+                    final int _cursorIndexOfMin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_min");
+                    final int _cursorIndexOfMax = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_max");
+                    final int _cursorIndexOfStep = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_step");
+                    final int _cursorIndexOfIsConfigurable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_configurable");
+                    final int _cursorIndexOfIsWeighted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_weighted");
+                    final int _cursorIndexOfIsChecked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_checked");
+                    final int _cursorIndexOfIsRecipeFriendly = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_recipe_friendly");
+                    final int _cursorIndexOfVcPriceMultiple = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_vc_price_multiple");
+                    final int _cursorIndexOfPriceDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_price_description");
+                    final int _cursorIndexOfName_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_name");
+                    final int _cursorIndexOfFlavor_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_flavor");
+                    final int _cursorIndexOfApiItemId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_api_id");
+                    final int _cursorIndexOfQuantity_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_quantity");
+                    final int _cursorIndexOfUpc_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_upc");
+                    final int _cursorIndexOfBrand_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_brand");
+                    final int _cursorIndexOfSellSize_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_sell_size");
+                    final int _cursorIndexOfUom_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_uom");
+                    final int _cursorIndexOfRetailPrice_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_retail_price");
+                    final int _cursorIndexOfVcPrice_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_vc_price");
+                    final int _cursorIndexOfAllowSubstitution = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_allow_substitution");
+                    final int _cursorIndexOfAisle_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_aisle");
+                    final int _cursorIndexOfDateAdded_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_date_added");
+                    final int _cursorIndexOfNotes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_notes");
+                    final int _cursorIndexOfBanner_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_banner");
+                    final int _cursorIndexOfBannerTooltip_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "banner_tooltip");
+                    final int _cursorIndexOfSubtotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtotal");
+                    final int _cursorIndexOfId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_id");
+                    final int _cursorIndexOfIsConfigurable_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_configurable");
+                    final int _cursorIndexOfIsWeighted_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_weighted");
+                    final int _cursorIndexOfOrderedQty_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_order_qty");
+                    final int _cursorIndexOfListedQty_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_listed_qty");
+                    final int _cursorIndexOfUnit_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_unit");
+                    final int _cursorIndexOfAvgUnit_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_avg_unit");
+                    final int _cursorIndexOfMin_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_min");
+                    final int _cursorIndexOfMax_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_max");
+                    final int _cursorIndexOfStep_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_step");
+                    final int _cursorIndexOfIsRecipeFriendly_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_recipe_friendly");
+                    final int _cursorIndexOfProductName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_product_name");
+                    final int _cursorIndexOfApiCallHappening = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_api_call_happening");
+                    final int _cursorIndexOfVcPriceMultiple_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "vc_price_multiple");
+                    final int _cursorIndexOfPriceDescription_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_price_description");
+                    final int _cursorIndexOfApiItemId_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_api_item_id");
+                    final int _cursorIndexOfQuantity_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_quantity");
+                    final int _cursorIndexOfNotes_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_notes");
+                    final int _cursorIndexOfProductName_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_product_name");
+                    final int _cursorIndexOfSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_size");
+                    final int _cursorIndexOfDepartment_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_department");
+                    final int _cursorIndexOfCartItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_cart_item_id");
+                    final int _cursorIndexOfId_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_id");
+                    final int _cursorIndexOfHasAvailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_has_available");
+                    final int _cursorIndexOfHasClipped = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_has_clipped");
+                    final int _cursorIndexOfItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_coupon_status_id");
+                    final int _cursorIndexOfHasAvailable_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_has_available");
+                    final int _cursorIndexOfHasClipped_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_has_clipped");
+                    final int _cursorIndexOfItemId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_coupon_status_id");
                     // The capacity is the cursor's row count, so the list never grows while rows
                     // are copied.
                     final List<ShoppingListItem> _result = new ArrayList<ShoppingListItem>(_cursor.getCount());
@@ -1481,7 +1481,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // observed. The `default` = 1 filter on the joined list table drops items whose list row
         // is absent, exactly as in observeAllItems.
         final String _sql = "\n        SELECT\n            item.*\n        FROM\n            shopping_list_item_table AS item\n        LEFT JOIN\n            shopping_list_table\n        ON\n            item.list_item_list_id = shopping_list_table.list_id\n        WHERE\n            item.list_item_upc = ? AND\n            `default` = 1\n        LIMIT\n            1";
-        final k_2 _statement = k_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
         int _argIndex = 1;
         // A null UPC is bound as NULL, and list_item_upc = NULL is never true in SQL. A null
         // argument therefore always yields no row and a null item, not the items that have no UPC.
@@ -1501,86 +1501,86 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
 
             @Override
             public ShoppingListItem call() throws Exception {
-                final Cursor _cursor = j.v.p.a.a(__db, _statement, false);
+                final Cursor _cursor = androidx.room.util.DBUtil.a(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfName = i.a.a.a.a.a(_cursor, "list_item_name");
-                    final int _cursorIndexOfFlavor = i.a.a.a.a.a(_cursor, "list_item_flavor");
-                    final int _cursorIndexOfListId = i.a.a.a.a.a(_cursor, "list_item_list_id");
-                    final int _cursorIndexOfApiItemId = i.a.a.a.a.a(_cursor, "list_item_api_item_id");
-                    final int _cursorIndexOfQuantity = i.a.a.a.a.a(_cursor, "list_item_quantity");
-                    final int _cursorIndexOfUpc = i.a.a.a.a.a(_cursor, "list_item_upc");
-                    final int _cursorIndexOfBrand = i.a.a.a.a.a(_cursor, "list_item_brand");
-                    final int _cursorIndexOfSellSize = i.a.a.a.a.a(_cursor, "list_item_sell_size");
-                    final int _cursorIndexOfUom = i.a.a.a.a.a(_cursor, "list_item_uom");
-                    final int _cursorIndexOfRetailPrice = i.a.a.a.a.a(_cursor, "list_item_retail_price");
-                    final int _cursorIndexOfVcPrice = i.a.a.a.a.a(_cursor, "list_item_vc_price");
-                    final int _cursorIndexOfImageUrl = i.a.a.a.a.a(_cursor, "list_item_image_url");
-                    final int _cursorIndexOfAisle = i.a.a.a.a.a(_cursor, "list_item_aisle");
-                    final int _cursorIndexOfDepartment = i.a.a.a.a.a(_cursor, "list_item_department");
-                    final int _cursorIndexOfIsCrossedOff = i.a.a.a.a.a(_cursor, "list_item_is_crossed_off");
-                    final int _cursorIndexOfDateAdded = i.a.a.a.a.a(_cursor, "list_item_date_added");
-                    final int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "list_item_id");
-                    final int _cursorIndexOfBanner = i.a.a.a.a.a(_cursor, "list_item_banner");
-                    final int _cursorIndexOfBannerTooltip = i.a.a.a.a.a(_cursor, "list_item_banner_tooltip");
-                    final int _cursorIndexOfOrderedQty = i.a.a.a.a.a(_cursor, "list_item_order_qty");
-                    final int _cursorIndexOfListedQty = i.a.a.a.a.a(_cursor, "list_item_listed_qty");
-                    final int _cursorIndexOfUnit = i.a.a.a.a.a(_cursor, "list_item_unit");
-                    final int _cursorIndexOfAvgUnit = i.a.a.a.a.a(_cursor, "list_item_avg_unit");
-                    final int _cursorIndexOfMin = i.a.a.a.a.a(_cursor, "list_item_min");
-                    final int _cursorIndexOfMax = i.a.a.a.a.a(_cursor, "list_item_max");
-                    final int _cursorIndexOfStep = i.a.a.a.a.a(_cursor, "list_item_step");
-                    final int _cursorIndexOfIsConfigurable = i.a.a.a.a.a(_cursor, "list_item_is_configurable");
-                    final int _cursorIndexOfIsWeighted = i.a.a.a.a.a(_cursor, "list_item_is_weighted");
-                    final int _cursorIndexOfIsChecked = i.a.a.a.a.a(_cursor, "list_item_is_checked");
-                    final int _cursorIndexOfIsRecipeFriendly = i.a.a.a.a.a(_cursor, "list_item_is_recipe_friendly");
-                    final int _cursorIndexOfVcPriceMultiple = i.a.a.a.a.a(_cursor, "list_vc_price_multiple");
-                    final int _cursorIndexOfPriceDescription = i.a.a.a.a.a(_cursor, "list_price_description");
-                    final int _cursorIndexOfName_1 = i.a.a.a.a.a(_cursor, "cart_item_name");
-                    final int _cursorIndexOfFlavor_1 = i.a.a.a.a.a(_cursor, "cart_item_flavor");
-                    final int _cursorIndexOfApiItemId_1 = i.a.a.a.a.a(_cursor, "cart_item_api_id");
-                    final int _cursorIndexOfQuantity_1 = i.a.a.a.a.a(_cursor, "cart_item_quantity");
-                    final int _cursorIndexOfUpc_1 = i.a.a.a.a.a(_cursor, "cart_item_upc");
-                    final int _cursorIndexOfBrand_1 = i.a.a.a.a.a(_cursor, "cart_item_brand");
-                    final int _cursorIndexOfSellSize_1 = i.a.a.a.a.a(_cursor, "cart_item_sell_size");
-                    final int _cursorIndexOfUom_1 = i.a.a.a.a.a(_cursor, "cart_item_uom");
-                    final int _cursorIndexOfRetailPrice_1 = i.a.a.a.a.a(_cursor, "cart_item_retail_price");
-                    final int _cursorIndexOfVcPrice_1 = i.a.a.a.a.a(_cursor, "cart_item_vc_price");
-                    final int _cursorIndexOfAllowSubstitution = i.a.a.a.a.a(_cursor, "cart_item_allow_substitution");
-                    final int _cursorIndexOfAisle_1 = i.a.a.a.a.a(_cursor, "cart_item_aisle");
-                    final int _cursorIndexOfDateAdded_1 = i.a.a.a.a.a(_cursor, "cart_item_date_added");
-                    final int _cursorIndexOfNotes = i.a.a.a.a.a(_cursor, "cart_item_notes");
-                    final int _cursorIndexOfBanner_1 = i.a.a.a.a.a(_cursor, "cart_item_banner");
-                    final int _cursorIndexOfBannerTooltip_1 = i.a.a.a.a.a(_cursor, "banner_tooltip");
-                    final int _cursorIndexOfSubtotal = i.a.a.a.a.a(_cursor, "subtotal");
-                    final int _cursorIndexOfId_1 = i.a.a.a.a.a(_cursor, "cart_item_id");
-                    final int _cursorIndexOfIsConfigurable_1 = i.a.a.a.a.a(_cursor, "cart_item_is_configurable");
-                    final int _cursorIndexOfIsWeighted_1 = i.a.a.a.a.a(_cursor, "cart_item_is_weighted");
-                    final int _cursorIndexOfOrderedQty_1 = i.a.a.a.a.a(_cursor, "cart_item_order_qty");
-                    final int _cursorIndexOfListedQty_1 = i.a.a.a.a.a(_cursor, "cart_item_listed_qty");
-                    final int _cursorIndexOfUnit_1 = i.a.a.a.a.a(_cursor, "cart_item_unit");
-                    final int _cursorIndexOfAvgUnit_1 = i.a.a.a.a.a(_cursor, "cart_item_avg_unit");
-                    final int _cursorIndexOfMin_1 = i.a.a.a.a.a(_cursor, "cart_item_min");
-                    final int _cursorIndexOfMax_1 = i.a.a.a.a.a(_cursor, "cart_item_max");
-                    final int _cursorIndexOfStep_1 = i.a.a.a.a.a(_cursor, "cart_item_step");
-                    final int _cursorIndexOfIsRecipeFriendly_1 = i.a.a.a.a.a(_cursor, "cart_item_is_recipe_friendly");
-                    final int _cursorIndexOfProductName = i.a.a.a.a.a(_cursor, "cart_item_product_name");
-                    final int _cursorIndexOfApiCallHappening = i.a.a.a.a.a(_cursor, "cart_item_api_call_happening");
-                    final int _cursorIndexOfVcPriceMultiple_1 = i.a.a.a.a.a(_cursor, "vc_price_multiple");
-                    final int _cursorIndexOfPriceDescription_1 = i.a.a.a.a.a(_cursor, "cart_item_price_description");
-                    final int _cursorIndexOfApiItemId_2 = i.a.a.a.a.a(_cursor, "special_request_api_item_id");
-                    final int _cursorIndexOfQuantity_2 = i.a.a.a.a.a(_cursor, "special_request_item_quantity");
-                    final int _cursorIndexOfNotes_1 = i.a.a.a.a.a(_cursor, "special_request_item_notes");
-                    final int _cursorIndexOfProductName_1 = i.a.a.a.a.a(_cursor, "special_request_item_product_name");
-                    final int _cursorIndexOfSize = i.a.a.a.a.a(_cursor, "special_request_item_size");
-                    final int _cursorIndexOfDepartment_1 = i.a.a.a.a.a(_cursor, "special_request_item_department");
-                    final int _cursorIndexOfCartItemId = i.a.a.a.a.a(_cursor, "special_request_cart_item_id");
-                    final int _cursorIndexOfId_2 = i.a.a.a.a.a(_cursor, "special_request_item_id");
-                    final int _cursorIndexOfHasAvailable = i.a.a.a.a.a(_cursor, "cart_item_has_available");
-                    final int _cursorIndexOfHasClipped = i.a.a.a.a.a(_cursor, "cart_item_has_clipped");
-                    final int _cursorIndexOfItemId = i.a.a.a.a.a(_cursor, "cart_item_coupon_status_id");
-                    final int _cursorIndexOfHasAvailable_1 = i.a.a.a.a.a(_cursor, "list_item_has_available");
-                    final int _cursorIndexOfHasClipped_1 = i.a.a.a.a.a(_cursor, "list_item_has_clipped");
-                    final int _cursorIndexOfItemId_1 = i.a.a.a.a.a(_cursor, "list_item_coupon_status_id");
+                    final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_name");
+                    final int _cursorIndexOfFlavor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_flavor");
+                    final int _cursorIndexOfListId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_list_id");
+                    final int _cursorIndexOfApiItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_api_item_id");
+                    final int _cursorIndexOfQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_quantity");
+                    final int _cursorIndexOfUpc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_upc");
+                    final int _cursorIndexOfBrand = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_brand");
+                    final int _cursorIndexOfSellSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_sell_size");
+                    final int _cursorIndexOfUom = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_uom");
+                    final int _cursorIndexOfRetailPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_retail_price");
+                    final int _cursorIndexOfVcPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_vc_price");
+                    final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_image_url");
+                    final int _cursorIndexOfAisle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_aisle");
+                    final int _cursorIndexOfDepartment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_department");
+                    final int _cursorIndexOfIsCrossedOff = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_crossed_off");
+                    final int _cursorIndexOfDateAdded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_date_added");
+                    final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_id");
+                    final int _cursorIndexOfBanner = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_banner");
+                    final int _cursorIndexOfBannerTooltip = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_banner_tooltip");
+                    final int _cursorIndexOfOrderedQty = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_order_qty");
+                    final int _cursorIndexOfListedQty = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_listed_qty");
+                    final int _cursorIndexOfUnit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_unit");
+                    final int _cursorIndexOfAvgUnit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_avg_unit");
+                    final int _cursorIndexOfMin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_min");
+                    final int _cursorIndexOfMax = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_max");
+                    final int _cursorIndexOfStep = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_step");
+                    final int _cursorIndexOfIsConfigurable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_configurable");
+                    final int _cursorIndexOfIsWeighted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_weighted");
+                    final int _cursorIndexOfIsChecked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_checked");
+                    final int _cursorIndexOfIsRecipeFriendly = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_recipe_friendly");
+                    final int _cursorIndexOfVcPriceMultiple = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_vc_price_multiple");
+                    final int _cursorIndexOfPriceDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_price_description");
+                    final int _cursorIndexOfName_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_name");
+                    final int _cursorIndexOfFlavor_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_flavor");
+                    final int _cursorIndexOfApiItemId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_api_id");
+                    final int _cursorIndexOfQuantity_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_quantity");
+                    final int _cursorIndexOfUpc_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_upc");
+                    final int _cursorIndexOfBrand_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_brand");
+                    final int _cursorIndexOfSellSize_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_sell_size");
+                    final int _cursorIndexOfUom_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_uom");
+                    final int _cursorIndexOfRetailPrice_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_retail_price");
+                    final int _cursorIndexOfVcPrice_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_vc_price");
+                    final int _cursorIndexOfAllowSubstitution = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_allow_substitution");
+                    final int _cursorIndexOfAisle_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_aisle");
+                    final int _cursorIndexOfDateAdded_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_date_added");
+                    final int _cursorIndexOfNotes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_notes");
+                    final int _cursorIndexOfBanner_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_banner");
+                    final int _cursorIndexOfBannerTooltip_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "banner_tooltip");
+                    final int _cursorIndexOfSubtotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtotal");
+                    final int _cursorIndexOfId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_id");
+                    final int _cursorIndexOfIsConfigurable_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_configurable");
+                    final int _cursorIndexOfIsWeighted_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_weighted");
+                    final int _cursorIndexOfOrderedQty_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_order_qty");
+                    final int _cursorIndexOfListedQty_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_listed_qty");
+                    final int _cursorIndexOfUnit_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_unit");
+                    final int _cursorIndexOfAvgUnit_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_avg_unit");
+                    final int _cursorIndexOfMin_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_min");
+                    final int _cursorIndexOfMax_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_max");
+                    final int _cursorIndexOfStep_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_step");
+                    final int _cursorIndexOfIsRecipeFriendly_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_recipe_friendly");
+                    final int _cursorIndexOfProductName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_product_name");
+                    final int _cursorIndexOfApiCallHappening = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_api_call_happening");
+                    final int _cursorIndexOfVcPriceMultiple_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "vc_price_multiple");
+                    final int _cursorIndexOfPriceDescription_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_price_description");
+                    final int _cursorIndexOfApiItemId_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_api_item_id");
+                    final int _cursorIndexOfQuantity_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_quantity");
+                    final int _cursorIndexOfNotes_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_notes");
+                    final int _cursorIndexOfProductName_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_product_name");
+                    final int _cursorIndexOfSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_size");
+                    final int _cursorIndexOfDepartment_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_department");
+                    final int _cursorIndexOfCartItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_cart_item_id");
+                    final int _cursorIndexOfId_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_id");
+                    final int _cursorIndexOfHasAvailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_has_available");
+                    final int _cursorIndexOfHasClipped = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_has_clipped");
+                    final int _cursorIndexOfItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_coupon_status_id");
+                    final int _cursorIndexOfHasAvailable_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_has_available");
+                    final int _cursorIndexOfHasClipped_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_has_clipped");
+                    final int _cursorIndexOfItemId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_coupon_status_id");
                     final ShoppingListItem _result;
                     // Only the first row is read. No row gives a null result, so the observed
                     // value is null rather than an empty object.
@@ -2008,11 +2008,11 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // its own id. getItemsForList binds the list id as a String, while this binds a long.
         // Whether the two select the same rows for one list depends on how SQLite compares the
         // stored value with an integer.
-        final j.x.a.d _stmt = __preparedStmtOfDeleteByListId.a();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByListId.a();
         int _argIndex = 1;
         // The long is bound to the single placeholder of the list-id DELETE shown in the
         // constructor.
-        _stmt.a(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.c();
         final e _executable = (e) _stmt;
         try {
@@ -2074,11 +2074,11 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
     @Override
     public int updateQuantity(final long shoppingListItemId, final double quantity) {
         __db.b();
-        final j.x.a.d _stmt = __preparedStmtOfUpdateQuantity.a();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateQuantity.a();
         int _argIndex = 1;
-        _stmt.a(_argIndex, quantity);
+        _stmt.bindDouble(_argIndex, quantity);
         _argIndex = 2;
-        _stmt.a(_argIndex, shoppingListItemId);
+        _stmt.bindLong(_argIndex, shoppingListItemId);
         __db.c();
         final e _executable = (e) _stmt;
         try {
@@ -2115,7 +2115,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // holds text, the descending order compares characters, so "9" comes before "10".
         final String _sql = "\n        SELECT\n            *\n        FROM\n            shopping_list_item_table\n        LEFT JOIN\n            cart_item_table\n        ON  \n            shopping_list_item_table.list_item_upc = cart_item_table.cart_item_upc AND\n            cart_item_table.cart_item_upc IS NOT NULL AND\n            cart_item_table.cart_item_upc != \"0\"\n        WHERE\n            list_item_list_id = ?\n        GROUP BY\n            shopping_list_item_table.list_item_id\n        ORDER BY\n            list_item_api_item_id DESC";
         // The single placeholder is the list id. The UPC join has no bound values.
-        final k_2 _statement = k_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
         int _argIndex = 1;
         if (listId == null) {
             _statement.a(_argIndex);
@@ -2126,133 +2126,133 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         }
         __db.b();
         // The cursor is opened only after b() on __db and after the list id is bound.
-        final Cursor _cursor = j.v.p.a.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.a(__db, _statement, false);
         try {
-            final int _cursorIndexOfName = i.a.a.a.a.a(_cursor, "list_item_name");
-            final int _cursorIndexOfFlavor = i.a.a.a.a.a(_cursor, "list_item_flavor");
-            final int _cursorIndexOfListId = i.a.a.a.a.a(_cursor, "list_item_list_id");
-            final int _cursorIndexOfApiItemId = i.a.a.a.a.a(_cursor, "list_item_api_item_id");
-            final int _cursorIndexOfQuantity = i.a.a.a.a.a(_cursor, "list_item_quantity");
-            final int _cursorIndexOfUpc = i.a.a.a.a.a(_cursor, "list_item_upc");
-            final int _cursorIndexOfBrand = i.a.a.a.a.a(_cursor, "list_item_brand");
-            final int _cursorIndexOfSellSize = i.a.a.a.a.a(_cursor, "list_item_sell_size");
-            final int _cursorIndexOfUom = i.a.a.a.a.a(_cursor, "list_item_uom");
-            final int _cursorIndexOfRetailPrice = i.a.a.a.a.a(_cursor, "list_item_retail_price");
-            final int _cursorIndexOfVcPrice = i.a.a.a.a.a(_cursor, "list_item_vc_price");
-            final int _cursorIndexOfImageUrl = i.a.a.a.a.a(_cursor, "list_item_image_url");
-            final int _cursorIndexOfAisle = i.a.a.a.a.a(_cursor, "list_item_aisle");
-            final int _cursorIndexOfDepartment = i.a.a.a.a.a(_cursor, "list_item_department");
-            final int _cursorIndexOfIsCrossedOff = i.a.a.a.a.a(_cursor, "list_item_is_crossed_off");
-            final int _cursorIndexOfDateAdded = i.a.a.a.a.a(_cursor, "list_item_date_added");
-            final int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "list_item_id");
-            final int _cursorIndexOfBanner = i.a.a.a.a.a(_cursor, "list_item_banner");
-            final int _cursorIndexOfBannerTooltip = i.a.a.a.a.a(_cursor, "list_item_banner_tooltip");
-            final int _cursorIndexOfOrderedQty = i.a.a.a.a.a(_cursor, "list_item_order_qty");
-            final int _cursorIndexOfListedQty = i.a.a.a.a.a(_cursor, "list_item_listed_qty");
-            final int _cursorIndexOfUnit = i.a.a.a.a.a(_cursor, "list_item_unit");
-            final int _cursorIndexOfAvgUnit = i.a.a.a.a.a(_cursor, "list_item_avg_unit");
-            final int _cursorIndexOfMin = i.a.a.a.a.a(_cursor, "list_item_min");
-            final int _cursorIndexOfMax = i.a.a.a.a.a(_cursor, "list_item_max");
-            final int _cursorIndexOfStep = i.a.a.a.a.a(_cursor, "list_item_step");
-            final int _cursorIndexOfIsConfigurable = i.a.a.a.a.a(_cursor, "list_item_is_configurable");
-            final int _cursorIndexOfIsWeighted = i.a.a.a.a.a(_cursor, "list_item_is_weighted");
-            final int _cursorIndexOfIsChecked = i.a.a.a.a.a(_cursor, "list_item_is_checked");
-            final int _cursorIndexOfIsRecipeFriendly = i.a.a.a.a.a(_cursor, "list_item_is_recipe_friendly");
-            final int _cursorIndexOfVcPriceMultiple = i.a.a.a.a.a(_cursor, "list_vc_price_multiple");
-            final int _cursorIndexOfPriceDescription = i.a.a.a.a.a(_cursor, "list_price_description");
-            final int _cursorIndexOfName_1 = i.a.a.a.a.a(_cursor, "cart_item_name");
-            final int _cursorIndexOfFlavor_1 = i.a.a.a.a.a(_cursor, "cart_item_flavor");
-            final int _cursorIndexOfApiItemId_1 = i.a.a.a.a.a(_cursor, "cart_item_api_id");
-            final int _cursorIndexOfQuantity_1 = i.a.a.a.a.a(_cursor, "cart_item_quantity");
-            final int _cursorIndexOfUpc_1 = i.a.a.a.a.a(_cursor, "cart_item_upc");
-            final int _cursorIndexOfBrand_1 = i.a.a.a.a.a(_cursor, "cart_item_brand");
-            final int _cursorIndexOfSellSize_1 = i.a.a.a.a.a(_cursor, "cart_item_sell_size");
-            final int _cursorIndexOfUom_1 = i.a.a.a.a.a(_cursor, "cart_item_uom");
-            final int _cursorIndexOfRetailPrice_1 = i.a.a.a.a.a(_cursor, "cart_item_retail_price");
-            final int _cursorIndexOfVcPrice_1 = i.a.a.a.a.a(_cursor, "cart_item_vc_price");
-            final int _cursorIndexOfAllowSubstitution = i.a.a.a.a.a(_cursor, "cart_item_allow_substitution");
-            final int _cursorIndexOfAisle_1 = i.a.a.a.a.a(_cursor, "cart_item_aisle");
-            final int _cursorIndexOfDateAdded_1 = i.a.a.a.a.a(_cursor, "cart_item_date_added");
-            final int _cursorIndexOfNotes = i.a.a.a.a.a(_cursor, "cart_item_notes");
-            final int _cursorIndexOfBanner_1 = i.a.a.a.a.a(_cursor, "cart_item_banner");
-            final int _cursorIndexOfBannerTooltip_1 = i.a.a.a.a.a(_cursor, "banner_tooltip");
-            final int _cursorIndexOfSubtotal = i.a.a.a.a.a(_cursor, "subtotal");
-            final int _cursorIndexOfId_1 = i.a.a.a.a.a(_cursor, "cart_item_id");
-            final int _cursorIndexOfIsConfigurable_1 = i.a.a.a.a.a(_cursor, "cart_item_is_configurable");
-            final int _cursorIndexOfIsWeighted_1 = i.a.a.a.a.a(_cursor, "cart_item_is_weighted");
-            final int _cursorIndexOfOrderedQty_1 = i.a.a.a.a.a(_cursor, "cart_item_order_qty");
-            final int _cursorIndexOfListedQty_1 = i.a.a.a.a.a(_cursor, "cart_item_listed_qty");
-            final int _cursorIndexOfUnit_1 = i.a.a.a.a.a(_cursor, "cart_item_unit");
-            final int _cursorIndexOfAvgUnit_1 = i.a.a.a.a.a(_cursor, "cart_item_avg_unit");
-            final int _cursorIndexOfMin_1 = i.a.a.a.a.a(_cursor, "cart_item_min");
-            final int _cursorIndexOfMax_1 = i.a.a.a.a.a(_cursor, "cart_item_max");
-            final int _cursorIndexOfStep_1 = i.a.a.a.a.a(_cursor, "cart_item_step");
-            final int _cursorIndexOfIsRecipeFriendly_1 = i.a.a.a.a.a(_cursor, "cart_item_is_recipe_friendly");
-            final int _cursorIndexOfProductName = i.a.a.a.a.a(_cursor, "cart_item_product_name");
-            final int _cursorIndexOfApiCallHappening = i.a.a.a.a.a(_cursor, "cart_item_api_call_happening");
-            final int _cursorIndexOfVcPriceMultiple_1 = i.a.a.a.a.a(_cursor, "vc_price_multiple");
-            final int _cursorIndexOfPriceDescription_1 = i.a.a.a.a.a(_cursor, "cart_item_price_description");
-            final int _cursorIndexOfApiItemId_2 = i.a.a.a.a.a(_cursor, "special_request_api_item_id");
-            final int _cursorIndexOfQuantity_2 = i.a.a.a.a.a(_cursor, "special_request_item_quantity");
-            final int _cursorIndexOfNotes_1 = i.a.a.a.a.a(_cursor, "special_request_item_notes");
-            final int _cursorIndexOfProductName_1 = i.a.a.a.a.a(_cursor, "special_request_item_product_name");
-            final int _cursorIndexOfSize = i.a.a.a.a.a(_cursor, "special_request_item_size");
-            final int _cursorIndexOfDepartment_1 = i.a.a.a.a.a(_cursor, "special_request_item_department");
-            final int _cursorIndexOfCartItemId = i.a.a.a.a.a(_cursor, "special_request_cart_item_id");
-            final int _cursorIndexOfId_2 = i.a.a.a.a.a(_cursor, "special_request_item_id");
-            final int _cursorIndexOfHasAvailable = i.a.a.a.a.a(_cursor, "cart_item_has_available");
-            final int _cursorIndexOfHasClipped = i.a.a.a.a.a(_cursor, "cart_item_has_clipped");
-            final int _cursorIndexOfItemId = i.a.a.a.a.a(_cursor, "cart_item_coupon_status_id");
-            final int _cursorIndexOfHasAvailable_1 = i.a.a.a.a.a(_cursor, "list_item_has_available");
-            final int _cursorIndexOfHasClipped_1 = i.a.a.a.a.a(_cursor, "list_item_has_clipped");
-            final int _cursorIndexOfItemId_1 = i.a.a.a.a.a(_cursor, "list_item_coupon_status_id");
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_name");
+            final int _cursorIndexOfFlavor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_flavor");
+            final int _cursorIndexOfListId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_list_id");
+            final int _cursorIndexOfApiItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_api_item_id");
+            final int _cursorIndexOfQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_quantity");
+            final int _cursorIndexOfUpc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_upc");
+            final int _cursorIndexOfBrand = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_brand");
+            final int _cursorIndexOfSellSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_sell_size");
+            final int _cursorIndexOfUom = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_uom");
+            final int _cursorIndexOfRetailPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_retail_price");
+            final int _cursorIndexOfVcPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_vc_price");
+            final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_image_url");
+            final int _cursorIndexOfAisle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_aisle");
+            final int _cursorIndexOfDepartment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_department");
+            final int _cursorIndexOfIsCrossedOff = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_crossed_off");
+            final int _cursorIndexOfDateAdded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_date_added");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_id");
+            final int _cursorIndexOfBanner = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_banner");
+            final int _cursorIndexOfBannerTooltip = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_banner_tooltip");
+            final int _cursorIndexOfOrderedQty = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_order_qty");
+            final int _cursorIndexOfListedQty = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_listed_qty");
+            final int _cursorIndexOfUnit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_unit");
+            final int _cursorIndexOfAvgUnit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_avg_unit");
+            final int _cursorIndexOfMin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_min");
+            final int _cursorIndexOfMax = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_max");
+            final int _cursorIndexOfStep = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_step");
+            final int _cursorIndexOfIsConfigurable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_configurable");
+            final int _cursorIndexOfIsWeighted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_weighted");
+            final int _cursorIndexOfIsChecked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_checked");
+            final int _cursorIndexOfIsRecipeFriendly = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_recipe_friendly");
+            final int _cursorIndexOfVcPriceMultiple = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_vc_price_multiple");
+            final int _cursorIndexOfPriceDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_price_description");
+            final int _cursorIndexOfName_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_name");
+            final int _cursorIndexOfFlavor_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_flavor");
+            final int _cursorIndexOfApiItemId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_api_id");
+            final int _cursorIndexOfQuantity_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_quantity");
+            final int _cursorIndexOfUpc_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_upc");
+            final int _cursorIndexOfBrand_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_brand");
+            final int _cursorIndexOfSellSize_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_sell_size");
+            final int _cursorIndexOfUom_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_uom");
+            final int _cursorIndexOfRetailPrice_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_retail_price");
+            final int _cursorIndexOfVcPrice_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_vc_price");
+            final int _cursorIndexOfAllowSubstitution = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_allow_substitution");
+            final int _cursorIndexOfAisle_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_aisle");
+            final int _cursorIndexOfDateAdded_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_date_added");
+            final int _cursorIndexOfNotes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_notes");
+            final int _cursorIndexOfBanner_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_banner");
+            final int _cursorIndexOfBannerTooltip_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "banner_tooltip");
+            final int _cursorIndexOfSubtotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtotal");
+            final int _cursorIndexOfId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_id");
+            final int _cursorIndexOfIsConfigurable_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_configurable");
+            final int _cursorIndexOfIsWeighted_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_weighted");
+            final int _cursorIndexOfOrderedQty_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_order_qty");
+            final int _cursorIndexOfListedQty_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_listed_qty");
+            final int _cursorIndexOfUnit_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_unit");
+            final int _cursorIndexOfAvgUnit_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_avg_unit");
+            final int _cursorIndexOfMin_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_min");
+            final int _cursorIndexOfMax_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_max");
+            final int _cursorIndexOfStep_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_step");
+            final int _cursorIndexOfIsRecipeFriendly_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_recipe_friendly");
+            final int _cursorIndexOfProductName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_product_name");
+            final int _cursorIndexOfApiCallHappening = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_api_call_happening");
+            final int _cursorIndexOfVcPriceMultiple_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "vc_price_multiple");
+            final int _cursorIndexOfPriceDescription_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_price_description");
+            final int _cursorIndexOfApiItemId_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_api_item_id");
+            final int _cursorIndexOfQuantity_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_quantity");
+            final int _cursorIndexOfNotes_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_notes");
+            final int _cursorIndexOfProductName_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_product_name");
+            final int _cursorIndexOfSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_size");
+            final int _cursorIndexOfDepartment_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_department");
+            final int _cursorIndexOfCartItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_cart_item_id");
+            final int _cursorIndexOfId_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_id");
+            final int _cursorIndexOfHasAvailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_has_available");
+            final int _cursorIndexOfHasClipped = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_has_clipped");
+            final int _cursorIndexOfItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_coupon_status_id");
+            final int _cursorIndexOfHasAvailable_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_has_available");
+            final int _cursorIndexOfHasClipped_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_has_clipped");
+            final int _cursorIndexOfItemId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_coupon_status_id");
             // SELECT * over both tables can return a cart_item_* name, banner_tooltip, subtotal or
             // vc_price_multiple from each table. A second index is looked up per name for that
             // case, with the same string as the first. Which physical column each lookup lands on
             // is decided by the lookup, not by this code.
-            final int _cursorIndexOfName_2 = i.a.a.a.a.a(_cursor, "cart_item_name");
-            final int _cursorIndexOfFlavor_2 = i.a.a.a.a.a(_cursor, "cart_item_flavor");
-            final int _cursorIndexOfApiItemId_3 = i.a.a.a.a.a(_cursor, "cart_item_api_id");
-            final int _cursorIndexOfQuantity_3 = i.a.a.a.a.a(_cursor, "cart_item_quantity");
-            final int _cursorIndexOfUpc_2 = i.a.a.a.a.a(_cursor, "cart_item_upc");
-            final int _cursorIndexOfBrand_2 = i.a.a.a.a.a(_cursor, "cart_item_brand");
-            final int _cursorIndexOfSellSize_2 = i.a.a.a.a.a(_cursor, "cart_item_sell_size");
-            final int _cursorIndexOfUom_2 = i.a.a.a.a.a(_cursor, "cart_item_uom");
-            final int _cursorIndexOfRetailPrice_2 = i.a.a.a.a.a(_cursor, "cart_item_retail_price");
-            final int _cursorIndexOfVcPrice_2 = i.a.a.a.a.a(_cursor, "cart_item_vc_price");
-            final int _cursorIndexOfAllowSubstitution_1 = i.a.a.a.a.a(_cursor, "cart_item_allow_substitution");
-            final int _cursorIndexOfAisle_2 = i.a.a.a.a.a(_cursor, "cart_item_aisle");
-            final int _cursorIndexOfDateAdded_2 = i.a.a.a.a.a(_cursor, "cart_item_date_added");
-            final int _cursorIndexOfNotes_2 = i.a.a.a.a.a(_cursor, "cart_item_notes");
-            final int _cursorIndexOfBanner_2 = i.a.a.a.a.a(_cursor, "cart_item_banner");
-            final int _cursorIndexOfBannerTooltip_2 = i.a.a.a.a.a(_cursor, "banner_tooltip");
-            final int _cursorIndexOfSubtotal_1 = i.a.a.a.a.a(_cursor, "subtotal");
-            final int _cursorIndexOfId_3 = i.a.a.a.a.a(_cursor, "cart_item_id");
-            final int _cursorIndexOfIsConfigurable_2 = i.a.a.a.a.a(_cursor, "cart_item_is_configurable");
-            final int _cursorIndexOfIsWeighted_2 = i.a.a.a.a.a(_cursor, "cart_item_is_weighted");
-            final int _cursorIndexOfOrderedQty_2 = i.a.a.a.a.a(_cursor, "cart_item_order_qty");
-            final int _cursorIndexOfListedQty_2 = i.a.a.a.a.a(_cursor, "cart_item_listed_qty");
-            final int _cursorIndexOfUnit_2 = i.a.a.a.a.a(_cursor, "cart_item_unit");
-            final int _cursorIndexOfAvgUnit_2 = i.a.a.a.a.a(_cursor, "cart_item_avg_unit");
-            final int _cursorIndexOfMin_2 = i.a.a.a.a.a(_cursor, "cart_item_min");
-            final int _cursorIndexOfMax_2 = i.a.a.a.a.a(_cursor, "cart_item_max");
-            final int _cursorIndexOfStep_2 = i.a.a.a.a.a(_cursor, "cart_item_step");
-            final int _cursorIndexOfIsRecipeFriendly_2 = i.a.a.a.a.a(_cursor, "cart_item_is_recipe_friendly");
-            final int _cursorIndexOfProductName_2 = i.a.a.a.a.a(_cursor, "cart_item_product_name");
-            final int _cursorIndexOfApiCallHappening_1 = i.a.a.a.a.a(_cursor, "cart_item_api_call_happening");
-            final int _cursorIndexOfVcPriceMultiple_2 = i.a.a.a.a.a(_cursor, "vc_price_multiple");
-            final int _cursorIndexOfPriceDescription_2 = i.a.a.a.a.a(_cursor, "cart_item_price_description");
-            final int _cursorIndexOfApiItemId_4 = i.a.a.a.a.a(_cursor, "special_request_api_item_id");
-            final int _cursorIndexOfQuantity_4 = i.a.a.a.a.a(_cursor, "special_request_item_quantity");
-            final int _cursorIndexOfNotes_3 = i.a.a.a.a.a(_cursor, "special_request_item_notes");
-            final int _cursorIndexOfProductName_3 = i.a.a.a.a.a(_cursor, "special_request_item_product_name");
-            final int _cursorIndexOfSize_1 = i.a.a.a.a.a(_cursor, "special_request_item_size");
-            final int _cursorIndexOfDepartment_2 = i.a.a.a.a.a(_cursor, "special_request_item_department");
-            final int _cursorIndexOfCartItemId_1 = i.a.a.a.a.a(_cursor, "special_request_cart_item_id");
-            final int _cursorIndexOfId_4 = i.a.a.a.a.a(_cursor, "special_request_item_id");
-            final int _cursorIndexOfHasAvailable_2 = i.a.a.a.a.a(_cursor, "cart_item_has_available");
-            final int _cursorIndexOfHasClipped_2 = i.a.a.a.a.a(_cursor, "cart_item_has_clipped");
-            final int _cursorIndexOfItemId_2 = i.a.a.a.a.a(_cursor, "cart_item_coupon_status_id");
+            final int _cursorIndexOfName_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_name");
+            final int _cursorIndexOfFlavor_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_flavor");
+            final int _cursorIndexOfApiItemId_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_api_id");
+            final int _cursorIndexOfQuantity_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_quantity");
+            final int _cursorIndexOfUpc_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_upc");
+            final int _cursorIndexOfBrand_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_brand");
+            final int _cursorIndexOfSellSize_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_sell_size");
+            final int _cursorIndexOfUom_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_uom");
+            final int _cursorIndexOfRetailPrice_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_retail_price");
+            final int _cursorIndexOfVcPrice_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_vc_price");
+            final int _cursorIndexOfAllowSubstitution_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_allow_substitution");
+            final int _cursorIndexOfAisle_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_aisle");
+            final int _cursorIndexOfDateAdded_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_date_added");
+            final int _cursorIndexOfNotes_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_notes");
+            final int _cursorIndexOfBanner_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_banner");
+            final int _cursorIndexOfBannerTooltip_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "banner_tooltip");
+            final int _cursorIndexOfSubtotal_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtotal");
+            final int _cursorIndexOfId_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_id");
+            final int _cursorIndexOfIsConfigurable_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_configurable");
+            final int _cursorIndexOfIsWeighted_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_weighted");
+            final int _cursorIndexOfOrderedQty_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_order_qty");
+            final int _cursorIndexOfListedQty_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_listed_qty");
+            final int _cursorIndexOfUnit_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_unit");
+            final int _cursorIndexOfAvgUnit_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_avg_unit");
+            final int _cursorIndexOfMin_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_min");
+            final int _cursorIndexOfMax_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_max");
+            final int _cursorIndexOfStep_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_step");
+            final int _cursorIndexOfIsRecipeFriendly_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_recipe_friendly");
+            final int _cursorIndexOfProductName_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_product_name");
+            final int _cursorIndexOfApiCallHappening_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_api_call_happening");
+            final int _cursorIndexOfVcPriceMultiple_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "vc_price_multiple");
+            final int _cursorIndexOfPriceDescription_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_price_description");
+            final int _cursorIndexOfApiItemId_4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_api_item_id");
+            final int _cursorIndexOfQuantity_4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_quantity");
+            final int _cursorIndexOfNotes_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_notes");
+            final int _cursorIndexOfProductName_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_product_name");
+            final int _cursorIndexOfSize_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_size");
+            final int _cursorIndexOfDepartment_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_department");
+            final int _cursorIndexOfCartItemId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_cart_item_id");
+            final int _cursorIndexOfId_4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_id");
+            final int _cursorIndexOfHasAvailable_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_has_available");
+            final int _cursorIndexOfHasClipped_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_has_clipped");
+            final int _cursorIndexOfItemId_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_coupon_status_id");
             // The capacity comes from the row count after GROUP BY, one row per list item.
             final List<ShoppingListItem> _result = new ArrayList<ShoppingListItem>(_cursor.getCount());
             // Each grouped row becomes one item, with cart values drawn from the cart row SQLite
@@ -2644,7 +2644,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // exclusion. A change to one query belongs in the other so the live and one-shot views
         // agree.
         final String _sql = "\n        SELECT\n            *\n        FROM\n            shopping_list_item_table\n        LEFT JOIN\n            cart_item_table\n        ON\n            shopping_list_item_table.list_item_upc = cart_item_table.cart_item_upc AND\n            cart_item_table.cart_item_upc IS NOT NULL AND\n            cart_item_table.cart_item_upc != \"0\"\n        WHERE\n            list_item_list_id = ?\n        GROUP BY\n            shopping_list_item_table.list_item_id\n        ORDER BY\n            list_item_api_item_id DESC";
-        final k_2 _statement = k_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
         int _argIndex = 1;
         // A null listId is bound as NULL, and the live result is then always an empty list.
         if (listId == null) {
@@ -2668,129 +2668,129 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
             public List<ShoppingListItem> call() throws Exception {
                 // The outer instance is named explicitly because this code sits inside an
                 // anonymous class. It is the same __db as in the other methods.
-                final Cursor _cursor = j.v.p.a.a(ShoppingListItemDaoImpl.this.__db, _statement, false);
+                final Cursor _cursor = androidx.room.util.DBUtil.a(ShoppingListItemDaoImpl.this.__db, _statement, false);
                 try {
-                    final int _cursorIndexOfName = i.a.a.a.a.a(_cursor, "list_item_name");
-                    final int _cursorIndexOfFlavor = i.a.a.a.a.a(_cursor, "list_item_flavor");
-                    final int _cursorIndexOfListId = i.a.a.a.a.a(_cursor, "list_item_list_id");
-                    final int _cursorIndexOfApiItemId = i.a.a.a.a.a(_cursor, "list_item_api_item_id");
-                    final int _cursorIndexOfQuantity = i.a.a.a.a.a(_cursor, "list_item_quantity");
-                    final int _cursorIndexOfUpc = i.a.a.a.a.a(_cursor, "list_item_upc");
-                    final int _cursorIndexOfBrand = i.a.a.a.a.a(_cursor, "list_item_brand");
-                    final int _cursorIndexOfSellSize = i.a.a.a.a.a(_cursor, "list_item_sell_size");
-                    final int _cursorIndexOfUom = i.a.a.a.a.a(_cursor, "list_item_uom");
-                    final int _cursorIndexOfRetailPrice = i.a.a.a.a.a(_cursor, "list_item_retail_price");
-                    final int _cursorIndexOfVcPrice = i.a.a.a.a.a(_cursor, "list_item_vc_price");
-                    final int _cursorIndexOfImageUrl = i.a.a.a.a.a(_cursor, "list_item_image_url");
-                    final int _cursorIndexOfAisle = i.a.a.a.a.a(_cursor, "list_item_aisle");
-                    final int _cursorIndexOfDepartment = i.a.a.a.a.a(_cursor, "list_item_department");
-                    final int _cursorIndexOfIsCrossedOff = i.a.a.a.a.a(_cursor, "list_item_is_crossed_off");
-                    final int _cursorIndexOfDateAdded = i.a.a.a.a.a(_cursor, "list_item_date_added");
-                    final int _cursorIndexOfId = i.a.a.a.a.a(_cursor, "list_item_id");
-                    final int _cursorIndexOfBanner = i.a.a.a.a.a(_cursor, "list_item_banner");
-                    final int _cursorIndexOfBannerTooltip = i.a.a.a.a.a(_cursor, "list_item_banner_tooltip");
-                    final int _cursorIndexOfOrderedQty = i.a.a.a.a.a(_cursor, "list_item_order_qty");
-                    final int _cursorIndexOfListedQty = i.a.a.a.a.a(_cursor, "list_item_listed_qty");
-                    final int _cursorIndexOfUnit = i.a.a.a.a.a(_cursor, "list_item_unit");
-                    final int _cursorIndexOfAvgUnit = i.a.a.a.a.a(_cursor, "list_item_avg_unit");
-                    final int _cursorIndexOfMin = i.a.a.a.a.a(_cursor, "list_item_min");
-                    final int _cursorIndexOfMax = i.a.a.a.a.a(_cursor, "list_item_max");
-                    final int _cursorIndexOfStep = i.a.a.a.a.a(_cursor, "list_item_step");
-                    final int _cursorIndexOfIsConfigurable = i.a.a.a.a.a(_cursor, "list_item_is_configurable");
-                    final int _cursorIndexOfIsWeighted = i.a.a.a.a.a(_cursor, "list_item_is_weighted");
-                    final int _cursorIndexOfIsChecked = i.a.a.a.a.a(_cursor, "list_item_is_checked");
-                    final int _cursorIndexOfIsRecipeFriendly = i.a.a.a.a.a(_cursor, "list_item_is_recipe_friendly");
-                    final int _cursorIndexOfVcPriceMultiple = i.a.a.a.a.a(_cursor, "list_vc_price_multiple");
-                    final int _cursorIndexOfPriceDescription = i.a.a.a.a.a(_cursor, "list_price_description");
-                    final int _cursorIndexOfName_1 = i.a.a.a.a.a(_cursor, "cart_item_name");
-                    final int _cursorIndexOfFlavor_1 = i.a.a.a.a.a(_cursor, "cart_item_flavor");
-                    final int _cursorIndexOfApiItemId_1 = i.a.a.a.a.a(_cursor, "cart_item_api_id");
-                    final int _cursorIndexOfQuantity_1 = i.a.a.a.a.a(_cursor, "cart_item_quantity");
-                    final int _cursorIndexOfUpc_1 = i.a.a.a.a.a(_cursor, "cart_item_upc");
-                    final int _cursorIndexOfBrand_1 = i.a.a.a.a.a(_cursor, "cart_item_brand");
-                    final int _cursorIndexOfSellSize_1 = i.a.a.a.a.a(_cursor, "cart_item_sell_size");
-                    final int _cursorIndexOfUom_1 = i.a.a.a.a.a(_cursor, "cart_item_uom");
-                    final int _cursorIndexOfRetailPrice_1 = i.a.a.a.a.a(_cursor, "cart_item_retail_price");
-                    final int _cursorIndexOfVcPrice_1 = i.a.a.a.a.a(_cursor, "cart_item_vc_price");
-                    final int _cursorIndexOfAllowSubstitution = i.a.a.a.a.a(_cursor, "cart_item_allow_substitution");
-                    final int _cursorIndexOfAisle_1 = i.a.a.a.a.a(_cursor, "cart_item_aisle");
-                    final int _cursorIndexOfDateAdded_1 = i.a.a.a.a.a(_cursor, "cart_item_date_added");
-                    final int _cursorIndexOfNotes = i.a.a.a.a.a(_cursor, "cart_item_notes");
-                    final int _cursorIndexOfBanner_1 = i.a.a.a.a.a(_cursor, "cart_item_banner");
-                    final int _cursorIndexOfBannerTooltip_1 = i.a.a.a.a.a(_cursor, "banner_tooltip");
-                    final int _cursorIndexOfSubtotal = i.a.a.a.a.a(_cursor, "subtotal");
-                    final int _cursorIndexOfId_1 = i.a.a.a.a.a(_cursor, "cart_item_id");
-                    final int _cursorIndexOfIsConfigurable_1 = i.a.a.a.a.a(_cursor, "cart_item_is_configurable");
-                    final int _cursorIndexOfIsWeighted_1 = i.a.a.a.a.a(_cursor, "cart_item_is_weighted");
-                    final int _cursorIndexOfOrderedQty_1 = i.a.a.a.a.a(_cursor, "cart_item_order_qty");
-                    final int _cursorIndexOfListedQty_1 = i.a.a.a.a.a(_cursor, "cart_item_listed_qty");
-                    final int _cursorIndexOfUnit_1 = i.a.a.a.a.a(_cursor, "cart_item_unit");
-                    final int _cursorIndexOfAvgUnit_1 = i.a.a.a.a.a(_cursor, "cart_item_avg_unit");
-                    final int _cursorIndexOfMin_1 = i.a.a.a.a.a(_cursor, "cart_item_min");
-                    final int _cursorIndexOfMax_1 = i.a.a.a.a.a(_cursor, "cart_item_max");
-                    final int _cursorIndexOfStep_1 = i.a.a.a.a.a(_cursor, "cart_item_step");
-                    final int _cursorIndexOfIsRecipeFriendly_1 = i.a.a.a.a.a(_cursor, "cart_item_is_recipe_friendly");
-                    final int _cursorIndexOfProductName = i.a.a.a.a.a(_cursor, "cart_item_product_name");
-                    final int _cursorIndexOfApiCallHappening = i.a.a.a.a.a(_cursor, "cart_item_api_call_happening");
-                    final int _cursorIndexOfVcPriceMultiple_1 = i.a.a.a.a.a(_cursor, "vc_price_multiple");
-                    final int _cursorIndexOfPriceDescription_1 = i.a.a.a.a.a(_cursor, "cart_item_price_description");
-                    final int _cursorIndexOfApiItemId_2 = i.a.a.a.a.a(_cursor, "special_request_api_item_id");
-                    final int _cursorIndexOfQuantity_2 = i.a.a.a.a.a(_cursor, "special_request_item_quantity");
-                    final int _cursorIndexOfNotes_1 = i.a.a.a.a.a(_cursor, "special_request_item_notes");
-                    final int _cursorIndexOfProductName_1 = i.a.a.a.a.a(_cursor, "special_request_item_product_name");
-                    final int _cursorIndexOfSize = i.a.a.a.a.a(_cursor, "special_request_item_size");
-                    final int _cursorIndexOfDepartment_1 = i.a.a.a.a.a(_cursor, "special_request_item_department");
-                    final int _cursorIndexOfCartItemId = i.a.a.a.a.a(_cursor, "special_request_cart_item_id");
-                    final int _cursorIndexOfId_2 = i.a.a.a.a.a(_cursor, "special_request_item_id");
-                    final int _cursorIndexOfHasAvailable = i.a.a.a.a.a(_cursor, "cart_item_has_available");
-                    final int _cursorIndexOfHasClipped = i.a.a.a.a.a(_cursor, "cart_item_has_clipped");
-                    final int _cursorIndexOfItemId = i.a.a.a.a.a(_cursor, "cart_item_coupon_status_id");
-                    final int _cursorIndexOfHasAvailable_1 = i.a.a.a.a.a(_cursor, "list_item_has_available");
-                    final int _cursorIndexOfHasClipped_1 = i.a.a.a.a.a(_cursor, "list_item_has_clipped");
-                    final int _cursorIndexOfItemId_1 = i.a.a.a.a.a(_cursor, "list_item_coupon_status_id");
-                    final int _cursorIndexOfName_2 = i.a.a.a.a.a(_cursor, "cart_item_name");
-                    final int _cursorIndexOfFlavor_2 = i.a.a.a.a.a(_cursor, "cart_item_flavor");
-                    final int _cursorIndexOfApiItemId_3 = i.a.a.a.a.a(_cursor, "cart_item_api_id");
-                    final int _cursorIndexOfQuantity_3 = i.a.a.a.a.a(_cursor, "cart_item_quantity");
-                    final int _cursorIndexOfUpc_2 = i.a.a.a.a.a(_cursor, "cart_item_upc");
-                    final int _cursorIndexOfBrand_2 = i.a.a.a.a.a(_cursor, "cart_item_brand");
-                    final int _cursorIndexOfSellSize_2 = i.a.a.a.a.a(_cursor, "cart_item_sell_size");
-                    final int _cursorIndexOfUom_2 = i.a.a.a.a.a(_cursor, "cart_item_uom");
-                    final int _cursorIndexOfRetailPrice_2 = i.a.a.a.a.a(_cursor, "cart_item_retail_price");
-                    final int _cursorIndexOfVcPrice_2 = i.a.a.a.a.a(_cursor, "cart_item_vc_price");
-                    final int _cursorIndexOfAllowSubstitution_1 = i.a.a.a.a.a(_cursor, "cart_item_allow_substitution");
-                    final int _cursorIndexOfAisle_2 = i.a.a.a.a.a(_cursor, "cart_item_aisle");
-                    final int _cursorIndexOfDateAdded_2 = i.a.a.a.a.a(_cursor, "cart_item_date_added");
-                    final int _cursorIndexOfNotes_2 = i.a.a.a.a.a(_cursor, "cart_item_notes");
-                    final int _cursorIndexOfBanner_2 = i.a.a.a.a.a(_cursor, "cart_item_banner");
-                    final int _cursorIndexOfBannerTooltip_2 = i.a.a.a.a.a(_cursor, "banner_tooltip");
-                    final int _cursorIndexOfSubtotal_1 = i.a.a.a.a.a(_cursor, "subtotal");
-                    final int _cursorIndexOfId_3 = i.a.a.a.a.a(_cursor, "cart_item_id");
-                    final int _cursorIndexOfIsConfigurable_2 = i.a.a.a.a.a(_cursor, "cart_item_is_configurable");
-                    final int _cursorIndexOfIsWeighted_2 = i.a.a.a.a.a(_cursor, "cart_item_is_weighted");
-                    final int _cursorIndexOfOrderedQty_2 = i.a.a.a.a.a(_cursor, "cart_item_order_qty");
-                    final int _cursorIndexOfListedQty_2 = i.a.a.a.a.a(_cursor, "cart_item_listed_qty");
-                    final int _cursorIndexOfUnit_2 = i.a.a.a.a.a(_cursor, "cart_item_unit");
-                    final int _cursorIndexOfAvgUnit_2 = i.a.a.a.a.a(_cursor, "cart_item_avg_unit");
-                    final int _cursorIndexOfMin_2 = i.a.a.a.a.a(_cursor, "cart_item_min");
-                    final int _cursorIndexOfMax_2 = i.a.a.a.a.a(_cursor, "cart_item_max");
-                    final int _cursorIndexOfStep_2 = i.a.a.a.a.a(_cursor, "cart_item_step");
-                    final int _cursorIndexOfIsRecipeFriendly_2 = i.a.a.a.a.a(_cursor, "cart_item_is_recipe_friendly");
-                    final int _cursorIndexOfProductName_2 = i.a.a.a.a.a(_cursor, "cart_item_product_name");
-                    final int _cursorIndexOfApiCallHappening_1 = i.a.a.a.a.a(_cursor, "cart_item_api_call_happening");
-                    final int _cursorIndexOfVcPriceMultiple_2 = i.a.a.a.a.a(_cursor, "vc_price_multiple");
-                    final int _cursorIndexOfPriceDescription_2 = i.a.a.a.a.a(_cursor, "cart_item_price_description");
-                    final int _cursorIndexOfApiItemId_4 = i.a.a.a.a.a(_cursor, "special_request_api_item_id");
-                    final int _cursorIndexOfQuantity_4 = i.a.a.a.a.a(_cursor, "special_request_item_quantity");
-                    final int _cursorIndexOfNotes_3 = i.a.a.a.a.a(_cursor, "special_request_item_notes");
-                    final int _cursorIndexOfProductName_3 = i.a.a.a.a.a(_cursor, "special_request_item_product_name");
-                    final int _cursorIndexOfSize_1 = i.a.a.a.a.a(_cursor, "special_request_item_size");
-                    final int _cursorIndexOfDepartment_2 = i.a.a.a.a.a(_cursor, "special_request_item_department");
-                    final int _cursorIndexOfCartItemId_1 = i.a.a.a.a.a(_cursor, "special_request_cart_item_id");
-                    final int _cursorIndexOfId_4 = i.a.a.a.a.a(_cursor, "special_request_item_id");
-                    final int _cursorIndexOfHasAvailable_2 = i.a.a.a.a.a(_cursor, "cart_item_has_available");
-                    final int _cursorIndexOfHasClipped_2 = i.a.a.a.a.a(_cursor, "cart_item_has_clipped");
-                    final int _cursorIndexOfItemId_2 = i.a.a.a.a.a(_cursor, "cart_item_coupon_status_id");
+                    final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_name");
+                    final int _cursorIndexOfFlavor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_flavor");
+                    final int _cursorIndexOfListId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_list_id");
+                    final int _cursorIndexOfApiItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_api_item_id");
+                    final int _cursorIndexOfQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_quantity");
+                    final int _cursorIndexOfUpc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_upc");
+                    final int _cursorIndexOfBrand = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_brand");
+                    final int _cursorIndexOfSellSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_sell_size");
+                    final int _cursorIndexOfUom = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_uom");
+                    final int _cursorIndexOfRetailPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_retail_price");
+                    final int _cursorIndexOfVcPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_vc_price");
+                    final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_image_url");
+                    final int _cursorIndexOfAisle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_aisle");
+                    final int _cursorIndexOfDepartment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_department");
+                    final int _cursorIndexOfIsCrossedOff = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_crossed_off");
+                    final int _cursorIndexOfDateAdded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_date_added");
+                    final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_id");
+                    final int _cursorIndexOfBanner = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_banner");
+                    final int _cursorIndexOfBannerTooltip = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_banner_tooltip");
+                    final int _cursorIndexOfOrderedQty = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_order_qty");
+                    final int _cursorIndexOfListedQty = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_listed_qty");
+                    final int _cursorIndexOfUnit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_unit");
+                    final int _cursorIndexOfAvgUnit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_avg_unit");
+                    final int _cursorIndexOfMin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_min");
+                    final int _cursorIndexOfMax = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_max");
+                    final int _cursorIndexOfStep = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_step");
+                    final int _cursorIndexOfIsConfigurable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_configurable");
+                    final int _cursorIndexOfIsWeighted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_weighted");
+                    final int _cursorIndexOfIsChecked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_checked");
+                    final int _cursorIndexOfIsRecipeFriendly = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_is_recipe_friendly");
+                    final int _cursorIndexOfVcPriceMultiple = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_vc_price_multiple");
+                    final int _cursorIndexOfPriceDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_price_description");
+                    final int _cursorIndexOfName_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_name");
+                    final int _cursorIndexOfFlavor_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_flavor");
+                    final int _cursorIndexOfApiItemId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_api_id");
+                    final int _cursorIndexOfQuantity_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_quantity");
+                    final int _cursorIndexOfUpc_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_upc");
+                    final int _cursorIndexOfBrand_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_brand");
+                    final int _cursorIndexOfSellSize_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_sell_size");
+                    final int _cursorIndexOfUom_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_uom");
+                    final int _cursorIndexOfRetailPrice_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_retail_price");
+                    final int _cursorIndexOfVcPrice_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_vc_price");
+                    final int _cursorIndexOfAllowSubstitution = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_allow_substitution");
+                    final int _cursorIndexOfAisle_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_aisle");
+                    final int _cursorIndexOfDateAdded_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_date_added");
+                    final int _cursorIndexOfNotes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_notes");
+                    final int _cursorIndexOfBanner_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_banner");
+                    final int _cursorIndexOfBannerTooltip_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "banner_tooltip");
+                    final int _cursorIndexOfSubtotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtotal");
+                    final int _cursorIndexOfId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_id");
+                    final int _cursorIndexOfIsConfigurable_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_configurable");
+                    final int _cursorIndexOfIsWeighted_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_weighted");
+                    final int _cursorIndexOfOrderedQty_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_order_qty");
+                    final int _cursorIndexOfListedQty_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_listed_qty");
+                    final int _cursorIndexOfUnit_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_unit");
+                    final int _cursorIndexOfAvgUnit_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_avg_unit");
+                    final int _cursorIndexOfMin_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_min");
+                    final int _cursorIndexOfMax_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_max");
+                    final int _cursorIndexOfStep_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_step");
+                    final int _cursorIndexOfIsRecipeFriendly_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_recipe_friendly");
+                    final int _cursorIndexOfProductName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_product_name");
+                    final int _cursorIndexOfApiCallHappening = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_api_call_happening");
+                    final int _cursorIndexOfVcPriceMultiple_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "vc_price_multiple");
+                    final int _cursorIndexOfPriceDescription_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_price_description");
+                    final int _cursorIndexOfApiItemId_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_api_item_id");
+                    final int _cursorIndexOfQuantity_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_quantity");
+                    final int _cursorIndexOfNotes_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_notes");
+                    final int _cursorIndexOfProductName_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_product_name");
+                    final int _cursorIndexOfSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_size");
+                    final int _cursorIndexOfDepartment_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_department");
+                    final int _cursorIndexOfCartItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_cart_item_id");
+                    final int _cursorIndexOfId_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_id");
+                    final int _cursorIndexOfHasAvailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_has_available");
+                    final int _cursorIndexOfHasClipped = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_has_clipped");
+                    final int _cursorIndexOfItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_coupon_status_id");
+                    final int _cursorIndexOfHasAvailable_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_has_available");
+                    final int _cursorIndexOfHasClipped_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_has_clipped");
+                    final int _cursorIndexOfItemId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_coupon_status_id");
+                    final int _cursorIndexOfName_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_name");
+                    final int _cursorIndexOfFlavor_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_flavor");
+                    final int _cursorIndexOfApiItemId_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_api_id");
+                    final int _cursorIndexOfQuantity_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_quantity");
+                    final int _cursorIndexOfUpc_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_upc");
+                    final int _cursorIndexOfBrand_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_brand");
+                    final int _cursorIndexOfSellSize_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_sell_size");
+                    final int _cursorIndexOfUom_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_uom");
+                    final int _cursorIndexOfRetailPrice_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_retail_price");
+                    final int _cursorIndexOfVcPrice_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_vc_price");
+                    final int _cursorIndexOfAllowSubstitution_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_allow_substitution");
+                    final int _cursorIndexOfAisle_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_aisle");
+                    final int _cursorIndexOfDateAdded_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_date_added");
+                    final int _cursorIndexOfNotes_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_notes");
+                    final int _cursorIndexOfBanner_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_banner");
+                    final int _cursorIndexOfBannerTooltip_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "banner_tooltip");
+                    final int _cursorIndexOfSubtotal_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtotal");
+                    final int _cursorIndexOfId_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_id");
+                    final int _cursorIndexOfIsConfigurable_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_configurable");
+                    final int _cursorIndexOfIsWeighted_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_weighted");
+                    final int _cursorIndexOfOrderedQty_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_order_qty");
+                    final int _cursorIndexOfListedQty_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_listed_qty");
+                    final int _cursorIndexOfUnit_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_unit");
+                    final int _cursorIndexOfAvgUnit_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_avg_unit");
+                    final int _cursorIndexOfMin_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_min");
+                    final int _cursorIndexOfMax_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_max");
+                    final int _cursorIndexOfStep_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_step");
+                    final int _cursorIndexOfIsRecipeFriendly_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_is_recipe_friendly");
+                    final int _cursorIndexOfProductName_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_product_name");
+                    final int _cursorIndexOfApiCallHappening_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_api_call_happening");
+                    final int _cursorIndexOfVcPriceMultiple_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "vc_price_multiple");
+                    final int _cursorIndexOfPriceDescription_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_price_description");
+                    final int _cursorIndexOfApiItemId_4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_api_item_id");
+                    final int _cursorIndexOfQuantity_4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_quantity");
+                    final int _cursorIndexOfNotes_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_notes");
+                    final int _cursorIndexOfProductName_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_product_name");
+                    final int _cursorIndexOfSize_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_size");
+                    final int _cursorIndexOfDepartment_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_department");
+                    final int _cursorIndexOfCartItemId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_cart_item_id");
+                    final int _cursorIndexOfId_4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_item_id");
+                    final int _cursorIndexOfHasAvailable_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_has_available");
+                    final int _cursorIndexOfHasClipped_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_has_clipped");
+                    final int _cursorIndexOfItemId_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cart_item_coupon_status_id");
                     final List<ShoppingListItem> _result = new ArrayList<ShoppingListItem>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final ShoppingListItem _item;

@@ -51,6 +51,6 @@ public final class CompactItemViewHolder extends BaseItemViewHolder {
 			// earlier bind.
 			new ShoppingListItemSpinnerListener(shoppingListItem, super.router, this.repository, this.viewRef, this.vibrator, this.actionListener, this.navigator).attachTo(this.binding.quantitySpinner);
 		}
-		this.binding.b0();
+		this.binding.executePendingBindings();
 	}
 }

@@ -56,6 +56,6 @@ public final class DetailItemViewHolder extends BaseItemViewHolder {
 				shoppingListItemSpinnerListener.attachTo(this.binding.spinner);
 			}
 		}
-		this.binding.b0();
+		this.binding.executePendingBindings();
 	}
 }

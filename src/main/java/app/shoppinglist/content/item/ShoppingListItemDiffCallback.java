@@ -4,12 +4,11 @@ import android.os.Bundle;
 
 import app.shopping.model.ShoppingListItem;
 
-import j.u.e.DiffUtil;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Rows count as the same entry when their apiItemId matches, and as unchanged when the view models
  * are equal.
@@ -42,7 +41,7 @@ public final class ShoppingListItemDiffCallback extends DiffUtil.Callback {
 		ShoppingListItemViewModel newItem = this.newItems.get(newItemPosition);
 		// equals looks only at item and availability, so a change to checked or label alone counts
 		// as unchanged.
-		return Intrinsics.a(oldItem, newItem);
+		return Intrinsics.areEqual(oldItem, newItem);
 	}
 
 	// Compares only the API item ids
@@ -56,7 +55,7 @@ public final class ShoppingListItemDiffCallback extends DiffUtil.Callback {
 		if (newItem != null) {
 			newId = newItem.apiItemId;
 		}
-		return Intrinsics.a((Object) oldId, (Object) newId);
+		return Intrinsics.areEqual((Object) oldId, (Object) newId);
 	}
 
 	// Carries the new item when it changed
@@ -66,7 +65,7 @@ public final class ShoppingListItemDiffCallback extends DiffUtil.Callback {
 		ShoppingListItemViewModel oldItem = this.oldItems.get(oldItemPosition);
 		// An empty bundle, never null, is returned when only availability differs.
 		Bundle bundle = new Bundle();
-		if (!Intrinsics.a(newItem.item, oldItem.item)) {
+		if (!Intrinsics.areEqual(newItem.item, oldItem.item)) {
 			bundle.putParcelable("DIFF_SHOPPING_LIST_ITEM_ROOM_OBJECT", newItem.item);
 		}
 		return bundle;

@@ -1,23 +1,21 @@
 package app.shoppinglist.content.item;
 
+import app.mapper.BindingUtilsKt;
 import app.common.list.AisleItem;
 import app.coupon.status.ItemCouponsStatus;
 import app.shopping.ShoppingRepository;
 import app.shopping.model.ShoppingListItem;
 import app.shoppinglist.content.ShoppingListContentFragment;
 
-import g.a.CoroutineScope;
-import g.a.q0;
-
-import j.l.BaseObservable;
-import j.z.w;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import androidx.databinding.BaseObservable;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import o.q.CoroutineContext;
-import o.s.c.Intrinsics;
-
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Row model for one shopping list item. The callback and listener are held weakly, and equality
  * covers only item and availability.
@@ -34,7 +32,7 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 	public ShoppingListItemViewModel(ShoppingListItem shoppingListItem, ContentCallback contentCallback, ItemActionListener itemActionListener) {
 		this.callbackRef = new WeakReference<>(contentCallback);
 		this.itemListenerRef = new WeakReference<>(itemActionListener);
-		this.coroutineContext = q0.a();
+		this.coroutineContext = Dispatchers.getMain();
 		this.item = shoppingListItem;
 		ShoppingListItem currentItem = this.item;
 		this.availability = currentItem != null ? currentItem.coupons : null;
@@ -63,7 +61,7 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 		// Bindings are notified before the repository write, so the UI updates even when there is
 		// no callback or item.
 		notifyPropertyChanged(487);
-		ContentCallback callback = w.a(this.callbackRef);
+		ContentCallback callback = BindingUtilsKt.mGet(this.callbackRef);
 		if (callback != null) {
 			// Any ContentCallback other than this fragment throws ClassCastException here.
 			ShoppingListContentFragment fragment = (ShoppingListContentFragment) callback;
@@ -97,7 +95,7 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 	public final Double getDisplayPrice() {
 		ShoppingListItem item = this.item;
 		Double salePrice = item != null ? item.salePrice : null;
-		if (salePrice != null && !Intrinsics.a(salePrice, 0.0)) {
+		if (salePrice != null && !Intrinsics.areEqual(salePrice, 0.0)) {
 			return salePrice;
 		}
 		ShoppingListItem currentItem = this.item;
@@ -123,7 +121,7 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 		if (aisle != null && aisle.length() != 0) {
 			ShoppingListItem currentItem = this.item;
 			// "0" counts as no aisle: "" gives false, "0" gives false, "12" gives true.
-			if (!Intrinsics.a(currentItem != null ? (Object) currentItem.aisle : (Object) null, (Object) "0")) {
+			if (!Intrinsics.areEqual(currentItem != null ? (Object) currentItem.aisle : (Object) null, (Object) "0")) {
 				hasAisle = true;
 			}
 		}
@@ -135,7 +133,7 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 		ItemActionListener itemActionListener;
 		ShoppingListItem shoppingListItem = this.item;
 		// Taps are ignored when there is no item or the listener has been collected.
-		if (shoppingListItem != null && (itemActionListener = (ItemActionListener) w.a(this.itemListenerRef)) != null) {
+		if (shoppingListItem != null && (itemActionListener = (ItemActionListener) BindingUtilsKt.mGet(this.itemListenerRef)) != null) {
 			itemActionListener.onItemSelected(shoppingListItem);
 		}
 	}
@@ -150,7 +148,7 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 		}
 		// checked and label are ignored. ShoppingListItemDiffCallback relies on this for its
 		// contents check.
-		return Intrinsics.a(this.item, ((ShoppingListItemViewModel) obj).item) && Intrinsics.a(this.availability, ((ShoppingListItemViewModel) obj).availability);
+		return Intrinsics.areEqual(this.item, ((ShoppingListItemViewModel) obj).item) && Intrinsics.areEqual(this.availability, ((ShoppingListItemViewModel) obj).availability);
 	}
 
 	@Override

@@ -14,16 +14,15 @@ import androidx.databinding.ViewDataBinding;
 import app.base.SingleEventLiveData;
 import app.databinding2.BottomSheetModalBinding;
 
-import c.h.a.e.s.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.DefaultConstructorMarker;
-import o.s.c.Lambda;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import java.util.HashMap;
 
 /**
@@ -44,14 +43,14 @@ public final class ListBottomSheetDialogFragment extends BottomSheetDialogFragme
 	 * Created by ViewModelLoader on first getValue. It can be null when the fragment has no
 	 * activity.
 	 */
-	public final Lazy viewModel$delegate = c.h.a.d.d.q.f.a(new ViewModelLoader());
+	public final Lazy viewModel$delegate = kotlin.LazyKt.lazy(new ViewModelLoader());
 
 	static {
 		KProperty[] properties = new KProperty[1];
 		// Metadata describing the lazily delegated view model property.
-		PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(ListBottomSheetDialogFragment.class), "listBottomSheetDialogFragmentViewModel",
+		PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ListBottomSheetDialogFragment.class), "listBottomSheetDialogFragmentViewModel",
 				"getListBottomSheetDialogFragmentViewModel()Lcom/pribevio/mobile/ui/shopping_list/content/bottom_sheet/ListBottomSheetDialogFragmentViewModel;");
-		Reflection.a.a(viewModelProperty);
+		Reflection.property1(viewModelProperty);
 		properties[0] = viewModelProperty;
 		$$delegatedProperties = properties;
 	}
@@ -73,9 +72,9 @@ public final class ListBottomSheetDialogFragment extends BottomSheetDialogFragme
 		@Override
 		public ListBottomSheetDialogFragmentViewModel invoke() {
 			// Without an activity there is no view model, so callers must null-check.
-			j.n.a.d activity = ListBottomSheetDialogFragment.this.y0();
+			androidx.fragment.app.FragmentActivity activity = ListBottomSheetDialogFragment.this.getActivity();
 			if (activity != null) {
-				return (ListBottomSheetDialogFragmentViewModel) i.a.a.a.a.a(activity).a(ListBottomSheetDialogFragmentViewModel.class);
+				return (ListBottomSheetDialogFragmentViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(ListBottomSheetDialogFragmentViewModel.class);
 			}
 			return null;
 		}
@@ -106,12 +105,12 @@ public final class ListBottomSheetDialogFragment extends BottomSheetDialogFragme
 				selectedOption.a(this.options[i]);
 			}
 		}
-		Y1();
+		dismiss();
 	}
 
 	@Override
-	public void t1() {
-		super.t1();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Null-safe: the cache may never have been created.
 		HashMap hashMap = this.viewCache;
 		if (hashMap != null) {
@@ -128,7 +127,7 @@ public final class ListBottomSheetDialogFragment extends BottomSheetDialogFragme
 		// so the listener can be set without an adapter.
 		if (bottomSheetModalBinding != null && (listView = bottomSheetModalBinding.listView) != null) {
 			listView.setOnItemClickListener(this);
-			Context context = F0();
+			Context context = getContext();
 			if (context != null) {
 				// Each label is shown as a single text row.
 				listView.setAdapter(new ArrayAdapter(context, android.R.layout.simple_list_item_1, this.options));

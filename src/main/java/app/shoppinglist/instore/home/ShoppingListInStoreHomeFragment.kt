@@ -18,7 +18,7 @@ import app.search.SearchHost
 import app.base.delegates.spinner.ShoppingListInStoreSpinnerSortItemDelegate
 import app.base.delegates.spinner.sort.SpinnerListener
 import app.toolbar.menu.ToolbarHost
-import app.toolbar.menu.DefaultToolbarMenuMarker
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker
 import app.inventory.InventoryRepository
 import app.response.progress.ProgressResponseListener
 import app.customviews.toolbar.ToolbarViewModel

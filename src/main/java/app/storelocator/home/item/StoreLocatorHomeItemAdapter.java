@@ -10,13 +10,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the store rows. Selection is kept on the StoreInfo objects themselves, through their
  * selected flag.
  */
-public final class StoreLocatorHomeItemAdapter extends RecyclerView.f {
+public final class StoreLocatorHomeItemAdapter extends RecyclerView.Adapter {
 
     public List<StoreInfo> items;
     public final StoreItemListener listener;
@@ -25,7 +24,7 @@ public final class StoreLocatorHomeItemAdapter extends RecyclerView.f {
         // The count is read before the list is passed on with the new items, so the next call gets
         // the size from before the change.
         int size = this.items.size();
-        c.h.a.d.d.q.f.a(this.items, items);
+        kotlin.collections.CollectionsKt.addAll(this.items, items);
         this.e_3.b(size, items.size());
     }
 
@@ -43,14 +42,14 @@ public final class StoreLocatorHomeItemAdapter extends RecyclerView.f {
     }
 
     @Override
-    public void b(RecyclerView.c0 holder, int position) {
+    public void b(RecyclerView.ViewHolder holder, int position) {
         // Each holder carries the listener it was built with, so binding a position only swaps the
         // StoreInfo.
         StoreLocatorHomeItemViewHolder viewHolder = (StoreLocatorHomeItemViewHolder) holder;
         StoreInfo item = this.items.get(position);
         viewHolder.binding.setStoreInfo(item);
         viewHolder.binding.setListener(viewHolder.listener);
-        viewHolder.binding.b0();
+        viewHolder.binding.executePendingBindings();
     }
 
     public final void clear() {
@@ -91,7 +90,7 @@ public final class StoreLocatorHomeItemAdapter extends RecyclerView.f {
         while (true) {
             if (matchIterator.hasNext()) {
                 StoreInfo next = matchIterator.next();
-                if (i_2.a((Object) next.storeNumber, (Object) selectedStoreNumber)) {
+                if (Intrinsics.areEqual((Object) next.storeNumber, (Object) selectedStoreNumber)) {
                     match = next;
                     break;
                 }
@@ -114,7 +113,7 @@ public final class StoreLocatorHomeItemAdapter extends RecyclerView.f {
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
         StoreItemBinding binding = StoreItemBinding.inflate(c.c.a.a.a.a(parent, "parent"), parent, false);
         return new StoreLocatorHomeItemViewHolder(binding, this.listener);
     }

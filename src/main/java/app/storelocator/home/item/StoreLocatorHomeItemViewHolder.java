@@ -7,7 +7,7 @@ import app.databinding2.StoreItemBinding;
 /**
  * Holds the row binding and the listener handed in by the adapter.
  */
-public final class StoreLocatorHomeItemViewHolder extends RecyclerView.c0 {
+public final class StoreLocatorHomeItemViewHolder extends RecyclerView.ViewHolder {
     public final StoreItemBinding binding;
     public final StoreItemListener listener;
 

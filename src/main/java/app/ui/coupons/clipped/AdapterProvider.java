@@ -1,6 +1,6 @@
 package app.ui.coupons.clipped;
 
-import app.ui.coupons.CouponAdapter;
+import app.coupon.CouponAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -27,7 +27,7 @@ import app.di.provider.AnalyticsLogger;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.di.provider.VibrationHelper;
 import app.coupon.Coupon;
-import app.ui.coupons.CouponAdapter;
+import app.coupon.CouponAdapter;
 import app.coupons.list.CouponsListViewModel;
 import app.search.filters.model.ClippedCouponsFiltersViewModel;
 import app.search.filters.model.SearchFiltersViewModel;
@@ -38,7 +38,7 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
 
-import j.q.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.List;
@@ -58,19 +58,19 @@ import app.coupons.api.CouponItemService;
 import app.response.progress.ProgressResponseListener;
 
 public final class ClippedCouponsFragment extends BaseBindingFragment implements Navigable,
-																				 SwipeRefreshLayout.h,
+																				 SwipeRefreshLayout.OnRefreshListener,
 																				 EndlessRecyclerView.a,
 																				 CacheViewCallback,
 																				 QueryListener,
 																				 ValidationRule
 {
 
-	public final Lazy isGuest = c.h.a.d.d.q.f.a(new IsGuestLookup());
-	public final Lazy baseSearchResultsViewModel = c.h.a.d.d.q.f.a(new CouponsListLookup());
-	public final Lazy filtersViewModel = c.h.a.d.d.q.f.a(new FiltersLookup());
-	public final Lazy localSearchViewModel = c.h.a.d.d.q.f.a(new SearchViewModelLookup());
-	public final Lazy baseSearchResultsFiltersViewModel = c.h.a.d.d.q.f.a(FiltersDelegateProvider.INSTANCE);
-	public final Lazy couponAdapter = c.h.a.d.d.q.f.a(AdapterProvider.INSTANCE);
+	public final Lazy isGuest = kotlin.LazyKt.lazy(new IsGuestLookup());
+	public final Lazy baseSearchResultsViewModel = kotlin.LazyKt.lazy(new CouponsListLookup());
+	public final Lazy filtersViewModel = kotlin.LazyKt.lazy(new FiltersLookup());
+	public final Lazy localSearchViewModel = kotlin.LazyKt.lazy(new SearchViewModelLookup());
+	public final Lazy baseSearchResultsFiltersViewModel = kotlin.LazyKt.lazy(FiltersDelegateProvider.INSTANCE);
+	public final Lazy couponAdapter = kotlin.LazyKt.lazy(AdapterProvider.INSTANCE);
 
 	@Inject
 	public CouponRepository couponManager;
@@ -93,14 +93,14 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	public final Observer<Boolean> localSearchObserver = new Observer<Boolean>() {
 		@Override
 		public void onChanged(Boolean aBoolean) {
-			if (Intrinsics.a(aBoolean, true)) {
+			if (Intrinsics.areEqual(aBoolean, true)) {
 				reload();
 			}
 		}
 	};
 
-	public final Lazy listAdapterDelegate  = c.h.a.d.d.q.f.a(new ListAdapterLookup());
-	public final Lazy searchResultsDelegate = c.h.a.d.d.q.f.a(new PresenterLookup());
+	public final Lazy listAdapterDelegate  = kotlin.LazyKt.lazy(new ListAdapterLookup());
+	public final Lazy searchResultsDelegate = kotlin.LazyKt.lazy(new PresenterLookup());
 
 	public SwipeRefreshController swipeHelper;
 	public HashMap viewCache;
@@ -110,34 +110,34 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 
 	static {
 		KProperty[] refs = new KProperty[8];
-		PropertyReference1Impl isGuestRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "isGuest", "isGuest()Ljava/lang/Boolean;");
-		Reflection.a.a(isGuestRef);
+		PropertyReference1Impl isGuestRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ClippedCouponsFragment.class), "isGuest", "isGuest()Ljava/lang/Boolean;");
+		Reflection.property1(isGuestRef);
 		refs[0] = isGuestRef;
-		PropertyReference1Impl listViewModelRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "baseSearchResultsViewModel",
+		PropertyReference1Impl listViewModelRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ClippedCouponsFragment.class), "baseSearchResultsViewModel",
 			"getBaseSearchResultsViewModel()Lcom/pribevio/mobile/ui/coupons/list/CouponsFragmentViewModel;");
-		Reflection.a.a(listViewModelRef);
+		Reflection.property1(listViewModelRef);
 		refs[1] = listViewModelRef;
-		PropertyReference1Impl filtersRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "filtersLiveData", "getFiltersLiveData()Lcom/pribevio/mobile/ui/search_results/CouponsClippedFiltersLiveData;");
-		Reflection.a.a(filtersRef);
+		PropertyReference1Impl filtersRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ClippedCouponsFragment.class), "filtersLiveData", "getFiltersLiveData()Lcom/pribevio/mobile/ui/search_results/CouponsClippedFiltersLiveData;");
+		Reflection.property1(filtersRef);
 		refs[2] = filtersRef;
-		PropertyReference1Impl localSearchRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "localSearchViewModel",
+		PropertyReference1Impl localSearchRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ClippedCouponsFragment.class), "localSearchViewModel",
 			"getLocalSearchViewModel()Lcom/pribevio/mobile/base_classes/delegates/search/CouponSearchViewModel;");
-		Reflection.a.a(localSearchRef);
+		Reflection.property1(localSearchRef);
 		refs[3] = localSearchRef;
-		PropertyReference1Impl filtersViewModelRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "baseSearchResultsFiltersViewModel", "getBaseSearchResultsFiltersViewModel()Lcom/pribevio/mobile/base_classes/circular_adapters/BaseSearchResultsFiltersViewModel;");
-		Reflection.a.a(filtersViewModelRef);
+		PropertyReference1Impl filtersViewModelRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ClippedCouponsFragment.class), "baseSearchResultsFiltersViewModel", "getBaseSearchResultsFiltersViewModel()Lcom/pribevio/mobile/base_classes/circular_adapters/BaseSearchResultsFiltersViewModel;");
+		Reflection.property1(filtersViewModelRef);
 		refs[4] = filtersViewModelRef;
-		PropertyReference1Impl couponAdapterRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "couponAdapter",
+		PropertyReference1Impl couponAdapterRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ClippedCouponsFragment.class), "couponAdapter",
 			"getCouponAdapter()Lcom/pribevio/mobile/ui/coupons/CouponAdapter;");
-		Reflection.a.a(couponAdapterRef);
+		Reflection.property1(couponAdapterRef);
 		refs[5] = couponAdapterRef;
-		PropertyReference1Impl listAdapterDelegateRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "listAdapterDelegate",
+		PropertyReference1Impl listAdapterDelegateRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ClippedCouponsFragment.class), "listAdapterDelegate",
 			"getListAdapterDelegate()Lcom/pribevio/mobile/base_classes/delegates/list_adapter/CacheViewDelegate;");
-		Reflection.a.a(listAdapterDelegateRef);
+		Reflection.property1(listAdapterDelegateRef);
 		refs[6] = listAdapterDelegateRef;
-		PropertyReference1Impl searchResultsDelegateRef = new PropertyReference1Impl(Reflection.a(ClippedCouponsFragment.class), "searchResultsDelegate",
+		PropertyReference1Impl searchResultsDelegateRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ClippedCouponsFragment.class), "searchResultsDelegate",
 			"getSearchResultsDelegate()Lcom/pribevio/mobile/base_classes/SearchResultsDelegate;");
-		Reflection.a.a(searchResultsDelegateRef);
+		Reflection.property1(searchResultsDelegateRef);
 		refs[7] = searchResultsDelegateRef;
 		properties = refs;
 	}
@@ -206,7 +206,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	{
 		VibrationHelper vibrationHelper = vibration;
 		if (vibrationHelper == null) {
-			Intrinsics.b("vibration");
+			Intrinsics.throwUninitializedPropertyAccessException("vibration");
 			throw null;
 		}
 		return vibrationHelper;
@@ -253,9 +253,9 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	}
 
 
-	@Override public void E1()
+	@Override public void onResume()
 	{
-		super.E1();
+		super.onResume();
 		getSearchResultsDelegate5().resume();
 	}
 
@@ -265,7 +265,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 		SearchResultsPresenter.onResponse$default(getSearchResultsDelegate5(), body, false, 2, null);
 		Lazy isGuestLazy = isGuest;
 		KProperty isGuestProperty = properties[0];
-		List<Coupon> coupons = j.z.w.a(
+		List<Coupon> coupons = app.mapper.BindingUtils.getCoupons(
 			body, this, couponRequestBuilder,
 			getFragmentRouter(), null, analytics, (Boolean) isGuestLazy.getValue()
 		);
@@ -295,7 +295,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	{
 		CouponRepository couponManager = this.couponManager;
 		if (couponManager == null) {
-			Intrinsics.b("couponManager");
+			Intrinsics.throwUninitializedPropertyAccessException("couponManager");
 			throw null;
 		}
 
@@ -333,13 +333,13 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 			}
 		}
 
-		List loadingViews = c.h.a.d.d.q.f.e(searchView);
+		List loadingViews = kotlin.collections.CollectionsKt.listOf(searchView);
 		couponManager.getClippedCoupons(
 			pageIndex, query, specials, categories, couponID,
 			new ProgressResponseListener(null, null, loadingViews, swipeHelper, false, 19) {
 				@Override public void onSuccess(Object result) {
 					CouponResponse body = (CouponResponse) result;
-					Intrinsics.d(body, "");
+					Intrinsics.checkNotNullParameter(body, "");
 					if (dismissOnResponse) {
 						hideProgress();
 						enableButtons();
@@ -347,13 +347,13 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 					showCoupons(body);
 				}
 				@Override public void onError(AAError error) {
-					Intrinsics.d(error, "error");
+					Intrinsics.checkNotNullParameter(error, "error");
 					super.onError(error);
 					ClippedCouponsFragment fragment = ClippedCouponsFragment.this;
 
 					String message = error.message;
 					SearchResultsPresenter.onFailure$default(fragment.getSearchResultsDelegate5(), false, 1, null);
-					j.z.w.a(fragment.F0(), message, 0);
+					app.mapper.BindingUtilsKt.toast(fragment.getContext(), message, 0);
 
 					BaseCouponsBinding couponsBinding = ((BaseCouponsBinding) fragment.getBinding());
 					if (couponsBinding != null) {
@@ -417,7 +417,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	}
 
 
-	@Override public q_2 getQueryLiveData()
+	@Override public MutableLiveData getQueryLiveData()
 	{
 		CouponsListViewModel searchBar = getSearchBar();
 		if (searchBar != null) return searchBar.getSecondaryMessage();
@@ -425,7 +425,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	}
 
 
-	@Override public m.a.o.a getCompositeDisposable()
+	@Override public io.reactivex.disposables.CompositeDisposable getCompositeDisposable()
 	{
 		return this.compositeDisposable;
 	}
@@ -450,9 +450,9 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 
 
 	@Override
-	public void F1()
+	public void onStart()
 	{
-		super.F1();
+		super.onStart();
 		Lazy delegate = listAdapterDelegate;
 		KProperty property = properties[6];
 
@@ -467,7 +467,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	}
 
 
-	@Override public void z1()
+	@Override public void onPause()
 	{
 		// set in place of a super call
 		I = true;
@@ -476,9 +476,9 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 
 
 	@Override
-	public void t1()
+	public void onDestroyView()
 	{
-		super.t1();
+		super.onDestroyView();
 
 		CouponSearchViewModel localSearchViewModel = getLocalSearchViewModel6();
 		if (localSearchViewModel != null)
@@ -491,19 +491,19 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	@Override
 	public void onViewCreated(View view, Bundle bundle)
 	{
-		Intrinsics.d(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, bundle);
 
 		SearchFiltersViewModel filtersLiveData = getProductList();
 		if (filtersLiveData != null) {
 			SingleEventLiveData<Boolean> liveData = filtersLiveData.getApplyEnabled();
-			if (liveData != null) liveData.observe(b1(), filtersObserver);
+			if (liveData != null) liveData.observe(getViewLifecycleOwner(), filtersObserver);
 		}
 
 		CouponsListViewModel localSearchViewModel = getSearchBar();
 		if (localSearchViewModel != null) {
 			SingleEventLiveData<Boolean> liveData = localSearchViewModel.getLoading();
-			if (liveData != null) liveData.observe(b1(), localSearchObserver);
+			if (liveData != null) liveData.observe(getViewLifecycleOwner(), localSearchObserver);
 		}
 
 		CouponSearchViewModel localSearchViewModel2 = getLocalSearchViewModel6();
@@ -525,7 +525,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 			UserProfilePreferenceHolder userProfilePreferenceHolder = userProfileRepo;
 			Boolean isGuest = null;
 			if (userProfilePreferenceHolder == null) {
-				Intrinsics.b("userProfileRepo");
+				Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
 				throw null;
 			}
 
@@ -549,9 +549,9 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 		@Override
 		public Object invoke()
 		{
-			j.n.a.d activity = y0();
+			androidx.fragment.app.FragmentActivity activity = getActivity();
 			if (activity != null) {
-				return (CouponsListViewModel) i.a.a.a.a.a(activity).a(CouponsListViewModel.class);
+				return (CouponsListViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(CouponsListViewModel.class);
 			}
 			return null;
 		}
@@ -569,9 +569,9 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 		public Object invoke() {
 			ClippedCouponsFiltersViewModel filtersViewModel = null;
 
-			j.n.a.d activity = ClippedCouponsFragment.this.y0();
+			androidx.fragment.app.FragmentActivity activity = ClippedCouponsFragment.this.getActivity();
 			if ((activity != null)) {
-				filtersViewModel = (ClippedCouponsFiltersViewModel) i.a.a.a.a.a(activity).a(ClippedCouponsFiltersViewModel.class);
+				filtersViewModel = (ClippedCouponsFiltersViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(ClippedCouponsFiltersViewModel.class);
 			}
 
 			return filtersViewModel;
@@ -589,9 +589,9 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 		@Override
 		public Object invoke()
 		{
-			j.n.a.d activity = y0();
+			androidx.fragment.app.FragmentActivity activity = getActivity();
 			if (activity != null) {
-				return (CouponSearchViewModel) i.a.a.a.a.a(activity).a(CouponSearchViewModel.class);
+				return (CouponSearchViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(CouponSearchViewModel.class);
 			}
 			return null;
 		}

@@ -41,9 +41,8 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
-import g.a.q0;
-
-import j.q.q_2;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.MutableLiveData;
 import j.u.e.u_2;
 
 import java.lang.ref.WeakReference;
@@ -57,10 +56,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
-import o.s.c.i_2;
-import o.s.c.m_2;
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 /**
  * Home shop tab with five sections: savings, running low, promos, coupons and recipes. Each is
  * filled from a ShopFragmentViewModel list and shown through its own adapter and empty state.
@@ -136,36 +134,36 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
    // Property metadata for the lazily initialised fields, in the order of the getters below.
    static {
       KProperty[] properties = new KProperty[8];
-      m_2 isGuestProperty = new m_2(r_2.a(HomeShopFragment.class), "isGuest", "isGuest()Ljava/lang/Boolean;");
-      r_2.a.a(isGuestProperty);
+      PropertyReference1Impl isGuestProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeShopFragment.class), "isGuest", "isGuest()Ljava/lang/Boolean;");
+      Reflection.property1(isGuestProperty);
       properties[0] = isGuestProperty;
-      m_2 savingsAdapterProperty = new m_2(r_2.a(HomeShopFragment.class), "savingsAdapter",
+      PropertyReference1Impl savingsAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeShopFragment.class), "savingsAdapter",
               "getSavingsAdapter()Lcom/pribevio/mobile/base_classes/circular_adapters/HorizontalCircularItemAdapter;");
-      r_2.a.a(savingsAdapterProperty);
+      Reflection.property1(savingsAdapterProperty);
       properties[1] = savingsAdapterProperty;
-      m_2 runningLowAdapterProperty = new m_2(r_2.a(HomeShopFragment.class), "runningLowAdapter",
+      PropertyReference1Impl runningLowAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeShopFragment.class), "runningLowAdapter",
               "getRunningLowAdapter()Lcom/pribevio/mobile/base_classes/circular_adapters/HorizontalCircularItemAdapter;");
-      r_2.a.a(runningLowAdapterProperty);
+      Reflection.property1(runningLowAdapterProperty);
       properties[2] = runningLowAdapterProperty;
-      m_2 promosAdapterProperty = new m_2(r_2.a(HomeShopFragment.class), "promosAdapter",
+      PropertyReference1Impl promosAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeShopFragment.class), "promosAdapter",
               "getPromosAdapter()Lcom/pribevio/mobile/ui/home/shop/promo_slider/HomePromoSliderAdapter;");
-      r_2.a.a(promosAdapterProperty);
+      Reflection.property1(promosAdapterProperty);
       properties[3] = promosAdapterProperty;
-      m_2 couponAdapterProperty = new m_2(r_2.a(HomeShopFragment.class), "couponAdapter",
+      PropertyReference1Impl couponAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeShopFragment.class), "couponAdapter",
               "getCouponAdapter()Lcom/pribevio/mobile/ui/home/shop/coupon/CouponAdapter;");
-      r_2.a.a(couponAdapterProperty);
+      Reflection.property1(couponAdapterProperty);
       properties[4] = couponAdapterProperty;
-      m_2 recipeAdapterProperty = new m_2(r_2.a(HomeShopFragment.class), "recipeAdapter",
+      PropertyReference1Impl recipeAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeShopFragment.class), "recipeAdapter",
               "getRecipeAdapter()Lcom/pribevio/mobile/ui/home/shop/recipe/RecipeAdapter;");
-      r_2.a.a(recipeAdapterProperty);
+      Reflection.property1(recipeAdapterProperty);
       properties[5] = recipeAdapterProperty;
-      m_2 homeViewModelProperty = new m_2(r_2.a(HomeShopFragment.class), "homeFragmentViewModel",
+      PropertyReference1Impl homeViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeShopFragment.class), "homeFragmentViewModel",
               "getHomeFragmentViewModel()Lcom/pribevio/mobile/ui/home/home/HomeFragmentViewModel;");
-      r_2.a.a(homeViewModelProperty);
+      Reflection.property1(homeViewModelProperty);
       properties[6] = homeViewModelProperty;
-      m_2 shopViewModelProperty = new m_2(r_2.a(HomeShopFragment.class), "shopFragmentViewModel",
+      PropertyReference1Impl shopViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeShopFragment.class), "shopFragmentViewModel",
               "getShopFragmentViewModel()Lcom/pribevio/mobile/ui/home/shop/ShopFragmentViewModel;");
-      r_2.a.a(shopViewModelProperty);
+      Reflection.property1(shopViewModelProperty);
       properties[7] = shopViewModelProperty;
       delegatedProperties = properties;
    }
@@ -187,7 +185,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
    public final ShoppingRepository getRepository() {
       ShoppingRepository current = this.repository;
       if(current == null) {
-         i_2.b("repository");
+         Intrinsics.throwUninitializedPropertyAccessException("repository");
          throw null;
       }
 
@@ -197,7 +195,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
    public final SelectedStoreRepoHolder getSelectedStoreRepo() {
       SelectedStoreRepoHolder current = this.selectedStoreRepo;
       if(current == null) {
-         i_2.b("selectedStoreRepo");
+         Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
          throw null;
       }
 
@@ -207,7 +205,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
    public final VibrationHelper getVibration() {
       VibrationHelper current = this.vibration;
       if(current == null) {
-         i_2.b("vibration");
+         Intrinsics.throwUninitializedPropertyAccessException("vibration");
          throw null;
       }
 
@@ -217,7 +215,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
    public final AnalyticsLogger getAnalytics() {
       AnalyticsLogger current = this.analytics;
       if(current == null) {
-         i_2.b("analytics");
+         Intrinsics.throwUninitializedPropertyAccessException("analytics");
          throw null;
       }
 
@@ -285,12 +283,12 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       super.onStart();
       SelectedStoreRepoHolder storeRepo = this.selectedStoreRepo;
       if(storeRepo == null) {
-         i_2.b("selectedStoreRepo");
+         Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
          throw null;
       }
 
       // Registered on every start with b1() as the owner.
-      storeRepo.store.selectedStore.observe(this.b1(), this.selectedStoreObserver);
+      storeRepo.store.selectedStore.observe(this.getViewLifecycleOwner(), this.selectedStoreObserver);
       // Every call returns the same cached instance. If it is null, all of these registrations and
       // the load are skipped.
       ShopFragmentViewModel viewModel = this.getShopFragmentViewModel();
@@ -298,7 +296,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       if(viewModel != null) {
          data = viewModel.getRunningLowItems();
          if(data != null) {
-            data.observe(this.b1(), this.homeItemsObserver);
+            data.observe(this.getViewLifecycleOwner(), this.homeItemsObserver);
          }
       }
 
@@ -306,7 +304,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       if(viewModel != null) {
          data = viewModel.getSavingsItems();
          if(data != null) {
-            data.observe(this.b1(), this.shopItemsObserver);
+            data.observe(this.getViewLifecycleOwner(), this.shopItemsObserver);
          }
       }
 
@@ -314,7 +312,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       if(viewModel != null) {
          data = viewModel.getCoupons();
          if(data != null) {
-            data.observe(this.b1(), this.recipesObserver);
+            data.observe(this.getViewLifecycleOwner(), this.recipesObserver);
          }
       }
 
@@ -322,7 +320,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       if(viewModel != null) {
          data = viewModel.getRecipes();
          if(data != null) {
-            data.observe(this.b1(), this.promosObserver);
+            data.observe(this.getViewLifecycleOwner(), this.promosObserver);
          }
       }
 
@@ -330,7 +328,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       if(viewModel != null) {
          data = viewModel.getPromos();
          if(data != null) {
-            data.observe(this.b1(), this.couponsObserver);
+            data.observe(this.getViewLifecycleOwner(), this.couponsObserver);
          }
       }
 
@@ -339,7 +337,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       if(homeViewModel != null) {
          SingleEventLiveData<Boolean> refreshEvent = homeViewModel.getRefreshEvent();
          if(refreshEvent != null) {
-            refreshEvent.observe(this.b1(), this.guestObserver);
+            refreshEvent.observe(this.getViewLifecycleOwner(), this.guestObserver);
          }
       }
 
@@ -353,12 +351,12 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      i_2.d(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       HomeFragment2 homeViewModel = this.getHomeFragmentViewModel();
       if(homeViewModel != null) {
          // Passes true to the home view model's shopShown once the view exists.
-         q_2<Boolean> shopShown = homeViewModel.getShopShown();
+         MutableLiveData<Boolean> shopShown = homeViewModel.getShopShown();
          if(shopShown != null) {
             shopShown.a(Boolean.valueOf(true));
          }
@@ -470,53 +468,53 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
    }
 
    public HomeShopFragment() {
-      this.coroutineContext = q0.a();
-      this.isGuest = c.h.a.d.d.q.f.a(new HomeShopFragment.IsGuestLoader());
+      this.coroutineContext = Dispatchers.getMain();
+      this.isGuest = kotlin.LazyKt.lazy(new HomeShopFragment.IsGuestLoader());
       this.layoutId = R.layout.fragment_home_shop;
       // Type 1 is savings and type 0 is running low, matching the types used by ShopObserver.
-      this.savingsAdapter = c.h.a.d.d.q.f.a(new ShopAdapterFactory(1, this));
-      this.runningLowAdapter = c.h.a.d.d.q.f.a(new ShopAdapterFactory(0, this));
+      this.savingsAdapter = kotlin.LazyKt.lazy(new ShopAdapterFactory(1, this));
+      this.runningLowAdapter = kotlin.LazyKt.lazy(new ShopAdapterFactory(0, this));
       // The promo adapter takes the router, which is read when this Lazy first runs.
-      this.promosAdapter = c.h.a.d.d.q.f.a(new HomeShopFragment.ShopAdapterLoader());
-      this.couponAdapter = c.h.a.d.d.q.f.a(PromoAdapterFactory.INSTANCE);
-      this.recipeAdapter = c.h.a.d.d.q.f.a(RecipeAdapterFactory.INSTANCE);
-      this.homeFragmentViewModel = c.h.a.d.d.q.f.a(new HomeShopFragment.HomeViewModelLoader());
-      this.shopFragmentViewModel = c.h.a.d.d.q.f.a(new HomeShopFragment.ShopViewModelLoader());
+      this.promosAdapter = kotlin.LazyKt.lazy(new HomeShopFragment.ShopAdapterLoader());
+      this.couponAdapter = kotlin.LazyKt.lazy(PromoAdapterFactory.INSTANCE);
+      this.recipeAdapter = kotlin.LazyKt.lazy(RecipeAdapterFactory.INSTANCE);
+      this.homeFragmentViewModel = kotlin.LazyKt.lazy(new HomeShopFragment.HomeViewModelLoader());
+      this.shopFragmentViewModel = kotlin.LazyKt.lazy(new HomeShopFragment.ShopViewModelLoader());
       // Each holder reads the binding when called, so it holds no view after the view is
       // destroyed.
       this.topBannerFrames = new ProgressBarsImpl() {
          @Override
          public List<FrameLayout> getProgressBars() {
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
-            return c.h.a.d.d.q.f.e(binding != null?binding.topBannerFrame:null);
+            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.topBannerFrame:null);
          }
       };
       this.secondBannerFrames = new ProgressBarsImpl() {
          @Override
          public List<FrameLayout> getProgressBars() {
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
-            return c.h.a.d.d.q.f.e(binding != null?binding.secondBannerFrame:null);
+            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.secondBannerFrame:null);
          }
       };
       this.sliderFrames = new ProgressBarsImpl() {
          @Override
          public List<FrameLayout> getProgressBars() {
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
-            return c.h.a.d.d.q.f.e(binding != null?binding.sliderFrame:null);
+            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.sliderFrame:null);
          }
       };
       this.couponFrames = new ProgressBarsImpl() {
          @Override
          public List<FrameLayout> getProgressBars() {
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
-            return c.h.a.d.d.q.f.e(binding != null?binding.couponFrame:null);
+            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.couponFrame:null);
          }
       };
       this.recipeFrames = new ProgressBarsImpl() {
          @Override
          public List<FrameLayout> getProgressBars() {
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
-            return c.h.a.d.d.q.f.e(binding != null?binding.recipeFrame:null);
+            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.recipeFrame:null);
          }
       };
       this.savingsViews = new ViewsImpl() {
@@ -532,7 +530,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
                root = null;
             }
 
-            return c.h.a.d.d.q.f.e(root);
+            return kotlin.collections.CollectionsKt.listOf(root);
          }
       };
       this.runningLowViews = new ViewsImpl() {
@@ -547,7 +545,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
                root = null;
             }
 
-            return c.h.a.d.d.q.f.e(root);
+            return kotlin.collections.CollectionsKt.listOf(root);
          }
       };
       this.promoViews = new ViewsImpl() {
@@ -562,7 +560,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
                root = null;
             }
 
-            return c.h.a.d.d.q.f.e(root);
+            return kotlin.collections.CollectionsKt.listOf(root);
          }
       };
       this.couponViews = new ViewsImpl() {
@@ -577,7 +575,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
                root = null;
             }
 
-            return c.h.a.d.d.q.f.e(root);
+            return kotlin.collections.CollectionsKt.listOf(root);
          }
       };
       this.recipeViews = new ViewsImpl() {
@@ -592,7 +590,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
                root = null;
             }
 
-            return c.h.a.d.d.q.f.e(root);
+            return kotlin.collections.CollectionsKt.listOf(root);
          }
       };
       this.homeItemsObserver = new ShopObserver<>(0, this);
@@ -661,7 +659,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
             HomeShopFragment.this.refreshContent();
             HomeFragment2 homeViewModel = HomeShopFragment.this.getHomeFragmentViewModel();
             if(homeViewModel != null) {
-               q_2<Boolean> refreshPending = homeViewModel.getRefreshPending();
+               MutableLiveData<Boolean> refreshPending = homeViewModel.getRefreshPending();
                if(refreshPending != null) {
                   refreshPending.a(Boolean.valueOf(false));
                }
@@ -676,7 +674,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       public Object invoke() {
          UserProfilePreferenceHolder profileRepo = HomeShopFragment.this.userProfileRepo;
          if(profileRepo == null) {
-            i_2.b("userProfileRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
             throw null;
          }
 
@@ -693,16 +691,16 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
    private final class ShopViewModelLoader extends Lambda implements Function0 {
       @Override
       public Object invoke() {
-         j.n.a.d activity = HomeShopFragment.this.y0();
+         androidx.fragment.app.FragmentActivity activity = HomeShopFragment.this.getActivity();
          ShopFragmentViewModel viewModel = null;
          if(activity != null) {
             ViewModelFactory factory = HomeShopFragment.this.viewModelFactory;
             if(factory == null) {
-               i_2.b("viewModelFactory");
+               Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                throw null;
             }
 
-            viewModel = i.a.a.a.a.a(activity, factory).a(ShopFragmentViewModel.class);
+            viewModel = androidx.lifecycle.ViewModelProviders.of(activity, factory).get(ShopFragmentViewModel.class);
             // The guest flag is copied once, when the view model is first fetched.
             viewModel.setGuest(HomeShopFragment.this.isGuest());
          }
@@ -718,14 +716,14 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
    private final class HomeViewModelLoader extends Lambda implements Function0 {
       @Override
       public Object invoke() {
-         j.n.a.d activity = HomeShopFragment.this.y0();
+         androidx.fragment.app.FragmentActivity activity = HomeShopFragment.this.getActivity();
          HomeFragment2 viewModel;
          if(activity != null) {
             // Guest users get HomeFragmentSwitchViewModel and others get HomeFragment2. Both are
             // used as HomeFragment2.
-            boolean isGuest = i_2.a(HomeShopFragment.this.isGuest(), Boolean.valueOf(true));
-            ViewModel provided = i.a.a.a.a.a(activity).a(isGuest?HomeFragmentSwitchViewModel.class:HomeFragment2.class);
-            i_2.a(provided, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
+            boolean isGuest = Intrinsics.areEqual(HomeShopFragment.this.isGuest(), Boolean.valueOf(true));
+            ViewModel provided = androidx.lifecycle.ViewModelProviders.of(activity).get(isGuest?HomeFragmentSwitchViewModel.class:HomeFragment2.class);
+            Intrinsics.checkNotNullExpressionValue(provided, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
             viewModel = (HomeFragment2)provided;
          } else {
             viewModel = null;

@@ -4,7 +4,7 @@ import app.favorites.StoreItem;
 
 import java.util.ArrayList;
 
-public final class InventoryErrorObserver<T> implements m.a.q.c_2 {
+public final class InventoryErrorObserver<T> implements io.reactivex.functions.Consumer {
     public final ShopFragmentViewModel viewModel;
 
     @Override

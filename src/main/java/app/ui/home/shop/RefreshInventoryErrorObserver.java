@@ -1,6 +1,6 @@
 package app.ui.home.shop;
 
-public final class RefreshInventoryErrorObserver<T> implements m.a.q.c_2 {
+public final class RefreshInventoryErrorObserver<T> implements io.reactivex.functions.Consumer {
     public final ShopFragmentViewModel viewModel;
 
     @Override

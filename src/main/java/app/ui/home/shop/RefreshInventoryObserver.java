@@ -2,7 +2,7 @@ package app.ui.home.shop;
 
 import java.util.List;
 
-public final class RefreshInventoryObserver<T> implements m.a.q.c_2 {
+public final class RefreshInventoryObserver<T> implements io.reactivex.functions.Consumer {
     public final ShopFragmentViewModel viewModel;
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui.home.shop;
 
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -37,8 +39,7 @@ import app.inventory.api.InventoryApi;
 import app.response.progress.ProgressResponseListener;
 import app.recipes2.RecipeRepository;
 
-import j.q.q_2;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
      */
     public Boolean pricesEnabled;
 
-    public final q_2<ArrayList<PromoItem>> promos;
+    public final MutableLiveData<ArrayList<PromoItem>> promos;
 
     /**
      * Section views and bars are held through WeakReference so this model does not keep them
@@ -81,7 +82,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
 
     public final CacheViewDelegate promoGate;
 
-    public final q_2<ArrayList<StoreItem>> refreshInventory;
+    public final MutableLiveData<ArrayList<StoreItem>> refreshInventory;
 
     public WeakReference<ViewsImpl> refreshView;
 
@@ -91,7 +92,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
 
     public final CacheViewDelegate refreshInventoryGate;
 
-    public final q_2<ArrayList<StoreItem>> inventory;
+    public final MutableLiveData<ArrayList<StoreItem>> inventory;
 
     public WeakReference<ViewsImpl> inventoryView;
 
@@ -101,7 +102,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
 
     public final CacheViewDelegate inventoryGate;
 
-    public final q_2<ArrayList<Coupon>> coupons;
+    public final MutableLiveData<ArrayList<Coupon>> coupons;
 
     public WeakReference<ViewsImpl> couponView;
 
@@ -111,7 +112,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
 
     public final CacheViewDelegate couponGate;
 
-    public final q_2<ArrayList<RecipeItem>> recipes;
+    public final MutableLiveData<ArrayList<RecipeItem>> recipes;
 
     public WeakReference<ViewsImpl> recipeView;
 
@@ -229,9 +230,9 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
      * Unlike the other sections, this request is not added to the disposables.
      */
     public final void fetchPromos() {
-        ViewsImpl viewsImpl = promoView != null ? w.a(promoView) : null;
+        ViewsImpl viewsImpl = promoView != null ? BindingUtilsKt.mGet(promoView) : null;
         List<View> views = viewsImpl != null ? viewsImpl.getViews() : null;
-        ProgressBarsImpl progressBarsImpl = promoHolder != null ? w.a(promoHolder) : null;
+        ProgressBarsImpl progressBarsImpl = promoHolder != null ? BindingUtilsKt.mGet(promoHolder) : null;
         List<View> bars = progressBarsImpl != null ? progressBarsImpl.getProgressBars() : null;
         homeManager.fetchPromos(new ProgressResponseListener(bars, null, views, null, false, 26) {
             @Override
@@ -268,7 +269,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
                 promoItems.add(new PromoItem(promo.title, promo.description, promo.id, null, null, promo.imageUrl, promo.linkUrl, promo.linkType, router, fragmentManagerRouter));
             }
         } else {
-            promoItems = o.o.h.e_3;
+            promoItems = kotlin.collections.EmptyList.INSTANCE;
         }
         // A new ArrayList is published on every call, so the holder never gets the list built
         // here.
@@ -291,7 +292,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
         showToast(errorResponse);
     }
 
-    public final q_2<ArrayList<PromoItem>> getPromos() {
+    public final MutableLiveData<ArrayList<PromoItem>> getPromos() {
         return promos;
     }
 
@@ -300,20 +301,20 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
      * only in the target holder.
      */
     public final void setRefreshInventory(List<AAInventoryItem> it) {
-        List items = it != null ? w.a(it, false, null, router, inventoryRequestBuilder, null, null, pricesEnabled, fragmentManagerRouter, false, false, 771) : o.o.h.e_3;
+        List items = it != null ? BindingUtils.INSTANCE.getCircularItems(it, true, null, router, inventoryRequestBuilder, null, null, pricesEnabled, fragmentManagerRouter, true, false) : kotlin.collections.EmptyList.INSTANCE;
         refreshInventory.b(new ArrayList(items));
     }
 
-    public final q_2<ArrayList<StoreItem>> getRefreshInventory() {
+    public final MutableLiveData<ArrayList<StoreItem>> getRefreshInventory() {
         return refreshInventory;
     }
 
     public final void setInventory(List<AAInventoryItem> it) {
-        List items = it != null ? w.a(it, false, null, router, inventoryRequestBuilder, null, null, pricesEnabled, fragmentManagerRouter, false, false, 771) : o.o.h.e_3;
+        List items = it != null ? BindingUtils.INSTANCE.getCircularItems(it, true, null, router, inventoryRequestBuilder, null, null, pricesEnabled, fragmentManagerRouter, true, false) : kotlin.collections.EmptyList.INSTANCE;
         inventory.b(new ArrayList(items));
     }
 
-    public final q_2<ArrayList<StoreItem>> getInventory() {
+    public final MutableLiveData<ArrayList<StoreItem>> getInventory() {
         return inventory;
     }
 
@@ -325,17 +326,17 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
         List items;
         if (it != null) {
             WeakReference<ToastImpl> toastReference = getToastImpl();
-            items = w.a(it, toastReference != null ? w.a(toastReference) : null, couponRequestBuilder, fragmentManagerRouter, null, getAnalytics(), pricesEnabled, 8);
+            items = BindingUtilsKt.getCoupons(it, toastReference != null ? BindingUtilsKt.mGet(toastReference) : null, couponRequestBuilder, fragmentManagerRouter, null, getAnalytics(), pricesEnabled);
             if (items == null) {
-                items = o.o.h.e_3;
+                items = kotlin.collections.EmptyList.INSTANCE;
             }
         } else {
-            items = o.o.h.e_3;
+            items = kotlin.collections.EmptyList.INSTANCE;
         }
         coupons.b(new ArrayList(items));
     }
 
-    public final q_2<ArrayList<Coupon>> getCoupons() {
+    public final MutableLiveData<ArrayList<Coupon>> getCoupons() {
         return coupons;
     }
 
@@ -343,22 +344,22 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
         Collection items;
         if (it != null) {
             WeakReference<ToastImpl> toastReference = getToastImpl();
-            ToastImpl toastImpl = toastReference != null ? w.a(toastReference) : null;
+            ToastImpl toastImpl = toastReference != null ? BindingUtilsKt.mGet(toastReference) : null;
             // Copied into a local so every recipe in this batch is mapped with the same setting.
             Boolean pricesEnabled = this.pricesEnabled;
-            items = new ArrayList<>(c.h.a.d.d.q.f.a(it, 10));
+            items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(it, 10));
             Iterator<AARecipe> iterator = it.iterator();
             while (iterator.hasNext()) {
                 // Maps one item per recipe and keeps the input order.
                 items.add(RecipeMapper.toRecipeItem(iterator.next(), toastImpl, recipeRequestBuilder, router, fragmentManagerRouter, false, pricesEnabled, 16));
             }
         } else {
-            items = o.o.h.e_3;
+            items = kotlin.collections.EmptyList.INSTANCE;
         }
         recipes.b(new ArrayList(items));
     }
 
-    public final q_2<ArrayList<RecipeItem>> getRecipes() {
+    public final MutableLiveData<ArrayList<RecipeItem>> getRecipes() {
         return recipes;
     }
 
@@ -388,11 +389,11 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
         this.clientAnalytics = clientAnalytics;
         // The holders are created before the loaders, whose isEmpty reads them. Each gate is then
         // built right after its loader, since it receives that loader.
-        promos = new q_2<>();
-        refreshInventory = new q_2<>();
-        inventory = new q_2<>();
-        coupons = new q_2<>();
-        recipes = new q_2<>();
+        promos = new MutableLiveData<>();
+        refreshInventory = new MutableLiveData<>();
+        inventory = new MutableLiveData<>();
+        coupons = new MutableLiveData<>();
+        recipes = new MutableLiveData<>();
         refreshInventoryLoader = new CacheViewCallback() {
             @Override
             public void load() {
@@ -400,9 +401,9 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
                 // Skipped when no store is selected or the store has no id. Nothing is fetched and
                 // the holder is left as it was.
                 if (store != null && store.id != null) {
-                    ViewsImpl viewsImpl = refreshView != null ? w.a(refreshView) : null;
+                    ViewsImpl viewsImpl = refreshView != null ? BindingUtilsKt.mGet(refreshView) : null;
                     List<View> views = viewsImpl != null ? viewsImpl.getViews() : null;
-                    ProgressBarsImpl progressBarsImpl = refreshHolder != null ? w.a(refreshHolder) : null;
+                    ProgressBarsImpl progressBarsImpl = refreshHolder != null ? BindingUtilsKt.mGet(refreshHolder) : null;
                     List<View> bars = progressBarsImpl != null ? progressBarsImpl.getProgressBars() : null;
                     // The double cast is needed because the request is typed List<? extends
                     // AAInventoryItem> and generics are invariant. The subscription goes into the
@@ -431,9 +432,9 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
                 // The same store check as running-low. Results feed setInventory, and failures
                 // clear the hottest-savings list.
                 if (store != null && store.id != null) {
-                    ViewsImpl viewsImpl = inventoryView != null ? w.a(inventoryView) : null;
+                    ViewsImpl viewsImpl = inventoryView != null ? BindingUtilsKt.mGet(inventoryView) : null;
                     List<View> views = viewsImpl != null ? viewsImpl.getViews() : null;
-                    ProgressBarsImpl progressBarsImpl = inventoryHolder != null ? w.a(inventoryHolder) : null;
+                    ProgressBarsImpl progressBarsImpl = inventoryHolder != null ? BindingUtilsKt.mGet(inventoryHolder) : null;
                     List<View> bars = progressBarsImpl != null ? progressBarsImpl.getProgressBars() : null;
                     getDisposables().c(homeManager.fetchHottestSavings(store.id, (ProgressResponseListener<List<AAInventoryItem>>) (ProgressResponseListener) new InventoryRequest(ShopFragmentViewModel.this, views, bars)).a(new InventoryObserver(ShopFragmentViewModel.this), new InventoryErrorObserver(ShopFragmentViewModel.this)));
                 }
@@ -454,9 +455,9 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
             @Override
             public void load() {
                 // Coupons need no selected store and load even when none is chosen.
-                ViewsImpl viewsImpl = couponView != null ? w.a(couponView) : null;
+                ViewsImpl viewsImpl = couponView != null ? BindingUtilsKt.mGet(couponView) : null;
                 List<View> views = viewsImpl != null ? viewsImpl.getViews() : null;
-                ProgressBarsImpl progressBarsImpl = couponHolder != null ? w.a(couponHolder) : null;
+                ProgressBarsImpl progressBarsImpl = couponHolder != null ? BindingUtilsKt.mGet(couponHolder) : null;
                 List<View> bars = progressBarsImpl != null ? progressBarsImpl.getProgressBars() : null;
                 getDisposables().c(homeManager.fetchCoupons((ProgressResponseListener<List<AACoupon>>) (ProgressResponseListener) new CouponsRequest(ShopFragmentViewModel.this, views, bars)).a(new CouponsObserver(ShopFragmentViewModel.this), new CouponsErrorObserver(ShopFragmentViewModel.this)));
             }
@@ -476,9 +477,9 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
             @Override
             public void load() {
                 // Recipes need no selected store either.
-                ViewsImpl viewsImpl = recipeView != null ? w.a(recipeView) : null;
+                ViewsImpl viewsImpl = recipeView != null ? BindingUtilsKt.mGet(recipeView) : null;
                 List<View> views = viewsImpl != null ? viewsImpl.getViews() : null;
-                ProgressBarsImpl progressBarsImpl = recipeHolder != null ? w.a(recipeHolder) : null;
+                ProgressBarsImpl progressBarsImpl = recipeHolder != null ? BindingUtilsKt.mGet(recipeHolder) : null;
                 List<View> bars = progressBarsImpl != null ? progressBarsImpl.getProgressBars() : null;
                 getDisposables().c(homeManager.fetchRecipes((ProgressResponseListener<List<AARecipe>>) (ProgressResponseListener) new RecipesRequest(ShopFragmentViewModel.this, views, bars)).a(new RecipesObserver(ShopFragmentViewModel.this), new RecipesErrorObserver(ShopFragmentViewModel.this)));
             }

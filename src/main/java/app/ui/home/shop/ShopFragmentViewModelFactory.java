@@ -13,22 +13,22 @@ import app.recipes2.RecipeRepository;
 /**
  * Holds one provider per constructor dependency. Nothing is resolved until get is called.
  */
-public final class ShopFragmentViewModelFactory implements l.c.b {
-    public final n.a.a<SelectedStoreRepoHolder> selectedStoreRepoProvider;
+public final class ShopFragmentViewModelFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<SelectedStoreRepoHolder> selectedStoreRepoProvider;
 
-    public final n.a.a<WeakContextRouter> routerProvider;
+    public final javax.inject.Provider<WeakContextRouter> routerProvider;
 
-    public final n.a.a<FragmentRouter> fragmentManagerRouterProvider;
+    public final javax.inject.Provider<FragmentRouter> fragmentManagerRouterProvider;
 
-    public final n.a.a<HomeRepository> homeManagerProvider;
+    public final javax.inject.Provider<HomeRepository> homeManagerProvider;
 
-    public final n.a.a<InventoryApi> inventoryRequestBuilderProvider;
+    public final javax.inject.Provider<InventoryApi> inventoryRequestBuilderProvider;
 
-    public final n.a.a<CouponItemService> couponRequestBuilderProvider;
+    public final javax.inject.Provider<CouponItemService> couponRequestBuilderProvider;
 
-    public final n.a.a<RecipeRepository> recipeRequestBuilderProvider;
+    public final javax.inject.Provider<RecipeRepository> recipeRequestBuilderProvider;
 
-    public final n.a.a<FirebaseEventTracker> clientAnalyticsProvider;
+    public final javax.inject.Provider<FirebaseEventTracker> clientAnalyticsProvider;
 
     @Override
     public Object get() {
@@ -42,13 +42,13 @@ public final class ShopFragmentViewModelFactory implements l.c.b {
      * Only stores the providers. Resolving them waits until get, so building the factory has no
      * side effects on the services.
      */
-    public ShopFragmentViewModelFactory(n.a.a<SelectedStoreRepoHolder> selectedStoreRepoProvider,
-                                        n.a.a<WeakContextRouter> routerProvider, n.a.a<FragmentRouter> fragmentManagerRouterProvider,
-                                        n.a.a<HomeRepository> homeManagerProvider,
-                                        n.a.a<InventoryApi> inventoryRequestBuilderProvider,
-                                        n.a.a<CouponItemService> couponRequestBuilderProvider,
-                                        n.a.a<RecipeRepository> recipeRequestBuilderProvider,
-                                        n.a.a<FirebaseEventTracker> clientAnalyticsProvider) {
+    public ShopFragmentViewModelFactory(javax.inject.Provider<SelectedStoreRepoHolder> selectedStoreRepoProvider,
+                                        javax.inject.Provider<WeakContextRouter> routerProvider, javax.inject.Provider<FragmentRouter> fragmentManagerRouterProvider,
+                                        javax.inject.Provider<HomeRepository> homeManagerProvider,
+                                        javax.inject.Provider<InventoryApi> inventoryRequestBuilderProvider,
+                                        javax.inject.Provider<CouponItemService> couponRequestBuilderProvider,
+                                        javax.inject.Provider<RecipeRepository> recipeRequestBuilderProvider,
+                                        javax.inject.Provider<FirebaseEventTracker> clientAnalyticsProvider) {
         this.selectedStoreRepoProvider = selectedStoreRepoProvider;
         this.routerProvider = routerProvider;
         this.fragmentManagerRouterProvider = fragmentManagerRouterProvider;

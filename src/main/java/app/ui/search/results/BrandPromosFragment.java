@@ -1,5 +1,6 @@
 package app.ui.search.results;
 
+import app.mapper.BindingUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -26,21 +27,18 @@ import com.brarelia.aafmw.inventory.model.AAInventoryItem;
 import com.brarelia.aafmw.promos.model.AABrandPromosResponse;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 
-import j.q.q_2;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.List;
 
-import m.a.k_2;
-
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.m_2;
-import o.s.c.r_2;
-import o.v.KProperty;
-
+import io.reactivex.Single;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Search results for one brand promo, fetched page by page from the promo manager and shown with
  * the favorites sort.
@@ -54,7 +52,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
 
     public BrandPromosFragment() {
         // Each instance gets its own sort provider, bound to this fragment.
-        this.sortSpinnerDelegate = c.h.a.d.d.q.f.a(
+        this.sortSpinnerDelegate = kotlin.LazyKt.lazy(
                 new Function0() {
                     @Override
                     public final Object invoke() {
@@ -63,16 +61,16 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                 });
         // The view model belongs to the host returned by y0(), so fragments on the same host share
         // one instance.
-        this.baseSearchResultsViewModel = c.h.a.d.d.q.f.a(
+        this.baseSearchResultsViewModel = kotlin.LazyKt.lazy(
                 new Function0() {
                     @Override
                     public final Object invoke() {
                         OfferBanner result;
-                        j.n.a.d act = BrandPromosFragment.this.y0();
+                        androidx.fragment.app.FragmentActivity act = BrandPromosFragment.this.getActivity();
                         // With no host the value is null, so getViewModel and getPostAction can
                         // return null.
                         if (act != null) {
-                            BrandPromosViewModel viewModel = (BrandPromosViewModel) i.a.a.a.a.a(act).a(BrandPromosViewModel.class);
+                            BrandPromosViewModel viewModel = (BrandPromosViewModel) androidx.lifecycle.ViewModelProviders.of(act).get(BrandPromosViewModel.class);
                             // Brand promo results offer the favorites sort; the department search
                             // turns it off.
                             viewModel.setFavoritesSortEnabled(true);
@@ -84,7 +82,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                     }
                 });
         // A null promo id makes loadSearchPage return without sending any request.
-        this.brandPromoId = c.h.a.d.d.q.f.a(
+        this.brandPromoId = kotlin.LazyKt.lazy(
                 new Function0() {
                     @Override
                     public final Object invoke() {
@@ -119,9 +117,9 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
         List itemsSnapshot;
         // A response with no item list clears the adapter instead of keeping the previous page.
         if (inventoryItems != null) {
-            itemsSnapshot = w.a(inventoryItems, true, null, router, api, null, null, enableCart, navigator, false, false, 770);
+            itemsSnapshot = BindingUtils.INSTANCE.getCircularItems(inventoryItems, true, null, router, api, null, null, enableCart, navigator, true, false);
         } else {
-            itemsSnapshot = o.o.EmptyList.INSTANCE;
+            itemsSnapshot = kotlin.collections.EmptyList.INSTANCE;
         }
 
         adapter.setItems(itemsSnapshot);
@@ -172,7 +170,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                     BrandPromoManager promoManager = this.promosManager;
                     // A missing promosManager throws here; nothing below runs.
                     if (promoManager == null) {
-                        Intrinsics.b("promosManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("promosManager");
                         throw null;
                     }
 
@@ -205,12 +203,12 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                     } else {
                         headerRoot = null;
                     }
-                    List progressViews = c.h.a.d.d.q.f.e(headerRoot);
+                    List progressViews = kotlin.collections.CollectionsKt.listOf(headerRoot);
                     ProgressResponseListener callback = new ProgressResponseListener(null, null, progressViews, refreshController, false, 19) {
                         @Override
                         public void onSuccess(Object result) {
                             AABrandPromosResponse t = (AABrandPromosResponse) result;
-                            Intrinsics.d(t, "t");
+                            Intrinsics.checkNotNullParameter(t, "t");
                             // When dismissOnResponse is set, progress is hidden and buttons
                             // re-enabled before the results are drawn.
                             if (this.dismissOnResponse) {
@@ -223,7 +221,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
 
                         @Override
                         public void onError(AAError error) {
-                            Intrinsics.d(error, "error");
+                            Intrinsics.checkNotNullParameter(error, "error");
                             // The base error handling runs first, then the fragment's own error
                             // path.
                             super.onError(error);
@@ -231,14 +229,14 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                         }
                     };
                     // Only request when the manager still holds its disposables container
-                    m.a.o.a disposables = promoManager.disposables;
+                    io.reactivex.disposables.CompositeDisposable disposables = promoManager.disposables;
                     if (disposables != null) {
-                        k_2 request = promoManager.api.getPromos(storeNumber, brandPromoKey, keyword, pageNumber, albaster, categoryKey, brandCode, zagora, specialCode, postActionValue);
+                        Single request = promoManager.api.getPromos(storeNumber, brandPromoKey, keyword, pageNumber, albaster, categoryKey, brandCode, zagora, specialCode, postActionValue);
                         // The observer is both subscribed and added to the manager's disposables,
                         // so the manager can dispose it with its others.
                         BrandPromosObserver observer = new BrandPromosObserver(callback, null);
                         request.a(observer);
-                        disposables.c(observer);
+                        disposables.add(observer);
                     }
                 }
             }
@@ -247,7 +245,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
     }
 
     @Override
-    public q_2<String> getPostAction() {
+    public MutableLiveData<String> getPostAction() {
         BrandPromosViewModel viewModel = getViewModel();
         return viewModel != null ? viewModel.getPostAction() : null;
     }
@@ -255,14 +253,14 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
     static {
         // Entry order is fixed: index 0 is sortSpinnerDelegate, 1 the view model, 2 brandPromoId.
         KProperty[] properties = new KProperty[3];
-        m_2 sortSpinnerDelegateReference = new m_2(r_2.a(BrandPromosFragment.class), "sortSpinnerDelegate", "getSortSpinnerDelegate()Lcom/pribevio/mobile/base_classes/delegates/spinner/FavoritesSpinnerItemDelegate;");
-        r_2.a.a(sortSpinnerDelegateReference);
+        PropertyReference1Impl sortSpinnerDelegateReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BrandPromosFragment.class), "sortSpinnerDelegate", "getSortSpinnerDelegate()Lcom/pribevio/mobile/base_classes/delegates/spinner/FavoritesSpinnerItemDelegate;");
+        Reflection.property1(sortSpinnerDelegateReference);
         properties[0] = sortSpinnerDelegateReference;
-        m_2 viewModelReference = new m_2(r_2.a(BrandPromosFragment.class), "baseSearchResultsViewModel", "getBaseSearchResultsViewModel()Lcom/pribevio/mobile/ui/departments/selected_department/PromoItemsEventFragmentViewModel;");
-        r_2.a.a(viewModelReference);
+        PropertyReference1Impl viewModelReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BrandPromosFragment.class), "baseSearchResultsViewModel", "getBaseSearchResultsViewModel()Lcom/pribevio/mobile/ui/departments/selected_department/PromoItemsEventFragmentViewModel;");
+        Reflection.property1(viewModelReference);
         properties[1] = viewModelReference;
-        m_2 brandPromoIdReference = new m_2(r_2.a(BrandPromosFragment.class), "brandPromoId", "getBrandPromoId()Ljava/lang/String;");
-        r_2.a.a(brandPromoIdReference);
+        PropertyReference1Impl brandPromoIdReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BrandPromosFragment.class), "brandPromoId", "getBrandPromoId()Ljava/lang/String;");
+        Reflection.property1(brandPromoIdReference);
         properties[2] = brandPromoIdReference;
         propertyReferences = properties;
     }
@@ -271,8 +269,8 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
      * The view cache is cleared only after the base t1() has run.
      */
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearFindViewByIdCache();
     }
 }

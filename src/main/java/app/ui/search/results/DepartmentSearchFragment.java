@@ -1,5 +1,6 @@
 package app.ui.search.results;
 
+import app.mapper.BindingUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -18,19 +19,17 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.inventory.model.AAInventoryItemSearchByKeywordResponse;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 
-import j.q.q_2;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.m_2;
-import o.s.c.r_2;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Keyword search within a department, using the coupon-price sort and the base fragment's filter
  * ids.
@@ -45,7 +44,7 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
      * Same lazy setup as the other result fragments, except favorites sort is disabled.
      */
     public DepartmentSearchFragment() {
-        this.sortSpinnerDelegate = c.h.a.d.d.q.f.a(
+        this.sortSpinnerDelegate = kotlin.LazyKt.lazy(
                 new Function0() {
                     @Override
                     public final Object invoke() {
@@ -53,14 +52,14 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
                     }
                 });
         // The view model is shared through the host from y0(); with no host the value is null.
-        this.baseSearchResultsViewModel = c.h.a.d.d.q.f.a(
+        this.baseSearchResultsViewModel = kotlin.LazyKt.lazy(
                 new Function0() {
                     @Override
                     public final Object invoke() {
                         OfferBanner result;
-                        j.n.a.d act = DepartmentSearchFragment.this.y0();
+                        androidx.fragment.app.FragmentActivity act = DepartmentSearchFragment.this.getActivity();
                         if (act != null) {
-                            DepartmentSearchViewModel viewModel = (DepartmentSearchViewModel) i.a.a.a.a.a(act).a(DepartmentSearchViewModel.class);
+                            DepartmentSearchViewModel viewModel = (DepartmentSearchViewModel) androidx.lifecycle.ViewModelProviders.of(act).get(DepartmentSearchViewModel.class);
                             // This screen uses the coupon-price sort, so favorites sort stays off.
                             viewModel.setFavoritesSortEnabled(false);
                             result = viewModel;
@@ -87,7 +86,7 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
      */
     public final void showSearchResults(AAInventoryItemSearchByKeywordResponse items) {
         SearchResultsPresenter.onSearchSuccess(super.getSearchResultsPresenter(), items, false, 2, null);
-        this.getItemsAdapter().setItems(w.a(items, this.getRouter(), super.getInventoryApi(), null, null, super.isCartEnabled(), super.getFragmentRouter()));
+        this.getItemsAdapter().setItems(BindingUtils.INSTANCE.getCircular(items, this.getRouter(), super.getInventoryApi(), null, null, super.isCartEnabled(), super.getFragmentRouter()));
         EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
         // With no binding the items are still set, only the empty-state page is skipped.
         if (binding != null) {
@@ -119,7 +118,7 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
         InventoryRepository inventoryRepository = this.inventoryManager;
         // A missing inventoryManager throws before any request is built.
         if (inventoryRepository == null) {
-            Intrinsics.b("inventoryManager");
+            Intrinsics.throwUninitializedPropertyAccessException("inventoryManager");
             throw null;
         }
 
@@ -133,7 +132,7 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
         KProperty property = basePropertyReferences[3];
         List filterIds = (List) filterIdsDelegate.getValue();
         // With no filter id list, null is sent rather than an empty string.
-        String joinedFilterIds = filterIds != null ? o.o.e.a((Iterable) filterIds, ",", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62) : null;
+        String joinedFilterIds = filterIds != null ? kotlin.collections.CollectionsKt.joinToString((Iterable) filterIds, ",", "", "", -1, "...", null) : null;
         LiveData postAction = this.getPostAction();
         String postActionValue = postAction != null ? (String) postAction.a() : null;
         SwipeRefreshController refreshController = super.swipeRefreshController;
@@ -146,12 +145,12 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
         } else {
             headerRoot = null;
         }
-        List progressViews = c.h.a.d.d.q.f.e(headerRoot);
+        List progressViews = kotlin.collections.CollectionsKt.listOf(headerRoot);
         InventoryRepository.searchByKeyword(inventoryRepository, query, storeNumber, pageNumber, sortKey, joinedFilterIds, null, null, null, postActionValue, null, null, new ProgressResponseListener(null, null, progressViews, refreshController, false, 19) {
             @Override
             public void onSuccess(Object result) {
                 AAInventoryItemSearchByKeywordResponse response = (AAInventoryItemSearchByKeywordResponse) result;
-                Intrinsics.d(response, "t");
+                Intrinsics.checkNotNullParameter(response, "t");
                 // When dismissOnResponse is set, progress ends before the results are drawn.
                 if (this.dismissOnResponse) {
                     this.hideProgress();
@@ -163,7 +162,7 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
 
             @Override
             public void onError(AAError error) {
-                Intrinsics.d(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // Base error handling runs before the fragment's own search-error path.
                 super.onError(error);
                 DepartmentSearchFragment.this.onSearchError();
@@ -172,7 +171,7 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
     }
 
     @Override
-    public q_2<String> getPostAction() {
+    public MutableLiveData<String> getPostAction() {
         DepartmentSearchViewModel viewModel = this.getViewModel();
         return viewModel != null ? viewModel.getPostAction() : null;
     }
@@ -180,11 +179,11 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
     static {
         // Index 0 is sortSpinnerDelegate, index 1 the view model.
         KProperty[] properties = new KProperty[2];
-        m_2 sortSpinnerDelegateReference = new m_2(r_2.a(DepartmentSearchFragment.class), "sortSpinnerDelegate", "getSortSpinnerDelegate()Lcom/pribevio/mobile/base_classes/delegates/spinner/SearchResultsSortItemDelegate;");
-        r_2.a.a(sortSpinnerDelegateReference);
+        PropertyReference1Impl sortSpinnerDelegateReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DepartmentSearchFragment.class), "sortSpinnerDelegate", "getSortSpinnerDelegate()Lcom/pribevio/mobile/base_classes/delegates/spinner/SearchResultsSortItemDelegate;");
+        Reflection.property1(sortSpinnerDelegateReference);
         properties[0] = sortSpinnerDelegateReference;
-        m_2 viewModelReference = new m_2(r_2.a(DepartmentSearchFragment.class), "baseSearchResultsViewModel", "getBaseSearchResultsViewModel()Lcom/pribevio/mobile/ui/departments/selected_department/SelectedDepartmentFragmentViewModel;");
-        r_2.a.a(viewModelReference);
+        PropertyReference1Impl viewModelReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DepartmentSearchFragment.class), "baseSearchResultsViewModel", "getBaseSearchResultsViewModel()Lcom/pribevio/mobile/ui/departments/selected_department/SelectedDepartmentFragmentViewModel;");
+        Reflection.property1(viewModelReference);
         properties[1] = viewModelReference;
         propertyReferences = properties;
     }
@@ -193,8 +192,8 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
      * The view cache is cleared after the base t1() returns.
      */
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearFindViewByIdCache();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.search.results;
 
+import app.mapper.BindingUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -24,19 +25,17 @@ import com.brarelia.aafmw.events.model.AAShopEventsItemsResponse;
 import com.brarelia.aafmw.inventory.model.AAInventoryItem;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 
-import j.q.q_2;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.m_2;
-import o.s.c.r_2;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 /**
  * Items of one shop event, paged from the events repository with the favorites sort and a category
  * filter.
@@ -49,7 +48,7 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
     public HashMap viewCache;
 
     public ShopEventsFragment() {
-        this.sortSpinnerDelegate = c.h.a.d.d.q.f.a(
+        this.sortSpinnerDelegate = kotlin.LazyKt.lazy(
                 new Function0() {
                     @Override
                     public final Object invoke() {
@@ -57,16 +56,16 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
                     }
                 });
         // The first resolution of the view model also clears the shared search filters.
-        this.baseSearchResultsViewModel = c.h.a.d.d.q.f.a(
+        this.baseSearchResultsViewModel = kotlin.LazyKt.lazy(
                 new Function0() {
                     @Override
                     public final Object invoke() {
                         OfferBanner result;
                         // With no host from y0(), the value is null and the filters are left as
                         // they are.
-                        j.n.a.d act = ShopEventsFragment.this.y0();
+                        androidx.fragment.app.FragmentActivity act = ShopEventsFragment.this.getActivity();
                         if (act != null) {
-                            ShopEventsViewModel viewModel = (ShopEventsViewModel) i.a.a.a.a.a(act).a(ShopEventsViewModel.class);
+                            ShopEventsViewModel viewModel = (ShopEventsViewModel) androidx.lifecycle.ViewModelProviders.of(act).get(ShopEventsViewModel.class);
                             viewModel.setFavoritesSortEnabled(true);
                             // Filters are cleared and then the selections, so the event list
                             // starts unfiltered. Each step fetches the filters again and skips
@@ -125,9 +124,9 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
         List<AAInventoryItem> inventoryItems = items.items;
         List itemsSnapshot;
         if (inventoryItems != null) {
-            itemsSnapshot = w.a(inventoryItems, true, null, router, api, null, null, enableCart, navigator, false, false, 770);
+            itemsSnapshot = BindingUtils.INSTANCE.getCircularItems(inventoryItems, true, null, router, api, null, null, enableCart, navigator, true, false);
         } else {
-            itemsSnapshot = o.o.EmptyList.INSTANCE;
+            itemsSnapshot = kotlin.collections.EmptyList.INSTANCE;
         }
 
         adapter.setItems(itemsSnapshot);
@@ -154,7 +153,7 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
             View view = null;
             // A missing shopEventsManager throws here; no request is made.
             if (eventsRepository == null) {
-                Intrinsics.b("shopEventsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("shopEventsManager");
                 throw null;
             }
             SelectedStore store = super.getStoreManager().selectedStore.get();
@@ -175,13 +174,13 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
                     view = header.j_4;
                 }
             }
-            List progressViews = c.h.a.d.d.q.f.e(view);
+            List progressViews = kotlin.collections.CollectionsKt.listOf(view);
             eventsRepository.getEventItems(customerKey, eventKey, pageNumber, null, postActionDisplayName, null, null, null, keyword,
                     new ProgressResponseListener(null, null, progressViews, refreshController, false, 19) {
                         @Override
                         public void onSuccess(Object result) {
                             AAShopEventsItemsResponse response = (AAShopEventsItemsResponse) result;
-                            Intrinsics.d(response, "t");
+                            Intrinsics.checkNotNullParameter(response, "t");
                             // When dismissOnResponse is set, progress ends and buttons come back
                             // before the items are drawn.
                             if (this.dismissOnResponse) {
@@ -194,7 +193,7 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
 
                         @Override
                         public void onError(AAError error) {
-                            Intrinsics.d(error, "error");
+                            Intrinsics.checkNotNullParameter(error, "error");
                             // Base error handling runs before the fragment's own search-error
                             // path.
                             super.onError(error);
@@ -206,7 +205,7 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
     }
 
     @Override
-    public q_2<String> getPostAction() {
+    public MutableLiveData<String> getPostAction() {
         ShopEventsViewModel viewModel = getViewModel();
         return viewModel != null ? viewModel.getPostAction() : null;
     }
@@ -214,11 +213,11 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
     static {
         // Index 0 is sortSpinnerDelegate, index 1 the view model.
         KProperty[] properties = new KProperty[2];
-        m_2 sortSpinnerDelegateReference = new m_2(r_2.a(ShopEventsFragment.class), "sortSpinnerDelegate", "getSortSpinnerDelegate()Lcom/pribevio/mobile/base_classes/delegates/spinner/FavoritesSpinnerItemDelegate;");
-        r_2.a.a(sortSpinnerDelegateReference);
+        PropertyReference1Impl sortSpinnerDelegateReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShopEventsFragment.class), "sortSpinnerDelegate", "getSortSpinnerDelegate()Lcom/pribevio/mobile/base_classes/delegates/spinner/FavoritesSpinnerItemDelegate;");
+        Reflection.property1(sortSpinnerDelegateReference);
         properties[0] = sortSpinnerDelegateReference;
-        m_2 viewModelReference = new m_2(r_2.a(ShopEventsFragment.class), "baseSearchResultsViewModel", "getBaseSearchResultsViewModel()Lcom/pribevio/mobile/ui/departments/selected_department/SelectedShopEventFragmentViewModel;");
-        r_2.a.a(viewModelReference);
+        PropertyReference1Impl viewModelReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShopEventsFragment.class), "baseSearchResultsViewModel", "getBaseSearchResultsViewModel()Lcom/pribevio/mobile/ui/departments/selected_department/SelectedShopEventFragmentViewModel;");
+        Reflection.property1(viewModelReference);
         properties[1] = viewModelReference;
         propertyReferences = properties;
     }
@@ -227,8 +226,8 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
      * The view cache is cleared after the base t1() returns.
      */
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearFindViewByIdCache();
     }
 }

@@ -57,8 +57,8 @@ public final class StoreFiltersFragment extends BaseDialogFragment implements St
         this.layoutRes = R.layout.fragment_store_locator_filters;
         // ViewModelInitializer reads getActivity only when invoked, so the result depends on the
         // fragment being attached at that moment.
-        this.viewModel$delegate = c.h.a.d.d.q.f.a(new ViewModelInitializer());
-        this.filtersAdapter$delegate = c.h.a.d.d.q.f.a(FiltersAdapterFactory.INSTANCE);
+        this.viewModel$delegate = kotlin.LazyKt.lazy(new ViewModelInitializer());
+        this.filtersAdapter$delegate = kotlin.LazyKt.lazy(FiltersAdapterFactory.INSTANCE);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class StoreFiltersFragment extends BaseDialogFragment implements St
             FragmentActivity activity = getActivity();
             FilterViewModel viewModel = null;
             if (activity != null) {
-                viewModel = (FilterViewModel) i.a.a.a.a.a(activity).a(FilterViewModel.class);
+                viewModel = (FilterViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(FilterViewModel.class);
             }
             return viewModel;
         }

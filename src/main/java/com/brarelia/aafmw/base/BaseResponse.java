@@ -15,7 +15,7 @@ public class BaseResponse {
   public String message = "";
 
   public final void setMessage(String message) {
-    Intrinsics.d(message, "<set-?>");
+    Intrinsics.checkNotNullParameter(message, "<set-?>");
     this.message = message;
   }
 }

@@ -1,6 +1,7 @@
 package com.brarelia.aafmw.base;
 
-import support.ApiCalls;
+import java.io.IOException;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -27,18 +28,18 @@ public final class BaseResponseJsonAdapter extends JsonAdapter<BaseResponse> {
 
     /** Constructor */
     public BaseResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.d(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         JsonReader.Options options = JsonReader.Options.of("isError", "message");
-        Intrinsics.a(options, "JsonReader.Options.of(\"isError\", \"message\")");
+        Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"isError\", \"message\")");
         this.options = options;
 
         JsonAdapter<Integer> nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "isError");
-        Intrinsics.a(nullableIntAdapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
+        Intrinsics.checkNotNullExpressionValue(nullableIntAdapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
         this.nullableIntAdapter = nullableIntAdapter;
 
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-        Intrinsics.a(stringAdapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
         this.stringAdapter = stringAdapter;
     }
 
@@ -46,17 +47,17 @@ public final class BaseResponseJsonAdapter extends JsonAdapter<BaseResponse> {
      * A null value throws. Wrap the adapter in nullSafe() to write nullable values.
      */
     @Override
-    public void toJson(JsonWriter writer, BaseResponse value) {
-        Intrinsics.d(writer, "writer");
+    public void toJson(JsonWriter writer, BaseResponse value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.b("isError");
+        writer.beginObject();
+        writer.name("isError");
         this.nullableIntAdapter.toJson(writer, value.isError);
-        writer.b("message");
+        writer.name("message");
         this.stringAdapter.toJson(writer, value.message);
-        writer.e();
+        writer.endObject();
     }
 
     /**
@@ -64,17 +65,17 @@ public final class BaseResponseJsonAdapter extends JsonAdapter<BaseResponse> {
      * field.
      */
     @Override
-    public BaseResponse fromJson(JsonReader reader) {
-        Intrinsics.d(reader, "reader");
-        reader.b();
+    public BaseResponse fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
 
         Integer isError = null;
         boolean isErrorSet = false;
 
         String message = null;
 
-        while (reader.f()) {
-            int index = reader.a(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -82,7 +83,7 @@ public final class BaseResponseJsonAdapter extends JsonAdapter<BaseResponse> {
                         // An explicit null is an error. An absent message key is not, and keeps
                         // the "" default below.
                         if (message == null) {
-                            throw new JsonDataException(ApiCalls.finishWithReader(reader, ApiCalls.startBuilder("Non-null value 'message' was null at ")));
+                            throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(reader.getPath()).toString());
                         }
                     }
                 } else {
@@ -91,11 +92,11 @@ public final class BaseResponseJsonAdapter extends JsonAdapter<BaseResponse> {
                 }
             } else {
                 // Keys outside options change no field.
-                reader.m();
-                reader.n();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.d();
+        reader.endObject();
 
         /**
          *  Render object and set proprities before leaving

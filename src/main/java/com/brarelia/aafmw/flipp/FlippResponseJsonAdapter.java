@@ -1,12 +1,14 @@
 package com.brarelia.aafmw.flipp;
 
-import c.n.a.JsonAdapter;
-import c.n.a.JsonReader;
-import c.n.a.JsonWriter;
-import c.n.a.Moshi;
+import java.io.IOException;
 
-import o.o.EmptySet;
-import o.s.c.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes FlippResponse as a JSON object with snake_case keys. All 28 fields are
@@ -42,7 +44,7 @@ public final class FlippResponseJsonAdapter extends JsonAdapter<FlippResponse> {
     }
 
     @Override // c.n.a.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, FlippResponse flippResponse) {
+    public void toJson(JsonWriter jsonWriter, FlippResponse flippResponse) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (flippResponse != null) {
             jsonWriter.beginObject();
@@ -111,7 +113,7 @@ public final class FlippResponseJsonAdapter extends JsonAdapter<FlippResponse> {
     }
 
     @Override // c.n.a.JsonAdapter
-    public FlippResponse fromJson(JsonReader jsonReader) {
+    public FlippResponse fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Every local starts null, so an absent key yields a null field in the result.

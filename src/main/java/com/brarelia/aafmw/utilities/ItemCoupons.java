@@ -3,14 +3,14 @@ package com.brarelia.aafmw.utilities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.n.a.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import com.brarelia.aafmw.coupons.model.AACoupon;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class ItemCoupons implements Parcelable {

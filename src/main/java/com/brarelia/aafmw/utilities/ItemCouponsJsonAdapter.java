@@ -1,18 +1,20 @@
 package com.brarelia.aafmw.utilities;
 
-import c.h.a.d.d.q.f;
-import c.n.a.JsonAdapter;
-import c.n.a.JsonReader;
-import c.n.a.JsonWriter;
-import c.n.a.Moshi;
+import java.io.IOException;
+
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import com.brarelia.aafmw.coupons.model.AACoupon;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import o.o.EmptySet;
-import o.s.c.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemCouponsJsonAdapter extends JsonAdapter<ItemCoupons> {
     public final JsonAdapter<List<AACoupon>> nullableListOfAACouponAdapter;
@@ -23,13 +25,13 @@ public final class ItemCouponsJsonAdapter extends JsonAdapter<ItemCoupons> {
         JsonReader.Options options = JsonReader.Options.of("available", "clipped");
         Intrinsics.checkExpressionValueIsNotNull(options, "JsonReader.Options.of(\"available\", \"clipped\")");
         this.options = options;
-        JsonAdapter adapter = moshi.adapter(f.a(List.class, new Type[]{AACoupon.class}), EmptySet.INSTANCE, "available");
+        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AACoupon.class}), EmptySet.INSTANCE, "available");
         Intrinsics.checkExpressionValueIsNotNull(adapter, "moshi.adapter<List<AACou\u2026.emptySet(), \"available\")");
         this.nullableListOfAACouponAdapter = adapter;
     }
 
     @Override
-    public ItemCoupons fromJson(JsonReader jsonReader) {
+    public ItemCoupons fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkParameterIsNotNull(jsonReader, "reader");
         jsonReader.beginObject();
         List<AACoupon> list = null;
@@ -50,7 +52,7 @@ public final class ItemCouponsJsonAdapter extends JsonAdapter<ItemCoupons> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ItemCoupons itemCoupons) {
+    public void toJson(JsonWriter jsonWriter, ItemCoupons itemCoupons) throws IOException {
         ItemCoupons itemCoupons2 = itemCoupons;
         Intrinsics.checkParameterIsNotNull(jsonWriter, "writer");
         if (itemCoupons2 == null) {

@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.utilities;
 
-import json.JsonQualifier;
+import com.squareup.moshi.JsonQualifier;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

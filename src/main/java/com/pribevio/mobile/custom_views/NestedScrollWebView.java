@@ -8,8 +8,7 @@ import android.webkit.WebView;
 
 import listeners.NestedScrollWebViewTouchListener;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 @SuppressLint("ClickableViewAccessibility")
 public final class NestedScrollWebView extends WebView {
     public static final int defaultScrollBarSize = 0;

@@ -5,8 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SlowRecyclerView extends RecyclerView {
 
     public SlowRecyclerView(Context context, AttributeSet attrs) {

@@ -2,10 +2,9 @@ package app.ui.account.orders.receipts;
 
 import app.receipt.list.ReceiptsListAdapter;
 
-import o.s.b.a;
-import o.s.c.j_2;
-
-public final class ReceiptsAdapterProvider extends j_2 implements a {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+public final class ReceiptsAdapterProvider extends Lambda implements Function0 {
   public static final ReceiptsAdapterProvider INSTANCE = new ReceiptsAdapterProvider();
 
   @Override

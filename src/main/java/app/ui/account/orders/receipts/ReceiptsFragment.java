@@ -1,5 +1,6 @@
 package app.ui.account.orders.receipts;
 
+import app.mapper.BindingUtilsKt;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ import app.quantity.animation.SwipeRefreshController;
 import app.base.delegates.listadapter.CacheViewCallback;
 import app.base.delegates.listadapter.CacheViewDelegate;
 import app.toolbar.menu.ToolbarHost;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.data.ShoppingRepository;
 import app.databinding2.ListScreenBinding;
 import app.di.provider.AppConfigPrefs;
@@ -31,39 +32,37 @@ import com.brarelia.aafmw.order.model.AAReceipt;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import o.e;
-import o.s.b.a;
-import o.s.c.i_2;
-import o.s.c.j_2;
-import o.s.c.m_2;
-import o.s.c.r_2;
-import o.v.f;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import app.response.progress.ProgressResponseListener;
 import app.order.request.OrderPickupService;
 
 public final class ReceiptsFragment extends BaseBindingFragment
         implements ToolbarHost, DefaultToolbarMenuMarker, CacheViewCallback,
-        ReceiptItemListener, SwipeRefreshLayout.h, DialogActionListener, Navigable {
+        ReceiptItemListener, SwipeRefreshLayout.OnRefreshListener, DialogActionListener, Navigable {
 
-  public static final f[] delegates;
+  public static final KProperty[] delegates;
 
   static {
-    f[] properties = new f[2];
-    m_2 adapterProperty = new m_2(r_2.a(ReceiptsFragment.class),
+    KProperty[] properties = new KProperty[2];
+    PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ReceiptsFragment.class),
             "adapter", "getAdapter$app_release()Lcom/pribevio/mobile/ui/account/orders/receipts/item/ReceiptsListAdapter;");
-    r_2.a.a(adapterProperty);
+    Reflection.property1(adapterProperty);
     properties[0] = adapterProperty;
-    m_2 delegateProperty = new m_2(r_2.a(ReceiptsFragment.class),
+    PropertyReference1Impl delegateProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ReceiptsFragment.class),
             "listAdapterDelegate", "getListAdapterDelegate()Lcom/pribevio/mobile/base_classes/delegates/list_adapter/CacheViewDelegate;");
-    r_2.a.a(delegateProperty);
+    Reflection.property1(delegateProperty);
     properties[1] = delegateProperty;
     delegates = properties;
   }
@@ -74,8 +73,8 @@ public final class ReceiptsFragment extends BaseBindingFragment
   public AppConfigPrefs appConfig;
   public SwipeRefreshController swipeRefresher;
 
-  public final e adapterLazy = c.h.a.d.d.q.f.a(ReceiptsAdapterProvider.INSTANCE);
-  public final e listAdapterDelegate = c.h.a.d.d.q.f.a(new CacheViewDelegateProvider());
+  public final Lazy adapterLazy = kotlin.LazyKt.lazy(ReceiptsAdapterProvider.INSTANCE);
+  public final Lazy listAdapterDelegate = kotlin.LazyKt.lazy(new CacheViewDelegateProvider());
   public final int layoutId = R.layout.fragment_receipts;
 
   @Override
@@ -88,16 +87,16 @@ public final class ReceiptsFragment extends BaseBindingFragment
   }
 
   @Override
-  public void t1() {
-    super.t1();
+  public void onDestroyView() {
+    super.onDestroyView();
     this.clearCache();
   }
 
   @Override
-  public void F1() {
-    super.F1();
-    e delegateLazy = this.listAdapterDelegate;
-    f property = delegates[1];
+  public void onStart() {
+    super.onStart();
+    Lazy delegateLazy = this.listAdapterDelegate;
+    KProperty property = delegates[1];
     ((CacheViewDelegate) delegateLazy.getValue()).clearCache();
   }
 
@@ -111,15 +110,15 @@ public final class ReceiptsFragment extends BaseBindingFragment
   }
 
   public final ReceiptsListAdapter getAdapter() {
-    e lazy = this.adapterLazy;
-    f property = delegates[0];
+    Lazy lazy = this.adapterLazy;
+    KProperty property = delegates[0];
     return (ReceiptsListAdapter) lazy.getValue();
   }
 
   public final void showReceipts(List<AAReceipt> receipts) {
-    i_2.d(receipts, "receipts");
+    Intrinsics.checkNotNullParameter(receipts, "receipts");
     ReceiptsListAdapter adapter = this.getAdapter();
-    ArrayList<ReceiptsListItemViewModel> receiptItems = new ArrayList<>(c.h.a.d.d.q.f.a(receipts, 10));
+    ArrayList<ReceiptsListItemViewModel> receiptItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(receipts, 10));
     Iterator<AAReceipt> iterator = receipts.iterator();
     int index = 0;
 
@@ -127,7 +126,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
       AAReceipt receipt = iterator.next();
       int nextIndex = index + 1;
       if (index < 0) {
-        c.h.a.d.d.q.f.e();
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
         throw null;
       }
 
@@ -196,7 +195,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
   public ShoppingRepository getBadgeRepository() {
     ShoppingRepository repository = this.repository;
     if (repository == null) {
-      i_2.b("repository");
+      Intrinsics.throwUninitializedPropertyAccessException("repository");
     }
 
     return repository;
@@ -213,7 +212,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
   }
 
   @Override
-  public void f0() {
+  public void onRefresh() {
     this.reload();
   }
 
@@ -222,7 +221,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
     OrderPickupService orderManager = this.orderManager;
     View progressView = null;
     if (orderManager == null) {
-      i_2.b("orderManager");
+      Intrinsics.throwUninitializedPropertyAccessException("orderManager");
     }
 
     SwipeRefreshController swipeRefresher = this.swipeRefresher;
@@ -234,11 +233,11 @@ public final class ReceiptsFragment extends BaseBindingFragment
       }
     }
 
-    List progressViews = c.h.a.d.d.q.f.e(progressView);
+    List progressViews = kotlin.collections.CollectionsKt.listOf(progressView);
     orderManager.getReceipts(new ProgressResponseListener<List<AAReceipt>>(null, null, progressViews, swipeRefresher, false, 19) {
       @Override
       public void onSuccess(List<AAReceipt> response) {
-        i_2.d(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         if (this.dismissOnResponse) {
           this.hideProgress();
           this.enableButtons();
@@ -249,10 +248,10 @@ public final class ReceiptsFragment extends BaseBindingFragment
 
       @Override
       public void onError(AAError error) {
-        i_2.d(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         super.onError(error);
         ReceiptsFragment fragment = ReceiptsFragment.this;
-        w.a(fragment.F0(), error.message, 0);
+        BindingUtilsKt.toast(fragment.getContext(), error.message, 0);
         ListScreenBinding screenBinding = (ListScreenBinding) fragment.getBinding();
         if (screenBinding != null) {
           screenBinding.setPageState(new EmptyStateObservable(null, null, null, null, null, 30));
@@ -266,9 +265,9 @@ public final class ReceiptsFragment extends BaseBindingFragment
     return new ToolbarConfig(c(R.string.orders_home_receipts), false, false, true, null, null, null, 112);
   }
 
-  private final class CacheViewDelegateProvider extends j_2 implements a {
+  private final class CacheViewDelegateProvider extends Lambda implements Function0 {
     @Override
-    public Object b() {
+    public Object invoke() {
       return new CacheViewDelegate(ReceiptsFragment.this);
     }
 

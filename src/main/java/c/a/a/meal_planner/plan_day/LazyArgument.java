@@ -3,18 +3,17 @@ package c.a.a.meal_planner.plan_day;
 import com.pribevio.mobile.R;
 import app.routes.Routes;
 
-import o.s.c.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Supplies one lazy value for PlanDayDeleteFragment. Index 0 gives the delete message text and
  * index 1 gives the plan day id from the route arguments.
  */
-public final class LazyArgument extends j_2 implements o.s.b.a {
+public final class LazyArgument extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object owner;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.index;
         if (i == 0) {
             return ((PlanDayDeleteFragment) this.owner).c(R.string.plan_day_delete_message);

@@ -1,6 +1,6 @@
 package c.a.a.meal_planner.plan_day;
 
-public final class PlanDay extends j.l.a {
+public final class PlanDay extends androidx.databinding.BaseObservable {
     public String endTime;
     public Boolean isCompleted;
     public final String key;

@@ -1,8 +1,9 @@
 package c.a.a.meal_planner.plan_day;
 
+import app.mapper.BindingUtilsKt;
 import androidx.lifecycle.LiveData;
 
-import c.h.a.d.d.q.f;
+import kotlin.LazyKt;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
@@ -13,24 +14,22 @@ import app.mealplan.plan.PlanFragmentViewModel;
 import app.mealplan.MealPlanRepository;
 import app.response.progress.ProgressResponseListener;
 
-import j.q.q_2;
-import j.z.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import o.s.c.i_2;
-import o.s.c.j_2;
-import o.s.c.m_2;
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 /**
  * Confirmation dialog that deletes one plan day by id. On success it blanks that day's entry in
  * the shared plan list instead of removing it from the list.
  */
 public final class PlanDayDeleteFragment extends DeleteItemDialogBase implements Navigable {
-    public static final o.v.f[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public HashMap _$_findViewCache;
     public MealPlanRepository mealPlanManager;
     public VibrationHelper vibration;
@@ -39,46 +38,46 @@ public final class PlanDayDeleteFragment extends DeleteItemDialogBase implements
      * planDayId comes from the route arguments and itemTitle from a string resource. Each is
      * computed on its first read rather than at construction.
      */
-    public final o.e planDayId = f.a(new LazyArgument(1, this));
-    public final o.e itemTitle = f.a(new LazyArgument(0, this));
-    public final o.e planFragmentViewModel;
+    public final kotlin.Lazy planDayId = LazyKt.lazy(new LazyArgument(1, this));
+    public final kotlin.Lazy itemTitle = LazyKt.lazy(new LazyArgument(0, this));
+    public final kotlin.Lazy planFragmentViewModel;
 
     static {
-        m_2 planDayIdProperty = new m_2(r_2.a(PlanDayDeleteFragment.class), "planDayId", "getPlanDayId()Ljava/lang/String;");
-        r_2.a.a(planDayIdProperty);
-        m_2 itemTitleProperty = new m_2(r_2.a(PlanDayDeleteFragment.class), "itemTitle", "getItemTitle()Ljava/lang/String;");
-        r_2.a.a(itemTitleProperty);
-        m_2 viewModelProperty = new m_2(r_2.a(PlanDayDeleteFragment.class), "planFragmentViewModel",
+        PropertyReference1Impl planDayIdProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PlanDayDeleteFragment.class), "planDayId", "getPlanDayId()Ljava/lang/String;");
+        Reflection.property1(planDayIdProperty);
+        PropertyReference1Impl itemTitleProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PlanDayDeleteFragment.class), "itemTitle", "getItemTitle()Ljava/lang/String;");
+        Reflection.property1(itemTitleProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PlanDayDeleteFragment.class), "planFragmentViewModel",
                 "getPlanFragmentViewModel()Lcom/pribevio/mobile/ui/meal_planner/plan/PlanFragmentViewModel;");
-        r_2.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         // The getters index into this array, so the order must stay 0 planDayId, 1 itemTitle, 2
         // planFragmentViewModel.
-        $$delegatedProperties = new o.v.f[]{planDayIdProperty, itemTitleProperty, viewModelProperty};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{planDayIdProperty, itemTitleProperty, viewModelProperty};
     }
 
     public PlanDayDeleteFragment() {
         // Looks up the plan's view model from the hosting activity
-        final class PlanFragmentViewModelInitializer extends j_2 implements o.s.b.a {
+        final class PlanFragmentViewModelInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             PlanFragmentViewModelInitializer() {
                 super(0);
             }
 
             @Override
-            public Object b() {
+            public Object invoke() {
                 // The view model is taken from the hosting activity, so this dialog and the plan
                 // screen work on the same plan list. The result is null when there is no activity,
                 // and every use below checks for that.
-                j.n.a.d activity = PlanDayDeleteFragment.this.y0();
-                return activity != null ? (PlanFragmentViewModel) i.a.a.a.a.a(activity).a(PlanFragmentViewModel.class) : null;
+                androidx.fragment.app.FragmentActivity activity = PlanDayDeleteFragment.this.getActivity();
+                return activity != null ? (PlanFragmentViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(PlanFragmentViewModel.class) : null;
             }
         }
-        planFragmentViewModel = f.a(new PlanFragmentViewModelInitializer());
+        planFragmentViewModel = LazyKt.lazy(new PlanFragmentViewModelInitializer());
     }
 
     @Override
     public String getItemNameOverride() {
-        o.e eVar = this.itemTitle;
-        o.v.f fVar = $$delegatedProperties[1];
+        kotlin.Lazy eVar = this.itemTitle;
+        kotlin.reflect.KProperty fVar = $$delegatedProperties[1];
         return (String) eVar.getValue();
     }
 
@@ -87,7 +86,7 @@ public final class PlanDayDeleteFragment extends DeleteItemDialogBase implements
         VibrationHelper vibrationHelper = this.vibration;
         // Injected fields must be set before setupViews runs; an unset one throws here.
         if (vibrationHelper == null) {
-            i_2.b("vibration");
+            Intrinsics.throwUninitializedPropertyAccessException("vibration");
             throw null;
         }
         // The vibration comes before the id check, so it fires even when no request is sent.
@@ -97,20 +96,20 @@ public final class PlanDayDeleteFragment extends DeleteItemDialogBase implements
         if (planDayId2 != null) {
             MealPlanRepository mealPlanRepository = this.mealPlanManager;
             if (mealPlanRepository == null) {
-                i_2.b("mealPlanManager");
+                Intrinsics.throwUninitializedPropertyAccessException("mealPlanManager");
                 throw null;
             }
             mealPlanRepository.deletePlanDay(planDayId2, new ProgressResponseListener(null, null, null, null, false, 31) {
                 @Override
                 public void onError(AAError aAError) {
-                    i_2.d(aAError, "error");
+                    Intrinsics.checkNotNullParameter(aAError, "error");
                     super.onError(aAError);
-                    w.a(PlanDayDeleteFragment.this.F0(), aAError.message, 0);
+                    BindingUtilsKt.toast(PlanDayDeleteFragment.this.getContext(), aAError.message, 0);
                 }
 
                 @Override
                 public void onSuccess(Object obj) {
-                    i_2.d((BaseResponse) obj, "t");
+                    Intrinsics.checkNotNullParameter((BaseResponse) obj, "t");
                     // Progress and buttons are restored only when dismissOnResponse is set.
                     if (dismissOnResponse) {
                         hideProgress();
@@ -126,14 +125,14 @@ public final class PlanDayDeleteFragment extends DeleteItemDialogBase implements
                     // dialog stays open.
                     if (viewModel != null && (planLiveData = viewModel.getPlanLiveData()) != null
                             && (list = (List) planLiveData.a()) != null) {
-                        iterable = o.o.e.a((Collection) list);
+                        iterable = kotlin.collections.CollectionsKt.toMutableList((Collection) list);
                     } else {
                         iterable = null;
                     }
                     if (iterable != null) {
                         for (Object next : iterable) {
                             // The match uses the same id that was sent for deletion.
-                            if (i_2.a((Object) ((PlanDay) next).key, (Object) planDayDeleteFragment.getPlanDayId2())) {
+                            if (Intrinsics.areEqual((Object) ((PlanDay) next).key, (Object) planDayDeleteFragment.getPlanDayId2())) {
                                 planDay = next;
                                 break;
                             }
@@ -147,7 +146,7 @@ public final class PlanDayDeleteFragment extends DeleteItemDialogBase implements
                             planDay2.setNotes("0");
                             PlanFragmentViewModel viewModel2 = planDayDeleteFragment.getPlanFragmentViewModel2();
                             if (viewModel2 != null) {
-                                q_2 mutableLiveData = viewModel2.getPlanLiveData();
+                                MutableLiveData mutableLiveData = viewModel2.getPlanLiveData();
                                 if (mutableLiveData != null) {
                                     // The updated list is handed back to the plan's LiveData so
                                     // its observers see the changed day.
@@ -156,7 +155,7 @@ public final class PlanDayDeleteFragment extends DeleteItemDialogBase implements
                             }
                             // This is reached only when a matching day was found and blanked. With
                             // no match, onSuccess ends without it.
-                            planDayDeleteFragment.Y1();
+                            planDayDeleteFragment.dismiss();
                         }
                         return;
                     }
@@ -172,21 +171,21 @@ public final class PlanDayDeleteFragment extends DeleteItemDialogBase implements
     }
 
     @Override
-    public void t1() {
+    public void onDestroyView() {
         // The base handling runs first, then the cached view lookups are cleared.
-        super.t1();
+        super.onDestroyView();
         clearViewCache();
     }
 
     public final String getPlanDayId2() {
-        o.e eVar = this.planDayId;
-        o.v.f fVar = $$delegatedProperties[0];
+        kotlin.Lazy eVar = this.planDayId;
+        kotlin.reflect.KProperty fVar = $$delegatedProperties[0];
         return (String) eVar.getValue();
     }
 
     public final PlanFragmentViewModel getPlanFragmentViewModel2() {
-        o.e eVar = this.planFragmentViewModel;
-        o.v.f fVar = $$delegatedProperties[2];
+        kotlin.Lazy eVar = this.planFragmentViewModel;
+        kotlin.reflect.KProperty fVar = $$delegatedProperties[2];
         return (PlanFragmentViewModel) eVar.getValue();
     }
 

@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.authentication.model;
 
-import com.shared.text.builder.ApiCalls;
 import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +26,6 @@ public final class AAAuthentication {
     }
 
     public String toString() {
-        return ApiCalls.finish(ApiCalls.newBuilder("AAAuthentication(message="), this.message, ")");
+        return new StringBuilder("AAAuthentication(message=").append(this.message).append(")").toString();
     }
 }

@@ -2,8 +2,8 @@ package com.brarelia.aafmw.authentication.model;
 
 import java.util.Objects;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class AAMarketingListItem {

@@ -1,11 +1,13 @@
 package com.brarelia.aafmw.authentication.model;
 
+import java.io.IOException;
+
 import java.util.Collections;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * The keys written in toJson, the names in options and the case numbers in fromJson must stay
@@ -20,42 +22,42 @@ public final class AAMarketingListItemJsonAdapter extends JsonAdapter<AAMarketin
   public final JsonAdapter<Boolean> booleanAdapter;
 
   @Override
-  public final void toJson(JsonWriter writer, AAMarketingListItem value_) {
+  public final void toJson(JsonWriter writer, AAMarketingListItem value_) throws IOException {
     // A null item throws instead of writing JSON null. Use nullSafe() where null is allowed.
     if (value_ != null) {
-      writer.b();
-      writer.h("ID");
+      writer.beginObject();
+      writer.name("ID");
       this.stringAdapter.toJson(writer, value_.id);
-      writer.h("Name");
+      writer.name("Name");
       this.stringAdapter.toJson(writer, value_.name);
-      writer.h("Display");
+      writer.name("Display");
       this.stringAdapter.toJson(writer, value_.display);
-      writer.h("Description");
+      writer.name("Description");
       this.stringAdapter.toJson(writer, value_.description);
-      writer.h("Joined");
+      writer.name("Joined");
       this.booleanAdapter.toJson(writer, value_.joined);
-      writer.g();
+      writer.endObject();
     } else {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 
   @Override
-  public final AAMarketingListItem fromJson(JsonReader reader) {
-    reader.b();
+  public final AAMarketingListItem fromJson(JsonReader reader) throws IOException {
+    reader.beginObject();
     String id = null;
     String name = null;
     String display = null;
     String description = null;
     Boolean joined = null;
 
-    while(reader.g()) {
+    while(reader.hasNext()) {
       // Case numbers are positions in options from the constructor: 0 is "ID" and 4 is "Joined".
       // Any other result, including -1, sets no field.
-      switch(reader.U(this.options)) {
+      switch(reader.selectName(this.options)) {
         case -1:
-          reader.Y();
-          reader.Z();
+          reader.skipName();
+          reader.skipValue();
           break;
         // If a key repeats, the later value overwrites the earlier one.
         case 0:
@@ -75,7 +77,7 @@ public final class AAMarketingListItemJsonAdapter extends JsonAdapter<AAMarketin
       }
     }
 
-    reader.e();
+    reader.endObject();
     // Missing keys leave their fields null, so no property is required.
     return new AAMarketingListItem(id, name, display, description, joined);
   }

@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.authentication.model;
 
-import com.shared.text.builder.ApiCalls;
 import com.squareup.moshi.JsonClass;
 
 import com.brarelia.aafmw.base.BaseResponse;
@@ -33,7 +32,7 @@ public final class AuthResponse extends BaseResponse {
 
     @Override
     public String toString() {
-        return ApiCalls.finish(ApiCalls.newBuilder("AuthResponse(token="), this.token, ")");
+        return new StringBuilder("AuthResponse(token=").append(this.token).append(")").toString();
     }
 
     public AuthResponse() {

@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.authentication.model;
 
-import com.shared.text.builder.ApiCalls;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -55,7 +54,7 @@ public final class AuthResponseJsonAdapter extends JsonAdapter<AuthResponse> {
                     // An explicit "message": null fails the whole parse, and the exception text
                     // includes the reader's path.
                     if (message == null) {
-                        throw new JsonDataException(ApiCalls.describe(jsonReader, ApiCalls.newBuilder("Non-null value 'message' was null at ")));
+                        throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(jsonReader.getPath()).toString());
                     }
                 }
             } else {

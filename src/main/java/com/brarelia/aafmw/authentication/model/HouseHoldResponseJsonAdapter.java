@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.authentication.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -32,32 +32,32 @@ public final class HouseHoldResponseJsonAdapter extends JsonAdapter<HouseHoldRes
 
     public HouseHoldResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.d(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Position N in this list is case N in fromJson. New keys must be appended here and given
         // a matching case there.
         JsonReader.Options readerOptions = JsonReader.Options.of("ValuCards", "FirstName", "LastName", "Street1", "Street2", "City", "SateId", "StateName", "PostalCode", "Phone2", "EMailAddress", "SendSMS", "SendEmail", "Points", "Rewards", "HomeStore", "isError", "message");
-        Intrinsics.a(readerOptions, "JsonReader.Options.of(\"V\u2026e\", \"isError\", \"message\")");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"V\u2026e\", \"isError\", \"message\")");
         this.options = readerOptions;
-        JsonAdapter adapter = moshi.adapter(f.a(List.class, new Type[]{String.class}), EmptySet.INSTANCE, "valucards");
-        Intrinsics.a(adapter, "moshi.adapter<List<Strin\u2026.emptySet(), \"valucards\")");
+        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{String.class}), EmptySet.INSTANCE, "valucards");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<List<Strin\u2026.emptySet(), \"valucards\")");
         this.nullableListOfStringAdapter = adapter;
         adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "firstName");
-        Intrinsics.a(adapter, "moshi.adapter<String?>(S\u2026.emptySet(), \"firstName\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String?>(S\u2026.emptySet(), \"firstName\")");
         this.nullableStringAdapter = adapter;
         // isError is read as a nullable Integer. message gets its own adapter, and fromJson checks
         // that adapter's result for null.
         adapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "isError");
-        Intrinsics.a(adapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
         this.nullableIntAdapter = adapter;
         adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-        Intrinsics.a(adapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
         this.stringAdapter = adapter;
     }
 
     @Override
     public HouseHoldResponse fromJson(JsonReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Every value starts as null, so a key absent from the JSON reaches the constructor as
         // null.
         List<String> valuCards = null;
@@ -82,11 +82,11 @@ public final class HouseHoldResponseJsonAdapter extends JsonAdapter<HouseHoldRes
         boolean isErrorSet = false;
         String message = null;
 
-        while(reader.f()) {
-            switch(reader.a(this.options)) {
+        while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
             case -1:
-                reader.m();
-                reader.n();
+                reader.skipName();
+                reader.skipValue();
                 break;
             case 0:
                 valuCards = this.nullableListOfStringAdapter.fromJson(reader);
@@ -151,7 +151,7 @@ public final class HouseHoldResponseJsonAdapter extends JsonAdapter<HouseHoldRes
             }
         }
 
-        reader.d();
+        reader.endObject();
         HouseHoldResponse result = new HouseHoldResponse(valuCards, firstName, lastName, street1, street2, city, stateId, stateName, postalCode, phone, email, sendSms, sendEmail, points, rewards, homeStore);
         // isError and message are not constructor parameters, so they are set after construction.
         result.isError = isErrorSet ? isError : result.isError;
@@ -163,7 +163,7 @@ public final class HouseHoldResponseJsonAdapter extends JsonAdapter<HouseHoldRes
 
     @Override
     public void toJson(JsonWriter writer, HouseHoldResponse value) throws IOException {
-        Intrinsics.d(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected rather than written as JSON null. Callers who need that must go
         // through nullSafe().
         if (value == null) {
@@ -171,44 +171,44 @@ public final class HouseHoldResponseJsonAdapter extends JsonAdapter<HouseHoldRes
         } else {
             // Writes every key, with the household keys in options order and isError and message
             // last. Key spellings must match options.
-            writer.b();
-            writer.b("ValuCards");
+            writer.beginObject();
+            writer.name("ValuCards");
             this.nullableListOfStringAdapter.toJson(writer, value.valuCards);
-            writer.b("FirstName");
+            writer.name("FirstName");
             this.nullableStringAdapter.toJson(writer, value.firstName);
-            writer.b("LastName");
+            writer.name("LastName");
             this.nullableStringAdapter.toJson(writer, value.lastName);
-            writer.b("Street1");
+            writer.name("Street1");
             this.nullableStringAdapter.toJson(writer, value.street1);
-            writer.b("Street2");
+            writer.name("Street2");
             this.nullableStringAdapter.toJson(writer, value.street2);
-            writer.b("City");
+            writer.name("City");
             this.nullableStringAdapter.toJson(writer, value.city);
-            writer.b("SateId");
+            writer.name("SateId");
             this.nullableStringAdapter.toJson(writer, value.stateId);
-            writer.b("StateName");
+            writer.name("StateName");
             this.nullableStringAdapter.toJson(writer, value.stateName);
-            writer.b("PostalCode");
+            writer.name("PostalCode");
             this.nullableStringAdapter.toJson(writer, value.postalCode);
-            writer.b("Phone2");
+            writer.name("Phone2");
             this.nullableStringAdapter.toJson(writer, value.phone);
-            writer.b("EMailAddress");
+            writer.name("EMailAddress");
             this.nullableStringAdapter.toJson(writer, value.email);
-            writer.b("SendSMS");
+            writer.name("SendSMS");
             this.nullableStringAdapter.toJson(writer, value.sendSms);
-            writer.b("SendEmail");
+            writer.name("SendEmail");
             this.nullableStringAdapter.toJson(writer, value.sendEmail);
-            writer.b("Points");
+            writer.name("Points");
             this.nullableStringAdapter.toJson(writer, value.points);
-            writer.b("Rewards");
+            writer.name("Rewards");
             this.nullableStringAdapter.toJson(writer, value.rewards);
-            writer.b("HomeStore");
+            writer.name("HomeStore");
             this.nullableStringAdapter.toJson(writer, value.homeStore);
-            writer.b("isError");
+            writer.name("isError");
             this.nullableIntAdapter.toJson(writer, value.isError);
-            writer.b("message");
+            writer.name("message");
             this.stringAdapter.toJson(writer, value.message);
-            writer.e();
+            writer.endObject();
         }
     }
 }

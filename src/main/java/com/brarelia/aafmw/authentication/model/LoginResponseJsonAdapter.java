@@ -29,29 +29,29 @@ public final class LoginResponseJsonAdapter extends JsonAdapter<LoginResponse> {
 
     public LoginResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.d(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions 0 to 4 here are cases 0 to 4 in fromJson, so both must change together.
         JsonReader.Options readerOptions = JsonReader.Options.of("token", "household", "long_token", "isError", "message");
-        Intrinsics.a(readerOptions, "JsonReader.Options.of(\"t\u2026n\", \"isError\", \"message\")");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"t\u2026n\", \"isError\", \"message\")");
         this.options = readerOptions;
         JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "token");
-        Intrinsics.a(adapter, "moshi.adapter<String?>(S\u2026ions.emptySet(), \"token\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String?>(S\u2026ions.emptySet(), \"token\")");
         this.nullableStringAdapter = adapter;
         adapter = moshi.adapter(HouseHoldResponse.class, EmptySet.INSTANCE, "household");
-        Intrinsics.a(adapter, "moshi.adapter<HouseHoldR\u2026.emptySet(), \"household\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<HouseHoldR\u2026.emptySet(), \"household\")");
         this.nullableHouseHoldResponseAdapter = adapter;
         adapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "isError");
-        Intrinsics.a(adapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
         this.nullableIntAdapter = adapter;
         adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-        Intrinsics.a(adapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
         this.stringAdapter = adapter;
     }
 
     @Override
     public LoginResponse fromJson(JsonReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String token = null;
         HouseHoldResponse household = null;
         String longToken = null;
@@ -62,11 +62,11 @@ public final class LoginResponseJsonAdapter extends JsonAdapter<LoginResponse> {
         boolean isErrorSet = false;
         String message = null;
 
-        while(reader.f()) {
-            switch(reader.a(this.options)) {
+        while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
             case -1:
-                reader.m();
-                reader.n();
+                reader.skipName();
+                reader.skipValue();
                 break;
             case 0:
                 token = this.nullableStringAdapter.fromJson(reader);
@@ -91,7 +91,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter<LoginResponse> {
             }
         }
 
-        reader.d();
+        reader.endObject();
         // Built first with a null longToken, then copied with the parsed value if the key
         // appeared. The constructor default is null, so an absent key still ends as null.
         LoginResponse result = new LoginResponse(token, household, null);
@@ -104,23 +104,23 @@ public final class LoginResponseJsonAdapter extends JsonAdapter<LoginResponse> {
 
     @Override
     public void toJson(JsonWriter writer, LoginResponse value) throws IOException {
-        Intrinsics.d(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected rather than written as JSON null.
         if (value == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.b("token");
+            writer.beginObject();
+            writer.name("token");
             this.nullableStringAdapter.toJson(writer, value.token);
-            writer.b("household");
+            writer.name("household");
             this.nullableHouseHoldResponseAdapter.toJson(writer, value.household);
-            writer.b("long_token");
+            writer.name("long_token");
             this.nullableStringAdapter.toJson(writer, value.longToken);
-            writer.b("isError");
+            writer.name("isError");
             this.nullableIntAdapter.toJson(writer, value.isError);
-            writer.b("message");
+            writer.name("message");
             this.stringAdapter.toJson(writer, value.message);
-            writer.e();
+            writer.endObject();
         }
     }
 }

@@ -27,23 +27,23 @@ public final class RegisterResponseJsonAdapter extends JsonAdapter<RegisterRespo
 
     public RegisterResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.d(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions 0 to 3 here are cases 0 to 3 in fromJson, so both must change together.
         JsonReader.Options readerOptions = JsonReader.Options.of("token", "long_token", "message", "status");
-        Intrinsics.a(readerOptions, "JsonReader.Options.of(\"t\u2026en\", \"message\", \"status\")");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"t\u2026en\", \"message\", \"status\")");
         this.options = readerOptions;
         JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "token");
-        Intrinsics.a(adapter, "moshi.adapter<String?>(S\u2026ions.emptySet(), \"token\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String?>(S\u2026ions.emptySet(), \"token\")");
         this.nullableStringAdapter = adapter;
         adapter = moshi.adapter(ResponseStatus.class, EmptySet.INSTANCE, "status");
-        Intrinsics.a(adapter, "moshi.adapter<BaseFCAPIR\u2026ons.emptySet(), \"status\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<BaseFCAPIR\u2026ons.emptySet(), \"status\")");
         this.nullableBaseFCAPIResponseStatusAdapter = adapter;
     }
 
     @Override
     public RegisterResponse fromJson(JsonReader reader) throws IOException {
-        Intrinsics.d(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String token = null;
         String longToken = null;
         String message = null;
@@ -54,11 +54,11 @@ public final class RegisterResponseJsonAdapter extends JsonAdapter<RegisterRespo
         boolean messageSet = false;
         boolean statusSet = false;
 
-        while(reader.f()) {
-            switch(reader.a(this.options)) {
+        while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
             case -1:
-                reader.m();
-                reader.n();
+                reader.skipName();
+                reader.skipValue();
                 break;
             case 0:
                 token = this.nullableStringAdapter.fromJson(reader);
@@ -77,7 +77,7 @@ public final class RegisterResponseJsonAdapter extends JsonAdapter<RegisterRespo
             }
         }
 
-        reader.d();
+        reader.endObject();
         // The order is construction, then copy, then the inherited fields. copy would drop message
         // and status if they were set first.
         RegisterResponse result = new RegisterResponse(token, null);
@@ -89,21 +89,21 @@ public final class RegisterResponseJsonAdapter extends JsonAdapter<RegisterRespo
 
     @Override
     public void toJson(JsonWriter writer, RegisterResponse value) throws IOException {
-        Intrinsics.d(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected rather than written as JSON null.
         if (value == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.b("token");
+            writer.beginObject();
+            writer.name("token");
             this.nullableStringAdapter.toJson(writer, value.token);
-            writer.b("long_token");
+            writer.name("long_token");
             this.nullableStringAdapter.toJson(writer, value.longToken);
-            writer.b("message");
+            writer.name("message");
             this.nullableStringAdapter.toJson(writer, value.message);
-            writer.b("status");
+            writer.name("status");
             this.nullableBaseFCAPIResponseStatusAdapter.toJson(writer, value.status);
-            writer.e();
+            writer.endObject();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.brarelia.aafmw.authentication.model;
 
-import support.ApiCalls;
+import java.io.IOException;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -30,22 +31,22 @@ public final class RenewTokenResponseJsonAdapter extends JsonAdapter<RenewTokenR
     public final JsonAdapter<String> stringAdapter;
 
     public RenewTokenResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.d(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         JsonReader.Options options = JsonReader.Options.of("long_token", "isError", "message");
-        Intrinsics.a(options, "JsonReader.Options.of(\"l\u2026n\", \"isError\", \"message\")");
+        Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"l\u2026n\", \"isError\", \"message\")");
         this.options = options;
 
         JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "long_token");
-        Intrinsics.a(nullableStringAdapter, "moshi.adapter<String?>(S\u2026emptySet(), \"long_token\")");
+        Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter<String?>(S\u2026emptySet(), \"long_token\")");
         this.nullableStringAdapter = nullableStringAdapter;
 
         JsonAdapter<Integer> nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "isError");
-        Intrinsics.a(nullableIntAdapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
+        Intrinsics.checkNotNullExpressionValue(nullableIntAdapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
         this.nullableIntAdapter = nullableIntAdapter;
 
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-        Intrinsics.a(stringAdapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
         this.stringAdapter = stringAdapter;
     }
 
@@ -53,20 +54,20 @@ public final class RenewTokenResponseJsonAdapter extends JsonAdapter<RenewTokenR
      * A null value throws. Wrap the adapter with nullSafe() to write nullable values.
      */
     @Override
-    public void toJson(JsonWriter writer, RenewTokenResponse value) {
-        Intrinsics.d(writer, "writer");
+    public void toJson(JsonWriter writer, RenewTokenResponse value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.b();
-        writer.b("long_token");
+        writer.beginObject();
+        writer.name("long_token");
         this.nullableStringAdapter.toJson(writer, value.longToken);
-        writer.b("isError");
+        writer.name("isError");
         this.nullableIntAdapter.toJson(writer, value.isError);
-        writer.b("message");
+        writer.name("message");
         this.stringAdapter.toJson(writer, value.message);
-        writer.e();
+        writer.endObject();
     }
 
     /**
@@ -74,9 +75,9 @@ public final class RenewTokenResponseJsonAdapter extends JsonAdapter<RenewTokenR
      * constructor's value, while an absent key leaves it alone.
      */
     @Override
-    public RenewTokenResponse fromJson(JsonReader reader) {
-        Intrinsics.d(reader, "reader");
-        reader.b();
+    public RenewTokenResponse fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
 
         Integer isError = null;
         boolean isErrorSet = false;
@@ -85,8 +86,8 @@ public final class RenewTokenResponseJsonAdapter extends JsonAdapter<RenewTokenR
         boolean longTokenSet = false;
 
 
-        while (reader.f()) {
-            int index = reader.a(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // Keys not listed in options take the else branch and change no field.
             if (index != -1) {
                 switch (index) {
@@ -103,18 +104,18 @@ public final class RenewTokenResponseJsonAdapter extends JsonAdapter<RenewTokenR
                         // An explicit null message fails the whole parse. An absent message key
                         // does not fail, and falls back below.
                         if (message == null) {
-                            throw new JsonDataException(ApiCalls.finishWithReader(reader, ApiCalls.startBuilder("Non-null value 'message' was null at ")));
+                            throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(reader.getPath()).toString());
                         }
                         break;
                     default:
                         break;
                 }
             } else {
-                reader.m();
-                reader.n();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.d();
+        reader.endObject();
 
         /**
          *  Render object and set proprities

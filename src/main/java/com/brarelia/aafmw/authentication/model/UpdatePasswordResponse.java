@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.authentication.model;
 
-import support.ApiCalls;
 import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +73,7 @@ public final class UpdatePasswordResponse extends BaseFCAPIResponse {
 
     @Override
     public String toString() {
-        return ApiCalls.finish(ApiCalls.startBuilder("UpdatePasswordResponse(token="), this.token, ")");
+        return new StringBuilder("UpdatePasswordResponse(token=").append(this.token).append(")").toString();
     }
 
 }

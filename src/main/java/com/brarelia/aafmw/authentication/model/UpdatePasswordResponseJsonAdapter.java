@@ -1,5 +1,7 @@
 package com.brarelia.aafmw.authentication.model;
 
+import java.io.IOException;
+
 import app.auth.status.ResponseStatus;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -24,18 +26,18 @@ public final class UpdatePasswordResponseJsonAdapter extends JsonAdapter<UpdateP
 
     /** Constructor */
     public UpdatePasswordResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.d(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         JsonReader.Options options = JsonReader.Options.of("token", "message", "status");
-        Intrinsics.a(options, "JsonReader.Options.of(\"t\u2026en\", \"message\", \"status\")");
+        Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"t\u2026en\", \"message\", \"status\")");
         this.options = options;
 
         JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "token");
-        Intrinsics.a(nullableStringAdapter, "moshi.adapter<String?>(S\u2026ions.emptySet(), \"token\")");
+        Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter<String?>(S\u2026ions.emptySet(), \"token\")");
         this.nullableStringAdapter = nullableStringAdapter;
 
         JsonAdapter<ResponseStatus> nullableBaseFCAPIResponseStatusAdapter = moshi.adapter(ResponseStatus.class, EmptySet.INSTANCE, "status");
-        Intrinsics.a(nullableBaseFCAPIResponseStatusAdapter, "moshi.adapter<BaseFCAPIR\u2026ons.emptySet(), \"status\")");
+        Intrinsics.checkNotNullExpressionValue(nullableBaseFCAPIResponseStatusAdapter, "moshi.adapter<BaseFCAPIR\u2026ons.emptySet(), \"status\")");
         this.nullableBaseFCAPIResponseStatusAdapter = nullableBaseFCAPIResponseStatusAdapter;
     }
 
@@ -44,20 +46,20 @@ public final class UpdatePasswordResponseJsonAdapter extends JsonAdapter<UpdateP
      * A null value throws. Wrap the adapter in nullSafe() for nullable values.
      */
     @Override
-    public void toJson(JsonWriter writer, UpdatePasswordResponse value) {
-        Intrinsics.d(writer, "writer");
+    public void toJson(JsonWriter writer, UpdatePasswordResponse value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.b();
-        writer.b("token");
+        writer.beginObject();
+        writer.name("token");
         this.nullableStringAdapter.toJson(writer, value.token);
-        writer.b("message");
+        writer.name("message");
         this.nullableStringAdapter.toJson(writer, value.message);
-        writer.b("status");
+        writer.name("status");
         this.nullableBaseFCAPIResponseStatusAdapter.toJson(writer, value.status);
-        writer.e();
+        writer.endObject();
     }
 
     /**
@@ -65,9 +67,9 @@ public final class UpdatePasswordResponseJsonAdapter extends JsonAdapter<UpdateP
      * assigned, while a missing one leaves the constructor's value.
      */
     @Override
-    public UpdatePasswordResponse fromJson(JsonReader reader) {
-        Intrinsics.d(reader, "reader");
-        reader.b();
+    public UpdatePasswordResponse fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
 
         boolean tokenSet = false;
         String token = null;
@@ -76,8 +78,8 @@ public final class UpdatePasswordResponseJsonAdapter extends JsonAdapter<UpdateP
         boolean statusSet = false;
         ResponseStatus status = null;
 
-        while (reader.f()) {
-            int index = reader.a(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -95,11 +97,11 @@ public final class UpdatePasswordResponseJsonAdapter extends JsonAdapter<UpdateP
                 }
             } else {
                 // Keys outside options change no field.
-                reader.m();
-                reader.n();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.d();
+        reader.endObject();
 
         /**
          *  Render object and set proprities

@@ -1,5 +1,7 @@
 package com.brarelia.aafmw.authentication.model;
 
+import java.io.IOException;
+
 import app.auth.status.ResponseStatus;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -20,22 +22,22 @@ public final class ValidateValuCardResponseJsonAdapter extends JsonAdapter<Valid
      * Constructor
      */
     public ValidateValuCardResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.d(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // "vc" must match @Json(name) on valuCardNumber. Index 0 vc, 1 message, 2 status drives
         // the branches in fromJson.
         JsonReader.Options options = JsonReader.Options.of("vc", "message", "status");
-        Intrinsics.a(options, "JsonReader.Options.of(\"vc\", \"message\", \"status\")");
+        Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"vc\", \"message\", \"status\")");
         this.options = options;
 
         // Looked up under the valuCardNumber name but also reused for message, and both accept
         // null.
         JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "valuCardNumber");
-        Intrinsics.a(nullableStringAdapter, "moshi.adapter<String?>(S\u2026ySet(), \"valuCardNumber\")");
+        Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter<String?>(S\u2026ySet(), \"valuCardNumber\")");
         this.nullableStringAdapter = nullableStringAdapter;
 
         JsonAdapter<ResponseStatus> nullableBaseFCAPIResponseStatusAdapter = moshi.adapter(ResponseStatus.class, EmptySet.INSTANCE, "status");
-        Intrinsics.a(nullableBaseFCAPIResponseStatusAdapter, "moshi.adapter<BaseFCAPIR\u2026ons.emptySet(), \"status\")");
+        Intrinsics.checkNotNullExpressionValue(nullableBaseFCAPIResponseStatusAdapter, "moshi.adapter<BaseFCAPIR\u2026ons.emptySet(), \"status\")");
         this.nullableBaseFCAPIResponseStatusAdapter = nullableBaseFCAPIResponseStatusAdapter;
     }
 
@@ -44,27 +46,27 @@ public final class ValidateValuCardResponseJsonAdapter extends JsonAdapter<Valid
      * A null value throws. Wrap the adapter in nullSafe() to write nullable values.
      */
     @Override
-    public void toJson(JsonWriter writer, ValidateValuCardResponse value) {
-        Intrinsics.d(writer, "writer");
+    public void toJson(JsonWriter writer, ValidateValuCardResponse value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.b();
-        writer.b("vc");
+        writer.beginObject();
+        writer.name("vc");
         this.nullableStringAdapter.toJson(writer, value.valuCardNumber);
-        writer.b("message");
+        writer.name("message");
         this.nullableStringAdapter.toJson(writer, value.message);
-        writer.b("status");
+        writer.name("status");
         this.nullableBaseFCAPIResponseStatusAdapter.toJson(writer, value.status);
-        writer.e();
+        writer.endObject();
     }
 
     /** Deserialize Object */
     @Override
-    public ValidateValuCardResponse fromJson(JsonReader reader) {
-        Intrinsics.d(reader, "reader");
-        reader.b();
+    public ValidateValuCardResponse fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
 
         // The card number needs no set flag. A missing key and a JSON null both pass null to the
         // constructor.
@@ -74,8 +76,8 @@ public final class ValidateValuCardResponseJsonAdapter extends JsonAdapter<Valid
         boolean statusSet = false;
         ResponseStatus status = null;
 
-        while (reader.f()) {
-            int index = reader.a(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -91,11 +93,11 @@ public final class ValidateValuCardResponseJsonAdapter extends JsonAdapter<Valid
                     valuCardNumberNo = this.nullableStringAdapter.fromJson(reader);
                 }
             } else {
-                reader.m();
-                reader.n();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.d();
+        reader.endObject();
 
         /**
          *  Render object and set proprities

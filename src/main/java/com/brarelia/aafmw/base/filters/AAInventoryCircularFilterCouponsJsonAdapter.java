@@ -1,13 +1,15 @@
 package com.brarelia.aafmw.base.filters;
 
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 public final class AAInventoryCircularFilterCouponsJsonAdapter extends JsonAdapter<AAInventoryCircularFilterCoupons> {
 
@@ -20,33 +22,33 @@ public final class AAInventoryCircularFilterCouponsJsonAdapter extends JsonAdapt
   public final JsonAdapter<List<KeyNameFilterItem>> keyNameFilterListAdapter;
 
   @Override
-  public final void toJson(JsonWriter writer, AAInventoryCircularFilterCoupons value_) {
+  public final void toJson(JsonWriter writer, AAInventoryCircularFilterCoupons value_) throws IOException {
     // A null value throws. Use nullSafe() to allow null.
     if (value_ != null) {
-      writer.b();
-      writer.h("specials");
+      writer.beginObject();
+      writer.name("specials");
       this.keyNameFilterListAdapter.toJson(writer, value_.specials);
-      writer.h("brands");
+      writer.name("brands");
       this.keyNameFilterListAdapter.toJson(writer, value_.brands);
-      writer.h("departments");
+      writer.name("departments");
       this.keyNameFilterListAdapter.toJson(writer, value_.departments);
-      writer.h("categories");
+      writer.name("categories");
       this.keyNameFilterListAdapter.toJson(writer, value_.categories);
-      writer.h("varieties");
+      writer.name("varieties");
       this.keyNameFilterListAdapter.toJson(writer, value_.varieties);
-      writer.h("types");
+      writer.name("types");
       this.keyNameFilterListAdapter.toJson(writer, value_.types);
-      writer.h("diets");
+      writer.name("diets");
       this.keyNameFilterListAdapter.toJson(writer, value_.diets);
-      writer.g();
+      writer.endObject();
     } else {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 
   @Override
-  public final AAInventoryCircularFilterCoupons fromJson(JsonReader reader) {
-    reader.b();
+  public final AAInventoryCircularFilterCoupons fromJson(JsonReader reader) throws IOException {
+    reader.beginObject();
     List<KeyNameFilterItem> specials = null;
     List<KeyNameFilterItem> brands = null;
     List<KeyNameFilterItem> departments = null;
@@ -55,13 +57,13 @@ public final class AAInventoryCircularFilterCouponsJsonAdapter extends JsonAdapt
     List<KeyNameFilterItem> types = null;
     List<KeyNameFilterItem> diets = null;
 
-    while(reader.g()) {
+    while(reader.hasNext()) {
       // Case n is the n-th name in options, from 0 "specials" to 6 "diets". Results outside that
       // range set nothing.
-      switch(reader.U(this.options)) {
+      switch(reader.selectName(this.options)) {
         case -1:
-          reader.Y();
-          reader.Z();
+          reader.skipName();
+          reader.skipValue();
           break;
         // If a key repeats, its last value wins.
         case 0:
@@ -87,7 +89,7 @@ public final class AAInventoryCircularFilterCouponsJsonAdapter extends JsonAdapt
       }
     }
 
-    reader.e();
+    reader.endObject();
     // Keys absent from the JSON leave their lists null.
     return new AAInventoryCircularFilterCoupons(specials, brands, departments, categories, varieties, types, diets);
   }

@@ -1,15 +1,17 @@
 package com.brarelia.aafmw.base.filters;
 
+import java.io.IOException;
+
 import java.lang.reflect.Constructor;
 import java.util.Collections;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
-import moshiinternal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 public final class AAItemFiltersJsonAdapter extends JsonAdapter<AAItemFilters> {
 
@@ -26,34 +28,34 @@ public final class AAItemFiltersJsonAdapter extends JsonAdapter<AAItemFilters> {
   public volatile Constructor<AAItemFilters> constructorRef;
 
   @Override
-  public final void toJson(JsonWriter writer, AAItemFilters value_) {
+  public final void toJson(JsonWriter writer, AAItemFilters value_) throws IOException {
     if (value_ != null) {
-      writer.b();
-      writer.h("department");
+      writer.beginObject();
+      writer.name("department");
       this.listOfStringAdapter.toJson(writer, value_.department);
-      writer.h("category");
+      writer.name("category");
       this.listOfStringAdapter.toJson(writer, value_.category);
-      writer.h("variety");
+      writer.name("variety");
       this.listOfStringAdapter.toJson(writer, value_.variety);
-      writer.h("type");
+      writer.name("type");
       this.listOfStringAdapter.toJson(writer, value_.type);
-      writer.h("brand");
+      writer.name("brand");
       this.listOfStringAdapter.toJson(writer, value_.brand);
-      writer.h("diet");
+      writer.name("diet");
       this.listOfStringAdapter.toJson(writer, value_.diet);
-      writer.h("other");
+      writer.name("other");
       this.listOfStringAdapter.toJson(writer, value_.other);
-      writer.h("keywords");
+      writer.name("keywords");
       this.stringAdapter.toJson(writer, value_.keywords);
-      writer.g();
+      writer.endObject();
     } else {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 
   @Override
-  public final AAItemFilters fromJson(JsonReader reader) {
-    reader.b();
+  public final AAItemFilters fromJson(JsonReader reader) throws IOException {
+    reader.beginObject();
     // Each set bit marks a property that was absent from the JSON and takes its default value.
     int mask = -1;
     List<String> department = null;
@@ -65,11 +67,11 @@ public final class AAItemFiltersJsonAdapter extends JsonAdapter<AAItemFilters> {
     List<String> other = null;
     String keywords = null;
 
-    while(reader.g()) {
-      switch(reader.U(this.options)) {
+    while(reader.hasNext()) {
+      switch(reader.selectName(this.options)) {
         case -1:
-          reader.Y();
-          reader.Z();
+          reader.skipName();
+          reader.skipValue();
           break;
         case 0:
           department = this.listOfStringAdapter.fromJson(reader);
@@ -108,7 +110,7 @@ public final class AAItemFiltersJsonAdapter extends JsonAdapter<AAItemFilters> {
       }
     }
 
-    reader.e();
+    reader.endObject();
     AAItemFilters filters;
     // -256 is -1 with its low eight bits cleared (0xFFFFFF00), so all eight keys were present and
     // no default is needed. For example, with only "department" and "keywords" present, mask is

@@ -3,7 +3,7 @@ package com.brarelia.aafmw.base.filters;
 import java.util.List;
 import java.util.Objects;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class AAItemStringFiltersItem {

@@ -1,13 +1,15 @@
 package com.brarelia.aafmw.base.filters;
 
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 /**
  * Unlike AAItemFiltersJsonAdapter, this adapter tracks no defaults mask, so absent keys pass null
@@ -22,33 +24,33 @@ public final class AAItemStringFiltersItemJsonAdapter extends JsonAdapter<AAItem
   public final JsonAdapter<List<String>> listOfStringAdapter;
 
   @Override
-  public final void toJson(JsonWriter writer, AAItemStringFiltersItem value_) {
+  public final void toJson(JsonWriter writer, AAItemStringFiltersItem value_) throws IOException {
     // A null value throws. Use nullSafe() to allow null.
     if (value_ != null) {
-      writer.b();
-      writer.h("label");
+      writer.beginObject();
+      writer.name("label");
       this.stringAdapter.toJson(writer, value_.label);
-      writer.h("options");
+      writer.name("options");
       this.listOfStringAdapter.toJson(writer, value_.options);
-      writer.g();
+      writer.endObject();
     } else {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
   }
 
   @Override
-  public final AAItemStringFiltersItem fromJson(JsonReader reader) {
-    reader.b();
+  public final AAItemStringFiltersItem fromJson(JsonReader reader) throws IOException {
+    reader.beginObject();
     String label = null;
     List<String> options = null;
 
-    while(reader.g()) {
+    while(reader.hasNext()) {
       // Case 0 is "label" and case 1 is "options", matching options. Other results set nothing,
       // and a repeated key keeps its last value.
-      switch(reader.U(this.options)) {
+      switch(reader.selectName(this.options)) {
         case -1:
-          reader.Y();
-          reader.Z();
+          reader.skipName();
+          reader.skipValue();
           break;
         case 0:
           label = this.stringAdapter.fromJson(reader);
@@ -58,7 +60,7 @@ public final class AAItemStringFiltersItemJsonAdapter extends JsonAdapter<AAItem
       }
     }
 
-    reader.e();
+    reader.endObject();
     // Arguments go in constructor order, so options comes before label.
     return new AAItemStringFiltersItem(options, label);
   }

@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.base.filters;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -29,7 +29,7 @@ public final class AAItemStringFiltersJsonAdapter extends JsonAdapter<AAItemStri
         Intrinsics.checkExpressionValueIsNotNull(options, "JsonReader.Options.of(\"d\u2026ties\", \"types\", \"brands\")");
         this.options = options;
         // One adapter is shared by all five fields because they have the same declared type.
-        JsonAdapter<List<String>> listAdapter = moshi.adapter((f.a(List.class, new Type[]{String.class})), EmptySet.INSTANCE, "departments");
+        JsonAdapter<List<String>> listAdapter = moshi.adapter((Types.newParameterizedType(List.class, new Type[]{String.class})), EmptySet.INSTANCE, "departments");
         Intrinsics.checkExpressionValueIsNotNull(listAdapter, "moshi.adapter<List<Strin\u2026mptySet(), \"departments\")");
         nullableListOfStringAdapter = listAdapter;
     }

@@ -2,9 +2,9 @@ package com.brarelia.aafmw.coupons.model;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
-import gm.o_2;
+import com.squareup.moshi.JsonClass;
 
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AAGetCouponByIDResponse extends BaseResponse {
     public final AACoupon coupon;
 

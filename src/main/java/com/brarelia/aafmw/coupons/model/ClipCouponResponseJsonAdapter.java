@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.coupons.model;
 
-import com.common.text.util.ApiCalls;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -72,7 +71,7 @@ public final class ClipCouponResponseJsonAdapter extends JsonAdapter<ClipCouponR
                         message = result;
                         break;
                     } else {
-                    	throw new JsonDataException(ApiCalls.a(reader, ApiCalls.a("Non-null value 'message' was null at ")));
+                    	throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(reader.getPath()).toString());
                     }
             }
         }

@@ -5,7 +5,6 @@ import app.filters2.CircularFilterItem;
 import app.filters2.CouponCatalog;
 import app.filters2.Marker;
 
-import com.common.text.util.ApiCalls;
 
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.inventory.model.AAInventoryCircularFilter;
@@ -147,7 +146,7 @@ public final class CouponResponse extends BaseResponse implements CouponCatalog 
 
     @Override
     public String toString() {
-        StringBuilder builder = ApiCalls.a("CouponResponse(coupons=");
+        StringBuilder builder = new StringBuilder("CouponResponse(coupons=");
         builder.append(this.coupons);
         builder.append(", filters=");
         builder.append(this.filters);

@@ -1,7 +1,6 @@
 package com.brarelia.aafmw.coupons.model;
 
-import com.common.text.util.ApiCalls;
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -33,7 +32,7 @@ public final class CouponResponseJsonAdapter extends JsonAdapter<CouponResponse>
         // This key order fixes the selectName indices 0 to 6 used in fromJson; keep the two in
         // step.
         this.options = JsonReader.Options.of("coupons", "filters", "savings", "page", "pageTotal", "isError", "message");
-        this.nullableListOfAACouponAdapter = moshi.adapter(f.a(List.class, new Type[]{AACoupon.class}), EmptySet.INSTANCE, "coupons");
+        this.nullableListOfAACouponAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AACoupon.class}), EmptySet.INSTANCE, "coupons");
         this.nullableAAInventoryCircularFilterAdapter = moshi.adapter(AAInventoryCircularFilter.class, EmptySet.INSTANCE, "filters");
         // savings and message come from the same String lookup, but only message rejects null in
         // fromJson.
@@ -92,7 +91,7 @@ public final class CouponResponseJsonAdapter extends JsonAdapter<CouponResponse>
                         message = result;
                         break;
                     } else {
-                    	throw new JsonDataException(ApiCalls.a(reader, ApiCalls.a("Non-null value 'message' was null at ")));
+                    	throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(reader.getPath()).toString());
                     }
             }
         }

@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.departments.model;
 
-import c.c.a.a.ApiCalls;
 import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +63,7 @@ public final class AADepartment {
 
     @Override
     public String toString() {
-        return ApiCalls.finish(ApiCalls.builder("AADepartment(id=").append(this.id).append(", name=").append(this.name)
-                .append(", description=").append(this.description).append(", image="), this.image, ")");
+        return new StringBuilder("AADepartment(id=").append(this.id).append(", name=").append(this.name)
+                .append(", description=").append(this.description).append(", image=").append(this.image).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.departments.model;
 
-import c.c.a.a.ApiCalls;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -83,7 +82,7 @@ public final class AADepartmentCategoryJsonAdapter extends JsonAdapter<AADepartm
                             // image fails only after the object ends. The two messages tell the
                             // cases apart.
                             if (index == 3 && (str4 = this.stringAdapter.fromJson(reader)) == null) {
-                                throw new JsonDataException(ApiCalls.appendPath(reader, ApiCalls.builder("Non-null value 'image' was null at ")));
+                                throw new JsonDataException(new StringBuilder("Non-null value 'image' was null at ").append(reader.getPath()).toString());
                             }
                         } else {
                             str3 = this.nullableStringAdapter.fromJson(reader);
@@ -105,7 +104,7 @@ public final class AADepartmentCategoryJsonAdapter extends JsonAdapter<AADepartm
         if (str4 != null) {
             return new AADepartmentCategory(str, str2, str3, str4);
         }
-        throw new JsonDataException(ApiCalls.appendPath(reader, ApiCalls.builder("Required property 'image' missing at ")));
+        throw new JsonDataException(new StringBuilder("Required property 'image' missing at ").append(reader.getPath()).toString());
     }
 
     @Override

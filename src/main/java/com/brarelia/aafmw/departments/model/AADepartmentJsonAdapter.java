@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.departments.model;
 
-import c.c.a.a.ApiCalls;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -79,7 +78,7 @@ public final class AADepartmentJsonAdapter extends JsonAdapter<AADepartment> {
                             // A JSON null for image is rejected immediately, with a different
                             // message from the missing-key case below.
                             if (index == 3 && (str4 = this.stringAdapter.fromJson(reader)) == null) {
-                                throw new JsonDataException(ApiCalls.appendPath(reader, ApiCalls.builder("Non-null value 'image' was null at ")));
+                                throw new JsonDataException(new StringBuilder("Non-null value 'image' was null at ").append(reader.getPath()).toString());
                             }
                         } else {
                             str3 = this.nullableStringAdapter.fromJson(reader);
@@ -101,7 +100,7 @@ public final class AADepartmentJsonAdapter extends JsonAdapter<AADepartment> {
         if (str4 != null) {
             return new AADepartment(str, str2, str3, str4);
         }
-        throw new JsonDataException(ApiCalls.appendPath(reader, ApiCalls.builder("Required property 'image' missing at ")));
+        throw new JsonDataException(new StringBuilder("Required property 'image' missing at ").append(reader.getPath()).toString());
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.events.model;
 
-import c.c.a.a.ApiCalls;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -72,8 +71,8 @@ public final class AAShopEvent {
 
     @Override
     public String toString() {
-        return ApiCalls.finish(ApiCalls.builder("AAShopEvent(id=").append(this.id).append(", name=").append(this.eventName)
+        return new StringBuilder("AAShopEvent(id=").append(this.id).append(", name=").append(this.eventName)
                 .append(", startDate=").append(this.startDate).append(", endDate=").append(this.endDate)
-                .append(", imageUrl=").append(this.imageUrl).append(", description="), this.description, ")");
+                .append(", imageUrl=").append(this.imageUrl).append(", description=").append(this.description).append(")").toString();
     }
 }

@@ -3,14 +3,14 @@ package com.brarelia.aafmw.events.model;
 import app.filters2.CircularFilterItem;
 import app.filters2.CouponCatalog;
 import app.filters2.Marker;
-import c.c.a.a.ApiCalls;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import com.brarelia.aafmw.base.filters.AAItemStringFilters;
 import com.brarelia.aafmw.inventory.model.AAInventoryItem;
 
-import j.z.BindingUtils;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class AAShopEventsItemsResponse implements CouponCatalog {
         // null, each gives the empty list.
         AAItemStringFilters aAItemStringFilters = this.filters;
         if (aAItemStringFilters != null) {
-            List<CircularFilterItem> list = BindingUtils.departmentsOf(aAItemStringFilters, marker);
+            List<CircularFilterItem> list = BindingUtilsKt.getDepartmentFilters(aAItemStringFilters, marker);
             if (list != null) {
                 return list;
             }
@@ -86,7 +86,7 @@ public final class AAShopEventsItemsResponse implements CouponCatalog {
     public List<CircularFilterItem> getCategories(Marker marker) {
         AAItemStringFilters aAItemStringFilters = this.filters;
         if (aAItemStringFilters != null) {
-            List<CircularFilterItem> list = BindingUtils.categoriesOf(aAItemStringFilters, marker);
+            List<CircularFilterItem> list = BindingUtilsKt.getCategoryFilters(aAItemStringFilters, marker);
             if (list != null) {
                 return list;
             }
@@ -104,7 +104,7 @@ public final class AAShopEventsItemsResponse implements CouponCatalog {
     public List<CircularFilterItem> getTypes(Marker marker) {
         AAItemStringFilters aAItemStringFilters = this.filters;
         if (aAItemStringFilters != null) {
-            List<CircularFilterItem> list = BindingUtils.typesOf(aAItemStringFilters, marker);
+            List<CircularFilterItem> list = BindingUtilsKt.getTypeFilters(aAItemStringFilters, marker);
             if (list != null) {
                 return list;
             }
@@ -116,7 +116,7 @@ public final class AAShopEventsItemsResponse implements CouponCatalog {
     public List<CircularFilterItem> getBrands(Marker marker) {
         AAItemStringFilters aAItemStringFilters = this.filters;
         if (aAItemStringFilters != null) {
-            List<CircularFilterItem> list = BindingUtils.brandsOf(aAItemStringFilters, marker);
+            List<CircularFilterItem> list = BindingUtils.INSTANCE.getBrandFilters(aAItemStringFilters, marker);
             if (list != null) {
                 return list;
             }
@@ -177,7 +177,7 @@ public final class AAShopEventsItemsResponse implements CouponCatalog {
 
     @Override
     public String toString() {
-        return ApiCalls.builder("AAShopEventsItemsResponse(pageTotal=").append(this.pageTotal).append(", currentPage=").append(this.currentPage)
+        return new StringBuilder("AAShopEventsItemsResponse(pageTotal=").append(this.pageTotal).append(", currentPage=").append(this.currentPage)
                 .append(", items=").append(this.items).append(", filters=").append(this.filters).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.events.model;
 
-import c.h.a.d.d.q.ViewHelper;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -39,7 +39,7 @@ public final class AAShopEventsItemsResponseJsonAdapter extends JsonAdapter<AASh
         this.nullableIntAdapter = intAdapter;
         // Built for List<AAInventoryItem>, so each element is read with whatever adapter Moshi
         // holds for AAInventoryItem.
-        JsonAdapter<List<AAInventoryItem>> listAdapter = moshi.adapter(ViewHelper.parameterizedType(List.class, new Type[]{AAInventoryItem.class}), (Set) EmptySet.INSTANCE, "items");
+        JsonAdapter<List<AAInventoryItem>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAInventoryItem.class}), (Set) EmptySet.INSTANCE, "items");
         Intrinsics.checkExpressionValueIsNotNull((Object) listAdapter, "moshi.adapter<List<AAInv…ions.emptySet(), \"items\")");
         this.nullableListOfAAInventoryItemAdapter = listAdapter;
         JsonAdapter<AAItemStringFilters> filtersAdapter = moshi.adapter(AAItemStringFilters.class, (Set) EmptySet.INSTANCE, "filters");

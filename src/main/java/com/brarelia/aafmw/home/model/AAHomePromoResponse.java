@@ -1,12 +1,12 @@
 package com.brarelia.aafmw.home.model;
 
-import c.n.a.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class AAHomePromoResponse extends BaseResponse {

@@ -1,17 +1,19 @@
 package com.brarelia.aafmw.home.model;
 
-import c.h.a.d.d.q.f;
-import c.n.a.JsonAdapter;
-import c.n.a.JsonDataException;
-import c.n.a.JsonReader;
-import c.n.a.JsonWriter;
-import c.n.a.Moshi;
+import java.io.IOException;
+
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import o.o.EmptySet;
-import o.s.c.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the promos list plus the isError and message fields inherited from BaseResponse.
@@ -27,7 +29,7 @@ public final class AAHomePromoResponseJsonAdapter extends JsonAdapter<AAHomeProm
         JsonReader.Options of = JsonReader.Options.of("promos", "isError", "message");
         Intrinsics.checkNotNullExpressionValue(of, "JsonReader.Options.of(\"p…s\", \"isError\", \"message\")");
         this.options = of;
-        JsonAdapter<List<AAPromo>> nullableListOfAAPromoAdapter = moshi.adapter(f.a(List.class, new Type[]{AAPromo.class}), EmptySet.INSTANCE, "promos");
+        JsonAdapter<List<AAPromo>> nullableListOfAAPromoAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAPromo.class}), EmptySet.INSTANCE, "promos");
         Intrinsics.checkNotNullExpressionValue(nullableListOfAAPromoAdapter, "moshi.adapter<List<AAPro…ons.emptySet(), \"promos\")");
         this.nullableListOfAAPromoAdapter = nullableListOfAAPromoAdapter;
         JsonAdapter<Integer> nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "isError");
@@ -45,7 +47,7 @@ public final class AAHomePromoResponseJsonAdapter extends JsonAdapter<AAHomeProm
     }
 
     @Override // c.n.a.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, AAHomePromoResponse response) {
+    public void toJson(JsonWriter jsonWriter, AAHomePromoResponse response) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (response != null) {
             jsonWriter.beginObject();
@@ -64,7 +66,7 @@ public final class AAHomePromoResponseJsonAdapter extends JsonAdapter<AAHomeProm
     }
 
     @Override // c.n.a.JsonAdapter
-    public AAHomePromoResponse fromJson(JsonReader jsonReader) {
+    public AAHomePromoResponse fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer isError = null;

@@ -1,11 +1,11 @@
 package com.brarelia.aafmw.home.model;
 
-import c.n.a.Json;
-import c.n.a.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A promotion as carried in AAHomePromoResponse. Every field is nullable. Keys default to the

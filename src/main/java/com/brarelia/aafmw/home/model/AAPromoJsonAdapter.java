@@ -1,16 +1,18 @@
 package com.brarelia.aafmw.home.model;
 
-import c.h.a.d.d.q.f;
-import c.n.a.JsonAdapter;
-import c.n.a.JsonReader;
-import c.n.a.JsonWriter;
-import c.n.a.Moshi;
+import java.io.IOException;
+
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import o.o.EmptySet;
-import o.s.c.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AAPromo. All eight fields are nullable, so missing keys and JSON nulls become
@@ -35,7 +37,7 @@ public final class AAPromoJsonAdapter extends JsonAdapter<AAPromo> {
         JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
         Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter<String?>(S…ections.emptySet(), \"id\")");
         this.nullableStringAdapter = nullableStringAdapter;
-        JsonAdapter<List<String>> nullableListOfStringAdapter = moshi.adapter(f.a(List.class, new Type[]{String.class}), EmptySet.INSTANCE, "items");
+        JsonAdapter<List<String>> nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{String.class}), EmptySet.INSTANCE, "items");
         Intrinsics.checkNotNullExpressionValue(nullableListOfStringAdapter, "moshi.adapter<List<Strin…ions.emptySet(), \"items\")");
         this.nullableListOfStringAdapter = nullableListOfStringAdapter;
         JsonAdapter<Integer> nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "reachedType");
@@ -51,7 +53,7 @@ public final class AAPromoJsonAdapter extends JsonAdapter<AAPromo> {
     }
 
     @Override // c.n.a.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, AAPromo promo) {
+    public void toJson(JsonWriter jsonWriter, AAPromo promo) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (promo != null) {
             jsonWriter.beginObject();
@@ -79,7 +81,7 @@ public final class AAPromoJsonAdapter extends JsonAdapter<AAPromo> {
     }
 
     @Override // c.n.a.JsonAdapter
-    public AAPromo fromJson(JsonReader jsonReader) {
+    public AAPromo fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String id = null;

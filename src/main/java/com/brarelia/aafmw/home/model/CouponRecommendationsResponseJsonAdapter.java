@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.home.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -31,7 +31,7 @@ public final class CouponRecommendationsResponseJsonAdapter extends JsonAdapter<
         // on this order.
         JsonReader.Options readerOptions = JsonReader.Options.of("coupons", "isError", "message");
         this.options = readerOptions;
-        JsonAdapter<List<AACoupon>> couponListAdapter = moshi.adapter(f.a(List.class, new Type[]{AACoupon.class}), SetsKt.emptySet(), "coupons");
+        JsonAdapter<List<AACoupon>> couponListAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AACoupon.class}), SetsKt.emptySet(), "coupons");
         this.nullableListOfAACouponAdapter = couponListAdapter;
         JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.class, SetsKt.emptySet(), "isError");
         this.nullableIntAdapter = intAdapter;

@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.home.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -31,7 +31,7 @@ public final class HottestSavingsResponseJsonAdapter extends JsonAdapter<Hottest
         // on this order.
         JsonReader.Options readerOptions = JsonReader.Options.of("savings", "isError", "message");
         this.options = readerOptions;
-        JsonAdapter<List<AAInventoryItem>> itemListAdapter = moshi.adapter(f.a(List.class, new Type[]{AAInventoryItem.class}), SetsKt.emptySet(), "savings");
+        JsonAdapter<List<AAInventoryItem>> itemListAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAInventoryItem.class}), SetsKt.emptySet(), "savings");
         this.nullableListOfAAInventoryItemAdapter = itemListAdapter;
         JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.class, SetsKt.emptySet(), "isError");
         this.nullableIntAdapter = intAdapter;

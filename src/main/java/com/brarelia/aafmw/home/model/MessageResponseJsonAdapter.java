@@ -1,14 +1,15 @@
 package com.brarelia.aafmw.home.model;
 
-import c.c.a.a.ApiCalls;
-import c.n.a.JsonAdapter;
-import c.n.a.JsonDataException;
-import c.n.a.JsonReader;
-import c.n.a.JsonWriter;
-import c.n.a.Moshi;
+import java.io.IOException;
 
-import o.o.EmptySet;
-import o.s.c.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes MessageResponse using the keys url, background_color, isError and message. The
@@ -22,28 +23,28 @@ public final class MessageResponseJsonAdapter extends JsonAdapter<MessageRespons
 
     public MessageResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.d(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names sets the indices tested in fromJson: 0 url, 1 background_color,
         // 2 isError, 3 message. If you reorder the names, reorder those branches too.
         JsonReader.Options readerOptions = JsonReader.Options.of("url", "background_color", "isError", "message");
-        Intrinsics.a(readerOptions, "JsonReader.Options.of(\"u\u2026r\", \"isError\", \"message\")");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"u\u2026r\", \"isError\", \"message\")");
         this.options = readerOptions;
         // This one String adapter serves both url and background_color.
         JsonAdapter urlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
-        Intrinsics.a(urlAdapter, "moshi.adapter<String?>(S\u2026ctions.emptySet(), \"url\")");
+        Intrinsics.checkNotNullExpressionValue(urlAdapter, "moshi.adapter<String?>(S\u2026ctions.emptySet(), \"url\")");
         this.nullableStringAdapter = urlAdapter;
         JsonAdapter isErrorAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "isError");
-        Intrinsics.a(isErrorAdapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
+        Intrinsics.checkNotNullExpressionValue(isErrorAdapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
         this.nullableIntAdapter = isErrorAdapter;
         JsonAdapter messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-        Intrinsics.a(messageAdapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
+        Intrinsics.checkNotNullExpressionValue(messageAdapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
         this.stringAdapter = messageAdapter;
     }
 
     @Override
-    public MessageResponse fromJson(JsonReader reader) {
-        Intrinsics.d(reader, "reader");
-        reader.b();
+    public MessageResponse fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String url = null;
         String backgroundColor = null;
         Integer isError = null;
@@ -51,8 +52,8 @@ public final class MessageResponseJsonAdapter extends JsonAdapter<MessageRespons
         // Records whether isError appeared at all, so an explicit null can be told apart from a
         // missing key.
         int isErrorSet = 0;
-        while (reader.f()) {
-            int index = reader.a(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -64,7 +65,7 @@ public final class MessageResponseJsonAdapter extends JsonAdapter<MessageRespons
                             // no message key keeps the value set by construction.
                             message = this.stringAdapter.fromJson(reader);
                             if (message == null) {
-                                throw new JsonDataException(ApiCalls.withPath(reader, ApiCalls.builder("Non-null value 'message' was null at ")));
+                                throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(reader.getPath()).toString());
                             }
                         } else {
                             isError = this.nullableIntAdapter.fromJson(reader);
@@ -81,11 +82,11 @@ public final class MessageResponseJsonAdapter extends JsonAdapter<MessageRespons
                     url = this.nullableStringAdapter.fromJson(reader);
                 }
             } else {
-                reader.m();
-                reader.n();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.d();
+        reader.endObject();
         // isError and message are not constructor parameters, so they are applied to the built
         // object afterwards.
         MessageResponse response = new MessageResponse(url, backgroundColor);
@@ -95,23 +96,23 @@ public final class MessageResponseJsonAdapter extends JsonAdapter<MessageRespons
     }
 
     @Override
-    public void toJson(JsonWriter writer, MessageResponse response) {
-        Intrinsics.d(writer, "writer");
+    public void toJson(JsonWriter writer, MessageResponse response) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (response == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
             // All four keys are written every time, in this order, whether or not their values are
             // null.
-            writer.b();
-            writer.b("url");
+            writer.beginObject();
+            writer.name("url");
             this.nullableStringAdapter.toJson(writer, response.url);
-            writer.b("background_color");
+            writer.name("background_color");
             this.nullableStringAdapter.toJson(writer, response.backgroundColor);
-            writer.b("isError");
+            writer.name("isError");
             this.nullableIntAdapter.toJson(writer, response.isError);
-            writer.b("message");
+            writer.name("message");
             this.stringAdapter.toJson(writer, response.message);
-            writer.e();
+            writer.endObject();
         }
     }
 

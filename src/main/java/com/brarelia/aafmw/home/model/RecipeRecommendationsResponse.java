@@ -1,8 +1,7 @@
 package com.brarelia.aafmw.home.model;
 
-import c.c.a.a.ApiCalls;
-import c.n.a.Json;
-import c.n.a.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.recipes.model.AARecipe;
@@ -35,7 +34,7 @@ public final class RecipeRecommendationsResponse extends BaseResponse {
         if (this != other) {
             if (other instanceof RecipeRecommendationsResponse) {
                 RecipeRecommendationsResponse response = (RecipeRecommendationsResponse) other;
-                if (o.s.c.Intrinsics.areEqual(this.recipes, response.recipes)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.recipes, response.recipes)) {
                     return true;
                 }
             }
@@ -52,6 +51,6 @@ public final class RecipeRecommendationsResponse extends BaseResponse {
 
     @Override
     public String toString() {
-        return ApiCalls.concat(ApiCalls.builder("RecipeRecommendationsResponse(recipes="), this.recipes, ")");
+        return new StringBuilder("RecipeRecommendationsResponse(recipes=").append(this.recipes).append(")").toString();
     }
 }

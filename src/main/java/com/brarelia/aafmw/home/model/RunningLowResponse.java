@@ -1,8 +1,7 @@
 package com.brarelia.aafmw.home.model;
 
-import c.c.a.a.ApiCalls;
-import c.n.a.Json;
-import c.n.a.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.inventory.model.AAInventoryItem;
@@ -35,7 +34,7 @@ public final class RunningLowResponse extends BaseResponse {
         if (this != other) {
             if (other instanceof RunningLowResponse) {
                 RunningLowResponse response = (RunningLowResponse) other;
-                if (o.s.c.Intrinsics.areEqual(this.runningLow, response.runningLow)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.runningLow, response.runningLow)) {
                     return true;
                 }
             }
@@ -52,6 +51,6 @@ public final class RunningLowResponse extends BaseResponse {
 
     @Override
     public String toString() {
-        return ApiCalls.concat(ApiCalls.builder("RunningLowResponse(runningLow="), this.runningLow, ")");
+        return new StringBuilder("RunningLowResponse(runningLow=").append(this.runningLow).append(")").toString();
     }
 }

@@ -1,20 +1,21 @@
 package com.brarelia.aafmw.home.model;
 
-import c.c.a.a.ApiCalls;
-import c.h.a.d.d.q.f;
-import c.n.a.JsonAdapter;
-import c.n.a.JsonDataException;
-import c.n.a.JsonReader;
-import c.n.a.JsonWriter;
-import c.n.a.Moshi;
+import java.io.IOException;
+
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import com.brarelia.aafmw.inventory.model.AAInventoryItem;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import o.o.EmptySet;
-import o.s.c.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RunningLowResponse using the keys runningLow, isError and message.
@@ -27,34 +28,34 @@ public final class RunningLowResponseJsonAdapter extends JsonAdapter<RunningLowR
 
     public RunningLowResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.d(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names sets the indices in fromJson: 0 runningLow, 1 isError, 2
         // message. Reordering the names means reordering those branches.
         JsonReader.Options readerOptions = JsonReader.Options.of("runningLow", "isError", "message");
-        Intrinsics.a(readerOptions, "JsonReader.Options.of(\"r\u2026w\", \"isError\", \"message\")");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"r\u2026w\", \"isError\", \"message\")");
         this.options = readerOptions;
-        JsonAdapter runningLowAdapter = moshi.adapter(f.a(List.class, new Type[]{AAInventoryItem.class}), EmptySet.INSTANCE, "runningLow");
-        Intrinsics.a(runningLowAdapter, "moshi.adapter<List<AAInv\u2026emptySet(), \"runningLow\")");
+        JsonAdapter runningLowAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAInventoryItem.class}), EmptySet.INSTANCE, "runningLow");
+        Intrinsics.checkNotNullExpressionValue(runningLowAdapter, "moshi.adapter<List<AAInv\u2026emptySet(), \"runningLow\")");
         this.nullableListOfAAInventoryItemAdapter = runningLowAdapter;
         JsonAdapter isErrorAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "isError");
-        Intrinsics.a(isErrorAdapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
+        Intrinsics.checkNotNullExpressionValue(isErrorAdapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
         this.nullableIntAdapter = isErrorAdapter;
         JsonAdapter messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-        Intrinsics.a(messageAdapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
+        Intrinsics.checkNotNullExpressionValue(messageAdapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
         this.stringAdapter = messageAdapter;
     }
 
     @Override
-    public RunningLowResponse fromJson(JsonReader reader) {
-        Intrinsics.d(reader, "reader");
-        reader.b();
+    public RunningLowResponse fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         List<AAInventoryItem> runningLow = null;
         // Records whether isError was present, so an explicit null differs from a missing key.
         int isErrorSet = 0;
         Integer isError = null;
         String message = null;
-        while (reader.f()) {
-            int index = reader.a(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -65,7 +66,7 @@ public final class RunningLowResponseJsonAdapter extends JsonAdapter<RunningLowR
                         // throws JsonDataException, with the reader's path in the message.
                         message = this.stringAdapter.fromJson(reader);
                         if (message == null) {
-                            throw new JsonDataException(ApiCalls.withPath(reader, ApiCalls.builder("Non-null value 'message' was null at ")));
+                            throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(reader.getPath()).toString());
                         }
                     } else {
                         isError = this.nullableIntAdapter.fromJson(reader);
@@ -79,11 +80,11 @@ public final class RunningLowResponseJsonAdapter extends JsonAdapter<RunningLowR
                     runningLow = this.nullableListOfAAInventoryItemAdapter.fromJson(reader);
                 }
             } else {
-                reader.m();
-                reader.n();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.d();
+        reader.endObject();
         // Only runningLow goes through the constructor. isError and message are applied
         // afterwards.
         RunningLowResponse response = new RunningLowResponse(runningLow);
@@ -93,21 +94,21 @@ public final class RunningLowResponseJsonAdapter extends JsonAdapter<RunningLowR
     }
 
     @Override
-    public void toJson(JsonWriter writer, RunningLowResponse response) {
-        Intrinsics.d(writer, "writer");
+    public void toJson(JsonWriter writer, RunningLowResponse response) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null response is rejected here instead of being written as JSON null.
         if (response == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
             // All three keys are always written, in this order.
-            writer.b();
-            writer.b("runningLow");
+            writer.beginObject();
+            writer.name("runningLow");
             this.nullableListOfAAInventoryItemAdapter.toJson(writer, response.runningLow);
-            writer.b("isError");
+            writer.name("isError");
             this.nullableIntAdapter.toJson(writer, response.isError);
-            writer.b("message");
+            writer.name("message");
             this.stringAdapter.toJson(writer, response.message);
-            writer.e();
+            writer.endObject();
         }
     }
 

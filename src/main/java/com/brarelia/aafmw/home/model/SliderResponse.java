@@ -1,13 +1,12 @@
 package com.brarelia.aafmw.home.model;
 
-import c.c.a.a.ApiCalls;
-import c.n.a.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
 import java.util.List;
 
-import o.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding slides. Its adapter rejects a missing or null slides value, so a decoded
@@ -19,7 +18,7 @@ public final class SliderResponse extends BaseResponse {
 
     public SliderResponse(List<AASlide> slides) {
         super();
-        Intrinsics.d(slides, "slides");
+        Intrinsics.checkNotNullParameter(slides, "slides");
         this.slides = slides;
     }
 
@@ -54,6 +53,6 @@ public final class SliderResponse extends BaseResponse {
 
     @Override
     public String toString() {
-        return ApiCalls.concat(ApiCalls.builder("SliderResponse(slides="), this.slides, ")");
+        return new StringBuilder("SliderResponse(slides=").append(this.slides).append(")").toString();
     }
 }

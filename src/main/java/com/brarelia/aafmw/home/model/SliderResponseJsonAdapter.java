@@ -1,18 +1,19 @@
 package com.brarelia.aafmw.home.model;
 
-import c.c.a.a.ApiCalls;
-import c.h.a.d.d.q.f;
-import c.n.a.JsonAdapter;
-import c.n.a.JsonDataException;
-import c.n.a.JsonReader;
-import c.n.a.JsonWriter;
-import c.n.a.Moshi;
+import java.io.IOException;
+
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import o.o.EmptySet;
-import o.s.c.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SliderResponse. Unlike the other home responses, slides is required: a missing
@@ -26,34 +27,34 @@ public final class SliderResponseJsonAdapter extends JsonAdapter<SliderResponse>
 
     public SliderResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.d(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names sets the indices in fromJson: 0 slides, 1 isError, 2 message.
         // Reordering the names means reordering those branches.
         JsonReader.Options readerOptions = JsonReader.Options.of("slides", "isError", "message");
-        Intrinsics.a(readerOptions, "JsonReader.Options.of(\"s\u2026s\", \"isError\", \"message\")");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"s\u2026s\", \"isError\", \"message\")");
         this.options = readerOptions;
-        JsonAdapter slidesAdapter = moshi.adapter(f.a(List.class, new Type[]{AASlide.class}), EmptySet.INSTANCE, "slides");
-        Intrinsics.a(slidesAdapter, "moshi.adapter<List<AASli\u2026ons.emptySet(), \"slides\")");
+        JsonAdapter slidesAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AASlide.class}), EmptySet.INSTANCE, "slides");
+        Intrinsics.checkNotNullExpressionValue(slidesAdapter, "moshi.adapter<List<AASli\u2026ons.emptySet(), \"slides\")");
         this.listOfAASlideAdapter = slidesAdapter;
         JsonAdapter isErrorAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "isError");
-        Intrinsics.a(isErrorAdapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
+        Intrinsics.checkNotNullExpressionValue(isErrorAdapter, "moshi.adapter<Int?>(Int:\u2026ns.emptySet(), \"isError\")");
         this.nullableIntAdapter = isErrorAdapter;
         JsonAdapter messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-        Intrinsics.a(messageAdapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
+        Intrinsics.checkNotNullExpressionValue(messageAdapter, "moshi.adapter<String>(St\u2026ns.emptySet(), \"message\")");
         this.stringAdapter = messageAdapter;
     }
 
     @Override
-    public SliderResponse fromJson(JsonReader reader) {
-        Intrinsics.d(reader, "reader");
-        reader.b();
+    public SliderResponse fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         List<AASlide> slides = null;
         // Records whether isError was present, so an explicit null differs from a missing key.
         int isErrorSet = 0;
         Integer isError = null;
         String message = null;
-        while (reader.f()) {
-            int index = reader.a(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -64,7 +65,7 @@ public final class SliderResponseJsonAdapter extends JsonAdapter<SliderResponse>
                         // throws JsonDataException.
                         message = this.stringAdapter.fromJson(reader);
                         if (message == null) {
-                            throw new JsonDataException(ApiCalls.withPath(reader, ApiCalls.builder("Non-null value 'message' was null at ")));
+                            throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(reader.getPath()).toString());
                         }
                     } else {
                         isError = this.nullableIntAdapter.fromJson(reader);
@@ -77,15 +78,15 @@ public final class SliderResponseJsonAdapter extends JsonAdapter<SliderResponse>
                     // value.
                     slides = this.listOfAASlideAdapter.fromJson(reader);
                     if (slides == null) {
-                        throw new JsonDataException(ApiCalls.withPath(reader, ApiCalls.builder("Non-null value 'slides' was null at ")));
+                        throw new JsonDataException(new StringBuilder("Non-null value 'slides' was null at ").append(reader.getPath()).toString());
                     }
                 }
             } else {
-                reader.m();
-                reader.n();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.d();
+        reader.endObject();
         // If slides is still null here, the key never appeared. That case fails below with a
         // "Required property" error.
         if (slides != null) {
@@ -96,26 +97,26 @@ public final class SliderResponseJsonAdapter extends JsonAdapter<SliderResponse>
             response.setMessage(message == null ? response.message : message);
             return response;
         }
-        JsonDataException jsonDataException = new JsonDataException(ApiCalls.withPath(reader, ApiCalls.builder("Required property 'slides' missing at ")));
+        JsonDataException jsonDataException = new JsonDataException(new StringBuilder("Required property 'slides' missing at ").append(reader.getPath()).toString());
         throw jsonDataException;
     }
 
     @Override
-    public void toJson(JsonWriter writer, SliderResponse response) {
-        Intrinsics.d(writer, "writer");
+    public void toJson(JsonWriter writer, SliderResponse response) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null response is rejected here instead of being written as JSON null.
         if (response == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
             // All three keys are always written, in this order.
-            writer.b();
-            writer.b("slides");
+            writer.beginObject();
+            writer.name("slides");
             this.listOfAASlideAdapter.toJson(writer, response.slides);
-            writer.b("isError");
+            writer.name("isError");
             this.nullableIntAdapter.toJson(writer, response.isError);
-            writer.b("message");
+            writer.name("message");
             this.stringAdapter.toJson(writer, response.message);
-            writer.e();
+            writer.endObject();
         }
     }
 

@@ -3,26 +3,26 @@ package com.brarelia.aafmw.inventory.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.j_2;
-import gm.o_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AAActionForURLPayload implements Parcelable {
     /**
      * Android looks up a static field with this exact name to rebuild instances from a Parcel.
      */
     public static final Creator<AAActionForURLPayload> CREATOR = new PayloadCreator();
-    @j_2(name = "coupon_id")
+    @Json(name = "coupon_id")
     public final String couponId;
-    @j_2(name = "department_id")
+    @Json(name = "department_id")
     public final String departmentId;
-    @j_2(name = "department_name")
+    @Json(name = "department_name")
     public final String departmentName;
-    @j_2(name = "is_local")
+    @Json(name = "is_local")
     public final Integer isLocal;
-    @j_2(name = "recipe_id")
+    @Json(name = "recipe_id")
     public final String recipeId;
     public final String upc;
 
@@ -63,22 +63,22 @@ public final class AAActionForURLPayload implements Parcelable {
             return false;
         }
         AAActionForURLPayload payload = (AAActionForURLPayload) obj;
-        if (!h_2.b(this.couponId, payload.couponId)) {
+        if (!Intrinsics.areEqual(this.couponId, payload.couponId)) {
             return false;
         }
-        if (!h_2.b(this.upc, payload.upc)) {
+        if (!Intrinsics.areEqual(this.upc, payload.upc)) {
             return false;
         }
-        if (!h_2.b(this.isLocal, payload.isLocal)) {
+        if (!Intrinsics.areEqual(this.isLocal, payload.isLocal)) {
             return false;
         }
-        if (!h_2.b(this.recipeId, payload.recipeId)) {
+        if (!Intrinsics.areEqual(this.recipeId, payload.recipeId)) {
             return false;
         }
-        if (!h_2.b(this.departmentId, payload.departmentId)) {
+        if (!Intrinsics.areEqual(this.departmentId, payload.departmentId)) {
             return false;
         }
-        if (!h_2.b(this.departmentName, payload.departmentName)) {
+        if (!Intrinsics.areEqual(this.departmentName, payload.departmentName)) {
             return false;
         }
         return true;

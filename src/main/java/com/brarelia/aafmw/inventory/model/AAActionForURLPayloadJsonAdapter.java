@@ -1,92 +1,94 @@
 package com.brarelia.aafmw.inventory.model;
 
-import gm.n;
-import gm.s_2;
-import gm.w;
-import gm.z_2;
+import java.io.IOException;
 
-import um.l_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.collections.EmptySet;
 
 /**
  * Maps AAActionForURLPayload to the snake_case JSON keys named in its field annotations.
  */
-public final class AAActionForURLPayloadJsonAdapter extends n {
-    public final s_2.a_2 options;
-    public final n<Integer> nullableIntAdapter;
-    public final n<String> stringAdapter;
+public final class AAActionForURLPayloadJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter<Integer> nullableIntAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
-    public AAActionForURLPayloadJsonAdapter(z_2 moshi) {
+    public AAActionForURLPayloadJsonAdapter(Moshi moshi) {
         // Each position is a switch case below: 0 coupon_id, 1 upc, 2 is_local, 3 recipe_id, 4
         // department_id, 5 department_name. Keep this list and the cases in step.
-        this.options = s_2.a_2.a("coupon_id", "upc", "is_local", "recipe_id", "department_id", "department_name");
-        l_2 noAnnotations = l_2.p;
+        this.options = JsonReader.Options.of("coupon_id", "upc", "is_local", "recipe_id", "department_id", "department_name");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // One String adapter serves all five string fields.
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "couponId");
-        this.nullableIntAdapter = moshi.c(Integer.class, noAnnotations, "isLocal");
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "couponId");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, noAnnotations, "isLocal");
     }
 
     @Override
-    public final Object a(s_2 reader) {
-        reader.b();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String couponId = null;
         String upc = null;
         String recipeId = null;
         String departmentId = null;
         String departmentName = null;
         Integer isLocal = null;
-        while (reader.g()) {
-            switch (reader.U(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Unlisted keys set nothing. Any key missing from the JSON leaves its field null.
                 case -1:
-                    reader.Y();
-                    reader.Z();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    couponId = this.stringAdapter.a(reader);
+                    couponId = this.stringAdapter.fromJson(reader);
                     break;
                 case 1:
-                    upc = this.stringAdapter.a(reader);
+                    upc = this.stringAdapter.fromJson(reader);
                     break;
                 case 2:
-                    isLocal = this.nullableIntAdapter.a(reader);
+                    isLocal = this.nullableIntAdapter.fromJson(reader);
                     break;
                 case 3:
-                    recipeId = this.stringAdapter.a(reader);
+                    recipeId = this.stringAdapter.fromJson(reader);
                     break;
                 case 4:
-                    departmentId = this.stringAdapter.a(reader);
+                    departmentId = this.stringAdapter.fromJson(reader);
                     break;
                 case 5:
-                    departmentName = this.stringAdapter.a(reader);
+                    departmentName = this.stringAdapter.fromJson(reader);
                     break;
             }
         }
-        reader.e();
+        reader.endObject();
         // The constructor order differs from the key order, because isLocal goes last.
         return new AAActionForURLPayload(couponId, upc, recipeId, departmentId, departmentName, isLocal);
     }
 
     @Override
-    public final void f(w writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         AAActionForURLPayload payload = (AAActionForURLPayload) value;
         // Null input throws. Every key name is written even when its field is null.
         if (payload == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.h("coupon_id");
-        this.stringAdapter.f(writer, payload.couponId);
-        writer.h("upc");
-        this.stringAdapter.f(writer, payload.upc);
-        writer.h("is_local");
-        this.nullableIntAdapter.f(writer, payload.isLocal);
-        writer.h("recipe_id");
-        this.stringAdapter.f(writer, payload.recipeId);
-        writer.h("department_id");
-        this.stringAdapter.f(writer, payload.departmentId);
-        writer.h("department_name");
-        this.stringAdapter.f(writer, payload.departmentName);
-        writer.g();
+        writer.beginObject();
+        writer.name("coupon_id");
+        this.stringAdapter.toJson(writer, payload.couponId);
+        writer.name("upc");
+        this.stringAdapter.toJson(writer, payload.upc);
+        writer.name("is_local");
+        this.nullableIntAdapter.toJson(writer, payload.isLocal);
+        writer.name("recipe_id");
+        this.stringAdapter.toJson(writer, payload.recipeId);
+        writer.name("department_id");
+        this.stringAdapter.toJson(writer, payload.departmentId);
+        writer.name("department_name");
+        this.stringAdapter.toJson(writer, payload.departmentName);
+        writer.endObject();
     }
 
     @Override

@@ -5,18 +5,18 @@ import android.os.Parcelable;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.j_2;
-import gm.o_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AAActionForURLResponse extends BaseResponse implements Parcelable {
     /**
      * Android finds this static field by name when rebuilding from a Parcel.
      */
     public static final Creator<AAActionForURLResponse> CREATOR = new ResponseCreator();
-    @j_2(name = "action_type")
+    @Json(name = "action_type")
     public final String actionType;
     public final AAActionForURLPayload payload;
 
@@ -48,10 +48,10 @@ public final class AAActionForURLResponse extends BaseResponse implements Parcel
             return false;
         }
         AAActionForURLResponse response = (AAActionForURLResponse) obj;
-        if (!h_2.b(this.actionType, response.actionType)) {
+        if (!Intrinsics.areEqual(this.actionType, response.actionType)) {
             return false;
         }
-        if (!h_2.b(this.payload, response.payload)) {
+        if (!Intrinsics.areEqual(this.payload, response.payload)) {
             return false;
         }
         return true;

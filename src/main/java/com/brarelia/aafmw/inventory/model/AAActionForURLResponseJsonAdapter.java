@@ -1,72 +1,74 @@
 package com.brarelia.aafmw.inventory.model;
 
-import gm.n;
-import gm.s_2;
-import gm.w;
-import gm.z_2;
+import java.io.IOException;
 
-import hm.b_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import um.l_2;
+import com.squareup.moshi.internal.Util;
+
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes action_type, payload, isError and message. The last two are set on the
  * inherited response fields, not declared in this class.
  */
-public final class AAActionForURLResponseJsonAdapter extends n {
-    public final s_2.a_2 options;
-    public final n<String> stringAdapter;
-    public final n<AAActionForURLPayload> nullableAAActionForURLPayloadAdapter;
-    public final n<Integer> nullableIntAdapter;
-    public final n<String> messageAdapter;
+public final class AAActionForURLResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> stringAdapter;
+    public final JsonAdapter<AAActionForURLPayload> nullableAAActionForURLPayloadAdapter;
+    public final JsonAdapter<Integer> nullableIntAdapter;
+    public final JsonAdapter<String> messageAdapter;
 
-    public AAActionForURLResponseJsonAdapter(z_2 moshi) {
+    public AAActionForURLResponseJsonAdapter(Moshi moshi) {
         // Index order is the branch order below: 0 action_type, 1 payload, 2 isError, 3 message.
-        this.options = s_2.a_2.a("action_type", "payload", "isError", "message");
-        l_2 noAnnotations = l_2.p;
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "actionType");
-        this.nullableAAActionForURLPayloadAdapter = moshi.c(AAActionForURLPayload.class, noAnnotations, "payload");
-        this.nullableIntAdapter = moshi.c(Integer.class, noAnnotations, "isError");
+        this.options = JsonReader.Options.of("action_type", "payload", "isError", "message");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "actionType");
+        this.nullableAAActionForURLPayloadAdapter = moshi.adapter(AAActionForURLPayload.class, noAnnotations, "payload");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, noAnnotations, "isError");
         // message has its own String adapter, separate from the one used for action_type.
-        this.messageAdapter = moshi.c(String.class, noAnnotations, "message");
+        this.messageAdapter = moshi.adapter(String.class, noAnnotations, "message");
     }
 
     @Override
-    public final Object a(s_2 reader) {
-        reader.b();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         AAActionForURLPayload payload = null;
         String actionType = null;
         Integer isError = null;
         String message = null;
         boolean isErrorSet = false;
-        while (reader.g()) {
-            int index = reader.U(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             // A message key that is present but reads as null causes a throw. An
                             // absent message falls back further down.
-                            if (index == 3 && (message = this.messageAdapter.a(reader)) == null) {
-                                throw b_2.j("message", "message", reader);
+                            if (index == 3 && (message = this.messageAdapter.fromJson(reader)) == null) {
+                                throw Util.unexpectedNull("message", "message", reader);
                             }
                         } else {
-                            isError = this.nullableIntAdapter.a(reader);
+                            isError = this.nullableIntAdapter.fromJson(reader);
                             isErrorSet = true;
                         }
                     } else {
-                        payload = this.nullableAAActionForURLPayloadAdapter.a(reader);
+                        payload = this.nullableAAActionForURLPayloadAdapter.fromJson(reader);
                     }
                 } else {
-                    actionType = this.stringAdapter.a(reader);
+                    actionType = this.stringAdapter.fromJson(reader);
                 }
             } else {
                 // Unlisted keys land here and set no field.
-                reader.Y();
-                reader.Z();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.e();
+        reader.endObject();
         AAActionForURLResponse response = new AAActionForURLResponse(actionType, payload);
         // keep the default isError unless the key was present in the JSON
         if (isErrorSet) {
@@ -78,22 +80,22 @@ public final class AAActionForURLResponseJsonAdapter extends n {
     }
 
     @Override
-    public final void f(w writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         AAActionForURLResponse response = (AAActionForURLResponse) value;
         // Null input throws. All four key names are always written, in option order.
         if (response == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.h("action_type");
-        this.stringAdapter.f(writer, response.actionType);
-        writer.h("payload");
-        this.nullableAAActionForURLPayloadAdapter.f(writer, response.payload);
-        writer.h("isError");
-        this.nullableIntAdapter.f(writer, response.isError);
-        writer.h("message");
-        this.messageAdapter.f(writer, response.message);
-        writer.g();
+        writer.beginObject();
+        writer.name("action_type");
+        this.stringAdapter.toJson(writer, response.actionType);
+        writer.name("payload");
+        this.nullableAAActionForURLPayloadAdapter.toJson(writer, response.payload);
+        writer.name("isError");
+        this.nullableIntAdapter.toJson(writer, response.isError);
+        writer.name("message");
+        this.messageAdapter.toJson(writer, response.message);
+        writer.endObject();
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.brarelia.aafmw.inventory.model;
 
 import com.brarelia.aafmw.base.filters.KeyNameFilterItem;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.o_2;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AAInventoryCircularFilterItem {
     public String label;
     public List<KeyNameFilterItem> options;
@@ -22,10 +22,10 @@ public final class AAInventoryCircularFilterItem {
             return false;
         }
         AAInventoryCircularFilterItem item = (AAInventoryCircularFilterItem) obj;
-        if (!h_2.b(this.label, item.label)) {
+        if (!Intrinsics.areEqual(this.label, item.label)) {
             return false;
         }
-        if (!h_2.b(this.options, item.options)) {
+        if (!Intrinsics.areEqual(this.options, item.options)) {
             return false;
         }
         return true;

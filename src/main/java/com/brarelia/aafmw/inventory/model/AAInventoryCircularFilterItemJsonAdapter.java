@@ -1,72 +1,74 @@
 package com.brarelia.aafmw.inventory.model;
 
+import java.io.IOException;
+
 import com.brarelia.aafmw.base.filters.KeyNameFilterItem;
 
-import gm.c0_2;
-import gm.n;
-import gm.s_2;
-import gm.w;
-import gm.z_2;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.util.List;
 
-import um.l_2;
+import kotlin.collections.EmptySet;
 
 /**
  * Maps AAInventoryCircularFilterItem to a JSON object with the keys label and options.
  */
-public final class AAInventoryCircularFilterItemJsonAdapter extends n {
-    public final s_2.a_2 options;
-    public final n<List<KeyNameFilterItem>> listOfKeyNameFilterItemAdapter;
-    public final n<String> stringAdapter;
+public final class AAInventoryCircularFilterItemJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter<List<KeyNameFilterItem>> listOfKeyNameFilterItemAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
-    public AAInventoryCircularFilterItemJsonAdapter(z_2 moshi) {
+    public AAInventoryCircularFilterItemJsonAdapter(Moshi moshi) {
         // Position 0 is label and 1 is options, matching the branches in the read loop.
-        this.options = s_2.a_2.a("label", "options");
-        l_2 noAnnotations = l_2.p;
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "label");
-        this.listOfKeyNameFilterItemAdapter = moshi.c(c0_2.d(List.class, KeyNameFilterItem.class), noAnnotations, "options");
+        this.options = JsonReader.Options.of("label", "options");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "label");
+        this.listOfKeyNameFilterItemAdapter = moshi.adapter(Types.newParameterizedType(List.class, KeyNameFilterItem.class), noAnnotations, "options");
     }
 
     @Override
-    public final Object a(s_2 reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         // Either field stays null when its key is absent.
         String label = null;
         List<KeyNameFilterItem> list = null;
-        reader.b();
-        while (reader.g()) {
-            int index = reader.U(this.options);
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        list = this.listOfKeyNameFilterItemAdapter.a(reader);
+                        list = this.listOfKeyNameFilterItemAdapter.fromJson(reader);
                     }
                 } else {
-                    label = this.stringAdapter.a(reader);
+                    label = this.stringAdapter.fromJson(reader);
                 }
             } else {
-                reader.Y();
-                reader.Z();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.e();
+        reader.endObject();
         // Note the constructor's argument order: the list comes first, then the label.
         return new AAInventoryCircularFilterItem(list, label);
     }
 
     @Override
-    public final void f(w writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         AAInventoryCircularFilterItem item = (AAInventoryCircularFilterItem) value;
         // Null input throws. label is always written before options.
         if (item == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.h("label");
-        this.stringAdapter.f(writer, item.label);
-        writer.h("options");
-        this.listOfKeyNameFilterItemAdapter.f(writer, item.options);
-        writer.g();
+        writer.beginObject();
+        writer.name("label");
+        this.stringAdapter.toJson(writer, item.label);
+        writer.name("options");
+        this.listOfKeyNameFilterItemAdapter.toJson(writer, item.options);
+        writer.endObject();
     }
 
     @Override

@@ -4,9 +4,8 @@ import app.api.json.AccessibilityLabels;
 import app.api.json.ButtonLabels;
 import app.api.json.ConfigLabels;
 import app.api.json.ExtendedDistanceFormatter;
-import app.api.json.labels.Marker;
+import app.api.json.Marker;
 import app.api.json.MessageFormatter;
-import app.api.json.inventory.contract.ItemMarker;
 import app.inventory.contract.Labeled;
 
 import com.brarelia.aafmw.utilities.ItemCoupons;
@@ -17,10 +16,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.binding.BindingUtils;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 @JsonClass(generateAdapter = true)
-public final class AAInventoryItem implements ConfigLabels, MessageFormatter, ButtonLabels, ExtendedDistanceFormatter, AccessibilityLabels, Marker, Labeled, ItemMarker {
+public final class AAInventoryItem implements ConfigLabels, MessageFormatter, ButtonLabels, ExtendedDistanceFormatter, AccessibilityLabels, Marker, Labeled, app.inventory.contract.Marker {
     /**
      * Every field may be null, including the boxed Double, Integer and Boolean ones. Readers must
      * check for null before unboxing, because a null value throws a NullPointerException.
@@ -98,12 +98,12 @@ public final class AAInventoryItem implements ConfigLabels, MessageFormatter, Bu
      */
     @Override
     public String formatDistance(double distance, boolean flag) {
-        return BindingUtils.formatDistance(distance, flag);
+        return BindingUtilsKt.formatCurrency(distance, flag);
     }
 
     @Override
     public String formatDistanceShort(double distance) {
-        return BindingUtils.formatDistanceShort(distance);
+        return BindingUtils.INSTANCE.toIntCents(distance);
     }
 
     /**
@@ -230,7 +230,7 @@ public final class AAInventoryItem implements ConfigLabels, MessageFormatter, Bu
      */
     @Override
     public String formatNullableDistance(Double distance, boolean flag, boolean secondFlag) {
-        return BindingUtils.formatNullableDistance(this, distance, flag, secondFlag);
+        return BindingUtilsKt.toTwoDecimals(this, distance, flag, secondFlag);
     }
 
     /**
@@ -295,7 +295,7 @@ public final class AAInventoryItem implements ConfigLabels, MessageFormatter, Bu
      */
     @Override
     public String getSubheading() {
-        return BindingUtils.defaultSubheading(this);
+        return BindingUtilsKt.buildDisplayName(this);
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class AAInventoryItem implements ConfigLabels, MessageFormatter, Bu
      */
     @Override
     public String formatMessage(int value, Integer count) {
-        return BindingUtils.formatMessage(this, value, count);
+        return BindingUtilsKt.buildMainImageUrl(this, value, count);
     }
 
     /**

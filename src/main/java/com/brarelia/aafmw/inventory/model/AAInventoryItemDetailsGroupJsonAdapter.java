@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.inventory.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -24,7 +24,7 @@ public final class AAInventoryItemDetailsGroupJsonAdapter extends JsonAdapter<AA
         JsonReader.Options of = JsonReader.Options.of("weight");
         this.options = of;
         // The list adapter is resolved once here and reused for every read and write.
-        JsonAdapter<List<AAInventoryItemDetailsGroupInfo>> adapter = moshi.adapter(f.a(List.class, new Type[]{AAInventoryItemDetailsGroupInfo.class}), Collections.emptySet(), "weight");
+        JsonAdapter<List<AAInventoryItemDetailsGroupInfo>> adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAInventoryItemDetailsGroupInfo.class}), Collections.emptySet(), "weight");
         this.nullableListOfAAInventoryItemDetailsGroupInfoAdapter = adapter;
     }
 

@@ -5,11 +5,12 @@ import android.os.Parcelable;
 
 import app.api.json.ButtonLabels;
 import app.api.json.ConfigLabels;
-import core.api.shared.json.Marker;
+import app.api.json.Marker;
 import app.api.json.MessageFormatter;
 import app.inventory.contract.Labeled;
 
 import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -29,7 +30,7 @@ import java.util.List;
 @JsonClass(
         generateAdapter = true
 )
-public final class AAInventoryItemDetailsResponse implements ConfigLabels, ButtonLabels, Marker, MessageFormatter, Labeled, core.api.shared.inventory.contract.Marker, Parcelable {
+public final class AAInventoryItemDetailsResponse implements ConfigLabels, ButtonLabels, Marker, MessageFormatter, Labeled, app.inventory.contract.Marker, Parcelable {
    public final String id;
    public final String upc;
    public final String isFsa;
@@ -308,7 +309,7 @@ public final class AAInventoryItemDetailsResponse implements ConfigLabels, Butto
     */
    @Override
    public String getSubheading() {
-      return BindingUtils.buildDisplayName((ConfigLabels)this);
+      return BindingUtilsKt.buildDisplayName((ConfigLabels)this);
    }
 
    @Override
@@ -341,7 +342,7 @@ public final class AAInventoryItemDetailsResponse implements ConfigLabels, Butto
     */
    @Override
    public String formatMessage(int width, Integer height) {
-      String buildMainImageUrl = BindingUtils.buildMainImageUrl(this, width, height);
+      String buildMainImageUrl = BindingUtilsKt.buildMainImageUrl(this, width, height);
       return buildMainImageUrl;
    }
 

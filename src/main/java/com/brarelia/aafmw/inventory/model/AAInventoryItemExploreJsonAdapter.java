@@ -1,7 +1,8 @@
 package com.brarelia.aafmw.inventory.model;
 
-import c.c.a.a.a;
-import c.h.a.d.d.q.f;
+import java.io.IOException;
+
+import com.squareup.moshi.Types;
 
 import com.brarelia.aafmw.coupons.model.AACoupon;
 import com.squareup.moshi.JsonAdapter;
@@ -35,7 +36,7 @@ public final class AAInventoryItemExploreJsonAdapter extends JsonAdapter<AAInven
     public AAInventoryItemExploreJsonAdapter(Moshi moshi){
         super();
         JsonAdapter<List<AAInventoryItem>> adapter = moshi.adapter(
-                f.a(List.class,
+                Types.newParameterizedType(List.class,
                 new Type[]{AAInventoryItem.class}),
                 EmptySet.INSTANCE, "items");
 
@@ -43,7 +44,7 @@ public final class AAInventoryItemExploreJsonAdapter extends JsonAdapter<AAInven
         this.listOfAAInventoryItemAdapter = adapter;
 
         JsonAdapter<List<AACoupon>> adapter2 = moshi.adapter(
-                f.a(List.class, new Type[]{AACoupon.class}),
+                Types.newParameterizedType(List.class, new Type[]{AACoupon.class}),
                 EmptySet.INSTANCE, "coupons");
 
         Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter<List<AACou\u2026ns.emptySet(), \"coupons\")");
@@ -51,7 +52,7 @@ public final class AAInventoryItemExploreJsonAdapter extends JsonAdapter<AAInven
     }
 
     @Override
-    public void toJson(JsonWriter writer, AAInventoryItemExplore value_) {
+    public void toJson(JsonWriter writer, AAInventoryItemExplore value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is never written as JSON null. Callers that need that must wrap this
         // adapter with nullSafe().
@@ -69,7 +70,7 @@ public final class AAInventoryItemExploreJsonAdapter extends JsonAdapter<AAInven
     }
 
     @Override
-    public AAInventoryItemExplore fromJson(JsonReader reader) {
+    public AAInventoryItemExplore fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<AAInventoryItem> arg0_items = null;
@@ -88,8 +89,7 @@ public final class AAInventoryItemExploreJsonAdapter extends JsonAdapter<AAInven
                         if (fromJson != null) {
                             arg1_coupons = fromJson;
                         } else {
-                            throw new JsonDataException(a.a(reader,
-                                    a.a("Non-null value 'coupons' was null at ")));
+                            throw new JsonDataException(new StringBuilder("Non-null value 'coupons' was null at ").append(reader.getPath()).toString());
                         }
                     }
                 } else {
@@ -98,8 +98,7 @@ public final class AAInventoryItemExploreJsonAdapter extends JsonAdapter<AAInven
                     if (fromJson2 != null) {
                         arg0_items = fromJson2;
                     } else {
-                        throw new JsonDataException(a.a(reader,
-                                a.a("Non-null value 'items' was null at ")));
+                        throw new JsonDataException(new StringBuilder("Non-null value 'items' was null at ").append(reader.getPath()).toString());
                     }
                 }
             } else {
@@ -115,14 +114,12 @@ public final class AAInventoryItemExploreJsonAdapter extends JsonAdapter<AAInven
         // only after endObject. "items" is checked first, so when both keys are missing only
         // 'items' is reported.
         if (arg0_items == null) {
-            throw new JsonDataException(a.a(reader,
-                    a.a("Required property 'items' missing at ")));
+            throw new JsonDataException(new StringBuilder("Required property 'items' missing at ").append(reader.getPath()).toString());
         } else if (arg1_coupons != null) {
             return new AAInventoryItemExplore(arg0_items,
                     arg1_coupons);
         } else {
-            throw new JsonDataException(a.a(reader,
-                    a.a("Required property 'coupons' missing at ")));
+            throw new JsonDataException(new StringBuilder("Required property 'coupons' missing at ").append(reader.getPath()).toString());
         }
     }
 

@@ -1,6 +1,8 @@
 package com.brarelia.aafmw.inventory.model;
 
-import c.h.a.d.d.q.f;
+import java.io.IOException;
+
+import com.squareup.moshi.Types;
 
 import com.brarelia.aafmw.utilities.ItemCoupons;
 import com.squareup.moshi.JsonAdapter;
@@ -75,7 +77,7 @@ public final class AAInventoryItemJsonAdapter extends JsonAdapter<AAInventoryIte
         // The options list and its element type AAItemOption are resolved once, here, and reused
         // for every item parsed.
         this.nullableListOfAAItemOptionAdapter = moshi.adapter(
-                f.a(List.class,
+                Types.newParameterizedType(List.class,
                 new Type[]{AAItemOption.class}),
                 EmptySet.INSTANCE, "options");
 
@@ -84,7 +86,7 @@ public final class AAInventoryItemJsonAdapter extends JsonAdapter<AAInventoryIte
     }
 
     @Override
-    public void toJson(JsonWriter writer, AAInventoryItem value_) {
+    public void toJson(JsonWriter writer, AAInventoryItem value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null item is rejected rather than written as JSON null. Wrap the adapter with
         // nullSafe() when nulls must be written.
@@ -207,7 +209,7 @@ public final class AAInventoryItemJsonAdapter extends JsonAdapter<AAInventoryIte
     }
 
     @Override
-    public AAInventoryItem fromJson(JsonReader reader) {
+    public AAInventoryItem fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The item must be a JSON object; any other token makes beginObject throw before any field
         // is read.

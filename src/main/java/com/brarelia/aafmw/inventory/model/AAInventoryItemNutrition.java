@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.inventory.model;
 
-import c.c.a.a.a;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -191,8 +190,8 @@ public final class AAInventoryItemNutrition {
     public String toString() {
         // The output lists all 24 fields in declaration order. The label for servingSizeUom reads
         // "servinSizeUom", so any text matching on this string must use that label.
-        return a.a(a.a("AAInventoryItemNutrition(servingSize=").append(servingSize).append(", servinSizeUom="
-                ).append(servingSizeUom).append(", caloriesPerServing=").append(caloriesPerServing).append(", fatCaloriesPerServing=").append(fatCaloriesPerServing).append(", totalFat=").append(totalFat).append(", totalFatUom=").append(totalFatUom).append(", saturatedFat=").append(saturatedFat).append(", saturatedFatUom=").append(saturatedFatUom).append(", transFat=").append(transFat).append(", transFatUom=").append(transFatUom).append(", cholesterol=").append(cholesterol).append(", cholesterolUom=").append(cholesterolUom).append(", sodium=").append(sodium).append(", sodiumUom=").append(sodiumUom).append(", carbohydrates=").append(carbohydrates).append(", carbohydratesUom=").append(carbohydratesUom).append(", dietaryFiber=").append(dietaryFiber).append(", dietaryFiberUom=").append(dietaryFiberUom).append(", sugar=").append(sugar).append(", sugarUom=").append(sugarUom).append(", protein=").append(protein).append(", proteinUom=").append(proteinUom).append(", potassium=").append(potassium).append(", potassiumUom="), potassiumUom, ")");
+        return new StringBuilder("AAInventoryItemNutrition(servingSize=").append(servingSize).append(", servinSizeUom="
+                ).append(servingSizeUom).append(", caloriesPerServing=").append(caloriesPerServing).append(", fatCaloriesPerServing=").append(fatCaloriesPerServing).append(", totalFat=").append(totalFat).append(", totalFatUom=").append(totalFatUom).append(", saturatedFat=").append(saturatedFat).append(", saturatedFatUom=").append(saturatedFatUom).append(", transFat=").append(transFat).append(", transFatUom=").append(transFatUom).append(", cholesterol=").append(cholesterol).append(", cholesterolUom=").append(cholesterolUom).append(", sodium=").append(sodium).append(", sodiumUom=").append(sodiumUom).append(", carbohydrates=").append(carbohydrates).append(", carbohydratesUom=").append(carbohydratesUom).append(", dietaryFiber=").append(dietaryFiber).append(", dietaryFiberUom=").append(dietaryFiberUom).append(", sugar=").append(sugar).append(", sugarUom=").append(sugarUom).append(", protein=").append(protein).append(", proteinUom=").append(proteinUom).append(", potassium=").append(potassium).append(", potassiumUom=").append(potassiumUom).append(")").toString();
     }
 
 }

@@ -2,13 +2,14 @@ package com.brarelia.aafmw.inventory.model;
 
 import app.filters2.CircularFilterItem;
 import app.filters2.CouponCatalog;
-import com.app.core.filter.model.Marker;
+import app.filters2.Marker;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import com.brarelia.aafmw.base.filters.AAItemStringFilters;
 
-import util.binding.BindingUtils;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 import java.util.List;
 
@@ -81,7 +82,7 @@ public final class AAInventoryItemSearchByKeywordResponse implements CouponCatal
         AAItemStringFilters aAItemStringFilters = this.filters;
         // This never returns null. An empty list is returned when filters is null or when the
         // conversion itself returns null.
-        return (aAItemStringFilters == null || (list = BindingUtils.toDepartmentFilters(aAItemStringFilters, marker)) == null) ? EmptyList.INSTANCE : list;
+        return (aAItemStringFilters == null || (list = BindingUtilsKt.getDepartmentFilters(aAItemStringFilters, marker)) == null) ? EmptyList.INSTANCE : list;
     }
 
     @Override
@@ -102,7 +103,7 @@ public final class AAInventoryItemSearchByKeywordResponse implements CouponCatal
     public List<CircularFilterItem> categoryFilters(Marker marker) {
         List<CircularFilterItem> list;
         AAItemStringFilters aAItemStringFilters = this.filters;
-        return (aAItemStringFilters == null || (list = BindingUtils.toCategoryFilters(aAItemStringFilters, marker)) == null) ? EmptyList.INSTANCE : list;
+        return (aAItemStringFilters == null || (list = BindingUtilsKt.getCategoryFilters(aAItemStringFilters, marker)) == null) ? EmptyList.INSTANCE : list;
     }
 
     @Override
@@ -115,7 +116,7 @@ public final class AAInventoryItemSearchByKeywordResponse implements CouponCatal
     public List<CircularFilterItem> brandFilters(Marker marker) {
         List<CircularFilterItem> list;
         AAItemStringFilters aAItemStringFilters = this.filters;
-        return (aAItemStringFilters == null || (list = BindingUtils.toBrandFilters(aAItemStringFilters, marker)) == null) ? EmptyList.INSTANCE : list;
+        return (aAItemStringFilters == null || (list = BindingUtils.INSTANCE.getBrandFilters(aAItemStringFilters, marker)) == null) ? EmptyList.INSTANCE : list;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.inventory.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -57,7 +57,7 @@ public final class AAInventoryItemSearchByKeywordResponseJsonAdapter extends Jso
         this.nullableIntAdapter = fromJson;
 
         JsonAdapter<List<AAInventoryItem>> fromJson2 = moshi.adapter(
-                f.a(List.class, new Type[]{AAInventoryItem.class})
+                Types.newParameterizedType(List.class, new Type[]{AAInventoryItem.class})
                 , Collections.emptySet()
                 , "items"
         );
@@ -73,7 +73,7 @@ public final class AAInventoryItemSearchByKeywordResponseJsonAdapter extends Jso
         this.nullableAAItemStringFiltersAdapter = fromJson3;
 
         JsonAdapter<List<String>> fromJson4 = moshi.adapter(
-                f.a(List.class, new Type[]{String.class})
+                Types.newParameterizedType(List.class, new Type[]{String.class})
                 , Collections.emptySet()
                 , "suggestions"
         );

@@ -1,7 +1,6 @@
 package com.brarelia.aafmw.inventory.model;
 
-import app.util.text.calls.ApiCalls;
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -55,7 +54,7 @@ public final class AAInventoryItemSearchByUpcResponseJsonAdapter extends JsonAda
         this.nullableIntAdapter = fromJson;
 
         JsonAdapter<List<AAInventoryItem>> fromJson2 = moshi.adapter(
-                f.a(List.class, new Type[]{AAInventoryItem.class})
+                Types.newParameterizedType(List.class, new Type[]{AAInventoryItem.class})
                 , Collections.emptySet()
                 , "items"
         );
@@ -131,7 +130,7 @@ public final class AAInventoryItemSearchByUpcResponseJsonAdapter extends JsonAda
                         z7 = true;
                         break;
                     } else {
-                        throw new JsonDataException(ApiCalls.describe(reader, new StringBuilder().append("Non-null value 'message' was null at ")));
+                        throw new JsonDataException(new StringBuilder().append("Non-null value 'message' was null at ").append(reader.getPath()).toString());
                     }
             }
         }

@@ -3,26 +3,26 @@ package com.brarelia.aafmw.inventory.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.j_2;
-import gm.o_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AAItemAttributes implements Parcelable {
     /**
      * Android finds this static field by name when rebuilding from a Parcel.
      */
     public static final Creator<AAItemAttributes> CREATOR = new ItemAttributesCreator();
-    @j_2(name = "background_color")
+    @Json(name = "background_color")
     public final String backgroundColor;
-    @j_2(name = "customer_visible")
+    @Json(name = "customer_visible")
     public final String customerVisible;
     public final String code;
     public final String description;
-    @j_2(name = "font_color")
+    @Json(name = "font_color")
     public final String fontColor;
-    @j_2(name = "short_description")
+    @Json(name = "short_description")
     public final String shortDescription;
 
     public static final class ItemAttributesCreator implements Creator {
@@ -55,22 +55,22 @@ public final class AAItemAttributes implements Parcelable {
             return false;
         }
         AAItemAttributes attributes = (AAItemAttributes) obj;
-        if (!h_2.b(this.code, attributes.code)) {
+        if (!Intrinsics.areEqual(this.code, attributes.code)) {
             return false;
         }
-        if (!h_2.b(this.description, attributes.description)) {
+        if (!Intrinsics.areEqual(this.description, attributes.description)) {
             return false;
         }
-        if (!h_2.b(this.shortDescription, attributes.shortDescription)) {
+        if (!Intrinsics.areEqual(this.shortDescription, attributes.shortDescription)) {
             return false;
         }
-        if (!h_2.b(this.fontColor, attributes.fontColor)) {
+        if (!Intrinsics.areEqual(this.fontColor, attributes.fontColor)) {
             return false;
         }
-        if (!h_2.b(this.backgroundColor, attributes.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, attributes.backgroundColor)) {
             return false;
         }
-        if (!h_2.b(this.customerVisible, attributes.customerVisible)) {
+        if (!Intrinsics.areEqual(this.customerVisible, attributes.customerVisible)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.inventory.model;
 
-import com.google.android.gms.common.util.ViewHelper;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -28,7 +28,7 @@ public final class AAItemOptionJsonAdapter extends JsonAdapter<AAItemOption> {
       this.nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "id");
       // The parameterized List type lets Moshi build a list adapter whose elements go through the
       // AAItemOptionsAnswers adapter.
-      Type answersType = ViewHelper.newParameterizedType(List.class, new Type[]{AAItemOptionsAnswers.class});
+      Type answersType = Types.newParameterizedType(List.class, new Type[]{AAItemOptionsAnswers.class});
       this.nullableListOfAAItemOptionsAnswersAdapter = moshi.adapter(answersType, SetsKt.emptySet(), "answers");
    }
 

@@ -1,7 +1,6 @@
 package com.brarelia.aafmw.inventory.model;
 
-import c.c.a.a.a;
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -28,7 +27,7 @@ public final class InventoryCircularResponseJsonAdapter extends JsonAdapter<Inve
     // names shifts which field receives which value.
     JsonReader.Options jsonOptions = JsonReader.Options.of("circulars", "filters", "savings", "page", "pageTotal", "isError", "message");
     this.options = jsonOptions;
-    JsonAdapter listAdapter = moshi.adapter(f.a(List.class, new Type[]{AAInventoryItem.class}), Collections.emptySet(), "circulars");
+    JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAInventoryItem.class}), Collections.emptySet(), "circulars");
     this.nullableListOfAAInventoryItemAdapter = (JsonAdapter<List<AAInventoryItem>>) listAdapter;
     JsonAdapter filterAdapter = moshi.adapter(AAInventoryCircularFilter.class, Collections.emptySet(), "filters");
     this.nullableAAInventoryCircularFilterAdapter = (JsonAdapter<AAInventoryCircularFilter>) filterAdapter;
@@ -88,7 +87,7 @@ public final class InventoryCircularResponseJsonAdapter extends JsonAdapter<Inve
           if (message == null) {
             // An explicit null for message fails the whole parse, while an absent message key does
             // not.
-            throw new JsonDataException(a.a(reader, a.a("Non-null value 'message' was null at ")));
+            throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(reader.getPath()).toString());
           }
           break;
       }

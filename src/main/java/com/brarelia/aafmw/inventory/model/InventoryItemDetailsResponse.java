@@ -3,7 +3,6 @@ package com.brarelia.aafmw.inventory.model;
 import app.api.json.ButtonLabels;
 import app.api.json.ConfigLabels;
 
-import c.c.a.a.a;
 
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.utilities.ItemCoupons;
@@ -461,7 +460,7 @@ public final class InventoryItemDetailsResponse extends BaseResponse implements 
    * name is printed although its key is product_name.
    */
   public String toString() {
-    StringBuilder sb = a.a("InventoryItemDetailsResponse(id=");
+    StringBuilder sb = new StringBuilder("InventoryItemDetailsResponse(id=");
     sb.append(this.id);
     sb.append(", upc=");
     sb.append(this.upc);

@@ -1,11 +1,13 @@
 package com.brarelia.aafmw.inventory.model;
 
-import c.h.a.d.d.q.f;
-import c.n.a.j_2;
-import c.n.a.l_2;
-import c.n.a.o_2;
-import c.n.a.s_2;
-import c.n.a.v;
+import java.io.IOException;
+
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import com.brarelia.aafmw.base.filters.AAItemStringFilters;
 import com.brarelia.aafmw.coupons.model.AACoupon;
@@ -22,29 +24,29 @@ import java.util.List;
  *
  * </pre>
  */
-public final class InventoryItemsResponseJsonAdapter extends j_2<InventoryItemsResponse> {
+public final class InventoryItemsResponseJsonAdapter extends JsonAdapter<InventoryItemsResponse> {
 
     /**
      * Positions in this name list are the case numbers used when reading, and the writer emits the
      * same names, so a renamed key must change in both places.
      */
-    public final o_2.a options;
-    public final j_2<Integer> nullableIntAdapter;
-    public final j_2<List<AAInventoryItem>> nullableListOfAAInventoryItemAdapter;
-    public final j_2<List<AACoupon>> nullableListOfAACouponAdapter;
-    public final j_2<AAItemStringFilters> nullableAAItemStringFiltersAdapter;
-    public final j_2<List<String>> nullableListOfStringAdapter;
-    public final j_2<String> stringAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter<Integer> nullableIntAdapter;
+    public final JsonAdapter<List<AAInventoryItem>> nullableListOfAAInventoryItemAdapter;
+    public final JsonAdapter<List<AACoupon>> nullableListOfAACouponAdapter;
+    public final JsonAdapter<AAItemStringFilters> nullableAAItemStringFiltersAdapter;
+    public final JsonAdapter<List<String>> nullableListOfStringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
-    public InventoryItemsResponseJsonAdapter(v moshi) {
-        this.options = o_2.a.a("item_count", "page_count", "current_page", "items", "coupons", "filters", "suggestions", "isError", "message");
+    public InventoryItemsResponseJsonAdapter(Moshi moshi) {
+        this.options = JsonReader.Options.of("item_count", "page_count", "current_page", "items", "coupons", "filters", "suggestions", "isError", "message");
         // One Integer adapter serves item_count, page_count, current_page and isError alike.
-        this.nullableIntAdapter = moshi.a(Integer.class, Collections.emptySet(), "item_count");
-        this.nullableListOfAAInventoryItemAdapter = moshi.a(f.a(List.class, new Type[]{AAInventoryItem.class}), Collections.emptySet(), "items");
-        this.nullableListOfAACouponAdapter = moshi.a(f.a(List.class, new Type[]{AACoupon.class}), Collections.emptySet(), "coupons");
-        this.nullableAAItemStringFiltersAdapter = moshi.a(AAItemStringFilters.class, Collections.emptySet(), "filters");
-        this.nullableListOfStringAdapter = moshi.a(f.a(List.class, new Type[]{String.class}), Collections.emptySet(), "suggestions");
-        this.stringAdapter = moshi.a(String.class, Collections.emptySet(), "message");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, Collections.emptySet(), "item_count");
+        this.nullableListOfAAInventoryItemAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAInventoryItem.class}), Collections.emptySet(), "items");
+        this.nullableListOfAACouponAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AACoupon.class}), Collections.emptySet(), "coupons");
+        this.nullableAAItemStringFiltersAdapter = moshi.adapter(AAItemStringFilters.class, Collections.emptySet(), "filters");
+        this.nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{String.class}), Collections.emptySet(), "suggestions");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "message");
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class InventoryItemsResponseJsonAdapter extends j_2<InventoryItemsR
     }
 
     @Override
-    public InventoryItemsResponse a(o_2 reader) {
+    public InventoryItemsResponse fromJson(JsonReader reader) throws IOException {
         Integer itemCount = null;
         Integer pageCount = null;
         Integer currentPage = null;
@@ -66,54 +68,54 @@ public final class InventoryItemsResponseJsonAdapter extends j_2<InventoryItemsR
         // explicit null.
         boolean isErrorSet = false;
         String message = null;
-        reader.b();
+        reader.beginObject();
         while (true) {
-            if (!reader.f()) {
+            if (!reader.hasNext()) {
                 break;
             }
-            switch (reader.a(this.options)) {
+            switch (reader.selectName(this.options)) {
                 // Names outside the options list land here and set no field, so unknown keys are
                 // tolerated.
                 case -1:
-                    reader.m();
-                    reader.n();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    itemCount = this.nullableIntAdapter.a(reader);
+                    itemCount = this.nullableIntAdapter.fromJson(reader);
                     break;
                 case 1:
-                    pageCount = this.nullableIntAdapter.a(reader);
+                    pageCount = this.nullableIntAdapter.fromJson(reader);
                     break;
                 case 2:
-                    currentPage = this.nullableIntAdapter.a(reader);
+                    currentPage = this.nullableIntAdapter.fromJson(reader);
                     break;
                 case 3:
-                    items = this.nullableListOfAAInventoryItemAdapter.a(reader);
+                    items = this.nullableListOfAAInventoryItemAdapter.fromJson(reader);
                     break;
                 case 4:
-                    coupons = this.nullableListOfAACouponAdapter.a(reader);
+                    coupons = this.nullableListOfAACouponAdapter.fromJson(reader);
                     break;
                 case 5:
-                    filters = this.nullableAAItemStringFiltersAdapter.a(reader);
+                    filters = this.nullableAAItemStringFiltersAdapter.fromJson(reader);
                     break;
                 case 6:
-                    suggestions = this.nullableListOfStringAdapter.a(reader);
+                    suggestions = this.nullableListOfStringAdapter.fromJson(reader);
                     break;
                 case 7:
-                    isError = this.nullableIntAdapter.a(reader);
+                    isError = this.nullableIntAdapter.fromJson(reader);
                     isErrorSet = true;
                     break;
                 case 8:
                     // An explicit null message fails the whole parse, while an absent message
                     // keeps the default below.
-                    message = this.stringAdapter.a(reader);
+                    message = this.stringAdapter.fromJson(reader);
                     if (message == null) {
-                        throw new l_2("Non-null value 'message' was null at " + reader.getPath());
+                        throw new JsonDataException("Non-null value 'message' was null at " + reader.getPath());
                     }
                     break;
             }
         }
-        reader.d();
+        reader.endObject();
         // isError and message are not constructor arguments, so they are applied to the built
         // object afterwards.
         InventoryItemsResponse response = new InventoryItemsResponse(itemCount, pageCount, currentPage, items, coupons, filters, suggestions);
@@ -129,30 +131,30 @@ public final class InventoryItemsResponseJsonAdapter extends j_2<InventoryItemsR
     }
 
     @Override
-    public void a(s_2 writer, InventoryItemsResponse response) {
+    public void toJson(JsonWriter writer, InventoryItemsResponse response) throws IOException {
         // A null response is refused here rather than written as JSON null.
         if (response == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.b("item_count");
-        this.nullableIntAdapter.a(writer, response.itemCount);
-        writer.b("page_count");
-        this.nullableIntAdapter.a(writer, response.pageCount);
-        writer.b("current_page");
-        this.nullableIntAdapter.a(writer, response.currentPage);
-        writer.b("items");
-        this.nullableListOfAAInventoryItemAdapter.a(writer, response.items);
-        writer.b("coupons");
-        this.nullableListOfAACouponAdapter.a(writer, response.coupons);
-        writer.b("filters");
-        this.nullableAAItemStringFiltersAdapter.a(writer, response.filters);
-        writer.b("suggestions");
-        this.nullableListOfStringAdapter.a(writer, response.suggestions);
-        writer.b("isError");
-        this.nullableIntAdapter.a(writer, response.isError);
-        writer.b("message");
-        this.stringAdapter.a(writer, response.message);
-        writer.e();
+        writer.beginObject();
+        writer.name("item_count");
+        this.nullableIntAdapter.toJson(writer, response.itemCount);
+        writer.name("page_count");
+        this.nullableIntAdapter.toJson(writer, response.pageCount);
+        writer.name("current_page");
+        this.nullableIntAdapter.toJson(writer, response.currentPage);
+        writer.name("items");
+        this.nullableListOfAAInventoryItemAdapter.toJson(writer, response.items);
+        writer.name("coupons");
+        this.nullableListOfAACouponAdapter.toJson(writer, response.coupons);
+        writer.name("filters");
+        this.nullableAAItemStringFiltersAdapter.toJson(writer, response.filters);
+        writer.name("suggestions");
+        this.nullableListOfStringAdapter.toJson(writer, response.suggestions);
+        writer.name("isError");
+        this.nullableIntAdapter.toJson(writer, response.isError);
+        writer.name("message");
+        this.stringAdapter.toJson(writer, response.message);
+        writer.endObject();
     }
 }

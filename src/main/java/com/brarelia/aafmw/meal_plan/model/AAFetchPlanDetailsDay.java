@@ -1,7 +1,7 @@
 package com.brarelia.aafmw.meal_plan.model;
 
-import c.n.a.i_2;
-import c.n.a.k_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
@@ -14,7 +14,7 @@ import java.util.List;
  *
  * </pre>
  */
-@k_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AAFetchPlanDetailsDay extends BaseResponse {
 
 
@@ -23,7 +23,7 @@ public final class AAFetchPlanDetailsDay extends BaseResponse {
      * though an empty list passes.
      */
     public final String id;
-    @i_2(name = "prep_note")
+    @Json(name = "prep_note")
     public final String prepNote;
     public final List<AAFetchPlanDetailsMeal> meals;
 
@@ -48,9 +48,9 @@ public final class AAFetchPlanDetailsDay extends BaseResponse {
 
         AAFetchPlanDetailsDay that = (AAFetchPlanDetailsDay) other;
 
-        if (!o.s.c.i_2.a((Object) id, (Object) that.id)) return false;
-        if (!o.s.c.i_2.a((Object) prepNote, (Object) that.prepNote)) return false;
-        if (!o.s.c.i_2.a(meals, that.meals)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) id, (Object) that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) prepNote, (Object) that.prepNote)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(meals, that.meals)) return false;
 
         return true;
     }

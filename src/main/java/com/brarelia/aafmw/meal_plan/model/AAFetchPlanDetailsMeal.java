@@ -1,10 +1,10 @@
 package com.brarelia.aafmw.meal_plan.model;
 
-import c.n.a.k_2;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-import o.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <pre>
@@ -13,7 +13,7 @@ import o.s.c.i_2;
  *
  * </pre>
  */
-@k_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AAFetchPlanDetailsMeal {
 
 
@@ -45,9 +45,9 @@ public final class AAFetchPlanDetailsMeal {
 
         AAFetchPlanDetailsMeal that = (AAFetchPlanDetailsMeal) other;
 
-        if (!i_2.a((Object) id, (Object) that.id)) return false;
-        if (!i_2.a((Object) title, (Object) that.title)) return false;
-        if (!i_2.a(recipes, that.recipes)) return false;
+        if (!Intrinsics.areEqual((Object) id, (Object) that.id)) return false;
+        if (!Intrinsics.areEqual((Object) title, (Object) that.title)) return false;
+        if (!Intrinsics.areEqual(recipes, that.recipes)) return false;
 
         return true;
     }

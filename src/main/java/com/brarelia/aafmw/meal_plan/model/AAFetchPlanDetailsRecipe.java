@@ -1,10 +1,9 @@
 package com.brarelia.aafmw.meal_plan.model;
 
-import c.n.a.i_2;
-import c.n.a.k_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import core.ui.common.chart.pie.PieChartDataSource;
-import core.ui.common.list.item.LabeledItem;
+import app.callback.Payload;
 
 /**
  * <pre>
@@ -13,23 +12,23 @@ import core.ui.common.list.item.LabeledItem;
  *
  * </pre>
  */
-@k_2(generateAdapter = true)
-public final class AAFetchPlanDetailsRecipe implements PieChartDataSource, LabeledItem {
+@JsonClass(generateAdapter = true)
+public final class AAFetchPlanDetailsRecipe implements Payload {
 
     public final String id;
     public final String title;
-    @i_2(name = "recipe_id")
+    @Json(name = "recipe_id")
     public final String recipeId;
     /**
      * isLocal is a String, not a Boolean; getPayload hands this string out as it is.
      */
-    @i_2(name = "is_local")
+    @Json(name = "is_local")
     public final String isLocal;
-    @i_2(name = "image_url")
+    @Json(name = "image_url")
     public final String imageUrl;
-    @i_2(name = "star_rating")
+    @Json(name = "star_rating")
     public final Float starRating;
-    @i_2(name = "is_favorite")
+    @Json(name = "is_favorite")
     public final Boolean isFavorite;
     public final String recipeSource;
 
@@ -64,14 +63,14 @@ public final class AAFetchPlanDetailsRecipe implements PieChartDataSource, Label
 
         AAFetchPlanDetailsRecipe that = (AAFetchPlanDetailsRecipe) other;
 
-        if (!o.s.c.i_2.a((Object) id, (Object) that.id)) return false;
-        if (!o.s.c.i_2.a((Object) title, (Object) that.title)) return false;
-        if (!o.s.c.i_2.a((Object) recipeId, (Object) that.recipeId)) return false;
-        if (!o.s.c.i_2.a((Object) isLocal, (Object) that.isLocal)) return false;
-        if (!o.s.c.i_2.a((Object) imageUrl, (Object) that.imageUrl)) return false;
-        if (!o.s.c.i_2.a(starRating, that.starRating)) return false;
-        if (!o.s.c.i_2.a(isFavorite, that.isFavorite)) return false;
-        if (!o.s.c.i_2.a((Object) recipeSource, (Object) that.recipeSource)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) id, (Object) that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) title, (Object) that.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) recipeId, (Object) that.recipeId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) isLocal, (Object) that.isLocal)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) imageUrl, (Object) that.imageUrl)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(starRating, that.starRating)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(isFavorite, that.isFavorite)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) recipeSource, (Object) that.recipeSource)) return false;
 
         return true;
     }

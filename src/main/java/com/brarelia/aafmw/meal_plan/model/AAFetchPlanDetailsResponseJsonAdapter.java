@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.meal_plan.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -29,7 +29,7 @@ public final class AAFetchPlanDetailsResponseJsonAdapter extends JsonAdapter<AAF
         JsonReader.Options of = JsonReader.Options.of("id", "title", "number_of_days", "days", "isError", "message");
         this.options = of;
         // days is read as a whole JSON array whose elements are AAFetchPlanDetailsDay.
-        JsonAdapter<List<AAFetchPlanDetailsDay>> adapter = moshi.adapter(f.a(List.class, new Type[]{AAFetchPlanDetailsDay.class}), Collections.emptySet(), "days");
+        JsonAdapter<List<AAFetchPlanDetailsDay>> adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAFetchPlanDetailsDay.class}), Collections.emptySet(), "days");
         this.listOfAAFetchPlanDetailsDayAdapter = adapter;
         JsonAdapter<String> adapter2 = moshi.adapter(String.class, Collections.emptySet(), "title");
         this.nullableStringAdapter = adapter2;

@@ -1,6 +1,8 @@
 package com.brarelia.aafmw.notifications.model;
 
-import c.h.a.d.d.q.f;
+import java.io.IOException;
+
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -43,7 +45,7 @@ public final class AAPickupNotificationStateJsonAdapter
         Intrinsics.checkExpressionValueIsNotNull(stringAdapter, "moshi.adapter<String?>(S\u2026s.emptySet(), \"comments\")");
         this.nullableStringAdapter = stringAdapter;
         final JsonAdapter listAdapter = moshi
-            .adapter(f.a(List.class, new Type[] { AACheckNotificationFieldsItem.class }),
+            .adapter(Types.newParameterizedType(List.class, new Type[] { AACheckNotificationFieldsItem.class }),
                 EmptySet.INSTANCE, "checkInFields");
         Intrinsics.checkExpressionValueIsNotNull(listAdapter, "moshi.adapter<List<AAChe\u2026tySet(), \"checkInFields\")");
         this.nullableListOfAACheckNotificationFieldsItemAdapter = listAdapter;
@@ -59,7 +61,7 @@ public final class AAPickupNotificationStateJsonAdapter
      * keeps its last value, because each read overwrites the previous one.
      */
     @Override
-    public AAPickupNotificationState fromJson(JsonReader reader) {
+    public AAPickupNotificationState fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkParameterIsNotNull(reader, "reader");
         reader.beginObject();
         java.lang.Boolean onMyWay = null;
@@ -108,8 +110,7 @@ public final class AAPickupNotificationStateJsonAdapter
      */
     @Override
     public void toJson(JsonWriter writer,
-        AAPickupNotificationState value_)
-    {
+        AAPickupNotificationState value_) throws IOException {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         if (value_ != null) {
             writer.beginObject();

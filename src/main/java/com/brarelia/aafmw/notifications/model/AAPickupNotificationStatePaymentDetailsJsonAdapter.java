@@ -1,5 +1,7 @@
 package com.brarelia.aafmw.notifications.model;
 
+import java.io.IOException;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -40,7 +42,7 @@ public final class AAPickupNotificationStatePaymentDetailsJsonAdapter
      * Absent keys leave their property null. A repeated key keeps its last value.
      */
     @Override
-    public AAPickupNotificationStatePaymentDetails fromJson(JsonReader jsonReader) {
+    public AAPickupNotificationStatePaymentDetails fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkParameterIsNotNull(jsonReader, "reader");
         jsonReader.beginObject();
         String cardType = null;
@@ -75,7 +77,7 @@ public final class AAPickupNotificationStatePaymentDetailsJsonAdapter
      * null.
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, AAPickupNotificationStatePaymentDetails details) {
+    public void toJson(JsonWriter jsonWriter, AAPickupNotificationStatePaymentDetails details) throws IOException {
         Intrinsics.checkParameterIsNotNull(jsonWriter, "writer");
         if (details != null) {
             jsonWriter.beginObject();

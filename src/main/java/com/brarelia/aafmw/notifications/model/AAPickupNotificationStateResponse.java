@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.support.text.builder.StringBuilders;
 
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartSummaryResponse;
@@ -131,7 +130,7 @@ public final class AAPickupNotificationStateResponse extends BaseResponse {
      */
     @Override
     public String toString() {
-        return StringBuilders.start("AAPickupNotificationStateResponse(orderNumber=").append(orderNumber)
+        return new StringBuilder("AAPickupNotificationStateResponse(orderNumber=").append(orderNumber)
                 .append(", shopperName=").append(shopperName)
                 .append(", loyaltyNumber=").append(loyaltyNumber)
                 .append(", email=").append(email)

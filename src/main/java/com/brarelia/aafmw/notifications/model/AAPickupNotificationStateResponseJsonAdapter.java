@@ -11,7 +11,6 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.support.text.builder.StringBuilders;
 
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartSummaryResponse;
 
@@ -165,7 +164,7 @@ public final class AAPickupNotificationStateResponseJsonAdapter extends JsonAdap
                     // A missing "message" key is allowed. Only a present key with a null value
                     // throws, and the exception message includes the reader's path.
                     if (message == null) {
-                        throw new JsonDataException(StringBuilders.finish(reader, StringBuilders.start("Non-null value 'message' was null at ")));
+                        throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(reader.getPath()).toString());
                     }
                     break;
             }

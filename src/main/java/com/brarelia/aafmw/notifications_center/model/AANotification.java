@@ -1,9 +1,9 @@
 package com.brarelia.aafmw.notifications_center.model;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.j_2;
-import gm.o_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,34 +12,34 @@ import java.util.Map;
  * Every field is a String, including WasRead and SentOn. No flag or timestamp parsing happens
  * here, so equality and hashing compare the raw text.
  */
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AANotification {
 
-    @j_2(name = "ID")
+    @Json(name = "ID")
     public final String id;
 
-    @j_2(name = "Type")
+    @Json(name = "Type")
     public final String type;
 
-    @j_2(name = "Title")
+    @Json(name = "Title")
     public final String title;
 
-    @j_2(name = "Body")
+    @Json(name = "Body")
     public final String body;
 
-    @j_2(name = "WasRead")
+    @Json(name = "WasRead")
     public final String wasRead;
 
-    @j_2(name = "VC")
+    @Json(name = "VC")
     public final String vc;
 
-    @j_2(name = "SentOn")
+    @Json(name = "SentOn")
     public final String time;
 
-    @j_2(name = "OrderNumber")
+    @Json(name = "OrderNumber")
     public final String orderNumber;
 
-    @j_2(name = "PayLoad")
+    @Json(name = "PayLoad")
     public final String payLoad;
 
     /**
@@ -106,31 +106,31 @@ public final class AANotification {
             return false;
         }
         final AANotification that = (AANotification) other;
-        if (!h_2.b(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!h_2.b(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!h_2.b(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!h_2.b(this.body, that.body)) {
+        if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
         }
-        if (!h_2.b(this.wasRead, that.wasRead)) {
+        if (!Intrinsics.areEqual(this.wasRead, that.wasRead)) {
             return false;
         }
-        if (!h_2.b(this.vc, that.vc)) {
+        if (!Intrinsics.areEqual(this.vc, that.vc)) {
             return false;
         }
-        if (!h_2.b(this.time, that.time)) {
+        if (!Intrinsics.areEqual(this.time, that.time)) {
             return false;
         }
-        if (!h_2.b(this.orderNumber, that.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, that.orderNumber)) {
             return false;
         }
-        if (!h_2.b(this.payLoad, that.payLoad)) {
+        if (!Intrinsics.areEqual(this.payLoad, that.payLoad)) {
             return false;
         }
         return true;

@@ -1,36 +1,38 @@
 package com.brarelia.aafmw.notifications_center.model;
 
-import dn.h_2;
+import java.io.IOException;
 
-import gm.n;
-import gm.s_2;
-import gm.w;
-import gm.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import um.l_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-public final class AANotificationJsonAdapter extends n {
+import kotlin.collections.EmptySet;
+
+public final class AANotificationJsonAdapter extends JsonAdapter {
     
     /**
      * A name's position in this list is its case number in the read switch, so ID is 0 and PayLoad
      * is 8. Reordering or inserting a name means renumbering the cases and keeping the writer's
      * keys in step.
      */
-    public final s_2.a_2 options =
-            s_2.a_2.a("ID", "Type", "Title", "Body", "WasRead", "VC", "SentOn", "OrderNumber", "PayLoad");
-    public final n<String> stringAdapter;
+    public final JsonReader.Options options =
+            JsonReader.Options.of("ID", "Type", "Title", "Body", "WasRead", "VC", "SentOn", "OrderNumber", "PayLoad");
+    public final JsonAdapter<String> stringAdapter;
     
-    public AANotificationJsonAdapter(z_2 moshi) {
+    public AANotificationJsonAdapter(Moshi moshi) {
         super();
-        h_2.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One String adapter serves all nine fields because they share a type.
-        this.stringAdapter = moshi.c(String.class, l_2.p, "id");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
     }
 
     @Override
-    public final Object a(s_2 reader) {
-        h_2.g(reader, "reader");
-        reader.b();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String id = null;
         String type = null;
         String title = null;
@@ -42,76 +44,76 @@ public final class AANotificationJsonAdapter extends n {
         String payLoad = null;
         // A repeated key overwrites the earlier value, so the last one wins. A key that never
         // appears leaves its field null, and nothing here rejects that.
-        while (reader.g()) {
-            switch (reader.U(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // unknown name: skip it and its value
-                    reader.Y();
-                    reader.Z();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    id = this.stringAdapter.a(reader);
+                    id = this.stringAdapter.fromJson(reader);
                     break;
                 case 1:
-                    type = this.stringAdapter.a(reader);
+                    type = this.stringAdapter.fromJson(reader);
                     break;
                 case 2:
-                    title = this.stringAdapter.a(reader);
+                    title = this.stringAdapter.fromJson(reader);
                     break;
                 case 3:
-                    body = this.stringAdapter.a(reader);
+                    body = this.stringAdapter.fromJson(reader);
                     break;
                 case 4:
-                    wasRead = this.stringAdapter.a(reader);
+                    wasRead = this.stringAdapter.fromJson(reader);
                     break;
                 case 5:
-                    vc = this.stringAdapter.a(reader);
+                    vc = this.stringAdapter.fromJson(reader);
                     break;
                 case 6:
-                    time = this.stringAdapter.a(reader);
+                    time = this.stringAdapter.fromJson(reader);
                     break;
                 case 7:
-                    orderNumber = this.stringAdapter.a(reader);
+                    orderNumber = this.stringAdapter.fromJson(reader);
                     break;
                 case 8:
-                    payLoad = this.stringAdapter.a(reader);
+                    payLoad = this.stringAdapter.fromJson(reader);
                     break;
             }
         }
-        reader.e();
+        reader.endObject();
         return new AANotification(id, type, title, body, wasRead, vc, time, orderNumber, payLoad);
     }
 
     @Override
-    public final void f(w writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         AANotification value_ = (AANotification) value;
-        h_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException(
                     "value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Keys go out in the same order and spelling as options, with SentOn carrying the time
         // field, so written output reads back into an equal object. extraFields is not written.
-        writer.b();
-        writer.h("ID");
-        this.stringAdapter.f(writer, value_.id);
-        writer.h("Type");
-        this.stringAdapter.f(writer, value_.type);
-        writer.h("Title");
-        this.stringAdapter.f(writer, value_.title);
-        writer.h("Body");
-        this.stringAdapter.f(writer, value_.body);
-        writer.h("WasRead");
-        this.stringAdapter.f(writer, value_.wasRead);
-        writer.h("VC");
-        this.stringAdapter.f(writer, value_.vc);
-        writer.h("SentOn");
-        this.stringAdapter.f(writer, value_.time);
-        writer.h("OrderNumber");
-        this.stringAdapter.f(writer, value_.orderNumber);
-        writer.h("PayLoad");
-        this.stringAdapter.f(writer, value_.payLoad);
-        writer.g();
+        writer.beginObject();
+        writer.name("ID");
+        this.stringAdapter.toJson(writer, value_.id);
+        writer.name("Type");
+        this.stringAdapter.toJson(writer, value_.type);
+        writer.name("Title");
+        this.stringAdapter.toJson(writer, value_.title);
+        writer.name("Body");
+        this.stringAdapter.toJson(writer, value_.body);
+        writer.name("WasRead");
+        this.stringAdapter.toJson(writer, value_.wasRead);
+        writer.name("VC");
+        this.stringAdapter.toJson(writer, value_.vc);
+        writer.name("SentOn");
+        this.stringAdapter.toJson(writer, value_.time);
+        writer.name("OrderNumber");
+        this.stringAdapter.toJson(writer, value_.orderNumber);
+        writer.name("PayLoad");
+        this.stringAdapter.toJson(writer, value_.payLoad);
+        writer.endObject();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.order.model;
 
-import shared.strings.ApiCalls;
 import com.squareup.moshi.JsonClass;
 
 import com.brarelia.aafmw.base.BaseResponse;
@@ -61,6 +60,6 @@ public final class AAFirstAvailableTimeSlotResponse extends BaseResponse {
         sb.append("AAFirstAvailableTimeSlotResponse(date=");
         sb.append(this.date);
         sb.append(", time=");
-        return ApiCalls.appendAndClose(sb, this.time, ")");
+        return sb.append(this.time).append(")").toString();
     }
 }

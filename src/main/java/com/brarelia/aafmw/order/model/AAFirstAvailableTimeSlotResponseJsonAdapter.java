@@ -2,7 +2,6 @@ package com.brarelia.aafmw.order.model;
 
 import java.io.IOException;
 
-import shared.strings.ApiCalls;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -92,10 +91,7 @@ public final class AAFirstAvailableTimeSlotResponseJsonAdapter extends JsonAdapt
                     // path in the exception.
                     if (message == null) {
                         throw new JsonDataException(
-                                ApiCalls.describePath(
-                                        jsonReader,
-                                        ApiCalls.startBuilder("Non-null value 'message' was null at ")
-                                ));
+                                new StringBuilder("Non-null value 'message' was null at ").append(jsonReader.getPath()).toString());
                     }
                     break;
             }

@@ -2,7 +2,6 @@ package com.brarelia.aafmw.order.model;
 
 import java.io.IOException;
 
-import shared.strings.ApiCalls;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -80,7 +79,7 @@ public final class AAOrderCreateResponseJsonAdapter extends JsonAdapter<AAOrderC
                         if (selectName == 2) {
                             message = this.stringAdapter.fromJson(jsonReader);
                             if (message == null) {
-                                throw new JsonDataException(ApiCalls.describePath(jsonReader, ApiCalls.startBuilder("Non-null value 'message' was null at ")));
+                                throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(jsonReader.getPath()).toString());
                             }
                         }
                     } else {

@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.order.model;
 
-import shared.strings.ApiCalls;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -11,7 +10,8 @@ import app.api.json.ConfigLabels;
 import app.api.json.ExtendedDistanceFormatter;
 import app.inventory.contract.Labeled;
 
-import shared.binding.BindingUtils;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -230,7 +230,7 @@ public final class AAOrderItem implements ConfigLabels, ButtonLabels, ExtendedDi
      */
     @Override
     public String toString() {
-        StringBuilder sb = ApiCalls.startBuilder("AAOrderItem(queueId=");
+        StringBuilder sb = new StringBuilder("AAOrderItem(queueId=");
         sb.append(queueId);
         sb.append(", upc=");
         sb.append(upc);
@@ -293,17 +293,17 @@ public final class AAOrderItem implements ConfigLabels, ButtonLabels, ExtendedDi
      */
     @Override
     public String formatNullableDistance(Double distance, boolean flag, boolean secondFlag) {
-        return BindingUtils.formatNullableDistance(this, distance, flag, secondFlag);
+        return BindingUtilsKt.toTwoDecimals(this, distance, flag, secondFlag);
     }
 
     @Override
     public String formatDistance(double distance, boolean flag) {
-        return BindingUtils.formatDistance(distance, flag);
+        return BindingUtilsKt.formatCurrency(distance, flag);
     }
 
     @Override
     public String formatDistanceShort(double distance) {
-        return BindingUtils.formatDistanceShort(distance);
+        return BindingUtils.INSTANCE.toIntCents(distance);
     }
 
     /**
@@ -324,7 +324,7 @@ public final class AAOrderItem implements ConfigLabels, ButtonLabels, ExtendedDi
      */
     @Override
     public String getSubheading() {
-        return BindingUtils.getSubheading(this);
+        return BindingUtilsKt.buildDisplayName(this);
     }
 
     /**

@@ -1,34 +1,34 @@
 package com.brarelia.aafmw.order.model;
 
-import c.n.a.i_2;
-import c.n.a.k_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder with one JSON key per field, set by the name attributes. All fields may be
  * null. Every value except hasAvailableSubstitutions is kept as a String, including item_count,
  * sales_amount and the dates, so nothing here parses them.
  */
-@k_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AAOrderPending {
-    @i_2(name = "completion_date")
+    @Json(name = "completion_date")
     public final String completionDate;
-    @i_2(name = "has_available_substitutions")
+    @Json(name = "has_available_substitutions")
     public final Boolean hasAvailableSubstitutions;
-    @i_2(name = "item_count")
+    @Json(name = "item_count")
     public final String itemCount;
-    @i_2(name = "order_date")
+    @Json(name = "order_date")
     public final String orderDate;
-    @i_2(name = "order_number")
+    @Json(name = "order_number")
     public final String orderNumber;
-    @i_2(name = "pickup_date")
+    @Json(name = "pickup_date")
     public final String pickupDate;
-    @i_2(name = "sales_amount")
+    @Json(name = "sales_amount")
     public final String salesAmount;
-    @i_2(name = "shopper_name")
+    @Json(name = "shopper_name")
     public final String shopperName;
-    @i_2(name = "status")
+    @Json(name = "status")
     public final String status;
-    @i_2(name = "store_number")
+    @Json(name = "store_number")
     public final String storeNumber;
 
     /**
@@ -82,7 +82,7 @@ public final class AAOrderPending {
             if (obj instanceof AAOrderPending) {
                 AAOrderPending pending = (AAOrderPending) obj;
                 // the Object casts select the equality overload
-                if (o.s.c.i_2.a((Object) this.orderNumber, (Object) pending.orderNumber) && o.s.c.i_2.a((Object) this.storeNumber, (Object) pending.storeNumber) && o.s.c.i_2.a((Object) this.status, (Object) pending.status) && o.s.c.i_2.a((Object) this.shopperName, (Object) pending.shopperName) && o.s.c.i_2.a((Object) this.completionDate, (Object) pending.completionDate) && o.s.c.i_2.a((Object) this.itemCount, (Object) pending.itemCount) && o.s.c.i_2.a((Object) this.salesAmount, (Object) pending.salesAmount) && o.s.c.i_2.a((Object) this.orderDate, (Object) pending.orderDate) && o.s.c.i_2.a((Object) this.pickupDate, (Object) pending.pickupDate) && o.s.c.i_2.a(this.hasAvailableSubstitutions, pending.hasAvailableSubstitutions)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.orderNumber, (Object) pending.orderNumber) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.storeNumber, (Object) pending.storeNumber) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.status, (Object) pending.status) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.shopperName, (Object) pending.shopperName) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.completionDate, (Object) pending.completionDate) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.itemCount, (Object) pending.itemCount) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.salesAmount, (Object) pending.salesAmount) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.orderDate, (Object) pending.orderDate) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.pickupDate, (Object) pending.pickupDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.hasAvailableSubstitutions, pending.hasAvailableSubstitutions)) {
                     return true;
                 }
             }

@@ -1,36 +1,38 @@
 package com.brarelia.aafmw.order.model;
 
-import c.n.a.j_2;
-import c.n.a.o_2;
-import c.n.a.s_2;
-import c.n.a.v;
+import java.io.IOException;
 
-import o.s.c.i_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AAOrderPending as an object with ten keys, matching the name attributes on its
  * fields. Nine fields share one String adapter, and has_available_substitutions uses a Boolean
  * adapter.
  */
-public final class AAOrderPendingJsonAdapter extends j_2<AAOrderPending> {
-    public final o_2.a options;
+public final class AAOrderPendingJsonAdapter extends JsonAdapter<AAOrderPending> {
+    public final JsonReader.Options options;
 
-    public final j_2<String> nullableStringAdapter;
-    public final j_2<Boolean> nullableBooleanAdapter;
+    public final JsonAdapter<String> nullableStringAdapter;
+    public final JsonAdapter<Boolean> nullableBooleanAdapter;
 
-    public AAOrderPendingJsonAdapter(v moshi) {
-        i_2.d(moshi, "moshi");
+    public AAOrderPendingJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A key's position is its case number below, from order_number at 0 to
         // has_available_substitutions at 9. Append new keys and add a case for each, because
         // inserting one shifts every later index.
-        o_2.a options = o_2.a.a("order_number", "store_number", "status", "shopper_name", "completion_date", "item_count", "sales_amount", "order_date", "pickup_date", "has_available_substitutions");
-        i_2.a(options, "JsonReader.Options.of(\"o…available_substitutions\")");
+        JsonReader.Options options = JsonReader.Options.of("order_number", "store_number", "status", "shopper_name", "completion_date", "item_count", "sales_amount", "order_date", "pickup_date", "has_available_substitutions");
+        Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"o…available_substitutions\")");
         this.options = options;
-        j_2<String> stringAdapter = moshi.a(String.class, o.o.j_2.e_3, "orderNumber");
-        i_2.a(stringAdapter, "moshi.adapter<String?>(S…mptySet(), \"orderNumber\")");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "orderNumber");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter<String?>(S…mptySet(), \"orderNumber\")");
         this.nullableStringAdapter = stringAdapter;
-        j_2<Boolean> booleanAdapter = moshi.a(Boolean.class, o.o.j_2.e_3, "hasAvailableSubstitutions");
-        i_2.a(booleanAdapter, "moshi.adapter<Boolean?>(…sAvailableSubstitutions\")");
+        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.class, kotlin.collections.EmptySet.INSTANCE, "hasAvailableSubstitutions");
+        Intrinsics.checkNotNullExpressionValue(booleanAdapter, "moshi.adapter<Boolean?>(…sAvailableSubstitutions\")");
         this.nullableBooleanAdapter = booleanAdapter;
     }
 
@@ -39,31 +41,31 @@ public final class AAOrderPendingJsonAdapter extends j_2<AAOrderPending> {
      * throws instead.
      */
     @Override
-    public void a(s_2 writer, AAOrderPending pending) {
-        i_2.d(writer, "writer");
+    public void toJson(JsonWriter writer, AAOrderPending pending) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (pending != null) {
-            writer.b();
-            writer.b("order_number");
-            this.nullableStringAdapter.a(writer, pending.orderNumber);
-            writer.b("store_number");
-            this.nullableStringAdapter.a(writer, pending.storeNumber);
-            writer.b("status");
-            this.nullableStringAdapter.a(writer, pending.status);
-            writer.b("shopper_name");
-            this.nullableStringAdapter.a(writer, pending.shopperName);
-            writer.b("completion_date");
-            this.nullableStringAdapter.a(writer, pending.completionDate);
-            writer.b("item_count");
-            this.nullableStringAdapter.a(writer, pending.itemCount);
-            writer.b("sales_amount");
-            this.nullableStringAdapter.a(writer, pending.salesAmount);
-            writer.b("order_date");
-            this.nullableStringAdapter.a(writer, pending.orderDate);
-            writer.b("pickup_date");
-            this.nullableStringAdapter.a(writer, pending.pickupDate);
-            writer.b("has_available_substitutions");
-            this.nullableBooleanAdapter.a(writer, pending.hasAvailableSubstitutions);
-            writer.e();
+            writer.beginObject();
+            writer.name("order_number");
+            this.nullableStringAdapter.toJson(writer, pending.orderNumber);
+            writer.name("store_number");
+            this.nullableStringAdapter.toJson(writer, pending.storeNumber);
+            writer.name("status");
+            this.nullableStringAdapter.toJson(writer, pending.status);
+            writer.name("shopper_name");
+            this.nullableStringAdapter.toJson(writer, pending.shopperName);
+            writer.name("completion_date");
+            this.nullableStringAdapter.toJson(writer, pending.completionDate);
+            writer.name("item_count");
+            this.nullableStringAdapter.toJson(writer, pending.itemCount);
+            writer.name("sales_amount");
+            this.nullableStringAdapter.toJson(writer, pending.salesAmount);
+            writer.name("order_date");
+            this.nullableStringAdapter.toJson(writer, pending.orderDate);
+            writer.name("pickup_date");
+            this.nullableStringAdapter.toJson(writer, pending.pickupDate);
+            writer.name("has_available_substitutions");
+            this.nullableBooleanAdapter.toJson(writer, pending.hasAvailableSubstitutions);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
@@ -74,9 +76,9 @@ public final class AAOrderPendingJsonAdapter extends j_2<AAOrderPending> {
      * keeps its last value.
      */
     @Override
-    public AAOrderPending a(o_2 reader) {
-        i_2.d(reader, "reader");
-        reader.b();
+    public AAOrderPending fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String orderNumber = null;
         String storeNumber = null;
         String status = null;
@@ -87,46 +89,46 @@ public final class AAOrderPendingJsonAdapter extends j_2<AAOrderPending> {
         String orderDate = null;
         String pickupDate = null;
         Boolean hasAvailableSubstitutions = null;
-        while (reader.f()) {
-            switch (reader.a(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // unknown key: skip its name and value
-                    reader.m();
-                    reader.n();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    orderNumber = this.nullableStringAdapter.a(reader);
+                    orderNumber = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 1:
-                    storeNumber = this.nullableStringAdapter.a(reader);
+                    storeNumber = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 2:
-                    status = this.nullableStringAdapter.a(reader);
+                    status = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 3:
-                    shopperName = this.nullableStringAdapter.a(reader);
+                    shopperName = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 4:
-                    completionDate = this.nullableStringAdapter.a(reader);
+                    completionDate = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 5:
-                    itemCount = this.nullableStringAdapter.a(reader);
+                    itemCount = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 6:
-                    salesAmount = this.nullableStringAdapter.a(reader);
+                    salesAmount = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 7:
-                    orderDate = this.nullableStringAdapter.a(reader);
+                    orderDate = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 8:
-                    pickupDate = this.nullableStringAdapter.a(reader);
+                    pickupDate = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 9:
-                    hasAvailableSubstitutions = this.nullableBooleanAdapter.a(reader);
+                    hasAvailableSubstitutions = this.nullableBooleanAdapter.fromJson(reader);
                     break;
             }
         }
-        reader.d();
+        reader.endObject();
         // Argument order follows the AAOrderPending constructor, not its field declaration order.
         return new AAOrderPending(orderNumber, storeNumber, status, shopperName, completionDate, itemCount, salesAmount, orderDate, pickupDate, hasAvailableSubstitutions);
     }

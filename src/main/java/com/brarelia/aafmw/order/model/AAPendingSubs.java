@@ -1,46 +1,46 @@
 package com.brarelia.aafmw.order.model;
 
-import c.n.a.i_2;
-import c.n.a.k_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder for fourteen nullable fields. Every field except hasAvailableSubstitutions is a
  * String, prices and multiples included. In AAOrderItem, by contrast, price, vc_price and
  * vcPriceMultiple are Double.
  */
-@k_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AAPendingSubs {
-    @i_2(name = "brand")
+    @Json(name = "brand")
     public final String brand;
-    @i_2(name = "has_available_substitutions")
+    @Json(name = "has_available_substitutions")
     public final Boolean hasAvailableSubstitutions;
-    @i_2(name = "price_description")
+    @Json(name = "price_description")
     public final String priceDescription;
-    @i_2(name = "product_name")
+    @Json(name = "product_name")
     public final String productName;
     /**
      * The JSON key is "qty" but the field is named quantity. A lookup by field name will not find
      * the key.
      */
-    @i_2(name = "qty")
+    @Json(name = "qty")
     public final String quantity;
-    @i_2(name = "queue_id")
+    @Json(name = "queue_id")
     public final String queueId;
-    @i_2(name = "queue_type")
+    @Json(name = "queue_type")
     public final String queueType;
-    @i_2(name = "regular_price_multiple")
+    @Json(name = "regular_price_multiple")
     public final String regularPriceMultiple;
-    @i_2(name = "regular_retail_price")
+    @Json(name = "regular_retail_price")
     public final String regularRetailPrice;
-    @i_2(name = "status")
+    @Json(name = "status")
     public final String status;
-    @i_2(name = "upc")
+    @Json(name = "upc")
     public final String upc;
-    @i_2(name = "vc_label_scheme")
+    @Json(name = "vc_label_scheme")
     public final String vcLabelScheme;
-    @i_2(name = "vc_price_multiple")
+    @Json(name = "vc_price_multiple")
     public final String vcPriceMultiple;
-    @i_2(name = "vc_retail_price")
+    @Json(name = "vc_retail_price")
     public final String vcRetailPrice;
 
     /**
@@ -74,7 +74,7 @@ public final class AAPendingSubs {
             if (obj instanceof AAPendingSubs) {
                 AAPendingSubs subs = (AAPendingSubs) obj;
                 // the Object casts select the equality overload
-                if (o.s.c.i_2.a((Object) this.queueId, (Object) subs.queueId) && o.s.c.i_2.a((Object) this.queueType, (Object) subs.queueType) && o.s.c.i_2.a((Object) this.upc, (Object) subs.upc) && o.s.c.i_2.a((Object) this.quantity, (Object) subs.quantity) && o.s.c.i_2.a((Object) this.brand, (Object) subs.brand) && o.s.c.i_2.a((Object) this.productName, (Object) subs.productName) && o.s.c.i_2.a((Object) this.regularRetailPrice, (Object) subs.regularRetailPrice) && o.s.c.i_2.a((Object) this.regularPriceMultiple, (Object) subs.regularPriceMultiple) && o.s.c.i_2.a((Object) this.vcRetailPrice, (Object) subs.vcRetailPrice) && o.s.c.i_2.a((Object) this.vcPriceMultiple, (Object) subs.vcPriceMultiple) && o.s.c.i_2.a((Object) this.vcLabelScheme, (Object) subs.vcLabelScheme) && o.s.c.i_2.a((Object) this.priceDescription, (Object) subs.priceDescription) && o.s.c.i_2.a((Object) this.status, (Object) subs.status) && o.s.c.i_2.a(this.hasAvailableSubstitutions, subs.hasAvailableSubstitutions)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.queueId, (Object) subs.queueId) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.queueType, (Object) subs.queueType) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.upc, (Object) subs.upc) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.quantity, (Object) subs.quantity) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.brand, (Object) subs.brand) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.productName, (Object) subs.productName) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.regularRetailPrice, (Object) subs.regularRetailPrice) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.regularPriceMultiple, (Object) subs.regularPriceMultiple) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.vcRetailPrice, (Object) subs.vcRetailPrice) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.vcPriceMultiple, (Object) subs.vcPriceMultiple) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.vcLabelScheme, (Object) subs.vcLabelScheme) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.priceDescription, (Object) subs.priceDescription) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.status, (Object) subs.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.hasAvailableSubstitutions, subs.hasAvailableSubstitutions)) {
                     return true;
                 }
             }

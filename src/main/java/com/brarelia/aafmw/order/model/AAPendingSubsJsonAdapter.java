@@ -1,5 +1,7 @@
 package com.brarelia.aafmw.order.model;
 
+import java.io.IOException;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -36,7 +38,7 @@ public final class AAPendingSubsJsonAdapter extends JsonAdapter<AAPendingSubs> {
     }
 
     @Override
-    public AAPendingSubs fromJson(JsonReader jsonReader) {
+    public AAPendingSubs fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkParameterIsNotNull(jsonReader, "reader");
         jsonReader.beginObject();
         String queueId = null;
@@ -117,7 +119,7 @@ public final class AAPendingSubsJsonAdapter extends JsonAdapter<AAPendingSubs> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, AAPendingSubs subs) {
+    public void toJson(JsonWriter jsonWriter, AAPendingSubs subs) throws IOException {
         Intrinsics.checkParameterIsNotNull(jsonWriter, "writer");
         // A null instance is rejected rather than written as JSON null. Callers that may pass null
         // wrap this adapter with nullSafe().
@@ -132,7 +134,7 @@ public final class AAPendingSubsJsonAdapter extends JsonAdapter<AAPendingSubs> {
             jsonWriter.name("upc");
             this.nullableStringAdapter.toJson(jsonWriter, subs.upc);
             jsonWriter.name("qty");
-            this.nullableStringAdapter.toJson(jsonWriter, subs.qty);
+            this.nullableStringAdapter.toJson(jsonWriter, subs.quantity);
             jsonWriter.name("brand");
             this.nullableStringAdapter.toJson(jsonWriter, subs.brand);
             jsonWriter.name("product_name");

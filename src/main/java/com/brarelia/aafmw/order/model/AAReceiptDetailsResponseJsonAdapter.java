@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.order.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -38,10 +38,10 @@ public final class AAReceiptDetailsResponseJsonAdapter extends JsonAdapter<AARec
         Intrinsics.checkNotNullExpressionValue(nullableString, "moshi.adapter<String?>(S…tySet(), \"receiptNumber\")");
         this.nullableStringAdapter = nullableString;
         // List types are built as parameterized types for the adapter lookup
-        JsonAdapter<List<AAReceiptDetailsItem>> nullableItemList = moshi.adapter(f.a(List.class, new Type[]{AAReceiptDetailsItem.class}), Collections.emptySet(), "items");
+        JsonAdapter<List<AAReceiptDetailsItem>> nullableItemList = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAReceiptDetailsItem.class}), Collections.emptySet(), "items");
         Intrinsics.checkNotNullExpressionValue(nullableItemList, "moshi.adapter<List<AARec…ions.emptySet(), \"items\")");
         this.nullableListOfAAReceiptDetailsItemAdapter = nullableItemList;
-        JsonAdapter<List<AAReceiptDetailsUnMappedItem>> nullableUnmappedItemList = moshi.adapter(f.a(List.class, new Type[]{AAReceiptDetailsUnMappedItem.class}), Collections.emptySet(), "unmappedItems");
+        JsonAdapter<List<AAReceiptDetailsUnMappedItem>> nullableUnmappedItemList = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAReceiptDetailsUnMappedItem.class}), Collections.emptySet(), "unmappedItems");
         Intrinsics.checkNotNullExpressionValue(nullableUnmappedItemList, "moshi.adapter<List<AARec…tySet(), \"unmappedItems\")");
         this.nullableListOfAAReceiptDetailsUnMappedItemAdapter = nullableUnmappedItemList;
         // isError is read as a nullable Integer, so a JSON null is accepted and kept as null

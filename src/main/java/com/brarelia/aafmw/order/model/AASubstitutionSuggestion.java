@@ -14,7 +14,8 @@ import com.brarelia.aafmw.utilities.ItemCoupons;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import common.binding.BindingUtils;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
 import java.util.List;
 
@@ -432,7 +433,7 @@ public final class AASubstitutionSuggestion implements
     public String getSubheading() {
         // The cast fixes the static type the call is resolved against, since this class implements
         // several interfaces.
-        return BindingUtils.getSubheading((ConfigLabels)this);
+        return BindingUtilsKt.buildDisplayName((ConfigLabels)this);
     }
 
     @Override
@@ -463,7 +464,7 @@ public final class AASubstitutionSuggestion implements
     @Override
     public String formatMessage(int value, Integer count) {
         // Both arguments are passed through unchanged, and count may be null.
-        return BindingUtils.formatMessage(this, value, count);
+        return BindingUtilsKt.buildMainImageUrl(this, value, count);
     }
 
     @Override
@@ -491,18 +492,18 @@ public final class AASubstitutionSuggestion implements
      */
     @Override
     public String formatDistanceShort(double value) {
-        return BindingUtils.formatDistanceShort(value);
+        return BindingUtils.INSTANCE.toIntCents(value);
     }
 
     @Override
     public String formatDistance(double value, boolean option) {
         // As with formatDistanceShort, the result depends only on the arguments.
-        return BindingUtils.formatDistance(value, option);
+        return BindingUtilsKt.formatCurrency(value, option);
     }
 
     @Override
     public String formatNullableDistance(Double value, boolean firstOption, boolean secondOption) {
         // Unlike the two methods above, this passes the item itself, and the value may be null.
-        return BindingUtils.formatNullableDistance(this, value, firstOption, secondOption);
+        return BindingUtilsKt.toTwoDecimals(this, value, firstOption, secondOption);
     }
 }

@@ -1,6 +1,8 @@
 package com.brarelia.aafmw.order.model;
 
-import c.h.a.d.d.q.f;
+import java.io.IOException;
+
+import com.squareup.moshi.Types;
 
 import com.brarelia.aafmw.inventory.model.AAItemIncrementerValues;
 import com.brarelia.aafmw.inventory.model.AAItemOption;
@@ -58,14 +60,14 @@ public final class AASubstitutionSuggestionJsonAdapter extends JsonAdapter<AASub
         this.nullableItemCouponsAdapter = couponsAdapter;
         JsonAdapter<AAItemIncrementerValues> valuesAdapter = moshi.adapter(AAItemIncrementerValues.class, Collections.emptySet(), "incrementerValues");
         this.nullableAAItemIncrementerValuesAdapter = valuesAdapter;
-        JsonAdapter<List<AAItemOption>> optionsAdapter = moshi.adapter(f.a(List.class, new Type[]{AAItemOption.class}), Collections.emptySet(), "options");
+        JsonAdapter<List<AAItemOption>> optionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAItemOption.class}), Collections.emptySet(), "options");
         this.nullableListOfAAItemOptionAdapter = optionsAdapter;
         JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.class, Collections.emptySet(), "hasOffer");
         this.nullableBooleanAdapter = booleanAdapter;
     }
 
     @Override
-    public void toJson(JsonWriter writer, AASubstitutionSuggestion value) {
+    public void toJson(JsonWriter writer, AASubstitutionSuggestion value) throws IOException {
         // A null suggestion is refused instead of being written as JSON null. Callers that may
         // hold null wrap this adapter with nullSafe(), which writes the null itself and never
         // calls in here.
@@ -165,7 +167,7 @@ public final class AASubstitutionSuggestionJsonAdapter extends JsonAdapter<AASub
     }
 
     @Override
-    public AASubstitutionSuggestion fromJson(JsonReader reader) {
+    public AASubstitutionSuggestion fromJson(JsonReader reader) throws IOException {
         // Throws unless the next token opens an object; a JSON null has to be caught by nullSafe()
         // before it reaches here.
         reader.beginObject();

@@ -1,5 +1,7 @@
 package com.brarelia.aafmw.order.model;
 
+import java.io.IOException;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -27,7 +29,7 @@ public final class AAUpcomingOrderJsonAdapter extends JsonAdapter<AAUpcomingOrde
     }
 
     @Override
-    public void toJson(JsonWriter writer, AAUpcomingOrder value) {
+    public void toJson(JsonWriter writer, AAUpcomingOrder value) throws IOException {
         if (value == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
@@ -48,7 +50,7 @@ public final class AAUpcomingOrderJsonAdapter extends JsonAdapter<AAUpcomingOrde
     }
 
     @Override
-    public AAUpcomingOrder fromJson(JsonReader reader) {
+    public AAUpcomingOrder fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String orderNumber = null;
         String orderStatus = null;

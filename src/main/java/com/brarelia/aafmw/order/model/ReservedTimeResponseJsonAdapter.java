@@ -1,5 +1,7 @@
 package com.brarelia.aafmw.order.model;
 
+import java.io.IOException;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -33,7 +35,7 @@ public final class ReservedTimeResponseJsonAdapter extends JsonAdapter<ReservedT
     }
 
     @Override
-    public ReservedTimeResponse fromJson(JsonReader reader) {
+    public ReservedTimeResponse fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String reservedTime = null;
         String warning = null;
@@ -85,7 +87,7 @@ public final class ReservedTimeResponseJsonAdapter extends JsonAdapter<ReservedT
     }
 
     @Override
-    public void toJson(JsonWriter writer, ReservedTimeResponse value) {
+    public void toJson(JsonWriter writer, ReservedTimeResponse value) throws IOException {
         if (value == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {

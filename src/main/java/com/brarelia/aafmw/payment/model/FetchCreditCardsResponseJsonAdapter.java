@@ -1,7 +1,7 @@
 package com.brarelia.aafmw.payment.model;
 
 import app.auth.status.ResponseStatus;
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -33,7 +33,7 @@ public final class FetchCreditCardsResponseJsonAdapter extends JsonAdapter<Fetch
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "vc");
         Intrinsics.checkExpressionValueIsNotNull(stringAdapter, "moshi.adapter<String?>(S\u2026ections.emptySet(), \"vc\")");
         this.nullableStringAdapter = stringAdapter;
-        Type listType = f.a(List.class, new Type[]{AASavedCreditCard.class});
+        Type listType = Types.newParameterizedType(List.class, new Type[]{AASavedCreditCard.class});
         EmptySet emptySet = EmptySet.INSTANCE;
         // Each element of payment_cards is read with the mapping for AASavedCreditCard.
         JsonAdapter<List<AASavedCreditCard>> listAdapter = moshi.adapter(listType, emptySet, "paymentCards");

@@ -3,15 +3,15 @@ package com.brarelia.aafmw.promocode.model;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartSummaryResponse;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.o_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Only summary takes part in equals, hashCode and toString, and a null summary hashes to 0. The
  * inherited isError and message do not, so responses with different messages still compare equal.
  */
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ApplyPromoCodeResponse extends BaseResponse {
     
     public final ShoppingCartSummaryResponse summary;
@@ -35,7 +35,7 @@ public final class ApplyPromoCodeResponse extends BaseResponse {
             return false;
         }
         final ApplyPromoCodeResponse that = (ApplyPromoCodeResponse) other;
-        if (!h_2.b(this.summary, that.summary)) {
+        if (!Intrinsics.areEqual(this.summary, that.summary)) {
             return false;
         }
         return true;

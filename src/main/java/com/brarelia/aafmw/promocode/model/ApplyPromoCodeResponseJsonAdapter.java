@@ -1,61 +1,63 @@
 package com.brarelia.aafmw.promocode.model;
 
+import java.io.IOException;
+
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartSummaryResponse;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.n;
-import gm.s_2;
-import gm.w;
-import gm.z_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import hm.b_2;
+import com.squareup.moshi.internal.Util;
 
-import um.l_2;
+import kotlin.collections.EmptySet;
 
-public final class ApplyPromoCodeResponseJsonAdapter extends n {
+public final class ApplyPromoCodeResponseJsonAdapter extends JsonAdapter {
     
-    public final s_2.a_2 options = s_2.a_2.a("summary", "isError", "message");
-    public final n<ShoppingCartSummaryResponse> summaryAdapter;
-    public final n<Integer> isErrorAdapter;
-    public final n<String> messageAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("summary", "isError", "message");
+    public final JsonAdapter<ShoppingCartSummaryResponse> summaryAdapter;
+    public final JsonAdapter<Integer> isErrorAdapter;
+    public final JsonAdapter<String> messageAdapter;
 
     @Override
-    public final Object a(s_2 reader) {
-        h_2.g(reader, "reader");
-        reader.b();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // This records whether the isError key appeared at all, so an explicit null can be told
         // apart from an absent key.
         boolean isErrorSet = false;
         ShoppingCartSummaryResponse summary = null;
         Integer isError = null;
         String message = null;
-        while (reader.g()) {
-            switch (reader.U(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // unknown name: skip it and its value
-                    reader.Y();
-                    reader.Z();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    summary = this.summaryAdapter.a(reader);
+                    summary = this.summaryAdapter.fromJson(reader);
                     break;
                 case 1:
-                    isError = this.isErrorAdapter.a(reader);
+                    isError = this.isErrorAdapter.fromJson(reader);
                     isErrorSet = true;
                     break;
                 case 2:
-                    message = this.messageAdapter.a(reader);
+                    message = this.messageAdapter.fromJson(reader);
                     // An explicit JSON null for message aborts the read with the thrown exception
                     // instead of clearing the inherited message.
                     if (message == null) {
-                        throw b_2.j("message", "message", reader);
+                        throw Util.unexpectedNull("message", "message", reader);
                     }
                     break;
             }
         }
-        reader.e();
+        reader.endObject();
         BaseResponse baseResponse_result = new ApplyPromoCodeResponse(summary);
         // isError is assigned only when its key was present. An absent key keeps whatever
         // BaseResponse set, while a present null is stored as null.
@@ -71,20 +73,20 @@ public final class ApplyPromoCodeResponseJsonAdapter extends n {
     }
 
     @Override
-    public final void f(w writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ApplyPromoCodeResponse value_ = (ApplyPromoCodeResponse) value;
-        h_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.h("summary");
-        (this.summaryAdapter).f(writer, value_.summary);
-        writer.h("isError");
-        (this.isErrorAdapter).f(writer, value_.isError);
-        writer.h("message");
-        (this.messageAdapter).f(writer, value_.message);
-        writer.g();
+        writer.beginObject();
+        writer.name("summary");
+        (this.summaryAdapter).toJson(writer, value_.summary);
+        writer.name("isError");
+        (this.isErrorAdapter).toJson(writer, value_.isError);
+        writer.name("message");
+        (this.messageAdapter).toJson(writer, value_.message);
+        writer.endObject();
     }
 
     @Override
@@ -92,11 +94,11 @@ public final class ApplyPromoCodeResponseJsonAdapter extends n {
         return "GeneratedJsonAdapter(ApplyPromoCodeResponse)";
     }
 
-    public ApplyPromoCodeResponseJsonAdapter(z_2 moshi) {
+    public ApplyPromoCodeResponseJsonAdapter(Moshi moshi) {
         super();
-        h_2.g(moshi, "moshi");
-        this.summaryAdapter = moshi.c(ShoppingCartSummaryResponse.class, l_2.p, "summary");
-        this.isErrorAdapter = moshi.c(Integer.class, l_2.p, "isError");
-        this.messageAdapter = moshi.c(String.class, l_2.p, "message");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.summaryAdapter = moshi.adapter(ShoppingCartSummaryResponse.class, EmptySet.INSTANCE, "summary");
+        this.isErrorAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "isError");
+        this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
     }
 }

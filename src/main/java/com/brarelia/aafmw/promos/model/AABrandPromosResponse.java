@@ -3,7 +3,8 @@ package com.brarelia.aafmw.promos.model;
 import app.filters2.CircularFilterItem;
 import app.filters2.CouponCatalog;
 import app.filters2.Marker;
-import app.util.BindingUtils;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +81,7 @@ public final class AABrandPromosResponse implements CouponCatalog {
         AAItemStringFilters itemFilters = this.filters;
         List list;
         if (itemFilters != null) {
-            list = BindingUtils.collectCategories(itemFilters, marker);
+            list = BindingUtilsKt.getCategoryFilters(itemFilters, marker);
             if (list != null) {
                 return list;
             }
@@ -94,7 +95,7 @@ public final class AABrandPromosResponse implements CouponCatalog {
         AAItemStringFilters itemFilters = this.filters;
         List list;
         if (itemFilters != null) {
-            list = BindingUtils.collectDepartments(itemFilters, marker);
+            list = BindingUtilsKt.getDepartmentFilters(itemFilters, marker);
             if (list != null) {
                 return list;
             }
@@ -108,7 +109,7 @@ public final class AABrandPromosResponse implements CouponCatalog {
         AAItemStringFilters itemFilters = this.filters;
         List list;
         if (itemFilters != null) {
-            list = BindingUtils.collectBrands(itemFilters, marker);
+            list = BindingUtils.INSTANCE.getBrandFilters(itemFilters, marker);
             if (list != null) {
                 return list;
             }
@@ -122,7 +123,7 @@ public final class AABrandPromosResponse implements CouponCatalog {
         AAItemStringFilters itemFilters = this.filters;
         List list;
         if (itemFilters != null) {
-            list = BindingUtils.collectTypes(itemFilters, marker);
+            list = BindingUtilsKt.getTypeFilters(itemFilters, marker);
             if (list != null) {
                 return list;
             }

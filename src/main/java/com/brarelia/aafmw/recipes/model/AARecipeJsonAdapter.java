@@ -1,12 +1,11 @@
 package com.brarelia.aafmw.recipes.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import common.support.text.builder.ApiCalls;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -56,7 +55,7 @@ public final class AARecipeJsonAdapter extends JsonAdapter<AARecipe> {
         JsonAdapter adapterPoster = moshi.adapter(AARecipePoster.class, Collections.emptySet(), "poster");
         Intrinsics.checkNotNullExpressionValue(adapterPoster, "moshi.adapter<AARecipePo…ons.emptySet(), \"poster\")");
         this.nullableAARecipePosterAdapter = adapterPoster;
-        JsonAdapter adapterIngredients = moshi.adapter(f.a(List.class, new Type[]{AAIngredient.class}), Collections.emptySet(), "ingredients");
+        JsonAdapter adapterIngredients = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAIngredient.class}), Collections.emptySet(), "ingredients");
         Intrinsics.checkNotNullExpressionValue(adapterIngredients, "moshi.adapter<List<AAIng…mptySet(), \"ingredients\")");
         this.nullableListOfAAIngredientAdapter = adapterIngredients;
         JsonAdapter adapterInt = moshi.adapter(Integer.class, Collections.emptySet(), "activeMinutes");
@@ -68,7 +67,7 @@ public final class AARecipeJsonAdapter extends JsonAdapter<AARecipe> {
         JsonAdapter adapterBoolean = moshi.adapter(Boolean.class, Collections.emptySet(), "isPrivate");
         Intrinsics.checkNotNullExpressionValue(adapterBoolean, "moshi.adapter<Boolean?>(….emptySet(), \"isPrivate\")");
         this.nullableBooleanAdapter = adapterBoolean;
-        JsonAdapter adapterImageSquares = moshi.adapter(f.a(List.class, new Type[]{String.class}), Collections.emptySet(), "imageSquares");
+        JsonAdapter adapterImageSquares = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{String.class}), Collections.emptySet(), "imageSquares");
         Intrinsics.checkNotNullExpressionValue(adapterImageSquares, "moshi.adapter<List<Strin…ptySet(), \"imageSquares\")");
         this.nullableListOfStringAdapter = adapterImageSquares;
         // A second String adapter, kept apart for the non-null 'message'. The adapter still
@@ -511,7 +510,7 @@ public final class AARecipeJsonAdapter extends JsonAdapter<AARecipe> {
                     // Unlike every other key, an explicit null for "message" aborts the whole
                     // parse. Leaving the key out is accepted and keeps the default.
                     if (message == null) {
-                        throw new JsonDataException(ApiCalls.appendPath(reader, ApiCalls.builder("Non-null value 'message' was null at ")));
+                        throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(reader.getPath()).toString());
                     }
                     break;
                 default:

@@ -2,7 +2,6 @@ package com.brarelia.aafmw.recipes.model;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
-import common.support.text.builder.ApiCalls;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,6 +72,6 @@ public final class AARecipePoster {
 
     @Override
     public final String toString() {
-        return ApiCalls.build(ApiCalls.builder("AARecipePoster(userName=").append(this.userName).append(", userID=").append(this.userID).append(", firstName=").append(this.firstName).append(", lastName=").append(this.lastName).append(", photoUrl="), this.photoUrl, ")");
+        return new StringBuilder("AARecipePoster(userName=").append(this.userName).append(", userID=").append(this.userID).append(", firstName=").append(this.firstName).append(", lastName=").append(this.lastName).append(", photoUrl=").append(this.photoUrl).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package com.brarelia.aafmw.recipes.model;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
-import common.support.text.builder.ApiCalls;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,6 +56,6 @@ public final class AARecipeReview {
 
     @Override
     public final String toString() {
-        return ApiCalls.build(ApiCalls.builder("AARecipeReview(rating=").append(this.rating).append(", reviewerName=").append(this.reviewerName).append(", comment="), this.comment, ")");
+        return new StringBuilder("AARecipeReview(rating=").append(this.rating).append(", reviewerName=").append(this.reviewerName).append(", comment=").append(this.comment).append(")").toString();
     }
 }

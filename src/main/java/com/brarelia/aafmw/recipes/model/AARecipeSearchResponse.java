@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.recipes.model;
 
-import shared.strings.builders.outline.ApiCalls;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -67,7 +66,7 @@ public final class AARecipeSearchResponse extends BaseResponse {
     @Override
     public String toString() {
         // The inherited isError and message are left out of this text as well.
-        StringBuilder sb = ApiCalls.builder("AARecipeSearchResponse(resultCount=");
+        StringBuilder sb = new StringBuilder("AARecipeSearchResponse(resultCount=");
         sb.append(this.resultCount);
         sb.append(", results=");
         sb.append(this.results);

@@ -1,7 +1,6 @@
 package com.brarelia.aafmw.recipes.model;
 
-import shared.strings.builders.outline.ApiCalls;
-import shared.helpers.android.data.types.reflect.ViewHelper;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -41,7 +40,7 @@ public final class AARecipeSearchResponseJsonAdapter extends JsonAdapter<AARecip
         JsonAdapter<Integer> resultCountAdapter = moshi.adapter(Integer.class, Collections.emptySet(), "resultCount");
         Intrinsics.checkNotNullExpressionValue(resultCountAdapter, "moshi.adapter<Int?>(Int:…mptySet(), \"resultCount\")");
         this.nullableIntAdapter = resultCountAdapter;
-        JsonAdapter<List<AARecipe>> resultsAdapter = moshi.adapter(ViewHelper.parameterizedType(List.class, new Type[]{AARecipe.class}), Collections.emptySet(), "results");
+        JsonAdapter<List<AARecipe>> resultsAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AARecipe.class}), Collections.emptySet(), "results");
         Intrinsics.checkNotNullExpressionValue(resultsAdapter, "moshi.adapter<List<AARec…ns.emptySet(), \"results\")");
         this.nullableListOfAARecipeAdapter = resultsAdapter;
         JsonAdapter<String> spellSuggestAdapter = moshi.adapter(String.class, Collections.emptySet(), "spellSuggest");
@@ -135,7 +134,7 @@ public final class AARecipeSearchResponseJsonAdapter extends JsonAdapter<AARecip
                         message = messageValue;
                         break;
                     } else {
-                        throw new JsonDataException(ApiCalls.pathMessage(reader, ApiCalls.builder("Non-null value 'message' was null at ")));
+                        throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(reader.getPath()).toString());
                     }
             }
         }

@@ -2,20 +2,20 @@ package com.brarelia.aafmw.school_bucks.model;
 
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.j_2;
-import gm.o_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AAGetSchoolBucksForLoyaltyNumberResponse
         extends BaseFCAPIResponse {
     
-    @j_2(name = "schoolbucks")
+    @Json(name = "schoolbucks")
     public final Integer schoolBucks;
     public final String school;
 
-    @j_2(name = "schoolid")
+    @Json(name = "schoolid")
     public final Integer schoolId;
 
     @Override
@@ -52,13 +52,13 @@ public final class AAGetSchoolBucksForLoyaltyNumberResponse
         }
         final AAGetSchoolBucksForLoyaltyNumberResponse that =
                 (AAGetSchoolBucksForLoyaltyNumberResponse) other;
-        if (!h_2.b(this.schoolBucks, that.schoolBucks)) {
+        if (!Intrinsics.areEqual(this.schoolBucks, that.schoolBucks)) {
             return false;
         }
-        if (!h_2.b(this.school, that.school)) {
+        if (!Intrinsics.areEqual(this.school, that.school)) {
             return false;
         }
-        if (!h_2.b(this.schoolId, that.schoolId)) {
+        if (!Intrinsics.areEqual(this.schoolId, that.schoolId)) {
             return false;
         }
         return true;

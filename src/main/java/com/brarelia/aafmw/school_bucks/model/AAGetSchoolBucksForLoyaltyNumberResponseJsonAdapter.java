@@ -1,37 +1,39 @@
 package com.brarelia.aafmw.school_bucks.model;
 
+import java.io.IOException;
+
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 
-import status.ResponseStatus;
+import app.auth.status.ResponseStatus;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.n;
-import gm.s_2;
-import gm.w;
-import gm.z_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import um.l_2;
+import kotlin.collections.EmptySet;
 
-public final class AAGetSchoolBucksForLoyaltyNumberResponseJsonAdapter extends n {
+public final class AAGetSchoolBucksForLoyaltyNumberResponseJsonAdapter extends JsonAdapter {
         
     /**
      * Case numbers in the read switch follow this order, so schoolid is 2 and status is 4. message
      * and status are inherited BaseFCAPIResponse fields.
      */
-    public final s_2.a_2 options = s_2.a_2.a("schoolbucks", "school", "schoolid", "message", "status");
+    public final JsonReader.Options options = JsonReader.Options.of("schoolbucks", "school", "schoolid", "message", "status");
     /**
      * This adapter also serves schoolid, since both fields are Integer. Likewise schoolAdapter
      * serves both school and message.
      */
-    public final n<Integer> schoolBucksAdapter;
-    public final n<String> schoolAdapter;
-    public final n<ResponseStatus> statusAdapter;
+    public final JsonAdapter<Integer> schoolBucksAdapter;
+    public final JsonAdapter<String> schoolAdapter;
+    public final JsonAdapter<ResponseStatus> statusAdapter;
 
     @Override
-    public final Object a(s_2 reader) {
-        h_2.g(reader, "reader");
-        reader.b();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // These flags let an absent key leave the inherited field untouched, while a key present
         // with null does overwrite it with null.
         boolean messageSet = false;
@@ -41,33 +43,33 @@ public final class AAGetSchoolBucksForLoyaltyNumberResponseJsonAdapter extends n
         String school = null;
         String message = null;
         ResponseStatus status = null;
-        while (reader.g()) {
-            switch (reader.U(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // unknown name: skip it and its value
-                    reader.Y();
-                    reader.Z();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    schoolBucks = this.schoolBucksAdapter.a(reader);
+                    schoolBucks = this.schoolBucksAdapter.fromJson(reader);
                     break;
                 case 1:
-                    school = this.schoolAdapter.a(reader);
+                    school = this.schoolAdapter.fromJson(reader);
                     break;
                 case 2:
-                    schoolId = this.schoolBucksAdapter.a(reader);
+                    schoolId = this.schoolBucksAdapter.fromJson(reader);
                     break;
                 case 3:
-                    message = this.schoolAdapter.a(reader);
+                    message = this.schoolAdapter.fromJson(reader);
                     messageSet = true;
                     break;
                 case 4:
-                    status = this.statusAdapter.a(reader);
+                    status = this.statusAdapter.fromJson(reader);
                     statusSet = true;
                     break;
             }
         }
-        reader.e();
+        reader.endObject();
         BaseFCAPIResponse baseFCAPIResponse_result =
                 new AAGetSchoolBucksForLoyaltyNumberResponse(schoolBucks, schoolId, school);
         if (messageSet) {
@@ -80,27 +82,27 @@ public final class AAGetSchoolBucksForLoyaltyNumberResponseJsonAdapter extends n
     }
 
     @Override
-    public final void f(w writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         AAGetSchoolBucksForLoyaltyNumberResponse value_ = (AAGetSchoolBucksForLoyaltyNumberResponse) value;
-        h_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException(
                     "value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Every key is written in options order, including the inherited message and status, so
         // output reads back with the same values.
-        writer.b();
-        writer.h("schoolbucks");
-        (this.schoolBucksAdapter).f(writer, value_.schoolBucks);
-        writer.h("school");
-        (this.schoolAdapter).f(writer, value_.school);
-        writer.h("schoolid");
-        (this.schoolBucksAdapter).f(writer, value_.schoolId);
-        writer.h("message");
-        (this.schoolAdapter).f(writer, value_.message);
-        writer.h("status");
-        (this.statusAdapter).f(writer, value_.status);
-        writer.g();
+        writer.beginObject();
+        writer.name("schoolbucks");
+        (this.schoolBucksAdapter).toJson(writer, value_.schoolBucks);
+        writer.name("school");
+        (this.schoolAdapter).toJson(writer, value_.school);
+        writer.name("schoolid");
+        (this.schoolBucksAdapter).toJson(writer, value_.schoolId);
+        writer.name("message");
+        (this.schoolAdapter).toJson(writer, value_.message);
+        writer.name("status");
+        (this.statusAdapter).toJson(writer, value_.status);
+        writer.endObject();
     }
 
     @Override
@@ -108,11 +110,11 @@ public final class AAGetSchoolBucksForLoyaltyNumberResponseJsonAdapter extends n
         return "GeneratedJsonAdapter(AAGetSchoolBucksForLoyaltyNumberResponse)";
     }
 
-    public AAGetSchoolBucksForLoyaltyNumberResponseJsonAdapter(z_2 moshi) {
+    public AAGetSchoolBucksForLoyaltyNumberResponseJsonAdapter(Moshi moshi) {
         super();
-        h_2.g(moshi, "moshi");
-        this.schoolBucksAdapter = moshi.c(Integer.class, l_2.p, "schoolBucks");
-        this.schoolAdapter = moshi.c(String.class, l_2.p, "school");
-        this.statusAdapter = moshi.c(ResponseStatus.class, l_2.p, "status");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.schoolBucksAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "schoolBucks");
+        this.schoolAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "school");
+        this.statusAdapter = moshi.adapter(ResponseStatus.class, EmptySet.INSTANCE, "status");
     }
 }

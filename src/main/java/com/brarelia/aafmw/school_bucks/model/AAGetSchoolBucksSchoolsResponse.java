@@ -2,9 +2,9 @@ package com.brarelia.aafmw.school_bucks.model;
 
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.o_2;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Only the schools list feeds equals, hashCode and toString, and the inherited message and status
  * never do. A null list hashes to 0.
  */
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AAGetSchoolBucksSchoolsResponse
         extends BaseFCAPIResponse {
     
@@ -38,7 +38,7 @@ public final class AAGetSchoolBucksSchoolsResponse
         }
         final AAGetSchoolBucksSchoolsResponse that =
                 (AAGetSchoolBucksSchoolsResponse) other;
-        if (!h_2.b(this.schools, that.schools)) {
+        if (!Intrinsics.areEqual(this.schools, that.schools)) {
             return false;
         }
         return true;

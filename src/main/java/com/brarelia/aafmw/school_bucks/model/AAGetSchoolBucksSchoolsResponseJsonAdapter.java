@@ -1,37 +1,39 @@
 package com.brarelia.aafmw.school_bucks.model;
 
+import java.io.IOException;
+
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 
-import status.ResponseStatus;
+import app.auth.status.ResponseStatus;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.c0_2;
-import gm.n;
-import gm.s_2;
-import gm.w;
-import gm.z_2;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.util.List;
 
-import um.l_2;
+import kotlin.collections.EmptySet;
 
 public final class AAGetSchoolBucksSchoolsResponseJsonAdapter
-        extends n {
+        extends JsonAdapter {
     
     /**
      * Case numbers in the read switch follow this order: schools is 0, message is 1 and status is
      * 2.
      */
-    public final s_2.a_2 options = s_2.a_2.a("schools", "message", "status");
-    public final n<List<AASchool>> schoolsAdapter;
-    public final n<String> messageAdapter;
-    public final n<ResponseStatus> statusAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("schools", "message", "status");
+    public final JsonAdapter<List<AASchool>> schoolsAdapter;
+    public final JsonAdapter<String> messageAdapter;
+    public final JsonAdapter<ResponseStatus> statusAdapter;
 
     @Override
-    public final Object a(s_2 reader) {
-        h_2.g(reader, "reader");
-        reader.b();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // message and status are assigned only when their keys appear, so an absent key keeps the
         // BaseFCAPIResponse default and a present null is stored. schools needs no flag because
         // the constructor takes it, and an absent schools key leaves it null.
@@ -40,27 +42,27 @@ public final class AAGetSchoolBucksSchoolsResponseJsonAdapter
         List<AASchool> schools = null;
         String message = null;
         ResponseStatus status = null;
-        while (reader.g()) {
-            switch (reader.U(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // unknown name: skip it and its value
-                    reader.Y();
-                    reader.Z();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    schools = this.schoolsAdapter.a(reader);
+                    schools = this.schoolsAdapter.fromJson(reader);
                     break;
                 case 1:
-                    message = this.messageAdapter.a(reader);
+                    message = this.messageAdapter.fromJson(reader);
                     messageSet = true;
                     break;
                 case 2:
-                    status = this.statusAdapter.a(reader);
+                    status = this.statusAdapter.fromJson(reader);
                     statusSet = true;
                     break;
             }
         }
-        reader.e();
+        reader.endObject();
         BaseFCAPIResponse baseFCAPIResponse_result =
                 new AAGetSchoolBucksSchoolsResponse(schools);
         if (messageSet) {
@@ -73,22 +75,22 @@ public final class AAGetSchoolBucksSchoolsResponseJsonAdapter
     }
 
     @Override
-    public final void f(w writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         AAGetSchoolBucksSchoolsResponse value_ = (AAGetSchoolBucksSchoolsResponse) value;
-        h_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException(
                     "value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Every key is written whatever its value, so the output always has all three keys.
-        writer.b();
-        writer.h("schools");
-        (this.schoolsAdapter).f(writer, value_.schools);
-        writer.h("message");
-        (this.messageAdapter).f(writer, value_.message);
-        writer.h("status");
-        (this.statusAdapter).f(writer, value_.status);
-        writer.g();
+        writer.beginObject();
+        writer.name("schools");
+        (this.schoolsAdapter).toJson(writer, value_.schools);
+        writer.name("message");
+        (this.messageAdapter).toJson(writer, value_.message);
+        writer.name("status");
+        (this.statusAdapter).toJson(writer, value_.status);
+        writer.endObject();
     }
 
     @Override
@@ -96,13 +98,13 @@ public final class AAGetSchoolBucksSchoolsResponseJsonAdapter
         return "GeneratedJsonAdapter(AAGetSchoolBucksSchoolsResponse)";
     }
 
-    public AAGetSchoolBucksSchoolsResponseJsonAdapter(z_2 moshi) {
+    public AAGetSchoolBucksSchoolsResponseJsonAdapter(Moshi moshi) {
         super();
-        h_2.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The lookup pairs List with AASchool, so changing the element type of schools means
         // changing it here too.
-        this.schoolsAdapter = moshi.c(c0_2.d(List.class, AASchool.class), l_2.p, "schools");
-        this.messageAdapter = moshi.c(String.class, l_2.p, "message");
-        this.statusAdapter = moshi.c(ResponseStatus.class, l_2.p, "status");
+        this.schoolsAdapter = moshi.adapter(Types.newParameterizedType(List.class, AASchool.class), EmptySet.INSTANCE, "schools");
+        this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
+        this.statusAdapter = moshi.adapter(ResponseStatus.class, EmptySet.INSTANCE, "status");
     }
 }

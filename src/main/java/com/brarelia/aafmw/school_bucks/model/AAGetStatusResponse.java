@@ -2,15 +2,15 @@ package com.brarelia.aafmw.school_bucks.model;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.o_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Only isLive and isRegistrationOpen feed equals, hashCode and toString. Both are boxed Boolean,
  * so null is a third state distinct from false.
  */
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AAGetStatusResponse extends BaseResponse {
     
     public final Boolean isLive;
@@ -40,10 +40,10 @@ public final class AAGetStatusResponse extends BaseResponse {
             return false;
         }
         final AAGetStatusResponse that = (AAGetStatusResponse) other;
-        if (!h_2.b(this.isLive, that.isLive)) {
+        if (!Intrinsics.areEqual(this.isLive, that.isLive)) {
             return false;
         }
-        if (!h_2.b(this.isRegistrationOpen, that.isRegistrationOpen)) {
+        if (!Intrinsics.areEqual(this.isRegistrationOpen, that.isRegistrationOpen)) {
             return false;
         }
         return true;

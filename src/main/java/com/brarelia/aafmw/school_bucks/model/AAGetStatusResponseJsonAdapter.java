@@ -1,37 +1,39 @@
 package com.brarelia.aafmw.school_bucks.model;
 
+import java.io.IOException;
+
 import com.brarelia.aafmw.base.BaseResponse;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.n;
-import gm.s_2;
-import gm.w;
-import gm.z_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import hm.b_2;
+import com.squareup.moshi.internal.Util;
 
-import um.l_2;
+import kotlin.collections.EmptySet;
 
-public final class AAGetStatusResponseJsonAdapter extends n {
+public final class AAGetStatusResponseJsonAdapter extends JsonAdapter {
     
     /**
      * Case numbers follow this order. isError and message belong to BaseResponse, not to the
      * constructor.
      */
-    public final s_2.a_2 options =
-            s_2.a_2.a("isLive", "isRegistrationOpen", "isError", "message");
+    public final JsonReader.Options options =
+            JsonReader.Options.of("isLive", "isRegistrationOpen", "isError", "message");
     /**
      * This adapter also reads isRegistrationOpen, since both fields are Boolean.
      */
-    public final n<Boolean> isLiveAdapter;
-    public final n<Integer> isErrorAdapter;
-    public final n<String> messageAdapter;
+    public final JsonAdapter<Boolean> isLiveAdapter;
+    public final JsonAdapter<Integer> isErrorAdapter;
+    public final JsonAdapter<String> messageAdapter;
 
     @Override
-    public final Object a(s_2 reader) {
-        h_2.g(reader, "reader");
-        reader.b();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Only isError gets a presence flag. message needs none, because a present null throws, so
         // a null afterwards can only mean the key was absent.
         boolean isErrorSet = false;
@@ -39,34 +41,34 @@ public final class AAGetStatusResponseJsonAdapter extends n {
         Boolean isRegistrationOpen = null;
         Integer isError = null;
         String message = null;
-        while (reader.g()) {
-            switch (reader.U(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // unknown name: skip it and its value
-                    reader.Y();
-                    reader.Z();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    isLive = this.isLiveAdapter.a(reader);
+                    isLive = this.isLiveAdapter.fromJson(reader);
                     break;
                 case 1:
-                    isRegistrationOpen = this.isLiveAdapter.a(reader);
+                    isRegistrationOpen = this.isLiveAdapter.fromJson(reader);
                     break;
                 case 2:
-                    isError = this.isErrorAdapter.a(reader);
+                    isError = this.isErrorAdapter.fromJson(reader);
                     isErrorSet = true;
                     break;
                 case 3:
-                    message = this.messageAdapter.a(reader);
+                    message = this.messageAdapter.fromJson(reader);
                     // An explicit JSON null for message is rejected here, while an absent key is
                     // accepted.
                     if (message == null) {
-                        throw b_2.j("message", "message", reader);
+                        throw Util.unexpectedNull("message", "message", reader);
                     }
                     break;
             }
         }
-        reader.e();
+        reader.endObject();
         BaseResponse baseResponse_result = new AAGetStatusResponse(isLive, isRegistrationOpen);
         if (isErrorSet) {
             baseResponse_result.isError = isError;
@@ -80,23 +82,23 @@ public final class AAGetStatusResponseJsonAdapter extends n {
     }
 
     @Override
-    public final void f(w writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         AAGetStatusResponse value_ = (AAGetStatusResponse) value;
-        h_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // All four keys are written in options order whatever their values.
-        writer.b();
-        writer.h("isLive");
-        (this.isLiveAdapter).f(writer, value_.isLive);
-        writer.h("isRegistrationOpen");
-        (this.isLiveAdapter).f(writer, value_.isRegistrationOpen);
-        writer.h("isError");
-        (this.isErrorAdapter).f(writer, value_.isError);
-        writer.h("message");
-        (this.messageAdapter).f(writer, value_.message);
-        writer.g();
+        writer.beginObject();
+        writer.name("isLive");
+        (this.isLiveAdapter).toJson(writer, value_.isLive);
+        writer.name("isRegistrationOpen");
+        (this.isLiveAdapter).toJson(writer, value_.isRegistrationOpen);
+        writer.name("isError");
+        (this.isErrorAdapter).toJson(writer, value_.isError);
+        writer.name("message");
+        (this.messageAdapter).toJson(writer, value_.message);
+        writer.endObject();
     }
 
     @Override
@@ -104,11 +106,11 @@ public final class AAGetStatusResponseJsonAdapter extends n {
         return "GeneratedJsonAdapter(AAGetStatusResponse)";
     }
 
-    public AAGetStatusResponseJsonAdapter(z_2 moshi) {
+    public AAGetStatusResponseJsonAdapter(Moshi moshi) {
         super();
-        h_2.g(moshi, "moshi");
-        this.isLiveAdapter = moshi.c(Boolean.class, l_2.p, "isLive");
-        this.isErrorAdapter = moshi.c(Integer.class, l_2.p, "isError");
-        this.messageAdapter = moshi.c(String.class, l_2.p, "message");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.isLiveAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isLive");
+        this.isErrorAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "isError");
+        this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
     }
 }

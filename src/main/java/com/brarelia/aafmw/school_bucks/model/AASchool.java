@@ -1,27 +1,27 @@
 package com.brarelia.aafmw.school_bucks.model;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.j_2;
-import gm.o_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The key strings on these fields match the ones AASchoolJsonAdapter reads and writes, so a rename
  * must change both.
  */
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AASchool {
 
-    @j_2(name = "SchoolID")
+    @Json(name = "SchoolID")
     public final String schoolID;
 
-    @j_2(name = "SchoolName")
+    @Json(name = "SchoolName")
     public final String schoolName;
 
-    @j_2(name = "SchoolCity")
+    @Json(name = "SchoolCity")
     public final String schoolCity;
 
-    @j_2(name = "SchoolState")
+    @Json(name = "SchoolState")
     public final String schoolState;
 
     public AASchool(String schoolID, String schoolName, String schoolCity, String schoolState) {
@@ -58,15 +58,15 @@ public final class AASchool {
             return false;
         }
         AASchool school = (AASchool) other;
-        if (!h_2.b(this.schoolID, school.schoolID)) {
+        if (!Intrinsics.areEqual(this.schoolID, school.schoolID)) {
             return false;
         }
-        if (!h_2.b(this.schoolName, school.schoolName)) {
+        if (!Intrinsics.areEqual(this.schoolName, school.schoolName)) {
             return false;
         }
-        if (!h_2.b(this.schoolCity, school.schoolCity)) {
+        if (!Intrinsics.areEqual(this.schoolCity, school.schoolCity)) {
             return false;
         }
-        return h_2.b(this.schoolState, school.schoolState);
+        return Intrinsics.areEqual(this.schoolState, school.schoolState);
     }
 }

@@ -1,79 +1,81 @@
 package com.brarelia.aafmw.school_bucks.model;
 
-import dn.h_2;
+import java.io.IOException;
 
-import gm.n;
-import gm.s_2;
-import gm.w;
-import gm.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import um.l_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-public final class AASchoolJsonAdapter extends n {
+import kotlin.collections.EmptySet;
+
+public final class AASchoolJsonAdapter extends JsonAdapter {
     /**
      * The branch indices in a() follow this name order, from 0 SchoolID to 3 SchoolState.
      * Reordering the names means reordering the branches.
      */
-    public final s_2.a_2 options = s_2.a_2.a("SchoolID", "SchoolName", "SchoolCity", "SchoolState");
-    public final n<String> stringAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("SchoolID", "SchoolName", "SchoolCity", "SchoolState");
+    public final JsonAdapter<String> stringAdapter;
 
-    public AASchoolJsonAdapter(z_2 moshi) {
-        h_2.g(moshi, "moshi");
-        this.stringAdapter = moshi.c(String.class, l_2.p, "schoolID");
+    public AASchoolJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "schoolID");
     }
 
     @Override
-    public final Object a(s_2 reader) {
-        h_2.g(reader, "reader");
-        reader.b();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // A key absent from the input leaves its value null in the result.
         String schoolID = null;
         String schoolName = null;
         String schoolCity = null;
         String schoolState = null;
         // A key repeated in the input overwrites the earlier value, so the last one wins.
-        while (reader.g()) {
-            int index = reader.U(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
-                    schoolID = this.stringAdapter.a(reader);
+                    schoolID = this.stringAdapter.fromJson(reader);
                 } else if (index == 1) {
-                    schoolName = this.stringAdapter.a(reader);
+                    schoolName = this.stringAdapter.fromJson(reader);
                 } else if (index == 2) {
-                    schoolCity = this.stringAdapter.a(reader);
+                    schoolCity = this.stringAdapter.fromJson(reader);
                 } else if (index == 3) {
-                    schoolState = this.stringAdapter.a(reader);
+                    schoolState = this.stringAdapter.fromJson(reader);
                 }
             } else {
                 // Index -1 matches none of the four names, and no field is assigned for it.
-                reader.Y();
-                reader.Z();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.e();
+        reader.endObject();
         return new AASchool(schoolID, schoolName, schoolCity, schoolState);
     }
 
     @Override
-    public final void f(w writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         AASchool school = (AASchool) value_;
-        h_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused with a NullPointerException instead of being written.
         if (school == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
+        writer.beginObject();
         // All four keys are written in options order, and every field goes to stringAdapter
         // whether it is null or not.
-        writer.h("SchoolID");
-        this.stringAdapter.f(writer, school.schoolID);
-        writer.h("SchoolName");
-        this.stringAdapter.f(writer, school.schoolName);
-        writer.h("SchoolCity");
-        this.stringAdapter.f(writer, school.schoolCity);
-        writer.h("SchoolState");
-        this.stringAdapter.f(writer, school.schoolState);
-        writer.g();
+        writer.name("SchoolID");
+        this.stringAdapter.toJson(writer, school.schoolID);
+        writer.name("SchoolName");
+        this.stringAdapter.toJson(writer, school.schoolName);
+        writer.name("SchoolCity");
+        this.stringAdapter.toJson(writer, school.schoolCity);
+        writer.name("SchoolState");
+        this.stringAdapter.toJson(writer, school.schoolState);
+        writer.endObject();
     }
 
     @Override

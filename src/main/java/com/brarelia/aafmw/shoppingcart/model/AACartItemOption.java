@@ -3,16 +3,16 @@ package com.brarelia.aafmw.shoppingcart.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.j_2;
-import gm.o_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * All eleven values are held as strings, including SeqNum, QTY and Price. Nothing in this class
  * parses them.
  */
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AACartItemOption implements Parcelable {
 
     public static final Parcelable.Creator<AACartItemOption> CREATOR = new CartItemOptionCreator();
@@ -21,37 +21,37 @@ public final class AACartItemOption implements Parcelable {
      * These key names must match the options list and the write calls in
      * AACartItemOptionJsonAdapter.
      */
-    @j_2(name = "ID")
+    @Json(name = "ID")
     public final String id;
 
-    @j_2(name = "CartItemID")
+    @Json(name = "CartItemID")
     public final String cartItemID;
 
-    @j_2(name = "OptionID")
+    @Json(name = "OptionID")
     public final String optionID;
 
-    @j_2(name = "AnswerID")
+    @Json(name = "AnswerID")
     public final String answerID;
 
-    @j_2(name = "CartID")
+    @Json(name = "CartID")
     public final String cartID;
 
-    @j_2(name = "SeqNum")
+    @Json(name = "SeqNum")
     public final String seqNum;
 
-    @j_2(name = "QTY")
+    @Json(name = "QTY")
     public final String qty;
 
-    @j_2(name = "OptionName")
+    @Json(name = "OptionName")
     public final String optionName;
 
-    @j_2(name = "Answer")
+    @Json(name = "Answer")
     public final String answer;
 
-    @j_2(name = "UPC")
+    @Json(name = "UPC")
     public final String upc;
 
-    @j_2(name = "Price")
+    @Json(name = "Price")
     public final String price;
 
     public AACartItemOption(String id, String cartItemID, String optionID, String answerID, String cartID, String seqNum, String qty, String optionName, String answer, String upc, String price) {
@@ -102,37 +102,37 @@ public final class AACartItemOption implements Parcelable {
         }
         AACartItemOption option = (AACartItemOption) other;
         // The field order matches hashCode, so keep the two lists in step.
-        if (!h_2.b(this.id, option.id)) {
+        if (!Intrinsics.areEqual(this.id, option.id)) {
             return false;
         }
-        if (!h_2.b(this.cartItemID, option.cartItemID)) {
+        if (!Intrinsics.areEqual(this.cartItemID, option.cartItemID)) {
             return false;
         }
-        if (!h_2.b(this.optionID, option.optionID)) {
+        if (!Intrinsics.areEqual(this.optionID, option.optionID)) {
             return false;
         }
-        if (!h_2.b(this.answerID, option.answerID)) {
+        if (!Intrinsics.areEqual(this.answerID, option.answerID)) {
             return false;
         }
-        if (!h_2.b(this.cartID, option.cartID)) {
+        if (!Intrinsics.areEqual(this.cartID, option.cartID)) {
             return false;
         }
-        if (!h_2.b(this.seqNum, option.seqNum)) {
+        if (!Intrinsics.areEqual(this.seqNum, option.seqNum)) {
             return false;
         }
-        if (!h_2.b(this.qty, option.qty)) {
+        if (!Intrinsics.areEqual(this.qty, option.qty)) {
             return false;
         }
-        if (!h_2.b(this.optionName, option.optionName)) {
+        if (!Intrinsics.areEqual(this.optionName, option.optionName)) {
             return false;
         }
-        if (!h_2.b(this.answer, option.answer)) {
+        if (!Intrinsics.areEqual(this.answer, option.answer)) {
             return false;
         }
-        if (!h_2.b(this.upc, option.upc)) {
+        if (!Intrinsics.areEqual(this.upc, option.upc)) {
             return false;
         }
-        return h_2.b(this.price, option.price);
+        return Intrinsics.areEqual(this.price, option.price);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class AACartItemOption implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The write order here must equal the read order in createFromParcel. Moving, adding or
         // dropping one field on only one side shifts every later value into the wrong field.
-        h_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.cartItemID);
         out.writeString(this.optionID);
@@ -163,7 +163,7 @@ public final class AACartItemOption implements Parcelable {
     public static final class CartItemOptionCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            h_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the eleven readString calls fill id
             // through price in the order writeToParcel wrote them. A null string comes back as
             // null.

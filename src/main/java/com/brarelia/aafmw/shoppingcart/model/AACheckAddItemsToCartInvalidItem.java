@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.shoppingcart.model;
 
-import shared.strings.builders.outline.ApiCalls;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -74,7 +73,7 @@ public final class AACheckAddItemsToCartInvalidItem {
     @Override
     public String toString() {
         // Fields appear in this text in constructor order.
-        StringBuilder sb = ApiCalls.builder("AACheckAddItemsToCartInvalidItem(upc=");
+        StringBuilder sb = new StringBuilder("AACheckAddItemsToCartInvalidItem(upc=");
         sb.append(this.upc);
         sb.append(", brand=");
         sb.append(this.brand);
@@ -87,7 +86,7 @@ public final class AACheckAddItemsToCartInvalidItem {
         sb.append(", uom=");
         sb.append(this.uom);
         sb.append(", itemPackage=");
-        return ApiCalls.appendWrapped(sb, this.itemPackage, ")");
+        return sb.append(this.itemPackage).append(")").toString();
     }
 
     public final String getUpc() {

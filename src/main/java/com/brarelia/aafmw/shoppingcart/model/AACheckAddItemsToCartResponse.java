@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.shoppingcart.model;
 
-import shared.strings.builders.outline.ApiCalls;
 import com.squareup.moshi.JsonClass;
 
 import com.brarelia.aafmw.base.BaseResponse;
@@ -46,7 +45,7 @@ public final class AACheckAddItemsToCartResponse extends BaseResponse {
 
     @Override
     public String toString() {
-        StringBuilder sb = ApiCalls.builder("AACheckAddItemsToCartResponse(invalidItems=");
-        return ApiCalls.appendWrapped(sb, this.invalidItems, ")");
+        StringBuilder sb = new StringBuilder("AACheckAddItemsToCartResponse(invalidItems=");
+        return sb.append(this.invalidItems).append(")").toString();
     }
 }

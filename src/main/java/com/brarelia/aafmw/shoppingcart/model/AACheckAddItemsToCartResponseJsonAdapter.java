@@ -1,7 +1,6 @@
 package com.brarelia.aafmw.shoppingcart.model;
 
-import shared.strings.builders.outline.ApiCalls;
-import shared.helpers.android.data.types.reflect.ViewHelper;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -36,7 +35,7 @@ public final class AACheckAddItemsToCartResponseJsonAdapter extends JsonAdapter<
         this.options = options;
         // The list's element type is AACheckAddItemsToCartInvalidItem, so Moshi's adapter for that
         // type reads each entry.
-        JsonAdapter<List<AACheckAddItemsToCartInvalidItem>> invalidItemsAdapter = moshi.adapter(ViewHelper.parameterizedType(List.class, new Type[]{AACheckAddItemsToCartInvalidItem.class}), Collections.emptySet(), "invalidItems");
+        JsonAdapter<List<AACheckAddItemsToCartInvalidItem>> invalidItemsAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AACheckAddItemsToCartInvalidItem.class}), Collections.emptySet(), "invalidItems");
         Intrinsics.checkNotNullExpressionValue(invalidItemsAdapter, "moshi.adapter<List<AAChe…ptySet(), \"invalidItems\")");
         this.nullableListOfAACheckAddItemsToCartInvalidItemAdapter = invalidItemsAdapter;
         JsonAdapter<Integer> isErrorAdapter = moshi.adapter(Integer.class, Collections.emptySet(), "isError");
@@ -89,7 +88,7 @@ public final class AACheckAddItemsToCartResponseJsonAdapter extends JsonAdapter<
                             // A present but null message fails. An absent one is filled in after
                             // the loop.
                             if (message == null) {
-                                throw new JsonDataException(ApiCalls.pathMessage(reader, ApiCalls.builder("Non-null value 'message' was null at ")));
+                                throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(reader.getPath()).toString());
                             }
                         }
                     } else {

@@ -7,16 +7,17 @@ import app.api.json.ExtendedDistanceFormatter;
 import app.inventory.contract.Labeled;
 import app.inventory.contract.Marker;
 import app.inventory.contract.ProductDisplay;
-import c.n.a.Json;
-import c.n.a.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import com.brarelia.aafmw.inventory.model.AAItemIncrementerValues;
 import com.brarelia.aafmw.inventory.model.AAItemOption;
 import com.brarelia.aafmw.utilities.ItemCoupons;
 
-import j.z.BindingUtils;
+import app.mapper.BindingUtils;
+import app.mapper.BindingUtilsKt;
 
-import o.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -431,17 +432,17 @@ public final class AAShoppingCartItem implements
    */
   @Override
   public String formatDistance(double distance, boolean abbreviate) {
-    return BindingUtils.formatDistance(distance, abbreviate);
+    return BindingUtilsKt.formatCurrency(distance, abbreviate);
   }
 
   @Override
   public String formatNullableDistance(Double distance, boolean abbreviate, boolean useFallback) {
-    return BindingUtils.formatNullableDistance(this, distance, abbreviate, useFallback);
+    return BindingUtilsKt.toTwoDecimals(this, distance, abbreviate, useFallback);
   }
 
   @Override
   public String formatDistanceShort(double distance) {
-    return BindingUtils.formatDistanceShort(distance);
+    return BindingUtils.INSTANCE.toIntCents(distance);
   }
 
   /**
@@ -458,7 +459,7 @@ public final class AAShoppingCartItem implements
    */
   @Override
   public String getSubheading() {
-    return BindingUtils.formatSubheading(this);
+    return BindingUtilsKt.buildDisplayName(this);
   }
 
   @Override

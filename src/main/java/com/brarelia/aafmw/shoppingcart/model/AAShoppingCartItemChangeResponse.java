@@ -1,6 +1,5 @@
 package com.brarelia.aafmw.shoppingcart.model;
 
-import shared.strings.builders.outline.ApiCalls;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -62,7 +61,7 @@ public final class AAShoppingCartItemChangeResponse {
 
     @Override
     public String toString() {
-        StringBuilder sb = ApiCalls.builder("AAShoppingCartItemChangeResponse(isError=");
+        StringBuilder sb = new StringBuilder("AAShoppingCartItemChangeResponse(isError=");
         sb.append(this.isError);
         sb.append(", message=");
         sb.append(this.message);
@@ -71,6 +70,6 @@ public final class AAShoppingCartItemChangeResponse {
         sb.append(", promos=");
         sb.append(this.promos);
         sb.append(", itemSubtotal=");
-        return ApiCalls.appendWrapped(sb, this.itemSubtotal, ")");
+        return sb.append(this.itemSubtotal).append(")").toString();
     }
 }

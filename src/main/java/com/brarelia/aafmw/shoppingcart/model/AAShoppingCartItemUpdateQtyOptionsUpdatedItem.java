@@ -2,9 +2,9 @@ package com.brarelia.aafmw.shoppingcart.model;
 
 import com.brarelia.aafmw.inventory.model.AAItemOption;
 
-import dn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gm.o_2;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Unlike the other models, these fields carry no key names. The adapter uses the lowercase names
  * "qty", "options", "notes" and "subtotal".
  */
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AAShoppingCartItemUpdateQtyOptionsUpdatedItem {
     public final Double qty;
     public final List<AAItemOption> options;
@@ -50,16 +50,16 @@ public final class AAShoppingCartItemUpdateQtyOptionsUpdatedItem {
                 return false;
             }
             AAShoppingCartItemUpdateQtyOptionsUpdatedItem item = (AAShoppingCartItemUpdateQtyOptionsUpdatedItem) other;
-            if (!h_2.b(qty, item.qty)) {
+            if (!Intrinsics.areEqual(qty, item.qty)) {
                 return false;
             }
-            if (!h_2.b(options, item.options)) {
+            if (!Intrinsics.areEqual(options, item.options)) {
                 return false;
             }
-            if (!h_2.b(notes, item.notes)) {
+            if (!Intrinsics.areEqual(notes, item.notes)) {
                 return false;
             }
-            if (!h_2.b(subtotal, item.subtotal)) {
+            if (!Intrinsics.areEqual(subtotal, item.subtotal)) {
                 return false;
             }
         }

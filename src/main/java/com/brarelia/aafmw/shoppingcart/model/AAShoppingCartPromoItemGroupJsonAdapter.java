@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.shoppingcart.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -29,7 +29,7 @@ public final class AAShoppingCartPromoItemGroupJsonAdapter extends JsonAdapter<A
         Intrinsics.checkNotNullExpressionValue(jsonOptions, "JsonReader.Options.of(\"upcs\", \"fulfillmentQty\")");
         this.options = jsonOptions;
         // Parameterized List<String> type for the adapter lookup
-        JsonAdapter<List<String>> listAdapter = moshi.adapter(f.a(List.class, new Type[]{String.class}), EmptySet.INSTANCE, "upcs");
+        JsonAdapter<List<String>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{String.class}), EmptySet.INSTANCE, "upcs");
         Intrinsics.checkNotNullExpressionValue(listAdapter, "moshi.adapter<List<Strin…tions.emptySet(), \"upcs\")");
         this.nullableListOfStringAdapter = listAdapter;
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "fulfillmentQty");

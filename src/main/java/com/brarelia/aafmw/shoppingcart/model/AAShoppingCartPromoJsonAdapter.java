@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.shoppingcart.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -39,13 +39,13 @@ public final class AAShoppingCartPromoJsonAdapter extends JsonAdapter<AAShopping
       JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "errorMessage");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String?>(S…ptySet(), \"errorMessage\")");
       this.nullableStringAdapter = adapter;
-      adapter = moshi.adapter(f.a(List.class, new Type[]{AAShoppingCartPromoItemGroup.class}), EmptySet.INSTANCE, "itemGroups");
+      adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAShoppingCartPromoItemGroup.class}), EmptySet.INSTANCE, "itemGroups");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<List<AASho…emptySet(), \"itemGroups\")");
       this.nullableListOfAAShoppingCartPromoItemGroupAdapter = adapter;
       adapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "qualified");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<Boolean?>(….emptySet(), \"qualified\")");
       this.nullableBooleanAdapter = adapter;
-      adapter = moshi.adapter(f.a(List.class, new Type[]{AAShoppingCartItem.class}), EmptySet.INSTANCE, "promoItems");
+      adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAShoppingCartItem.class}), EmptySet.INSTANCE, "promoItems");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<List<AASho…emptySet(), \"promoItems\")");
       this.nullableListOfAAShoppingCartItemAdapter = adapter;
       adapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "promoSubtotal");

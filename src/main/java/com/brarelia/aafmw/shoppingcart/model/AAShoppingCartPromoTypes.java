@@ -2,7 +2,6 @@ package com.brarelia.aafmw.shoppingcart.model;
 
 import com.squareup.moshi.JsonClass;
 
-import common.util.text.builder.ApiCalls;
 
 import java.util.List;
 
@@ -67,7 +66,7 @@ public final class AAShoppingCartPromoTypes {
 
    @Override
    public String toString() {
-      StringBuilder builder = ApiCalls.newStringBuilder("AAShoppingCartPromoTypes(redeemable=");
+      StringBuilder builder = new StringBuilder("AAShoppingCartPromoTypes(redeemable=");
       builder.append(this.redeemable);
       builder.append(", unqualified=");
       builder.append(this.unqualified);

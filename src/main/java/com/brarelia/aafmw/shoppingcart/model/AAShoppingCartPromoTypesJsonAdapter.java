@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.shoppingcart.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -29,7 +29,7 @@ public final class AAShoppingCartPromoTypesJsonAdapter extends JsonAdapter<AASho
       JsonReader.Options readerOptions = JsonReader.Options.of(new String[]{"redeemable", "unqualified"});
       Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"redeemable\", \"unqualified\")");
       this.options = readerOptions;
-      JsonAdapter adapter = moshi.adapter(f.a(List.class, new Type[]{AAShoppingCartPromo.class}), EmptySet.INSTANCE, "redeemable");
+      JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAShoppingCartPromo.class}), EmptySet.INSTANCE, "redeemable");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<List<AASho…emptySet(), \"redeemable\")");
       this.nullableListOfAAShoppingCartPromoAdapter = adapter;
    }

@@ -3,7 +3,6 @@ package com.brarelia.aafmw.shoppingcart.model;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import common.util.text.builder.ApiCalls;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
@@ -43,7 +42,7 @@ public final class AASpecialRequestItem extends BaseResponse {
     */
    @Override
    public String toString() {
-      StringBuilder builder = ApiCalls.newStringBuilder("AASpecialRequestItem(id=");
+      StringBuilder builder = new StringBuilder("AASpecialRequestItem(id=");
       builder.append(this.itemId);
       builder.append(", quantity=");
       builder.append(this.quantity);

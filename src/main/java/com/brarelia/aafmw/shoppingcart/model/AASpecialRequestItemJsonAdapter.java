@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import common.util.text.builder.ApiCalls;
 
 import java.io.IOException;
 
@@ -126,7 +125,7 @@ public final class AASpecialRequestItemJsonAdapter extends JsonAdapter<AASpecial
             // An explicit "message": null fails with a JsonDataException that names the JSON path,
             // rather than clearing the field.
             if (message == null) {
-               throw new JsonDataException(ApiCalls.appendPath(reader, ApiCalls.newStringBuilder("Non-null value 'message' was null at ")));
+               throw new JsonDataException(new StringBuilder("Non-null value 'message' was null at ").append(reader.getPath()).toString());
             }
             break;
          }

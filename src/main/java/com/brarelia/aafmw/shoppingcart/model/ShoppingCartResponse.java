@@ -3,7 +3,6 @@ package com.brarelia.aafmw.shoppingcart.model;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import common.util.text.builder.ApiCalls;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
@@ -34,7 +33,7 @@ public final class ShoppingCartResponse extends BaseResponse {
 
    @Override
    public String toString() {
-      StringBuilder builder = ApiCalls.newStringBuilder("ShoppingCartResponse(cartItemId=");
+      StringBuilder builder = new StringBuilder("ShoppingCartResponse(cartItemId=");
       builder.append(this.cartItemId);
       builder.append(", promos=");
       builder.append(this.promos);

@@ -1,8 +1,8 @@
 package com.brarelia.aafmw.shoppinglist.model;
 
-import c.n.a.Json;
-import c.n.a.JsonClass;
-import o.s.c.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,15 +1,17 @@
 package com.brarelia.aafmw.shoppinglist.model;
 
-import c.h.a.d.d.q.f;
-import c.n.a.JsonAdapter;
-import c.n.a.JsonReader;
-import c.n.a.JsonWriter;
-import c.n.a.Moshi;
+import java.io.IOException;
+
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import o.o.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes AAShoppingListDetailsResponse under the nine keys listed in options.
@@ -30,12 +32,12 @@ public final class AAShoppingListDetailsResponseJsonAdapter extends JsonAdapter<
         this.nullableStringAdapter = stringAdapter;
         JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "active");
         this.nullableIntAdapter = intAdapter;
-        JsonAdapter<List<AAShoppingListItem>> itemListAdapter = moshi.adapter(f.a(List.class, new Type[]{AAShoppingListItem.class}), EmptySet.INSTANCE, "items");
+        JsonAdapter<List<AAShoppingListItem>> itemListAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAShoppingListItem.class}), EmptySet.INSTANCE, "items");
         this.nullableListOfAAShoppingListItemAdapter = itemListAdapter;
     }
 
     @Override
-    public void toJson(JsonWriter writer, AAShoppingListDetailsResponse value_) {
+    public void toJson(JsonWriter writer, AAShoppingListDetailsResponse value_) throws IOException {
         // A null response cannot be written here. Callers that need to write null must wrap this
         // adapter with nullSafe().
         if (value_ == null) {
@@ -65,7 +67,7 @@ public final class AAShoppingListDetailsResponseJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public AAShoppingListDetailsResponse fromJson(JsonReader reader) {
+    public AAShoppingListDetailsResponse fromJson(JsonReader reader) throws IOException {
         // A key missing from the input leaves its field null. A repeated key keeps the last value
         // read.
         reader.beginObject();

@@ -4,11 +4,11 @@ import app.inventory.contract.Labeled;
 import app.api.json.ButtonLabels;
 import app.api.json.ConfigLabels;
 import app.api.json.ExtendedDistanceFormatter;
-import app.common.core.labels.Marker;
+import app.api.json.Marker;
 
-import c.n.a.Json;
-import c.n.a.JsonClass;
-import o.s.c.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brarelia.aafmw.inventory.model.AAItemIncrementerValues;
 import com.brarelia.aafmw.inventory.model.AAItemOption;
@@ -24,7 +24,7 @@ import java.util.List;
  * way.
  */
 @JsonClass(generateAdapter = true)
-public final class AAShoppingListItem implements ConfigLabels, ButtonLabels, Marker, ExtendedDistanceFormatter, app.common.core.inventory.contract.Marker, Labeled {
+public final class AAShoppingListItem implements ConfigLabels, ButtonLabels, Marker, ExtendedDistanceFormatter, app.inventory.contract.Marker, Labeled {
 
     public final String aisle;
 

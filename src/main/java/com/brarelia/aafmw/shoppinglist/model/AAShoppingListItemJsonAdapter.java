@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.shoppinglist.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 
 import com.brarelia.aafmw.inventory.model.AAItemIncrementerValues;
 import com.brarelia.aafmw.inventory.model.AAItemOption;
@@ -48,7 +48,7 @@ public final class AAShoppingListItemJsonAdapter extends JsonAdapter<AAShoppingL
       adapter = moshi.adapter(ItemCoupons.class, SetsKt.emptySet(), "coupons");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<ItemCoupon…ns.emptySet(), \"coupons\")");
       this.nullableItemCouponsAdapter = adapter;
-      adapter = moshi.adapter(f.a(List.class, new Type[]{AAItemOption.class}), SetsKt.emptySet(), "options");
+      adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAItemOption.class}), SetsKt.emptySet(), "options");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<List<AAIte…ns.emptySet(), \"options\")");
       this.nullableListOfAAItemOptionAdapter = adapter;
       adapter = moshi.adapter(AAItemIncrementerValues.class, SetsKt.emptySet(), "incrementerValues");
@@ -223,19 +223,19 @@ public final class AAShoppingListItemJsonAdapter extends JsonAdapter<AAShoppingL
          writer.name("upc");
          this.nullableStringAdapter.toJson(writer, value.upc);
          writer.name("product_name");
-         this.nullableStringAdapter.toJson(writer, value.productName);
+         this.nullableStringAdapter.toJson(writer, value.name);
          writer.name("uom");
          this.nullableStringAdapter.toJson(writer, value.uom);
          writer.name("flavor");
          this.nullableStringAdapter.toJson(writer, value.flavor);
          writer.name("brand_name");
-         this.nullableStringAdapter.toJson(writer, value.brandName);
+         this.nullableStringAdapter.toJson(writer, value.brand);
          writer.name("sell_size");
          this.nullableStringAdapter.toJson(writer, value.sellSize);
          writer.name("qty");
          this.nullableDoubleAdapter.toJson(writer, value.qty);
          writer.name("price");
-         this.nullableDoubleAdapter.toJson(writer, value.price);
+         this.nullableDoubleAdapter.toJson(writer, value.retailPrice);
          writer.name("vc_price");
          this.nullableDoubleAdapter.toJson(writer, value.vcPrice);
          writer.name("vc_price_multiple");

@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.shoppinglist.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -42,10 +42,10 @@ public final class ShoppingListResponseJsonAdapter extends JsonAdapter<ShoppingL
       adapter = moshi.adapter(Integer.class, SetsKt.emptySet(), "shopping_list_count");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<Int?>(Int:…), \"shopping_list_count\")");
       this.nullableIntAdapter = adapter;
-      adapter = moshi.adapter(f.a(List.class, new Type[]{AAShoppingListDetailsResponse.class}), SetsKt.emptySet(), "shopping_lists");
+      adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAShoppingListDetailsResponse.class}), SetsKt.emptySet(), "shopping_lists");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<List<AASho…ySet(), \"shopping_lists\")");
       this.nullableListOfAAShoppingListDetailsResponseAdapter = adapter;
-      adapter = moshi.adapter(f.a(List.class, new Type[]{AAShoppingListItem.class}), SetsKt.emptySet(), "items");
+      adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAShoppingListItem.class}), SetsKt.emptySet(), "items");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<List<AASho…ions.emptySet(), \"items\")");
       this.nullableListOfAAShoppingListItemAdapter = adapter;
       // This adapter serves the one non-null field. fromJson rejects an explicit null for

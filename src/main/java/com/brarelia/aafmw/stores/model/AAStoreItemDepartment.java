@@ -1,7 +1,7 @@
 package com.brarelia.aafmw.stores.model;
 
-import c.n.a.Json;
-import c.n.a.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable value for one department and its opening and closing times for each weekday. Any field
@@ -131,24 +131,24 @@ public final class AAStoreItemDepartment {
     if (this == obj) {
       return true;
     } else if (!(obj instanceof AAStoreItemDepartment)) return false;
-    return (o.s.c.Intrinsics.areEqual((Object)this.departmentId, (Object)((AAStoreItemDepartment)obj).departmentId))
-            && (o.s.c.Intrinsics.areEqual((Object)this.departmentName, (Object)((AAStoreItemDepartment)obj).departmentName))
-            && (o.s.c.Intrinsics.areEqual((Object)this.departmentDescription, (Object)((AAStoreItemDepartment)obj).departmentDescription))
-            && (o.s.c.Intrinsics.areEqual((Object)this.departmentImageUrl, (Object)((AAStoreItemDepartment)obj).departmentImageUrl))
-            && (o.s.c.Intrinsics.areEqual((Object)this.sundayOpenTime, (Object)((AAStoreItemDepartment)obj).sundayOpenTime))
-            && (o.s.c.Intrinsics.areEqual((Object)this.sundayCloseTime, (Object)((AAStoreItemDepartment)obj).sundayCloseTime))
-            && (o.s.c.Intrinsics.areEqual((Object)this.mondayOpenTime, (Object)((AAStoreItemDepartment)obj).mondayOpenTime))
-            && (o.s.c.Intrinsics.areEqual((Object)this.mondayCloseTime, (Object)((AAStoreItemDepartment)obj).mondayCloseTime))
-            && (o.s.c.Intrinsics.areEqual((Object)this.tuesdayOpenTime, (Object)((AAStoreItemDepartment)obj).tuesdayOpenTime))
-            && (o.s.c.Intrinsics.areEqual((Object)this.tuesdayCloseTime, (Object)((AAStoreItemDepartment)obj).tuesdayCloseTime))
-            && (o.s.c.Intrinsics.areEqual((Object)this.wednesdayOpenTime, (Object)((AAStoreItemDepartment)obj).wednesdayOpenTime))
-            && (o.s.c.Intrinsics.areEqual((Object)this.wednesdayCloseTime, (Object)((AAStoreItemDepartment)obj).wednesdayCloseTime))
-            && (o.s.c.Intrinsics.areEqual((Object)this.thursdayOpenTime, (Object)((AAStoreItemDepartment)obj).thursdayOpenTime))
-            && (o.s.c.Intrinsics.areEqual((Object)this.thursdayCloseTime, (Object)((AAStoreItemDepartment)obj).thursdayCloseTime))
-            && (o.s.c.Intrinsics.areEqual((Object)this.fridayOpenTime, (Object)((AAStoreItemDepartment)obj).fridayOpenTime))
-            && (o.s.c.Intrinsics.areEqual((Object)this.fridayCloseTime, (Object)((AAStoreItemDepartment)obj).fridayCloseTime))
-            && (o.s.c.Intrinsics.areEqual((Object)this.saturdayOpenTime, (Object)((AAStoreItemDepartment)obj).saturdayOpenTime))
-            && (o.s.c.Intrinsics.areEqual((Object)this.saturdayCloseTime, (Object)((AAStoreItemDepartment)obj).saturdayCloseTime));
+    return (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.departmentId, (Object)((AAStoreItemDepartment)obj).departmentId))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.departmentName, (Object)((AAStoreItemDepartment)obj).departmentName))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.departmentDescription, (Object)((AAStoreItemDepartment)obj).departmentDescription))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.departmentImageUrl, (Object)((AAStoreItemDepartment)obj).departmentImageUrl))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.sundayOpenTime, (Object)((AAStoreItemDepartment)obj).sundayOpenTime))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.sundayCloseTime, (Object)((AAStoreItemDepartment)obj).sundayCloseTime))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.mondayOpenTime, (Object)((AAStoreItemDepartment)obj).mondayOpenTime))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.mondayCloseTime, (Object)((AAStoreItemDepartment)obj).mondayCloseTime))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.tuesdayOpenTime, (Object)((AAStoreItemDepartment)obj).tuesdayOpenTime))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.tuesdayCloseTime, (Object)((AAStoreItemDepartment)obj).tuesdayCloseTime))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.wednesdayOpenTime, (Object)((AAStoreItemDepartment)obj).wednesdayOpenTime))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.wednesdayCloseTime, (Object)((AAStoreItemDepartment)obj).wednesdayCloseTime))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.thursdayOpenTime, (Object)((AAStoreItemDepartment)obj).thursdayOpenTime))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.thursdayCloseTime, (Object)((AAStoreItemDepartment)obj).thursdayCloseTime))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.fridayOpenTime, (Object)((AAStoreItemDepartment)obj).fridayOpenTime))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.fridayCloseTime, (Object)((AAStoreItemDepartment)obj).fridayCloseTime))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.saturdayOpenTime, (Object)((AAStoreItemDepartment)obj).saturdayOpenTime))
+            && (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.saturdayCloseTime, (Object)((AAStoreItemDepartment)obj).saturdayCloseTime));
   }
 
   @Override

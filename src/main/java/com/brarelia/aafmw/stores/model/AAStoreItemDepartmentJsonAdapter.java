@@ -1,11 +1,13 @@
 package com.brarelia.aafmw.stores.model;
 
-import c.n.a.JsonAdapter;
-import c.n.a.JsonReader;
-import c.n.a.JsonWriter;
-import c.n.a.Moshi;
+import java.io.IOException;
 
-import o.o.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes AAStoreItemDepartment using a fixed list of eighteen keys. Adding, renaming or
@@ -17,7 +19,7 @@ public final class AAStoreItemDepartmentJsonAdapter extends JsonAdapter<AAStoreI
     public final JsonAdapter<String> nullableStringAdapter;
     
     @Override
-    public void toJson(JsonWriter writer, AAStoreItemDepartment value_) {
+    public void toJson(JsonWriter writer, AAStoreItemDepartment value_) throws IOException {
         // A null value is rejected instead of written. Callers that need to write null must wrap
         // this adapter with nullSafe(), as the message says.
         if(value_ == null) {
@@ -26,59 +28,59 @@ public final class AAStoreItemDepartmentJsonAdapter extends JsonAdapter<AAStoreI
             // Keys are written in the same order as options, and every field is written even when
             // null, by handing the null to nullableStringAdapter. The output therefore always
             // carries all eighteen keys.
-            writer.b();
-            writer.b("id");
+            writer.beginObject();
+            writer.name("id");
             nullableStringAdapter.toJson(writer, value_.departmentId);
-            writer.b("name");
+            writer.name("name");
             nullableStringAdapter.toJson(writer, value_.departmentName);
-            writer.b("description");
+            writer.name("description");
             nullableStringAdapter.toJson(writer, value_.departmentDescription);
-            writer.b("image_url");
+            writer.name("image_url");
             nullableStringAdapter.toJson(writer, value_.departmentImageUrl);
 
-            writer.b("sunday_open_time");
+            writer.name("sunday_open_time");
             nullableStringAdapter.toJson(writer, value_.sundayOpenTime);
-            writer.b("sunday_close_time");
+            writer.name("sunday_close_time");
             nullableStringAdapter.toJson(writer, value_.sundayCloseTime);
 
-            writer.b("monday_open_time");
+            writer.name("monday_open_time");
             nullableStringAdapter.toJson(writer, value_.mondayOpenTime);
-            writer.b("monday_close_time");
+            writer.name("monday_close_time");
             nullableStringAdapter.toJson(writer, value_.mondayCloseTime);
 
-            writer.b("tuesday_open_time");
+            writer.name("tuesday_open_time");
             nullableStringAdapter.toJson(writer, value_.tuesdayOpenTime);
-            writer.b("tuesday_close_time");
+            writer.name("tuesday_close_time");
             nullableStringAdapter.toJson(writer, value_.tuesdayCloseTime);
 
-            writer.b("wednesday_open_time");
+            writer.name("wednesday_open_time");
             nullableStringAdapter.toJson(writer, value_.wednesdayOpenTime);
-            writer.b("wednesday_close_time");
+            writer.name("wednesday_close_time");
             nullableStringAdapter.toJson(writer, value_.wednesdayCloseTime);
 
-            writer.b("thursday_open_time");
+            writer.name("thursday_open_time");
             nullableStringAdapter.toJson(writer, value_.thursdayOpenTime);
-            writer.b("thursday_close_time");
+            writer.name("thursday_close_time");
             nullableStringAdapter.toJson(writer, value_.thursdayCloseTime);
 
-            writer.b("friday_open_time");
+            writer.name("friday_open_time");
             nullableStringAdapter.toJson(writer, value_.fridayOpenTime);
-            writer.b("friday_close_time");
+            writer.name("friday_close_time");
             nullableStringAdapter.toJson(writer, value_.fridayCloseTime);
 
-            writer.b("saturday_open_time");
+            writer.name("saturday_open_time");
             nullableStringAdapter.toJson(writer, value_.saturdayOpenTime);
-            writer.b("saturday_close_time");
+            writer.name("saturday_close_time");
             nullableStringAdapter.toJson(writer, value_.saturdayCloseTime);
-            writer.e();
+            writer.endObject();
         }
     }
     
     @Override
-    public AAStoreItemDepartment fromJson(JsonReader reader) {
+    public AAStoreItemDepartment fromJson(JsonReader reader) throws IOException {
         // Every local starts as null, so any key absent from the input leaves that field null. No
         // key is required, and a missing one never raises an error here.
-        reader.b();
+        reader.beginObject();
         String departmentId = null;
         String departmentName = null;
         String departmentDescription = null;
@@ -105,10 +107,10 @@ public final class AAStoreItemDepartmentJsonAdapter extends JsonAdapter<AAStoreI
         String saturdayOpenTime = null;
         String saturdayCloseTime = null;
 
-        while(reader.f()) {
+        while(reader.hasNext()) {
             // Case numbers are indexes into options: 0 is "id" and 17 is "saturday_close_time". A
             // key that appears twice in one object is read both times, and the later value wins.
-            switch (reader.a(options)) {
+            switch (reader.selectName(options)) {
                 case 0:
                     departmentId = nullableStringAdapter.fromJson(reader);
                     break;
@@ -165,12 +167,12 @@ public final class AAStoreItemDepartmentJsonAdapter extends JsonAdapter<AAStoreI
                     break;
                 case -1:
                     // Unknown key: skip its name and value.
-                    reader.m();
-                    reader.n();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.d();
+        reader.endObject();
         return new AAStoreItemDepartment(departmentId,
                 departmentName,
                 departmentDescription,

@@ -1,7 +1,7 @@
 package com.brarelia.aafmw.stores.model;
 
-import c.n.a.Json;
-import c.n.a.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable store record. All nineteen values, including coordinates, distance and yes/no flags,
@@ -108,25 +108,25 @@ public final class AAStoreLocationItem {
   public boolean equals(Object obj) {
     if (this != obj) {
       if (!(obj instanceof AAStoreLocationItem)) return false;
-      return o.s.c.Intrinsics.areEqual((Object)this.itemId, (Object)((AAStoreLocationItem)obj).itemId)
-      && o.s.c.Intrinsics.areEqual((Object)this.storeNumber, (Object)((AAStoreLocationItem)obj).storeNumber)
-      && o.s.c.Intrinsics.areEqual((Object)this.address, (Object)((AAStoreLocationItem)obj).address)
-      && o.s.c.Intrinsics.areEqual((Object)this.phoneNumber, (Object)((AAStoreLocationItem)obj).phoneNumber)
-      && o.s.c.Intrinsics.areEqual((Object)this.goCartPhoneNumber, (Object)((AAStoreLocationItem)obj).goCartPhoneNumber)
-      && o.s.c.Intrinsics.areEqual((Object)this.city, (Object)((AAStoreLocationItem)obj).city)
-      && o.s.c.Intrinsics.areEqual((Object)this.state, (Object)((AAStoreLocationItem)obj).state)
-      && o.s.c.Intrinsics.areEqual((Object)this.zip, (Object)((AAStoreLocationItem)obj).zip)
-      && o.s.c.Intrinsics.areEqual((Object)this.latitude, (Object)((AAStoreLocationItem)obj).latitude)
-      && o.s.c.Intrinsics.areEqual((Object)this.longitude, (Object)((AAStoreLocationItem)obj).longitude)
-      && o.s.c.Intrinsics.areEqual((Object)this.hasStarbucks, (Object)((AAStoreLocationItem)obj).hasStarbucks)
-      && o.s.c.Intrinsics.areEqual((Object)this.hasGasNGo, (Object)((AAStoreLocationItem)obj).hasGasNGo)
-      && o.s.c.Intrinsics.areEqual((Object)this.pharmacist, (Object)((AAStoreLocationItem)obj).pharmacist)
-      && o.s.c.Intrinsics.areEqual((Object)this.isEcommerce, (Object)((AAStoreLocationItem)obj).isEcommerce)
-      && o.s.c.Intrinsics.areEqual((Object)this.hasOnlineOrdering, (Object)((AAStoreLocationItem)obj).hasOnlineOrdering)
-      && o.s.c.Intrinsics.areEqual((Object)this.showClosest, (Object)((AAStoreLocationItem)obj).showClosest)
-      && o.s.c.Intrinsics.areEqual((Object)this.description, (Object)((AAStoreLocationItem)obj).description)
-      && o.s.c.Intrinsics.areEqual((Object)this.isNonGrocery, (Object)((AAStoreLocationItem)obj).isNonGrocery)
-      && o.s.c.Intrinsics.areEqual((Object)this.distance, (Object)((AAStoreLocationItem)obj).distance);
+      return kotlin.jvm.internal.Intrinsics.areEqual((Object)this.itemId, (Object)((AAStoreLocationItem)obj).itemId)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.storeNumber, (Object)((AAStoreLocationItem)obj).storeNumber)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.address, (Object)((AAStoreLocationItem)obj).address)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.phoneNumber, (Object)((AAStoreLocationItem)obj).phoneNumber)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.goCartPhoneNumber, (Object)((AAStoreLocationItem)obj).goCartPhoneNumber)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.city, (Object)((AAStoreLocationItem)obj).city)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.state, (Object)((AAStoreLocationItem)obj).state)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.zip, (Object)((AAStoreLocationItem)obj).zip)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.latitude, (Object)((AAStoreLocationItem)obj).latitude)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.longitude, (Object)((AAStoreLocationItem)obj).longitude)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.hasStarbucks, (Object)((AAStoreLocationItem)obj).hasStarbucks)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.hasGasNGo, (Object)((AAStoreLocationItem)obj).hasGasNGo)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.pharmacist, (Object)((AAStoreLocationItem)obj).pharmacist)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.isEcommerce, (Object)((AAStoreLocationItem)obj).isEcommerce)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.hasOnlineOrdering, (Object)((AAStoreLocationItem)obj).hasOnlineOrdering)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.showClosest, (Object)((AAStoreLocationItem)obj).showClosest)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.description, (Object)((AAStoreLocationItem)obj).description)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.isNonGrocery, (Object)((AAStoreLocationItem)obj).isNonGrocery)
+      && kotlin.jvm.internal.Intrinsics.areEqual((Object)this.distance, (Object)((AAStoreLocationItem)obj).distance);
     } else {
       return true;
     }

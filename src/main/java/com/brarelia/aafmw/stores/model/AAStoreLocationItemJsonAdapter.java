@@ -1,11 +1,13 @@
 package com.brarelia.aafmw.stores.model;
 
-import c.n.a.JsonAdapter;
-import c.n.a.JsonReader;
-import c.n.a.JsonWriter;
-import c.n.a.Moshi;
+import java.io.IOException;
 
-import o.o.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes AAStoreLocationItem from nineteen fixed keys. Options, the fromJson switch,
@@ -17,7 +19,7 @@ public final class AAStoreLocationItemJsonAdapter extends JsonAdapter<AAStoreLoc
     public final JsonAdapter<String> nullableStringAdapter;
     
     @Override
-    public void toJson(JsonWriter writer, AAStoreLocationItem value_) {
+    public void toJson(JsonWriter writer, AAStoreLocationItem value_) throws IOException {
         // A null value is rejected instead of written; wrap the adapter with nullSafe() to allow
         // null.
         if(value_ == null) {
@@ -25,54 +27,54 @@ public final class AAStoreLocationItemJsonAdapter extends JsonAdapter<AAStoreLoc
         } else {
             // All nineteen keys are written in options order, including fields that are null,
             // which are handed to nullableStringAdapter as null.
-            writer.b();
-            writer.b("id");
+            writer.beginObject();
+            writer.name("id");
             nullableStringAdapter.toJson(writer, value_.itemId);
-            writer.b("store_number");
+            writer.name("store_number");
             nullableStringAdapter.toJson(writer, value_.storeNumber);
-            writer.b("address");
+            writer.name("address");
             nullableStringAdapter.toJson(writer, value_.address);
-            writer.b("phone_number");
+            writer.name("phone_number");
             nullableStringAdapter.toJson(writer, value_.phoneNumber);
-            writer.b("go_cart_phone");
+            writer.name("go_cart_phone");
             nullableStringAdapter.toJson(writer, value_.goCartPhoneNumber);
-            writer.b("city");
+            writer.name("city");
             nullableStringAdapter.toJson(writer, value_.city);
-            writer.b("state");
+            writer.name("state");
             nullableStringAdapter.toJson(writer, value_.state);
-            writer.b("zip");
+            writer.name("zip");
             nullableStringAdapter.toJson(writer, value_.zip);
-            writer.b("latitude");
+            writer.name("latitude");
             nullableStringAdapter.toJson(writer, value_.latitude);
-            writer.b("longitude");
+            writer.name("longitude");
             nullableStringAdapter.toJson(writer, value_.longitude);
-            writer.b("has_starbucks");
+            writer.name("has_starbucks");
             nullableStringAdapter.toJson(writer, value_.hasStarbucks);
-            writer.b("has_gas_n_go");
+            writer.name("has_gas_n_go");
             nullableStringAdapter.toJson(writer, value_.hasGasNGo);
-            writer.b("pharmacist");
+            writer.name("pharmacist");
             nullableStringAdapter.toJson(writer, value_.pharmacist);
-            writer.b("is_ecommerce");
+            writer.name("is_ecommerce");
             nullableStringAdapter.toJson(writer, value_.isEcommerce);
-            writer.b("has_online_ordering");
+            writer.name("has_online_ordering");
             nullableStringAdapter.toJson(writer, value_.hasOnlineOrdering);
-            writer.b("show_closest");
+            writer.name("show_closest");
             nullableStringAdapter.toJson(writer, value_.showClosest);
-            writer.b("description");
+            writer.name("description");
             nullableStringAdapter.toJson(writer, value_.description);
-            writer.b("is_non_grocery");
+            writer.name("is_non_grocery");
             nullableStringAdapter.toJson(writer, value_.isNonGrocery);
-            writer.b("distance");
+            writer.name("distance");
             nullableStringAdapter.toJson(writer, value_.distance);
-            writer.e();
+            writer.endObject();
         }
     }
     
     @Override
-    public AAStoreLocationItem fromJson(JsonReader reader) {
+    public AAStoreLocationItem fromJson(JsonReader reader) throws IOException {
         // Locals start as null, so keys missing from the input give null fields, and no key is
         // required.
-        reader.b();
+        reader.beginObject();
         String id = null;
         String storeNumber = null;
         String address = null;
@@ -92,10 +94,10 @@ public final class AAStoreLocationItemJsonAdapter extends JsonAdapter<AAStoreLoc
         String description = null;
         String isNonGrocery = null;
         String distance = null;
-        while(reader.f()) {
+        while(reader.hasNext()) {
             // Case numbers index options: 0 is "id", 18 is "distance". A repeated key is read
             // again and the last value wins.
-            switch (reader.a(options)) {
+            switch (reader.selectName(options)) {
                 case 0:
                     id = nullableStringAdapter.fromJson(reader);
                     break;
@@ -155,12 +157,12 @@ public final class AAStoreLocationItemJsonAdapter extends JsonAdapter<AAStoreLoc
                     break;
                 case -1:
                     // Unknown key: skip its name and value.
-                    reader.m();
-                    reader.n();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.d();
+        reader.endObject();
         // Arguments follow the constructor's positional order; local id becomes the itemId field.
         return new AAStoreLocationItem(id, storeNumber, address, phoneNumber, goCartPhoneNumber, city, state, zip, latitude, longitude, hasStarbucks, hasGasNGo, pharmacist, isEcommerce, hasOnlineOrdering, showClosest, description, isNonGrocery, distance);
     }

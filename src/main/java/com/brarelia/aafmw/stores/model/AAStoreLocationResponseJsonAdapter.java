@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.stores.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -33,7 +33,7 @@ public final class AAStoreLocationResponseJsonAdapter extends JsonAdapter<AAStor
         // One Integer adapter serves all three count fields.
         this.nullableIntAdapter = moshi.adapter(Integer.class, Collections.emptySet(), "locationCount");
         this.nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "hasStarbucks");
-        this.nullableListOfAAStoreLocationItemAdapter = moshi.adapter(f.a(List.class, new Type[]{AAStoreLocationItem.class}), Collections.emptySet(), "locations");
+        this.nullableListOfAAStoreLocationItemAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAStoreLocationItem.class}), Collections.emptySet(), "locations");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.brarelia.aafmw.stores.model;
 
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -42,7 +42,7 @@ public final class StoreLocationResponseJsonAdapter extends JsonAdapter<StoreLoc
                 "current_page", "has_starbucks", "locations", "isError", "message");
         this.nullableIntAdapter = moshi.adapter(Integer.class, Collections.emptySet(), "location_count");
         this.nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "hasStarbucks");
-        this.nullableListOfAAStoreLocationItemAdapter = moshi.adapter(f.a(List.class, new Type[]{AAStoreLocationItem.class}), Collections.emptySet(), "locations");
+        this.nullableListOfAAStoreLocationItemAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AAStoreLocationItem.class}), Collections.emptySet(), "locations");
         // Used only for message, which fromJson rejects when its value is null.
         this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "message");
     }

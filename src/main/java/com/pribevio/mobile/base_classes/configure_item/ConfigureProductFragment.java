@@ -26,7 +26,8 @@ import app.routes.Routes;
 import app.shopping.PribeVioRepository;
 import app.spinner.ConfigurableItemAnswer;
 
-import c.h.a.d.d.q.f;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import com.evernote.android.state.State;
 
@@ -35,14 +36,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.Lazy;
-import o.s.b.Function0;
-import o.s.c.Intrinsics;
-import o.s.c.Lambda;
-import o.s.c.PropertyReference1Impl;
-import o.s.c.Reflection;
-import o.v.KProperty;
-
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 public class ConfigureProductFragment extends BaseDialogFragment implements Navigable, AnswerListener {
     public static final KProperty[] $$delegatedProperties;
     public PribeVioRepository repository;
@@ -138,8 +138,8 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
             ListQuantityBinding binding2;
             ButtonBarBinding buttonBar;
             SubmitCallback callback;
-            callback = new SubmitCallback(f.e((binding2 = (ListQuantityBinding) getDataBinding()) != null ? binding2.progressBar : null),
-                    f.e((buttonBar = getButtonBarBinding()) != null ? buttonBar.positiveButton : button), this, optionAnswerMap, quantity);
+            callback = new SubmitCallback(CollectionsKt.listOf((binding2 = (ListQuantityBinding) getDataBinding()) != null ? binding2.progressBar : null),
+                    CollectionsKt.listOf((buttonBar = getButtonBarBinding()) != null ? buttonBar.positiveButton : button), this, optionAnswerMap, quantity);
             repo.addToCart(cartItem, callback, this);
         }
     }
@@ -157,7 +157,7 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
                 super(0);
             }
         }
-        optionAdapterLazy = f.a(new OptionAdapterProvider());
+        optionAdapterLazy = LazyKt.lazy(new OptionAdapterProvider());
         final class CartItemProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -168,7 +168,7 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
                 super(0);
             }
         }
-        cartItemLazy = f.a(new CartItemProvider());
+        cartItemLazy = LazyKt.lazy(new CartItemProvider());
         configureOptions = new ArrayList<>();
     }
 

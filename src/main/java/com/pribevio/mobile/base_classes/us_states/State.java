@@ -2,8 +2,7 @@ package com.pribevio.mobile.base_classes.us_states;
 
 import android.text.TextUtils;
 
-import c.n.a.JsonClass;
-
+import com.squareup.moshi.JsonClass;
 /**
  * A state with its name and abbreviation.
  */

@@ -3,11 +3,10 @@ package com.pribevio.mobile.base_classes.us_states;
 import java.io.IOException;
 import java.util.Collections;
 
-import c.n.a.JsonAdapter;
-import c.n.a.JsonReader;
-import c.n.a.JsonWriter;
-import c.n.a.Moshi;
-
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 /**
  * Maps State to a JSON object. Both fields may be null, and nothing is required.
  */

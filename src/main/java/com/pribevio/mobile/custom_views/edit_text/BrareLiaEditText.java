@@ -18,7 +18,7 @@ import app.shared.core.StyleableAttrs;
 import app.cart.callbacks.StringCallback;
 import app.cart.callbacks.VoidCallback;
 import app.cart.callbacks.ProductViewState;
-import app.cart.listeners.CursorToEndRunnable;
+import app.cart.CursorToEndRunnable;
 import app.databinding2.CustomEditTextBinding;
 
 import com.pribevio.mobile.R;

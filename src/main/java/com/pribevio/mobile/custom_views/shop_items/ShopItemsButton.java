@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pribevio.mobile.R;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import viewmodels.ShopItemsButtonViewModel;
 
 import bindings.CustomViewShopItemsButtonBinding;

@@ -1,5 +1,6 @@
 package com.pribevio.mobile.custom_views.toolbar;
 
+import app.mapper.BindingUtilsKt;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -19,7 +20,6 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.EmptySubmitSearchView;
 import com.google.android.material.appbar.AppBarLayout;
 
-import j.z.w;
 
 import kotlin.text.StringsKt;
 
@@ -95,7 +95,7 @@ public final class PribeVioToolbar extends AppBarLayout {
         Context context = getContext();
         // If this returns null, no action bar is found and both action bar steps below are
         // skipped.
-        AppCompatActivity activity = w.a(context);
+        AppCompatActivity activity = BindingUtilsKt.findActivity(context);
         ActionBar supportActionBar = activity != null ? activity.getSupportActionBar() : null;
 
         ToolbarConfig viewModel = this.binding.toolbarViewModel;

@@ -1,7 +1,7 @@
 package com.pribevio.mobile.dagger.modules;
 
 import app.support.strings.outline.ApiCalls;
-import c.h.a.d.d.q.f;
+import kotlin.collections.CollectionsKt;
 import com.squareup.moshi.JsonClass;
 
 import java.util.List;
@@ -197,7 +197,7 @@ public final class UserProfile {
             // 2542 = 2 + 4 + 8 + 32 + 64 + 128 + 256 + 2048. That resets lastName, phone, email,
             // address, city, zip, state and canSendEmail to null. firstName "Guest", the vcList
             // argument, points "No", rewards "No" and isGuest true are kept.
-            return new UserProfile("Guest", null, null, null, f.e("42003214151"), null, null, null, null, "No", "No", null, true, 2542);
+            return new UserProfile("Guest", null, null, null, CollectionsKt.listOf("42003214151"), null, null, null, null, "No", "No", null, true, 2542);
         }
     }
 }

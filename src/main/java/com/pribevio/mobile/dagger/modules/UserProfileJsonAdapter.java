@@ -1,7 +1,7 @@
 package com.pribevio.mobile.dagger.modules;
 
 import app.support.strings.outline.ApiCalls;
-import c.h.a.d.d.q.f;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -33,7 +33,7 @@ public final class UserProfileJsonAdapter extends JsonAdapter<UserProfile> {
         this.options = selectOptions;
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "firstName");
         this.nullableStringAdapter = stringAdapter;
-        JsonAdapter<List<String>> stringListAdapter = moshi.adapter(f.a(List.class, new Type[]{String.class}), EmptySet.INSTANCE, "vcList");
+        JsonAdapter<List<String>> stringListAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{String.class}), EmptySet.INSTANCE, "vcList");
         this.nullableListOfStringAdapter = stringListAdapter;
         JsonAdapter<Boolean> optionalBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "canSendEmail");
         this.nullableBooleanAdapter = optionalBooleanAdapter;

@@ -111,44 +111,44 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
      * Properties
      * ==================================================================================================*/
 
-    public final Lazy bottomNavigationLiveData = c.h.a.d.d.q.f.a(new Function0<BottomNavigationLiveData>() {
+    public final Lazy bottomNavigationLiveData = kotlin.LazyKt.lazy(new Function0<BottomNavigationLiveData>() {
         @Override
         public BottomNavigationLiveData invoke() {
-            return (BottomNavigationLiveData) i.a.a.a.a.a(HomeActivity.this).a(BottomNavigationLiveData.class);
+            return (BottomNavigationLiveData) androidx.lifecycle.ViewModelProviders.of(HomeActivity.this).get(BottomNavigationLiveData.class);
         }
     });
 
-    public final Lazy homeFragmentArgs = c.h.a.d.d.q.f.a(new Function0<HomeRoutes.HomeFragmentArgs>() {
+    public final Lazy homeFragmentArgs = kotlin.LazyKt.lazy(new Function0<HomeRoutes.HomeFragmentArgs>() {
         @Override
         public HomeRoutes.HomeFragmentArgs invoke() {
-            return (HomeRoutes.HomeFragmentArgs) i.a.a.a.a.a(HomeActivity.this).a(HomeRoutes.HomeFragmentArgs.class);
+            return (HomeRoutes.HomeFragmentArgs) androidx.lifecycle.ViewModelProviders.of(HomeActivity.this).get(HomeRoutes.HomeFragmentArgs.class);
         }
     });
 
-    public final Lazy allRecipesFragmentArg = c.h.a.d.d.q.f.a(new Function0<RecipeRoutes.AllRecipesFragmentArgs>() {
+    public final Lazy allRecipesFragmentArg = kotlin.LazyKt.lazy(new Function0<RecipeRoutes.AllRecipesFragmentArgs>() {
         @Override
         public RecipeRoutes.AllRecipesFragmentArgs invoke() {
-            return (RecipeRoutes.AllRecipesFragmentArgs) i.a.a.a.a.a(HomeActivity.this).a(RecipeRoutes.AllRecipesFragmentArgs.class);
+            return (RecipeRoutes.AllRecipesFragmentArgs) androidx.lifecycle.ViewModelProviders.of(HomeActivity.this).get(RecipeRoutes.AllRecipesFragmentArgs.class);
         }
     });
 
-    public final Lazy pellaTorHomeFragmentTabSelectLiveData = c.h.a.d.d.q.f.a(new Function0<PellaTorHomeFragmentTabSelectLiveData>() {
+    public final Lazy pellaTorHomeFragmentTabSelectLiveData = kotlin.LazyKt.lazy(new Function0<PellaTorHomeFragmentTabSelectLiveData>() {
         @Override
         public PellaTorHomeFragmentTabSelectLiveData invoke() {
-            return (PellaTorHomeFragmentTabSelectLiveData) i.a.a.a.a.a(HomeActivity.this).a(PellaTorHomeFragmentTabSelectLiveData.class);
+            return (PellaTorHomeFragmentTabSelectLiveData) androidx.lifecycle.ViewModelProviders.of(HomeActivity.this).get(PellaTorHomeFragmentTabSelectLiveData.class);
         }
     });
 
-    public final Lazy homeFragmentViewModel = c.h.a.d.d.q.f.a(new Function0<HomeFragmentViewModel>() {
+    public final Lazy homeFragmentViewModel = kotlin.LazyKt.lazy(new Function0<HomeFragmentViewModel>() {
         @Override
         public HomeFragmentViewModel invoke() {
-            return (HomeFragmentViewModel) i.a.a.a.a.a(HomeActivity.this).a(HomeFragmentViewModel.class);
+            return (HomeFragmentViewModel) androidx.lifecycle.ViewModelProviders.of(HomeActivity.this).get(HomeFragmentViewModel.class);
         }
     });
 
 
     /* Built only once the secondary router holds a fragment manager */
-    public final Lazy fragNavController = c.h.a.d.d.q.f.a(new Function0<FragNavController>() {
+    public final Lazy fragNavController = kotlin.LazyKt.lazy(new Function0<FragNavController>() {
         @Override
         public FragNavController invoke() {
             // A missing fragment manager, or a cleared reference, yields a null controller, so
@@ -158,7 +158,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
             FragmentManager fragmentManager;
 
             if (fragmentManagerRef != null) {
-                fragmentManager = j.z.w.a(fragmentManagerRef);
+                fragmentManager = app.mapper.BindingUtilsKt.mGet(fragmentManagerRef);
             } else {
                 fragmentManager = null;
             }
@@ -181,17 +181,17 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                     fragNavController.m = new c.m.a.e.i_2(fragNavController.new a_2(), strategy.a);
                 }
 
-                c.m.a.d.a optionsBuilder = c.m.a.d.k.a();
+                com.ncapdevi.fragnav.FragNavTransactionOptions.a optionsBuilder = com.ncapdevi.fragnav.FragNavTransactionOptions.k.a();
                 optionsBuilder.j = true;
                 // These options in b are reused for the back-press pop and for every transaction
                 // built in onCreate.
-                fragNavController.b = new c.m.a.d(optionsBuilder, null);
+                fragNavController.b = new com.ncapdevi.fragnav.FragNavTransactionOptions(optionsBuilder, null);
             }
             return fragNavController;
         }
     });
 
-    public final Lazy navFragDelegate = c.h.a.d.d.q.f.a(new Function0<NavFragDelegate>() {
+    public final Lazy navFragDelegate = kotlin.LazyKt.lazy(new Function0<NavFragDelegate>() {
         @Override
         public NavFragDelegate invoke() {
             BottomNavigationLiveData liveData = (BottomNavigationLiveData) bottomNavigationLiveData.getValue();
@@ -241,7 +241,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
             if (fragNavController == null) {
                 return;
             }
-            c.m.a.d transactionOptions = fragNavController.b;
+            com.ncapdevi.fragnav.FragNavTransactionOptions transactionOptions = fragNavController.b;
             // A true result means the tab's stack handled the back press.
             if (fragNavController.m.a(1, transactionOptions)) {
                 return;
@@ -321,8 +321,8 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                         // Tags are read in array order, bottom of the stack first, the same order
                         // the save loop wrote them. Adding them in that order puts the saved top
                         // back on top.
-                        Iterable indices = o.u.e.b(0, stackArray.length());
-                        ArrayList tags = new ArrayList<>(c.h.a.d.d.q.f.a(indices, 10));
+                        Iterable indices = kotlin.ranges.RangesKt.b(0, stackArray.length());
+                        ArrayList tags = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                         Iterator indexIterator = indices.iterator();
                         while (indexIterator.hasNext()) {
                             tags.add(stackArray.getString(((IntIterator) indexIterator).nextInt()));
@@ -334,7 +334,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                             String tag = (String) next;
                             // Empty tags and the text "null" in any case are dropped. A null tag
                             // written on save comes back from the JSON as that text.
-                            if (tag != null && tag.length() != 0 && !o.x.h.a("null", tag, true)) {
+                            if (tag != null && tag.length() != 0 && !kotlin.text.StringsKt.equals("null", tag, true)) {
                                 validTags.add(next);
                             }
                         }
@@ -375,11 +375,11 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                 navController.m.a(0);
                 navController.g = 0;
                 List<Fragment> fragments = navController.o_3.getFragments();
-                List currentFragments = o.o.e.a((Iterable) fragments);
+                List currentFragments = kotlin.collections.CollectionsKt.toList((Iterable) fragments);
                 // Fragments the manager already holds are all handled in a single transaction,
                 // committed before the roots are added.
                 if (!currentFragments.isEmpty()) {
-                    j.n.a.r_2 transaction = navController.a(navController.b, false, true);
+                    androidx.fragment.app.FragmentTransaction transaction = navController.a(navController.b, false, true);
                     Iterator fragmentIterator = currentFragments.iterator();
                     while (fragmentIterator.hasNext()) {
                         navController.a(transaction, (Fragment) fragmentIterator.next());
@@ -388,25 +388,25 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                 }
                 // A tracked dialog is dismissed and forgotten. Otherwise every dialog fragment in
                 // the current fragment's child manager, or in the top manager, is dismissed.
-                j.n.a.c_2 dialogFragment = navController.k;
+                androidx.fragment.app.DialogFragment dialogFragment = navController.k;
                 if (dialogFragment != null) {
-                    dialogFragment.X1();
+                    dialogFragment.dismissAllowingStateLoss();
                     navController.k = null;
                 } else {
                     Fragment currentFragment = navController.a();
                     FragmentManager fragmentManager;
-                    if (currentFragment != null && currentFragment.e1()) {
+                    if (currentFragment != null && currentFragment.isAdded()) {
                         fragmentManager = currentFragment.getChildFragmentManager();
                     } else {
                         fragmentManager = navController.o_3;
                     }
                     for (Fragment fragment : fragmentManager.getFragments()) {
-                        if (fragment instanceof j.n.a.c_2) {
-                            ((j.n.a.c_2) fragment).X1();
+                        if (fragment instanceof androidx.fragment.app.DialogFragment) {
+                            ((androidx.fragment.app.DialogFragment) fragment).dismissAllowingStateLoss();
                         }
                     }
                 }
-                j.n.a.r_2 transaction = navController.a(navController.b, false, false);
+                androidx.fragment.app.FragmentTransaction transaction = navController.a(navController.b, false, false);
                 int size;
                 int index;
                 if (navController.f) {
@@ -712,7 +712,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
             outState.putInt(FragNavController.r, fragNavController.g);
             Fragment currentFragment = fragNavController.a();
             if (currentFragment != null) {
-                outState.putString(FragNavController.s, currentFragment.Y0());
+                outState.putString(FragNavController.s, currentFragment.getTag());
             }
 
             try {

@@ -9,7 +9,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.base.BaseActivity;
 import com.pribevio.mobile.base.CartTimerHost;
-import app.base.RouterHost;
+import app.base.NavigationRouter.RouterHost;
 import app.base.DrawerHost;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 import com.pribevio.mobile.databinding.ActivityItemDetailsBinding;

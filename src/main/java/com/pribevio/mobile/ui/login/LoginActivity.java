@@ -3,7 +3,7 @@ package com.pribevio.mobile.ui.login;
 import android.os.Bundle;
 
 import app.base.BaseActivity;
-import app.base.RouterHost;
+import app.base.NavigationRouter.RouterHost;
 import app.databinding2.ActivityLoginBinding;
 import com.pribevio.mobile.databinding.ActivityLoginBindingImpl;
 import com.pribevio.mobile.domain.shared.Router;
@@ -11,7 +11,7 @@ import com.pribevio.mobile.navigation.LoginScreens;
 import app.login.ui.LoginFragmentViewModel;
 import com.platform.core.auth.LoginManager;
 
-import j.n.a.i_2;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
 /**
  * Login host that applies the guest-mode launch extra and then moves to the login form.
  */
-public final class LoginActivity extends BaseActivity<ActivityLoginBinding> implements LoginHost, RouterHost, i_2.c_2 {
+public final class LoginActivity extends BaseActivity<ActivityLoginBinding> implements LoginHost, RouterHost, FragmentManager.c_2 {
     public static final KProperty[] propertyDelegates;
     public LoginManager loginManager;
     public final int layoutId;
@@ -44,7 +44,7 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> impl
     public void onViewBound(ActivityLoginBinding binding) {
         // A missing binding passes null for the toolbar.
         a(binding != null ? binding.toolbar : null);
-        j.b.k.a actionBar = N();
+        androidx.appcompat.app.ActionBar actionBar = N();
         if (actionBar != null) {
             actionBar.d(false);
         }
@@ -76,14 +76,14 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> impl
         final class LoginViewModelProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return (LoginFragmentViewModel) i.a.a.a.a.a(LoginActivity.this).a(LoginFragmentViewModel.class);
+                return (LoginFragmentViewModel) androidx.lifecycle.ViewModelProviders.of(LoginActivity.this).get(LoginFragmentViewModel.class);
             }
 
             public LoginViewModelProvider() {
                 super(0);
             }
         }
-        loginViewModelLazy = c.h.a.d.d.q.f.a(new LoginViewModelProvider());
+        loginViewModelLazy = kotlin.LazyKt.lazy(new LoginViewModelProvider());
     }
 
     @Override

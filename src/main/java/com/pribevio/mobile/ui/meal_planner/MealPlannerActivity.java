@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseActivity;
-import app.base.RouterHost;
+import app.base.NavigationRouter.RouterHost;
 import com.pribevio.mobile.databinding.ActivityMealPlannerBinding;
 import com.pribevio.mobile.navigation.MealPlannerScreens;
 

@@ -15,9 +15,9 @@ import app.di.provider.FragmentRouter
 import app.di.provider.GoCartTimer
 import app.di.provider.SelectedStoreRepoHolder
 import app.routes.ShoppingListContentRoute
-import app.routes.StoreInfoRoute
+import app.routes.Routes.StoreInfoRoute
 import app.shopping.PribeVioRepository
-import g.a.q0
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +40,7 @@ class ShoppingListActivity : BaseActivity(),
     @Inject
     lateinit var selectedStoreRepo: SelectedStoreRepoHolder
 
-    override val coroutineContext: CoroutineContext = q0.b
+    override val coroutineContext: CoroutineContext = Dispatchers.getIO()
 
     override val layoutResId: Int = R.layout.activity_shopping_list
 

@@ -81,7 +81,7 @@ public final class StoreLocatorActivity extends BaseActivity<FrameBinding2> impl
     }
 
     // Read from the launching intent's extras on first access.
-    public final Lazy<Boolean> cameFromCart = c.h.a.d.d.q.f.a(
+    public final Lazy<Boolean> cameFromCart = kotlin.LazyKt.lazy(
             () -> StoreLocatorRoutes.storeLocatorArgs.getCameFromCart(getIntent().getExtras()));
 
     @Override

@@ -5,8 +5,7 @@ import com.brarelia.aafmw.order.model.AAReceiptDetailsResponse;
 
 import java.util.List;
 
-import o.s.c.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.response.progress.ProgressResponseListener;
 
 public final class ReceiptDetailCallback extends ProgressResponseListener<AAReceiptDetailsResponse> {
@@ -14,7 +13,7 @@ public final class ReceiptDetailCallback extends ProgressResponseListener<AARece
 
   @Override
   public void onSuccess(AAReceiptDetailsResponse response) {
-    i_2.d(response, "");
+    Intrinsics.checkNotNullParameter(response, "");
     if (this.dismissOnResponse) {
       this.hideProgress();
       this.enableButtons();
@@ -25,7 +24,7 @@ public final class ReceiptDetailCallback extends ProgressResponseListener<AARece
 
   @Override
   public void onError(AAError error) {
-    i_2.d(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
     super.onError(error);
     this.fragment.showError(error);
   }

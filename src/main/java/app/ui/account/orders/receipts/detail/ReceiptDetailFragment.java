@@ -1,5 +1,7 @@
 package app.ui.account.orders.receipts.detail;
 
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -11,7 +13,7 @@ import app.base.Navigable;
 import app.base.delegates.listadapter.CacheViewCallback;
 import app.base.delegates.listadapter.CacheViewDelegate;
 import app.toolbar.menu.ToolbarHost;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.data.ShoppingRepository;
 import app.databinding2.RecyclerToolbarBinding;
 import app.di.provider.AnalyticsLogger;
@@ -32,7 +34,6 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,14 +43,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.e;
-import o.o.h;
-import o.s.b.a;
-import o.s.c.i_2;
-import o.s.c.m_2;
-import o.s.c.r_2;
-import o.v.f;
-
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import app.cart3.CartRepository;
 import app.response.progress.ProgressResponseListener;
 import app.order.request.OrderPickupService;
@@ -58,29 +58,29 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
     implements Navigable, ToolbarHost, DefaultToolbarMenuMarker, Dismissable,
         CacheViewCallback {
 
-  public static final f[] delegates;
+  public static final KProperty[] delegates;
 
   static {
-    f[] properties = new f[5];
-    m_2 receiptNumberProperty = new m_2(r_2.a(ReceiptDetailFragment.class),
+    KProperty[] properties = new KProperty[5];
+    PropertyReference1Impl receiptNumberProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ReceiptDetailFragment.class),
         "receiptNumber", "getReceiptNumber()Ljava/lang/String;");
-    r_2.a.a(receiptNumberProperty);
+    Reflection.property1(receiptNumberProperty);
     properties[0] = receiptNumberProperty;
-    m_2 receiptDateProperty = new m_2(r_2.a(ReceiptDetailFragment.class),
+    PropertyReference1Impl receiptDateProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ReceiptDetailFragment.class),
         "receiptDate", "getReceiptDate()Ljava/lang/String;");
-    r_2.a.a(receiptDateProperty);
+    Reflection.property1(receiptDateProperty);
     properties[1] = receiptDateProperty;
-    m_2 viewModelProperty = new m_2(r_2.a(ReceiptDetailFragment.class),
+    PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ReceiptDetailFragment.class),
         "viewModel", "getViewModel()Lcom/pribevio/mobile/ui/account/orders/receipts/detail/ReceiptDetailFragmentViewModel;");
-    r_2.a.a(viewModelProperty);
+    Reflection.property1(viewModelProperty);
     properties[2] = viewModelProperty;
-    m_2 adapterProperty = new m_2(r_2.a(ReceiptDetailFragment.class),
+    PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ReceiptDetailFragment.class),
         "adapter", "getAdapter$app_release()Lcom/pribevio/mobile/ui/account/orders/receipts/detail/item/ReceiptDetailAdapter;");
-    r_2.a.a(adapterProperty);
+    Reflection.property1(adapterProperty);
     properties[3] = adapterProperty;
-    m_2 delegateProperty = new m_2(r_2.a(ReceiptDetailFragment.class),
+    PropertyReference1Impl delegateProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ReceiptDetailFragment.class),
         "listAdapterDelegate", "getListAdapterDelegate()Lcom/pribevio/mobile/base_classes/delegates/list_adapter/CacheViewDelegate;");
-    r_2.a.a(delegateProperty);
+    Reflection.property1(delegateProperty);
     properties[4] = delegateProperty;
     delegates = properties;
   }
@@ -91,14 +91,14 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
   public CartRepository cartManager;
   public SelectedStoreRepoHolder selectedStoreRepo;
   public AnalyticsLogger analytics;
-  public final e receiptNumberLazy = c.h.a.d.d.q.f.a(new ReceiptDetailLoader(1, this));
-  public final e receiptDateLazy = c.h.a.d.d.q.f.a(new ReceiptDetailLoader(0, this));
-  public final e viewModelLazy =
-          c.h.a.d.d.q.f.a(new a() {
+  public final Lazy receiptNumberLazy = kotlin.LazyKt.lazy(new ReceiptDetailLoader(1, this));
+  public final Lazy receiptDateLazy = kotlin.LazyKt.lazy(new ReceiptDetailLoader(0, this));
+  public final Lazy viewModelLazy =
+          kotlin.LazyKt.lazy(new Function0() {
               @Override
-              public Object b() {
-                  e lazy = ReceiptDetailFragment.this.receiptNumberLazy;
-                  f property = ReceiptDetailFragment.delegates[0];
+              public Object invoke() {
+                  Lazy lazy = ReceiptDetailFragment.this.receiptNumberLazy;
+                  KProperty property = ReceiptDetailFragment.delegates[0];
                   String receiptNumber = (String) lazy.getValue();
                   lazy = ReceiptDetailFragment.this.receiptDateLazy;
                   property = ReceiptDetailFragment.delegates[1];
@@ -106,30 +106,30 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
                   return new ReceiptDetailViewModel(date, receiptNumber);
               }
           });
-  public final e adapterLazy = c.h.a.d.d.q.f.a(new a() {
+  public final Lazy adapterLazy = kotlin.LazyKt.lazy(new Function0() {
       @Override
-      public Object b() {
+      public Object invoke() {
           ShoppingRepository shoppingRepository = ReceiptDetailFragment.this.requireRepository();
           ReceiptDetailFragment fragment = ReceiptDetailFragment.this;
           SelectedStoreRepoHolder storeRepo = fragment.selectedStoreRepo;
           if (storeRepo == null) {
-              i_2.b("selectedStoreRepo");
+              Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
           }
 
           FragmentRouter fragmentRouter = fragment.getFragmentRouter();
           AnalyticsLogger analyticsLogger = ReceiptDetailFragment.this.analytics;
           if (analyticsLogger == null) {
-              i_2.b("analytics");
+              Intrinsics.throwUninitializedPropertyAccessException("analytics");
           }
 
           return new ReceiptDetailAdapter(shoppingRepository, fragment, storeRepo, fragmentRouter, analyticsLogger);
       }
   });
 
-  public final e listAdapterDelegate = c.h.a.d.d.q.f.a(
-          new a() {
+  public final Lazy listAdapterDelegate = kotlin.LazyKt.lazy(
+          new Function0() {
               @Override
-              public Object b() {
+              public Object invoke() {
                   return new CacheViewDelegate(ReceiptDetailFragment.this);
               }
           });
@@ -171,7 +171,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
   public ShoppingRepository getBadgeRepository() {
     ShoppingRepository shoppingRepository = this.repository;
     if (shoppingRepository == null) {
-      i_2.b("repository");
+      Intrinsics.throwUninitializedPropertyAccessException("repository");
     }
 
     return shoppingRepository;
@@ -188,16 +188,16 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
   }
 
   @Override
-  public void t1() {
-    super.t1();
+  public void onDestroyView() {
+    super.onDestroyView();
     this.clearCache();
   }
 
   @Override
-  public void F1() {
-    super.F1();
-    e delegateLazy = this.listAdapterDelegate;
-    f property = delegates[4];
+  public void onStart() {
+    super.onStart();
+    Lazy delegateLazy = this.listAdapterDelegate;
+    KProperty property = delegates[4];
     ((CacheViewDelegate) delegateLazy.getValue()).clearCache();
   }
 
@@ -219,7 +219,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
     SelectedStoreRepoHolder storeRepo = this.selectedStoreRepo;
     View progressView = null;
     if (storeRepo == null) {
-      i_2.b("selectedStoreRepo");
+      Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
     }
 
     SelectedStore store = storeRepo.source.getSelectedStore();
@@ -228,11 +228,11 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
       if (id != null) {
         CartRepository cartRepository = this.cartManager;
         if (cartRepository == null) {
-          i_2.b("cartManager");
+          Intrinsics.throwUninitializedPropertyAccessException("cartManager");
         }
 
         Iterable adapterItems = this.getAdapter().items;
-        i_2.d(adapterItems, "");
+        Intrinsics.checkNotNullParameter(adapterItems, "");
         // request keys are indexed as upcs[0], upcs[1], ...
         Map<String, String> upcs = new LinkedHashMap<>();
         int index = 0;
@@ -252,18 +252,18 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
           }
         }
 
-        List progressViews = c.h.a.d.d.q.f.e(progressView);
+        List progressViews = kotlin.collections.CollectionsKt.listOf(progressView);
         cartRepository.addItems(id, upcs, new ProgressResponseListener<AACheckAddItemsToCartResponse>(progressViews, null, null, null, false, 30) {
           @Override
           public void onError(AAError error) {
-            i_2.d(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             super.onError(error);
-            w.a(ReceiptDetailFragment.this.F0(), error.message, 0);
+            BindingUtilsKt.toast(ReceiptDetailFragment.this.getContext(), error.message, 0);
           }
 
           @Override
           public void onSuccess(AACheckAddItemsToCartResponse response) {
-            i_2.d(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             if (this.dismissOnResponse) {
               this.hideProgress();
               this.enableButtons();
@@ -278,10 +278,10 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
 
               while (iterator.hasNext()) {
                 ReceiptDetailItem item = (ReceiptDetailItem) iterator.next();
-                Double quantity = o.q.i.f.b(item.getQuantity());
+                Double quantity = kotlin.text.StringsKt.toDoubleOrNull(item.getQuantity());
                 Object cartItem = null;
                 if (quantity != null) {
-                  cartItem = w.a(item, quantity.doubleValue());
+                  cartItem = BindingUtils.INSTANCE.getCartItemWithoutId(item, quantity.doubleValue());
                 }
                 if (cartItem != null) {
                   cartItems.add(cartItem);
@@ -297,7 +297,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
                 }
               }
 
-              List rootViews = c.h.a.d.d.q.f.e(rootView);
+              List rootViews = kotlin.collections.CollectionsKt.listOf(rootView);
               shoppingRepository.addItemsToCart(cartItems, new ReceiptItemsCallback(this, rootViews), ReceiptDetailFragment.this);
               return;
             }
@@ -315,26 +315,26 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
   public final ShoppingRepository requireRepository() {
     ShoppingRepository shoppingRepository = this.repository;
     if (shoppingRepository == null) {
-      i_2.b("repository");
+      Intrinsics.throwUninitializedPropertyAccessException("repository");
     }
 
     return shoppingRepository;
   }
 
   public final ReceiptDetailViewModel getDetailViewModel() {
-    e lazy = this.viewModelLazy;
-    f property = delegates[2];
+    Lazy lazy = this.viewModelLazy;
+    KProperty property = delegates[2];
     return (ReceiptDetailViewModel) lazy.getValue();
   }
 
   public final ReceiptDetailAdapter getAdapter() {
-    e lazy = this.adapterLazy;
-    f property = delegates[3];
+    Lazy lazy = this.adapterLazy;
+    KProperty property = delegates[3];
     return (ReceiptDetailAdapter) lazy.getValue();
   }
 
   public final void showDetails(AAReceiptDetailsResponse response) {
-    i_2.d(response, "");
+    Intrinsics.checkNotNullParameter(response, "");
     ReceiptDetailViewModel detailViewModel = this.getDetailViewModel();
     detailViewModel.total = response.total;
     detailViewModel.a(240);
@@ -359,14 +359,14 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
 
       while (itemIterator.hasNext()) {
         AAReceiptDetailsItem item = itemIterator.next();
-        if (!i_2.a((Object) item.upc, (Object) "")) {
+        if (!Intrinsics.areEqual((Object) item.upc, (Object) "")) {
           mapped.add(new ReceiptDetailItem(item.upc, null, null, item.brand, item.productName == null ? "" : item.productName, item.flavor, item.sellSize, item.uom, item.qty == null ? "" : item.qty, item.isWeighted, item.isConfigurable, null, null, "RECEIPT_DETAIL_ITEM"));
         }
       }
 
       mappedItems = (List) mapped;
     } else {
-      mappedItems = h.e_3;
+      mappedItems = EmptyList.INSTANCE;
     }
 
     allItems.addAll(mappedItems);
@@ -378,7 +378,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
 
       while (unmappedIterator.hasNext()) {
         AAReceiptDetailsUnMappedItem item = unmappedIterator.next();
-        if (!i_2.a((Object) item.upc, (Object) "")) {
+        if (!Intrinsics.areEqual((Object) item.upc, (Object) "")) {
           String receiptText = item.tdmReceiptText;
           if (receiptText == null) {
             receiptText = "";
@@ -391,11 +391,11 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
 
       unmappedItems = (List) unmapped;
     } else {
-      unmappedItems = h.e_3;
+      unmappedItems = EmptyList.INSTANCE;
     }
 
     allItems.addAll(unmappedItems);
-    this.getAdapter().setItems(o.o.e.b((Iterable) allItems));
+    this.getAdapter().setItems(kotlin.collections.CollectionsKt.toMutableList((Iterable) allItems));
     if (this.getAdapter().a() > 0) {
       ReceiptDetailViewModel viewModel = this.getDetailViewModel();
       viewModel.hasItems = true;
@@ -405,8 +405,8 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
   }
 
   public final void showError(AAError error) {
-    i_2.d(error, "error");
-    w.a(this.F0(), error.message, 0);
+    Intrinsics.checkNotNullParameter(error, "error");
+    BindingUtilsKt.toast(this.getContext(), error.message, 0);
   }
 
   @Override
@@ -419,7 +419,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
       OrderPickupService orderPickupService = this.orderManager;
       View progressView = null;
       if (orderPickupService == null) {
-        i_2.b("orderManager");
+        Intrinsics.throwUninitializedPropertyAccessException("orderManager");
       }
 
       RecyclerToolbarBinding binding = (RecyclerToolbarBinding) this.getBinding();
@@ -430,7 +430,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
         }
       }
 
-      List progressViews = c.h.a.d.d.q.f.e(progressView);
+      List progressViews = kotlin.collections.CollectionsKt.listOf(progressView);
       orderPickupService.getReceiptDetails(receiptNumber, new ReceiptDetailCallback(progressViews, this));
     }
 

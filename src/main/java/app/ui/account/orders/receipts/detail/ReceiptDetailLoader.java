@@ -2,15 +2,14 @@ package app.ui.account.orders.receipts.detail;
 
 import app.routes.OrderRoutes;
 
-import o.s.b.a;
-import o.s.c.j_2;
-
-public final class ReceiptDetailLoader extends j_2 implements a {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+public final class ReceiptDetailLoader extends Lambda implements Function0 {
   public final int index;
   public final Object fragment;
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     switch (this.index) {
       case 0:
         return OrderRoutes.ReceiptDetailRoute.Companion.readReceiptDate(((ReceiptDetailFragment) this.fragment).j_4);

@@ -1,6 +1,6 @@
 package app.ui.account.orders.receipts.detail;
 
-public final class ReceiptDetailViewModel extends j.l.a {
+public final class ReceiptDetailViewModel extends androidx.databinding.BaseObservable {
     public String total;
     public String subtotal;
     public String customerName;

@@ -3,8 +3,7 @@ package com.pribevio.mobile.base_classes.delegates.rating;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.n.a.JsonClass;
-
+import com.squareup.moshi.JsonClass;
 /**
  * Parcelable value holding two open counters. Both default to 0, and equal counts mean equal
  * objects.

@@ -3,12 +3,11 @@ package com.pribevio.mobile.base_classes.delegates.rating;
 import java.io.IOException;
 import java.util.Collections;
 
-import c.n.a.JsonAdapter;
-import c.n.a.JsonDataException;
-import c.n.a.JsonReader;
-import c.n.a.JsonWriter;
-import c.n.a.Moshi;
-
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 /**
  * Maps RatingFlowData to a JSON object with two integer keys. Absent keys become 0, and explicit
  * nulls are rejected.

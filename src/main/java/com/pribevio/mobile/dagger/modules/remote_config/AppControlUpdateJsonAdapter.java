@@ -1,7 +1,6 @@
 package com.pribevio.mobile.dagger.modules.remote_config;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonAdapter;
 import json.JsonReader;
 import json.JsonWriter;

@@ -23,7 +23,7 @@ import core.StateHolder;
 
 import couponapi.CouponRequestBuilder;
 
-import coupons.Coupon;
+import app.coupon.Coupon;
 
 import inventoryapi.InventoryRequestBuilder;
 
@@ -45,7 +45,7 @@ import refs.References;
 import scopes.TaskScope;
 
 import shopcallbacks.BannerItemsCallback;
-import shopcallbacks.CartItemsCallback;
+import app.orders.detail.CartItemsCallback;
 import shopcallbacks.CouponItemsCallback;
 import shopcallbacks.RecipeItemsCallback;
 import shopcallbacks.WishlistItemsCallback;

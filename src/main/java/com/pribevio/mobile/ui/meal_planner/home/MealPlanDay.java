@@ -4,8 +4,7 @@ import app.home.recipe.RecipeItem;
 
 import java.util.List;
 
-import o.o.h;
-
+import kotlin.collections.EmptyList;
 /**
  * The three item lists start non-null. MealPlanDayCallback sets a list to null when that meal has
  * no recipes.
@@ -14,9 +13,9 @@ public final class MealPlanDay {
     public String breakfastName;
     public String lunchName;
     public String dinnerName;
-    public List<? extends RecipeItem> breakfastItems = h.e_3;
-    public List<? extends RecipeItem> lunchItems = h.e_3;
-    public List<? extends RecipeItem> dinnerItems = h.e_3;
+    public List<? extends RecipeItem> breakfastItems = EmptyList.INSTANCE;
+    public List<? extends RecipeItem> lunchItems = EmptyList.INSTANCE;
+    public List<? extends RecipeItem> dinnerItems = EmptyList.INSTANCE;
 
     public final void setDinnerName(String str) {
         this.dinnerName = str;

@@ -1,6 +1,8 @@
 package com.pribevio.mobile.ui.meal_planner.home;
 
-import c.h.a.d.d.q.f;
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.meal_plan.model.AAFetchPlanDetailsDay;
@@ -10,15 +12,13 @@ import app.di.provider.WeakContextRouter;
 import app.home.recipe.RecipeItem;
 import app.response.progress.ProgressResponseListener;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.n_2;
-import o.s.c.i_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Converts fetched day details into a MealPlanDay and rebuilds the home tabs from it.
  */
@@ -27,15 +27,15 @@ public final class MealPlanDayCallback extends ProgressResponseListener {
 
     @Override
     public void onError(AAError aAError) {
-        i_2.d(aAError, "error");
+        Intrinsics.checkNotNullParameter(aAError, "error");
         super.onError(aAError);
-        w.a(this.fragment.F0(), aAError.message, 0);
+        BindingUtilsKt.toast(this.fragment.getContext(), aAError.message, 0);
     }
 
     @Override
     public void onSuccess(Object obj) {
         AAFetchPlanDetailsDay aAFetchPlanDetailsDay = (AAFetchPlanDetailsDay) obj;
-        i_2.d(aAFetchPlanDetailsDay, "t");
+        Intrinsics.checkNotNullParameter(aAFetchPlanDetailsDay, "t");
         // Progress and buttons are restored only when dismissOnResponse is set.
         if (dismissOnResponse) {
             hideProgress();
@@ -43,12 +43,12 @@ public final class MealPlanDayCallback extends ProgressResponseListener {
         }
         MealPlannerHomeFragment mealPlannerHomeFragment = fragment;
         WeakContextRouter router = mealPlannerHomeFragment.getRouter();
-        i_2.d(aAFetchPlanDetailsDay, "$this$toMealPlannerDay");
-        i_2.d(router, "router");
+        Intrinsics.checkNotNullParameter(aAFetchPlanDetailsDay, "$this$toMealPlannerDay");
+        Intrinsics.checkNotNullParameter(router, "router");
         MealPlanDay mealPlanDay = new MealPlanDay();
         String dayId = aAFetchPlanDetailsDay.id;
         Iterable meals = aAFetchPlanDetailsDay.meals;
-        Collection<n_2> results = new ArrayList<>(f.a(meals, 10));
+        Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meals, 10));
         // Meals fill slots in list order. When two meals land in the same slot, the later one
         // overwrites the earlier.
         for (AAFetchPlanDetailsMeal aAFetchPlanDetailsMeal : (Iterable<AAFetchPlanDetailsMeal>) meals) {
@@ -59,7 +59,7 @@ public final class MealPlanDayCallback extends ProgressResponseListener {
             if ("Breakfast".equals(str)) {
                 List<AAFetchPlanDetailsRecipe> recipes = aAFetchPlanDetailsMeal.recipes;
                 if (recipes != null) {
-                    list = w.a(recipes, router);
+                    list = BindingUtils.INSTANCE.oListProductDetailResponseList(recipes, router);
                 }
                 // A meal with null recipes replaces the default list with null.
                 mealPlanDay.breakfastItems = list;
@@ -68,7 +68,7 @@ public final class MealPlanDayCallback extends ProgressResponseListener {
             } else if ("Lunch".equals(str)) {
                 List<AAFetchPlanDetailsRecipe> recipes = aAFetchPlanDetailsMeal.recipes;
                 if (recipes != null) {
-                    list = w.a(recipes, router);
+                    list = BindingUtils.INSTANCE.oListProductDetailResponseList(recipes, router);
                 }
                 mealPlanDay.lunchItems = list;
                 mealPlanDay.lunchName = aAFetchPlanDetailsMeal.id;
@@ -76,12 +76,12 @@ public final class MealPlanDayCallback extends ProgressResponseListener {
                 // Any other title, including a missing one, is stored as dinner
                 List<AAFetchPlanDetailsRecipe> recipes = aAFetchPlanDetailsMeal.recipes;
                 if (recipes != null) {
-                    list = w.a(recipes, router);
+                    list = BindingUtils.INSTANCE.oListProductDetailResponseList(recipes, router);
                 }
                 mealPlanDay.setDinnerItems(list);
                 mealPlanDay.setDinnerName(aAFetchPlanDetailsMeal.id);
             }
-            results.add(n_2.a);
+            results.add(Unit.INSTANCE);
         }
         // The tabs are rebuilt with the filled day. bind first builds them with no day data.
         MealPlannerHomeFragment.access$setupTabs(mealPlannerHomeFragment, mealPlanDay);

@@ -2,7 +2,7 @@ package com.pribevio.mobile.ui.meal_planner.home;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.h.a.d.d.q.f;
+import kotlin.LazyKt;
 
 import com.pribevio.mobile.R;
 import app.base.BaseBindingFragment;
@@ -30,18 +30,17 @@ import app.recipes.RecipeRepository;
 import java.util.HashMap;
 import java.util.List;
 
-import o.s.c.i_2;
-import o.s.c.j_2;
-import o.s.c.m_2;
-import o.s.c.r_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 /**
  * Meal plan home screen. It shows the plan name, a day spinner over the plan's day ids, and tabs
  * for one day's meals.
  */
 public final class MealPlannerHomeFragment extends BaseBindingFragment
         implements ToolbarHost, DefaultToolbarMenu.Marker, MealPlannerHomeListener, Navigable {
-    public static final o.v.f[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public RecipeRepository recipeRepository;
     public SelectedStoreRepoHolder holder;
     public InventoryRepository inventoryRepository;
@@ -49,16 +48,16 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
     public AppRepository repository;
     public HashMap _$_findViewCache;
     public final int layoutId;
-    public final o.e planName;
-    public final o.e planDaysIds;
+    public final kotlin.Lazy planName;
+    public final kotlin.Lazy planDaysIds;
 
     static {
-        m_2 planNameProperty = new m_2(r_2.a(MealPlannerHomeFragment.class), "planName", "getPlanName$app_release()Ljava/lang/String;");
-        r_2.a.a(planNameProperty);
-        m_2 planDaysIdsProperty = new m_2(r_2.a(MealPlannerHomeFragment.class), "planDaysIds", "getPlanDaysIds()Ljava/util/List;");
-        r_2.a.a(planDaysIdsProperty);
+        PropertyReference1Impl planNameProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MealPlannerHomeFragment.class), "planName", "getPlanName$app_release()Ljava/lang/String;");
+        Reflection.property1(planNameProperty);
+        PropertyReference1Impl planDaysIdsProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MealPlannerHomeFragment.class), "planDaysIds", "getPlanDaysIds()Ljava/util/List;");
+        Reflection.property1(planDaysIdsProperty);
         // The getters index into this array, so the order must stay 0 planName, 1 planDaysIds.
-        $$delegatedProperties = new o.v.f[]{planNameProperty, planDaysIdsProperty};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{planNameProperty, planDaysIdsProperty};
     }
 
     @Override
@@ -70,14 +69,14 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
     public void bind(ViewDataBinding viewDataBinding) {
         ViewPagerBinding viewPagerBinding = (ViewPagerBinding) viewDataBinding;
         if (viewPagerBinding != null) {
-            o.e eVar = this.planName;
-            o.v.f fVar = $$delegatedProperties[0];
+            kotlin.Lazy eVar = this.planName;
+            kotlin.reflect.KProperty fVar = $$delegatedProperties[0];
             String str = (String) eVar.getValue();
             // The plan name is read from the route arguments on first use and may be null.
             viewPagerBinding.setPageViewModel(new PlanNameViewModel(str));
         }
-        o.e daysLazy = this.planDaysIds;
-        o.v.f daysProperty = $$delegatedProperties[1];
+        kotlin.Lazy daysLazy = this.planDaysIds;
+        kotlin.reflect.KProperty daysProperty = $$delegatedProperties[1];
         List list = (List) daysLazy.getValue();
         // The spinner is wired only when day ids are present; the tabs are set up either way.
         if (list != null) {
@@ -95,7 +94,7 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
                 alwaysTriggeredSpinner = null;
             }
             Integer defaultSelectedPosition = itemSelectedListener.selectedDay;
-            i_2.d(itemSelectedListener, "itemSelectedListener");
+            Intrinsics.checkNotNullParameter(itemSelectedListener, "itemSelectedListener");
             if (alwaysTriggeredSpinner != null) {
                 // The initial selection is posted to the spinner's queue, so it runs after bind
                 // returns rather than during it.
@@ -110,28 +109,28 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
 
     public MealPlannerHomeFragment() {
         layoutId = R.layout.fragment_meal_planner_home;
-        final class PlanNameInitializer extends j_2 implements o.s.b.a {
+        final class PlanNameInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             PlanNameInitializer() {
                 super(0);
             }
 
             @Override
-            public Object b() {
+            public Object invoke() {
                 return MealPlannerRoutes.INSTANCE.getPlanName(MealPlannerHomeFragment.this.j_4);
             }
         }
-        planName = f.a(new PlanNameInitializer());
-        final class PlanDaysIdsInitializer extends j_2 implements o.s.b.a {
+        planName = LazyKt.lazy(new PlanNameInitializer());
+        final class PlanDaysIdsInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             PlanDaysIdsInitializer() {
                 super(0);
             }
 
             @Override
-            public Object b() {
+            public Object invoke() {
                 return MealPlannerRoutes.INSTANCE.getPlanDaysIds(MealPlannerHomeFragment.this.j_4);
             }
         }
-        planDaysIds = f.a(new PlanDaysIdsInitializer());
+        planDaysIds = LazyKt.lazy(new PlanDaysIdsInitializer());
     }
 
     /**
@@ -146,7 +145,7 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
         AppRepository appRepository = this.repository;
         // Throws if repository was never assigned.
         if (appRepository == null) {
-            i_2.b("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
         return appRepository;
@@ -177,9 +176,9 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
             if (constraintTabsBinding != null) {
                 TabLayout tabLayout = constraintTabsBinding.tabLayout;
                 if (tabLayout != null) {
-                    i_2.a(tabLayout, "binding?.fragmentMealPla\u2026nnerHomeTabMenu ?: return");
-                    j.n.a.i_2 childFragmentManager = E0();
-                    i_2.a(childFragmentManager, "childFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(tabLayout, "binding?.fragmentMealPla\u2026nnerHomeTabMenu ?: return");
+                    androidx.fragment.app.FragmentManager childFragmentManager = getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     TabsController tabsController = new MealPlannerTabs(tabLayout, childFragmentManager, mealPlanDay, this);
                     ViewPagerBinding currentBinding = (ViewPagerBinding) getBinding();
                     // The binding is read a second time here, and setupPager receives null if it
@@ -194,8 +193,8 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
      * Returns null when the route carries no day ids.
      */
     public final List<String> getPlanDaysIds() {
-        o.e eVar = this.planDaysIds;
-        o.v.f fVar = $$delegatedProperties[1];
+        kotlin.Lazy eVar = this.planDaysIds;
+        kotlin.reflect.KProperty fVar = $$delegatedProperties[1];
         return (List) eVar.getValue();
     }
 
@@ -205,9 +204,9 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
     }
 
     @Override
-    public void t1() {
+    public void onDestroyView() {
         // The base handling runs first, then the cached view lookups are cleared.
-        super.t1();
+        super.onDestroyView();
         clearCache();
     }
 

@@ -15,7 +15,7 @@ import app.store.mobile.ui.shopping_list.select_product.unidentified.ShoppingLis
 
 import com.evernote.android.state.State;
 
-import j.q.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,13 +56,13 @@ public final class ProceedToSelectProductFragment extends BaseDialogFragment imp
 
     static {
         KProperty[] properties = new KProperty[2];
-        PropertyReference1Impl viewModelReference = new PropertyReference1Impl(Reflection.a(ProceedToSelectProductFragment.class), "viewModel",
+        PropertyReference1Impl viewModelReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProceedToSelectProductFragment.class), "viewModel",
                 "getViewModel()Lcom/pribevio/mobile/ui/shopping_list/proceed_to_identify/ProceedToSelectProductFragmentViewModel;");
-        Reflection.a.a(viewModelReference);
+        Reflection.property1(viewModelReference);
         properties[0] = viewModelReference;
-        PropertyReference1Impl liveDataReference = new PropertyReference1Impl(Reflection.a(ProceedToSelectProductFragment.class), "shoppingListSelectProductLiveData",
+        PropertyReference1Impl liveDataReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProceedToSelectProductFragment.class), "shoppingListSelectProductLiveData",
                 "getShoppingListSelectProductLiveData()Lcom/pribevio/mobile/ui/shopping_list/select_product/unidentified/ShoppingListSelectProductLiveData;");
-        Reflection.a.a(liveDataReference);
+        Reflection.property1(liveDataReference);
         properties[1] = liveDataReference;
         $$delegatedProperties = properties;
     }
@@ -87,7 +87,7 @@ public final class ProceedToSelectProductFragment extends BaseDialogFragment imp
         // resets are skipped.
         ShoppingListSelectProductLiveData liveData = (ShoppingListSelectProductLiveData) liveDataLazy.getValue();
         if (liveData != null) {
-            q_2 products = liveData.getProducts();
+            MutableLiveData products = liveData.getProducts();
             if (products != null) {
                 // Products are reset to an empty list and the selection to null before navigating.
                 // This live data comes from the activity, so without the reset the next screen
@@ -100,7 +100,7 @@ public final class ProceedToSelectProductFragment extends BaseDialogFragment imp
         KProperty property1 = $$delegatedProperties[1];
         ShoppingListSelectProductLiveData liveData1 = (ShoppingListSelectProductLiveData) liveDataLazy1.getValue();
         if (liveData1 != null) {
-            q_2<SelectedProduct> selection = liveData1.getSelectedProduct();
+            MutableLiveData<SelectedProduct> selection = liveData1.getSelectedProduct();
             if (selection != null) {
                 selection.b((SelectedProduct) null);
             }
@@ -128,8 +128,8 @@ public final class ProceedToSelectProductFragment extends BaseDialogFragment imp
 
     public ProceedToSelectProductFragment() {
         layoutRes = com.pribevio.mobile.R.layout.dialog_shopping_list_proceed_to_identify;
-        bindingViewModel = c.h.a.d.d.q.f.a(new LastlyModifiedFactory());
-        shoppingListSelectProductLiveData = c.h.a.d.d.q.f.a(new SelectProductActionCreator());
+        bindingViewModel = kotlin.LazyKt.lazy(new LastlyModifiedFactory());
+        shoppingListSelectProductLiveData = kotlin.LazyKt.lazy(new SelectProductActionCreator());
         submitTextRes = com.pribevio.mobile.R.string.dialog_submit_proceed;
     }
 
@@ -161,8 +161,8 @@ public final class ProceedToSelectProductFragment extends BaseDialogFragment imp
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearViewCache();
     }
 
@@ -186,11 +186,11 @@ public final class ProceedToSelectProductFragment extends BaseDialogFragment imp
 
         @Override
         public Object invoke() {
-            FragmentActivity activity = ProceedToSelectProductFragment.this.y0();
+            FragmentActivity activity = ProceedToSelectProductFragment.this.getActivity();
             // The live data is looked up through the activity, so it is shared with other screens
             // of that activity. It is null if there is no activity.
             return activity != null
-                    ? (ShoppingListSelectProductLiveData) i.a.a.a.a.a(activity).a(ShoppingListSelectProductLiveData.class)
+                    ? (ShoppingListSelectProductLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(ShoppingListSelectProductLiveData.class)
                     : null;
         }
     }

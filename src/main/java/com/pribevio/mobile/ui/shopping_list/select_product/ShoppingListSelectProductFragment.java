@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import app.base.BaseBindingFragment;
 import app.base.Navigable;
 import app.toolbar.menu.ToolbarHost;
-import app.toolbar.menu.DefaultToolbarMenuMarker;
+import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.ui.tabs.SearchResultTabs;
 import app.model.ToolbarConfig;
 import app.store.mobile.data.ShoppingRepository;
@@ -57,9 +57,9 @@ public final class ShoppingListSelectProductFragment extends BaseBindingFragment
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl toolbarReference = new PropertyReference1Impl(Reflection.a(ShoppingListSelectProductFragment.class), "toolbarViewModel",
+        PropertyReference1Impl toolbarReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListSelectProductFragment.class), "toolbarViewModel",
                 "getToolbarViewModel()Lcom/pribevio/mobile/custom_views/toolbar/PribeVioToolbarViewModel;");
-        Reflection.a.a(toolbarReference);
+        Reflection.property1(toolbarReference);
         properties[0] = toolbarReference;
         $$delegatedProperties = properties;
     }
@@ -96,9 +96,9 @@ public final class ShoppingListSelectProductFragment extends BaseBindingFragment
         if (tabbedBinding != null) {
             TabLayout tabs = tabbedBinding.tabs;
             if (tabs != null) {
-                Intrinsics.a(tabs, "binding?.fragmentShoppin\u2026lectProductTabs ?: return");
+                Intrinsics.checkNotNullExpressionValue(tabs, "binding?.fragmentShoppin\u2026lectProductTabs ?: return");
                 FragmentManager fragmentManager = this.getChildFragmentManager();
-                Intrinsics.a(fragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                 ArrayList<ShoppingListItem> configurableItems = this.configurableItems;
                 ArrayList<ShoppingListItem> unidentifiedItems = this.unidentifiedItems;
                 // The configurable list comes before the unidentified one in this argument order,
@@ -110,7 +110,7 @@ public final class ShoppingListSelectProductFragment extends BaseBindingFragment
     }
 
     public ShoppingListSelectProductFragment() {
-        toolbarViewModel = c.h.a.d.d.q.f.a(new ToolbarModelFactory());
+        toolbarViewModel = kotlin.LazyKt.lazy(new ToolbarModelFactory());
         layoutRes = com.pribevio.mobile.R.layout.fragment_shopping_list_select_product;
     }
 
@@ -119,7 +119,7 @@ public final class ShoppingListSelectProductFragment extends BaseBindingFragment
         // Must be set before use. A null repository ends in a thrown exception, not a null return.
         ShoppingRepository repository = this.repository;
         if (repository == null) {
-            Intrinsics.b("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
         return repository;
@@ -146,8 +146,8 @@ public final class ShoppingListSelectProductFragment extends BaseBindingFragment
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearCache();
     }
 

@@ -2,7 +2,7 @@ package com.pribevio.mobile.ui.weekly_circulars.shop_items;
 
 import com.pribevio.mobile.R;
 
-import com.pribevio.mobile.routes.PellaTorRoutes.ShopItemsFragmentRoute;
+import com.pribevio.mobile.routes.ShopItemsFragmentRoute;
 
 import navigation.NavigationHost;
 

@@ -1,5 +1,6 @@
 package com.pribevio.mobile.ui.meal_planner.meal_planner.meal;
 
+import app.mapper.BindingUtilsKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,7 +15,7 @@ import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.evernote.android.state.State;
 import com.pribevio.mobile.base.BaseFragment;
-import app.base.RouterHost;
+import app.base.NavigationRouter.RouterHost;
 import com.pribevio.mobile.databinding.FragmentMealBinding;
 import com.pribevio.mobile.databinding.MoveRecipeSheetBinding;
 import com.pribevio.mobile.domain.shared.AnalyticsTracker;
@@ -34,11 +35,10 @@ import app.home.recipe.RecipeItem;
 import com.pribevio.mobile.view.pager.CarouselPageTransformer;
 import com.platform.core.lists.ListManager;
 import com.platform.core.mealplan.MealPlanManager;
-import com.platform.core.network.callbacks.ResultListener;
+import app.base.ResultListener;
 import com.platform.core.network.callbacks.base.ApiCallback;
 import com.platform.core.recipes.RecipeCache;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -104,7 +104,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
         Object found = null;
         List list;
         if (recipes != null) {
-            list = o.o.e.a((Collection) recipes);
+            list = kotlin.collections.CollectionsKt.toMutableList((Collection) recipes);
         } else {
             list = null;
         }
@@ -121,7 +121,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
                 }
                 // The working list is the one that gets mutated and then handed back through
                 // setRecipes.
-                index = o.o.e.a(list, found);
+                index = kotlin.collections.CollectionsKt.indexOf(list, found);
             } catch (Exception e) {
                 return;
             }
@@ -150,8 +150,8 @@ public final class MealFragment extends BaseFragment implements MealPageListener
     }
 
     @Override
-    public void F1() {
-        super.F1();
+    public void onStart() {
+        super.onStart();
         MealPlanManager manager = this.mealPlanManager;
         // Needs mealPlanManager assigned before this runs, otherwise it throws.
         if (manager == null) {
@@ -208,7 +208,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
                 @Override
                 public void onError(AAError error) {
                     super.onError(error);
-                    w.a(MealFragment.this.F0(), error.message, 0);
+                    BindingUtilsKt.toast(MealFragment.this.getContext(), error.message, 0);
                 }
 
                 @Override
@@ -218,7 +218,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
                         hideProgress();
                         complete();
                     }
-                    w.a(MealFragment.this.F0(), response.message, 0);
+                    BindingUtilsKt.toast(MealFragment.this.getContext(), response.message, 0);
                     // The entry is removed only after the add has succeeded, so a failed add never
                     // loses it.
                     if (removeFromMeal) {
@@ -288,7 +288,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
         ArrayList<RecipeItem> recipeList = this.recipeList;
         // Recipes must be on the view model before it is bound and before the pager adapter is
         // built from them.
-        viewModel.recipes = recipeList != null ? o.o.e.a((Collection) recipeList) : new ArrayList<>();
+        viewModel.recipes = recipeList != null ? kotlin.collections.CollectionsKt.toMutableList((Collection) recipeList) : new ArrayList<>();
         viewModel.notifyPropertyChanged(118);
         if (binding != null) {
             binding.setViewModel(this.mealViewModel);
@@ -389,7 +389,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
 
     public MealFragment() {
         layoutId = com.pribevio.mobile.R.layout.fragment_meal;
-        moveRecipeAdapterLazy = c.h.a.d.d.q.f.a(MealAdapterFactory.INSTANCE);
+        moveRecipeAdapterLazy = kotlin.LazyKt.lazy(MealAdapterFactory.INSTANCE);
         // One view model per fragment instance; removeRecipe and the bindings all refer to it.
         mealViewModel = new MealViewModel();
         removeRecipeObserver = new Observer() {
@@ -407,26 +407,26 @@ public final class MealFragment extends BaseFragment implements MealPageListener
             public Object invoke() {
                 FragmentActivity activity = MealFragment.this.getActivity();
                 // Returns null when the fragment has no activity.
-                return activity != null ? (MoveCopyMealFragmentLiveData) i.a.a.a.a.a(activity).a(MoveCopyMealFragmentLiveData.class) : null;
+                return activity != null ? (MoveCopyMealFragmentLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(MoveCopyMealFragmentLiveData.class) : null;
             }
 
             public MoveCopyLiveDataProvider() {
                 super(0);
             }
         }
-        mealFragmentMoveCopyLiveDataLazy = c.h.a.d.d.q.f.a(new MoveCopyLiveDataProvider());
+        mealFragmentMoveCopyLiveDataLazy = kotlin.LazyKt.lazy(new MoveCopyLiveDataProvider());
         final class DeleteLiveDataProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 FragmentActivity activity = MealFragment.this.getActivity();
-                return activity != null ? (DeleteMealFragmentLiveData) i.a.a.a.a.a(activity).a(DeleteMealFragmentLiveData.class) : null;
+                return activity != null ? (DeleteMealFragmentLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(DeleteMealFragmentLiveData.class) : null;
             }
 
             public DeleteLiveDataProvider() {
                 super(0);
             }
         }
-        deleteMealFragmentLiveDataLazy = c.h.a.d.d.q.f.a(new DeleteLiveDataProvider());
+        deleteMealFragmentLiveDataLazy = kotlin.LazyKt.lazy(new DeleteLiveDataProvider());
     }
 
     @Override

@@ -70,15 +70,15 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl guestReference = new PropertyReference1Impl(Reflection.a(ShoppingListConfigurableFragment.class), "isGuest", "isGuest()Ljava/lang/Boolean;");
-        Reflection.a.a(guestReference);
+        PropertyReference1Impl guestReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingListConfigurableFragment.class), "isGuest", "isGuest()Ljava/lang/Boolean;");
+        Reflection.property1(guestReference);
         properties[0] = guestReference;
         $$delegatedProperties = properties;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The adapter is created only once. Because it lives in a field, a recreated view reuses
         // it.
@@ -90,18 +90,18 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
             // repository, selectedStoreRepo and analytics must be set before the view is created.
             // A null value throws here.
             if (repository == null) {
-                Intrinsics.b("repository");
+                Intrinsics.throwUninitializedPropertyAccessException("repository");
                 throw null;
             }
             FragmentRouter router = this.getSecondaryRouter();
             SelectedStoreRepoHolder selectedStoreRepo = this.selectedStoreRepo;
             if (selectedStoreRepo == null) {
-                Intrinsics.b("selectedStoreRepo");
+                Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
                 throw null;
             }
             AnalyticsLogger analytics = this.analytics;
             if (analytics == null) {
-                Intrinsics.b("analytics");
+                Intrinsics.throwUninitializedPropertyAccessException("analytics");
                 throw null;
             }
             this.configurableAdapter = new ConfigurableItemsAdapter(repository, router, this, selectedStoreRepo, analytics);
@@ -120,12 +120,12 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
         if (items != null) {
             InventoryRepository inventoryManager = this.inventoryManager;
             if (inventoryManager == null) {
-                Intrinsics.b("inventoryManager");
+                Intrinsics.throwUninitializedPropertyAccessException("inventoryManager");
                 throw null;
             }
             SelectedStoreRepoHolder selectedStoreRepo = this.selectedStoreRepo;
             if (selectedStoreRepo == null) {
-                Intrinsics.b("selectedStoreRepo");
+                Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
                 throw null;
             }
             SelectedStore store = selectedStoreRepo.selectedStorePreference.get();
@@ -142,7 +142,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
                 if (upc != null) {
                     // A limit of 1 is passed to each lookup.
                     Integer limit = 1;
-                    m.a.k_2 request = inventoryManager.api.searchItemsByUpc(upc, selectedStoreId, limit)
+                    io.reactivex.Single request = inventoryManager.api.searchItemsByUpc(upc, selectedStoreId, limit)
                             .b(SearchByUpcMapper.INSTANCE).a(SearchByUpcUnwrapper.INSTANCE);
                     Observable observable = request.a();
                     requests.add(observable);
@@ -162,7 +162,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
             // All lookups are combined into one stream. Results are gathered through
             // ResultListSupplier and ResultCollector, then go to ResultConsumer, while failures go
             // to ErrorConsumer. The subscription is kept in disposables.
-            disposables.c(Observable.a(requests).a(m.a.n.a.a.a()).b(m.a.n.a.a.a())
+            disposables.c(Observable.a(requests).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).b(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(ResultListSupplier.INSTANCE, new ResultCollector(this))
                     .a(new ResultConsumer(this), new ErrorConsumer(this)));
         }
@@ -178,7 +178,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
     }
 
     public ShoppingListConfigurableFragment() {
-        isGuest = c.h.a.d.d.q.f.a(new GuestModeFactory());
+        isGuest = kotlin.LazyKt.lazy(new GuestModeFactory());
         layoutRes = com.pribevio.mobile.R.layout.fragment_shopping_list_configurable;
     }
 
@@ -196,8 +196,8 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearCache();
     }
 
@@ -213,7 +213,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
             UserProfilePreferenceHolder userProfileRepo = ShoppingListConfigurableFragment.this.userProfileRepo;
             Boolean guest = null;
             if (userProfileRepo == null) {
-                Intrinsics.b("userProfileRepo");
+                Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
                 throw null;
             }
             UserProfile profile = userProfileRepo.userProfilePreference.get();

@@ -1,0 +1,31 @@
+package app.di.provider;
+
+import app.shoppinglist.api.ShoppingListApi;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+/**
+ * Dagger factory for the ShoppingListApi Retrofit service.
+ */
+public final class ShoppingListApiProvider implements Factory {
+
+    public final Provider<Retrofit> retrofitProvider;
+
+    public ShoppingListApiProvider(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public Object get() {
+        Retrofit retrofit = retrofitProvider.get();
+
+        // The value from c.c.a.a.a.a is cast to ShoppingListApi; any other type returned throws
+        // ClassCastException here.
+        ShoppingListApi shoppingListService = (ShoppingListApi) c.c.a.a.a.a(retrofit, "retrofit",
+                ShoppingListApi.class, "retrofit.create(ShoppingListService::class.java)");
+        dagger.internal.Preconditions.checkNotNull(shoppingListService, "Cannot return null from a non-@Nullable @Provides method");
+        return shoppingListService;
+    }
+}
