@@ -498,7 +498,7 @@ final class Calls {
             return r.vicb.startsWith("update") && !r.vicb.startsWith("updateItemQty") || r.vicb.startsWith("toggle") ? ok() : cartReply(s, r, owner, line);
         });
         on("ctl_shopping_cart", "checkAddItemsToCart", (s, r, u) -> {
-            List<String> bad = (List<String>) s.store(s.storeNo(r, u)).get("_out_of_stock");
+            List<?> bad = (List<?>) s.store(s.storeNo(r, u)).get("_out_of_stock");
             List<M> invalid = new ArrayList<>();
             for (String upc : r.like("upc")) {
                 M it = s.item(upc);
@@ -630,7 +630,7 @@ final class Calls {
             M sub = find(s.subs, "queue_id", r.s("queueID"), "Substitution");
             return map(suggestions(s, sub), i -> shape(s.itemCtx(i, u, null).with("queue_id", sub.s("queue_id"), "queue_type", sub.s("queue_type"),
                     "original_upc", sub.s("upc"), "qty", sub.s("qty"), "notes_to_customer", "Out of stock today"),
-                    "queue_id queue_type original_upc qty notes_to_customer " + State.ITEM.replace(" coupons", " coupons:s").replace(":s", "")));
+                    "queue_id queue_type original_upc qty notes_to_customer " + State.ITEM));
         });
         on("ctl_substitutions", "addSubstitutionItems declineSubstitution", (s, r, u) -> {
             M sub = find(s.subs, "queue_id", r.s("queueID"), "Substitution");
@@ -708,7 +708,7 @@ final class Calls {
             if (type.equals("CHECK_IN")) {
                 Map<String, String> given = new HashMap<>();
                 keys.forEach((i, k) -> given.put(k, values.getOrDefault(i, "")));
-                for (M f : (List<M>) s.settings.get("check_in_fields")) {
+                for (M f : s.settings.l("check_in_fields")) {
                     if (truthy(f.get("is_required")) && given.getOrDefault(f.s("key"), "").isEmpty()) throw new Fail("Please enter " + f.s("display_text"));
                 }
                 owner.checkIn.putAll(given);
@@ -725,7 +725,7 @@ final class Calls {
         // ---- recipes and meal plans ----
         on("ctl_recipes", "searchRecipes", (s, r, u) -> {
             String q = r.s("searchTerms");
-            List<M> found = where(s.recipes, x -> q == null || has(x.s("Title") + " " + x.s("Description") + " " + x.s("Category") + " "
+            List<M> found = where(s.recipes, x -> q == null || has(x.s("Title") + " " + x.s("Description") + " " + x.s("Category") + " " + x.s("Subcategory") + " " + x.s("PrimaryIngredient") + " "
                     + x.s("Cuisine") + " " + x.l("Ingredients").stream().map(g -> g.s("Name")).collect(Collectors.joining(" ")), q));
             int page = Math.max(1, (int) r.d(1, "pageNum"));
             return ok("ResultCount", found.size(), "Results", map(State.page(found, page, s.pageSize()), x -> s.recipe(x, u)),
@@ -871,7 +871,7 @@ final class Calls {
     }
 
     private static List<M> checkInFields(State s, User u) {
-        return map((List<M>) s.settings.get("check_in_fields"), f -> m("key", f.s("key"), "value", "", "display_text", f.s("display_text"),
+        return map(s.settings.l("check_in_fields"), f -> m("key", f.s("key"), "value", "", "display_text", f.s("display_text"),
                 "last_value", u.checkIn.get(f.s("key")), "is_required", truthy(f.get("is_required"))));
     }
 

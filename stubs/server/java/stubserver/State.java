@@ -213,6 +213,7 @@ final class State {
             return m;
         }
         if (o instanceof List) return ((List<?>) o).stream().map(State::deep).collect(Collectors.toCollection(ArrayList::new));
+        if (o instanceof Double && (Double) o == Math.rint((Double) o)) return ((Double) o).longValue();
         return o;
     }
 
@@ -284,6 +285,7 @@ final class State {
     }
 
     /** A copy without the keys that start with "_" (internal fields). */
+    @SuppressWarnings("unchecked")
     static M pub(Map<String, ?> src) {
         M out = new M();
         src.forEach((k, v) -> {

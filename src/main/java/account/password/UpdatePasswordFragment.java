@@ -65,7 +65,7 @@ public final class UpdatePasswordFragment extends BaseBindingFragment implements
                 if (productViewState != null) {
                     productViewState.errorResId = num;
                     // notify data binding observers of the changed property
-                    productViewState.a(367);
+                    productViewState.notifyPropertyChanged(367);
                 }
             }
         }
@@ -83,7 +83,7 @@ public final class UpdatePasswordFragment extends BaseBindingFragment implements
                 if (productViewState != null) {
                     productViewState.errorResId = num;
                     // notify data binding observers of the changed property
-                    productViewState.a(367);
+                    productViewState.notifyPropertyChanged(367);
                 }
             }
         }

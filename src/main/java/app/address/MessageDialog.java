@@ -84,9 +84,9 @@ public final class MessageDialog extends BaseWarningDialogFragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.b(savedInstanceState);
-        i(false);
+        setCancelable(false);
     }
 
     static {

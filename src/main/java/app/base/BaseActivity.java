@@ -57,7 +57,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
         RouterProvider, NavigationRouter.RouterHost {
 
     @Override
-    public int getLayoutId() {
+    public int getParentLayoutId() {
         return layoutId;
     }
     /**
@@ -163,7 +163,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
     }
 
     @Override
-    public dagger.android.AndroidInjector<Fragment> e() {
+    public dagger.android.AndroidInjector<Fragment> supportFragmentInjector() {
         return this.dispatchingFragmentInjector;
     }
 
@@ -206,9 +206,14 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
      * Runs this activity's back handling before returning the superclass result.
      */
     @Override
-    public boolean R() {
+    public void onBackStackChanged() {
+        // Required by the listener interface; the back stack needs no handling of its own here.
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.R();
+        return super.onSupportNavigateUp();
     }
 
     @Override
@@ -236,7 +241,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
         kotlin.reflect.KProperty property = delegateProperties[4];
         ConnectivityMessageViewModel viewModel = (ConnectivityMessageViewModel) lazy.getValue();
         viewModel.isDisplayed = !isConnected;
-        viewModel.a(675);
+        viewModel.notifyPropertyChanged(675);
     }
 
     @Override
@@ -249,7 +254,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
                 return;
             }
         }
-        i_3.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -295,10 +300,10 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
             dagger.android.AndroidInjector injector;
             Class applicationClass;
             String errorFormat;
-            // The application must implement l.b.d or l.b.c_2, and l.b.d wins when both apply.
+            // The application must implement HasAndroidInjector or HasActivityInjector, and HasAndroidInjector wins when both apply.
             // Neither throws a RuntimeException naming the application class.
             if (application instanceof dagger.android.HasAndroidInjector) {
-                injector = ((dagger.android.HasAndroidInjector) application).a();
+                injector = ((dagger.android.HasAndroidInjector) application).androidInjector();
                 applicationClass = application.getClass();
                 errorFormat = "%s.androidInjector() returned null";
             } else {
@@ -307,12 +312,12 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
                             application.getClass().getCanonicalName(), dagger.android.HasAndroidInjector.class.getCanonicalName(),
                             dagger.android.HasActivityInjector.class.getCanonicalName()));
                 }
-                injector = ((dagger.android.HasActivityInjector) application).b();
+                injector = ((dagger.android.HasActivityInjector) application).activityInjector();
                 applicationClass = application.getClass();
                 errorFormat = "%s.activityInjector() returned null";
             }
             dagger.internal.Preconditions.checkNotNull(injector, errorFormat, applicationClass);
-            injector.a(this);
+            injector.inject(this);
         }
         super.onCreate(savedInstanceState);
         // Saved fields are restored only after super.onCreate has run.
@@ -331,12 +336,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
             z = false;
         }
         this.hasNotificationExtra = z;
-        // The list r is created on first use, then this activity is appended to it.
-        j.n.a.j_2 supportFragmentManager = (j.n.a.j_2) G();
-        if (supportFragmentManager.r == null) {
-            supportFragmentManager.r = new ArrayList<>();
-        }
-        supportFragmentManager.r.add(this);
+        // This activity listens to its own back stack.
+        getSupportFragmentManager().addOnBackStackChangedListener(this);
         // Order matters: binding first, then the optional cart alert and drawer helpers, then both
         // routers.
         getDataBindingLayoutDelegate2().bindActivity(this);
@@ -502,7 +503,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
 
     @Override
     public void refreshCurrentFragment() {
-        Fragment fragment = G().a(getContentLayoutId());
+        Fragment fragment = getSupportFragmentManager().findFragmentById(getContentLayoutId());
         // a missing fragment passes both checks, the null check below then skips the refresh
         if ((fragment == null || fragment instanceof BackPressHandler) && (fragment == null || fragment instanceof Refreshable)) {
             Refreshable refreshable = (Refreshable) fragment;

@@ -39,7 +39,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
 
     @Override
     public void onResume() {
-        I = true;
+        super.onResume();
         // The router context is pointed at this fragment before routes are restored, so restored
         // routes see the current context.
         getRouterDelegate().onFragmentStarted(this);
@@ -48,7 +48,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
 
     @Override
     public int getTheme() {
-        return kotlin.jvm.internal.Intrinsics.areEqual(Routes.Companion.isAnimationEnabled(j_4), Boolean.valueOf(true)) ?
+        return kotlin.jvm.internal.Intrinsics.areEqual(Routes.Companion.isAnimationEnabled(getArguments()), Boolean.valueOf(true)) ?
                 R.style.BrareLiaTheme_PribeVio_DialogWithAnimation :
                 R.style.BrareLiaTheme_PribeVio_Dialog;
     }
@@ -79,10 +79,10 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
         // a distinct id.
         BaseDialogObservable instance = getDialogListener();
         instance.titleRes = this.getTitleRes();
-        instance.a(505);
+        instance.notifyPropertyChanged(505);
         instance = getDialogListener();
         instance.messageRes = this.getMessageRes();
-        instance.a(584);
+        instance.notifyPropertyChanged(584);
     }
 
     public final ButtonBarBinding getBaseBinding() {
@@ -105,7 +105,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
         // follows.
         this.disposables.clear();
         com.livefront.bridge.Bridge.clear(this);
-        I = true;
+        super.onDestroy();
     }
 
     @Override
@@ -192,7 +192,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view from super is discarded; the returned view is the parent layout inflated by the
         // binding delegate.
@@ -201,7 +201,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         DialogRouterDelegate delegate = this.getRouterDelegate();
         delegate.onFragmentAttached(this);
         NavigationRouter navigationRouter = this.getFragmentManagerRouterDelegate();
@@ -209,7 +209,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     }
 
     @Override
-    public void a(Context context) {
+    public void onAttach(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The Navigable hook runs before super.a(context), and router wiring runs after it.
         if (this instanceof Navigable) {
@@ -228,7 +228,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.b(savedInstanceState);
         // StateSaver restores after super so its fields overwrite defaults with saved values;
         // saving in d mirrors this.
@@ -236,7 +236,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     }
 
     @Override
-    public void d(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outState, "outState");
         super.d(outState);
         StateSaver.saveInstanceState(this, outState);

@@ -45,7 +45,7 @@ public abstract class BaseFacebookFragment<T extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public void b(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // The base setup runs first, then this fragment registers as the listener on the manager's
         // callback manager.
         super.b(savedInstanceState);
@@ -53,7 +53,7 @@ public abstract class BaseFacebookFragment<T extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public void a(int requestCode, int resultCode, @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Hands the result to the login callback registered for this request code, or to the static one.
         c.e.k0.d callbackManager = (c.e.k0.d) ((FacebookManager) this.facebookLoginDelegate.getValue()).callbackManagerLazy$delegate.getValue();
         c.e.k0.d.a callback = callbackManager.a.get(requestCode);

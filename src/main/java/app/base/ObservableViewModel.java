@@ -5,17 +5,17 @@ public class ObservableViewModel extends androidx.lifecycle.ViewModel implements
      * Every registered callback is told fieldId changed; the extra argument is always null.
      */
     public void notifyPropertyChanged(int fieldId) {
-        this.observers.a(this, fieldId, null);
+        this.observers.notifyCallbacks(this, fieldId, null);
     }
 
     @Override
-    public void a(androidx.databinding.Observable.OnPropertyChangedCallback callback) {
-        this.observers.a(callback);
+    public void addOnPropertyChangedCallback(androidx.databinding.Observable.OnPropertyChangedCallback callback) {
+        this.observers.add(callback);
     }
 
     @Override
-    public void b(androidx.databinding.Observable.OnPropertyChangedCallback callback) {
-        this.observers.b(callback);
+    public void removeOnPropertyChangedCallback(androidx.databinding.Observable.OnPropertyChangedCallback callback) {
+        this.observers.remove(callback);
     }
 
     public androidx.databinding.PropertyChangeRegistry observers = new androidx.databinding.PropertyChangeRegistry();

@@ -8,7 +8,7 @@ public final class ResultListener<T> implements androidx.lifecycle.Observer {
      * The result value is ignored. Only owners implementing ReloadCallback are reloaded.
      */
     @Override
-    public void a(Object result) {
+    public void onChanged(Object result) {
         BaseBindingFragment fragment = this.owner.fragment;
         if (fragment instanceof ReloadCallback) {
             ((ReloadCallback) fragment).onReload();

@@ -71,7 +71,7 @@ public class SearchResultsPresenter implements Marker {
                     filters = new ArrayList<>();
                 }
                 adapter.filters = filters;
-                adapter.e_3.b();
+                adapter.notifyDataSetChanged();
             }
 
             SearchResultsView resultsView = app.mapper.BindingUtilsKt.mGet(this.viewRef);
@@ -135,7 +135,7 @@ public class SearchResultsPresenter implements Marker {
                 // Visible only when at least one filter is selected; a null model or selection
                 // counts as zero.
                 visibilityModel.visible = size <= 0 ? false : visible;
-                visibilityModel.a(693);
+                visibilityModel.notifyPropertyChanged(693);
             }
         }
     }
@@ -165,7 +165,7 @@ public class SearchResultsPresenter implements Marker {
             LiveData queryLiveData = view.getQueryLiveData();
             if (queryLiveData != null) {
                 // Pair with unobserveFilters, which passes this same observer instance.
-                queryLiveData.a(this.filtersObserver);
+                queryLiveData.observeForever(this.filtersObserver);
             }
         }
     }
@@ -175,7 +175,7 @@ public class SearchResultsPresenter implements Marker {
         if (view != null) {
             LiveData queryLiveData = view.getQueryLiveData();
             if (queryLiveData != null) {
-                queryLiveData.b(this.filtersObserver);
+                queryLiveData.removeObserver(this.filtersObserver);
             }
         }
     }
@@ -193,7 +193,7 @@ public class SearchResultsPresenter implements Marker {
         // Created once here so observe and unobserve always use the same instance.
         this.filtersObserver = new androidx.lifecycle.Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 String query = (String) value;
                 SearchResultsView view = app.mapper.BindingUtilsKt.mGet(SearchResultsPresenter.this.viewRef);
                 if (view != null) {

@@ -23,7 +23,7 @@ public abstract class Validator {
         try {
             compiled = Pattern.compile(regex);
         } catch (Exception e) {
-            c.h.b.l.d.a().a(e);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
             return false;
         }
 

@@ -1,5 +1,6 @@
 package app.cart2;
 
+import app.mapper.BindingUtils;
 import app.mapper.BindingUtilsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -462,7 +463,7 @@ public final class CartItem implements Parcelable, ShoppingItemRecord {
 
     @Override
     public String formatDistanceShort(double distanceMiles) {
-        return w.a(distanceMiles);
+        return BindingUtils.INSTANCE.toIntCents(distanceMiles);
     }
 
     @Override

@@ -12,6 +12,8 @@ import java.util.List;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.ApiCalls;
+
 public final class ContactRepository {
     public final ContactGateway api;
     public final io.reactivex.disposables.CompositeDisposable disposables;
@@ -22,7 +24,7 @@ public final class ContactRepository {
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         // Without a disposables container nothing is sent and the callback is never invoked.
         if (disposables != null) {
-            Single<BaseResponse> messageResponse = c.c.a.a.a.a(api.service.saveMessage(
+            Single<BaseResponse> messageResponse = ApiCalls.observeOnMainThread(api.service.saveMessage(
                             "ctl_contact_us",
                             "saveMessage",
                             api.config.getStoreNumber(),
@@ -59,7 +61,7 @@ public final class ContactRepository {
 
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            Single<List<String>> departmentsResponse = c.c.a.a.a.a(api.service.getDepartments(
+            Single<List<String>> departmentsResponse = ApiCalls.observeOnMainThread(api.service.getDepartments(
                             "ctl_contact_us",
                             "getDepartments",
                             api.config.getStoreNumber())

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.di.provider.FragmentRouter;
 
-import common.util.ApiCalls;
+import app.util.ApiCalls;
 
 import kotlin.jvm.internal.Intrinsics;
 

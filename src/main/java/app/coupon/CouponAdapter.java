@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.RowHomeCouponBinding;
 
-import common.util.ApiCalls;
+import app.util.ApiCalls;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,6 +15,8 @@ import java.util.List;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.ApiCalls;
+
 @SuppressLint("CheckResult")
 public final class CouponRepository {
     public final CouponItemService api;
@@ -31,7 +33,7 @@ public final class CouponRepository {
         if (disposables != null) {
             // Available and clipped listings both use searchCoupons. Only the vicb method name
             // tells the two apart.
-            Single<CouponResponse> couponsResponse = c.c.a.a.a.a(api.client.searchCoupons(
+            Single<CouponResponse> couponsResponse = ApiCalls.observeOnMainThread(api.client.searchCoupons(
                             "ctl_coupons",
                             "getAvailableCoupons",
                             api.config.getToken(),
@@ -58,7 +60,7 @@ public final class CouponRepository {
 
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            Single<CouponResponse> couponsResponse = c.c.a.a.a.a(api.client.searchCoupons(
+            Single<CouponResponse> couponsResponse = ApiCalls.observeOnMainThread(api.client.searchCoupons(
                             "ctl_coupons",
                             "getClippedCoupons",
                             api.config.getToken(),

@@ -57,7 +57,7 @@ import app.databinding2.CheckableItemBinding;
 import app.databinding2.ChipBinding;
 import app.databinding2.ChipBinding2;
 import app.databinding2.CircularItemCardBinding;
-import app.databinding.bindings.CommentsCardBinding;
+import app.databinding2.BrareLiaCardBinding3;
 import app.databinding2.CommentsDialogBinding;
 import app.databinding2.ConfigureItemDialogBinding;
 import app.databinding2.ContactFormBinding;
@@ -84,7 +84,7 @@ import app.databinding2.EmailAlertsBinding;
 import app.databinding2.EmptyFrameBinding;
 import app.databinding2.EmptyStateBinding;
 import app.databinding2.ExpandableCardBinding;
-import app.databinding.bindings.ExpandableCardViewBinding;
+import app.databinding2.BrareLiaCardBinding2;
 import app.databinding2.FavoriteRecipesBinding;
 import app.databinding2.FavoritesBinding;
 import app.databinding2.FavoritesBinding2;
@@ -137,7 +137,7 @@ import app.databinding2.FrameLayoutSecondBindingImpl;
 import app.databinding2.FullscreenProgressBinding;
 import app.databinding2.GiftCardsBinding;
 import app.databinding2.HomeActivityBinding;
-import app.databinding.bindings.HomeDashboardBinding;
+import app.databinding2.BrareLiaFabMenuBinding;
 import app.databinding2.HomeFragmentBinding;
 import app.databinding2.HomeFragmentBinding2;
 import app.databinding2.HomeSliderBinding;
@@ -189,7 +189,7 @@ import app.databinding2.PickupItemBinding;
 import app.databinding2.PickupLocationBinding;
 import app.databinding2.PickupSuccessDialogBinding;
 import app.databinding2.PlaceholderBinding4;
-import app.databinding2.PlanItemBinding;
+import app.databinding2.PlanDayBinding;
 import app.databinding2.PriceTextBinding2;
 import app.databinding2.ProductActionBinding;
 import app.databinding2.ProductActionsBinding;
@@ -206,7 +206,7 @@ import app.databinding2.ProgressContainerBinding;
 import app.databinding2.ProgressDialogBinding;
 import app.databinding2.ProgressVideoBinding;
 import app.databinding2.PromoCartItemBinding;
-import app.databinding.bindings.PromoCodeInputBinding;
+import app.databinding2.BrareLiaInputBinding;
 import app.databinding2.PromoDialogBinding;
 import app.databinding2.PromosPageBinding;
 import app.databinding2.QuantityStepperBindingImpl;
@@ -264,9 +264,9 @@ import app.databinding2.SingleFrameBinding3;
 import app.databinding2.SingleLayoutBinding;
 import app.databinding2.SingleTextBinding;
 import app.databinding2.SpecialRequestBinding;
-import app.databinding.bindings.SpecialRequestsCardBinding;
+import app.databinding2.BrareLiaCardBinding4;
 import app.databinding2.SpinnerBinding;
-import app.databinding2.SplashBinding;
+import app.databinding2.ConstraintLayoutContent;
 import app.databinding2.StoreHoursBinding;
 import app.databinding2.StoreItemBinding2;
 import app.databinding2.StoreItemBinding3;
@@ -293,7 +293,7 @@ import app.databinding2.VibrationSettingsBinding;
 import app.databinding2.PellaTorBinding;
 import app.databinding2.PellaTorBinding2;
 import app.databinding2.PellaTorBinding3;
-import app.util.ApiCalls;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import com.pribevio.mobile.R;
@@ -319,11 +319,11 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
 
     /**
      * Returns a new list on each call, so a caller can change it without affecting later calls. It
-     * holds three entries in a fixed order: a j.l.l.b.a instance, then CoreBinderMapper, then
-     * CommonBinderMapper. Code that walks this list sees them in that order.
+     * holds three entries in a fixed order: the base adapters mapper, then the aafmw module mapper,
+     * then the aawidgets module mapper. Code that walks this list sees them in that order.
      */
-    @Override // j.l.c_2
-    public List<androidx.databinding.DataBinderMapper> a() {
+    @Override // DataBinderMapper
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         // The capacity of 3 matches the three add calls below. A fourth entry would still fit,
         // since ArrayList grows as needed.
         ArrayList<androidx.databinding.DataBinderMapper> mappers = new ArrayList<>(3);
@@ -651,8 +651,8 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
      * IllegalArgumentException when the tag differs from the one expected for that layout. Returns
      * null when the index has no case in its block.
      */
-    @Override // j.l.c_2
-    public ViewDataBinding a(androidx.databinding.DataBindingComponent dataBindingComponent, View view, int layoutId) {
+    @Override // DataBinderMapper
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // LAYOUT_IDS.get returns 0 for a key it does not hold, and the table stores only values
         // from 1 upward, so 0 here means this layout id was never registered in this class. For
         // example, a layout id that has no put call in the static block gives localId 0.
@@ -698,164 +698,164 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                         // A wrong tag throws rather than returning null. This includes a root view
                         // whose tag was replaced with setTag after inflation, since only the tag
                         // value is compared. The prefix names the layout that was expected and
-                        // ends with 'Received: '. The received tag is passed to ApiCalls.message
+                        // ends with 'Received: '. The received tag is passed to Intrinsics.stringPlus
                         // along with it.
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_account is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_account is invalid. Received: ", tag));
                     case 2:
                         if ("layout/activity_base_0".equals(tag)) {
                             return new ActivityLayoutBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_base is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_base is invalid. Received: ", tag));
                     case 3:
                         if ("layout/activity_cart_0".equals(tag)) {
                             return new CartActivityBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_cart is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_cart is invalid. Received: ", tag));
                     case 4:
                         if ("layout/activity_contact_us_0".equals(tag)) {
                             return new ContactUsFragmentBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_contact_us is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_contact_us is invalid. Received: ", tag));
                     case 5:
                         if ("layout/activity_departments_0".equals(tag)) {
                             return new DepartmentsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_departments is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_departments is invalid. Received: ", tag));
                     case 6:
                         if ("layout/activity_favorite_recipes_0".equals(tag)) {
                             return new FavoriteRecipesBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_favorite_recipes is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_favorite_recipes is invalid. Received: ", tag));
                     case 7:
                         if ("layout/activity_favorites_0".equals(tag)) {
                             return new ActivityFavoritesBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_favorites is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_favorites is invalid. Received: ", tag));
                     case 8:
                         if ("layout/activity_home_0".equals(tag)) {
                             return new HomeActivityBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_home is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_home is invalid. Received: ", tag));
                     case 9:
                         if ("layout/activity_item_details_0".equals(tag)) {
                             return new ActivityItemDetailsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_item_details is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_item_details is invalid. Received: ", tag));
                     case 10:
                         if ("layout/activity_login_0".equals(tag)) {
                             return new ActivityLoginBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_login is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_login is invalid. Received: ", tag));
                     case 11:
                         if ("layout/activity_meal_planner_0".equals(tag)) {
                             return new FrameContainerBinding5(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_meal_planner is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_meal_planner is invalid. Received: ", tag));
                     case 12:
                         if ("layout/activity_notifications_center_0".equals(tag)) {
                             return new EmptyFrameBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_notifications_center is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_notifications_center is invalid. Received: ", tag));
                     case 13:
                         if ("layout/activity_orders_0".equals(tag)) {
                             return new PlaceholderBinding4(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_orders is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_orders is invalid. Received: ", tag));
                     case 14:
                         if ("layout/activity_promos_0".equals(tag)) {
                             return new SingleFrameBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_promos is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_promos is invalid. Received: ", tag));
                     case 15:
                         if ("layout/activity_recipe_details_0".equals(tag)) {
                             return new FrameContainerBinding2(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_recipe_details is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_recipe_details is invalid. Received: ", tag));
                     case 16:
                         if ("layout/activity_recipes_0".equals(tag)) {
                             return new RecipesActivityBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_recipes is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_recipes is invalid. Received: ", tag));
                     case 17:
                         if ("layout/activity_search_results_0".equals(tag)) {
                             return new SingleFrameBinding2(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_search_results is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_search_results is invalid. Received: ", tag));
                     case 18:
                         if ("layout/activity_settings_0".equals(tag)) {
                             return new SettingsContainerBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_settings is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_settings is invalid. Received: ", tag));
                     case 19:
                         if ("layout/activity_shopping_list_0".equals(tag)) {
                             return new ActivityShoppingListBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_shopping_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_shopping_list is invalid. Received: ", tag));
                     case 20:
                         if ("layout/activity_splash_0".equals(tag)) {
-                            return new SplashBinding(dataBindingComponent, view);
+                            return new ConstraintLayoutContent(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_splash is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_splash is invalid. Received: ", tag));
                     case 21:
                         if ("layout/activity_store_locator_0".equals(tag)) {
                             return new ContainerBinding2(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_store_locator is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_store_locator is invalid. Received: ", tag));
                     case 22:
                         if ("layout/activity_valucards_0".equals(tag)) {
                             return new FrameLayoutBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_valucards is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_valucards is invalid. Received: ", tag));
                     case 23:
                         if ("layout/activity_walk_through_0".equals(tag)) {
                             return new SingleFrameBinding3(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for activity_walk_through is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_walk_through is invalid. Received: ", tag));
                     case 24:
                         if ("layout/base_dialog_0".equals(tag)) {
                             return new ProgressDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for base_dialog is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for base_dialog is invalid. Received: ", tag));
                     case 25:
                         if ("layout/custom_view_add_to_cart_button_0".equals(tag)) {
                             return new CartButtonBinding2(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for custom_view_add_to_cart_button is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for custom_view_add_to_cart_button is invalid. Received: ", tag));
                     case 26:
                         if ("layout/custom_view_add_to_list_button_0".equals(tag)) {
                             return new CartItemBinding2(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for custom_view_add_to_list_button is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for custom_view_add_to_list_button is invalid. Received: ", tag));
                     case 27:
                         if ("layout/custom_view_add_to_order_button_0".equals(tag)) {
                             return new ProductActionsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for custom_view_add_to_order_button is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for custom_view_add_to_order_button is invalid. Received: ", tag));
                     case 28:
                         if ("layout/custom_view_edit_text_0".equals(tag)) {
                             return new EditTextBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for custom_view_edit_text is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for custom_view_edit_text is invalid. Received: ", tag));
                     case 29:
                         if ("layout/custom_view_expandable_card_0".equals(tag)) {
-                            return new ExpandableCardViewBinding(dataBindingComponent, view);
+                            return new BrareLiaCardBinding2(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for custom_view_expandable_card is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for custom_view_expandable_card is invalid. Received: ", tag));
                     case 30:
                         if ("layout/custom_view_labeled_fab_0".equals(tag)) {
                             return new ImageButtonTextBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for custom_view_labeled_fab is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for custom_view_labeled_fab is invalid. Received: ", tag));
                     case 31:
                         if ("layout/custom_view_list_quantity_0".equals(tag)) {
                             return new ActionButtonsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for custom_view_list_quantity is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for custom_view_list_quantity is invalid. Received: ", tag));
                     case 32:
                         if ("layout/custom_view_login_header_0".equals(tag)) {
                             return new QuantityStepperBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for custom_view_login_header is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for custom_view_login_header is invalid. Received: ", tag));
                     case 33:
                         if ("layout/custom_view_toolbar_0".equals(tag)) {
                             // This layout's binding is constructed from an array of root views.
@@ -865,92 +865,92 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                             // binding class here has to be made there as well.
                             return new StoreToolbarBinding(dataBindingComponent, new View[]{view});
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for custom_view_toolbar is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for custom_view_toolbar is invalid. Received: ", tag));
                     case 34:
                         if ("layout/dialog_base_picker_0".equals(tag)) {
                             return new DialogBasePickerBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_base_picker is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_base_picker is invalid. Received: ", tag));
                     case 35:
                         if ("layout/dialog_cart_change_date_time_0".equals(tag)) {
                             return new FrameLayoutSecondBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_cart_change_date_time is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_cart_change_date_time is invalid. Received: ", tag));
                     case 36:
                         if ("layout/dialog_cart_delete_all_0".equals(tag)) {
                             return new CartDeleteAllDialogBinding2(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_cart_delete_all is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_cart_delete_all is invalid. Received: ", tag));
                     case 37:
                         if ("layout/dialog_cart_delete_all_items_0".equals(tag)) {
                             return new CartDeleteDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_cart_delete_all_items is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_cart_delete_all_items is invalid. Received: ", tag));
                     case 38:
                         if ("layout/dialog_cart_invalid_items_back_to_cart_0".equals(tag)) {
                             return new FooterButtonBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_cart_invalid_items_back_to_cart is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_cart_invalid_items_back_to_cart is invalid. Received: ", tag));
                     case 39:
                         if ("layout/dialog_cart_item_comments_0".equals(tag)) {
                             return new CommentsDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_cart_item_comments is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_cart_item_comments is invalid. Received: ", tag));
                     case 40:
                         if ("layout/dialog_check_username_0".equals(tag)) {
                             return new TwoLineTextBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_check_username is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_check_username is invalid. Received: ", tag));
                     case 41:
                         if ("layout/dialog_configure_item_0".equals(tag)) {
                             return new ConfigureItemDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_configure_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_configure_item is invalid. Received: ", tag));
                     case 42:
                         if ("layout/dialog_coupon_info_0".equals(tag)) {
                             return new CouponDetailBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_coupon_info is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_coupon_info is invalid. Received: ", tag));
                     case 43:
                         if ("layout/dialog_decline_substitution_0".equals(tag)) {
                             return new DeleteListDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_decline_substitution is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_decline_substitution is invalid. Received: ", tag));
                     case 44:
                         if ("layout/dialog_delete_item_0".equals(tag)) {
                             return new ItemTextBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_delete_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_delete_item is invalid. Received: ", tag));
                     case 45:
                         if ("layout/dialog_go_cart_alert_0".equals(tag)) {
                             return new ItemTitleBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_go_cart_alert is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_go_cart_alert is invalid. Received: ", tag));
                     case 46:
                         if ("layout/dialog_mark_all_notifications_as_read_0".equals(tag)) {
                             return new ShoppingListDeleteDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_mark_all_notifications_as_read is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_mark_all_notifications_as_read is invalid. Received: ", tag));
                     case 47:
                         if ("layout/dialog_meal_planner_create_plan_0".equals(tag)) {
                             return new DialogMealPlannerCreatePlanBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_meal_planner_create_plan is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_meal_planner_create_plan is invalid. Received: ", tag));
                     case 48:
                         if ("layout/dialog_offers_promo_0".equals(tag)) {
                             return new PromoDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_offers_promo is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_offers_promo is invalid. Received: ", tag));
                     case 49:
                         if ("layout/dialog_order_ready_far_away_picker_0".equals(tag)) {
                             return new OrderReadyPickerDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_order_ready_far_away_picker is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_order_ready_far_away_picker is invalid. Received: ", tag));
                     case 50:
                         if ("layout/dialog_order_ready_pick_up_0".equals(tag)) {
                             return new OrderReadyDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_order_ready_pick_up is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_order_ready_pick_up is invalid. Received: ", tag));
                 }
             } else if (group == 1) {
                 // Block 1, indices 51..100. Like the first switch it has no default, so a missing
@@ -960,252 +960,252 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                         if ("layout/dialog_reserve_pickup_time_success_0".equals(tag)) {
                             return new PickupSuccessDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_reserve_pickup_time_success is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_reserve_pickup_time_success is invalid. Received: ", tag));
                     case 52:
                         if ("layout/dialog_shopping_list_add_item_0".equals(tag)) {
                             return new AddItemDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_shopping_list_add_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_shopping_list_add_item is invalid. Received: ", tag));
                     case 53:
                         if ("layout/dialog_shopping_list_delete_list_0".equals(tag)) {
                             return new DeleteShoppingListDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_shopping_list_delete_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_shopping_list_delete_list is invalid. Received: ", tag));
                     case 54:
                         if ("layout/dialog_shopping_list_move_list_0".equals(tag)) {
                             return new ShoppingListMoveDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_shopping_list_move_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_shopping_list_move_list is invalid. Received: ", tag));
                     case 55:
                         if ("layout/dialog_shopping_list_proceed_to_identify_0".equals(tag)) {
                             return new ShoppingListDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_shopping_list_proceed_to_identify is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_shopping_list_proceed_to_identify is invalid. Received: ", tag));
                     case 56:
                         if ("layout/dialog_shopping_list_rename_item_0".equals(tag)) {
                             return new RenameItemDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_shopping_list_rename_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_shopping_list_rename_item is invalid. Received: ", tag));
                     case 57:
                         if ("layout/dialog_substitute_items_apply_changes_0".equals(tag)) {
                             return new CartDeleteAllDialogBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_substitute_items_apply_changes is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_substitute_items_apply_changes is invalid. Received: ", tag));
                     case 58:
                         if ("layout/dialog_warning_0".equals(tag)) {
                             return new ItemProductInfoBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for dialog_warning is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_warning is invalid. Received: ", tag));
                     case 59:
                         if ("layout/fragment_account_gift_cards_0".equals(tag)) {
                             return new GiftCardsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_account_gift_cards is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_account_gift_cards is invalid. Received: ", tag));
                     case 60:
                         if ("layout/fragment_account_home_0".equals(tag)) {
                             return new FragmentAccountHomeBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_account_home is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_account_home is invalid. Received: ", tag));
                     case 61:
                         if ("layout/fragment_account_settings_address_0".equals(tag)) {
                             return new AccountSettingsAddressBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_account_settings_address is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_account_settings_address is invalid. Received: ", tag));
                     case 62:
                         if ("layout/fragment_account_settings_contact_info_0".equals(tag)) {
                             return new FragmentAccountSettingsContactInfoBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_account_settings_contact_info is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_account_settings_contact_info is invalid. Received: ", tag));
                     case 63:
                         if ("layout/fragment_account_settings_home_0".equals(tag)) {
                             return new FragmentAccountSettingsHomeBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_account_settings_home is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_account_settings_home is invalid. Received: ", tag));
                     case 64:
                         if ("layout/fragment_account_settings_my_info_0".equals(tag)) {
                             return new AccountSettingsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_account_settings_my_info is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_account_settings_my_info is invalid. Received: ", tag));
                     case 65:
                         if ("layout/fragment_account_settings_update_password_0".equals(tag)) {
                             return new UpdatePasswordBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_account_settings_update_password is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_account_settings_update_password is invalid. Received: ", tag));
                     case 66:
                         if ("layout/fragment_account_subscriptions_email_alerts_0".equals(tag)) {
                             return new EmailAlertsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_account_subscriptions_email_alerts is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_account_subscriptions_email_alerts is invalid. Received: ", tag));
                     case 67:
                         if ("layout/fragment_account_subscriptions_home_0".equals(tag)) {
                             return new AccountSubscriptionsHomeBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_account_subscriptions_home is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_account_subscriptions_home is invalid. Received: ", tag));
                     case 68:
                         if ("layout/fragment_account_subscriptions_text_alerts_0".equals(tag)) {
                             return new SubscriptionsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_account_subscriptions_text_alerts is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_account_subscriptions_text_alerts is invalid. Received: ", tag));
                     case 69:
                         if ("layout/fragment_account_valucards_0".equals(tag)) {
                             return new FragmentAccountValucardsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_account_valucards is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_account_valucards is invalid. Received: ", tag));
                     case 70:
                         if ("layout/fragment_add_recipe_to_meal_plans_0".equals(tag)) {
                             return new FragmentAddRecipeToMealPlansBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_add_recipe_to_meal_plans is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_add_recipe_to_meal_plans is invalid. Received: ", tag));
                     case 71:
                         if ("layout/fragment_cart_0".equals(tag)) {
                             return new FragmentCartBindingImpl(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_cart is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_cart is invalid. Received: ", tag));
                     case 72:
                         if ("layout/fragment_cart_credit_card_0".equals(tag)) {
                             return new CreditCardBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_cart_credit_card is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_cart_credit_card is invalid. Received: ", tag));
                     case 73:
                         if ("layout/fragment_cart_date_time_0".equals(tag)) {
                             return new FragmentCartPickupReserveBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_cart_date_time is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_cart_date_time is invalid. Received: ", tag));
                     case 74:
                         if ("layout/fragment_cart_invalid_items_0".equals(tag)) {
                             return new CartInvalidItemsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_cart_invalid_items is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_cart_invalid_items is invalid. Received: ", tag));
                     case 75:
                         if ("layout/fragment_cart_payment_0".equals(tag)) {
                             return new FragmentCartPaymentBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_cart_payment is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_cart_payment is invalid. Received: ", tag));
                     case 76:
                         if ("layout/fragment_cart_payment_type_0".equals(tag)) {
                             return new FragmentCartPaymentTypeBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_cart_payment_type is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_cart_payment_type is invalid. Received: ", tag));
                     case 77:
                         if ("layout/fragment_cart_pickup_0".equals(tag)) {
                             return new CartPickupBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_cart_pickup is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_cart_pickup is invalid. Received: ", tag));
                     case 78:
                         if ("layout/fragment_cart_recommended_0".equals(tag)) {
                             return new CartRecommendedBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_cart_recommended is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_cart_recommended is invalid. Received: ", tag));
                     case 79:
                         if ("layout/fragment_cart_review_0".equals(tag)) {
                             return new CartReviewBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_cart_review is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_cart_review is invalid. Received: ", tag));
                     case 80:
                         if ("layout/fragment_cart_submitted_0".equals(tag)) {
                             return new CartSubmittedBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_cart_submitted is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_cart_submitted is invalid. Received: ", tag));
                     case 81:
                         if ("layout/fragment_contact_us_0".equals(tag)) {
                             return new ContactFormBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_contact_us is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_contact_us is invalid. Received: ", tag));
                     case 82:
                         if ("layout/fragment_coupons_0".equals(tag)) {
                             return new FragmentCouponsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_coupons is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_coupons is invalid. Received: ", tag));
                     case 83:
                         if ("layout/fragment_coupons_available_0".equals(tag)) {
                             return new FragmentCouponsAvailableBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_coupons_available is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_coupons_available is invalid. Received: ", tag));
                     case 84:
                         if ("layout/fragment_coupons_clipped_0".equals(tag)) {
                             return new CouponsClippedListBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_coupons_clipped is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_coupons_clipped is invalid. Received: ", tag));
                     case 85:
                         if ("layout/fragment_coupons_related_products_0".equals(tag)) {
                             return new CouponsRelatedProductsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_coupons_related_products is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_coupons_related_products is invalid. Received: ", tag));
                     case 86:
                         if ("layout/fragment_departments_categories_0".equals(tag)) {
                             return new FragmentDepartmentsCategoriesBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_departments_categories is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_departments_categories is invalid. Received: ", tag));
                     case 87:
                         if ("layout/fragment_departments_home_0".equals(tag)) {
                             return new FragmentDepartmentsHomeBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_departments_home is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_departments_home is invalid. Received: ", tag));
                     case 88:
                         if ("layout/fragment_drawer_layout_0".equals(tag)) {
                             return new FragmentDrawerLayoutBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_drawer_layout is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_drawer_layout is invalid. Received: ", tag));
                     case 89:
                         if ("layout/fragment_favorite_recipes_0".equals(tag)) {
                             return new FragmentFavoriteRecipesBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_favorite_recipes is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_favorite_recipes is invalid. Received: ", tag));
                     case 90:
                         if ("layout/fragment_favorites_0".equals(tag)) {
                             return new FavoritesBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_favorites is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_favorites is invalid. Received: ", tag));
                     case 91:
                         if ("layout/fragment_favorites_content_0".equals(tag)) {
                             return new FavoritesBinding2(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_favorites_content is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_favorites_content is invalid. Received: ", tag));
                     case 92:
                         if ("layout/fragment_forgot_password_code_0".equals(tag)) {
                             return new ForgotPasswordCodeBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_forgot_password_code is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_forgot_password_code is invalid. Received: ", tag));
                     case 93:
                         if ("layout/fragment_forgot_password_email_0".equals(tag)) {
                             return new LoginForgotPasswordBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_forgot_password_email is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_forgot_password_email is invalid. Received: ", tag));
                     case 94:
                         if ("layout/fragment_forgot_password_reset_0".equals(tag)) {
                             return new LoginFormBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_forgot_password_reset is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_forgot_password_reset is invalid. Received: ", tag));
                     case 95:
                         if ("layout/fragment_home_0".equals(tag)) {
                             return new HomeFragmentBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_home is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_home is invalid. Received: ", tag));
                     case 96:
                         if ("layout/fragment_home_dashboard_0".equals(tag)) {
-                            return new HomeDashboardBinding(dataBindingComponent, view);
+                            return new BrareLiaFabMenuBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_home_dashboard is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_home_dashboard is invalid. Received: ", tag));
                     case 97:
                         if ("layout/fragment_home_shop_0".equals(tag)) {
                             return new HomeFragmentBinding2(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_home_shop is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_home_shop is invalid. Received: ", tag));
                     case 98:
                         if ("layout/fragment_item_coupons_0".equals(tag)) {
                             return new FragmentItemCouponsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_item_coupons is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_item_coupons is invalid. Received: ", tag));
                     case 99:
                         if ("layout/fragment_item_details_0".equals(tag)) {
                             return new FragmentItemDetailsBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_item_details is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_item_details is invalid. Received: ", tag));
                     case 100:
                         if ("layout/fragment_item_details_image_detail_0".equals(tag)) {
                             return new FragmentItemDetailsBinding2(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_item_details_image_detail is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_item_details_image_detail is invalid. Received: ", tag));
                 }
             } else if (group != 2) {
                 // Blocks 2 to 5 are resolved by the helper methods below, each covering 50
@@ -1254,252 +1254,252 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                 if ("layout/fragment_item_details_image_detail_image_0".equals(tag)) {
                     return new ImageViewerBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_item_details_image_detail_image is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_item_details_image_detail_image is invalid. Received: ", tag));
             case 102:
                 if ("layout/fragment_item_details_related_items_0".equals(tag)) {
                     return new FragmentItemDetailsRelatedItemsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_item_details_related_items is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_item_details_related_items is invalid. Received: ", tag));
             case 103:
                 if ("layout/fragment_login_0".equals(tag)) {
                     return new LoginBinding3(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_login is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_login is invalid. Received: ", tag));
             case 104:
                 if ("layout/fragment_manage_plans_0".equals(tag)) {
                     return new ManagePlansBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_manage_plans is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_manage_plans is invalid. Received: ", tag));
             case 105:
                 if ("layout/fragment_meal_0".equals(tag)) {
                     return new FragmentMealPlannerBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_meal is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_meal is invalid. Received: ", tag));
             case 106:
                 if ("layout/fragment_meal_planner_home_0".equals(tag)) {
                     return new MealPlannerHomeBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_meal_planner_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_meal_planner_home is invalid. Received: ", tag));
             case 107:
                 if ("layout/fragment_my_store_0".equals(tag)) {
                     return new FragmentMyStoreBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_my_store is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_my_store is invalid. Received: ", tag));
             case 108:
                 if ("layout/fragment_notifications_center_home_0".equals(tag)) {
                     return new NotificationsCenterBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_notifications_center_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_notifications_center_home is invalid. Received: ", tag));
             case 109:
                 if ("layout/fragment_order_ready_for_pick_up_0".equals(tag)) {
                     return new OrderReadyForPickupBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_order_ready_for_pick_up is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_order_ready_for_pick_up is invalid. Received: ", tag));
             case 110:
                 if ("layout/fragment_orders_detail_0".equals(tag)) {
                     return new OrdersDetailBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_orders_detail is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_orders_detail is invalid. Received: ", tag));
             case 111:
                 if ("layout/fragment_orders_home_0".equals(tag)) {
                     return new FragmentOrdersHomeBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_orders_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_orders_home is invalid. Received: ", tag));
             case 112:
                 if ("layout/fragment_orders_list_0".equals(tag)) {
                     return new OrdersListBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_orders_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_orders_list is invalid. Received: ", tag));
             case 113:
                 if ("layout/fragment_orders_pending_0".equals(tag)) {
                     return new FragmentOrdersPendingBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_orders_pending is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_orders_pending is invalid. Received: ", tag));
             case 114:
                 if ("layout/fragment_orders_search_0".equals(tag)) {
                     return new OrdersSearchBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_orders_search is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_orders_search is invalid. Received: ", tag));
             case 115:
                 if ("layout/fragment_orders_upcoming_0".equals(tag)) {
                     return new UpcomingOrdersBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_orders_upcoming is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_orders_upcoming is invalid. Received: ", tag));
             case 116:
                 if ("layout/fragment_plan_0".equals(tag)) {
                     return new MealPlanBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_plan is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_plan is invalid. Received: ", tag));
             case 117:
                 if ("layout/fragment_promos_page_0".equals(tag)) {
                     return new PromosPageBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_promos_page is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_promos_page is invalid. Received: ", tag));
             case 118:
                 if ("layout/fragment_receipt_detail_0".equals(tag)) {
                     return new FragmentReceiptDetailBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_receipt_detail is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_receipt_detail is invalid. Received: ", tag));
             case 119:
                 if ("layout/fragment_receipts_0".equals(tag)) {
                     return new ReceiptsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_receipts is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_receipts is invalid. Received: ", tag));
             case 120:
                 if ("layout/fragment_recipe_details_0".equals(tag)) {
                     return new FragmentRecipeDetailsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_recipe_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_recipe_details is invalid. Received: ", tag));
             case 121:
                 if ("layout/fragment_recipe_details_ingredients_0".equals(tag)) {
                     return new RecipeDetailsFragmentBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_recipe_details_ingredients is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_recipe_details_ingredients is invalid. Received: ", tag));
             case 122:
                 if ("layout/fragment_recipe_details_nutrition_0".equals(tag)) {
                     return new RecipeNutritionBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_recipe_details_nutrition is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_recipe_details_nutrition is invalid. Received: ", tag));
             case 123:
                 if ("layout/fragment_recipe_details_reviews_0".equals(tag)) {
                     return new RecipeReviewListBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_recipe_details_reviews is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_recipe_details_reviews is invalid. Received: ", tag));
             case 124:
                 if ("layout/fragment_recipe_shop_ingredients_0".equals(tag)) {
                     return new FragmentRecipeShopIngredientBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_recipe_shop_ingredients is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_recipe_shop_ingredients is invalid. Received: ", tag));
             case 125:
                 if ("layout/fragment_recipes_0".equals(tag)) {
                     return new RecipesListBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_recipes is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_recipes is invalid. Received: ", tag));
             case 126:
                 if ("layout/fragment_register_account_0".equals(tag)) {
                     return new FragmentRegisterAccountBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_register_account is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_register_account is invalid. Received: ", tag));
             case 127:
                 if ("layout/fragment_register_get_verification_code_0".equals(tag)) {
                     return new RegisterVerificationBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_register_get_verification_code is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_register_get_verification_code is invalid. Received: ", tag));
             case 128:
                 if ("layout/fragment_register_send_verification_code_0".equals(tag)) {
                     return new RegisterStep2Binding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_register_send_verification_code is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_register_send_verification_code is invalid. Received: ", tag));
             case 129:
                 if ("layout/fragment_register_valucard_0".equals(tag)) {
                     return new FragmentRegisterAccountValucardBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_register_valucard is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_register_valucard is invalid. Received: ", tag));
             case 130:
                 if ("layout/fragment_search_results_filters_0".equals(tag)) {
                     return new SearchFiltersBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_search_results_filters is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_search_results_filters is invalid. Received: ", tag));
             case 131:
                 if ("layout/fragment_search_results_home_0".equals(tag)) {
                     return new FragmentSearchResultsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_search_results_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_search_results_home is invalid. Received: ", tag));
             case 132:
                 if ("layout/fragment_selected_department_0".equals(tag)) {
                     return new SelectedDepartmentBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_selected_department is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_selected_department is invalid. Received: ", tag));
             case 133:
                 if ("layout/fragment_settings_about_0".equals(tag)) {
                     return new SettingsAboutBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_settings_about is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_settings_about is invalid. Received: ", tag));
             case 134:
                 if ("layout/fragment_settings_animation_0".equals(tag)) {
                     return new SettingsFragmentBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_settings_animation is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_settings_animation is invalid. Received: ", tag));
             case 135:
                 if ("layout/fragment_settings_home_0".equals(tag)) {
                     return new SettingsHomeBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_settings_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_settings_home is invalid. Received: ", tag));
             case 136:
                 if ("layout/fragment_settings_push_notifications_0".equals(tag)) {
                     return new NotificationSettingsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_settings_push_notifications is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_settings_push_notifications is invalid. Received: ", tag));
             case 137:
                 if ("layout/fragment_settings_reservation_notification_0".equals(tag)) {
                     return new FragmentSettingsNotificationBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_settings_reservation_notification is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_settings_reservation_notification is invalid. Received: ", tag));
             case 138:
                 if ("layout/fragment_settings_vibration_0".equals(tag)) {
                     return new VibrationSettingsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_settings_vibration is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_settings_vibration is invalid. Received: ", tag));
             case 139:
                 if ("layout/fragment_shopping_list_configurable_0".equals(tag)) {
                     return new FragmentShoppingListBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_shopping_list_configurable is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_shopping_list_configurable is invalid. Received: ", tag));
             case 140:
                 if ("layout/fragment_shopping_list_content_0".equals(tag)) {
                     return new ShoppingListBinding3(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_shopping_list_content is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_shopping_list_content is invalid. Received: ", tag));
             case 141:
                 if ("layout/fragment_shopping_list_identify_0".equals(tag)) {
                     return new ShoppingListIdentifyBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_shopping_list_identify is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_shopping_list_identify is invalid. Received: ", tag));
             case 142:
                 if ("layout/fragment_shopping_list_in_store_home_0".equals(tag)) {
                     return new FragmentShoppingListInStoreHomeBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_shopping_list_in_store_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_shopping_list_in_store_home is invalid. Received: ", tag));
             case 143:
                 if ("layout/fragment_shopping_list_in_store_related_0".equals(tag)) {
                     return new ShoppingInStoreBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_shopping_list_in_store_related is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_shopping_list_in_store_related is invalid. Received: ", tag));
             case 144:
                 if ("layout/fragment_shopping_list_manage_0".equals(tag)) {
                     return new ShoppingListBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_shopping_list_manage is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_shopping_list_manage is invalid. Received: ", tag));
             case 145:
                 if ("layout/fragment_shopping_list_select_product_0".equals(tag)) {
                     return new ShoppingListSelectProductBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_shopping_list_select_product is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_shopping_list_select_product is invalid. Received: ", tag));
             case 146:
                 if ("layout/fragment_store_locator_details_0".equals(tag)) {
                     return new StoreLocatorDetailsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_store_locator_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_store_locator_details is invalid. Received: ", tag));
             case 147:
                 if ("layout/fragment_store_locator_filters_0".equals(tag)) {
                     return new StoreLocatorFiltersBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_store_locator_filters is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_store_locator_filters is invalid. Received: ", tag));
             case 148:
                 if ("layout/fragment_store_locator_home_0".equals(tag)) {
                     return new StoreLocatorBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_store_locator_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_store_locator_home is invalid. Received: ", tag));
             case 149:
                 if ("layout/fragment_store_locator_list_view_0".equals(tag)) {
                     return new StoreItemsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_store_locator_list_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_store_locator_list_view is invalid. Received: ", tag));
             case 150:
                 if ("layout/fragment_store_locator_map_view_0".equals(tag)) {
                     return new StoreLocatorBinding3(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_store_locator_map_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_store_locator_map_view is invalid. Received: ", tag));
             // Indices outside 101..150 return null rather than throwing; the dispatcher never
             // sends them here.
             default:
@@ -1518,252 +1518,252 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                 if ("layout/fragment_substitute_items_0".equals(tag)) {
                     return new SubstituteItemsHomeBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_substitute_items is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_substitute_items is invalid. Received: ", tag));
             case 152:
                 if ("layout/fragment_substitutions_0".equals(tag)) {
                     return new PendingOrdersDetailBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_substitutions is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_substitutions is invalid. Received: ", tag));
             case 153:
                 if ("layout/fragment_walkthrough_home_0".equals(tag)) {
                     return new FragmentWalkthroughHomeBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_walkthrough_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_walkthrough_home is invalid. Received: ", tag));
             case 154:
                 if ("layout/fragment_weekly_circulars_flyer_0".equals(tag)) {
                     return new FlyerBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_weekly_circulars_flyer is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_weekly_circulars_flyer is invalid. Received: ", tag));
             case 155:
                 if ("layout/fragment_weekly_circulars_home_0".equals(tag)) {
                     return new FragmentPellaTorBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_weekly_circulars_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_weekly_circulars_home is invalid. Received: ", tag));
             case 156:
                 if ("layout/fragment_weekly_circulars_list_0".equals(tag)) {
                     return new PellaTorBinding3(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_weekly_circulars_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_weekly_circulars_list is invalid. Received: ", tag));
             case 157:
                 if ("layout/fragment_weekly_circulars_suggestions_0".equals(tag)) {
                     return new PellaTorBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for fragment_weekly_circulars_suggestions is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_weekly_circulars_suggestions is invalid. Received: ", tag));
             case 158:
                 if ("layout/layout_account_home_item_0".equals(tag)) {
                     return new MyAccountHomeItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_account_home_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_account_home_item is invalid. Received: ", tag));
             case 159:
                 if ("layout/layout_billing_address_form_0".equals(tag)) {
                     return new FormFieldsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_billing_address_form is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_billing_address_form is invalid. Received: ", tag));
             case 160:
                 if ("layout/layout_bottom_sheet_modal_0".equals(tag)) {
                     return new BottomSheetModalBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_bottom_sheet_modal is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_bottom_sheet_modal is invalid. Received: ", tag));
             case 161:
                 if ("layout/layout_cart_header_0".equals(tag)) {
                     return new CartHeaderBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_header is invalid. Received: ", tag));
             case 162:
                 if ("layout/layout_cart_item_header_promos_0".equals(tag)) {
                     return new HomeSliderBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_item_header_promos is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_item_header_promos is invalid. Received: ", tag));
             case 163:
                 if ("layout/layout_cart_item_header_promos_item_0".equals(tag)) {
                     return new CartItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_item_header_promos_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_item_header_promos_item is invalid. Received: ", tag));
             case 164:
                 if ("layout/layout_cart_payment_header_0".equals(tag)) {
                     return new SimpleLinearBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_payment_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_payment_header is invalid. Received: ", tag));
             case 165:
                 if ("layout/layout_cart_pick_up_address_info_0".equals(tag)) {
                     return new CartPickupAddressBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_pick_up_address_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_pick_up_address_info is invalid. Received: ", tag));
             case 166:
                 if ("layout/layout_cart_pick_up_person_0".equals(tag)) {
                     return new FragmentCartPickupBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_pick_up_person is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_pick_up_person is invalid. Received: ", tag));
             case 167:
                 if ("layout/layout_cart_promo_code_0".equals(tag)) {
-                    return new PromoCodeInputBinding(dataBindingComponent, view);
+                    return new BrareLiaInputBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_promo_code is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_promo_code is invalid. Received: ", tag));
             case 168:
                 if ("layout/layout_cart_review_delivery_details_0".equals(tag)) {
                     return new CartReviewDetailsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_review_delivery_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_review_delivery_details is invalid. Received: ", tag));
             case 169:
                 if ("layout/layout_cart_review_delivery_payment_0".equals(tag)) {
                     return new CartReviewPaymentBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_review_delivery_payment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_review_delivery_payment is invalid. Received: ", tag));
             case 170:
                 if ("layout/layout_cart_review_pickup_details_0".equals(tag)) {
                     return new CartReviewPickupBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_review_pickup_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_review_pickup_details is invalid. Received: ", tag));
             case 171:
                 if ("layout/layout_cart_review_pickup_payment_0".equals(tag)) {
                     return new CartReviewPaymentBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_review_pickup_payment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_review_pickup_payment is invalid. Received: ", tag));
             case 172:
                 if ("layout/layout_cart_shopper_comments_0".equals(tag)) {
                     return new ShopperCommentsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_shopper_comments is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_shopper_comments is invalid. Received: ", tag));
             case 173:
                 if ("layout/layout_cart_special_request_0".equals(tag)) {
                     return new SpecialRequestBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_special_request is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_special_request is invalid. Received: ", tag));
             case 174:
                 if ("layout/layout_cart_store_details_0".equals(tag)) {
                     return new PickupLocationBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_store_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_store_details is invalid. Received: ", tag));
             case 175:
                 if ("layout/layout_cart_submitted_delivery_details_0".equals(tag)) {
                     return new CartSubmittedBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_submitted_delivery_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_submitted_delivery_details is invalid. Received: ", tag));
             case 176:
                 if ("layout/layout_cart_submitted_pickup_details_0".equals(tag)) {
                     return new CartSubmittedPickupBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_cart_submitted_pickup_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_cart_submitted_pickup_details is invalid. Received: ", tag));
             case 177:
                 if ("layout/layout_circular_item_vertical_0".equals(tag)) {
                     return new ProductItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_circular_item_vertical is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_circular_item_vertical is invalid. Received: ", tag));
             case 178:
                 if ("layout/layout_coupon_indication_0".equals(tag)) {
                     return new CouponItemBinding4(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_coupon_indication is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_coupon_indication is invalid. Received: ", tag));
             case 179:
                 if ("layout/layout_coupons_header_0".equals(tag)) {
                     return new FragmentCouponsBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_coupons_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_coupons_header is invalid. Received: ", tag));
             case 180:
                 if ("layout/layout_credit_card_form_0".equals(tag)) {
                     return new FormInputsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_credit_card_form is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_credit_card_form is invalid. Received: ", tag));
             case 181:
                 if ("layout/layout_credit_card_saved_cards_0".equals(tag)) {
                     return new SavedCreditCardsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_credit_card_saved_cards is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_credit_card_saved_cards is invalid. Received: ", tag));
             case 182:
                 if ("layout/layout_empty_view_0".equals(tag)) {
                     return new ProductActionBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_empty_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_empty_view is invalid. Received: ", tag));
             case 183:
                 if ("layout/layout_empty_view_home_shop_0".equals(tag)) {
                     return new CartBadgeBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_empty_view_home_shop is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_empty_view_home_shop is invalid. Received: ", tag));
             case 184:
                 if ("layout/layout_error_view_0".equals(tag)) {
                     return new LayoutEmptyViewBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_error_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_error_view is invalid. Received: ", tag));
             case 185:
                 if ("layout/layout_error_view_store_locator_0".equals(tag)) {
                     return new SingleLayoutBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_error_view_store_locator is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_error_view_store_locator is invalid. Received: ", tag));
             case 186:
                 if ("layout/layout_error_view_with_button_0".equals(tag)) {
                     return new SimpleButtonBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_error_view_with_button is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_error_view_with_button is invalid. Received: ", tag));
             case 187:
                 if ("layout/layout_favorites_header_0".equals(tag)) {
                     return new FavoritesTabsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_favorites_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_favorites_header is invalid. Received: ", tag));
             case 188:
                 if ("layout/layout_filter_chip_item_0".equals(tag)) {
                     return new ChipBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_filter_chip_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_filter_chip_item is invalid. Received: ", tag));
             case 189:
                 if ("layout/layout_footer_button_0".equals(tag)) {
                     return new ActionButtonBinding3(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_footer_button is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_footer_button is invalid. Received: ", tag));
             case 190:
                 if ("layout/layout_footer_button_accent_0".equals(tag)) {
                     return new ActionButtonBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_footer_button_accent is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_footer_button_accent is invalid. Received: ", tag));
             case 191:
                 if ("layout/layout_footer_button_accent_blue_0".equals(tag)) {
                     return new ActionButtonBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_footer_button_accent_blue is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_footer_button_accent_blue is invalid. Received: ", tag));
             case 192:
                 if ("layout/layout_home_pick_up_banner_0".equals(tag)) {
                     return new ItemDetailBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_home_pick_up_banner is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_home_pick_up_banner is invalid. Received: ", tag));
             case 193:
                 if ("layout/layout_item_details_header_0".equals(tag)) {
                     return new InventoryItemDetailBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_item_details_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_item_details_header is invalid. Received: ", tag));
             case 194:
                 if ("layout/layout_item_details_nutrition_0".equals(tag)) {
                     return new ItemNutritionBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_item_details_nutrition is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_item_details_nutrition is invalid. Received: ", tag));
             case 195:
                 if ("layout/layout_meal_planner_home_header_0".equals(tag)) {
                     return new MealPlannerHomeBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_meal_planner_home_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_meal_planner_home_header is invalid. Received: ", tag));
             case 196:
                 if ("layout/layout_menu_item_cart_0".equals(tag)) {
                     return new CartButtonBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_menu_item_cart is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_menu_item_cart is invalid. Received: ", tag));
             case 197:
                 if ("layout/layout_menu_item_list_0".equals(tag)) {
                     return new ListIconItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_menu_item_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_menu_item_list is invalid. Received: ", tag));
             case 198:
                 if ("layout/layout_move_recipe_0".equals(tag)) {
                     return new LayoutMoveRecipeBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_move_recipe is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_move_recipe is invalid. Received: ", tag));
             case 199:
                 if ("layout/layout_orders_home_item_0".equals(tag)) {
                     return new LabelTextBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_orders_home_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_orders_home_item is invalid. Received: ", tag));
             case 200:
                 if ("layout/layout_product_tag_0".equals(tag)) {
                     return new SummaryBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_product_tag is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_product_tag is invalid. Received: ", tag));
             default:
                 // Indices outside 151..200 return null; the dispatcher never sends them here.
                 return null;
@@ -1781,117 +1781,117 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                 if ("layout/layout_product_tag_circle_image_0".equals(tag)) {
                     return new ImageViewBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_product_tag_circle_image is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_product_tag_circle_image is invalid. Received: ", tag));
             case 202:
                 if ("layout/layout_product_tag_circle_image_fallback_0".equals(tag)) {
                     return new PriceTextBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_product_tag_circle_image_fallback is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_product_tag_circle_image_fallback is invalid. Received: ", tag));
             case 203:
                 if ("layout/layout_progressbar_0".equals(tag)) {
                     return new ProgressBarBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_progressbar is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_progressbar is invalid. Received: ", tag));
             case 204:
                 if ("layout/layout_progressbar_fullscreen_0".equals(tag)) {
                     return new FullscreenProgressBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_progressbar_fullscreen is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_progressbar_fullscreen is invalid. Received: ", tag));
             case 205:
                 if ("layout/layout_progressbar_horizontal_0".equals(tag)) {
                     return new ProgressBarBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_progressbar_horizontal is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_progressbar_horizontal is invalid. Received: ", tag));
             case 206:
                 if ("layout/layout_progressbar_small_0".equals(tag)) {
                     return new ProgressBarBinding3(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_progressbar_small is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_progressbar_small is invalid. Received: ", tag));
             case 207:
                 if ("layout/layout_progressbar_small_with_background_0".equals(tag)) {
                     return new ProgressBarBinding4(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_progressbar_small_with_background is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_progressbar_small_with_background is invalid. Received: ", tag));
             case 208:
                 if ("layout/layout_recipe_nutrition_row_0".equals(tag)) {
                     return new RecipeNutritionRowBinding3(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_recipe_nutrition_row is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_recipe_nutrition_row is invalid. Received: ", tag));
             case 209:
                 if ("layout/layout_recipe_nutrition_row_bold_0".equals(tag)) {
                     return new RecipeNutritionRowBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_recipe_nutrition_row_bold is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_recipe_nutrition_row_bold is invalid. Received: ", tag));
             case 210:
                 if ("layout/layout_recipe_nutrition_row_indented_0".equals(tag)) {
                     return new RecipeNutritionRowBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_recipe_nutrition_row_indented is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_recipe_nutrition_row_indented is invalid. Received: ", tag));
             case 211:
                 if ("layout/layout_search_bar_0".equals(tag)) {
                     return new SearchBarBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_search_bar is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_search_bar is invalid. Received: ", tag));
             case 212:
                 if ("layout/layout_search_filter_item_header_0".equals(tag)) {
                     return new SearchFiltersBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_search_filter_item_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_search_filter_item_header is invalid. Received: ", tag));
             case 213:
                 if ("layout/layout_search_result_filters_apply_menu_item_0".equals(tag)) {
                     return new DismissButtonBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_search_result_filters_apply_menu_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_search_result_filters_apply_menu_item is invalid. Received: ", tag));
             case 214:
                 if ("layout/layout_search_result_filters_clear_all_menu_item_0".equals(tag)) {
                     return new ButtonBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_search_result_filters_clear_all_menu_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_search_result_filters_clear_all_menu_item is invalid. Received: ", tag));
             case 215:
                 if ("layout/layout_settings_about_entry_0".equals(tag)) {
                     return new PickupInfoBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_settings_about_entry is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_settings_about_entry is invalid. Received: ", tag));
             case 216:
                 if ("layout/layout_shopping_list_content_header_0".equals(tag)) {
                     return new ShoppingListSortBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_shopping_list_content_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_shopping_list_content_header is invalid. Received: ", tag));
             case 217:
                 if ("layout/layout_shopping_list_in_store_swipe_cross_off_0".equals(tag)) {
                     return new ProgressContainerBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_shopping_list_in_store_swipe_cross_off is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_shopping_list_in_store_swipe_cross_off is invalid. Received: ", tag));
             case 218:
                 if ("layout/layout_shopping_list_in_store_swipe_uncross_off_0".equals(tag)) {
                     return new EmptyStateBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_shopping_list_in_store_swipe_uncross_off is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_shopping_list_in_store_swipe_uncross_off is invalid. Received: ", tag));
             case 219:
                 if ("layout/layout_store_locator_details_header_info_0".equals(tag)) {
                     return new StoreItemBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_store_locator_details_header_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_store_locator_details_header_info is invalid. Received: ", tag));
             case 220:
                 if ("layout/layout_store_locator_details_more_info_0".equals(tag)) {
                     return new StoreHoursBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_store_locator_details_more_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_store_locator_details_more_info is invalid. Received: ", tag));
             case 221:
                 if ("layout/layout_store_locator_details_services_available_0".equals(tag)) {
                     return new StoreItemBinding4(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_store_locator_details_services_available is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_store_locator_details_services_available is invalid. Received: ", tag));
             case 222:
                 if ("layout/layout_store_locator_header_0".equals(tag)) {
                     return new StoreLocatorBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_store_locator_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_store_locator_header is invalid. Received: ", tag));
             case 223:
                 if ("layout/layout_store_locator_home_header_0".equals(tag)) {
                     return new StoreLocatorFragmentBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_store_locator_home_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_store_locator_home_header is invalid. Received: ", tag));
             case 224:
                 if ("layout/layout_tab_menu_item_0".equals(tag)) {
                     // Like case 33, this binding takes an array of root views, and the single view
@@ -1899,137 +1899,137 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                     // too, so its tag string and class must stay in step with this case.
                     return new RadioTabBinding(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_tab_menu_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_tab_menu_item is invalid. Received: ", tag));
             case 225:
                 if ("layout/layout_weekly_circulars_header_0".equals(tag)) {
                     return new PellaTorBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for layout_weekly_circulars_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_weekly_circulars_header is invalid. Received: ", tag));
             case 226:
                 if ("layout/row_cart_invalid_item_0".equals(tag)) {
                     return new ProductDetailsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_cart_invalid_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_cart_invalid_item is invalid. Received: ", tag));
             case 227:
                 if ("layout/row_cart_item_0".equals(tag)) {
                     return new CartItemRowBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_cart_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_cart_item is invalid. Received: ", tag));
             case 228:
                 if ("layout/row_cart_item_footer_comments_0".equals(tag)) {
-                    return new CommentsCardBinding(dataBindingComponent, view);
+                    return new BrareLiaCardBinding3(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_cart_item_footer_comments is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_cart_item_footer_comments is invalid. Received: ", tag));
             case 229:
                 if ("layout/row_cart_item_footer_promo_0".equals(tag)) {
                     return new ExpandableCardBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_cart_item_footer_promo is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_cart_item_footer_promo is invalid. Received: ", tag));
             case 230:
                 if ("layout/row_cart_item_footer_special_request_item_0".equals(tag)) {
                     return new CartItemRowBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_cart_item_footer_special_request_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_cart_item_footer_special_request_item is invalid. Received: ", tag));
             case 231:
                 if ("layout/row_cart_item_footer_special_requests_0".equals(tag)) {
-                    return new SpecialRequestsCardBinding(dataBindingComponent, view);
+                    return new BrareLiaCardBinding4(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_cart_item_footer_special_requests is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_cart_item_footer_special_requests is invalid. Received: ", tag));
             case 232:
                 if ("layout/row_cart_item_footer_summary_0".equals(tag)) {
                     return new CartSummaryBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_cart_item_footer_summary is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_cart_item_footer_summary is invalid. Received: ", tag));
             case 233:
                 if ("layout/row_cart_item_header_0".equals(tag)) {
                     return new PromoCartItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_cart_item_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_cart_item_header is invalid. Received: ", tag));
             case 234:
                 if ("layout/row_cart_item_header_promo_0".equals(tag)) {
                     return new CardItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_cart_item_header_promo is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_cart_item_header_promo is invalid. Received: ", tag));
             case 235:
                 if ("layout/row_coupons_item_0".equals(tag)) {
                     return new CouponCardBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_coupons_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_coupons_item is invalid. Received: ", tag));
             case 236:
                 if ("layout/row_credit_cards_item_0".equals(tag)) {
                     return new SubstitutionChoiceBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_credit_cards_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_credit_cards_item is invalid. Received: ", tag));
             case 237:
                 if ("layout/row_departments_categories_item_0".equals(tag)) {
                     return new DepartmentItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_departments_categories_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_departments_categories_item is invalid. Received: ", tag));
             case 238:
                 if ("layout/row_departments_home_item_0".equals(tag)) {
                     return new AccountHomeBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_departments_home_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_departments_home_item is invalid. Received: ", tag));
             case 239:
                 if ("layout/row_detail_options_item_0".equals(tag)) {
                     return new TitleBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_detail_options_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_detail_options_item is invalid. Received: ", tag));
             case 240:
                 if ("layout/row_home_circular_item_0".equals(tag)) {
                     return new CouponItemBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_home_circular_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_home_circular_item is invalid. Received: ", tag));
             case 241:
                 if ("layout/row_home_coupon_0".equals(tag)) {
                     return new CouponItemBinding3(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_home_coupon is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_home_coupon is invalid. Received: ", tag));
             case 242:
                 if ("layout/row_home_promo_slider_0".equals(tag)) {
                     return new ItemCardBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_home_promo_slider is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_home_promo_slider is invalid. Received: ", tag));
             case 243:
                 if ("layout/row_home_promo_slider_see_all_0".equals(tag)) {
                     return new LearnMoreBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_home_promo_slider_see_all is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_home_promo_slider_see_all is invalid. Received: ", tag));
             case 244:
                 if ("layout/row_home_recipe_0".equals(tag)) {
                     return new RecipeCardBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_home_recipe is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_home_recipe is invalid. Received: ", tag));
             case 245:
                 if ("layout/row_home_slide_0".equals(tag)) {
                     return new BannerBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_home_slide is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_home_slide is invalid. Received: ", tag));
             case 246:
                 if ("layout/row_item_details_image_0".equals(tag)) {
                     return new ImageLinkItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_item_details_image is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_item_details_image is invalid. Received: ", tag));
             case 247:
                 if ("layout/row_item_walkthrough_item_0".equals(tag)) {
                     return new ProgressVideoBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_item_walkthrough_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_item_walkthrough_item is invalid. Received: ", tag));
             case 248:
                 if ("layout/row_linked_valucards_0".equals(tag)) {
                     return new SingleTextBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_linked_valucards is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_linked_valucards is invalid. Received: ", tag));
             case 249:
                 if ("layout/row_list_item_substitutions_0".equals(tag)) {
                     return new SubstitutionItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_list_item_substitutions is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_list_item_substitutions is invalid. Received: ", tag));
             case 250:
                 if ("layout/row_manage_plans_item_0".equals(tag)) {
                     return new ItemActionsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_manage_plans_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_manage_plans_item is invalid. Received: ", tag));
             default:
                 // Indices outside 201..250 return null; the dispatcher never sends them here.
                 return null;
@@ -2047,192 +2047,192 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                 if ("layout/row_meal_planner_move_recipe_item_0".equals(tag)) {
                     return new MealPlannerMoveRecipeItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_meal_planner_move_recipe_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_meal_planner_move_recipe_item is invalid. Received: ", tag));
             case 252:
                 if ("layout/row_meal_planner_recipe_item_0".equals(tag)) {
                     return new RowMealPlannerRecipeItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_meal_planner_recipe_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_meal_planner_recipe_item is invalid. Received: ", tag));
             case 253:
                 if ("layout/row_notifications_center_home_item_0".equals(tag)) {
                     return new NotificationItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_notifications_center_home_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_notifications_center_home_item is invalid. Received: ", tag));
             case 254:
                 if ("layout/row_order_detail_item_0".equals(tag)) {
                     return new AddToListBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_order_detail_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_order_detail_item is invalid. Received: ", tag));
             case 255:
                 if ("layout/row_orders_list_item_0".equals(tag)) {
                     return new ProductItemBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_orders_list_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_orders_list_item is invalid. Received: ", tag));
             case 256:
                 if ("layout/row_orders_list_item_header_0".equals(tag)) {
                     return new LinearContainerBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_orders_list_item_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_orders_list_item_header is invalid. Received: ", tag));
             case 257:
                 if ("layout/row_orders_pending_list_item_0".equals(tag)) {
                     return new PickupItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_orders_pending_list_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_orders_pending_list_item is invalid. Received: ", tag));
             case 258:
                 if ("layout/row_orders_pending_list_item_header_0".equals(tag)) {
                     return new LinearLayoutBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_orders_pending_list_item_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_orders_pending_list_item_header is invalid. Received: ", tag));
             case 259:
                 if ("layout/row_orders_upcoming_0".equals(tag)) {
                     return new UpcomingOrderRowBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_orders_upcoming is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_orders_upcoming is invalid. Received: ", tag));
             case 260:
                 if ("layout/row_plan_item_0".equals(tag)) {
-                    return new PlanItemBinding(dataBindingComponent, view);
+                    return new PlanDayBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_plan_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_plan_item is invalid. Received: ", tag));
             case 261:
                 if ("layout/row_promos_page_promo_0".equals(tag)) {
                     return new ProductCardBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_promos_page_promo is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_promos_page_promo is invalid. Received: ", tag));
             case 262:
                 if ("layout/row_radio_list_item_0".equals(tag)) {
                     return new CheckItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_radio_list_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_radio_list_item is invalid. Received: ", tag));
             case 263:
                 if ("layout/row_receipt_detail_item_0".equals(tag)) {
                     return new ReceiptDetailItemBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_receipt_detail_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_receipt_detail_item is invalid. Received: ", tag));
             case 264:
                 if ("layout/row_receipts_list_item_0".equals(tag)) {
                     return new ItemSummaryBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_receipts_list_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_receipts_list_item is invalid. Received: ", tag));
             case 265:
                 if ("layout/row_receipts_list_item_header_0".equals(tag)) {
                     return new RowReceiptsListItemHeaderBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_receipts_list_item_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_receipts_list_item_header is invalid. Received: ", tag));
             case 266:
                 if ("layout/row_recipe_details_ingredient_0".equals(tag)) {
                     return new CheckableItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_recipe_details_ingredient is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_recipe_details_ingredient is invalid. Received: ", tag));
             case 267:
                 if ("layout/row_recipe_details_review_header_0".equals(tag)) {
                     return new RecipeReviewBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_recipe_details_review_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_recipe_details_review_header is invalid. Received: ", tag));
             case 268:
                 if ("layout/row_recipe_details_reviews_item_0".equals(tag)) {
                     return new RecipeRatingBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_recipe_details_reviews_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_recipe_details_reviews_item is invalid. Received: ", tag));
             case 269:
                 if ("layout/row_recipe_shop_ingredient_0".equals(tag)) {
                     return new RecipeIngredientsRowBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_recipe_shop_ingredient is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_recipe_shop_ingredient is invalid. Received: ", tag));
             case 270:
                 if ("layout/row_search_filter_0".equals(tag)) {
                     return new CheckBoxBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_search_filter is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_search_filter is invalid. Received: ", tag));
             case 271:
                 if ("layout/row_search_results_applied_filter_item_0".equals(tag)) {
                     return new ChipBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_search_results_applied_filter_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_search_results_applied_filter_item is invalid. Received: ", tag));
             case 272:
                 if ("layout/row_shopping_list_content_item_0".equals(tag)) {
                     return new ShoppingListItemBinding3(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_shopping_list_content_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_shopping_list_content_item is invalid. Received: ", tag));
             case 273:
                 if ("layout/row_shopping_list_content_item_detailed_0".equals(tag)) {
                     return new ShoppingListItemDetailedBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_shopping_list_content_item_detailed is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_shopping_list_content_item_detailed is invalid. Received: ", tag));
             case 274:
                 if ("layout/row_shopping_list_in_store_header_0".equals(tag)) {
                     return new InStoreHeaderBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_shopping_list_in_store_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_shopping_list_in_store_header is invalid. Received: ", tag));
             case 275:
                 if ("layout/row_shopping_list_in_store_item_0".equals(tag)) {
                     return new ShoppingListItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_shopping_list_in_store_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_shopping_list_in_store_item is invalid. Received: ", tag));
             case 276:
                 if ("layout/row_shopping_list_in_store_related_coupon_item_0".equals(tag)) {
                     return new CouponItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_shopping_list_in_store_related_coupon_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_shopping_list_in_store_related_coupon_item is invalid. Received: ", tag));
             case 277:
                 if ("layout/row_shopping_list_manage_item_0".equals(tag)) {
                     return new ListItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_shopping_list_manage_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_shopping_list_manage_item is invalid. Received: ", tag));
             case 278:
                 if ("layout/row_shopping_list_manage_item_in_store_0".equals(tag)) {
                     return new RowShoppingListManageItemInStoreBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_shopping_list_manage_item_in_store is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_shopping_list_manage_item_in_store is invalid. Received: ", tag));
             case 279:
                 if ("layout/row_shopping_list_move_list_0".equals(tag)) {
                     return new RadioItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_shopping_list_move_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_shopping_list_move_list is invalid. Received: ", tag));
             case 280:
                 if ("layout/row_shopping_list_select_product_search_more_0".equals(tag)) {
                     return new IdentifyProductBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_shopping_list_select_product_search_more is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_shopping_list_select_product_search_more is invalid. Received: ", tag));
             case 281:
                 if ("layout/row_shopping_list_select_product_vertical_item_0".equals(tag)) {
                     return new SelectProductBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_shopping_list_select_product_vertical_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_shopping_list_select_product_vertical_item is invalid. Received: ", tag));
             case 282:
                 if ("layout/row_spinner_item_0".equals(tag)) {
                     return new CartItemPriceBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_spinner_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_spinner_item is invalid. Received: ", tag));
             case 283:
                 if ("layout/row_spinner_option_item_0".equals(tag)) {
                     return new SpinnerBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_spinner_option_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_spinner_option_item is invalid. Received: ", tag));
             case 284:
                 if ("layout/row_store_item_0".equals(tag)) {
                     return new StoreItemBinding3(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_store_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_store_item is invalid. Received: ", tag));
             case 285:
                 if ("layout/row_store_locator_applied_filter_item_0".equals(tag)) {
                     return new ItemChipBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_store_locator_applied_filter_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_store_locator_applied_filter_item is invalid. Received: ", tag));
             case 286:
                 if ("layout/row_store_locator_filter_0".equals(tag)) {
                     return new ShoppingListItemCheckBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_store_locator_filter is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_store_locator_filter is invalid. Received: ", tag));
             case 287:
                 if ("layout/row_substitute_circular_item_0".equals(tag)) {
                     return new ProductActionsBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_substitute_circular_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_substitute_circular_item is invalid. Received: ", tag));
             case 288:
                 if ("layout/row_vertical_circular_item_0".equals(tag)) {
                     return new CircularItemCardBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiCalls.message("The tag for row_vertical_circular_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_vertical_circular_item is invalid. Received: ", tag));
             default:
                 // 289..300 belong to this block but have no table entries yet. A new entry in that
                 // range needs a case here, or the lookup returns null for it.
@@ -2246,8 +2246,8 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
      * returns null here, even when its tag is correct. Each case accepts the same tag string as
      * its case in the single-view overload.
      */
-    @Override // j.l.c_2
-    public ViewDataBinding a(androidx.databinding.DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
+    @Override // DataBinderMapper
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup, so reading views[0] below cannot
         // go out of bounds.
         if (views == null || views.length == 0) {
@@ -2280,13 +2280,13 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                         // Otherwise one path accepts a view that the other rejects.
                         return new RadioTabBinding(dataBindingComponent, views);
                     }
-                    throw new IllegalArgumentException(ApiCalls.message("The tag for layout_tab_menu_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_tab_menu_item is invalid. Received: ", tag));
                 } else if ("layout/custom_view_toolbar_0".equals(tag)) {
                     // The tag string must stay identical to case 33 in the single-view overload.
                     // Otherwise one path accepts a view that the other rejects.
                     return new StoreToolbarBinding(dataBindingComponent, views);
                 } else {
-                    throw new IllegalArgumentException(ApiCalls.message("The tag for custom_view_toolbar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for custom_view_toolbar is invalid. Received: ", tag));
                 }
             } else {
                 // Same rule as the single-view overload: a listed layout whose first view has no
@@ -2294,6 +2294,18 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    @Override // DataBinderMapper
+    public int getLayoutId(String tag) {
+        // Bindings come from inflate and setContentView, which pass the layout id; none is looked
+        // up by its tag.
+        return 0;
+    }
+
+    @Override // DataBinderMapper
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

@@ -23,7 +23,7 @@ import app.ui.departments.home.items.Listener;
  * Bits: 1 = itemViewModel replaced or change 0, 2 = full rebind. The included label binding keeps
  * its own flags.
  */
-public class AccountHomeBinding extends DepartmentItemBinding2 implements ClickListener.Handler {
+public class AccountHomeBinding extends DepartmentItemBinding2 implements ClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(2);
     public static final SparseIntArray viewsWithIds;
 
@@ -143,6 +143,17 @@ public class AccountHomeBinding extends DepartmentItemBinding2 implements ClickL
         // A full rebind must reach the included layout too, or that layout keeps stale values.
         this.homeItemBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (286 == variableId) {
+            setItemViewModel((DepartmentItemViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds the address form to an AddressViewModel (listViewModel) and an AddressSettingsContract
+ * Binds the address form to an AddressViewModel (mShoppingListViewModel) and an AddressSettingsContract
  * (item). The submit button saves the address through the fragment.
  */
 public class AccountSettingsAddressBinding extends SearchToolbarBinding2
@@ -53,7 +53,7 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
         public void onChange() {
             // searchInput feeds street. With no view model the edit is dropped.
             String text = searchInput.getText();
-            AddressViewModel viewModel = listViewModel;
+            AddressViewModel viewModel = mShoppingListViewModel;
             if (viewModel != null) {
                 viewModel.setStreet(text);
             }
@@ -65,7 +65,7 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
         public void onChange() {
             // nameInput feeds the zip code, and it is the only field handleClick validates.
             String text = nameInput.getText();
-            AddressViewModel viewModel = listViewModel;
+            AddressViewModel viewModel = mShoppingListViewModel;
             if (viewModel != null) {
                 viewModel.setZipCode(text);
             }
@@ -77,7 +77,7 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
         public void onChange() {
             // thirdEditText feeds the full name.
             String text = thirdEditText.getText();
-            AddressViewModel viewModel = listViewModel;
+            AddressViewModel viewModel = mShoppingListViewModel;
             if (viewModel != null) {
                 viewModel.setFullName(text);
             }
@@ -85,7 +85,7 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
     };
 
     /**
-     * Dirty bits: 1 = included layout, 2 = listViewModel replaced, 4 = item replaced, 8/16/32/64 =
+     * Dirty bits: 1 = included layout, 2 = mShoppingListViewModel replaced, 4 = item replaced, 8/16/32/64 =
      * full name, street, city and zip, 128 = full rebind.
      */
     public long mDirtyFlags = -1;
@@ -137,8 +137,8 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
             this.mDirtyFlags = 0;
         }
 
-        AddressSettingsContract fragmentDataBinder = this.item;
-        AddressViewModel viewModel = this.listViewModel;
+        AddressSettingsContract fragmentDataBinder = this.mItem;
+        AddressViewModel viewModel = this.mShoppingListViewModel;
         String fullName = null;
 
         String zipCode = null;
@@ -221,7 +221,7 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
     public final void handleClick(int viewIndex, View view) {
         // item is cast to AccountSettingsAddressFragment. The save is skipped when its binding or
         // nameInput is null, validation fails, or no profile is stored.
-        AddressSettingsContract item = this.item;
+        AddressSettingsContract item = this.mItem;
         if (item != null) {
             final AccountSettingsAddressFragment dataBinder = (AccountSettingsAddressFragment) item;
 
@@ -306,7 +306,7 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
     public void setListViewModel(final AddressViewModel viewModel) {
         // Local field 1 observes the view model so its property changes reach updateFormField.
         updateRegistration(1, viewModel);
-        this.listViewModel = viewModel;
+        this.mShoppingListViewModel = viewModel;
 
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 2L;
@@ -319,7 +319,7 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
 
     @Override
     public void setItem(final AddressSettingsContract item) {
-        this.item = item;
+        this.mItem = item;
 
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 4L;
@@ -328,6 +328,20 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
         notifyPropertyChanged(471);
 
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (508 == variableId) {
+            setListViewModel((AddressViewModel) variable);
+        }
+        else if (471 == variableId) {
+            setItem((AddressSettingsContract) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

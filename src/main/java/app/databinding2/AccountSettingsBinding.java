@@ -247,6 +247,20 @@ public class AccountSettingsBinding extends SearchBinding implements ClickListen
      * otherwise.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (733 == variableId) {
+            setState((MyInfoContract) variable);
+        }
+        else if (71 == variableId) {
+            setViewModel((MyInfoViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {

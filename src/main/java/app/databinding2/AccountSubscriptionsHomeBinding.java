@@ -128,6 +128,17 @@ public class AccountSubscriptionsHomeBinding extends ToolbarBinding implements C
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (200 == variableId) {
+            setViewModel((SubscriptionsCallback) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are registered, so a field change never schedules a rebind.
         return false;

@@ -65,7 +65,7 @@ public class ActionButtonBinding extends ValueBinding implements ClickListener.C
             this.button.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.button.setEnabled(booleanEnabledField);
+            this.button.setFlag(booleanEnabledField);
         }
     }
 
@@ -94,7 +94,7 @@ public class ActionButtonBinding extends ValueBinding implements ClickListener.C
 
     @Override
     public final void handleClick(final int index, final View view) {
-        Dismissable dismissable = this.dismissable;
+        Dismissable dismissable = this.mDismissable;
         boolean dismissableNotNull = (dismissable) != (null);
         if (dismissableNotNull) {
             dismissable.dismiss();
@@ -103,7 +103,7 @@ public class ActionButtonBinding extends ValueBinding implements ClickListener.C
 
     @Override
     public void setDismissable(final Dismissable dismissable) {
-        this.dismissable = dismissable;
+        this.mDismissable = dismissable;
         synchronized (this) {
             // The dismissable is read only on click, so 0x2 triggers no view update.
             dirtyFlags |= 0x2L;
@@ -114,7 +114,7 @@ public class ActionButtonBinding extends ValueBinding implements ClickListener.C
 
     @Override
     public void setText(final String text) {
-        this.text = text;
+        this.mValue = text;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -123,12 +123,29 @@ public class ActionButtonBinding extends ValueBinding implements ClickListener.C
     }
 
     @Override
-    public void setEnabled(final Boolean enabled) {
-        this.enabled = enabled;
+    public void setFlag(final Boolean enabled) {
+        this.mFlag = enabled;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(478);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (37 == variableId) {
+            setDismissable((Dismissable) variable);
+        }
+        else if (405 == variableId) {
+            setText((String) variable);
+        }
+        else if (478 == variableId) {
+            setFlag((Boolean) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

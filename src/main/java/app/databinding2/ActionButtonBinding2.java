@@ -112,6 +112,23 @@ public class ActionButtonBinding2 extends app.databinding2.ProductInfoBinding im
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (37 == variableId) {
+            setProductModel((Dismissable) variable);
+        }
+        else if (478 == variableId) {
+            setInStock((java.lang.Boolean) variable);
+        }
+        else if (405 == variableId) {
+            setName((java.lang.String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }

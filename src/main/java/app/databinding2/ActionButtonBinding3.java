@@ -50,8 +50,8 @@ public class ActionButtonBinding3 extends StoreTitleBinding implements ClickList
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean selected = mSelected;
-        String listener = mTitle;
+        Boolean selected = selected;
+        String listener = title;
         boolean selectedBoolean = false;
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -77,7 +77,7 @@ public class ActionButtonBinding3 extends StoreTitleBinding implements ClickList
 
     @Override
     public final void handleClick(int ignored, View view) {
-        Dismissable storeItem = mStoreItem;
+        Dismissable storeItem = storeItem;
         // Clicks while no store item is set are ignored.
         if (storeItem != null) {
             storeItem.dismiss();
@@ -86,7 +86,7 @@ public class ActionButtonBinding3 extends StoreTitleBinding implements ClickList
 
     @Override
     public void setStoreItem(Dismissable storeItem) {
-        this.mStoreItem = storeItem;
+        this.storeItem = storeItem;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -96,12 +96,29 @@ public class ActionButtonBinding3 extends StoreTitleBinding implements ClickList
 
     @Override
     public void setTitle(String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(405);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (37 == variableId) {
+            setStoreItem((Dismissable) variable);
+        }
+        else if (405 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (478 == variableId) {
+            setSelected((Boolean) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -111,7 +128,7 @@ public class ActionButtonBinding3 extends StoreTitleBinding implements ClickList
 
     @Override
     public void setSelected(Boolean selected) {
-        this.mSelected = selected;
+        this.selected = selected;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -35,7 +35,7 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
     public ActionButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: slot 0 is the root container, and slots 1 to 3 are the views handed to the
         // base.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, actionNoTag, actionViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, actionNoTag, actionViewIds));
     }
 
     private ActionButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,19 +76,30 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
 
     @Override
     public void setViewModel(QuantityViewModel ViewModel) {
-        a(0, ViewModel);
-        this.quantityListener = ViewModel;
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x1 is in both the label mask 0x15 and the visibility mask 0x13, so a new view model
             // refreshes both but does not rewire the listeners.
             dirtyFlags |= 0x1L;
         }
-        a(50);
+        notifyPropertyChanged(50);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (50 == variableId) {
+            setViewModel((QuantityViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -132,7 +143,7 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so changes that arrive during the pass stay
         // set for the next one.
@@ -141,7 +152,7 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
             this.dirtyFlags = 0;
         }
         java.lang.String viewModelLabelText = null;
-        QuantityViewModel viewModel = this.quantityListener;
+        QuantityViewModel viewModel = this.mViewModel;
         // Defaults to 0, View.VISIBLE, so the buttons show when there is no view model.
         int viewModelSecondablesVisible = 0;
 
@@ -180,7 +191,7 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
             case 1: {
                 // viewModel.onDecrClicked()
                 boolean viewModelOnDecrClickedMiddleIncludeGoneViewModelNotNull = false;
-                QuantityViewModel viewModel = this.quantityListener;
+                QuantityViewModel viewModel = this.mViewModel;
 
                 viewModelOnDecrClickedMiddleIncludeGoneViewModelNotNull = (viewModel) != (null);
                 if (viewModelOnDecrClickedMiddleIncludeGoneViewModelNotNull) {
@@ -191,7 +202,7 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
             case 2: {
                 // viewModel.onIncrClicked()
                 boolean viewModelOnIncrClickedMiddleIncludeGoneViewModelNotNull = false;
-                QuantityViewModel viewModel = this.quantityListener;
+                QuantityViewModel viewModel = this.mViewModel;
 
                 viewModelOnIncrClickedMiddleIncludeGoneViewModelNotNull = (viewModel) != (null);
                 if (viewModelOnIncrClickedMiddleIncludeGoneViewModelNotNull) {

@@ -38,6 +38,11 @@ public class ActivityFavoritesBinding extends FrameBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -57,7 +62,7 @@ public class ActivityFavoritesBinding extends FrameBinding2 {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         // There is nothing to bind. The pass only clears the pending flag, so c0 then reports
         // false.
         synchronized (this) {

@@ -63,6 +63,11 @@ public class ActivityItemDetailsBinding extends DrawerBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int index, Object object, int id) {
         return false;
     }

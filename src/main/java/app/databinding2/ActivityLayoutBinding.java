@@ -129,6 +129,17 @@ public class ActivityLayoutBinding extends LinearFrameBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (223 == variableId) {
+            setInfo((ProductInfo) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:

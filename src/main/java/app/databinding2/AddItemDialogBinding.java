@@ -168,4 +168,15 @@ public class AddItemDialogBinding extends SearchFieldBinding {
         sViewsWithIds.put(R.id.dialog_shopping_list_add_item_subtitle, 3);
         sViewsWithIds.put(R.id.dialog_shopping_list_add_item_note, 4);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (22 == variableId) {
+            setViewModel((SearchQueryModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

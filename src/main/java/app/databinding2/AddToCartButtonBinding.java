@@ -27,8 +27,8 @@ public abstract class AddToCartButtonBinding extends ViewDataBinding {
      */
     public static AddToCartButtonBinding inflate(LayoutInflater view, ViewGroup object,
         boolean b) {
-        return (AddToCartButtonBinding) ViewDataBinding.a(view, R.layout.custom_view_add_to_cart_button, object, b,
-            androidx.databinding.DataBindingUtil.b);
+        return (AddToCartButtonBinding) ViewDataBinding.inflateInternal(view, R.layout.custom_view_add_to_cart_button, object, b,
+            androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -21,7 +21,7 @@ import shared.views.ViewBindingAdapters;
  * presenter and 0x8 a full refresh.
  */
 @SuppressWarnings("unchecked")
-public class AddToListBinding extends AddToListBindingBase {
+public class AddToListBinding extends OrderDetailItemBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -46,7 +46,7 @@ public class AddToListBinding extends AddToListBindingBase {
             , (AppCompatImageView) bindings[1]
             , (AppCompatTextView) bindings[4]
             );
-        this.addToList.setTag(null);
+        this.addToListButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.subtitle.setTag(null);
@@ -88,14 +88,28 @@ public class AddToListBinding extends AddToListBindingBase {
         super.requestRebind();
     }
     @Override
-    public void setAddToListViewModel(AddToShoppingListPresenter AddToListViewModel) {
+    public void setPresenter(AddToShoppingListPresenter AddToListViewModel) {
         updateRegistration(1, AddToListViewModel);
-        this.mAddToListViewModel = AddToListViewModel;
+        this.mPresenter = AddToListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(338);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (732 == variableId) {
+            setItem((OrderDetailItem) variable);
+        }
+        else if (338 == variableId) {
+            setPresenter((AddToShoppingListPresenter) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -139,7 +153,7 @@ public class AddToListBinding extends AddToListBindingBase {
             mDirtyFlags = 0L;
         }
         OrderDetailItem item = mItem;
-        AddToShoppingListPresenter addToListViewModel = mAddToListViewModel;
+        AddToShoppingListPresenter addToListViewModel = mPresenter;
         String itemSubtitle = null;
         // 0x9 is the item bit plus the full-refresh bit.
         long itemDirtyFlags = 0x9L & dirtyFlags;
@@ -170,7 +184,7 @@ public class AddToListBinding extends AddToListBindingBase {
         // 0xa is the presenter bit plus the full-refresh bit. The button is given the presenter
         // even when it is null.
         if ((dirtyFlags & 0xaL) != 0L) {
-            this.addToList.setAddToListButtonViewModel(addToListViewModel);
+            this.addToListButton.setAddToListButtonViewModel(addToListViewModel);
         }
         if (itemDirtyFlags != 0L) {
             ViewBindingAdapters.setText(this.subtitle, itemSubtitle);

@@ -42,7 +42,7 @@ public abstract class AddToOrderButtonBinding extends ViewDataBinding {
      * a ClassCastException follows.
      */
     public static AddToOrderButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (AddToOrderButtonBinding) ViewDataBinding.a(layoutInflater, R.layout.custom_view_add_to_order_button, viewGroup, z, androidx.databinding.DataBindingUtil.b);
+        return (AddToOrderButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.custom_view_add_to_order_button, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public abstract void setCartItem(QuantityViewModel quantityViewModel);
 }

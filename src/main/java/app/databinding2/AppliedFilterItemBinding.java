@@ -22,7 +22,7 @@ public abstract class AppliedFilterItemBinding extends ViewDataBinding {
      * The cast requires row_search_results_applied_filter_item to yield this binding type.
      */
     public static AppliedFilterItemBinding inflate(LayoutInflater layoutInflater, ViewGroup container, boolean attachToRoot) {
-        return (AppliedFilterItemBinding) ViewDataBinding.a(layoutInflater, R.layout.row_search_results_applied_filter_item, container, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (AppliedFilterItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_search_results_applied_filter_item, container, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public AppliedFilterItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {

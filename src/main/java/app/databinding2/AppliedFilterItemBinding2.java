@@ -28,6 +28,6 @@ public abstract class AppliedFilterItemBinding2 extends ViewDataBinding {
     // root and attachToRoot pass straight through. The cast holds only for the binding class of
     // this layout.
     return (AppliedFilterItemBinding2) ViewDataBinding.inflateInternal(inflater,
-        R.layout.row_store_locator_applied_filter_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        R.layout.row_store_locator_applied_filter_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

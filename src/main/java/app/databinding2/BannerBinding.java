@@ -52,9 +52,9 @@ public class BannerBinding extends ItemInfoBinding implements ClickListener.Clic
                 (AppCompatTextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.iconView.setTag(null);
-        this.subtitleText.setTag(null);
+        this.close.setTag(null);
+        this.icon.setTag(null);
+        this.label.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         onBannerClickListener = new ClickListener(this, 1);
         invalidateAll();
@@ -102,8 +102,8 @@ public class BannerBinding extends ItemInfoBinding implements ClickListener.Clic
             this.rootLayout.setOnClickListener(this.onBannerClickListener);
         }
         if (itemChanged != 0L) {
-            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.titleText, currentSliderHeader);
-            AppCompatImageView iconView = this.iconView;
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.close, currentSliderHeader);
+            AppCompatImageView iconView = this.icon;
             Intrinsics.checkNotNullParameter(iconView, "$this$sliderUrlWithFallback");
             Picasso picasso = Picasso.get();
             RequestCreator request;
@@ -119,7 +119,7 @@ public class BannerBinding extends ItemInfoBinding implements ClickListener.Clic
             }
             // With a null callback, load success or failure is not reported to this binding.
             request.into(iconView, null);
-            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.subtitleText, currentSliderSubtitle);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.label, currentSliderSubtitle);
         }
     }
 
@@ -139,6 +139,17 @@ public class BannerBinding extends ItemInfoBinding implements ClickListener.Clic
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (279 == variableId) {
+            setItem((HomeSliderFragmentViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class BaseCouponsBinding extends ViewDataBinding {
 
     public abstract void setEmptyState(EmptyStateObservable emptyStateObservable);
 
-    public abstract void setVisibilityItem(VisibilityItemModel visibilityItemModel);
+    public abstract void setFilter(VisibilityItemModel visibilityItemModel);
 
     /**
      * The plain RecyclerView argument goes to recyclerView2 and the EndlessRecyclerView to

@@ -27,6 +27,6 @@ public abstract class BottomSheetModalBinding extends ViewDataBinding {
     // The cast holds only while the layout binds to this type. Root lends layout params and
     // receives the view only when attachToRoot is true.
     return (BottomSheetModalBinding) ViewDataBinding.inflateInternal(inflater,
-        R.layout.layout_bottom_sheet_modal, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        R.layout.layout_bottom_sheet_modal, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

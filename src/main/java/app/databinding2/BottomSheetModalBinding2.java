@@ -61,6 +61,11 @@ public class BottomSheetModalBinding2 extends BottomSheetModalBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

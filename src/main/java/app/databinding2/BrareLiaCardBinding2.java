@@ -77,6 +77,20 @@ public class BrareLiaCardBinding2 extends CustomExpandableCardBinding implements
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (698 == variableId) {
+            setExpandableModel((ActionCallback) variable);
+        }
+        else if (60 == variableId) {
+            setCardModel((LabelledText) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }

@@ -40,7 +40,7 @@ public class BrareLiaCardBinding3 extends ExpandableCardFooterBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LabelledText labelledText = this.labelledText;
+        LabelledText labelledText = this.mLabelledText;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null labelled text is passed to the card unchanged.
             card.setBrareLiaExpandableCardViewModel(labelledText);
@@ -72,11 +72,22 @@ public class BrareLiaCardBinding3 extends ExpandableCardFooterBinding {
 
     @Override
     public void setLabelledText(final LabelledText labelledText) {
-        this.labelledText = labelledText;
+        this.mLabelledText = labelledText;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(579);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (579 == variableId) {
+            setLabelledText((LabelledText) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

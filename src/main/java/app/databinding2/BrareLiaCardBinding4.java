@@ -27,7 +27,7 @@ public class BrareLiaCardBinding4 extends CartItemFooterBinding {
         super(bindingComponent, root, 0
                 , (BrareLiaExpandableCard) bindings[0]
         );
-        this.brareLiaCard.setTag(null);
+        this.expandableCard.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
                 this.invalidateAll();
     }
@@ -39,11 +39,11 @@ public class BrareLiaCardBinding4 extends CartItemFooterBinding {
                         dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        LabelledText model = this.mModel;
+        LabelledText model = this.model;
             // 0x3 is a new model (0x1) or a full refresh (0x2). A null model is passed on as is.
             if ((dirtyFlags & 0x3L) != 0) {
 
-            this.brareLiaCard.setBrareLiaExpandableCardViewModel(model);
+            this.expandableCard.setBrareLiaExpandableCardViewModel(model);
         }
     }
     /**
@@ -52,13 +52,24 @@ public class BrareLiaCardBinding4 extends CartItemFooterBinding {
      */
     @Override
         public void setModel(LabelledText Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(720);
         super.requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (720 == variableId) {
+            setModel((LabelledText) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
     @Override
         public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

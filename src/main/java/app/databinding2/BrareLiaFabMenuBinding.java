@@ -102,7 +102,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
         CodeQuantity codeQuantity3 = this.sixthItem;
         CodeQuantity codeQuantity4 = this.fifthItem;
         CodeQuantity codeQuantity5 = this.thirdItem;
-        DashboardViewModel dashboardViewModel = this.brareLiaViewModel;
+        DashboardViewModel dashboardViewModel = this.mFabModel;
         CodeQuantity codeQuantity6 = this.fourthItem;
         // Each item mask joins that item's bit with 128, the bit set by invalidateAll. 130 =
         // 128|2, 132 = 128|4, 136 = 128|8, 144 = 128|16, 160 = 128|32 and 192 = 128|64. 129 =
@@ -163,6 +163,35 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
             this.mDirtyFlags = 128L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (362 == variableId) {
+            setFabViewModelOne((CodeQuantity) variable);
+        }
+        else if (298 == variableId) {
+            setFabViewModelTwo((CodeQuantity) variable);
+        }
+        else if (686 == variableId) {
+            setFabViewModelThree((CodeQuantity) variable);
+        }
+        else if (620 == variableId) {
+            setFabViewModelFour((CodeQuantity) variable);
+        }
+        else if (555 == variableId) {
+            setFabViewModelFive((CodeQuantity) variable);
+        }
+        else if (67 == variableId) {
+            setFabViewModelSix((CodeQuantity) variable);
+        }
+        else if (510 == variableId) {
+            setBrareLiaViewModel((DashboardViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -250,7 +279,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
     @Override
     public void setBrareLiaViewModel(@Nullable DashboardViewModel dashboardViewModel) {
         updateRegistration(0, dashboardViewModel);
-        this.brareLiaViewModel = dashboardViewModel;
+        this.mFabModel = dashboardViewModel;
         synchronized (this) {
             this.mDirtyFlags = 1 | this.mDirtyFlags;
         }
@@ -270,7 +299,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
                     if (sourceId != 4) {
                         if (sourceId != 5) {
                             if (sourceId == 6) {
-                                DashboardViewModel dashboardViewModel = this.brareLiaViewModel;
+                                DashboardViewModel dashboardViewModel = this.mFabModel;
                                 if (dashboardViewModel != null) {
                                     hasViewModel = true;
                                 }
@@ -287,7 +316,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
                             }
                             return;
                         }
-                        DashboardViewModel dashboardViewModel2 = this.brareLiaViewModel;
+                        DashboardViewModel dashboardViewModel2 = this.mFabModel;
                         if (dashboardViewModel2 != null) {
                             hasViewModel = true;
                         }
@@ -301,7 +330,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
                         }
                         return;
                     }
-                    DashboardViewModel dashboardViewModel3 = this.brareLiaViewModel;
+                    DashboardViewModel dashboardViewModel3 = this.mFabModel;
                     if (dashboardViewModel3 != null) {
                         hasViewModel = true;
                     }
@@ -315,7 +344,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
                     }
                     return;
                 }
-                DashboardViewModel dashboardViewModel4 = this.brareLiaViewModel;
+                DashboardViewModel dashboardViewModel4 = this.mFabModel;
                 if (dashboardViewModel4 != null) {
                     hasViewModel = true;
                 }
@@ -329,7 +358,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
                 }
                 return;
             }
-            DashboardViewModel dashboardViewModel5 = this.brareLiaViewModel;
+            DashboardViewModel dashboardViewModel5 = this.mFabModel;
             if (dashboardViewModel5 != null) {
                 hasViewModel = true;
             }
@@ -342,7 +371,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
                 // state is missing, the flag is skipped but routing still happens.
                 androidx.lifecycle.MutableLiveData<Boolean> stateData = couponsViewModel.getStateData();
                 if (stateData != null) {
-                    stateData.b(Boolean.valueOf(true));
+                    stateData.setValue(Boolean.valueOf(true));
                 }
             }
             FragmentRouter fragmentRouter = dashboardViewModel5.memberRepo;
@@ -350,7 +379,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
                 fragmentRouter.replaceRoute(new CouponFragmentRoute(false, 1), false);
             }
         } else {
-            DashboardViewModel dashboardViewModel6 = this.brareLiaViewModel;
+            DashboardViewModel dashboardViewModel6 = this.mFabModel;
             if (dashboardViewModel6 != null) {
                 hasViewModel = true;
             }

@@ -61,7 +61,7 @@ public class BrareLiaInputBinding extends PromoCodeBinding {
     @Override
     public void setPromoModel(CartFooterArgs promoModel) {
         // The promo model is not observed, so only replacing it sets bit 0x2.
-        this.mPromoModel = promoModel;
+        this.model = promoModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -77,7 +77,7 @@ public class BrareLiaInputBinding extends PromoCodeBinding {
             this.dirtyFlags = 0;
         }
         CartEditorActionListener model = mModel;
-        CartFooterArgs promoModel = mPromoModel;
+        CartFooterArgs promoModel = model;
         // 0x6 is the promo bit 0x2 plus the full bit 0x4, and 0x5 pairs 0x1 with 0x4. After
         // setPromoModel alone (0x2) only the listener is reset.
         long promoModelFlags = dirtyFlags & 0x6L;
@@ -88,6 +88,17 @@ public class BrareLiaInputBinding extends PromoCodeBinding {
         if (promoModelFlags != 0) {
             input.setBrareLiaEditTextListener(promoModel);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (648 == variableId) {
+            setPromoModel((CartFooterArgs) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -73,7 +73,7 @@ public class ButtonBinding extends SearchFiltersClearAllMenuItemBinding implemen
 
     @Override
     public final void handleClick(int id, View view) {
-        FilterStateListener filterItem = mFilterItem;
+        FilterStateListener filterItem = filterItem;
         // filterItem must be a SearchResultsFiltersFragment or the cast throws. Filters are
         // cleared first so the lists and chips rebuilt next show the cleared state; they are
         // rebuilt even when the view model is null.
@@ -90,12 +90,23 @@ public class ButtonBinding extends SearchFiltersClearAllMenuItemBinding implemen
 
     @Override
     public void setFilterItem(FilterStateListener filterItem) {
-        this.mFilterItem = filterItem;
+        this.filterItem = filterItem;
         synchronized(this) {
             mDirtyFlags |= 0b1;
         }
         notifyPropertyChanged(450);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (450 == variableId) {
+            setFilterItem((FilterStateListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

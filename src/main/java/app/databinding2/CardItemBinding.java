@@ -203,6 +203,17 @@ public class CardItemBinding extends CartPromoHeaderBinding implements ClickList
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (104 == variableId) {
+            setViewModel((PromoItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

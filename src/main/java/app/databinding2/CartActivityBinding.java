@@ -33,7 +33,7 @@ public class CartActivityBinding extends DrawerBinding {
 
     public CartActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Requests a two slot binding array for this layout.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
     // Receives the views mapped from the layout so they can be passed to the superclass.
@@ -46,7 +46,7 @@ public class CartActivityBinding extends DrawerBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -54,7 +54,12 @@ public class CartActivityBinding extends DrawerBinding {
 
     // This layout observes no fields.
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -19,7 +19,7 @@ public class CartBadgeBinding extends SingleFieldBinding {
     public long mDirtyFlags = -1L;
 
     public CartBadgeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private CartBadgeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,7 +31,7 @@ public class CartBadgeBinding extends SingleFieldBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -73,17 +73,28 @@ public class CartBadgeBinding extends SingleFieldBinding {
     }
     @Override
     public void setReceiptItem(EmptyStateObservable receiptItem) {
-        a(0, receiptItem);
+        updateRegistration(0, receiptItem);
         this.receiptItem = receiptItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(366);
+        notifyPropertyChanged(366);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (366 == variableId) {
+            setReceiptItem((EmptyStateObservable) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 EmptyStateObservable changedItem = (EmptyStateObservable) object;

@@ -26,21 +26,21 @@ public class CartButtonBinding extends MenuItemCartBinding implements ClickListe
     public long mDirtyFlags = -1L;
 
     public CartButtonBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private CartButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1]);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.textCount.setTag(null);
+        this.label.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -67,16 +67,16 @@ public class CartButtonBinding extends MenuItemCartBinding implements ClickListe
             }
         }
         if (((dirtyFlags & 0x00000020L) != 0L)) {
-            if ((s >= 4)) {
+            if ((getBuildSdkInt() >= 4)) {
                 this.mboundView0.setContentDescription(this.mboundView0.getResources().getString(R.string.access_toolbar_cart));
             }
             this.mboundView0.setOnClickListener(this.mCallback1);
         }
         if (((dirtyFlags & 0x00000025L) != 0L)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCount, cartSummaryFormatCountCartSummaryListCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, cartSummaryFormatCountCartSummaryListCount);
         }
         if (((dirtyFlags & 0x00000029L) != 0L)) {
-            this.textCount.setVisibility(cartSummaryVisibility);
+            this.label.setVisibility(cartSummaryVisibility);
         }
     }
     @Override
@@ -89,12 +89,12 @@ public class CartButtonBinding extends MenuItemCartBinding implements ClickListe
     }
     @Override
     public void setCartSummary(BadgeCounts cartSummary) {
-        a(0, cartSummary);
+        updateRegistration(0, cartSummary);
         this.cartSummary = cartSummary;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(649);
+        notifyPropertyChanged(649);
         super.requestRebind();
     }
     @Override
@@ -103,12 +103,26 @@ public class CartButtonBinding extends MenuItemCartBinding implements ClickListe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(193);
+        notifyPropertyChanged(193);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (649 == variableId) {
+            setCartSummary((BadgeCounts) variable);
+        }
+        else if (193 == variableId) {
+            setCartLine((ListClickListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 BadgeCounts changedSummary = (BadgeCounts) object;

@@ -57,11 +57,11 @@ public class CartButtonBinding2 extends AddToCartButtonBinding implements ClickL
             , (AppCompatButton) bindings[6]
             , (AppCompatTextView) bindings[5]
             );
-        this.addToCartButton.setTag(null);
-        this.decreaseButton.setTag(null);
-        this.quantityControls.setTag(null);
-        this.increaseButton.setTag(null);
-        this.itemInCartText.setTag(null);
+        this.decrementButton.setTag(null);
+        this.incrementButton.setTag(null);
+        this.quantityLayout.setTag(null);
+        this.addButton.setTag(null);
+        this.quantityText.setTag(null);
         this.quantityContainer = (FrameLayout) bindings[0];
         this.quantityContainer.setTag(null);
         this.progressContainer = (FrameLayout) bindings[2];
@@ -121,6 +121,17 @@ public class CartButtonBinding2 extends AddToCartButtonBinding implements ClickL
         }
         notifyPropertyChanged(547);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (547 == variableId) {
+            setCartItem((QuantityViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -265,7 +276,7 @@ public class CartButtonBinding2 extends AddToCartButtonBinding implements ClickL
                 String cartItemQuantityLabel = cartItem != null ? cartItem.getQuantityLabel() : null;
                 // The quantity label is formatted into a string resource. With a null item the
                 // format argument is null.
-                itemInCartLabel = itemInCartText.getResources().getString(R.string.item_in_cart, cartItemQuantityLabel);
+                itemInCartLabel = quantityText.getResources().getString(R.string.item_in_cart, cartItemQuantityLabel);
             } else {
                 itemInCartLabel = null;
             }
@@ -308,29 +319,29 @@ public class CartButtonBinding2 extends AddToCartButtonBinding implements ClickL
         // A null item hides the quantity controls with 8 (GONE).
         int addToCartVisibility = addToCartVisibilityDirty != 0L ? cartItemNotNull != 0 ? cartItemAddToCartVisibility : 8 : 0;
         if (addLabelDirty != 0L) {
-            app.mapper.BindingUtils.setTextFromResource(this.addToCartButton, addButtonLabel);
+            app.mapper.BindingUtils.setTextFromResource(this.decrementButton, addButtonLabel);
         }
         if (addEnableDirty != 0L) {
-            this.addToCartButton.setEnabled(addBtnEnable);
-            this.decreaseButton.setEnabled(cartItemShowAddButton);
-            this.increaseButton.setEnabled(cartItemShowAddButton);
+            this.decrementButton.setEnabled(addBtnEnable);
+            this.incrementButton.setEnabled(cartItemShowAddButton);
+            this.addButton.setEnabled(cartItemShowAddButton);
         }
         // The listeners never change, so they are attached only on a full invalidation.
         if ((0x200L & dirtyFlags) != 0L) {
-            this.addToCartButton.setOnClickListener(addToCartClickListener);
-            this.decreaseButton.setOnClickListener(decreaseClickListener);
-            this.increaseButton.setOnClickListener(increaseClickListener);
-            this.itemInCartText.setOnClickListener(quantityClickListener);
+            this.decrementButton.setOnClickListener(addToCartClickListener);
+            this.incrementButton.setOnClickListener(decreaseClickListener);
+            this.addButton.setOnClickListener(increaseClickListener);
+            this.quantityText.setOnClickListener(quantityClickListener);
         }
         if ((0x211L & dirtyFlags) != 0L) {
-            this.addToCartButton.setVisibility(cartItemCartControlsVisibility);
+            this.decrementButton.setVisibility(cartItemCartControlsVisibility);
         }
         if (addToCartVisibilityDirty != 0L) {
-            this.quantityControls.setVisibility(addToCartVisibility);
+            this.quantityLayout.setVisibility(addToCartVisibility);
         }
         // For example, id 313 sets 0x40, so only this text update runs.
         if ((0x241L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemInCartText, itemInCartLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, itemInCartLabel);
         }
         if ((dirtyFlags & 0x203L) != 0L) {
             this.quantityContainer.setVisibility(cartItemDetailVisibility);

@@ -40,7 +40,7 @@ public class CartDeleteAllDialogBinding extends ButtonPairBinding implements Cli
         dialogViewIds.put(R.id.dialog_cart_delete_all_message, 3);
     }
     public CartDeleteAllDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, dialogNoTag, dialogViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, dialogNoTag, dialogViewIds));
     }
 
     private CartDeleteAllDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,20 +77,31 @@ public class CartDeleteAllDialogBinding extends ButtonPairBinding implements Cli
     }
 
     @Override
-    public void setDialogState(SubstituteDialogPresenter DialogState) {
-        a(0, DialogState);
-        this.choiceModel = DialogState;
+    public void setChoiceModel(SubstituteDialogPresenter DialogState) {
+        updateRegistration(0, DialogState);
+        this.mChoiceModel = DialogState;
         synchronized(this) {
             // 0x1 triggers no view update, because Z acts only on 0x2. Clicks still reach the new
-            // presenter, since the handlers read choiceModel when a button is pressed.
+            // presenter, since the handlers read mChoiceModel when a button is pressed.
             dirtyFlags |= 0x1L;
         }
-        a(123);
+        notifyPropertyChanged(123);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (123 == variableId) {
+            setChoiceModel((SubstituteDialogPresenter) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -109,7 +120,7 @@ public class CartDeleteAllDialogBinding extends ButtonPairBinding implements Cli
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -130,7 +141,7 @@ public class CartDeleteAllDialogBinding extends ButtonPairBinding implements Cli
             case 2: {
                 // dialogState.acceptAndDismiss()
                 boolean dialogStateAcceptAndDismissMiddleIncludeGoneDialogStateNotNull = false;
-                SubstituteDialogPresenter dialogState = this.choiceModel;
+                SubstituteDialogPresenter dialogState = this.mChoiceModel;
 
                 dialogStateAcceptAndDismissMiddleIncludeGoneDialogStateNotNull = (dialogState) != (null);
                 if (dialogStateAcceptAndDismissMiddleIncludeGoneDialogStateNotNull) {
@@ -141,7 +152,7 @@ public class CartDeleteAllDialogBinding extends ButtonPairBinding implements Cli
             case 1: {
                 // dialogState.requestSubstitution()
                 boolean dialogStateRequestSubstitutionMiddleIncludeGoneDialogStateNotNull = false;
-                SubstituteDialogPresenter dialogState = this.choiceModel;
+                SubstituteDialogPresenter dialogState = this.mChoiceModel;
 
                 dialogStateRequestSubstitutionMiddleIncludeGoneDialogStateNotNull = (dialogState) != (null);
                 if (dialogStateRequestSubstitutionMiddleIncludeGoneDialogStateNotNull) {

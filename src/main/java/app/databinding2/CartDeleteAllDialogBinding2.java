@@ -32,7 +32,7 @@ public class CartDeleteAllDialogBinding2 extends DualButtonBinding implements Cl
 
     public CartDeleteAllDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four views: root at 0, the two buttons at 1 and 2, and the message at 3.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
                 sIncludes, sViewsWithIds));
     }
     private CartDeleteAllDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public class CartDeleteAllDialogBinding2 extends DualButtonBinding implements Cl
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -93,17 +93,28 @@ public class CartDeleteAllDialogBinding2 extends DualButtonBinding implements Cl
     public void setModel(DeleteAllCartActions Model) {
         // Registers the new model for change callbacks before storing it, so its later changes
         // mark 0x1 dirty.
-        a(0, Model);
+        updateRegistration(0, Model);
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(87);
+        notifyPropertyChanged(87);
         // Z acts only on 0x2, and 0x1 & 0x2 is 0, so a new model alone changes no view.
         super.requestRebind();
     }
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (87 == variableId) {
+            setModel((DeleteAllCartActions) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 DeleteAllCartActions changedModel = (DeleteAllCartActions) object;

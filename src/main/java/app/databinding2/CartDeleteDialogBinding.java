@@ -42,7 +42,7 @@ public class CartDeleteDialogBinding extends DualButtonBinding2 implements Click
     }
 
     public CartDeleteDialogBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
     private CartDeleteDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public class CartDeleteDialogBinding extends DualButtonBinding2 implements Click
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -134,18 +134,29 @@ public class CartDeleteDialogBinding extends DualButtonBinding2 implements Click
     @Override
     public void setModel(DeleteAllItemsViewModel Model) {
         // Index 0 is registered with the new model before it is stored.
-        a(0, Model);
+        updateRegistration(0, Model);
         this.model = Model;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         // Bit 0x1 falls within 0x7, so a new model rebuilds the message.
-        a(252);
+        notifyPropertyChanged(252);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (252 == variableId) {
+            setModel((DeleteAllItemsViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onFieldChange(fieldId);

@@ -36,7 +36,7 @@ public abstract class CartFooterSummaryBinding extends ViewDataBinding {
      * fails with ClassCastException.
      */
     public static CartFooterSummaryBinding inflate(LayoutInflater layoutInflater, ViewGroup container, boolean attachToRoot) {
-        return (CartFooterSummaryBinding) ViewDataBinding.a(layoutInflater, R.layout.row_cart_item_footer_summary, container, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (CartFooterSummaryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_cart_item_footer_summary, container, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -23,7 +23,7 @@ import app.mapper.BindingUtils;
  * sort button that opens the sort spinner. Dirty bits: 1 = cartItem, 2 = presenter, 4 = full
  * rebind.
  */
-public class CartHeaderBinding extends CartHeaderBindingBase implements ClickListener.Listener
+public class CartHeaderBinding extends TextsButtonSpinnerBinding implements ClickListener.ClickHandler
 {
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -43,7 +43,7 @@ public class CartHeaderBinding extends CartHeaderBindingBase implements ClickLis
     public final ConstraintLayout rootLayout;
 
     @Override
-    public void setPresenter(@androidx.annotation.Nullable CartEventListener listener)
+    public void setCartEventListener(@androidx.annotation.Nullable CartEventListener listener)
     {
         // Only bit 2 is set. No view reads the presenter while binding; it is read when the sort
         // button is clicked.
@@ -103,19 +103,19 @@ public class CartHeaderBinding extends CartHeaderBindingBase implements ClickLis
                 cartItemQuantity = cartItem.quantity;
                 cartItemUnitPrice = cartItem.unitPrice;
             }
-            inCartFormatString = inCartItemsText.getResources().getString(R.string.cart_header_in_cart_items, cartItemQuantity);
-            totalFormatString = totalAmountText.getResources().getString(R.string.cart_header_total_amount, cartItemUnitPrice);
+            inCartFormatString = titleText.getResources().getString(R.string.cart_header_in_cart_items, cartItemQuantity);
+            totalFormatString = subtitleText.getResources().getString(R.string.cart_header_total_amount, cartItemUnitPrice);
         }
 
         if ((dirtyBits & 5L) != 0L)
         {
-            BindingUtils.bindText(inCartItemsText, inCartFormatString);
-            BindingUtils.bindText(totalAmountText, totalFormatString);
+            BindingUtils.bindText(titleText, inCartFormatString);
+            BindingUtils.bindText(subtitleText, totalFormatString);
         }
         // The click listener is attached only on a full rebind and is not changed afterwards.
         if ((dirtyBits & 4L) != 0L)
         {
-            this.sortButton.setOnClickListener(sortClickListener);
+            this.actionButton.setOnClickListener(sortClickListener);
         }
     }
 
@@ -181,9 +181,9 @@ public class CartHeaderBinding extends CartHeaderBindingBase implements ClickLis
     {
         // Local field count 1 matches the single observable slot used by setCartItem.
         super(bindingComponent, view, 1, (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatButton) bindings[3], (AppCompatSpinner) bindings[6], (AppCompatTextView) bindings[5]);
-        inCartItemsText.setTag((java.lang.Object) null);
-        totalAmountText.setTag((java.lang.Object) null);
-        sortButton.setTag((java.lang.Object) null);
+        titleText.setTag((java.lang.Object) null);
+        subtitleText.setTag((java.lang.Object) null);
+        actionButton.setTag((java.lang.Object) null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag((java.lang.Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, (java.lang.Object) this);
@@ -195,7 +195,7 @@ public class CartHeaderBinding extends CartHeaderBindingBase implements ClickLis
     @Override
     public final void handleClick(int id, View v)
     {
-        final CartEventListener presenter = this.presenter;
+        final CartEventListener presenter = this.cartEventListener;
         // The presenter must be a CartFragment whose binding is a CartHeaderHolder, or the casts
         // throw. A null at any later step turns the click into a no-op.
         if ((presenter != null ? 1 : 0) != 0)
@@ -203,7 +203,7 @@ public class CartHeaderBinding extends CartHeaderBindingBase implements ClickLis
             final CartHeaderHolder headerHolder = (CartHeaderHolder) ((CartFragment) presenter).getBinding();
             if (headerHolder != null)
             {
-                final CartHeaderBindingBase cartHeaderBinding = headerHolder.cartHeader;
+                final TextsButtonSpinnerBinding cartHeaderBinding = headerHolder.cartHeader;
                 if (cartHeaderBinding != null)
                 {
                     final AppCompatSpinner appCompatSpinner = cartHeaderBinding.sortSpinner;
@@ -216,5 +216,19 @@ public class CartHeaderBinding extends CartHeaderBindingBase implements ClickLis
                 }
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (526 == variableId) {
+            setCartEventListener((CartEventListener) variable);
+        }
+        else if (204 == variableId) {
+            setCartItem((CartItemViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

@@ -31,7 +31,7 @@ public abstract class CartInvalidItemBinding extends ViewDataBinding {
      * layout.
      */
     public static CartInvalidItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (CartInvalidItemBinding) ViewDataBinding.a(inflater, R.layout.row_cart_invalid_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (CartInvalidItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_cart_invalid_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setInvalidItemState(CartInvalidItem invalidItemState);

@@ -83,7 +83,7 @@ public class CartInvalidItemsBinding extends ListBinding
         }
 
         String cartInvalidMessage = null;
-        CartInvalidItemsFragmentViewModel itemsViewModel = this.viewModel;
+        CartInvalidItemsFragmentViewModel itemsViewModel = this.mViewModel;
 
         // 14 = 8 + 4 + 2. Bit 1 is left out because the included layout feeds no value here.
         if ((dirtyFlags & 14L) != 0) {
@@ -112,12 +112,12 @@ public class CartInvalidItemsBinding extends ListBinding
         switch (viewIndex) {
             case 1:
                 // A click with no view model is ignored.
-                if (this.viewModel == null) return;
-                this.viewModel.closeFragmentAndActivity();
+                if (this.mViewModel == null) return;
+                this.mViewModel.closeFragmentAndActivity();
                 return;
             case 2:
-                if (this.viewModel == null) return;
-                this.viewModel.openCart();
+                if (this.mViewModel == null) return;
+                this.mViewModel.openCart();
                 return;
         }
     }
@@ -127,7 +127,7 @@ public class CartInvalidItemsBinding extends ListBinding
         // Local field 1 observes the view model. Replacing it sets bit 2, and a message change
         // sets bit 4.
         updateRegistration(1, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
 
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 2L;
@@ -136,6 +136,17 @@ public class CartInvalidItemsBinding extends ListBinding
         notifyPropertyChanged(251);
 
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (251 == variableId) {
+            setViewModel((CartInvalidItemsFragmentViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

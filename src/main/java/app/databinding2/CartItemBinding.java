@@ -93,4 +93,9 @@ public class CartItemBinding extends CartPromoItemBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

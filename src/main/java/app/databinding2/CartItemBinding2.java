@@ -392,4 +392,15 @@ public class CartItemBinding2 extends AddToListButtonBinding implements ClickLis
         sIncludes.setIncludes(2, new String[]{"layout_progressbar"}, new int[]{7}, new int[]{R.layout.layout_progressbar});
         sViewsWithIds = null;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (338 == variableId) {
+            setViewModel((QuantityViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

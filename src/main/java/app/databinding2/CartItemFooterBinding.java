@@ -32,6 +32,6 @@ public abstract class CartItemFooterBinding extends ViewDataBinding {
    */
   public static CartItemFooterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (CartItemFooterBinding) ViewDataBinding.a(inflater, R.layout.row_cart_item_footer_special_requests, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+    return (CartItemFooterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_cart_item_footer_special_requests, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

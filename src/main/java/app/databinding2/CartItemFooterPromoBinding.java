@@ -33,6 +33,6 @@ public abstract class CartItemFooterPromoBinding extends ViewDataBinding {
    */
   public static CartItemFooterPromoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (CartItemFooterPromoBinding) ViewDataBinding.a(inflater, R.layout.row_cart_item_footer_promo, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+    return (CartItemFooterPromoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_cart_item_footer_promo, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

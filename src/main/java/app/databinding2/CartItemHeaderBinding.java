@@ -56,7 +56,7 @@ public abstract class CartItemHeaderBinding extends ViewDataBinding {
     // root and attachToRoot pass straight through. With attachToRoot true the row is added to root
     // immediately, which an adapter creating its own rows should avoid.
     return (CartItemHeaderBinding) ViewDataBinding.inflateInternal(inflater,
-        R.layout.row_cart_item_header, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        R.layout.row_cart_item_header, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public abstract void setCartLine(CartFragmentViewModel cartLine);

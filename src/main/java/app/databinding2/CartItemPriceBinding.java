@@ -32,17 +32,17 @@ public class CartItemPriceBinding extends SpinnerItemBinding {
 
     @Override
     public void setSpinnerItem(SpinnerItem spinnerItem) {
-        a(0, spinnerItem);
+        updateRegistration(0, spinnerItem);
         this.spinnerItem = spinnerItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(510);
+        notifyPropertyChanged(510);
         super.requestRebind();
     }
 
     public CartItemPriceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, NO_INCLUDE, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, NO_INCLUDE, VIEW_IDS));
     }
 
     private CartItemPriceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,18 @@ public class CartItemPriceBinding extends SpinnerItemBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (510 == variableId) {
+            setSpinnerItem((SpinnerItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 SpinnerItem spinnerItem = (SpinnerItem) object;
@@ -98,7 +109,7 @@ public class CartItemPriceBinding extends SpinnerItemBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

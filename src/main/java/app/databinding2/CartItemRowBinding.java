@@ -103,20 +103,20 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
         setContainedBinding(includedCouponIndication);
         includedProductTag = (ModelBinding) os[19];
         setContainedBinding(includedProductTag);
-        averageUnitText.setTag(null);
-        brandText.setTag(null);
-        commentContainer.setTag(null);
-        actionButton.setTag(null);
-        statusView.setTag(null);
-        productImage.setTag(null);
-        noteText.setTag(null);
-        detailsContainer.setTag(null);
-        priceText.setTag(null);
+        firstText.setTag(null);
+        secondText.setTag(null);
+        firstLayout.setTag(null);
+        constraintLayout.setTag(null);
+        plainView.setTag(null);
+        imageView.setTag(null);
+        thirdText.setTag(null);
+        secondLayout.setTag(null);
+        fourthText.setTag(null);
         listQuantity.setTag(null);
-        quantityText.setTag(null);
+        fifthText.setTag(null);
         checkBox.setTag(null);
-        tagText.setTag(null);
-        subtitleText.setTag(null);
+        sixthText.setTag(null);
+        seventhText.setTag(null);
         // Stores this binding on the root view so later lookups from the view return this
         // instance.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -139,8 +139,8 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
         }
 
         CartItemViewModel itemModel = this.mItem;
-        ItemLabel itemLabel = this.mProductTag;
-        QuantityViewModel quantityModel = this.mQuantityModel;
+        ItemLabel itemLabel = this.itemLabel;
+        QuantityViewModel quantityModel = this.cartQuantity;
         String brand;
         int tagVisibility;
         boolean checked;
@@ -389,7 +389,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
                 count = null;
             }
             // Arguments go in the order count, size, unit to fill the cart_average_unit format.
-            averageUnit = averageUnitText.getResources().getString(R.string.cart_average_unit, count, size, unit);
+            averageUnit = firstText.getResources().getString(R.string.cart_average_unit, count, size, unit);
         } else {
             averageUnit = null;
         }
@@ -404,7 +404,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
         // once per full rebind, not on every data change.
         if ((0x20000L & flags) != 0L) {
             divider.setOnClickListener(mCallback1);
-            actionButton.setOnClickListener(mCallback2);
+            constraintLayout.setOnClickListener(mCallback2);
             checkBox.setOnClickListener(mCallback3);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(checkBox, null, checkedListener);
         }
@@ -417,32 +417,32 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
             includedCouponIndication.couponIndicator.setVisibility(couponVisibility);
             includedCouponIndication.setCouponClipped(Boolean.valueOf(couponClipped));
             includedCouponIndication.setItem(itemModel);
-            app.mapper.BindingUtilsKt.setHtmlText((TextView) brandText, brand);
-            j.z.w.a(productImage, imageUrl, imageFallback);
-            noteText.setVisibility(noteVisibility);
-            app.mapper.BindingUtilsKt.setHtmlText((TextView) priceText, price);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tagText, tag);
-            app.mapper.BindingUtilsKt.setHtmlText((TextView) subtitleText, subtitle);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) secondText, brand);
+            app.mapper.BindingUtils.loadProductImage(imageView, imageUrl, imageFallback);
+            thirdText.setVisibility(noteVisibility);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) fourthText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sixthText, tag);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) seventhText, subtitle);
         }
 
         if (productTagFlags != 0L) {
-            includedProductTag.setProductTag(itemLabel);
+            includedProductTag.setCartBadge(itemLabel);
         }
 
         if (averageUnitFlags != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(averageUnitText, averageUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, averageUnit);
         }
 
         if ((flags & 0x20801L) != 0L) {
-            commentContainer.setVisibility(commentVisibility);
+            firstLayout.setVisibility(commentVisibility);
         }
 
         if ((flags & 0x28001L) != 0L) {
-            statusView.setVisibility(statusVisibility);
+            plainView.setVisibility(statusVisibility);
         }
 
         if ((0x22001L & flags) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(noteText, note);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdText, note);
         }
 
         if (quantityFlags != 0L) {
@@ -450,7 +450,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
         }
 
         if ((flags & 0x20021L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(quantityText, quantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fifthText, quantity);
         }
 
         if ((0x24001L & flags) != 0L) {
@@ -458,16 +458,16 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
         }
 
         if ((flags & 0x20201L) != 0L) {
-            tagText.setVisibility(tagVisibility);
+            sixthText.setVisibility(tagVisibility);
         }
 
         if ((flags & 0x20401L) != 0L) {
-            progressBarSmall.setProgressVisibility(Integer.valueOf(progressVisibility));
+            countBinding.setProgressVisibility(Integer.valueOf(progressVisibility));
         }
 
         // Included bindings run on every pass regardless of flags. Each one checks its own dirty
         // state.
-        progressBarSmall.executePendingBindings();
+        countBinding.executePendingBindings();
         includedCouponIndication.executePendingBindings();
         includedProductTag.executePendingBindings();
     }
@@ -481,7 +481,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
         }
 
         // Cascades to the included bindings so they also rebind fully.
-        progressBarSmall.invalidateAll();
+        countBinding.invalidateAll();
         includedCouponIndication.invalidateAll();
         includedProductTag.invalidateAll();
         requestRebind();
@@ -498,7 +498,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
             }
         }
 
-        pending = this.progressBarSmall.hasPendingBindings();
+        pending = this.countBinding.hasPendingBindings();
         if (pending) {
             return true;
         } else {
@@ -514,6 +514,26 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
                 }
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (278 == variableId) {
+            setCartQuantity((QuantityViewModel) variable);
+        }
+        else if (556 == variableId) {
+            setCartBadge((ItemLabel) variable);
+        }
+        else if (424 == variableId) {
+            setItem((CartItemViewModel) variable);
+        }
+        else if (564 == variableId) {
+            setListener((CartItemClickListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -570,10 +590,10 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
     }
 
     @Override
-    public void setQuantityModel(QuantityViewModel quantityModel) {
+    public void setCartQuantity(QuantityViewModel quantityModel) {
         // Slot 2 must match the case in onFieldChange that routes to onChangeQuantityModel.
         updateRegistration(2, quantityModel);
-        this.mQuantityModel = quantityModel;
+        this.cartQuantity = quantityModel;
         synchronized(this) {
             mDirtyFlags = mDirtyFlags | 4;
         }
@@ -582,8 +602,8 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
     }
 
     @Override
-    public void setProductTag(ItemLabel productTag) {
-        mProductTag = productTag;
+    public void setCartBadge(ItemLabel productTag) {
+        itemLabel = productTag;
         synchronized(this) {
             mDirtyFlags = mDirtyFlags | 8;
         }

@@ -40,12 +40,12 @@ public class CartItemRowBinding2 extends SpecialRequestFooterBinding {
 
     @Override
     public void setCartItemRequest(CartItemModel cartItemRequest) {
-        a(0, cartItemRequest);
+        updateRegistration(0, cartItemRequest);
         this.cartItemRequest = cartItemRequest;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        a(476);
+        notifyPropertyChanged(476);
         super.requestRebind();
     }
 
@@ -56,7 +56,7 @@ public class CartItemRowBinding2 extends SpecialRequestFooterBinding {
     public final AppCompatTextView specialRequestView;
 
     public CartItemRowBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, NO_INCLUDE, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, NO_INCLUDE, VIEW_IDS));
     }
 
     private CartItemRowBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -96,7 +96,18 @@ public class CartItemRowBinding2 extends SpecialRequestFooterBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (476 == variableId) {
+            setCartItemRequest((CartItemModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the cart item model, is handled. Any other id reports no change.
         switch (localFieldId) {
             case 0: {
@@ -153,7 +164,7 @@ public class CartItemRowBinding2 extends SpecialRequestFooterBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         String cartItemRequestSize = null;
         String cartItemRequestSpecialRequest = null;
         String cartItemRequestQuantity = null;

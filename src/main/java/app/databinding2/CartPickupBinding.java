@@ -133,7 +133,7 @@ public class CartPickupBinding extends MainContentBinding {
 
         ChangeStoreListener loadingState = this.loadingState;
         Dismissable navigator = this.navigator;
-        FulfillmentOptions cart = this.cart;
+        FulfillmentOptions cart = this.dataModel;
         // field CartViewModel.deliveryVisibility
         int cartDeliveryVisibility = 0;
         // field CartViewModel.store
@@ -335,8 +335,8 @@ public class CartPickupBinding extends MainContentBinding {
 
             // Only a replaced cart or a full invalidation passes the cart down. Field changes
             // inside the same cart do not reassign it.
-            this.headerBinding.setCart(cart);
-            this.bottomBinding.setCart(cart);
+            this.headerBinding.setDataModel(cart);
+            this.bottomBinding.setDataModel(cart);
         }
         if ((dirtyFlags & 0x10001004L) != 0) {
 
@@ -413,10 +413,10 @@ public class CartPickupBinding extends MainContentBinding {
     }
 
     @Override
-    public void setCart(@Nullable FulfillmentOptions cart) {
+    public void setDataModel(@Nullable FulfillmentOptions cart) {
         // Observes cart as local field 2; its events arrive in markCartModelDirty.
         updateRegistration(2, cart);
-        this.cart = cart;
+        this.dataModel = cart;
 
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
@@ -429,6 +429,23 @@ public class CartPickupBinding extends MainContentBinding {
      * checks the changes happened on the properties that are visible and invalidates them
      * otherwise.
      */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (299 == variableId) {
+            setNavigator((Dismissable) variable);
+        }
+        else if (243 == variableId) {
+            setLoadingState((ChangeStoreListener) variable);
+        }
+        else if (510 == variableId) {
+            setDataModel((FulfillmentOptions) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 

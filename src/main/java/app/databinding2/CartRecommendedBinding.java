@@ -35,9 +35,9 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 	static {
 		// Positions match the constructor: footer at 4, error view at 2 and progress bar at 3.
 		includes = new ViewDataBinding.IncludedLayouts(7);
-		includes.a(0, new String[]{"layout_footer_button"}, new int[]{4},
+		includes.setIncludes(0, new String[]{"layout_footer_button"}, new int[]{4},
 				new int[]{R.layout.layout_footer_button});
-		includes.a(1, new String[]{"layout_error_view_with_button", "layout_progressbar"},
+		includes.setIncludes(1, new String[]{"layout_error_view_with_button", "layout_progressbar"},
 				new int[]{2, 3}, new int[]{R.layout.layout_error_view_with_button,
 						R.layout.layout_progressbar});
 		viewsWithIds = new SparseIntArray();
@@ -48,7 +48,7 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 
 	public CartRecommendedBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root,
-				ViewDataBinding.a(bindingComponent, root, 7, includes, viewsWithIds));
+				ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
 	}
 
 	// The layout's views are mapped once and shared between the superclass and this class.
@@ -73,14 +73,14 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 
 
 	@Override
-	public void Z() {
+	public void executeBindings() {
 		long oldDirtyFlags;
 		synchronized (this) {
 			oldDirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
-		RetryListener retryListener = this.mViewModel;
-		Dismissable dismissable = this.mListViewModel;
+		RetryListener retryListener = this.viewModel;
+		Dismissable dismissable = this.listViewModel;
 		// 0x18 reapplies the footer listener when the dismiss listener changes or on a full
 		// rebind.
 		long listViewModelFlags = 0x18L & oldDirtyFlags;
@@ -124,7 +124,21 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 
 
 	@Override
-	public boolean a(int localFieldId, Object observable, int fieldId) {
+	public boolean setVariable(int variableId, Object variable) {
+		if (593 == variableId) {
+			setViewModel((RetryListener) variable);
+		}
+		else if (299 == variableId) {
+			setListViewModel((Dismissable) variable);
+		}
+		else {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 		switch (localFieldId) {
 			case 1: {
 				BadgeBinding badgeBinding = (BadgeBinding) observable;
@@ -180,11 +194,11 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 	 */
 	@Override
 	public void setViewModel(RetryListener retryListener) {
-		this.mViewModel = retryListener;
+		this.viewModel = retryListener;
 		synchronized (this) {
 			this.mDirtyFlags |= 4L;
 		}
-		this.a(593);
+		this.notifyPropertyChanged(593);
 		super.requestRebind();
 	}
 
@@ -193,11 +207,11 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 	 */
 	@Override
 	public void setListViewModel(Dismissable dismissable) {
-		this.mListViewModel = dismissable;
+		this.listViewModel = dismissable;
 		synchronized (this) {
 			this.mDirtyFlags |= 8L;
 		}
-		this.a(299);
+		this.notifyPropertyChanged(299);
 		super.requestRebind();
 	}
 }

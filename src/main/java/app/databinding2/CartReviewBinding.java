@@ -76,7 +76,7 @@ public class CartReviewBinding extends BrareLiaCardBinding {
         this.mDirtyFlags = -1L;
         // Clearing the tags left on bound views keeps them from being matched again as unbound
         // layout tags.
-        this.paymentContainer.setTag(null);
+        this.contentFrame.setTag(null);
         this.divider.setTag(null);
         this.expandableCard.setTag(null);
         this.emptyFrame.setTag(null);
@@ -117,7 +117,7 @@ public class CartReviewBinding extends BrareLiaCardBinding {
         Dismissable dismissable = profileItem;
         CartReviewListener reviewListener = storeInfo;
         SelectedStore selectedStore = this.selectedStore;
-        FulfillmentOptions fulfillmentOptions = aisleItem;
+        FulfillmentOptions fulfillmentOptions = fulfillment;
         CartItemViewModel cartItemViewModel = productFilter;
         LabelledText labelledText = categoryItem;
         // 917520 is 0xE0010, which covers bit 4 (fulfillment options), bits 17 and 18 (its field
@@ -273,7 +273,7 @@ public class CartReviewBinding extends BrareLiaCardBinding {
         // Registered in slot 4, so field changes reach onChangePaymentModel and set bits 4, 17 or
         // 18.
         updateRegistration(4, value);
-        this.aisleItem = value;
+        this.fulfillment = value;
         synchronized (this) {
             mDirtyFlags |= 16;
         }
@@ -309,6 +309,41 @@ public class CartReviewBinding extends BrareLiaCardBinding {
         }
         notifyPropertyChanged(229);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (299 == variableId) {
+            setProfileItem((Dismissable) variable);
+        }
+        else if (243 == variableId) {
+            setCategoryItem((ChangeStoreListener) variable);
+        }
+        else if (597 == variableId) {
+            setOfferItem((CreditCard) variable);
+        }
+        else if (524 == variableId) {
+            setProductFilter((CartItemViewModel) variable);
+        }
+        else if (211 == variableId) {
+            setAisleItem((CartPaymentViewModel) variable);
+        }
+        else if (522 == variableId) {
+            setAisleItem((FulfillmentOptions) variable);
+        }
+        else if (98 == variableId) {
+            setAisleItem((CartReviewListener) variable);
+        }
+        else if (710 == variableId) {
+            setCategoryItem((LabelledText) variable);
+        }
+        else if (229 == variableId) {
+            setSelectedStore((SelectedStore) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -48,7 +48,7 @@ public class CartReviewDetailsBinding extends TotalsBinding  implements ClickLis
         this.taxView.setTag((Object) null);
         this.totalView.setTag((Object) null);
         this.discountView.setTag((Object) null);
-        this.shippingView.setTag((Object) null);
+        this.grandTotalView.setTag((Object) null);
         this.grandTotalView.setTag((Object) null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
@@ -79,6 +79,17 @@ public class CartReviewDetailsBinding extends TotalsBinding  implements ClickLis
             this.dirtyFlags = 1024;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (522 == variableId) {
+            setFulfillmentOptions((FulfillmentOptions) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -164,7 +175,7 @@ public class CartReviewDetailsBinding extends TotalsBinding  implements ClickLis
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FulfillmentOptions fulfillmentOptions = this.discountDetails;
+        FulfillmentOptions fulfillmentOptions = this.mDiscountDetails;
         // 2045 is every bit up to 1024 except 2. A listener change alone therefore skips all text
         // work, since the listener is only read at click time.
         if ((2045 & dirtyFlags2) != 0) {
@@ -231,7 +242,7 @@ public class CartReviewDetailsBinding extends TotalsBinding  implements ClickLis
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountView, fullName);
         }
         if ((1057 & dirtyFlags2) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingView, note);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.grandTotalView, note);
         }
         // Runs only on invalidateAll. The listener field is final, so attaching it once is enough.
         if ((dirtyFlags2 & 1024) != 0) {
@@ -243,7 +254,7 @@ public class CartReviewDetailsBinding extends TotalsBinding  implements ClickLis
     @Override
     public void setFulfillmentOptions(FulfillmentOptions discountDetails) {
         updateRegistration(0, discountDetails);
-        this.discountDetails = discountDetails;
+        this.mDiscountDetails = discountDetails;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

@@ -137,6 +137,20 @@ public class CartReviewPaymentBinding extends TwoTextBinding implements ClickLis
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (98 == variableId) {
+            setAddressOption((CartReviewListener) variable);
+        }
+        else if (211 == variableId) {
+            setPaymentViewModel((CartPaymentViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {

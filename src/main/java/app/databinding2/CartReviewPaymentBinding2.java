@@ -134,6 +134,20 @@ public class CartReviewPaymentBinding2 extends DetailBinding implements ClickLis
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (98 == variableId) {
+            setFooter((CartReviewListener) variable);
+        }
+        else if (597 == variableId) {
+            setPresenter((CreditCard) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId != 0) {
             return false;

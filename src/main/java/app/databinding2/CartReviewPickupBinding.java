@@ -39,7 +39,7 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
     public final ConstraintLayout rootLayout;
     public final View.OnClickListener changeClickListener;
     public CartReviewPickupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, INCLUDES, VIEWS_WITH_IDS));
     }
     private CartReviewPickupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -70,7 +70,7 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
         }
     }
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -99,7 +99,7 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
                     viewModelDate = null;
                 }
                 // 0x200 and 0x100 are set only in this local copy and are never stored back.
-                boolean storePickup = ViewDataBinding.a(viewModelIsStorePickup);
+                boolean storePickup = ViewDataBinding.safeUnbox(viewModelIsStorePickup);
                 if (storePickup) {
                     dirtyFlags |= 0x200L;
                 } else {
@@ -146,12 +146,12 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
     }
     @Override
     public void setAisleItem(FulfillmentOptions aisleItem) {
-        a(0, aisleItem);
+        updateRegistration(0, aisleItem);
         this.aisleItem = aisleItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(522);
+        notifyPropertyChanged(522);
         super.requestRebind();
     }
     @Override
@@ -161,11 +161,25 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(98);
+        notifyPropertyChanged(98);
         super.requestRebind();
     }
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (522 == variableId) {
+            setAisleItem((FulfillmentOptions) variable);
+        }
+        else if (98 == variableId) {
+            setStoreInfo((CartReviewListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }

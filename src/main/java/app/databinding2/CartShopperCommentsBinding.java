@@ -25,7 +25,7 @@ public abstract class CartShopperCommentsBinding extends ViewDataBinding {
      * if that layout yields a different binding type.
      */
     public static CartShopperCommentsBinding inflate(LayoutInflater inflater) {
-        return (CartShopperCommentsBinding) ViewDataBinding.a(inflater, R.layout.layout_cart_shopper_comments, null, false, androidx.databinding.DataBindingUtil.b);
+        return (CartShopperCommentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_cart_shopper_comments, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public CartShopperCommentsBinding(Object dataBindingComponent, View root, int localFieldCount, AppCompatTextView titleText, BrareLiaEditText commentInput) {

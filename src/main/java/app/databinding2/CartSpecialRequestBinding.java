@@ -67,6 +67,6 @@ public abstract class CartSpecialRequestBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater) {
     // With no parent, the root element's layout params are not applied, and the caller must add
     // getRoot() to a container itself.
-    return (CartSpecialRequestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_cart_special_request, null, false, androidx.databinding.DataBindingUtil.b);
+    return (CartSpecialRequestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_cart_special_request, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

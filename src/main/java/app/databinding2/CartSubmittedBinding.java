@@ -30,7 +30,7 @@ import com.pribevio.mobile.dagger.modules.SelectedStore;
  * listViewModel, 32 dataSource, 128 selectedStore, 256, 512 and 1024 changes inside
  * storeViewModel, and 2048 a full rebind.
  */
-public class CartSubmittedBinding extends StoreSelectionBinding implements ClickListener.Listener {
+public class CartSubmittedBinding extends StoreSelectionBinding implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -199,6 +199,29 @@ public class CartSubmittedBinding extends StoreSelectionBinding implements Click
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (597 == variableId) {
+            setDataSource((CreditCard) variable);
+        }
+        else if (197 == variableId) {
+            setListViewModel((PaymentInfo) variable);
+        }
+        else if (410 == variableId) {
+            setMapViewModel((MapViewModel) variable);
+        }
+        else if (229 == variableId) {
+            setSelectedStore((SelectedStore) variable);
+        }
+        else if (246 == variableId) {
+            setStoreViewModel((FulfillmentOptions) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int i2, Object obj, int i3) {
         if (i2 == 0) {
             MapViewModel mapViewModel = (MapViewModel) obj;
@@ -334,7 +357,7 @@ public class CartSubmittedBinding extends StoreSelectionBinding implements Click
     }
 
     @Override
-    public final void onCallbackClick(int i2, View view) {
+    public final void handleClick(int i2, View view) {
         PaymentInfo submitted = this.listViewModel;
         // Nothing happens until listViewModel is set. The cast needs listViewModel to be the
         // CartSubmittedFragment itself; any other PaymentInfo throws ClassCastException.

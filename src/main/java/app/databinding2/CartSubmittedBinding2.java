@@ -209,6 +209,20 @@ public class CartSubmittedBinding2 extends CartSubmittedBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (246 == variableId) {
+            setItemFulfillmentOptions((FulfillmentOptions) variable);
+        }
+        else if (597 == variableId) {
+            setSummary((CreditCard) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0 is registered, so any other slot is reported as unhandled.
         switch (localFieldId) {

@@ -74,10 +74,10 @@ public class CartSubmittedPickupBinding extends CartSummaryBinding implements Cl
                 (SelectedStoreBinding) map[5]);
         dirtyFlags = -1;
 
-        this.homeButton.setTag(null);
-        this.orderButton.setTag(null);
-        this.infoText.setTag(null);
-        this.timeText.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.subtotal.setTag(null);
+        this.total.setTag(null);
         this.rootLayout = (ConstraintLayout) map[0];
         this.rootLayout.setTag(null);
 
@@ -97,11 +97,11 @@ public class CartSubmittedPickupBinding extends CartSummaryBinding implements Cl
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SelectedStore selectedStore = this.selectedStore;
+        SelectedStore selectedStore = this.mSelectedStore;
         boolean booleanFulfillmentLocationPickup = false;
         Boolean boxBooleanFulfillmentLocationPickup = null;
         String inStoreInfo = null;
-        FulfillmentOptions fulfillmentOptions = this.fulfillmentOptions;
+        FulfillmentOptions fulfillmentOptions = this.mFulfillmentOptions;
         String infoTextValue = null;
         String titleSelectedStorePickupTime = null;
         String goToCartInfo = null;
@@ -161,10 +161,10 @@ public class CartSubmittedPickupBinding extends CartSummaryBinding implements Cl
                 selectedStorePhoneNumber = selectedStore.formattedPhoneNumber;
             }
             if ((dirtyFlags & 0x200L) != 0) {
-                inStoreInfo = this.infoText.getResources().getString(R.string.cart_submitted_pickup_in_store_info_value, selectedStorePhoneNumber, storeName);
+                inStoreInfo = this.subtotal.getResources().getString(R.string.cart_submitted_pickup_in_store_info_value, selectedStorePhoneNumber, storeName);
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                goToCartInfo = this.infoText.getResources().getString(R.string.cart_submitted_pickup_go_cart_info_value, selectedStorePhoneNumber, storeName);
+                goToCartInfo = this.subtotal.getResources().getString(R.string.cart_submitted_pickup_go_cart_info_value, selectedStorePhoneNumber, storeName);
             }
         }
         if ((dirtyFlags & 0x12aL) != 0) {
@@ -177,16 +177,16 @@ public class CartSubmittedPickupBinding extends CartSummaryBinding implements Cl
         }
         // Listeners and the unselected state of the pickup location are set only on a full rebind.
         if ((dirtyFlags & 0x100L) != 0) {
-            this.homeButton.setOnClickListener(this.homeClickListener);
-            this.orderButton.setOnClickListener(this.cartClickListener);
+            this.primaryButton.setOnClickListener(this.homeClickListener);
+            this.secondaryButton.setOnClickListener(this.cartClickListener);
             this.pickupLocation.setSelected(Boolean.valueOf(false));
 
         }
         if ((dirtyFlags & 0x12aL) != 0) {
-            TextViewBindingAdapter.setText(this.infoText, infoTextValue);
+            TextViewBindingAdapter.setText(this.subtotal, infoTextValue);
         }
         if ((dirtyFlags & 0x112L) != 0) {
-            TextViewBindingAdapter.setText(this.timeText, titleSelectedStorePickupTime);
+            TextViewBindingAdapter.setText(this.total, titleSelectedStorePickupTime);
         }
         // Mask 0x108 means the store is pushed to the include on a store change or a full rebind.
         if ((dirtyFlags & 0x108L) != 0) {
@@ -314,7 +314,7 @@ public class CartSubmittedPickupBinding extends CartSummaryBinding implements Cl
         // Slot 1 must match case 1 in onFieldChange. This moves observation to the new object so
         // its property changes reach onChangeFulfillmentOptions.
         updateRegistration(1, fulfillmentOptions);
-        this.fulfillmentOptions = fulfillmentOptions;
+        this.mFulfillmentOptions = fulfillmentOptions;
         synchronized (this) {
             // 0x2 lies in every options mask, so all text derived from the options is recomputed.
             dirtyFlags |= 0x2L;
@@ -325,7 +325,7 @@ public class CartSubmittedPickupBinding extends CartSummaryBinding implements Cl
 
     @Override
     public void setPaymentInfo(final PaymentInfo paymentInfo) {
-        this.paymentInfo = paymentInfo;
+        this.mPaymentInfo = paymentInfo;
         synchronized (this) {
             // The presenter is read only at click time, so 0x4 appears in no executeBindings mask.
             dirtyFlags |= 0x4L;
@@ -336,12 +336,29 @@ public class CartSubmittedPickupBinding extends CartSummaryBinding implements Cl
 
     @Override
     public void setSelectedStore(final SelectedStore selectedStore) {
-        this.selectedStore = selectedStore;
+        this.mSelectedStore = selectedStore;
         synchronized (this) {
             // 0x8 refreshes both the info text and the pickup location store.
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(229);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (246 == variableId) {
+            setFulfillmentOptions((FulfillmentOptions) variable);
+        }
+        else if (197 == variableId) {
+            setPaymentInfo((PaymentInfo) variable);
+        }
+        else if (229 == variableId) {
+            setSelectedStore((SelectedStore) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

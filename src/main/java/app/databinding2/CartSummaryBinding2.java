@@ -75,17 +75,17 @@ public class CartSummaryBinding2 extends CartFooterSummaryBinding {
                 (TextView) bindings[11],
                 (TextView) bindings[19],
                 (TextView) bindings[6]);
-        this.amountSavedValue.setTag(null);
-        this.brandPromoDiscountValue.setTag(null);
-        this.couponSavingsValue.setTag(null);
-        this.extraChargeLabel.setTag(null);
-        this.extraChargeDivider.setTag(null);
-        this.extraChargeValue.setTag(null);
-        this.orderTotalValue.setTag(null);
-        this.promoDiscountValue.setTag(null);
-        this.subtotalValue.setTag(null);
-        this.totalValue.setTag(null);
-        this.loyaltySavingsValue.setTag(null);
+        this.actionLabel.setTag(null);
+        this.couponLabel.setTag(null);
+        this.grandTotalLabel.setTag(null);
+        this.infoLabel.setTag(null);
+        this.divider.setTag(null);
+        this.itemsLabel.setTag(null);
+        this.noteLabel.setTag(null);
+        this.savingsLabel.setTag(null);
+        this.deliveryFeeLabel.setTag(null);
+        this.serviceFeeLabel.setTag(null);
+        this.taxLabel.setTag(null);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -99,7 +99,7 @@ public class CartSummaryBinding2 extends CartFooterSummaryBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CartItemViewModel footer = this.footer;
+        CartItemViewModel footer = this.footerSummary;
         // 0x3 covers both outside bits, so any footer change reformats every amount.
         long footerChanged = dirtyFlags & 0x3L;
         String brandPromoDiscount;
@@ -149,15 +149,15 @@ public class CartSummaryBinding2 extends CartFooterSummaryBinding {
             }
             // Formatting also runs for a null amount, which reaches the resource as a null
             // argument.
-            orderTotalText = orderTotalValue.getResources().getString(R.string.currency_dollar, orderTotal);
-            loyaltySavingsText = loyaltySavingsValue.getResources().getString(R.string.currency_dollar_negative, loyaltySavings);
+            orderTotalText = noteLabel.getResources().getString(R.string.currency_dollar, orderTotal);
+            loyaltySavingsText = taxLabel.getResources().getString(R.string.currency_dollar_negative, loyaltySavings);
             hasBrandPromoDiscount = brandPromoDiscount != null;
-            couponSavingsText = couponSavingsValue.getResources().getString(R.string.currency_dollar_negative, couponSavings);
-            amountSavedText = amountSavedValue.getResources().getString(R.string.currency_dollar, amountSaved);
-            totalText = totalValue.getResources().getString(R.string.currency_dollar, total);
-            extraChargeText = extraChargeValue.getResources().getString(R.string.currency_dollar, extraCharge);
+            couponSavingsText = grandTotalLabel.getResources().getString(R.string.currency_dollar_negative, couponSavings);
+            amountSavedText = actionLabel.getResources().getString(R.string.currency_dollar, amountSaved);
+            totalText = serviceFeeLabel.getResources().getString(R.string.currency_dollar, total);
+            extraChargeText = itemsLabel.getResources().getString(R.string.currency_dollar, extraCharge);
             hasPromoDiscount = promoDiscount != null;
-            subtotalText = subtotalValue.getResources().getString(R.string.currency_dollar, subtotal);
+            subtotalText = deliveryFeeLabel.getResources().getString(R.string.currency_dollar, subtotal);
             // Mark which discount texts need formatting below
             if (footerChanged != 0L) {
                 dirtyFlags |= hasBrandPromoDiscount ? 0x20L : 0x10L;
@@ -187,13 +187,13 @@ public class CartSummaryBinding2 extends CartFooterSummaryBinding {
         }
         String promoDiscountText;
         if ((dirtyFlags & 0x8L) != 0L) {
-            promoDiscountText = promoDiscountValue.getResources().getString(R.string.currency_dollar_negative, promoDiscount);
+            promoDiscountText = savingsLabel.getResources().getString(R.string.currency_dollar_negative, promoDiscount);
         } else {
             promoDiscountText = null;
         }
         String brandPromoDiscountText;
         if ((dirtyFlags & 0x20L) != 0L) {
-            brandPromoDiscountText = brandPromoDiscountValue.getResources().getString(R.string.currency_dollar_negative, brandPromoDiscount);
+            brandPromoDiscountText = couponLabel.getResources().getString(R.string.currency_dollar_negative, brandPromoDiscount);
         } else {
             brandPromoDiscountText = null;
         }
@@ -205,30 +205,30 @@ public class CartSummaryBinding2 extends CartFooterSummaryBinding {
             // a null promoDiscount sets 0x4, skips the promo text above, and shows the zero amount
             // instead.
             promoDiscountResult = !hasPromoDiscount
-                    ? promoDiscountValue.getResources().getString(R.string.currency_dollar_negative, Double.valueOf(0.0))
+                    ? savingsLabel.getResources().getString(R.string.currency_dollar_negative, Double.valueOf(0.0))
                     : promoDiscountText;
             brandPromoDiscountResult = hasBrandPromoDiscount
                     ? brandPromoDiscountText
-                    : brandPromoDiscountValue.getResources().getString(R.string.currency_dollar_negative, Double.valueOf(0.0));
+                    : couponLabel.getResources().getString(R.string.currency_dollar_negative, Double.valueOf(0.0));
         } else {
             brandPromoDiscountResult = null;
             promoDiscountResult = null;
         }
         if (summaryChanged != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountSavedValue, amountSavedText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(brandPromoDiscountValue, brandPromoDiscountResult);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(couponSavingsValue, couponSavingsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(actionLabel, amountSavedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(couponLabel, brandPromoDiscountResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(grandTotalLabel, couponSavingsText);
             // Label, divider and value share one visibility, so the extra-charge row shows or
             // hides as a unit.
-            extraChargeLabel.setVisibility(extraChargeVisibility);
-            extraChargeDivider.setVisibility(extraChargeVisibility);
-            extraChargeValue.setVisibility(extraChargeVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(extraChargeValue, extraChargeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(orderTotalValue, orderTotalText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(promoDiscountValue, promoDiscountResult);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtotalValue, subtotalText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalValue, totalText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(loyaltySavingsValue, loyaltySavingsText);
+            infoLabel.setVisibility(extraChargeVisibility);
+            divider.setVisibility(extraChargeVisibility);
+            itemsLabel.setVisibility(extraChargeVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemsLabel, extraChargeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(noteLabel, orderTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(savingsLabel, promoDiscountResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(deliveryFeeLabel, subtotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(serviceFeeLabel, totalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(taxLabel, loyaltySavingsText);
         }
     }
 
@@ -253,16 +253,27 @@ public class CartSummaryBinding2 extends CartFooterSummaryBinding {
     }
 
     @Override
-    public void setFooter(CartItemViewModel footer) {
+    public void setFooterSummary(CartItemViewModel footer) {
         // Registering under local field 0 sends the footer's change notifications to
         // onChangeFooter.
         updateRegistration(0, footer);
-        this.footer = footer;
+        this.footerSummary = footer;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(524);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (524 == variableId) {
+            setFooterSummary((CartItemViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

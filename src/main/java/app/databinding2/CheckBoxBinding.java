@@ -22,7 +22,7 @@ public class CheckBoxBinding extends SearchFilterRowBinding {
      */
     public androidx.databinding.InverseBindingListener checkListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             final boolean status = checkBox.isChecked();
             final ObservableState item = model;
             if (item != null) item.setPrimary(status);
@@ -31,14 +31,14 @@ public class CheckBoxBinding extends SearchFilterRowBinding {
     public long mDirtyFlags = ~0L;
 
     public CheckBoxBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 1, (AppCompatCheckBox) ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
+        super(bindingComponent, root, 1, (AppCompatCheckBox) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
         this.checkBox.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         boolean elementPrimary = false;
         String itemName = null;
@@ -80,7 +80,18 @@ public class CheckBoxBinding extends SearchFilterRowBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (324 == variableId) {
+            setModel((CircularFilterItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 CircularFilterItem changedModel = (CircularFilterItem) object;
@@ -109,12 +120,12 @@ public class CheckBoxBinding extends SearchFilterRowBinding {
 
     @Override
     public void setModel(CircularFilterItem model) {
-        a(0, model);
+        updateRegistration(0, model);
         this.model = model;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        a(324);
+        notifyPropertyChanged(324);
         super.requestRebind();
     }
 

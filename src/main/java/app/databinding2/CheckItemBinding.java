@@ -32,7 +32,7 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
     // Writes the radio button's checked state back into the bound item
     public androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = CheckItemBinding.this.radio.isChecked();
             RadioItem radioModel = CheckItemBinding.this.radioOption;
             // With no model set, the new checked state is not stored anywhere.
@@ -43,7 +43,7 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
     };
 
     public CheckItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     private CheckItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -62,7 +62,7 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, so bits set by another thread during this
         // pass stay for the next one.
         long _dirtyFlags = 0;
@@ -94,7 +94,7 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
                 if (radioModel != null) {
                     textColorRes = radioModel.checked ? R.color.colorPrimary : R.color.colorSecondaryTextLight;
                 }
-                textColor = androidx.core.content.ContextCompat.a(getRoot().getContext(), textColorRes);
+                textColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), textColorRes);
             }
             if ((_dirtyFlags & 0x31L) != 0) {
                 if (radioModel != null) {
@@ -159,7 +159,21 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (98 == variableId) {
+            setRadioChoice((RadioCheckListener) variable);
+        }
+        else if (510 == variableId) {
+            setRadioOption((RadioItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 RadioItem radioModel = (RadioItem) object;
@@ -210,24 +224,24 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
     }
 
     @Override
-    public void setChoiceListener(RadioCheckListener listener) {
+    public void setRadioChoice(RadioCheckListener listener) {
         this.radioChoice = listener;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        a(98);
+        notifyPropertyChanged(98);
         super.requestRebind();
     }
 
     @Override
     public void setRadioOption(RadioItem radioModel) {
         // Slot 0 matches the case in a(int, Object, int) that casts to RadioItem.
-        a(0, radioModel);
+        updateRegistration(0, radioModel);
         this.radioOption = radioModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(510);
+        notifyPropertyChanged(510);
         super.requestRebind();
     }
 }

@@ -62,7 +62,7 @@ public class CheckableItemBinding extends RowRecipeDetailsIngredientBinding {
         rootLayout.setTag(null);
 
         checkBox.setTag(null);
-        labelText.setTag(null);
+        textView.setTag(null);
 
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
@@ -108,7 +108,7 @@ public class CheckableItemBinding extends RowRecipeDetailsIngredientBinding {
 
         if ((dirtyFlags & 3L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, z);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, label);
         }
 
         // The write-back listener is attached only on full invalidation.
@@ -134,6 +134,17 @@ public class CheckableItemBinding extends RowRecipeDetailsIngredientBinding {
             this.dirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (443 == variableId) {
+            setIngredient((Ingredient) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

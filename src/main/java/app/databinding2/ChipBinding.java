@@ -64,7 +64,7 @@ public class ChipBinding extends FilterChipItemBinding implements ClickListener.
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        FilterItem item = this.mItem;
+        FilterItem item = this.item;
         String title = null;
         // 0b101 means the title is refreshed on a new item or a full invalidate; a null item
         // writes a null title.
@@ -86,8 +86,8 @@ public class ChipBinding extends FilterChipItemBinding implements ClickListener.
 
     @Override
     public final void handleClick(int id, View view) {
-        FilterItem item = this.mItem;
-        FilterOptionCallback handler = this.mHandler;
+        FilterItem item = this.item;
+        FilterOptionCallback handler = this.callback;
         // Does nothing unless both handler and item are set. The handler must be a
         // BaseFiltersFragment or the cast throws, and a detached fragment yields a null activity.
         if (handler != null && item != null) {
@@ -101,7 +101,7 @@ public class ChipBinding extends FilterChipItemBinding implements ClickListener.
 
     @Override
     public void setItem(FilterItem item) {
-        this.mItem = item;
+        this.item = item;
         synchronized (this) {
             mDirtyFlags |= 0b1;
         }
@@ -110,13 +110,27 @@ public class ChipBinding extends FilterChipItemBinding implements ClickListener.
     }
 
     @Override
-    public void setHandler(FilterOptionCallback handler) {
-        this.mHandler = handler;
+    public void setCallback(FilterOptionCallback handler) {
+        this.callback = handler;
         synchronized (this) {
             mDirtyFlags |= 0b10;
         }
         notifyPropertyChanged(14);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (21 == variableId) {
+            setItem((FilterItem) variable);
+        }
+        else if (14 == variableId) {
+            setCallback((FilterOptionCallback) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -22,7 +22,7 @@ public class ChipBinding2 extends AppliedFilterItemBinding {
     public long dirtyFlags = -1;
 
     public ChipBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes,
             sViewsWithIds));
     }
 
@@ -38,17 +38,28 @@ public class ChipBinding2 extends AppliedFilterItemBinding {
 
     @Override
     public void setFilterItem(CircularFilterItem filterItem) {
-        a(0, filterItem);
+        updateRegistration(0, filterItem);
         this.filterItem = filterItem;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        a(422);
+        notifyPropertyChanged(422);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (422 == variableId) {
+            setFilterItem((CircularFilterItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 {
@@ -95,7 +106,7 @@ public class ChipBinding2 extends AppliedFilterItemBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, so a change arriving mid-pass sets bits
         // for the next pass.
         long dirtyFlags = 0;

@@ -33,13 +33,13 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
 
     static {
         // Index 1 hosts the price include, whose binding lands in bindings[5].
-        sIncludes.a(1, new String[]{"layout_circular_item_vertical"}, new int[]{5},
+        sIncludes.setIncludes(1, new String[]{"layout_circular_item_vertical"}, new int[]{5},
                 new int[]{R.layout.layout_circular_item_vertical});
         sViewsWithIds = null;
     }
 
     public CircularItemCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
     private CircularItemCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -58,7 +58,7 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long _dirtyFlags = 0;
         // Copy and clear under the lock, so bits set during the pass are kept for the next one.
         synchronized (this) {
@@ -94,13 +94,13 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
             // Taxable items take match_parent as the card width; all others take the related-item
             // width.
             cardWidth = rootCard.getResources().getDimension(familyIsTaxable ? R.dimen.match_parent : R.dimen.lists_cart_related_item_width);
-            colorStroke = ViewDataBinding.a(rootCard, isInStock ? R.color.pribeVioColorBlueContainerBorder : R.color.colorTransparent);
+            colorStroke = ViewDataBinding.getColorFromResource(rootCard, isInStock ? R.color.pribeVioColorBlueContainerBorder : R.color.colorTransparent);
         }
         // batch finished
         if ((_dirtyFlags & 0x22L) != 0) {
             rootCard.setStrokeColor(colorStroke);
             app.mapper.BindingUtilsKt.applyLayoutWidth(rootCard, Float.valueOf(cardWidth));
-            this.includedInclude.setCircularItem(familyName);
+            this.toggle.setCircularItem(familyName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(label, familyAisle);
             label.setVisibility(aisleVisibility);
         }
@@ -111,13 +111,13 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
             addToList.setAddToListButtonViewModel(addToListPresenter);
         }
         if ((_dirtyFlags & 0x30L) != 0) {
-            this.includedInclude.setItemLabel(itemName);
+            this.toggle.setItemLabel(itemName);
         }
         // The listener object is final, so it is attached once, on the first pass.
         if ((_dirtyFlags & 0x20L) != 0) {
             label.setOnClickListener(clickListener);
         }
-        executeBindingsOn(this.includedInclude);
+        executeBindingsOn(this.toggle);
     }
 
     // Listener Stub Implementations
@@ -140,7 +140,7 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
             }
         }
         // Also reports pending work when the included price binding reports it.
-        if (this.includedInclude.hasPendingBindings()) {
+        if (this.toggle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -151,12 +151,32 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
-        this.includedInclude.invalidateAll();
+        this.toggle.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (732 == variableId) {
+            setActionState((StoreItem) variable);
+        }
+        else if (225 == variableId) {
+            setButtonModel((ItemLabel) variable);
+        }
+        else if (547 == variableId) {
+            setAddToCartPresenter((AddToCartPresenter) variable);
+        }
+        else if (338 == variableId) {
+            setButtonState((AddToShoppingListPresenter) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 AddToCartPresenter presenter = (AddToCartPresenter) object;
@@ -225,12 +245,12 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
     public void setActionState(StoreItem item) {
         // This setter stores a StoreItem in circularItem. Slot 1 matches the case that casts to
         // StoreItem.
-        a(1, item);
+        updateRegistration(1, item);
         this.circularItem = item;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        a(732);
+        notifyPropertyChanged(732);
         super.requestRebind();
     }
 
@@ -242,7 +262,7 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        a(225);
+        notifyPropertyChanged(225);
         super.requestRebind();
     }
 
@@ -250,25 +270,25 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
     public void setAddToCartPresenter(AddToCartPresenter presenter) {
         // Slot 0 matches the case that casts to AddToCartPresenter; bit 0x1 rebinds only the cart
         // button.
-        a(0, presenter);
+        updateRegistration(0, presenter);
         this.actionState = presenter;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(547);
+        notifyPropertyChanged(547);
         super.requestRebind();
     }
 
     @Override
-    public void setAddToListPresenter(AddToShoppingListPresenter presenter) {
+    public void setButtonState(AddToShoppingListPresenter presenter) {
         // Slot 3 matches the case that casts to AddToShoppingListPresenter; bit 0x8 rebinds only
         // the list button.
-        a(3, presenter);
+        updateRegistration(3, presenter);
         this.buttonState = presenter;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        a(338);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
 

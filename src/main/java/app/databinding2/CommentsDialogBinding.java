@@ -120,4 +120,15 @@ public class CommentsDialogBinding extends EditTextBinding3 {
         // Slot 2 is the title view, slot 1 is editText and slot 0 is the root container.
         sViewsWithIds.put(R.id.dialog_cart_item_comments_title, 2);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (352 == variableId) {
+            setText((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -103,7 +103,7 @@ public class ConfigureItemDialogBinding extends ListQuantityBinding {
     }
 
     @Override
-    public void setListViewModel(TextHolder listViewModel) {
+    public void setItemViewModel(TextHolder listViewModel) {
         // Stored as itemViewModel, the field executeBindings reads for the empty text.
         updateRegistration(1, listViewModel);
         this.itemViewModel = listViewModel;
@@ -112,6 +112,20 @@ public class ConfigureItemDialogBinding extends ListQuantityBinding {
         }
         notifyPropertyChanged(598);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (510 == variableId) {
+            setQuantityViewModel((QuantityViewModel) variable);
+        }
+        else if (598 == variableId) {
+            setItemViewModel((TextHolder) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

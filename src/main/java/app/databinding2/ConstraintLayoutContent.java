@@ -14,10 +14,10 @@ import binding.adapters.BindingAdapters;
 import com.pribevio.mobile.R;
 
 /**
- * Concrete binding for FrameLayoutTop. Its only binding writes a fixed string into text, and
+ * Concrete binding for ImageTitleBinding. Its only binding writes a fixed string into text, and
  * nothing is observed.
  */
-public class ConstraintLayoutContent extends FrameLayoutTop {
+public class ConstraintLayoutContent extends ImageTitleBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes =
       null;
@@ -85,6 +85,11 @@ public class ConstraintLayoutContent extends FrameLayoutTop {
     if ((dirtyFlags & 0x1L) != 0) {
       BindingAdapters.setText(this.text, "2.1.19");
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 
   @Override

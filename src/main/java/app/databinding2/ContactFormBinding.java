@@ -211,7 +211,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         // collect dirtyFlags (atomically) and reset
         long dirtyFlags;
         // Snapshot and clear under the lock, so a setter running during this pass adds bits that
@@ -347,12 +347,12 @@ public class ContactFormBinding extends ScrollFormBinding  {
     @Override
     public void setCartModel(SearchFragment fragment) {
         // Index 1 matches case 1 in onFieldChange, which flags the same bit 0x2 as this setter.
-        a(1, fragment);
+        updateRegistration(1, fragment);
         this.cartModel = fragment;
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        a(638);
+        notifyPropertyChanged(638);
         super.requestRebind();
     }
     @Override
@@ -362,7 +362,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        a(176);
+        notifyPropertyChanged(176);
         super.requestRebind();
     }
     @Override
@@ -371,7 +371,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        a(557);
+        notifyPropertyChanged(557);
         super.requestRebind();
     }
     @Override
@@ -380,7 +380,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 4L;
         }
-        a(699);
+        notifyPropertyChanged(699);
         super.requestRebind();
     }
     @Override
@@ -389,25 +389,51 @@ public class ContactFormBinding extends ScrollFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 8L;
         }
-        a(30);
+        notifyPropertyChanged(30);
         super.requestRebind();
     }
     @Override
     public void setFormModel(AddressForm addressFormModel) {
         // Index 0 matches case 0 in onFieldChange; bit 0x1 makes every form-derived value be
         // re-read on the next pass.
-        a(0, addressFormModel);
+        updateRegistration(0, addressFormModel);
         this.formModel = addressFormModel;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        a(687);
+        notifyPropertyChanged(687);
         super.requestRebind();
     }
 
     /**
      * Only indices 0 and 1 exist; any other index reports no change.
      */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (638 == variableId) {
+            setCartModel((SearchFragment) variable);
+        }
+        else if (176 == variableId) {
+            setFormDataModel((Dismissable) variable);
+        }
+        else if (557 == variableId) {
+            setOptionsModel((ContactPhoneListener) variable);
+        }
+        else if (699 == variableId) {
+            setStateModel((ContactStoreListener) variable);
+        }
+        else if (30 == variableId) {
+            setFieldModel((ContactEmailListener) variable);
+        }
+        else if (687 == variableId) {
+            setFormModel((AddressForm) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object listener, int fieldId) {
         // process callback updates from local listeners

@@ -63,6 +63,11 @@ public class ContactUsFragmentBinding extends FrameContainerBinding3 {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing observable is registered, so no change notification can mark this binding dirty.
     return false;

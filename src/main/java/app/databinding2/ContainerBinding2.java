@@ -23,7 +23,7 @@ public class ContainerBinding2 extends FrameBinding3 {
   public ContainerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Element 0 of the returned array is cast to FrameLayout; any other view type there fails the
     // cast.
-    super(bindingComponent, root, 0, (FrameLayout) ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]
+    super(bindingComponent, root, 0, (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]
     );
     this.container.setTag(null);
     // Stores this binding on the root view under the dataBinding tag key.
@@ -32,14 +32,19 @@ public class ContainerBinding2 extends FrameBinding3 {
   }
 
   @Override
-  public void Z() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -25,7 +25,7 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickListen
             new ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes.a(7, new String[]{"layout_progressbar"}, new int[]{10}, new int[]{R.layout.layout_progressbar});
+        sIncludes.setIncludes(7, new String[]{"layout_progressbar"}, new int[]{10}, new int[]{R.layout.layout_progressbar});
         sViewsWithIds = null;
     }
     public long mDirtyFlags = -1L;
@@ -44,7 +44,7 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickListen
     public final View.OnClickListener mCallback5;
 
     public CouponCardBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private CouponCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,7 +77,7 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickListen
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -153,7 +153,7 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickListen
             couponItemNotLoadedVisibility = 0;
         }
         if (((dirtyFlags & 0x00000242L) != 0L)) {
-            this.layoutProgressbar.mboundView0.setVisibility(layoutProgressbarVisibility);
+            this.headerBinding.mboundView0.setVisibility(layoutProgressbarVisibility);
         }
         if (((dirtyFlags & 0x00000200L) != 0L)) {
             this.mboundView1.setOnClickListener(this.mCallback4);
@@ -180,7 +180,7 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickListen
         if (((dirtyFlags & 0x00000222L) != 0L)) {
             this.mboundView8.setVisibility(couponItemNotLoadedVisibility);
         }
-        executeBindingsOn(this.layoutProgressbar);
+        executeBindingsOn(this.headerBinding);
     }
     @Override
     public final void handleClick(int sourceId, View view) {
@@ -217,17 +217,28 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickListen
     }
     @Override
     public void setCouponItem(Coupon couponItem) {
-        a(1, couponItem);
+        updateRegistration(1, couponItem);
         this.couponItem = couponItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(627);
+        notifyPropertyChanged(627);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (627 == variableId) {
+            setCouponItem((Coupon) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 1: {
                 Coupon changedCoupon = (Coupon) object;
@@ -299,7 +310,7 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickListen
                 return true;
             }
         }
-        if (layoutProgressbar.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -319,7 +330,7 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickListen
         synchronized(this) {
                 mDirtyFlags = 0x200L;
         }
-        layoutProgressbar.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 

@@ -103,6 +103,17 @@ public class CouponDetailBinding extends SummaryTextBinding implements ClickList
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (627 == variableId) {
+            setSummary((Coupon) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId == 0) {
             return onFieldChangeItem(fieldId);

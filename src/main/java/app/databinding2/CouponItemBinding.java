@@ -42,7 +42,7 @@ public class CouponItemBinding extends ProductRowBinding implements ClickListene
 
     public CouponItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 view slots, indexes 0 to 7. Slot 0 is the card, which this class keeps itself.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, DEFAULT_INCLUDES, DEFAULT_VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, DEFAULT_INCLUDES, DEFAULT_VIEW_IDS));
     }
 
     // Receives the views of the layout, mapped once, and hands them to the superclass.
@@ -89,7 +89,12 @@ public class CouponItemBinding extends ProductRowBinding implements ClickListene
     }
 
     @Override
-    public boolean a(int localFieldId, Object obj, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -108,7 +113,7 @@ public class CouponItemBinding extends ProductRowBinding implements ClickListene
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         // A date parse failure throws a checked exception. The catch passes any throwable on
         // unchanged through rethrow.
         try {

@@ -89,20 +89,20 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
                 (AppCompatTextView) objs[9]);
 
         // Clears the binding tags that mapBindings used to locate each view.
-        this.titleText.setTag(null);
+        this.firstText.setTag(null);
 
         this.addToCartButton.setTag(null);
         this.addToListButton.setTag(null);
 
-        this.couponIndicator.setTag(null);
-        this.favoriteButton.setTag(null);
-        this.addImage.setTag(null);
+        this.firstImageButton.setTag(null);
+        this.secondImageButton.setTag(null);
+        this.imageView.setTag(null);
 
-        this.priceText.setTag(null);
-        this.descriptionText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
 
-        this.stockFrame.setTag(null);
-        this.stockText.setTag(null);
+        this.frameLayout.setTag(null);
+        this.fourthText.setTag(null);
 
         this.couponCard = (MaterialCardView) objs[0];
         this.couponCard.setTag(null);
@@ -145,10 +145,10 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
             this.dirtyFlags = 0L;
         }
 
-        AddToCartPresenter addToCartPresenter = this.circularItemData;
-        AddToShoppingListPresenter addToShoppingListPresenter = this.circularItemAction;
+        AddToCartPresenter addToCartPresenter = this.addToCartPresenter;
+        AddToShoppingListPresenter addToShoppingListPresenter = this.addToListPresenter;
 
-        StoreItem storeItem = this.circularItemCallback;
+        StoreItem storeItem = this.storeItem;
         // 257 is 256 plus bit 1, so the cart button is rebound on full invalidation or when a new
         // cart presenter is set.
         long addToCartDirtyFlags = dirtyFlags & 257L;
@@ -255,23 +255,23 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
         }
 
         if ((dirtyFlags & 260L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, uiLabelString);
-            this.titleText.setVisibility(titleVisibility);
-            this.couponIndicator.setVisibility(couponIndicatorVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, uiLabelString);
+            this.firstText.setVisibility(titleVisibility);
+            this.firstImageButton.setVisibility(couponIndicatorVisibility);
 
-            BindingUtilsKt.applyImageResource(this.couponIndicator, Integer.valueOf(couponIndicatorRes));
-            BindingUtilsKt.applyContentDescription(this.couponIndicator, Integer.valueOf(couponDescriptionRes));
+            BindingUtilsKt.applyImageResource(this.firstImageButton, Integer.valueOf(couponIndicatorRes));
+            BindingUtilsKt.applyContentDescription(this.firstImageButton, Integer.valueOf(couponDescriptionRes));
 
-            BindingUtilsKt.loadNetworkImage(this.addImage, imageUrl);
-            BindingUtils.setStringValue(this.priceText, configLabel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, thumbnailUrl);
-            this.stockFrame.setVisibility(promoVisibility);
+            BindingUtilsKt.loadNetworkImage(this.imageView, imageUrl);
+            BindingUtils.setStringValue(this.secondText, configLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, thumbnailUrl);
+            this.frameLayout.setVisibility(promoVisibility);
 
-            BindingUtils.bindStoreItem(this.stockFrame, storeItem);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, buttonLabel);
+            BindingUtils.bindStoreItem(this.frameLayout, storeItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, buttonLabel);
 
-            if (ViewDataBinding.s >= 4) {
-                this.addImage.setContentDescription(contentDescription);
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
+                this.imageView.setContentDescription(contentDescription);
                 this.clickArea.setContentDescription(contentDescription);
             }
         }
@@ -286,21 +286,21 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
 
         // The click listeners never change, so they are attached only on full invalidation.
         if ((dirtyFlags & 256L) != 0) {
-            this.couponIndicator.setOnClickListener(this.onCouponClickListener);
+            this.firstImageButton.setOnClickListener(this.onCouponClickListener);
 
-            this.favoriteButton.setOnClickListener(this.onFavoriteClickListener);
-            this.addImage.setOnClickListener(this.onAddClickListener);
+            this.secondImageButton.setOnClickListener(this.onFavoriteClickListener);
+            this.imageView.setOnClickListener(this.onAddClickListener);
 
-            this.descriptionText.setOnClickListener(this.onDescriptionClickListener);
+            this.thirdText.setOnClickListener(this.onDescriptionClickListener);
             this.clickArea.setOnClickListener(this.onCardClickListener);
         }
 
         if ((dirtyFlags & 268L) != 0) {
-            BindingUtilsKt.applyContentDescription(this.favoriteButton, Integer.valueOf(favoriteDescriptionRes));
+            BindingUtilsKt.applyContentDescription(this.secondImageButton, Integer.valueOf(favoriteDescriptionRes));
         }
 
         if ((dirtyFlags & 276L) != 0) {
-            BindingUtilsKt.applyImageResource(this.favoriteButton, Integer.valueOf(favoriteRes));
+            BindingUtilsKt.applyImageResource(this.secondImageButton, Integer.valueOf(favoriteRes));
         }
 
         if ((dirtyFlags & 292L) != 0) {
@@ -415,6 +415,23 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
      * store item.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (547 == variableId) {
+            setCircularItemData((AddToCartPresenter) variable);
+        }
+        else if (338 == variableId) {
+            setCircularItemAction((AddToShoppingListPresenter) variable);
+        }
+        else if (732 == variableId) {
+            setCircularItemCallback((StoreItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int liveDataId,
                      Object obj, int position) {
         switch (liveDataId) {
@@ -435,7 +452,7 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
     public void setCircularItemData(AddToCartPresenter circularItemData) {
         // Registers the presenter in slot 0 so that its later changes reach onFieldChange.
         updateRegistration(0, circularItemData);
-        this.circularItemData = circularItemData;
+        this.addToCartPresenter = circularItemData;
 
         synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -448,7 +465,7 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
     @Override
     public void setCircularItemAction(AddToShoppingListPresenter circularItemAction) {
         updateRegistration(1, circularItemAction);
-        this.circularItemAction = circularItemAction;
+        this.addToListPresenter = circularItemAction;
 
         synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -462,7 +479,7 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
     public void setCircularItemCallback(StoreItem circularItemCallback) {
         // In slot 2, later property changes are routed through onChangeCouponViewModel.
         updateRegistration(2, circularItemCallback);
-        this.circularItemCallback = circularItemCallback;
+        this.storeItem = circularItemCallback;
 
         synchronized (this) {
             this.dirtyFlags |= 4L;
@@ -482,7 +499,7 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
 
         if (id != 1) {
             if (id == 2) {
-                storeItem = this.circularItemCallback;
+                storeItem = this.storeItem;
                 if (storeItem != null) {
                     storeItem.toggleFavorite();
                 }
@@ -491,7 +508,7 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
 
             if (id != 3) {
                 if (id == 4) {
-                    storeItem = this.circularItemCallback;
+                    storeItem = this.storeItem;
                     if (storeItem != null) {
                         storeItem.dispatchStockUpdate();
                     }
@@ -502,18 +519,18 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
                     return;
                 }
 
-                storeItem = this.circularItemCallback;
+                storeItem = this.storeItem;
                 if (storeItem == null) {
                     return;
                 }
             } else {
-                storeItem = this.circularItemCallback;
+                storeItem = this.storeItem;
                 if (storeItem == null) {
                     return;
                 }
             }
         } else {
-            storeItem = this.circularItemCallback;
+            storeItem = this.storeItem;
             if (storeItem == null) {
                 return;
             }

@@ -25,7 +25,7 @@ import shared.views.ViewBindingAdapters;
  * refresh.
  */
 @SuppressWarnings("unchecked")
-public class CouponItemBinding3 extends CouponItemBindingBase implements ClickListener.ClickHandler {
+public class CouponItemBinding3 extends HomeCouponBinding implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -71,11 +71,11 @@ public class CouponItemBinding3 extends CouponItemBindingBase implements ClickLi
             , (AppCompatTextView) bindings[4]
             , (AppCompatButton) bindings[8]
             );
-        this.expiresText.setTag(null);
+        this.title.setTag(null);
         this.offerText.setTag(null);
-        this.footerFrame.setTag(null);
-        this.nameText.setTag(null);
-        this.details.setTag(null);
+        this.container.setTag(null);
+        this.offerText.setTag(null);
+        this.clipText.setTag(null);
         this.actionButton.setTag(null);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
@@ -102,7 +102,7 @@ public class CouponItemBinding3 extends CouponItemBindingBase implements ClickLi
                 mDirtyFlags = 0x200L;
         }
         // The included binding keeps its own flags, so it is invalidated separately.
-        viewModelProgressProgress.invalidateAll();
+        progressBar.invalidateAll();
         requestRebind();
     }
 
@@ -114,16 +114,16 @@ public class CouponItemBinding3 extends CouponItemBindingBase implements ClickLi
             }
         }
         // Pending work in the included progress binding also counts as pending here.
-        if (viewModelProgressProgress.hasPendingBindings()) {
+        if (progressBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(Coupon ViewModel) {
+    public void setCoupon(Coupon ViewModel) {
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.mCoupon = ViewModel;
         synchronized(this) {
             // 0x2 is in every mask that reads the coupon, so a new coupon refreshes all views that
             // depend on it.
@@ -131,6 +131,17 @@ public class CouponItemBinding3 extends CouponItemBindingBase implements ClickLi
         }
         notifyPropertyChanged(627);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (627 == variableId) {
+            setCoupon((Coupon) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -227,7 +238,7 @@ public class CouponItemBinding3 extends CouponItemBindingBase implements ClickLi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Coupon viewModel = mViewModel;
+        Coupon viewModel = mCoupon;
         boolean viewModelClippedNot = false;
         Integer viewModelClipIcon = null;
         int viewModelProgressVisibility;
@@ -263,7 +274,7 @@ public class CouponItemBinding3 extends CouponItemBindingBase implements ClickLi
                     viewModelLimitVisibility = 0;
                 }
                 redemptionTextString = this.redemptionText.getResources().getString(R.string.home_coupon_use_redemption, viewModelLimit);
-                expiresTextString = this.expiresText.getResources().getString(R.string.home_coupon_expires, viewModelExpiredDate);
+                expiresTextString = this.title.getResources().getString(R.string.home_coupon_expires, viewModelExpiredDate);
             } else {
                 redemptionTextString = null;
                 expiresTextString = null;
@@ -301,13 +312,13 @@ public class CouponItemBinding3 extends CouponItemBindingBase implements ClickLi
         // Each group is written only when its own mask matches, so an unrelated property change
         // does not rewrite text or reload images.
         if ((dirtyFlags & 0x242L) != 0L) {
-            this.viewModelProgressProgress.progressView.setVisibility(viewModelProgressVisibility);
+            this.progressBar.progressView.setVisibility(viewModelProgressVisibility);
         }
         if ((dirtyFlags & 0x202L) != 0L) {
-            BindingAdapters.setText(this.expiresText, expiresTextString);
+            BindingAdapters.setText(this.title, expiresTextString);
             ViewBindingAdapters.loadImage(this.offerText, viewModelImageUrl);
-            ViewBindingAdapters.setText(this.nameText, viewModelName);
-            ViewBindingAdapters.setText(this.details, viewModelDescription);
+            ViewBindingAdapters.setText(this.offerText, viewModelName);
+            ViewBindingAdapters.setText(this.clipText, viewModelDescription);
             BindingAdapters.setText(this.redemptionText, redemptionTextString);
             this.redemptionText.setVisibility(viewModelLimitVisibility);
         }
@@ -331,7 +342,7 @@ public class CouponItemBinding3 extends CouponItemBindingBase implements ClickLi
         if ((dirtyFlags & 0x222L) != 0L) {
             this.clipButton.setVisibility(viewModelClipButtonVisibility);
         }
-        executeBindingsOn(this.viewModelProgressProgress);
+        executeBindingsOn(this.progressBar);
     }
     // callback impls
     @Override
@@ -343,7 +354,7 @@ public class CouponItemBinding3 extends CouponItemBindingBase implements ClickLi
                 {
                     // The coupon is read at click time, so the click acts on the current coupon. A
                     // null coupon or a null handler drops the click.
-                    Coupon viewModel = mViewModel;
+                    Coupon viewModel = mCoupon;
                     if(viewModel != null) {
                         FragmentRouter viewModelCardActionHandler = viewModel.cardActionHandler;
                         if(viewModelCardActionHandler != null) {
@@ -354,7 +365,7 @@ public class CouponItemBinding3 extends CouponItemBindingBase implements ClickLi
                 }
             case 2:
                 {
-                    Coupon viewModel = mViewModel;
+                    Coupon viewModel = mCoupon;
                     if(viewModel != null) {
                         viewModel.onClipButtonClicked();
                     }
@@ -362,7 +373,7 @@ public class CouponItemBinding3 extends CouponItemBindingBase implements ClickLi
                 }
             case 3:
                 {
-                    Coupon viewModel = mViewModel;
+                    Coupon viewModel = mCoupon;
                     if(viewModel != null) {
                         viewModel.onActionButtonClicked();
                     }

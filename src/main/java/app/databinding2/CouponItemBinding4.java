@@ -62,7 +62,7 @@ public class CouponItemBinding4 extends AisleBinding implements ClickListener.Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean enabled = mEnabled;
+        Boolean enabled = enabled;
         String couponStatusText = null;
         int imageTintColor = 0;
         long enabledFlags = dirtyFlags & 0x5L;
@@ -123,7 +123,7 @@ public class CouponItemBinding4 extends AisleBinding implements ClickListener.Cl
 
     @Override
     public final void handleClick(int ignored, View view) {
-        AisleItem aisleItem = mAisleItem;
+        AisleItem aisleItem = aisleItem;
         // A click while no aisle item is set does nothing.
         if (aisleItem != null) {
             aisleItem.onClipClicked();
@@ -132,12 +132,26 @@ public class CouponItemBinding4 extends AisleBinding implements ClickListener.Cl
 
     @Override
     public void setAisleItem(AisleItem aisleItem) {
-        this.mAisleItem = aisleItem;
+        this.aisleItem = aisleItem;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(98);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (98 == variableId) {
+            setAisleItem((AisleItem) variable);
+        }
+        else if (729 == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -147,7 +161,7 @@ public class CouponItemBinding4 extends AisleBinding implements ClickListener.Cl
 
     @Override
     public void setEnabled(Boolean enabled) {
-        this.mEnabled = enabled;
+        this.enabled = enabled;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

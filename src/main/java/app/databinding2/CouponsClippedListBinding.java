@@ -48,8 +48,8 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
 
     /**
      * Starts with all bits set until the constructor's invalidateAll replaces it. Bits: 0x1
-     * viewModel, 0x2 slot 1, 0x4 filter, 0x8 slot 3, 0x10 two filter properties, 0x40 full rebind,
-     * 0x80/0x100 filter non-null/null. It is read and written only under synchronized(this).
+     * mEmptyState, 0x2 slot 1, 0x4 mVisibilityItem, 0x8 slot 3, 0x10 two mVisibilityItem properties, 0x40 full rebind,
+     * 0x80/0x100 mVisibilityItem non-null/null. It is read and written only under synchronized(this).
      */
     public long mDirtyFlags = -1L;
     // views
@@ -95,7 +95,7 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
         }
         // Included bindings keep their own flags, so they must be invalidated separately.
         errorView.invalidateAll();
-        plainContent.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -109,10 +109,24 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
         if (errorView.hasPendingBindings()) {
             return true;
         }
-        if (plainContent.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (366 == variableId) {
+            setEmptyState((EmptyStateObservable) variable);
+        }
+        else if (3 == variableId) {
+            setFilter((VisibilityItemModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -201,15 +215,15 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
             mDirtyFlags = 0;
         }
         // Local copies keep one value for the whole pass even if a setter runs concurrently.
-        EmptyStateObservable viewModelValue = viewModel;
-        VisibilityItemModel filterValue = filter;
+        EmptyStateObservable viewModelValue = mEmptyState;
+        VisibilityItemModel filterValue = mVisibilityItem;
         int VISIBLEGONE = 0;
         boolean filterIsNull = false;
 
         if ((dirtyFlags & 0x74L) != 0) {
             if ((dirtyFlags & 0x54L) != 0) {
 
-                    // read filter == null
+                    // read mVisibilityItem == null
                     filterIsNull = (filterValue) == (null);
                 // Records the null check as bit 0x100 (null) or 0x80 (non-null), so the later
                 // steps know which branch applies.
@@ -223,17 +237,17 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
                 }
             }
             if ((dirtyFlags & 0x64L) != 0 && filterValue != null) {
-                // read filter.flag
+                // read mVisibilityItem.flag
                 boolean filterFlag = filterValue.flag;
             }
         }
 
-        // read filter.getVisibility()
+        // read mVisibilityItem.getVisibility()
         VISIBLEGONE = ((dirtyFlags & 0x80L) != 0) ? ((filterValue) != null ? filterValue.getVisibility() : 0) : 0;
 
         if ((dirtyFlags & 0x54L) != 0) {
 
-                // filter == null ? View.GONE : filter.getVisibility()
+                // mVisibilityItem == null ? View.GONE : mVisibilityItem.getVisibility()
                 VISIBLEGONE = (filterIsNull) ? (8) : (VISIBLEGONE);
         }
         if ((dirtyFlags & 0x54L) != 0) {
@@ -241,20 +255,20 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
         }
         if ((dirtyFlags & 0x41L) != 0) {
             // errorView gets the view model when slot 0 changed or on a full rebind.
-            this.errorView.setViewModel(viewModelValue);
+            this.errorView.setEmptyState(viewModelValue);
         }
         // Nested bindings run after their inputs are set, so they see the new values in the same
         // frame.
         executeBindingsOn(errorView);
-        executeBindingsOn(plainContent);
+        executeBindingsOn(includedLayout);
     }
 
     @Override
-    public void setViewModel(@Nullable EmptyStateObservable ViewModel) {
+    public void setEmptyState(@Nullable EmptyStateObservable ViewModel) {
         // Moves the slot-0 observer to the new object before storing it. Later changes to that
         // object then reach onChangeCouponItem.
         updateRegistration(0, (EmptyStateObservable) ViewModel);
-        this.viewModel = ViewModel;
+        this.mEmptyState = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -265,7 +279,7 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
     public void setFilter(@Nullable VisibilityItemModel Filter) {
         // Slot 2 routes this object's changes to onChangeFilterFlag.
         updateRegistration(2, (VisibilityItemModel) Filter);
-        this.filter = Filter;
+        this.mVisibilityItem = Filter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

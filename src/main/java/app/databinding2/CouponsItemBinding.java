@@ -29,7 +29,7 @@ public abstract class CouponsItemBinding extends ViewDataBinding {
      * The result is cast to this class, so row_coupons_item must produce a CouponsItemBinding.
      */
     public static CouponsItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (CouponsItemBinding) ViewDataBinding.a(layoutInflater, R.layout.row_coupons_item, viewGroup, z, androidx.databinding.DataBindingUtil.b);
+        return (CouponsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_coupons_item, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public abstract void setCouponItem(Coupon coupon);
 }

@@ -85,14 +85,14 @@ public class CouponsRelatedProductsBinding extends EndlessListToolbarBinding {
             this.dirtyFlags = 0;
         }
 
-        SearchFragment searchViewModel = this.searchViewModel;
-        EmptyStateObservable couponsViewModel = this.couponsViewModel;
+        SearchFragment searchViewModel = this.mFragment;
+        EmptyStateObservable couponsViewModel = this.mObservable;
 
         // 0x5: a new search model (0x1) or a full rebind (0x4).
         if ((dirtyFlagsCopy & 0x5L) != 0) {
 
 
-            this.toolbar.setSearchViewModel(searchViewModel);
+            this.toolbar.setFragment(searchViewModel);
         }
         // 0x6: a new coupons model (0x2) or a full rebind (0x4).
         if ((dirtyFlagsCopy & 0x6L) != 0) {
@@ -126,6 +126,20 @@ public class CouponsRelatedProductsBinding extends EndlessListToolbarBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (366 == variableId) {
+            setObservable((EmptyStateObservable) variable);
+        }
+        else if (638 == variableId) {
+            setFragment((SearchFragment) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -168,11 +182,11 @@ public class CouponsRelatedProductsBinding extends EndlessListToolbarBinding {
     }
 
     @Override
-    public void setCouponsViewModel(@Nullable EmptyStateObservable couponsViewModel) {
+    public void setObservable(@Nullable EmptyStateObservable couponsViewModel) {
         // Moves the change listener on slot 1 to the new object. A null value stops observing and
         // clears the empty view's model.
         updateRegistration(1, couponsViewModel);
-        this.couponsViewModel = couponsViewModel;
+        this.mObservable = couponsViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -181,9 +195,9 @@ public class CouponsRelatedProductsBinding extends EndlessListToolbarBinding {
     }
 
     @Override
-    public void setSearchViewModel(@Nullable SearchFragment searchViewModel) {
+    public void setFragment(@Nullable SearchFragment searchViewModel) {
         updateRegistration(0, searchViewModel);
-        this.searchViewModel = searchViewModel;
+        this.mFragment = searchViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }

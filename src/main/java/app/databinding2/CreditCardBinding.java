@@ -63,7 +63,7 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
         @Override
         public void onChange() {
             final boolean checked = saveCardCheckBox.isChecked();
-            final CreditCardViewModel viewModel = CreditCardBinding.this.viewModel;
+            final CreditCardViewModel viewModel = CreditCardBinding.this.mViewModel;
             if (viewModel != null) {
                 viewModel.setSaveCard( checked);
             }
@@ -133,7 +133,7 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
             this.dirtyFlags = 0;
         }
 
-        CreditCardViewModel viewModel = this.viewModel;
+        CreditCardViewModel viewModel = this.mViewModel;
 
         boolean isFormComplete = false;
         int boolean0 = 0;
@@ -224,7 +224,7 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
         // listener are applied once per full rebind.
         if ((dirtyFlagsCopy & 0x20000L) != 0) {
 
-            this.progressBinding.setMessage(getRoot().getResources().getString(R.string.credit_card_payment_progress));
+            this.emptyInclude.setMessage(getRoot().getResources().getString(R.string.credit_card_payment_progress));
 
             this.footerBinding.setTitle(getRoot().getResources().getString(R.string.cart_review_order));
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.saveCardCheckBox, null, checkedListener);
@@ -258,7 +258,7 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
         editTextFormBinding.executePendingBindings();
         billingAddressBinding.executePendingBindings();
         footerBinding.executePendingBindings();
-        progressBinding.executePendingBindings();
+        emptyInclude.executePendingBindings();
     }
 
     @Override
@@ -272,7 +272,7 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
         this.editTextFormBinding.invalidateAll();
         this.billingAddressBinding.invalidateAll();
         this.footerBinding.invalidateAll();
-        this.progressBinding.invalidateAll();
+        this.emptyInclude.invalidateAll();
         requestRebind();
     }
 
@@ -295,10 +295,21 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
         if (footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (progressBinding.hasPendingBindings()) {
+        if (emptyInclude.hasPendingBindings()) {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (312 == variableId) {
+            setViewModel((CreditCardViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -454,7 +465,7 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
         // Moves the change listener on slot 2 to the new view model. A null value stops observing,
         // and the included bindings then receive null.
         updateRegistration(2, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }

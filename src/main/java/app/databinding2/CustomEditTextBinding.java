@@ -37,7 +37,7 @@ public abstract class CustomEditTextBinding extends ViewDataBinding {
     public static CustomEditTextBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean value) {
         // The cast expects the inflated layout's binding to be a CustomEditTextBinding; any other
         // type throws ClassCastException.
-        return (CustomEditTextBinding) ViewDataBinding.a(inflater, R.layout.custom_view_edit_text, viewGroup, value, androidx.databinding.DataBindingUtil.b);
+        return (CustomEditTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_view_edit_text, viewGroup, value, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public CustomEditTextBinding(Object object, View view, int counter, AppCompatEditText input,

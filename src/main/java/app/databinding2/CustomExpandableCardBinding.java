@@ -49,7 +49,7 @@ public abstract class CustomExpandableCardBinding extends ViewDataBinding {
      * extends this one.
      */
     public static CustomExpandableCardBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return (CustomExpandableCardBinding) ViewDataBinding.a(inflater, R.layout.custom_view_expandable_card, container, attachToParent, androidx.databinding.DataBindingUtil.b);
+        return (CustomExpandableCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_view_expandable_card, container, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

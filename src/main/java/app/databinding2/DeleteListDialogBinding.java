@@ -40,7 +40,7 @@ public class DeleteListDialogBinding extends TwoTextBinding2 {
         , (AppCompatTextView) bindings[1]
         , (AppCompatTextView) bindings[2]
         );
-    this.itemNameText.setTag(null);
+    this.titleText.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -63,6 +63,17 @@ public class DeleteListDialogBinding extends TwoTextBinding2 {
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (510 == variableId) {
+      setModel((ItemNameHolder) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
   }
 
   @Override
@@ -104,7 +115,7 @@ public class DeleteListDialogBinding extends TwoTextBinding2 {
             modelItemName = model.itemName;
         }
         if ((dirtyFlags & 3) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemNameText, modelItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelItemName);
         }
     }
 

@@ -73,6 +73,17 @@ public class DeleteShoppingListDialogBinding extends PriceTextBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (510 == variableId) {
+            setProductCategory((DialogItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -25,7 +25,7 @@ public abstract class DepartmentCategoryItemBinding extends ViewDataBinding {
      * through, and the cast fails if the layout yields another type.
      */
     public static DepartmentCategoryItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (DepartmentCategoryItemBinding) ViewDataBinding.a(inflater, R.layout.row_departments_categories_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (DepartmentCategoryItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_departments_categories_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public DepartmentCategoryItemBinding(Object dataBindingComponent, View root, int localFieldCount, View divider, AppCompatCheckBox checkBox) {

@@ -37,7 +37,7 @@ public class DepartmentItemBinding extends DepartmentCategoryItemBinding {
             // departmentModel != null
             boolean departmentModelJavaLangObjectNull = false;
             // departmentModel
-            DepartmentItem departmentModel = mDepartmentModel;
+            DepartmentItem departmentModel = departmentModel;
 
             departmentModelJavaLangObjectNull = (departmentModel) != (null);
             if (departmentModelJavaLangObjectNull) {
@@ -76,7 +76,7 @@ public class DepartmentItemBinding extends DepartmentCategoryItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DepartmentItem departmentModel = mDepartmentModel;
+        DepartmentItem departmentModel = departmentModel;
         boolean departmentModelSelected = false;
         String departmentModelName = null;
 
@@ -108,12 +108,23 @@ public class DepartmentItemBinding extends DepartmentCategoryItemBinding {
     @Override
     public void setDepartmentModel(DepartmentItem departmentModel) {
         updateRegistration(0, departmentModel);
-        this.mDepartmentModel = departmentModel;
+        this.departmentModel = departmentModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(25);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (25 == variableId) {
+            setDepartmentModel((DepartmentItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

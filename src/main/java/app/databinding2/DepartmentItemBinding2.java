@@ -28,6 +28,6 @@ public abstract class DepartmentItemBinding2 extends ViewDataBinding {
     // Inflates the department row. Root lends layout params and adopts the view only if
     // attachToRoot is true. The cast assumes the row layout binds to this type.
     return (DepartmentItemBinding2) ViewDataBinding.inflateInternal(inflater,
-        R.layout.row_departments_home_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        R.layout.row_departments_home_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -27,7 +27,7 @@ public class DepartmentsBinding extends BrareLiaConfig2 {
 	}
 	
 	public DepartmentsBinding(DataBindingComponent component, View view) {
-		this(component, view, ViewDataBinding.a(component, view, 2, includes, viewsWithIds));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 2, includes, viewsWithIds));
 	}
 	
 	// Views are mapped once by the public constructor and handed in here.
@@ -44,7 +44,7 @@ public class DepartmentsBinding extends BrareLiaConfig2 {
 	 * Only clears the flags, because nothing is bound.
 	 */
 	@Override
-	public void Z() {
+	public void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0L;
 		}
@@ -74,7 +74,12 @@ public class DepartmentsBinding extends BrareLiaConfig2 {
 	 * There are no observed fields, so every change notification is declined.
 	 */
 	@Override
-	public boolean a(int localFieldId, Object object, int fieldId) {
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

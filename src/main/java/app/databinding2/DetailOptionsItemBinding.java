@@ -30,7 +30,7 @@ public abstract class DetailOptionsItemBinding extends ViewDataBinding {
      * root and attachToRoot are passed straight through, together with the options row layout.
      */
     public static DetailOptionsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (DetailOptionsItemBinding) ViewDataBinding.a(inflater, R.layout.row_detail_options_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (DetailOptionsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_detail_options_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setDetailOptionState(RowDetailOption detailOptionState);

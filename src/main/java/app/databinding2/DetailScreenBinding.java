@@ -108,5 +108,5 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     this.detailTextSixCaption = detailTextSixCaption;
 
   }
-  public abstract void setDetailModel(PickupStatusViewModel DetailModel);
+  public abstract void setViewModel(PickupStatusViewModel DetailModel);
 }

@@ -17,7 +17,7 @@ import app.ui.listeners.ClickListener;
 import com.pribevio.mobile.R;
 
 /**
- * Binds a ListPicker to a dialog with a button, a NumberPicker, a label and an included progress
+ * Binds a ListPicker to a dialog with a view, a NumberPicker, a title and an included progress
  * bar. Dirty bits: 0x1 new view model, 0x2 field 587, 0x4 field 90, 0x8 field 90 or 300, 0x10
  * field 90 or 624, 0x20 full rebind.
  */
@@ -25,17 +25,17 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
   public static final SparseIntArray sViewsWithIds;
-  // writes the picker value back into the view model
+  // writes the view1 value back into the view model
   public InverseBindingListener pickerListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      int s = picker.getValue();
-      ListPicker p = viewModel;
+      int s = view1.getValue();
+      ListPicker p = mViewModel;
       // With no view model the user's choice is dropped.
       if (p != null) {
         p.selectedIndex = s;
         // Field 587 sets bit 0x2, which re-runs the selected-index step. The getValue check there
-        // keeps this value from being set on the picker again.
+        // keeps this value from being set on the view1 again.
         p.notifyPropertyChanged(587);
       }
     }
@@ -48,7 +48,7 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
   public final ConstraintLayout mRootView;
 
   public DialogBasePickerBinding(DataBindingComponent bindingComponent, View root) {
-    // Seven slots: root 0, label 1, picker 2, layout 3, button 4, included progress 5, and 6 found
+    // Seven slots: root 0, title 1, view1 2, pickerMainLayout 3, view 4, included progress 5, and 6 found
     // by id.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
@@ -61,16 +61,16 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
         , (FrameLayout) bindings[3]
         , (AppCompatTextView) bindings[1]
     );
-    this.button.setTag(null);
-    this.picker.setTag(null);
-    this.layout.setTag(null);
-    this.label.setTag(null);
+    this.view.setTag(null);
+    this.view1.setTag(null);
+    this.pickerMainLayout.setTag(null);
+    this.title.setTag(null);
     this.mRootView = (ConstraintLayout) bindings[0];
     this.mRootView.setTag(null);
     this.mIncludedProgress = (BadgeBinding) bindings[5];
     setContainedBinding(this.mIncludedProgress);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    // Source id 1. handleClick ignores the id, so every button click goes to onPickerClick.
+    // Source id 1. handleClick ignores the id, so every view click goes to onPickerClick.
     this.mCallback = new ClickListener(this, 1);
     invalidateAll();
   }
@@ -83,7 +83,7 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    ListPicker listPickerViewModel = this.viewModel;
+    ListPicker listPickerViewModel = this.mViewModel;
     Integer listPickerViewModelLabelRes;
     Integer listPickerViewModelDisplayedValuesLengthMinusOne;
     int listPickerViewModelMinValue;
@@ -119,7 +119,7 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
       } else {
         listPickerViewModelSelectedIndex = 0;
       }
-      // The button is enabled only for a non-null, non-empty displayedValues. With no view model
+      // The view is enabled only for a non-null, non-empty displayedValues. With no view model
       // it is disabled.
       if ((dirtyFlags & 0x31L) != 0L && listPickerViewModel != null) {
         // read !(listPickerViewModel.displayedValues == null || listPickerViewModel.displayedValues.length == 0)
@@ -141,36 +141,36 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
     }
 
     if ((dirtyFlags & 0x31L) != 0L) {
-      this.button.setEnabled(listPickerViewModelDisplayedValuesNotEmpty);
+      this.view.setEnabled(listPickerViewModelDisplayedValuesNotEmpty);
     }
     // Wiring runs only on a full rebind. A later change to pickerListener takes effect at the next
     // invalidateAll.
     if ((dirtyFlags & 0x20L) != 0L) {
-      this.button.setOnClickListener(mCallback);
-      this.picker.setWrapSelectorWheel(false);
+      this.view.setOnClickListener(mCallback);
+      this.view1.setWrapSelectorWheel(false);
       InverseBindingListener listener = pickerListener;
       if (listener == null) {
-        this.picker.setOnValueChangedListener(null);
+        this.view1.setOnValueChangedListener(null);
       } else {
-        this.picker.setOnValueChangedListener(new j.l.k.f(null, listener));
+        androidx.databinding.adapters.NumberPickerBindingAdapter.setListeners(this.view1, null, listener);
       }
       this.mIncludedProgress.setCount(Integer.valueOf(0));
     }
     if ((dirtyFlags & 0x23L) != 0L) {
       // Skipped when equal, so a value just written back by pickerListener is not set again.
-      if (this.picker.getValue() != listPickerViewModelSelectedIndex) {
-        this.picker.setValue(listPickerViewModelSelectedIndex);
+      if (this.view1.getValue() != listPickerViewModelSelectedIndex) {
+        this.view1.setValue(listPickerViewModelSelectedIndex);
       }
     }
     if ((dirtyFlags & 0x25L) != 0L) {
-      app.mapper.BindingUtilsKt.setMDisplayedValues(this.picker, listPickerViewModelDisplayedValues);
+      app.mapper.BindingUtilsKt.setMDisplayedValues(this.view1, listPickerViewModelDisplayedValues);
     }
     if ((dirtyFlags & 0x29L) != 0L) {
-      app.mapper.BindingUtilsKt.setMaxValue(this.picker, listPickerViewModelDisplayedValuesLengthMinusOne);
+      app.mapper.BindingUtilsKt.setMaxValue(this.view1, listPickerViewModelDisplayedValuesLengthMinusOne);
     }
     if ((dirtyFlags & 0x21L) != 0L) {
-      app.mapper.BindingUtils.setMinValueSafe(this.picker, Integer.valueOf(listPickerViewModelMinValue));
-      app.mapper.BindingUtils.setTextFromResource(this.label, listPickerViewModelLabelRes);
+      app.mapper.BindingUtils.setMinValueSafe(this.view1, Integer.valueOf(listPickerViewModelMinValue));
+      app.mapper.BindingUtils.setTextFromResource(this.title, listPickerViewModelLabelRes);
     }
     // The included progress binding executes on every pass, not only when this binding has dirty
     // bits.
@@ -179,9 +179,9 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
 
   @Override
   public final void handleClick(int sourceId, View view) {
-    // viewModel
-    ListPicker listPickerViewModel = this.viewModel;
-    // viewModel != null
+    // mViewModel
+    ListPicker listPickerViewModel = this.mViewModel;
+    // mViewModel != null
     boolean viewModelJavaLangObjectNull = (listPickerViewModel) != (null);
     // A null view model ignores the click.
     if (viewModelJavaLangObjectNull) {
@@ -193,13 +193,24 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
   public void setViewModel(ListPicker ViewModel) {
     // Registers the model as local field 0 so its property changes reach onFieldChange.
     updateRegistration(0, ViewModel);
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized (this) {
       // Bit 0x1 is in every mask, so all model-backed views refresh.
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(543);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (543 == variableId) {
+      setViewModel((ListPicker) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
   }
 
   @Override
@@ -214,7 +225,7 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
 
   /**
    * Maps a model property id to dirty bits. Field 90 sets 0x1c, which refreshes displayed values,
-   * max and the button's enabled state together. Unknown ids return false and rebind nothing.
+   * max and the view's enabled state together. Unknown ids return false and rebind nothing.
    */
   public final boolean onFieldChangeViewModel(int fieldId) {
     if (fieldId == 0) {

@@ -34,8 +34,8 @@ public class DialogMealPlannerCreatePlanBinding extends EditTextPickerBinding {
   public InverseBindingListener titleTextListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String s = editText.getText();
-      MealPlanRequest p = viewModel;
+      String s = view.getText();
+      MealPlanRequest p = mViewModel;
       // Without a model the typed title is dropped.
       if (p != null) {
         p.title = s;
@@ -44,16 +44,16 @@ public class DialogMealPlannerCreatePlanBinding extends EditTextPickerBinding {
       }
     }
   };
-  // writes the picker value back into the view model
+  // writes the view1 value back into the view model
   public InverseBindingListener pickerListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      int s = picker.getValue();
-      MealPlanRequest p = viewModel;
+      int s = view1.getValue();
+      MealPlanRequest p = mViewModel;
       if (p != null) {
         p.selectedValue = s;
         // Field 120 maps to bit 0x4. The getValue check before setValue stops this value from
-        // being set on the picker again.
+        // being set on the view1 again.
         p.notifyPropertyChanged(120);
       }
     }
@@ -74,8 +74,8 @@ public class DialogMealPlannerCreatePlanBinding extends EditTextPickerBinding {
         , (AppCompatTextView) bindings[2]
         , (AppCompatTextView) bindings[4]
     );
-    this.editText.setTag(null);
-    this.picker.setTag(null);
+    this.view.setTag(null);
+    this.view1.setTag(null);
     this.label.setTag(null);
     this.mRootView = (ConstraintLayout) bindings[0];
     this.mRootView.setTag(null);
@@ -90,7 +90,7 @@ public class DialogMealPlannerCreatePlanBinding extends EditTextPickerBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    MealPlanRequest mealPlanRequestViewModel = this.viewModel;
+    MealPlanRequest mealPlanRequestViewModel = this.mViewModel;
     String[] mealPlanRequestViewModelDisplayedValues;
     int mealPlanRequestViewModelDisplayedValuesLengthMinusOne;
     int mealPlanRequestViewModelMinValue;
@@ -114,7 +114,7 @@ public class DialogMealPlannerCreatePlanBinding extends EditTextPickerBinding {
         mealPlanRequestViewModelDisplayedValues = null;
         mealPlanRequestViewModelDisplayedValuesLengthMinusOne = 0;
         mealPlanRequestViewModelMinValue = 0;
-        // 0 equals View.VISIBLE, so without a model the picker and label stay visible.
+        // 0 equals View.VISIBLE, so without a model the view1 and label stay visible.
         mealPlanRequestViewModelHiddenVisibility = 0;
       }
       // read mealPlanRequestViewModel.title
@@ -137,32 +137,32 @@ public class DialogMealPlannerCreatePlanBinding extends EditTextPickerBinding {
 
     if ((dirtyFlags & 0xbL) != 0L) {
       // On a full rebind the title is set before titleTextListener is attached below.
-      this.editText.setText(mealPlanRequestViewModelTitle);
+      this.view.setText(mealPlanRequestViewModelTitle);
     }
     // Listeners are attached only on a full rebind.
     if ((dirtyFlags & 0x8L) != 0L) {
-      EditTextUtils.watchTextChanges(this.editText, titleTextListener);
-      this.picker.setWrapSelectorWheel(false);
+      EditTextUtils.watchTextChanges(this.view, titleTextListener);
+      this.view1.setWrapSelectorWheel(false);
       InverseBindingListener listener = pickerListener;
       if (listener == null) {
-        this.picker.setOnValueChangedListener(null);
+        this.view1.setOnValueChangedListener(null);
       } else {
-        this.picker.setOnValueChangedListener(new j.l.k.f(null, listener));
+        androidx.databinding.adapters.NumberPickerBindingAdapter.setListeners(this.view1, null, listener);
       }
     }
     if ((dirtyFlags & 0x9L) != 0L) {
-      app.mapper.BindingUtilsKt.setOnActionDone(this.editText, mealPlanRequestViewModel);
-      this.picker.setVisibility(mealPlanRequestViewModelHiddenVisibility);
-      app.mapper.BindingUtilsKt.setMDisplayedValues(this.picker, mealPlanRequestViewModelDisplayedValues);
-      app.mapper.BindingUtilsKt.setMaxValue(this.picker, Integer.valueOf(mealPlanRequestViewModelDisplayedValuesLengthMinusOne));
-      app.mapper.BindingUtils.setMinValueSafe(this.picker, Integer.valueOf(mealPlanRequestViewModelMinValue));
-      // The label's visibility follows the same hidden flag as the picker's.
+      app.mapper.BindingUtilsKt.setOnActionDone(this.view, mealPlanRequestViewModel);
+      this.view1.setVisibility(mealPlanRequestViewModelHiddenVisibility);
+      app.mapper.BindingUtilsKt.setMDisplayedValues(this.view1, mealPlanRequestViewModelDisplayedValues);
+      app.mapper.BindingUtilsKt.setMaxValue(this.view1, Integer.valueOf(mealPlanRequestViewModelDisplayedValuesLengthMinusOne));
+      app.mapper.BindingUtils.setMinValueSafe(this.view1, Integer.valueOf(mealPlanRequestViewModelMinValue));
+      // The label's visibility follows the same hidden flag as the view1's.
       this.label.setVisibility(mealPlanRequestViewModelHiddenVisibility);
     }
     if ((dirtyFlags & 0xdL) != 0L) {
       // Skipped when equal, so a value just written back by pickerListener is not set again.
-      if (this.picker.getValue() != mealPlanRequestViewModelSelectedValue) {
-        this.picker.setValue(mealPlanRequestViewModelSelectedValue);
+      if (this.view1.getValue() != mealPlanRequestViewModelSelectedValue) {
+        this.view1.setValue(mealPlanRequestViewModelSelectedValue);
       }
     }
   }
@@ -171,12 +171,23 @@ public class DialogMealPlannerCreatePlanBinding extends EditTextPickerBinding {
   public void setViewModel(MealPlanRequest ViewModel) {
     // Local field 0 receives the model's property changes.
     updateRegistration(0, ViewModel);
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(493);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (493 == variableId) {
+      setViewModel((MealPlanRequest) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
   }
 
   @Override

@@ -17,7 +17,7 @@ import app.ui.listeners.ClickListener;
  * Binds one button that clears the search filter selection and leaves the screen. Flags: 1 = item
  * state, 2 = full rebind.
  */
-public class DismissButtonBinding extends FiltersApplyMenuItemBinding implements ClickListener.Listener
+public class DismissButtonBinding extends FiltersApplyMenuItemBinding implements ClickListener.ClickHandler
 {
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -39,7 +39,7 @@ public class DismissButtonBinding extends FiltersApplyMenuItemBinding implements
     public void setFilterItemState(@androidx.annotation.Nullable FilterSelectionListener filterSelectionListener)
     {
         // Bit 1 drives no view; the listener is read only when the button is clicked.
-        mItemState = filterSelectionListener;
+        filterItemState = filterSelectionListener;
         synchronized (this)
         {
             mFlags |= 1L;
@@ -112,7 +112,7 @@ public class DismissButtonBinding extends FiltersApplyMenuItemBinding implements
     @Override
     public final void handleClick(int id, View v)
     {
-        final FilterSelectionListener filterSelectionListener = mItemState;
+        final FilterSelectionListener filterSelectionListener = filterItemState;
         // The listener must be a SearchResultsFiltersFragment, or the cast throws. If it is null,
         // the click does nothing.
         if ((filterSelectionListener != null ? 1 : 0) != 0)
@@ -142,5 +142,16 @@ public class DismissButtonBinding extends FiltersApplyMenuItemBinding implements
                 activity.onBackPressed();
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (51 == variableId) {
+            setFilterItemState((FilterSelectionListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

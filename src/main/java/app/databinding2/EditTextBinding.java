@@ -346,18 +346,18 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
             this.containerLayout.setFocusableInTouchMode(clearVisible);
             this.toggleIcon.setVisibility(clearVisibility);
             BindingAdapters.setFloat(this.errorFrame, frameDimension);
-            if (ViewDataBinding.SDK_INT >= 3) {
+            if (ViewDataBinding.getBuildSdkInt() >= 3) {
                 this.input.setImeOptions(imeOptions);
             }
         }
-        if ((dirtyFlags & 0x2081L) != 0L && ViewDataBinding.SDK_INT >= 3) {
+        if ((dirtyFlags & 0x2081L) != 0L && ViewDataBinding.getBuildSdkInt() >= 3) {
             this.input.setInputType(inputType);
         }
         if ((dirtyFlags & 0x2101L) != 0L) {
             BindingAdapters.setText(this.input, label);
         }
         if ((dirtyFlags & 0x2009L) != 0L) {
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.input.setContentDescription(contentDescription);
                 this.containerLayout.setContentDescription(code);
             }
@@ -413,8 +413,8 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
      * directly.
      */
     @Override
-    public void setValueCallback(StringCallback valueCallback) {
-        this.valueCallback = valueCallback;
+    public void setViewModel(StringCallback valueCallback) {
+        this.viewModel = valueCallback;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -442,6 +442,23 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
         }
         notifyPropertyChanged(110);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (563 == variableId) {
+            setViewModel((StringCallback) variable);
+        }
+        else if (440 == variableId) {
+            setListener((VoidCallback) variable);
+        }
+        else if (110 == variableId) {
+            setCustomViewModel((ProductViewState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -47,7 +47,7 @@ public class EmailAlertsBinding extends ToolbarRadioBinding implements ClickList
      */
     public androidx.databinding.InverseBindingListener optionOneListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = EmailAlertsBinding.this.firstOption.isChecked();
             EmailAlertsViewModel viewModel = EmailAlertsBinding.this.shoppingListItem;
             if (viewModel != null) {
@@ -61,7 +61,7 @@ public class EmailAlertsBinding extends ToolbarRadioBinding implements ClickList
      */
     public androidx.databinding.InverseBindingListener optionTwoListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = EmailAlertsBinding.this.secondOption.isChecked();
             EmailAlertsViewModel viewModel = EmailAlertsBinding.this.shoppingListItem;
             if (viewModel != null) {
@@ -180,6 +180,20 @@ public class EmailAlertsBinding extends ToolbarRadioBinding implements ClickList
 
         // The included binding runs its own pending bindings after this one.
         toolbarBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (725 == variableId) {
+            setShoppingListHeader((Savable) variable);
+        }
+        else if (255 == variableId) {
+            setShoppingListItem((EmailAlertsViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

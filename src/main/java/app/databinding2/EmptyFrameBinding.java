@@ -33,6 +33,11 @@ public class EmptyFrameBinding extends FrameLayoutBinding3 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so changes never cause a rebind.
         return false;

@@ -39,6 +39,11 @@ public class EmptyStateBinding extends SwipeUncrossOffBinding {
 
     }
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
         public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }

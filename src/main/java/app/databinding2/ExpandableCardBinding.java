@@ -59,6 +59,17 @@ public class ExpandableCardBinding extends CartItemFooterPromoBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (710 == variableId) {
+            setPromoModel((LabelledText) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -25,7 +25,7 @@ public class FavoriteRecipesBinding extends FavoriteRecipesBindingBase  {
     public long dirtyFlags = -1;
 
     public FavoriteRecipesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FavoriteRecipesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,14 +38,19 @@ public class FavoriteRecipesBinding extends FavoriteRecipesBindingBase  {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed slots, so every change notice is ignored.
         return false;
     }

@@ -44,7 +44,7 @@ public class FavoritesBinding extends ViewPagerBinding2 {
     }
 
     private FavoritesBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
-        super(dataBindingComponent, view, 3, (ViewPager)(objects[3]), (FavoritesBindingBase)(objects[2]), (PribeVioToolbar)(objects[1]));
+        super(dataBindingComponent, view, 3, (ViewPager)(objects[3]), (TabLayoutBinding)(objects[2]), (PribeVioToolbar)(objects[1]));
         toolbar.setTag((Object)null);
         favoritesContainer = ((LinearLayout)(objects[0]));
         favoritesContainer.setTag((Object)null);
@@ -73,11 +73,11 @@ public class FavoritesBinding extends ViewPagerBinding2 {
         long loaderFlag = flags & 24L;
 
         if (loaderFlag != 0L) {
-            headerBinding.setHeaderViewModel(loader);
+            toolbarBinding.setHeaderViewModel(loader);
         }
 
         if (tabFlag != 0L) {
-            headerBinding.setFavoritesViewModel(tabModel);
+            toolbarBinding.setFavoritesViewModel(tabModel);
         }
 
         if (categoryFlag != 0L) {
@@ -85,7 +85,7 @@ public class FavoritesBinding extends ViewPagerBinding2 {
         }
 
         // Called on every pass, whatever bits were dirty.
-        executeBindingsOn(headerBinding);
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class FavoritesBinding extends ViewPagerBinding2 {
         }
 
         // Pending work in the included header also counts as pending here.
-        if (headerBinding.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -112,8 +112,25 @@ public class FavoritesBinding extends ViewPagerBinding2 {
             this.mDirtyFlags = 16L;
         }
 
-        headerBinding.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (638 == variableId) {
+            setPagerModel((SearchFragment) variable);
+        }
+        else if (206 == variableId) {
+            setLoader((HeaderViewModel) variable);
+        }
+        else if (448 == variableId) {
+            setTabModel((FavoritesViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -124,7 +141,7 @@ public class FavoritesBinding extends ViewPagerBinding2 {
                 SearchFragment category = (SearchFragment)object;
                 return onChangeSearchViewModel(fieldId);
             case 1:
-                FavoritesBindingBase loader = (FavoritesBindingBase)object;
+                TabLayoutBinding loader = (TabLayoutBinding)object;
                 return onChangeHeaderViewModel(fieldId);
             case 2:
                 FavoritesViewModel tabModel = (FavoritesViewModel) object;

@@ -38,7 +38,7 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 		// Positions 3 and 4 match the empty-view and error-view includes that the constructor
 		// reads.
 		includes = new ViewDataBinding.IncludedLayouts(8);
-		includes.a(2, new String[]{"layout_empty_view", "layout_error_view"},
+		includes.setIncludes(2, new String[]{"layout_empty_view", "layout_error_view"},
 				new int[]{3, 4},
 				new int[]{R.layout.layout_empty_view, R.layout.layout_error_view});
 		viewsWithIds = new SparseIntArray();
@@ -49,7 +49,7 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 
 	public FavoritesBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root,
-				ViewDataBinding.a(bindingComponent, root, 8, includes, viewsWithIds));
+				ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
 	}
 
 	// The layout's views are mapped once and shared between the superclass and this class.
@@ -76,14 +76,14 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 
 
 	@Override
-	public void Z() {
+	public void executeBindings() {
 		long oldDirtyFlags;
 		synchronized (this) {
 			oldDirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
-		EmptyStateObservable emptyState = this.mViewModel;
-		VisibilityItemModel filterState = this.mPresenter;
+		EmptyStateObservable emptyState = this.viewModel;
+		VisibilityItemModel filterState = this.presenter;
 		boolean filterStateMissing;
 		int filtersVisibility = 0;
 		if ((0x72L & oldDirtyFlags) != 0L) {
@@ -148,7 +148,21 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 
 
 	@Override
-	public boolean a(int localFieldId, Object observable, int fieldId) {
+	public boolean setVariable(int variableId, Object variable) {
+		if (366 == variableId) {
+			setViewModel((EmptyStateObservable) variable);
+		}
+		else if (3 == variableId) {
+			setPresenter((VisibilityItemModel) variable);
+		}
+		else {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 		switch (localFieldId) {
 			case 3: {
 				FavoritesViewModel favoritesViewModel = (FavoritesViewModel) observable;
@@ -245,12 +259,12 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 	 */
 	@Override
 	public void setViewModel(EmptyStateObservable emptyState) {
-		this.a(0, emptyState);
-		this.mViewModel = emptyState;
+		this.updateRegistration(0, emptyState);
+		this.viewModel = emptyState;
 		synchronized (this) {
 			this.mDirtyFlags |= 1L;
 		}
-		this.a(366);
+		this.notifyPropertyChanged(366);
 		super.requestRebind();
 	}
 
@@ -260,12 +274,12 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 	 */
 	@Override
 	public void setPresenter(VisibilityItemModel visibilityItem) {
-		this.a(1, visibilityItem);
-		this.mPresenter = visibilityItem;
+		this.updateRegistration(1, visibilityItem);
+		this.presenter = visibilityItem;
 		synchronized (this) {
 			this.mDirtyFlags |= 2L;
 		}
-		this.a(3);
+		this.notifyPropertyChanged(3);
 		super.requestRebind();
 	}
 }

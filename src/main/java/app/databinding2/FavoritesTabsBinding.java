@@ -21,11 +21,11 @@ import com.google.android.material.tabs.TabLayout;
 import app.mapper.BindingUtilsKt;
 
 /**
- * Binds the favorites header: the tab strip colour, plus sort and action buttons whose enabled
- * state follows the favorites model. Dirty bits: 1 = favorites replaced, 2 = sortHandler, 4 =
+ * Binds the favoritesViewModel header: the tab strip colour, plus sort and action buttons whose enabled
+ * state follows the favoritesViewModel model. Dirty bits: 1 = favoritesViewModel replaced, 2 = headerViewModel, 4 =
  * field 532, 8 = field 343, 16 = full rebind.
  */
-public class FavoritesTabsBinding extends FavoritesBindingBase implements ClickListener.Listener
+public class FavoritesTabsBinding extends TabLayoutBinding implements ClickListener.ClickHandler
 {
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -44,10 +44,10 @@ public class FavoritesTabsBinding extends FavoritesBindingBase implements ClickL
     public long dirtyFlags = -1L;
 
     @Override
-    public void setSortHandler(@androidx.annotation.Nullable HeaderViewModel headerViewModel)
+    public void setHeaderViewModel(@androidx.annotation.Nullable HeaderViewModel headerViewModel)
     {
         // Bit 2 is in no mask; the handler is read only when the sort button is clicked.
-        sortHandler = headerViewModel;
+        headerViewModel = headerViewModel;
         synchronized (this)
         {
             dirtyFlags |= 2L;
@@ -69,7 +69,7 @@ public class FavoritesTabsBinding extends FavoritesBindingBase implements ClickL
         boolean isWalkerExists = false;
         // The model is read through ListScreenViewModel. When it is null, both buttons end up
         // disabled.
-        ListScreenViewModel controller = favorites;
+        ListScreenViewModel controller = favoritesViewModel;
         // 29 = 1 | 4 | 8 | 16, the union of the two inner masks.
         if ((dirtyBits & 29L) != 0L)
         {
@@ -96,17 +96,17 @@ public class FavoritesTabsBinding extends FavoritesBindingBase implements ClickL
         // rebind.
         if ((dirtyBits & 16L) != 0L)
         {
-            actionButton.setOnClickListener(actionClickListener);
-            sortButton.setOnClickListener(sortClickListener);
+            firstButton.setOnClickListener(actionClickListener);
+            secondButton.setOnClickListener(sortClickListener);
             BindingUtilsKt.applyTabDivider(tabLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(tabLayout, R.color.colorDividerLine)));
         }
         if ((dirtyBits & 25L) != 0L)
         {
-            actionButton.setEnabled(isWalkerExists);
+            firstButton.setEnabled(isWalkerExists);
         }
         if ((dirtyBits & 21L) != 0L)
         {
-            sortButton.setEnabled(applyButtonEnabled);
+            secondButton.setEnabled(applyButtonEnabled);
         }
     }
 
@@ -180,12 +180,12 @@ public class FavoritesTabsBinding extends FavoritesBindingBase implements ClickL
     }
 
     @Override
-    public void setTabHandler(@androidx.annotation.Nullable FavoritesViewModel favoritesViewModel)
+    public void setFavoritesViewModel(@androidx.annotation.Nullable FavoritesViewModel favoritesViewModel)
     {
         // Slot 0 matches case 0 in onFieldChange and the local field count of 1 in the
         // constructor.
         updateRegistration(0, favoritesViewModel);
-        favorites = favoritesViewModel;
+        favoritesViewModel = favoritesViewModel;
         synchronized (this)
         {
             dirtyFlags |= 1L;
@@ -202,9 +202,9 @@ public class FavoritesTabsBinding extends FavoritesBindingBase implements ClickL
     private FavoritesTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings)
     {
         super(bindingComponent, view, 1, (AppCompatButton) bindings[2], (ConstraintLayout) bindings[0], (AppCompatButton) bindings[1], (AlwaysTriggeredSpinner) bindings[4], (TabLayout) bindings[3]);
-        actionButton.setTag((java.lang.Object) null);
-        rootLayout.setTag((java.lang.Object) null);
-        sortButton.setTag((java.lang.Object) null);
+        firstButton.setTag((java.lang.Object) null);
+        contentLayout.setTag((java.lang.Object) null);
+        secondButton.setTag((java.lang.Object) null);
         tabLayout.setTag((java.lang.Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, (java.lang.Object) this);
         sortClickListener = new ClickListener(this, 1);
@@ -220,7 +220,7 @@ public class FavoritesTabsBinding extends FavoritesBindingBase implements ClickL
         {
             if (id == 2)
             {
-                final FavoritesViewModel favoritesViewModel = favorites;
+                final FavoritesViewModel favoritesViewModel = favoritesViewModel;
                 if (favoritesViewModel != null)
                 {
                     favoritesViewModel.onActionClicked();
@@ -229,7 +229,7 @@ public class FavoritesTabsBinding extends FavoritesBindingBase implements ClickL
         }
         else
         {
-            final HeaderViewModel headerViewModel = sortHandler;
+            final HeaderViewModel headerViewModel = headerViewModel;
             if (headerViewModel != null)
             {
                 // The sort handler must be a FavoritesFragment whose binding is a ViewPagerBinding2,
@@ -237,7 +237,7 @@ public class FavoritesTabsBinding extends FavoritesBindingBase implements ClickL
                 final ViewPagerBinding2 receiver = (ViewPagerBinding2) ((FavoritesFragment) headerViewModel).getBinding();
                 if (receiver != null)
                 {
-                    final FavoritesBindingBase favoritesBinding = receiver.favoritesHeader;
+                    final TabLayoutBinding favoritesBinding = receiver.favoritesHeader;
                     if (favoritesBinding != null)
                     {
                         final AppCompatSpinner appCompatSpinner = favoritesBinding.sortSpinner;
@@ -249,5 +249,19 @@ public class FavoritesTabsBinding extends FavoritesBindingBase implements ClickL
                 }
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (206 == variableId) {
+            setHeaderViewModel((HeaderViewModel) variable);
+        }
+        else if (448 == variableId) {
+            setFavoritesViewModel((FavoritesViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

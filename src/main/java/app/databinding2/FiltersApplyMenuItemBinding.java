@@ -22,7 +22,7 @@ public abstract class FiltersApplyMenuItemBinding extends ViewDataBinding {
      * itself.
      */
     public static FiltersApplyMenuItemBinding inflate(LayoutInflater inflater) {
-        return (FiltersApplyMenuItemBinding) ViewDataBinding.a(inflater, R.layout.layout_search_result_filters_apply_menu_item, null, false, androidx.databinding.DataBindingUtil.b);
+        return (FiltersApplyMenuItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_search_result_filters_apply_menu_item, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setFilterItemState(FilterSelectionListener aFilterSelectionListener);

@@ -78,7 +78,7 @@ public class FlyerBinding2 extends FlyerBinding {
     public void setModel(RetryListener RetryListener) {
         // The listener is not registered for observation, so it is marked dirty only when it is
         // replaced.
-        this.mModel = RetryListener;
+        this.model = RetryListener;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -93,7 +93,7 @@ public class FlyerBinding2 extends FlyerBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RetryListener model = mModel;
+        RetryListener model = model;
 
         if ((dirtyFlags & 0xcL) != 0) {
             // Runs when the model is replaced or on full invalidation, and passes a null model
@@ -104,6 +104,17 @@ public class FlyerBinding2 extends FlyerBinding {
         // another pass like this one.
         footerBinding.executePendingBindings();
         headerBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (593 == variableId) {
+            setModel((RetryListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

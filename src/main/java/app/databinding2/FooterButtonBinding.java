@@ -109,6 +109,17 @@ public class FooterButtonBinding extends ItemViewBinding implements ClickListene
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (427 == variableId) {
+            setItem((CartInvalidItemsBackToCartDialogListenerRef) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
         }

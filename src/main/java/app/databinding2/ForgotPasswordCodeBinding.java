@@ -205,6 +205,20 @@ public class ForgotPasswordCodeBinding extends MaterialCardBinding implements Cl
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (98 == variableId) {
+            setPaymentItem((ForgotPasswordCodeListener) variable);
+        }
+        else if (507 == variableId) {
+            setCheckoutItem((ForgotPasswordViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:

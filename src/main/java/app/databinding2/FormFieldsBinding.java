@@ -34,7 +34,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             // editModel != null
             boolean editModelJavaLangObjectNull = false;
             // editModel
-            CreditCardViewModel editModel = mEditModel;
+            CreditCardViewModel editModel = editModel;
 
             editModelJavaLangObjectNull = (editModel) != (null);
             if (editModelJavaLangObjectNull) {
@@ -50,7 +50,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             // editModel != null
             boolean editModelJavaLangObjectNull = false;
             // editModel
-            CreditCardViewModel editModel = mEditModel;
+            CreditCardViewModel editModel = editModel;
 
             editModelJavaLangObjectNull = (editModel) != (null);
             if (editModelJavaLangObjectNull) {
@@ -66,7 +66,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             // editModel != null
             boolean editModelJavaLangObjectNull = false;
             // editModel
-            CreditCardViewModel editModel = mEditModel;
+            CreditCardViewModel editModel = editModel;
 
             editModelJavaLangObjectNull = (editModel) != (null);
             if (editModelJavaLangObjectNull) {
@@ -82,7 +82,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             // editModel != null
             boolean editModelJavaLangObjectNull = false;
             // editModel
-            CreditCardViewModel editModel = mEditModel;
+            CreditCardViewModel editModel = editModel;
 
             editModelJavaLangObjectNull = (editModel) != (null);
             if (editModelJavaLangObjectNull) {
@@ -98,7 +98,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             // editModel != null
             boolean editModelJavaLangObjectNull = false;
             // editModel
-            CreditCardViewModel editModel = mEditModel;
+            CreditCardViewModel editModel = editModel;
 
             editModelJavaLangObjectNull = (editModel) != (null);
             if (editModelJavaLangObjectNull) {
@@ -151,7 +151,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CreditCardViewModel editModel = mEditModel;
+        CreditCardViewModel editModel = editModel;
 
         // 0x7f covers every bit. Each getter runs only when its own bit, the model bit 0x1 or 0x40
         // is set. Example: a city change sets 0x4, and 0x4 & 0x45 is nonzero while 0x4 & 0x43 is
@@ -193,7 +193,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             this.nameInput.setText(editModelAddressLine1);
         }
         // Watchers are attached only on a full invalidation, not when the model is replaced. They
-        // read mEditModel at change time, so a later model still receives the text.
+        // read editModel at change time, so a later model still receives the text.
         if ((dirtyFlags & 0x40L) != 0) {
             EditTextUtils.watchTextChanges(this.nameInput, firstTextListener);
             EditTextUtils.watchTextChanges(this.emailInput, secondTextListener);
@@ -226,13 +226,24 @@ public class FormFieldsBinding extends EditTextsBinding {
         // Registering under local id 0 routes the model's property notices to case 0 of
         // onFieldChange.
         updateRegistration(0, editModel);
-        this.mEditModel = editModel;
+        this.editModel = editModel;
         synchronized(this) {
             // 0x1 is inside every mask, so a new model refreshes all five fields.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(312);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (312 == variableId) {
+            setEditModel((CreditCardViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

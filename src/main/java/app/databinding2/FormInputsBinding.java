@@ -16,7 +16,7 @@ import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
  * Card form with four edit texts bound both ways to a CreditCardViewModel. Dirty bits: 0x1 model
  * replaced, 0x2 holder name, 0x4 card number, 0x8 expiry date, 0x10 cvv, 0x20 full invalidation.
  */
-public class FormInputsBinding extends CardFormBinding {
+public class FormInputsBinding extends EditTextFormBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS;
@@ -36,7 +36,7 @@ public class FormInputsBinding extends CardFormBinding {
         @Override
         public void onChange() {
             String firstFieldText = firstField.getText();
-            CreditCardViewModel viewModel = mViewModel;
+            CreditCardViewModel viewModel = model;
 
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -48,7 +48,7 @@ public class FormInputsBinding extends CardFormBinding {
         @Override
         public void onChange() {
             String secondFieldText = secondField.getText();
-            CreditCardViewModel viewModel = mViewModel;
+            CreditCardViewModel viewModel = model;
 
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -60,7 +60,7 @@ public class FormInputsBinding extends CardFormBinding {
         @Override
         public void onChange() {
             String thirdFieldText = thirdField.getText();
-            CreditCardViewModel viewModel = mViewModel;
+            CreditCardViewModel viewModel = model;
 
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -72,7 +72,7 @@ public class FormInputsBinding extends CardFormBinding {
         @Override
         public void onChange() {
             String zipInputText = zipInput.getText();
-            CreditCardViewModel viewModel = mViewModel;
+            CreditCardViewModel viewModel = model;
 
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -123,11 +123,11 @@ public class FormInputsBinding extends CardFormBinding {
     }
 
     @Override
-    public void setViewModel(CreditCardViewModel CreditCardViewModel) {
+    public void setModel(CreditCardViewModel CreditCardViewModel) {
         // Registered on slot 0, so the view model's property notifications reach
         // onChangeViewModel.
         updateRegistration(0, CreditCardViewModel);
-        this.mViewModel = CreditCardViewModel;
+        this.model = CreditCardViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -148,7 +148,7 @@ public class FormInputsBinding extends CardFormBinding {
         String viewModelExpDate111 = null;
         String viewModelHolderName6 = null;
         int viewModelSmallSpanCountInt8 = 0;
-        CreditCardViewModel viewModel = mViewModel;
+        CreditCardViewModel viewModel = model;
 
         // Each getter runs only when its own bit, 0x1 or 0x20 is set. With a null model the texts
         // stay null and both validation types stay 0.
@@ -189,7 +189,7 @@ public class FormInputsBinding extends CardFormBinding {
         if ((dirtyFlags & 0x20L) != 0) {
             EditTextUtils.watchTextChanges(firstField, usernameWatcher);
             EditTextUtils.watchTextChanges(secondField, passwordWatcher);
-            j.z.w.a(thirdField, Integer.valueOf(4));
+            app.mapper.BindingUtilsKt.applyMaxLength(thirdField, Integer.valueOf(4));
             EditTextUtils.watchTextChanges(thirdField, confirmWatcher);
             EditTextUtils.watchTextChanges(zipInput, emailWatcher);
         }
@@ -208,6 +208,17 @@ public class FormInputsBinding extends CardFormBinding {
         if ((dirtyFlags & 0x23L) != 0) {
             zipInput.setText(viewModelHolderName6);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (312 == variableId) {
+            setModel((CreditCardViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

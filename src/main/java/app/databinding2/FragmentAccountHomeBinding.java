@@ -133,9 +133,9 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
   public final void handleClick(int sourceId, View view) {
     switch(sourceId) {
       case 1: {
-        // viewModel
-        HomeCallback homeCallbackViewModel = this.viewModel;
-        // viewModel != null
+        // mViewModel
+        HomeCallback homeCallbackViewModel = this.mViewModel;
+        // mViewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new AccountSettingsRoute(), false, 2);
@@ -143,9 +143,9 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         break;
       }
       case 2: {
-        // viewModel
-        HomeCallback homeCallbackViewModel = this.viewModel;
-        // viewModel != null
+        // mViewModel
+        HomeCallback homeCallbackViewModel = this.mViewModel;
+        // mViewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new PendingOrdersRoute(Boolean.valueOf(false)), false, 2);
@@ -153,9 +153,9 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         break;
       }
       case 3: {
-        // viewModel
-        HomeCallback homeCallbackViewModel = this.viewModel;
-        // viewModel != null
+        // mViewModel
+        HomeCallback homeCallbackViewModel = this.mViewModel;
+        // mViewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new FlagFragmentRoute(true, true), false, 2);
@@ -163,9 +163,9 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         break;
       }
       case 4: {
-        // viewModel
-        HomeCallback homeCallbackViewModel = this.viewModel;
-        // viewModel != null
+        // mViewModel
+        HomeCallback homeCallbackViewModel = this.mViewModel;
+        // mViewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new GenericRoute(), false, 2);
@@ -173,9 +173,9 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         break;
       }
       case 5: {
-        // viewModel
-        HomeCallback homeCallbackViewModel = this.viewModel;
-        // viewModel != null
+        // mViewModel
+        HomeCallback homeCallbackViewModel = this.mViewModel;
+        // mViewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new FlaggedCheckoutRoute(), false, 2);
@@ -189,7 +189,7 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
   public void setViewModel(HomeCallback ViewModel) {
     // The view model is not registered for property changes, so onFieldChange never fires for it.
     // The callback is read only when a row is clicked.
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized (this) {
       // Bit 0x1 is in no mask, so setting a view model redraws nothing.
       mDirtyFlags |= 0x1L;
@@ -237,6 +237,17 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
     mIncludedItemMyStore.invalidateAll();
     mIncludedItemSubscriptions.invalidateAll();
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (379 == variableId) {
+      setViewModel((HomeCallback) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
   }
 
   @Override

@@ -219,6 +219,20 @@ public class FragmentAccountSettingsContactInfoBinding extends SearchToolbarBind
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (13 == variableId) {
+            setModel((ContactInfoListener) variable);
+        }
+        else if (660 == variableId) {
+            setListModel((ContactInfoViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:

@@ -227,6 +227,17 @@ public class FragmentAccountSettingsHomeBinding extends ToolbarBinding6 implemen
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (35 == variableId) {
+            setModel((AccountSettingsNavigator) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -26,7 +26,7 @@ public class FragmentAccountValucardsBinding extends ToolbarBinding2 {
     static {
         // Slot 5 holds the included progress bar layout, which the constructor reads back as
         // bindings[5]. Slots 6 to 8 are views found by id.
-        includes.a(1, new String[]{"layout_progressbar"}, new int[]{5}, new int[]{R.layout.layout_progressbar});
+        includes.setIncludes(1, new String[]{"layout_progressbar"}, new int[]{5}, new int[]{R.layout.layout_progressbar});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.fragment_account_valucards_toolbar, 6);
         viewsWithIds.put(R.id.fragment_account_valucards_app_logo, 7);
@@ -39,7 +39,7 @@ public class FragmentAccountValucardsBinding extends ToolbarBinding2 {
     public final AppCompatTextView secondLabel;
 
     public FragmentAccountValucardsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
     private FragmentAccountValucardsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public class FragmentAccountValucardsBinding extends ToolbarBinding2 {
                 // refresh. The included progress bar is reset as well.
                 mDirtyFlags = 0x20L;
         }
-        progressBar.invalidateAll();
+        searchBar.invalidateAll();
         requestRebind();
     }
 
@@ -82,7 +82,7 @@ public class FragmentAccountValucardsBinding extends ToolbarBinding2 {
             }
         }
         // Pending work in the included progress bar also counts, so its changes are not missed.
-        if (progressBar.hasPendingBindings()) {
+        if (searchBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,17 +90,28 @@ public class FragmentAccountValucardsBinding extends ToolbarBinding2 {
 
     @Override
     public void setModel(ValucardBarcodeViewModel Model) {
-        a(0, Model);
+        updateRegistration(0, Model);
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(288);
+        notifyPropertyChanged(288);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (288 == variableId) {
+            setModel((ValucardBarcodeViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);
@@ -151,7 +162,7 @@ public class FragmentAccountValucardsBinding extends ToolbarBinding2 {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so changes made during binding wait for the next pass.
         synchronized(this) {
@@ -187,7 +198,7 @@ public class FragmentAccountValucardsBinding extends ToolbarBinding2 {
         if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, modelSecondaryText);
         }
-        executeBindingsOn(progressBar);
+        executeBindingsOn(searchBar);
     }
     // Bit set of pending binding updates; all bits set means everything is dirty
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -86,9 +86,9 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        AddRecipeState addRecipeState = this.summaryModel;
-        RecipeItem recipeItem = this.detailModel;
-        AddRecipeBindings addRecipeBindings = this.filterModel;
+        AddRecipeState addRecipeState = this.mSummaryModel;
+        RecipeItem recipeItem = this.mDetailModel;
+        AddRecipeBindings addRecipeBindings = this.mFilterModel;
         int actionButtonVisibility;
         int moveRecipeVisibility = 0;
         if ((dirtyFlags & 3972) != 0) {
@@ -158,6 +158,26 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
         this.moveRecipeInclude.invalidateAll();
         this.progressInclude.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (574 == variableId) {
+            setSummaryModel((AddRecipeState) variable);
+        }
+        else if (334 == variableId) {
+            setRecipeListViewModel((RecipeItem) variable);
+        }
+        else if (647 == variableId) {
+            setRecipeViewModel((AddRecipeHost) variable);
+        }
+        else if (433 == variableId) {
+            setFilterModel((AddRecipeBindings) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -280,9 +300,9 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
     }
 
     @Override
-    public void setMealPlanViewModel(@Nullable AddRecipeState addRecipeState) {
+    public void setSummaryModel(@Nullable AddRecipeState addRecipeState) {
         updateRegistration(2, addRecipeState);
-        this.summaryModel = addRecipeState;
+        this.mSummaryModel = addRecipeState;
         synchronized (this) {
             this.mDirtyFlags = 4 | this.mDirtyFlags;
         }
@@ -293,7 +313,7 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
     @Override
     public void setRecipeListViewModel(@Nullable RecipeItem recipeItem) {
         updateRegistration(3, recipeItem);
-        this.detailModel = recipeItem;
+        this.mDetailModel = recipeItem;
         synchronized (this) {
             this.mDirtyFlags = 8 | this.mDirtyFlags;
         }
@@ -305,7 +325,7 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
     public void setRecipeViewModel(@Nullable AddRecipeHost addRecipeHost) {
         // The host is not registered, and bit 64 appears in no mask of executeBindings. The host
         // is read only when the button is clicked.
-        this.listModel = addRecipeHost;
+        this.mListModel = addRecipeHost;
         synchronized (this) {
             this.mDirtyFlags = 64 | this.mDirtyFlags;
         }
@@ -314,9 +334,9 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
     }
 
     @Override
-    public void setRecipeDetailsViewModel(@Nullable AddRecipeBindings addRecipeBindings) {
+    public void setFilterModel(@Nullable AddRecipeBindings addRecipeBindings) {
         updateRegistration(5, addRecipeBindings);
-        this.filterModel = addRecipeBindings;
+        this.mFilterModel = addRecipeBindings;
         synchronized (this) {
             this.mDirtyFlags = 32 | this.mDirtyFlags;
         }
@@ -328,7 +348,7 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
     public final void handleClick(int sourceId, View view) {
         // With no host the click does nothing. A non-null host must be an AddRecipeFragment, or
         // the cast below throws ClassCastException.
-        AddRecipeHost addRecipeHost = this.listModel;
+        AddRecipeHost addRecipeHost = this.mListModel;
         boolean hasHost = false;
         if (addRecipeHost != null) {
             hasHost = true;

@@ -53,7 +53,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
 
     private FragmentCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five observed local fields, ids 0 to 4; bindings[1] is passed as the toolbar.
-        super(bindingComponent, root, 5, (LayoutCartHeaderBinding) bindings[3], (RecyclerView) bindings[7],
+        super(bindingComponent, root, 5, (TextsButtonSpinnerBinding) bindings[3], (RecyclerView) bindings[7],
                 (SwipeRefreshLayout) bindings[6], (PribeVioToolbar) bindings[1]);
         this.toolbar.setTag(null);
         this.cartContentLayout = (LinearLayout) bindings[0];
@@ -78,7 +78,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
             dirtyFlags = 256L;
         }
         // The included bindings keep their own dirty flags, so they are invalidated separately.
-        cartHeaderBinding.invalidateAll();
+        includedToolbar.invalidateAll();
         cartEmptyView.invalidateAll();
         footerButton.invalidateAll();
         requestRebind();
@@ -93,7 +93,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
         }
         // Also reports work pending in any included binding, since those flags are separate from
         // this one.
-        if (cartHeaderBinding.hasPendingBindings()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         if (cartEmptyView.hasPendingBindings()) {
@@ -108,7 +108,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
     @Override
     public void setSearchFragment(SearchFragment SearchFragment) {
         updateRegistration(3, SearchFragment);
-        this.mSearchFragment = SearchFragment;
+        this.searchFragment = SearchFragment;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -119,7 +119,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
     @Override
     public void setEmptyState(EmptyStateObservable EmptyState) {
         updateRegistration(2, EmptyState);
-        this.mEmptyState = EmptyState;
+        this.emptyState = EmptyState;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -131,7 +131,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
     public void setDismissable(Dismissable Dismissable) {
         // Not registered for observation, so only a new value passed to this setter rebinds it;
         // the same holds for setCartEventListener.
-        this.mDismissable = Dismissable;
+        this.dismissable = Dismissable;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -141,7 +141,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
 
     @Override
     public void setCartEventListener(CartEventListener CartEventListener) {
-        this.mCartEventListener = CartEventListener;
+        this.cartEventListener = CartEventListener;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -150,9 +150,9 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
     }
 
     @Override
-    public void setCartFragmentViewModel(CartFragmentViewModel CartFragmentViewModel) {
+    public void setViewModel(CartFragmentViewModel CartFragmentViewModel) {
         updateRegistration(0, CartFragmentViewModel);
-        this.mCartFragmentViewModel = CartFragmentViewModel;
+        this.viewModel = CartFragmentViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -163,12 +163,38 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
     @Override
     public void setCartItemViewModel(CartItemViewModel CartItemViewModel) {
         updateRegistration(4, CartItemViewModel);
-        this.mCartItemViewModel = CartItemViewModel;
+        this.cartItemViewModel = CartItemViewModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(524);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (638 == variableId) {
+            setSearchFragment((SearchFragment) variable);
+        }
+        else if (366 == variableId) {
+            setEmptyState((EmptyStateObservable) variable);
+        }
+        else if (299 == variableId) {
+            setDismissable((Dismissable) variable);
+        }
+        else if (290 == variableId) {
+            setCartEventListener((CartEventListener) variable);
+        }
+        else if (653 == variableId) {
+            setViewModel((CartFragmentViewModel) variable);
+        }
+        else if (524 == variableId) {
+            setCartItemViewModel((CartItemViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -180,7 +206,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
                 return onChangeCartFragmentViewModel(fieldId);
             }
             case 1: {
-                LayoutCartHeaderBinding cartHeader = (LayoutCartHeaderBinding) object;
+                TextsButtonSpinnerBinding cartHeader = (TextsButtonSpinnerBinding) object;
                 return onChangeCartHeader(fieldId);
             }
             case 2: {
@@ -261,12 +287,12 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CartFragmentViewModel cartFragmentViewModel = mCartFragmentViewModel;
-        EmptyStateObservable emptyState = mEmptyState;
-        Dismissable dismissable = mDismissable;
-        SearchFragment searchFragment = mSearchFragment;
-        CartItemViewModel cartItemViewModel = mCartItemViewModel;
-        CartEventListener cartEventListener = mCartEventListener;
+        CartFragmentViewModel cartFragmentViewModel = viewModel;
+        EmptyStateObservable emptyState = emptyState;
+        Dismissable dismissable = dismissable;
+        SearchFragment searchFragment = searchFragment;
+        CartItemViewModel cartItemViewModel = cartItemViewModel;
+        CartEventListener cartEventListener = cartEventListener;
         boolean multiChoiceEditModeActive = false;
 
         // 0x181 covers a replaced view model, a change of its field 594, or a full rebind; with a
@@ -278,10 +304,10 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
             }
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            this.cartHeaderBinding.setCartEventListener(cartEventListener);
+            this.includedToolbar.setCartEventListener(cartEventListener);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            this.cartHeaderBinding.setCartItemViewModel(cartItemViewModel);
+            this.includedToolbar.setCartItemViewModel(cartItemViewModel);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             this.toolbar.setSearchViewModel(searchFragment);
@@ -301,7 +327,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
         }
         // Runs the included bindings now, so the header, empty view and footer show the values
         // just set in this same pass.
-        cartHeaderBinding.executePendingBindings();
+        includedToolbar.executePendingBindings();
         cartEmptyView.executePendingBindings();
         footerButton.executePendingBindings();
     }

@@ -162,6 +162,23 @@ public class FragmentCartPaymentBinding extends ToolbarBinding5 implements Click
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (299 == variableId) {
+            setState((Dismissable) variable);
+        }
+        else if (632 == variableId) {
+            setModel((CartPaymentListener) variable);
+        }
+        else if (211 == variableId) {
+            setListener((CartPaymentViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:

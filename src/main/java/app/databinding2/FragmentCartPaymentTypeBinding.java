@@ -122,6 +122,17 @@ public class FragmentCartPaymentTypeBinding extends RecyclerToolbarBinding5 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (299 == variableId) {
+            setModel((Dismissable) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -45,7 +45,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
      */
     public androidx.databinding.InverseBindingListener firstNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String text = FragmentCartPickupBinding.this.nameInput.getText();
             CartPickupViewModel model = FragmentCartPickupBinding.this.model;
             if (model != null) {
@@ -55,7 +55,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
     };
     public androidx.databinding.InverseBindingListener lastNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String text = FragmentCartPickupBinding.this.emailInput.getText();
             CartPickupViewModel model = FragmentCartPickupBinding.this.model;
             if (model != null) {
@@ -65,7 +65,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
     };
     public androidx.databinding.InverseBindingListener emailWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String text = FragmentCartPickupBinding.this.phoneInput.getText();
             CartPickupViewModel model = FragmentCartPickupBinding.this.model;
             if (model != null) {
@@ -75,7 +75,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
     };
     public androidx.databinding.InverseBindingListener phoneWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String text = FragmentCartPickupBinding.this.zipInput.getText();
             CartPickupViewModel model = FragmentCartPickupBinding.this.model;
             if (model != null) {
@@ -85,7 +85,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
     };
     public androidx.databinding.InverseBindingListener addressWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String text = FragmentCartPickupBinding.this.noteInput.getText();
             CartPickupViewModel model = FragmentCartPickupBinding.this.model;
             if (model != null) {
@@ -98,7 +98,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
      */
     public androidx.databinding.InverseBindingListener pickupRadioListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean pickupRadioChecked = FragmentCartPickupBinding.this.pickupRadio.isChecked();
             CartPickupViewModel model = FragmentCartPickupBinding.this.model;
             if (model != null) {
@@ -108,7 +108,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
     };
     public androidx.databinding.InverseBindingListener deliveryRadioListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean deliveryRadioChecked = FragmentCartPickupBinding.this.deliveryRadio.isChecked();
             CartPickupViewModel model = FragmentCartPickupBinding.this.model;
             if (model != null) {
@@ -172,6 +172,17 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
         }
 
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (510 == variableId) {
+            setModel((CartPickupViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

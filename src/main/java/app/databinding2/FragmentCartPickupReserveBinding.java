@@ -16,7 +16,7 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 
 /**
- * Binds a DateTimeViewModel and two listeners to a date field, a time field, an error label and an
+ * Binds a DateTimeViewModel and two listeners to a date field, a time field, an error pickerContent and an
  * included progress bar. Only the DateTimeViewModel is observed, as local field 0. The listeners
  * change only through their setters.
  */
@@ -42,7 +42,7 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
   }
 
   private FragmentCartPickupReserveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slots: label 1, firstEditText 2, secondEditText 3, container 4 holding the progress include
+    // Slots: pickerContent 1, view 2, view1 3, container 4 holding the progress include
     // at 5, and 6 found by id.
     super(bindingComponent, root, 1
         , (FrameLayout) bindings[4]
@@ -52,9 +52,9 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
         , (BrareLiaEditText) bindings[3]
     );
     this.container.setTag(null);
-    this.firstEditText.setTag(null);
-    this.label.setTag(null);
-    this.secondEditText.setTag(null);
+    this.view.setTag(null);
+    this.pickerContent.setTag(null);
+    this.view1.setTag(null);
     this.mRootView = (ConstraintLayout) bindings[0];
     this.mRootView.setTag(null);
     this.mIncludedProgress = (BadgeBinding) bindings[5];
@@ -70,9 +70,9 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    ReservationListener reservationListenerViewModel = this.secondViewModel;
-    DateSelectionListener dateSelectionListenerViewModel = this.thirdViewModel;
-    DateTimeViewModel dateTimeViewModelViewModel = this.firstViewModel;
+    ReservationListener reservationListenerViewModel = this.mSecondViewModel;
+    DateSelectionListener dateSelectionListenerViewModel = this.mThirdViewModel;
+    DateTimeViewModel dateTimeViewModelViewModel = this.mFirstViewModel;
     // Pre-set to null because it is assigned only inside the nested checks below.
     String dateTimeViewModelViewModelDateSummary = null;
     String dateTimeViewModelViewModelSelectedTimeText;
@@ -121,26 +121,26 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
       dateTimeViewModelViewModelHasDate = false;
     }
     if ((dirtyFlags & 0x421L) != 0L) {
-      this.firstEditText.setText(dateTimeViewModelViewModelDateSummary);
+      this.view.setText(dateTimeViewModelViewModelDateSummary);
     }
     // Listener bits 0x2 and 0x4 touch only their own edit text.
     if ((dirtyFlags & 0x402L) != 0L) {
-      this.firstEditText.setBrareLiaEditTextListener(reservationListenerViewModel);
+      this.view.setBrareLiaEditTextListener(reservationListenerViewModel);
     }
     if ((dirtyFlags & 0x409L) != 0L) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, dateTimeViewModelViewModelTimeText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickerContent, dateTimeViewModelViewModelTimeText);
     }
     if ((dirtyFlags & 0x411L) != 0L) {
-      this.label.setVisibility(dateTimeViewModelViewModelTimeErrorVisibility);
+      this.pickerContent.setVisibility(dateTimeViewModelViewModelTimeErrorVisibility);
     }
     if ((dirtyFlags & 0x441L) != 0L) {
-      this.secondEditText.setText(dateTimeViewModelViewModelSelectedTimeText);
+      this.view1.setText(dateTimeViewModelViewModelSelectedTimeText);
     }
     if ((dirtyFlags & 0x481L) != 0L) {
-      this.secondEditText.setHasEnabledBackground(dateTimeViewModelViewModelHasDate);
+      this.view1.setHasEnabledBackground(dateTimeViewModelViewModelHasDate);
     }
     if ((dirtyFlags & 0x404L) != 0L) {
-      this.secondEditText.setBrareLiaEditTextListener(dateSelectionListenerViewModel);
+      this.view1.setBrareLiaEditTextListener(dateSelectionListenerViewModel);
     }
     // The progress count is reset to 0 only on a full rebind.
     if ((dirtyFlags & 0x400L) != 0L) {
@@ -152,7 +152,7 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
 
   @Override
   public void setFirstViewModel(ReservationListener ViewModel) {
-    this.secondViewModel = ViewModel;
+    this.mSecondViewModel = ViewModel;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
@@ -161,7 +161,7 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
   }
   @Override
   public void setSecondViewModel(DateSelectionListener ViewModel) {
-    this.thirdViewModel = ViewModel;
+    this.mThirdViewModel = ViewModel;
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
@@ -172,7 +172,7 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
   public void setThirdViewModel(DateTimeViewModel ViewModel) {
     // Only this model is registered, as local field 0.
     updateRegistration(0, ViewModel);
-    this.firstViewModel = ViewModel;
+    this.mFirstViewModel = ViewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -201,6 +201,23 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
     }
     mIncludedProgress.invalidateAll();
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (52 == variableId) {
+      setFirstViewModel((ReservationListener) variable);
+    }
+    else if (180 == variableId) {
+      setSecondViewModel((DateSelectionListener) variable);
+    }
+    else if (484 == variableId) {
+      setThirdViewModel((DateTimeViewModel) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
   }
 
   @Override

@@ -27,7 +27,7 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
     static {
         // Slots 3 and 4 hold the included empty and error layouts, which the constructor reads
         // back as bindings[3] and bindings[4].
-        includes.a(2, new String[]{"layout_empty_view", "layout_error_view"}, new int[]{3, 4}, new int[]{R.layout.layout_empty_view, R.layout.layout_error_view});
+        includes.setIncludes(2, new String[]{"layout_empty_view", "layout_error_view"}, new int[]{3, 4}, new int[]{R.layout.layout_empty_view, R.layout.layout_error_view});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.fragment_coupons_available_filters_applied_recycler_view, 5);
         viewsWithIds.put(R.id.fragment_coupons_available_list_refresh, 6);
@@ -40,7 +40,7 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
     public final LayoutEmptyViewBinding binding_included_0;
 
     public FragmentCouponsAvailableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
     private FragmentCouponsAvailableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -95,28 +95,42 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
 
     @Override
     public void setAdapterModel(EmptyStateObservable AdapterModel) {
-        a(1, AdapterModel);
+        updateRegistration(1, AdapterModel);
         this.adapterModel = AdapterModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(366);
+        notifyPropertyChanged(366);
         super.requestRebind();
     }
 
     @Override
     public void setRefreshModel(VisibilityItemModel RefreshModel) {
-        a(2, RefreshModel);
+        updateRegistration(2, RefreshModel);
         this.refreshModel = RefreshModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(3);
+        notifyPropertyChanged(3);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (366 == variableId) {
+            setAdapterModel((EmptyStateObservable) variable);
+        }
+        else if (3 == variableId) {
+            setRefreshModel((VisibilityItemModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeListViewModel(fieldId);
@@ -187,7 +201,7 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock, so changes made during binding wait for the next

@@ -60,23 +60,23 @@ public class FragmentCouponsBinding extends PagerToolbarBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SearchViewModel searchViewModel = this.pageHandler;
-        CouponsScreen couponsScreen = this.orderModel;
-        CouponsListViewModel couponsListViewModel = this.listModel;
+        SearchViewModel searchViewModel = this.mPageHandler;
+        CouponsScreen couponsScreen = this.mCouponsScreen;
+        CouponsListViewModel couponsListViewModel = this.mCouponsViewModel;
         // Each mask pairs one model's bit with 16, the bit set by invalidateAll. 17 = 16|1 is
         // search, 24 = 16|8 is the screen, and 20 = 16|4 is the list model.
         long searchDirty = dirtyFlags & 17;
         long screenDirty = dirtyFlags & 24;
         if ((dirtyFlags & 20) != 0) {
-            this.couponsHeaderInclude.setCouponsListViewModel(couponsListViewModel);
+            this.contentBinding.setCouponsListViewModel(couponsListViewModel);
         }
         if (screenDirty != 0) {
-            this.couponsHeaderInclude.setCouponsScreen(couponsScreen);
+            this.contentBinding.setCouponsScreen(couponsScreen);
         }
         if (searchDirty != 0) {
             this.toolbar.setSearchViewModel(searchViewModel);
         }
-        executeBindingsOn(this.couponsHeaderInclude);
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class FragmentCouponsBinding extends PagerToolbarBinding {
             }
         }
         // Pending work in the header include also counts.
-        return this.couponsHeaderInclude.hasPendingBindings();
+        return this.contentBinding.hasPendingBindings();
     }
 
     @Override
@@ -96,8 +96,25 @@ public class FragmentCouponsBinding extends PagerToolbarBinding {
             // Bit 16 alone is enough for a full refresh, because it is part of every mask.
             this.mDirtyFlags = 16L;
         }
-        this.couponsHeaderInclude.invalidateAll();
+        this.contentBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (639 == variableId) {
+            setCouponsViewModel((CouponsListViewModel) variable);
+        }
+        else if (638 == variableId) {
+            setSearchViewModel((SearchViewModel) variable);
+        }
+        else if (685 == variableId) {
+            setCouponsScreen((CouponsScreen) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -151,11 +168,11 @@ public class FragmentCouponsBinding extends PagerToolbarBinding {
     }
 
     @Override
-    public void setCouponViewModel(@Nullable CouponsListViewModel couponsListViewModel) {
+    public void setCouponsViewModel(@Nullable CouponsListViewModel couponsListViewModel) {
         // Registering under local id 2 sends later changes of this model to
         // onChangeCouponViewModel.
         updateRegistration(2, couponsListViewModel);
-        this.listModel = couponsListViewModel;
+        this.mCouponsViewModel = couponsListViewModel;
         synchronized (this) {
             this.mDirtyFlags = 4 | this.mDirtyFlags;
         }
@@ -166,7 +183,7 @@ public class FragmentCouponsBinding extends PagerToolbarBinding {
     @Override
     public void setSearchViewModel(@Nullable SearchViewModel searchViewModel) {
         updateRegistration(0, searchViewModel);
-        this.pageHandler = searchViewModel;
+        this.mPageHandler = searchViewModel;
         synchronized (this) {
             this.mDirtyFlags = 1 | this.mDirtyFlags;
         }
@@ -175,10 +192,10 @@ public class FragmentCouponsBinding extends PagerToolbarBinding {
     }
 
     @Override
-    public void setCouponListViewModel(@Nullable CouponsScreen couponsScreen) {
+    public void setCouponsScreen(@Nullable CouponsScreen couponsScreen) {
         // The screen is not registered for changes, so its views refresh only when this setter
         // runs again.
-        this.orderModel = couponsScreen;
+        this.mCouponsScreen = couponsScreen;
         synchronized (this) {
             this.mDirtyFlags = 8 | this.mDirtyFlags;
         }

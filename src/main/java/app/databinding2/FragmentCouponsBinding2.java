@@ -100,6 +100,20 @@ public class FragmentCouponsBinding2 extends SpinnerTabsBinding implements Click
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (639 == variableId) {
+            setPrimaryModel((CouponsListViewModel) variable);
+        }
+        else if (685 == variableId) {
+            setSecondaryModel((CouponsScreen) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;

@@ -32,14 +32,14 @@ public class FragmentDepartmentsHomeBinding extends RecyclerToolbarBinding4 {
     static {
         // The include inside slot 1 (progressContainer) fills slot 2, which is the BadgeBinding
         // passed to super. Slots 3 and 4 are found by id.
-        sIncludes.a(1, new String[]{"layout_progressbar"}, new int[]{2}, new int[]{R.layout.layout_progressbar});
+        sIncludes.setIncludes(1, new String[]{"layout_progressbar"}, new int[]{2}, new int[]{R.layout.layout_progressbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_departments_home_toolbar, 3);
         sViewsWithIds.put(R.id.fragment_departments_home_list, 4);
     }
 
     public FragmentDepartmentsHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentDepartmentsHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,  Object[] bindings) {
@@ -58,7 +58,12 @@ public class FragmentDepartmentsHomeBinding extends RecyclerToolbarBinding4 {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 BadgeBinding progressBar = (BadgeBinding) object;
@@ -99,7 +104,7 @@ public class FragmentDepartmentsHomeBinding extends RecyclerToolbarBinding4 {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock, so changes arriving during this pass set

@@ -120,6 +120,17 @@ public class FragmentFavoriteRecipesBinding extends RefreshListBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (366 == variableId) {
+            setModel((EmptyStateObservable) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {

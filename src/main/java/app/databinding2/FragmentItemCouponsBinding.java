@@ -66,7 +66,7 @@ public class FragmentItemCouponsBinding extends RecyclerToolbarBinding2 {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A change that arrives during the pass sets fresh bits
         // for the next pass instead of being wiped.
@@ -81,7 +81,7 @@ public class FragmentItemCouponsBinding extends RecyclerToolbarBinding2 {
         }
         // The included bindings are handed on every pass, whatever bits were set here.
         executeBindingsOn(this.emptyViewBinding);
-        executeBindingsOn(this.errorViewBinding);
+        executeBindingsOn(this.content);
     }
 
     @Override
@@ -94,6 +94,17 @@ public class FragmentItemCouponsBinding extends RecyclerToolbarBinding2 {
         }
         notifyPropertyChanged(366);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (366 == variableId) {
+            setViewModel((EmptyStateObservable) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -132,7 +143,7 @@ public class FragmentItemCouponsBinding extends RecyclerToolbarBinding2 {
         }
         // Short-circuits: the error include is not asked once the empty include reports pending
         // work.
-        if (this.emptyViewBinding.hasPendingBindings() || this.errorViewBinding.hasPendingBindings()) {
+        if (this.emptyViewBinding.hasPendingBindings() || this.content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -155,7 +166,7 @@ public class FragmentItemCouponsBinding extends RecyclerToolbarBinding2 {
             this.mDirtyFlags = 4;
         }
         this.emptyViewBinding.invalidateAll();
-        this.errorViewBinding.invalidateAll();
+        this.content.invalidateAll();
         requestRebind();
     }
 }

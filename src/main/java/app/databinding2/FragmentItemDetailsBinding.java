@@ -47,7 +47,7 @@ import com.google.zxing.common.BitMatrix;
 
 import kotlin.text.StringsKt;
 
-public class FragmentItemDetailsBinding extends CartBinding implements ClickListener.Listener {
+public class FragmentItemDetailsBinding extends CartBinding implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -90,7 +90,7 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
         addToCartButton.setTag(null);
         addToListButton.setTag(null);
         contentLayout.setTag(null);
-        couponCardView.setTag(null);
+        aisleCardOne.setTag(null);
         descriptionCard.setTag(null);
         descriptionText.setTag(null);
         divider.setTag(null);
@@ -374,12 +374,12 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
         }
 
         if ((dirtyFlags & 0x804000020L) != 0) {
-            this.couponCardView.setVisibility(aisleOneVisibility);
+            this.aisleCardOne.setVisibility(aisleOneVisibility);
         }
 
 
         if (aisleMask != 0) {
-            this.couponCardView.setBrareLiaExpandableCardViewModel(aisleModel);
+            this.aisleCardOne.setBrareLiaExpandableCardViewModel(aisleModel);
         }
 
         // Both includes get the new view model whenever it is replaced or fully changed. Their own
@@ -586,7 +586,7 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
                                 // the name is null.
                                 androidx.lifecycle.MutableLiveData<String> searchQuery = recipeSearchState.getSearchQuery();
                                 if (searchQuery != null) {
-                                    searchQuery.b(itemDetailsName);
+                                    searchQuery.setValue(itemDetailsName);
                                 }
                             }
                             FragmentRouter router = cartViewModel2.router;
@@ -660,6 +660,41 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
         }
         notifyPropertyChanged(684);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (497 == variableId) {
+            setCartState((ItemDetailsMarker) variable);
+        }
+        else if (70 == variableId) {
+            setCartViewModel((ItemDetailsViewModel) variable);
+        }
+        else if (547 == variableId) {
+            setBannerModel((AddToCartPresenter) variable);
+        }
+        else if (338 == variableId) {
+            setAddToListModel((AddToShoppingListPresenter) variable);
+        }
+        else if (684 == variableId) {
+            setAisleModel((LabelledText) variable);
+        }
+        else if (122 == variableId) {
+            setCouponModel((LabelledText) variable);
+        }
+        else if (453 == variableId) {
+            setSectionModel((LabelledText) variable);
+        }
+        else if (442 == variableId) {
+            setProductModel((LabelledText) variable);
+        }
+        else if (185 == variableId) {
+            setListModel((LabelledText) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

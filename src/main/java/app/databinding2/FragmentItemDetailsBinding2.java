@@ -42,14 +42,14 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
 
     static {
         // The header include sits in slot 1 and fills slot 4.
-        sIncludes.a(1, new String[]{"layout_item_details_header"}, new int[]{4}, new int[]{R.layout.layout_item_details_header});
+        sIncludes.setIncludes(1, new String[]{"layout_item_details_header"}, new int[]{4}, new int[]{R.layout.layout_item_details_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_item_details_image_details_toolbar, 5);
         sViewsWithIds.put(R.id.fragment_item_details_image_detail_viewpager, 6);
     }
 
     public FragmentItemDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentItemDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,  Object[] bindings) {
@@ -74,7 +74,21 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (98 == variableId) {
+            setViewModel((CatalogViewModel) variable);
+        }
+        else if (510 == variableId) {
+            setPresenter((CatalogPresenter) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 ImageButtonBinding header = (ImageButtonBinding) object;
@@ -155,7 +169,7 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -174,7 +188,7 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
             }
             // Observes the view model as local field 2, so its changes set 0x4 through
             // onChangeItemImages. It is null when the presenter is null.
-            a(2, viewModel);
+            updateRegistration(2, viewModel);
             // the tabs are hidden when there is at most one image
             if ((dirtyFlags & 0x28L) != 0 && presenter != null && presenter.contentImages.size() <= 1) {
                 viewModelTabsVisibility = View.GONE;
@@ -219,19 +233,19 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        a(98);
+        notifyPropertyChanged(98);
         super.requestRebind();
     }
     @Override
     public void setPresenter(CatalogPresenter presenter) {
         // Registers the presenter as local field 3 before storing it, so later changes in it set
         // 0x8.
-        a(3, presenter);
+        updateRegistration(3, presenter);
         this.presenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        a(510);
+        notifyPropertyChanged(510);
         super.requestRebind();
     }
 }

@@ -98,6 +98,17 @@ public class FragmentItemDetailsRelatedItemsBinding extends RefreshRecyclerBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (638 == variableId) {
+            setModel((SearchFragment) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;

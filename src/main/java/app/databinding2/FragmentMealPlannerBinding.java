@@ -90,8 +90,8 @@ public class FragmentMealPlannerBinding extends PagerTabsBinding implements Clic
             dirtyFlagsLocal = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final RecipeSearchState mealPlan = this.recipeSearch;
-        final MoveRecipePageListener bannerItem = this.moveRecipePageListener;
+        final RecipeSearchState mealPlan = this.pageItem;
+        final MoveRecipePageListener bannerItem = this.bannerItem;
         final AddRecipeBindings sectionItem = this.sectionItem;
         // 0 equals View.VISIBLE. With a null recipeSearch, every view computed below stays
         // visible.
@@ -201,7 +201,7 @@ public class FragmentMealPlannerBinding extends PagerTabsBinding implements Clic
             // hand the page callback to the pager
             if (bannerItem != null) {
                 // A null listener skips the call entirely.
-                this.pager.a(bannerItem);
+                this.pager.registerOnPageChangeCallback(bannerItem);
             }
         }
         if ((dirtyFlagsLocal & 0x842L) != 0) {
@@ -262,7 +262,7 @@ public class FragmentMealPlannerBinding extends PagerTabsBinding implements Clic
     public void setPageItem(final RecipeSearchState recipeSearch) {
         // Registers recipeSearch as local field 1.
         this.updateRegistration(1, recipeSearch);
-        this.recipeSearch = recipeSearch;
+        this.pageItem = recipeSearch;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -274,7 +274,7 @@ public class FragmentMealPlannerBinding extends PagerTabsBinding implements Clic
     @Override
     public void setBannerItem(final MoveRecipePageListener moveRecipePageListener) {
         // The listener is not registered, so only this setter marks it dirty.
-        this.moveRecipePageListener = moveRecipePageListener;
+        this.bannerItem = moveRecipePageListener;
         synchronized (this) {
             this.dirtyFlags |= 0x8;
         }
@@ -394,5 +394,25 @@ public class FragmentMealPlannerBinding extends PagerTabsBinding implements Clic
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (433 == variableId) {
+            setSectionItem((AddRecipeBindings) variable);
+        }
+        else if (548 == variableId) {
+            setTabItem((MealListEvents) variable);
+        }
+        else if (446 == variableId) {
+            setPageItem((RecipeSearchState) variable);
+        }
+        else if (437 == variableId) {
+            setBannerItem((MoveRecipePageListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

@@ -31,15 +31,15 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
         // The slot indices used below run from 0 to 7, which matches the count 8 here and in the
         // public constructor. A new slot needs both raised.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(0, new String[]{"layout_progressbar_fullscreen"}, new int[]{5}, new int[]{R.layout.layout_progressbar_fullscreen});
-        sIncludes.a(1, new String[]{"layout_store_locator_details_header_info", "layout_store_locator_details_services_available", "layout_store_locator_details_more_info"}, new int[]{2, 3, 4}, new int[]{R.layout.layout_store_locator_details_header_info, R.layout.layout_store_locator_details_services_available, R.layout.layout_store_locator_details_more_info});
+        sIncludes.setIncludes(0, new String[]{"layout_progressbar_fullscreen"}, new int[]{5}, new int[]{R.layout.layout_progressbar_fullscreen});
+        sIncludes.setIncludes(1, new String[]{"layout_store_locator_details_header_info", "layout_store_locator_details_services_available", "layout_store_locator_details_more_info"}, new int[]{2, 3, 4}, new int[]{R.layout.layout_store_locator_details_header_info, R.layout.layout_store_locator_details_services_available, R.layout.layout_store_locator_details_more_info});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_my_store__toolbar, 6);
         sViewsWithIds.put(R.id.fragment_my_store_scroll_view, 7);
     }
 
     public FragmentMyStoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout, indexed as in sIncludes and sViewsWithIds
@@ -114,7 +114,21 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
      * 4 more info. Unknown slots return false.
      */
     @Override
-    public boolean a(int i, Object obj, int i2) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (241 == variableId) {
+            setDetailsModel((StoreLocatorState) variable);
+        }
+        else if (330 == variableId) {
+            setDetailsItemModel((StoreLocatorItemListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             return onChangeFullscreenProgress(i2);
         }
@@ -134,7 +148,7 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long j;
         // The flags are read and cleared under the lock, so a change arriving while this runs sets
         // fresh bits for the next pass instead of being lost.
@@ -208,12 +222,12 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
     public void setDetailsModel(StoreLocatorState storeLocatorState) {
         // Slot 2 is the one a(int, Object, int) routes to onChangeStoreLocator, which sets this
         // same bit 4.
-        a(2, storeLocatorState);
+        updateRegistration(2, storeLocatorState);
         this.detailsModel = storeLocatorState;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        a(241);
+        notifyPropertyChanged(241);
         super.requestRebind();
     }
 
@@ -224,7 +238,7 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        a(330);
+        notifyPropertyChanged(330);
         super.requestRebind();
     }
 }

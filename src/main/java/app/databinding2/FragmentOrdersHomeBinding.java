@@ -53,10 +53,10 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
     }
 
     @Override
-    public void setPresenter(OrdersHomeContract ordersHomeContract) {
-        // The presenter is stored without registration, so it is never observed. Its changes only
+    public void setContract(OrdersHomeContract ordersHomeContract) {
+        // The mContract is stored without registration, so it is never observed. Its changes only
         // set bit 1.
-        this.presenter = ordersHomeContract;
+        this.mContract = ordersHomeContract;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -118,7 +118,7 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so bits set during the pass survive for the next one.
         synchronized (this) {
@@ -126,7 +126,7 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
             this.mDirtyFlags = 0;
         }
         // Bit 2 is set only by d0, so listeners and texts are applied on the full pass alone. A
-        // later presenter change does not re-run this block; handleClick reads the presenter at
+        // later mContract change does not re-run this block; handleClick reads the mContract at
         // click time instead.
         if ((2 & dirtyFlags) != 0) {
             this.upcomingContainer.setOnClickListener(this.upcomingClickListener);
@@ -175,6 +175,17 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (231 == variableId) {
+            setContract((OrdersHomeContract) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This layout observes no fields.
         return false;
@@ -183,25 +194,25 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
     // Click ids: 1 upcoming, 2 pending, 3 history, 4 receipts.
     @Override
     public final void handleClick(int id, View view) {
-        // A click with no presenter set is ignored. A presenter that is not an OrdersHomeFragment
+        // A click with no mContract set is ignored. A mContract that is not an OrdersHomeFragment
         // throws ClassCastException on any of these branches.
         if (id == 1) {
-            OrdersHomeContract ordersHomeContract = this.presenter;
+            OrdersHomeContract ordersHomeContract = this.mContract;
             if (ordersHomeContract != null) {
                 Navigator.navigateTo(((OrdersHomeFragment) ordersHomeContract).getSecondaryRouter(), new OrderDetailRoute(), false, 2);
             }
         } else if (id == 2) {
-            OrdersHomeContract ordersHomeContract2 = this.presenter;
+            OrdersHomeContract ordersHomeContract2 = this.mContract;
             if (ordersHomeContract2 != null) {
                 ((OrdersHomeFragment) ordersHomeContract2).openPendingOrders();
             }
         } else if (id == 3) {
-            OrdersHomeContract ordersHomeContract3 = this.presenter;
+            OrdersHomeContract ordersHomeContract3 = this.mContract;
             if (ordersHomeContract3 != null) {
                 Navigator.navigateTo(((OrdersHomeFragment) ordersHomeContract3).getSecondaryRouter(), new OrderHistoryRoute(), false, 2);
             }
         } else if (id == 4) {
-            OrdersHomeContract ordersHomeContract4 = this.presenter;
+            OrdersHomeContract ordersHomeContract4 = this.mContract;
             if (ordersHomeContract4 != null) {
                 Navigator.navigateTo(((OrdersHomeFragment) ordersHomeContract4).getSecondaryRouter(), new OrderSummaryRoute(), false, 2);
             }

@@ -36,10 +36,10 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
     public final SimpleBinding emptyViewBinding;
 
     static {
-        sIncludes.a(0, new String[]{"row_orders_pending_list_item_header"}, new int[]{3},
+        sIncludes.setIncludes(0, new String[]{"row_orders_pending_list_item_header"}, new int[]{3},
                 new int[]{R.layout.row_orders_pending_list_item_header});
         // Both includes sit in slot 1 and fill slots 4 and 5 in array order.
-        sIncludes.a(1, new String[]{"layout_empty_view", "layout_error_view"}, new int[]{4, 5},
+        sIncludes.setIncludes(1, new String[]{"layout_empty_view", "layout_error_view"}, new int[]{4, 5},
                 new int[]{R.layout.layout_empty_view, R.layout.layout_error_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_orders_pending_toolbar, 6);
@@ -47,7 +47,7 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
     }
 
     public FragmentOrdersPendingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentOrdersPendingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,  Object[] bindings) {
@@ -74,7 +74,21 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (468 == variableId) {
+            setItemSorter((DialogActionListener) variable);
+        }
+        else if (366 == variableId) {
+            setItemFilter((EmptyStateObservable) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 BaseLayoutBinding headerState = (BaseLayoutBinding) object;
@@ -153,7 +167,7 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock, so changes arriving during this pass set
@@ -194,18 +208,18 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        a(468);
+        notifyPropertyChanged(468);
         super.requestRebind();
     }
     @Override
     public void setItemFilter(EmptyStateObservable itemFilter) {
         // Registered as local field 1, so changes inside the filter also set 0x2.
-        a(1, itemFilter);
+        updateRegistration(1, itemFilter);
         this.itemFilter = itemFilter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(366);
+        notifyPropertyChanged(366);
         super.requestRebind();
     }
 }

@@ -56,7 +56,7 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -124,6 +124,11 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
         notifyPropertyChanged(650);
         super.requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

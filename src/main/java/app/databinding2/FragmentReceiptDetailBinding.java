@@ -341,4 +341,18 @@ public class FragmentReceiptDetailBinding extends RecyclerToolbarBinding {
         requestRebind();
 
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (176 == variableId) {
+            setProfileItem((Dismissable) variable);
+        }
+        else if (510 == variableId) {
+            setRecipeItem((ReceiptDetailViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -49,8 +49,8 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
         // Slots 0 to 30 fit the count 31. The included layouts sit inside slot 1 (fullscreen
         // progress at 18) and slot 7 (small progress at 17).
         sIncludes = new ViewDataBinding.IncludedLayouts(31);
-        sIncludes.a(1, new String[]{"layout_progressbar_fullscreen"}, new int[]{18}, new int[]{R.layout.layout_progressbar_fullscreen});
-        sIncludes.a(7, new String[]{"layout_progressbar_small"}, new int[]{17}, new int[]{R.layout.layout_progressbar_small});
+        sIncludes.setIncludes(1, new String[]{"layout_progressbar_fullscreen"}, new int[]{18}, new int[]{R.layout.layout_progressbar_fullscreen});
+        sIncludes.setIncludes(7, new String[]{"layout_progressbar_small"}, new int[]{17}, new int[]{R.layout.layout_progressbar_small});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_recipe_details_toolbar, 19);
         sViewsWithIds.put(R.id.fragment_recipe_details_header, 20);
@@ -67,7 +67,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
     }
 
     public FragmentRecipeDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 31, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout, indexed as in sIncludes and sViewsWithIds
@@ -214,7 +214,18 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
      * false.
      */
     @Override
-    public boolean a(int i, Object obj, int i2) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (457 == variableId) {
+            setPagerModel((RecipeDetailsViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             return onChangeRecipeDetails(i2);
         }
@@ -231,7 +242,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock, so changes arriving during this pass set
         // bits for the next one.
@@ -270,7 +281,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
                 // Slot 0 is routed to onChangeRecipeDetails, so the item read here is the one
                 // whose property changes set bits 32 to 512. It is re-read on every pass through
                 // this branch.
-                a(0, recipeModel);
+                updateRegistration(0, recipeModel);
                 favoriteDescriptionRes = (dirtyFlags & 0x2023L) != 0 && recipeModel != null
                         ? recipeModel.isFavorite() ? R.string.access_disable_favorite_recipe
                         : R.string.access_enable_favorite_recipe : 0;
@@ -309,7 +320,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
                         reviewsVisibility = 0;
                     }
                     reviews = this.firstText.getResources().getString(R.string.recipes_reviews, reviewCount);
-                    rating = ViewDataBinding.a(ratingValue);
+                    rating = ViewDataBinding.safeUnbox(ratingValue);
                 } else {
                     reviews = null;
                     servings = null;
@@ -380,7 +391,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
             this.secondaryFab.setOnClickListener(this.favoriteClickListener);
             this.secondDivider.setOnClickListener(this.servingsUpListener);
             TabLayout tabLayout = this.tabLayout;
-            app.mapper.BindingUtilsKt.applyTabDivider(tabLayout, Integer.valueOf(ViewDataBinding.a(tabLayout, R.color.colorDividerLine)));
+            app.mapper.BindingUtilsKt.applyTabDivider(tabLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(tabLayout, R.color.colorDividerLine)));
         }
         if ((dirtyFlags & 0x2023L) != 0) {
             app.mapper.BindingUtilsKt.applyContentDescription((View) this.secondaryFab, Integer.valueOf(favoriteDescriptionRes));
@@ -393,7 +404,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
             // Resource 0 means there is no item. Tinting is then skipped and the previous tint
             // remains.
             if (backgroundTintRes > 0) {
-                int color = androidx.core.content.ContextCompat.a(button.getContext(), backgroundTintRes);
+                int color = androidx.core.content.ContextCompat.getColor(button.getContext(), backgroundTintRes);
                 Drawable background = button.getBackground();
                 if (background != null) {
                     background.setTint(color);
@@ -404,7 +415,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
             ImageButton button = this.secondaryFab;
             if (iconTintRes > 0) {
                 // mutate() keeps this tint from reaching other users of the same drawable.
-                button.getDrawable().mutate().setTint(androidx.core.content.ContextCompat.a(button.getContext(), iconTintRes));
+                button.getDrawable().mutate().setTint(androidx.core.content.ContextCompat.getColor(button.getContext(), iconTintRes));
             }
         }
         if ((dirtyFlags & 0x2003L) != 0) {
@@ -434,7 +445,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
             countBinding.setCount(Integer.valueOf(progressVisibility));
         }
         executeBindingsOn(this.progressSmall);
-        executeBindingsOn(this.fullscreenProgress);
+        executeBindingsOn(this.includedBar);
     }
 
     @Override
@@ -447,7 +458,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
         if (this.progressSmall.hasPendingBindings()) {
             return true;
         }
-        if (this.fullscreenProgress.hasPendingBindings()) {
+        if (this.includedBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -461,7 +472,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
             this.mDirtyFlags = 8192;
         }
         this.progressSmall.invalidateAll();
-        this.fullscreenProgress.invalidateAll();
+        this.includedBar.invalidateAll();
         requestRebind();
     }
 
@@ -469,12 +480,12 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
     public void setPagerModel(RecipeDetailsViewModel recipeDetailsViewModel) {
         // Slot 1 is routed to onChangeViewModel. Bit 2 appears in every mask except 0x2000, so a
         // new view model refreshes everything but the fixed listeners and tab tint.
-        a(1, recipeDetailsViewModel);
+        updateRegistration(1, recipeDetailsViewModel);
         this.pagerModel = recipeDetailsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        a(457);
+        notifyPropertyChanged(457);
         super.requestRebind();
     }
 

@@ -36,6 +36,17 @@ public class FragmentRecipeShopIngredientBinding extends RecyclerHeaderToolbarBi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (395 == variableId) {
+            setState((ShopIngredientState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             MessageBinding changedProgressBar = (MessageBinding) object;
@@ -55,7 +66,7 @@ public class FragmentRecipeShopIngredientBinding extends RecyclerHeaderToolbarBi
             // one full pass refreshes everything.
             this.mDirtyFlags = 32;
         }
-        this.progressBinding.invalidateAll();
+        this.emptyInclude.invalidateAll();
         requestRebind();
     }
 
@@ -79,20 +90,20 @@ public class FragmentRecipeShopIngredientBinding extends RecyclerHeaderToolbarBi
                 return true;
             }
         }
-        if (this.progressBinding.hasPendingBindings()) {
+        if (this.emptyInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ShopIngredientState shopIngredientState = this.viewModel;
+        ShopIngredientState shopIngredientState = this.mState;
         String name = null;
         // Defaults apply when there is no view model: visibility stays 0 (View.VISIBLE) and the
         // title text is set to null.
@@ -114,19 +125,19 @@ public class FragmentRecipeShopIngredientBinding extends RecyclerHeaderToolbarBi
             }
         }
         if ((dirtyFlags & 42) != 0) {
-            this.progressBinding.getRoot().setVisibility(progressVisibility);
+            this.emptyInclude.getRoot().setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 38) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, name);
         }
-        executeBindingsOn(this.progressBinding);
+        executeBindingsOn(this.emptyInclude);
     }
 
     @Override
-    public void setViewModel(ShopIngredientState shopIngredientState) {
+    public void setState(ShopIngredientState shopIngredientState) {
         // Registers the view model as local field 1, matching the second branch of onFieldChange.
         updateRegistration(1, shopIngredientState);
-        this.viewModel = shopIngredientState;
+        this.mState = shopIngredientState;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

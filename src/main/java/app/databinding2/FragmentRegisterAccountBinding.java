@@ -505,6 +505,17 @@ public class FragmentRegisterAccountBinding extends AddressFormBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (510 == variableId) {
+            setAddressForm((RegisterFragment) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object androidView, int fieldId) {
         // localFieldId follows the order of updateRegistration calls: 0 is the badge binding and 1
         // is the fragment.

@@ -46,12 +46,12 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
      */
     public androidx.databinding.InverseBindingListener registerValucardFirstRadioandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.firstRadioChecked
             
-            boolean firstRadioChecked = registerValucardFirstRadio.isChecked();
+            boolean firstRadioChecked = firstRadio.isChecked();
             // Set it in the ViewModel also
-            RegisterValuCardViewModel viewModel = mViewModel;
+            RegisterValuCardViewModel viewModel = viewModel;
             if (viewModel != null) {
                 viewModel.firstRadioChecked = firstRadioChecked;
                 viewModel.notifyPropertyChanged(261);
@@ -64,12 +64,12 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
      */
     public androidx.databinding.InverseBindingListener registerValucardSecondRadioandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.secondRadioChecked
             
-            boolean secondRadioChecked = registerValucardSecondRadio.isChecked();
+            boolean secondRadioChecked = secondRadio.isChecked();
             // Set it in the ViewModel also
-            RegisterValuCardViewModel viewModel = mViewModel;
+            RegisterValuCardViewModel viewModel = viewModel;
             if (viewModel != null) {
                 viewModel.secondRadioChecked = secondRadioChecked;
                 viewModel.notifyPropertyChanged(586);
@@ -81,12 +81,12 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
      */
     public androidx.databinding.InverseBindingListener registerValucardEditText1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.cardNumber
             
             String cardNumber = registerValucardEditText1.getText();
             // Set it in the ViewModel also
-            RegisterValuCardViewModel viewModel = mViewModel;
+            RegisterValuCardViewModel viewModel = viewModel;
             if (viewModel != null) {
                 viewModel.cardNumber = cardNumber;
                 viewModel.notifyPropertyChanged(44);
@@ -98,12 +98,12 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
      */
     public androidx.databinding.InverseBindingListener registerValucardEditText2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.lastName
             
             String lastName = registerValucardEditText2.getText();
             // Set it in the ViewModel also
-            RegisterValuCardViewModel viewModel = mViewModel;
+            RegisterValuCardViewModel viewModel = viewModel;
             if (viewModel != null) {
                 viewModel.lastName = lastName;
                 viewModel.notifyPropertyChanged(607);
@@ -158,12 +158,12 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             
             );
-        this.registerValucardButton.setTag(null);
-        this.registerValucardFirstRadio.setTag(null);
-        this.registerValucardSecondRadio.setTag(null);
+        this.submitButton.setTag(null);
+        this.firstRadio.setTag(null);
+        this.secondRadio.setTag(null);
         this.frame.setTag(null);
-        this.registerValuCardHeader.setTag(null);
-        this.registerValucardMessage.setTag(null);
+        this.header.setTag(null);
+        this.messageText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.registerValucardEditText1 = (BrareLiaEditText) bindings[4];
@@ -183,7 +183,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so bits set by another thread during the pass
         // are kept for the next pass instead of lost.
@@ -193,9 +193,9 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
         }
         // localize variables for thread safety
         // loginState
-        ToggleState loginState = mLoginState;
+        ToggleState loginState = loginState;
         // viewModel
-        RegisterValuCardViewModel viewModel = mViewModel;
+        RegisterValuCardViewModel viewModel = viewModel;
         // viewModel.isValid()
         boolean viewModelIsValid = false;
         // viewModel.lastName
@@ -261,30 +261,30 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
             }
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            this.registerValucardButton.setEnabled(viewModelIsValid);
+            this.submitButton.setEnabled(viewModelIsValid);
         }
         // Listeners, the terms text and the progress count don't depend on any bound value, so
         // they are set only on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {
-            this.registerValucardButton.setOnClickListener(mCallback3);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.registerValucardFirstRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, registerValucardFirstRadioandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.registerValucardSecondRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, registerValucardSecondRadioandroidCheckedAttrChanged);
-            app.mapper.BindingUtils.setHtmlWithLinks(this.registerValucardMessage, this.registerValucardMessage.getResources().getString(R.string.login_register_terms_of_use));
+            this.submitButton.setOnClickListener(mCallback3);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, registerValucardFirstRadioandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.secondRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, registerValucardSecondRadioandroidCheckedAttrChanged);
+            app.mapper.BindingUtils.setHtmlWithLinks(this.messageText, this.messageText.getResources().getString(R.string.login_register_terms_of_use));
             EditTextUtils.watchTextChanges(this.registerValucardEditText1, this.registerValucardEditText1androidTextAttrChanged);
             EditTextUtils.watchTextChanges(this.registerValucardEditText2, this.registerValucardEditText2androidTextAttrChanged);
             this.mboundView11.setCount(0);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.registerValucardButton, viewModelFirstRadioCheckedVerifyContinue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, viewModelFirstRadioCheckedVerifyContinue);
         }
         if ((dirtyFlags & 0x409L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.registerValucardFirstRadio, viewModelFirstRadioChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstRadio, viewModelFirstRadioChecked);
         }
         if ((dirtyFlags & 0x405L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.registerValucardSecondRadio, viewModelSecondRadioChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondRadio, viewModelSecondRadioChecked);
         }
         if ((dirtyFlags & 0x402L) != 0) {
-            this.registerValuCardHeader.setLoginHeaderViewModel(loginState);
+            this.header.setLoginHeaderViewModel(loginState);
         }
         if ((dirtyFlags & 0x411L) != 0) {
             this.registerValucardEditText1.setText(viewModelCardNumber);
@@ -309,7 +309,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
         // With the second radio checked, requestValuCard runs without reading the fields.
         // Otherwise validateValuCard runs only when isValid() holds and both the card number and
         // the last name are non-null. A missing view model or listener makes the click do nothing.
-        RegisterValuCardViewModel viewModel = mViewModel;
+        RegisterValuCardViewModel viewModel = viewModel;
         String viewModelCardNumber;
         String viewModelLastName;
         if((viewModel)!=(null)){
@@ -353,7 +353,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
         // Registering local field 0 routes the view model's own property notifications to
         // onFieldChange.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -364,13 +364,27 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
     public void setLoginState(ToggleState loginState) {
         // The login state is not registered, so changes inside the ToggleState don't rebind; only
         // a new setLoginState call does.
-        this.mLoginState = loginState;
+        this.loginState = loginState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(349);
         super.requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (510 == variableId) {
+            setViewModel((RegisterValuCardViewModel) variable);
+        }
+        else if (349 == variableId) {
+            setLoginState((ToggleState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

@@ -37,7 +37,7 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
      */
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(14);
     static {
-        INCLUDES.a(
+        INCLUDES.setIncludes(
             7,
             new String[] {"layout_empty_view"},
             new int[] {8},
@@ -72,7 +72,7 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
     public final View.OnClickListener clearClickListener;
     public final View.OnClickListener filtersClickListener;
     public FragmentSearchResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, INCLUDES, VIEWS_WITH_IDS));
     }
     private FragmentSearchResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
@@ -112,7 +112,7 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
      * Binds only the views whose inputs changed since the last pass, judged by the flag bits.
      */
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         // The flags are taken and cleared under the lock, so a change that lands during this pass
         // sets a new bit and is kept for the next pass.
@@ -258,32 +258,32 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
     }
     @Override
     public void setSortOption(SearchFragment sortOption) {
-        a(3, sortOption);
+        updateRegistration(3, sortOption);
         this.sortOption = sortOption;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        a(638);
+        notifyPropertyChanged(638);
         super.requestRebind();
     }
     @Override
     public void setReceiptItem(EmptyStateObservable receiptItem) {
-        a(0, receiptItem);
+        updateRegistration(0, receiptItem);
         this.receiptItem = receiptItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(366);
+        notifyPropertyChanged(366);
         super.requestRebind();
     }
     @Override
     public void setCouponFilter(VisibilityItemModel couponFilter) {
-        a(1, couponFilter);
+        updateRegistration(1, couponFilter);
         this.couponFilter = couponFilter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(3);
+        notifyPropertyChanged(3);
         super.requestRebind();
     }
     @Override
@@ -293,21 +293,44 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        a(542);
+        notifyPropertyChanged(542);
         super.requestRebind();
     }
     @Override
     public void setFilterItem(FilterItem filterItem) {
-        a(2, filterItem);
+        updateRegistration(2, filterItem);
         this.filterItem = filterItem;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(368);
+        notifyPropertyChanged(368);
         super.requestRebind();
     }
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (638 == variableId) {
+            setSortOption((SearchFragment) variable);
+        }
+        else if (366 == variableId) {
+            setReceiptItem((EmptyStateObservable) variable);
+        }
+        else if (3 == variableId) {
+            setCouponFilter((VisibilityItemModel) variable);
+        }
+        else if (542 == variableId) {
+            setListingItem((SearchResultsListener) variable);
+        }
+        else if (368 == variableId) {
+            setFilterItem((FilterItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 EmptyStateObservable receiptObject = (EmptyStateObservable) object;

@@ -37,11 +37,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class FragmentSettingsNotificationBinding extends FilterFormToolbarBinding implements ClickListener.ClickHandler {
 
-    // Releases the reserved time slot through the presenter's order manager.
+    // Releases the reserved time slot through the mFragment's order manager.
     @Override
     public final void handleClick(int id, View view) {
-        // A click with no presenter set does nothing.
-        ReservationNotificationFragment fragment = this.presenter;
+        // A click with no mFragment set does nothing.
+        ReservationNotificationFragment fragment = this.mFragment;
         if (fragment != null) {
             OrderManager orderManager = fragment.orderManager;
             View rootView = null;
@@ -74,7 +74,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
         @Override
         public void onChange() {
             boolean checked = FragmentSettingsNotificationBinding.this.notificationCheckBox.isChecked();
-            ReservationNotificationViewModel viewModel = FragmentSettingsNotificationBinding.this.settingsViewModel;
+            ReservationNotificationViewModel viewModel = FragmentSettingsNotificationBinding.this.mViewModel;
             if (viewModel != null) {
                 viewModel.notificationsEnabled = checked;
                 viewModel.notifyPropertyChanged(728);
@@ -91,7 +91,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
         @Override
         public void onChange() {
             int selectedItemPosition = FragmentSettingsNotificationBinding.this.timeSpinner.getSelectedItemPosition();
-            ReservationNotificationViewModel viewModel = FragmentSettingsNotificationBinding.this.settingsViewModel;
+            ReservationNotificationViewModel viewModel = FragmentSettingsNotificationBinding.this.mViewModel;
             if (viewModel != null) {
                 viewModel.notificationTimePosition = selectedItemPosition;
                 ReservationNotificationListener listener = viewModel.listenerReference.get();
@@ -198,18 +198,18 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ReservationNotificationViewModel viewModel = this.settingsViewModel;
-        ReservationNotificationFragment reservationNotificationFragment = this.presenter;
+        ReservationNotificationViewModel viewModel = this.mViewModel;
+        ReservationNotificationFragment reservationNotificationFragment = this.mFragment;
         int selectedPosition = 0;
         boolean notificationsEnabled = false;
         int buttonVisibility = 0;
-        // Bits: 1 new view model, 4 presenter, 8 fields 606 or 608, 16 field 728, 32 field 610,
+        // Bits: 1 new view model, 4 mFragment, 8 fields 606 or 608, 16 field 728, 32 field 610,
         // 128 full rebind. 249 = 1|8|16|32|64|128.
         if ((flags & 249) != 0) {
             if ((flags & 145) != 0 && viewModel != null) {
@@ -228,7 +228,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
                 }
             }
         }
-        // 132 = 4|128: the checkbox is rewired on a presenter change or a full rebind.
+        // 132 = 4|128: the checkbox is rewired on a mFragment change or a full rebind.
         long presenterFlags = flags & 132;
         if ((flags & 137) != 0) {
             this.reservationButton.setVisibility(buttonVisibility);
@@ -260,7 +260,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
                 spinner.setSelection(selectedPosition);
             }
         }
-        executeBindingsOn(this.progressBinding);
+        executeBindingsOn(this.progressBar);
     }
 
     @Override
@@ -269,7 +269,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
             // Assigns 128, the full-rebind bit, replacing any pending bits.
             this.dirtyFlags = 128;
         }
-        this.progressBinding.invalidateAll();
+        this.progressBar.invalidateAll();
         requestRebind();
     }
 
@@ -280,10 +280,24 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
                 return true;
             }
         }
-        if (this.progressBinding.hasPendingBindings()) {
+        if (this.progressBar.hasPendingBindings()) {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (711 == variableId) {
+            setViewModel((ReservationNotificationViewModel) variable);
+        }
+        else if (98 == variableId) {
+            setFragment((ReservationNotificationFragment) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -348,7 +362,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
     @Override
     public void setViewModel(ReservationNotificationViewModel reservationNotificationViewModel) {
         updateRegistration(0, reservationNotificationViewModel);
-        this.settingsViewModel = reservationNotificationViewModel;
+        this.mViewModel = reservationNotificationViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -357,8 +371,8 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
     }
 
     @Override
-    public void setPresenter(ReservationNotificationFragment reservationNotificationFragment) {
-        this.presenter = reservationNotificationFragment;
+    public void setFragment(ReservationNotificationFragment reservationNotificationFragment) {
+        this.mFragment = reservationNotificationFragment;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }

@@ -98,6 +98,17 @@ public class FragmentShoppingListBinding extends ProductListBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (114 == variableId) {
+            setProductListItem((ProductListItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object androidView, int fieldId) {
         switch (localFieldId) {
             case 0:

@@ -79,9 +79,9 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
             , (PribeVioToolbar) bindings[1]
             
             );
-        this.registerStoreMate.setTag(null);
-        this.shoppingListInStoreHomeRetry.setTag(null);
-        this.shoppingListInStoreHomeToolbar.setTag(null);
+        this.submitButton.setTag(null);
+        this.retryButton.setTag(null);
+        this.toolbar.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (AppCompatButton) bindings[3];
@@ -99,7 +99,7 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -115,12 +115,12 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
         // The handlers read mProductItem at click time, so listeners are set only on a full
         // rebind, and bindProductItem needs no view update.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.registerStoreMate.setOnClickListener(mCallback2);
-            this.shoppingListInStoreHomeRetry.setOnClickListener(mCallback0);
+            this.submitButton.setOnClickListener(mCallback2);
+            this.retryButton.setOnClickListener(mCallback0);
             this.mboundView3.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            this.shoppingListInStoreHomeToolbar.setSearchViewModel(orderSummary);
+            this.toolbar.setSearchViewModel(orderSummary);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.mboundView5.setViewModel(viewModel);
@@ -209,6 +209,11 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
         notifyPropertyChanged(678);
         super.requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

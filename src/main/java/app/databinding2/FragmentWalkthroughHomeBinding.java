@@ -95,6 +95,17 @@ public class FragmentWalkthroughHomeBinding extends TabPagerBinding implements C
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (164 == variableId) {
+            setModel((PagerState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 is observed, the PagerState registered in setModel; any other id
         // reports no change.
@@ -249,7 +260,7 @@ public class FragmentWalkthroughHomeBinding extends TabPagerBinding implements C
                                 if (adapter != null) {
                                     // With 4 pages, items 0 to 2 advance and item 3 finishes; an
                                     // empty adapter does nothing.
-                                    int count = adapter.a();
+                                    int count = adapter.getCount();
                                     // Advances to the next page, or finishes on the last one
                                     if (pager.getCurrentItem() < count - 1) {
                                         pager.setCurrentItem(pager.getCurrentItem() + 1);

@@ -37,6 +37,11 @@ public class FrameContainerBinding2 extends BaseFrameBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable is ever registered, so every change returns false.
         switch (localFieldId) {

@@ -23,7 +23,7 @@ public class FrameContainerBinding5 extends FrameLayoutBinding2 {
 
     public FrameContainerBinding5(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0,
-                (FrameLayout) ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
+                (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
 
         this.container.setTag(null);
 
@@ -33,14 +33,19 @@ public class FrameContainerBinding5 extends FrameLayoutBinding2 {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean a(int bindingIndex, Object target, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int bindingIndex, Object target, int fieldId) {
         // Nothing is observed (local field count 0), so no change ever marks this binding dirty.
         return false;
     }

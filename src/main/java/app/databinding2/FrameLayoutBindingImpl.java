@@ -27,7 +27,7 @@ public class FrameLayoutBindingImpl extends FrameContainerBinding4 {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -55,5 +55,10 @@ public class FrameLayoutBindingImpl extends FrameContainerBinding4 {
             this.mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -29,7 +29,7 @@ public class FrameLayoutSecondBindingImpl extends FrameSlotBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -58,5 +58,10 @@ public class FrameLayoutSecondBindingImpl extends FrameSlotBinding {
             this.mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

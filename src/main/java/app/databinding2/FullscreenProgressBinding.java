@@ -35,7 +35,7 @@ public class FullscreenProgressBinding extends MessageBinding {
     }
 
     public FullscreenProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, NO_INCLUDE, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, NO_INCLUDE, VIEW_IDS));
     }
 
     private FullscreenProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,7 +54,7 @@ public class FullscreenProgressBinding extends MessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(327);
+        notifyPropertyChanged(327);
         super.requestRebind();
     }
 
@@ -76,12 +76,23 @@ public class FullscreenProgressBinding extends MessageBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (327 == variableId) {
+            setMessage((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags in one locked step. Bits set after this point stay pending
         // for the next pass.

@@ -104,7 +104,7 @@ public class GiftCardsBinding extends ToolbarBinding3 implements ClickListener.C
             this.dirtyFlags = 0;
         }
 
-        GiftCardsState giftCardsState = this.giftCardsState;
+        GiftCardsState giftCardsState = this.mGiftCardsState;
 
         String cardNumber = null;
         String balanceText = null;
@@ -164,6 +164,20 @@ public class GiftCardsBinding extends ToolbarBinding3 implements ClickListener.C
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (332 == variableId) {
+            setViewModel((GiftCardsState) variable);
+        }
+        else if (375 == variableId) {
+            setCallback((GiftCardsCallback) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
@@ -204,7 +218,7 @@ public class GiftCardsBinding extends ToolbarBinding3 implements ClickListener.C
     @Override
     public void setViewModel(@Nullable GiftCardsState giftCardsState) {
         updateRegistration(0, giftCardsState);
-        this.giftCardsState = giftCardsState;
+        this.mGiftCardsState = giftCardsState;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -213,10 +227,10 @@ public class GiftCardsBinding extends ToolbarBinding3 implements ClickListener.C
     }
 
     @Override
-    public void setHandler(@Nullable GiftCardsCallback callback) {
+    public void setCallback(@Nullable GiftCardsCallback callback) {
         // The callback is not observed. It is read only at click time, so bit 0x2 drives no view
         // update.
-        this.callback = callback;
+        this.mCallback = callback;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -228,7 +242,7 @@ public class GiftCardsBinding extends ToolbarBinding3 implements ClickListener.C
     public final void handleClick(int id, android.view.View view) {
         // A null callback makes the click a no-op. A non-null callback must be a
         // GiftCardsFragment, or the cast throws ClassCastException.
-        GiftCardsCallback callback = this.callback;
+        GiftCardsCallback callback = this.mCallback;
         if ((callback != null) && true) {
             Fragment fragment = (GiftCardsFragment) callback;
             app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.c(R.string.future_release_action), 0);

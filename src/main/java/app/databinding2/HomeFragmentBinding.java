@@ -180,6 +180,26 @@ public class HomeFragmentBinding extends CoordinatorTabsBinding implements Click
      * 4 cart. Returning false means the property is not bound here, so no rebind is requested.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (486 == variableId) {
+            setHomeViewModel((HomeFragment2) variable);
+        }
+        else if (74 == variableId) {
+            setMenuViewModel((ContentSwitcher) variable);
+        }
+        else if (638 == variableId) {
+            setCartViewModel((SearchFragment) variable);
+        }
+        else if (558 == variableId) {
+            setSettingsViewModel((Settings2) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int i2, Object obj, int i3) {
         if (i2 == 0) {
             return onChangeMenuViewModel(i3);

@@ -20,7 +20,7 @@ import com.pribevio.mobile.R;
 
 /**
  * Home-screen binding with four sections: savings, coupons, running low and recipes. Each section
- * has a header, title, list and container. Header clicks reach clickHandler through handleClick.
+ * has a header, title, list and container. Header clicks reach viewModel through handleClick.
  */
 public class HomeFragmentBinding2 extends BaseHomeBinding implements ClickListener.ClickHandler {
 
@@ -230,6 +230,32 @@ public class HomeFragmentBinding2 extends BaseHomeBinding implements ClickListen
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (76 == variableId) {
+            setRunningLowItem((EmptyStateObservable) variable);
+        }
+        else if (504 == variableId) {
+            setViewModel((ShopFragmentViewModel) variable);
+        }
+        else if (430 == variableId) {
+            setSavingsItem((EmptyStateObservable) variable);
+        }
+        else if (105 == variableId) {
+            setRecipesItem((EmptyStateObservable) variable);
+        }
+        else if (266 == variableId) {
+            setCouponsItem((EmptyStateObservable) variable);
+        }
+        else if (306 == variableId) {
+            setHomeItem((EmptyStateObservable) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -447,30 +473,30 @@ public class HomeFragmentBinding2 extends BaseHomeBinding implements ClickListen
     public final void handleClick(int sourceId, View view) {
         // localize variables for thread safety
         switch (sourceId) {
-            // A null clickHandler drops the click without any action.
+            // A null viewModel drops the click without any action.
             case 1: {
-                ShopFragmentViewModel clickHandlerValue = clickHandler;
+                ShopFragmentViewModel clickHandlerValue = viewModel;
                 if (clickHandlerValue != null) {
                     clickHandlerValue.openRecipes();
                 }
                 break;
             }
             case 2: {
-                ShopFragmentViewModel clickHandlerValue = clickHandler;
+                ShopFragmentViewModel clickHandlerValue = viewModel;
                 if (clickHandlerValue != null) {
                     clickHandlerValue.openCoupons();
                 }
                 break;
             }
             case 3: {
-                ShopFragmentViewModel clickHandlerValue = clickHandler;
+                ShopFragmentViewModel clickHandlerValue = viewModel;
                 if (clickHandlerValue != null) {
                     clickHandlerValue.openRunningLow();
                 }
                 break;
             }
             case 4: {
-                ShopFragmentViewModel clickHandlerValue = clickHandler;
+                ShopFragmentViewModel clickHandlerValue = viewModel;
                 if (clickHandlerValue != null) {
                     clickHandlerValue.openSavings();
                 }
@@ -492,11 +518,11 @@ public class HomeFragmentBinding2 extends BaseHomeBinding implements ClickListen
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable ShopFragmentViewModel ClickHandler) {
+    public void setViewModel(@Nullable ShopFragmentViewModel ClickHandler) {
         // No mask in executeBindings tests 0x20. The handler is read when a click happens, so
         // replacing it needs no view update.
         updateRegistration(5, (ShopFragmentViewModel) ClickHandler);
-        this.clickHandler = ClickHandler;
+        this.viewModel = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }

@@ -38,6 +38,6 @@ public abstract class HomePromoSliderBinding extends ViewDataBinding {
    */
   public static HomePromoSliderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (HomePromoSliderBinding) ViewDataBinding.a(inflater, R.layout.row_home_promo_slider, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+    return (HomePromoSliderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_home_promo_slider, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -25,7 +25,7 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.a(0, new String[] {"layout_progressbar"}, new int[] {1}, new int[] {R.layout.layout_progressbar});
+        sIncludes.setIncludes(0, new String[] {"layout_progressbar"}, new int[] {1}, new int[] {R.layout.layout_progressbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.home_slider_promo, 2);
     }
@@ -33,7 +33,7 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
     public long dirtyFlags = -1;
 
     public HomeSliderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HomeSliderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -47,13 +47,13 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CartSummaryViewModel viewModel = mViewModel;
+        CartSummaryViewModel viewModel = viewModel;
         int progressVisibility = 0;
         int sliderVisibility = 0;
 
@@ -80,28 +80,39 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
         // Mask 0x29 covers 0x1, 0x8 and 0x20. Field 521 therefore refreshes only the progress bar,
         // and field 138 (0x4, mask 0x25) only the slider.
         if ((dirtyFlags & 0x29L) != 0) {
-            this.progressLayout.getRoot().setVisibility(progressVisibility);
+            this.badge.getRoot().setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             this.sliderContainer.setVisibility(sliderVisibility);
         }
         // Runs on every pass, whatever bits were set.
-        executeBindingsOn(this.progressLayout);
+        executeBindingsOn(this.badge);
     }
 
     @Override
     public void setViewModel(CartSummaryViewModel ViewModel) {
         // 0x1 is in both visibility masks, so replacing the view model recomputes both views.
-        a(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, ViewModel);
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(303);
+        notifyPropertyChanged(303);
         super.requestRebind();
     }
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (303 == variableId) {
+            setViewModel((CartSummaryViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 : {
                 CartSummaryViewModel viewModel = (CartSummaryViewModel) object;
@@ -137,7 +148,7 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
                 return true;
             }
         }
-        if (progressLayout.hasPendingBindings()) {
+        if (badge.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -180,7 +191,7 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
                 // e0() is called.
                 dirtyFlags = 0x20L;
         }
-        progressLayout.invalidateAll();
+        badge.invalidateAll();
         requestRebind();
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
  * from them; it only sets the card click.
  */
 @SuppressWarnings("unchecked")
-public class IdentifyProductBinding extends IdentifyProductBindingBase implements ClickListener.ClickHandler {
+public class IdentifyProductBinding extends ShoppingListSearchMoreBinding implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -85,6 +85,20 @@ public class IdentifyProductBinding extends IdentifyProductBindingBase implement
         }
         notifyPropertyChanged(98);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (644 == variableId) {
+            setItem((SelectProductRow) variable);
+        }
+        else if (98 == variableId) {
+            setFragment((ProductSelector) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -63,6 +63,17 @@ public class ImageButtonTextBinding extends LabeledFabBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (637 == variableId) {
+      setViewModel((CodeQuantity) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }

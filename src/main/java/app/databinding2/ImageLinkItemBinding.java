@@ -57,7 +57,7 @@ public class ImageLinkItemBinding extends ItemImageBinding implements ClickListe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String imageUrl = this.imageUrl;
+        String imageUrl = this.mImageUrl;
         // 6 = 4|2: a url change or a full rebind.
         if ((dirtyFlags & 6) != 0) {
             app.mapper.BindingUtilsKt.loadNetworkImage(this.imageView, imageUrl);
@@ -79,7 +79,7 @@ public class ImageLinkItemBinding extends ItemImageBinding implements ClickListe
 
     @Override
     public void setImageUrl(@Nullable String imageUrl) {
-        this.imageUrl = imageUrl;
+        this.mImageUrl = imageUrl;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -106,6 +106,17 @@ public class ImageLinkItemBinding extends ItemImageBinding implements ClickListe
         requestRebind();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (528 == variableId) {
+            setImageUrl((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -13,7 +13,7 @@ import app.base.PageConfig;
  * Binds a PageConfig to one image view. Bits: 0 = view model set, 1 = full invalidate; the mask
  * 0b11 covers both.
  */
-public class ImageViewBinding extends ImageBinding {
+public class ImageViewBinding extends ProductTagCircleImageBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -53,7 +53,7 @@ public class ImageViewBinding extends ImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PageConfig viewModel = mViewModel;
+        PageConfig viewModel = config;
         // These defaults apply when the view model is null: visibility 0 is View.VISIBLE, and max
         // width and title stay null.
         int visibility = 0;
@@ -71,19 +71,30 @@ public class ImageViewBinding extends ImageBinding {
         }
         if (viewModelDirtyFlags != 0) {
             this.imageView.setVisibility(visibility);
-            j.z.w.a(this.imageView, maxWidth);
+            app.mapper.BindingUtilsKt.applyImageResource(this.imageView, maxWidth);
             app.mapper.BindingUtilsKt.compatTooltip((View) this.imageView, title);
         }
     }
 
     @Override
-    public void setViewModel(PageConfig viewModel) {
-        this.mViewModel = viewModel;
+    public void setConfig(PageConfig viewModel) {
+        this.config = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0b1;
         }
         notifyPropertyChanged(556);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (556 == variableId) {
+            setConfig((PageConfig) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

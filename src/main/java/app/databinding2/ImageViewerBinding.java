@@ -60,6 +60,17 @@ public class ImageViewerBinding extends PhotoViewBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (528 == variableId) {
+            setImageUrl((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -32,7 +32,7 @@ public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
     public long mDirtyFlags = -1;
 
     public InStoreHeaderBinding(androidx.databinding.DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.a(component, root, 6, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
     private InStoreHeaderBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         int itemCountVisibility;
         int dividerVisibility;
@@ -62,7 +62,7 @@ public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final ShoppingListHeader item = mItem;
+        final ShoppingListHeader item = item;
         String heading = null;
         Integer itemCount = null;
         // 0x1f is the union of every mask below. With none of them set, nothing is computed.
@@ -145,17 +145,28 @@ public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
 
     @Override
     public void setItem(ShoppingListHeader item) {
-        a(0, item);
-        this.mItem = item;
+        updateRegistration(0, item);
+        this.item = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(103);
+        notifyPropertyChanged(103);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (103 == variableId) {
+            setItem((ShoppingListHeader) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeHeaderInfo(fieldId);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and an included small progress bar. Each dirtyFlags bit marks one group of views to refresh, and
  * 0x80 marks a full rebind.
  */
-public class InventoryItemDetailBinding extends CounterBinding implements ClickListener.ClickHandler {
+public class InventoryItemDetailBinding extends ImageButtonBinding implements ClickListener.ClickHandler {
 
     /**
      * Five bound slots: the root is slot 0 and the included progress-bar layout is slot 4.
@@ -151,7 +151,7 @@ public class InventoryItemDetailBinding extends CounterBinding implements ClickL
             this.headerBinding.setCount(Integer.valueOf(8));
         }
         if ((dirtyFlags & 0x85L) != 0L) {
-            j.z.w.a(closeButton, Integer.valueOf(favoriteDrawableRes));
+            app.mapper.BindingUtilsKt.applyImageResource(closeButton, Integer.valueOf(favoriteDrawableRes));
         }
         if ((dirtyFlags & 0x89L) != 0L) {
             app.mapper.BindingUtilsKt.applyContentDescription((View) closeButton, Integer.valueOf(contentDescriptionRes));
@@ -203,6 +203,17 @@ public class InventoryItemDetailBinding extends CounterBinding implements ClickL
         }
         headerBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (70 == variableId) {
+            setModel((ItemDetailsViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

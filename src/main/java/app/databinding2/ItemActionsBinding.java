@@ -35,7 +35,7 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
      * 7 is the number of view slots taken from the layout, indexes 0 to 6 as cast below.
      */
     public ItemActionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, DEFAULT_INCLUDES, DEFAULT_VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, DEFAULT_INCLUDES, DEFAULT_VIEW_IDS));
     }
 
     // Receives the views of the layout, mapped once, and hands them to the superclass.
@@ -116,7 +116,7 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
         synchronized (this) {
             this.dirtyBits |= 2;
         }
-        a(704);
+        notifyPropertyChanged(704);
         super.requestRebind();
     }
 
@@ -124,17 +124,31 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
     public void setPlanDetailModel(ManagePlanItem planDetailModelArg) {
         // Slot 0 is the one a(int, Object, int) routes to onChangeItem, so changes on the new item
         // mark bit 1.
-        a(0, planDetailModelArg);
+        updateRegistration(0, planDetailModelArg);
         this.planDetailModel = planDetailModelArg;
         synchronized (this) {
             this.dirtyBits |= 1;
         }
-        a(233);
+        notifyPropertyChanged(233);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object obj, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (704 == variableId) {
+            setPlanModel((ManagePlansListener) variable);
+        }
+        else if (233 == variableId) {
+            setPlanDetailModel((ManagePlanItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -156,7 +170,7 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         Boolean planDetailModelRowStriped;
         int planDetailModelRowBackground;
         long dirtyFlags;
@@ -177,7 +191,7 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
                 planDetailModelRowStriped = null;
                 rowSubtitle = null;
             }
-            boolean rowStriped = ViewDataBinding.a(planDetailModelRowStriped);
+            boolean rowStriped = ViewDataBinding.safeUnbox(planDetailModelRowStriped);
             if ((dirtyFlags & 5) != 0) {
                 if (rowStriped) {
                     dirtyFlags |= 16;
@@ -187,9 +201,9 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
             }
             // Striped rows get the grey container background and the others get the white one.
             if (rowStriped) {
-                planDetailModelRowBackground = ViewDataBinding.a(this.layout, (int) R.color.pribeVioColorGreyContainerBackground);
+                planDetailModelRowBackground = ViewDataBinding.getColorFromResource(this.layout, (int) R.color.pribeVioColorGreyContainerBackground);
             } else {
-                planDetailModelRowBackground = ViewDataBinding.a(this.layout, (int) R.color.pribeVioColorWhiteContainerBackground);
+                planDetailModelRowBackground = ViewDataBinding.getColorFromResource(this.layout, (int) R.color.pribeVioColorWhiteContainerBackground);
             }
         } else {
             planDetailModelRowBackground = 0;

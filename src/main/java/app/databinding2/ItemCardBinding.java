@@ -120,6 +120,17 @@ public class ItemCardBinding extends HomePromoSliderBinding implements ClickList
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (104 == variableId) {
+            setSliderModel((PromoItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:

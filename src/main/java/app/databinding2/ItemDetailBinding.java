@@ -52,7 +52,7 @@ public class ItemDetailBinding extends ImageCardBinding implements ClickListener
         this.mboundView0.setTag(null);
         this.mboundView6 = (LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.mMainLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.container.setTag(null);
         this.icon.setTag(null);
         this.title.setTag(null);
@@ -78,7 +78,7 @@ public class ItemDetailBinding extends ImageCardBinding implements ClickListener
             String bindingValue3 = null;
             String bindingValue4 = null;
         Integer bindingValue5 = null;
-        HomeBannerViewModel model = this.mModel;
+        HomeBannerViewModel model = this.model;
             // 0x7f covers every bit, so the model getters run only when something is dirty.
             if ((dirtyFlags & 0x7fL) != 0) {
                         if (((dirtyFlags & 0x49L) != 0)) {
@@ -112,7 +112,7 @@ public class ItemDetailBinding extends ImageCardBinding implements ClickListener
                         // One visibility value drives all three containers, so they always show or
                         // hide together.
                         if ((dirtyFlags & 0x43L) != 0) {
-            this.mMainLayout.setVisibility(bindingValue2);
+            this.rootLayout.setVisibility(bindingValue2);
             this.container.setVisibility(bindingValue2);
             this.badgeContainer.setVisibility(bindingValue2);
         }
@@ -142,7 +142,7 @@ public class ItemDetailBinding extends ImageCardBinding implements ClickListener
     @Override
     public final void handleClick(final int callbackArg0, final View view) {
         // model != null
-        final HomeBannerViewModel model = this.mModel;
+        final HomeBannerViewModel model = this.model;
         if ((model != null)) {
             model.openBannerAction();
         }
@@ -153,12 +153,23 @@ public class ItemDetailBinding extends ImageCardBinding implements ClickListener
             // Observes the new model in local slot 0 and drops the previous one, so its property
             // changes reach onChangeModel.
             updateRegistration(0, (HomeBannerViewModel) Model);
-        this.mModel = Model;
+        this.model = Model;
         synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(107);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (107 == variableId) {
+            setModel((HomeBannerViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -29,6 +29,6 @@ public abstract class ItemImageBinding extends ViewDataBinding {
   public static ItemImageBinding inflate(LayoutInflater inflater) {
     // Inflates detached, with no parent, so the caller must attach the returned root.
     return (ItemImageBinding) ViewDataBinding.inflateInternal(inflater,
-        R.layout.row_item_details_image, null, false, androidx.databinding.DataBindingUtil.b);
+        R.layout.row_item_details_image, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

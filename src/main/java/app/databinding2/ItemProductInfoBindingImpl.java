@@ -21,11 +21,11 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding {
     }
 
     private ItemProductInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field, the product info; bindings[2] becomes firstText and
-        // bindings[1] becomes secondText.
+        // One observed local field, the product info; bindings[2] becomes titleText and
+        // bindings[1] becomes subtitleText.
         super(bindingComponent, root, 1, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
-        this.firstText.setTag(null);
-        this.secondText.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         this.productInfoLayout = (ConstraintLayout) bindings[0];
         this.productInfoLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -53,16 +53,27 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding {
     }
 
     @Override
-    public void setProductInfo(app.base.TwoStringArgs ProductInfo) {
+    public void setProductDetails(app.base.TwoStringArgs ProductInfo) {
         // Registers the product info as local field 0 before storing it, so its later change
         // notifications reach onFieldChange.
         updateRegistration(0, ProductInfo);
-        this.mProductInfo = ProductInfo;
+        this.productDetails = ProductInfo;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(63);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (63 == variableId) {
+            setProductDetails((app.base.TwoStringArgs) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -97,7 +108,7 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding {
             this.dirtyFlags = 0;
         }
         // With a null product info both texts are set to null.
-        app.base.TwoStringArgs productInfo = mProductInfo;
+        app.base.TwoStringArgs productInfo = productDetails;
         java.lang.String productInfoFirst = null;
         java.lang.String productInfoSecond = null;
 
@@ -110,9 +121,9 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // firstText shows productInfo.second and secondText shows productInfo.first.
-            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.firstText, productInfoSecond);
-            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.secondText, productInfoFirst);
+            // titleText shows productInfo.second and subtitleText shows productInfo.first.
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.titleText, productInfoSecond);
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.subtitleText, productInfoFirst);
         }
     }
 }

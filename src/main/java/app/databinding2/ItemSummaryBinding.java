@@ -76,7 +76,7 @@ public class ItemSummaryBinding extends ReceiptItemBinding implements ClickListe
     String totalValue = null;
     String total = null;
     Integer positions = null;
-    ReceiptsListItemViewModel viewModel = this.mItemViewModel;
+    ReceiptsListItemViewModel viewModel = this.itemViewModel;
     // 255 is 0xFF, which covers every bit tested below.
     if ((dirtyFlags & 255L) != 0L) {
       if ((dirtyFlags & 193L) != 0L) {
@@ -146,7 +146,7 @@ public class ItemSummaryBinding extends ReceiptItemBinding implements ClickListe
 
   @Override
   public final void handleClick(int id, View v) {
-    ReceiptsListItemViewModel itemViewModel = this.mItemViewModel;
+    ReceiptsListItemViewModel itemViewModel = this.itemViewModel;
     if (itemViewModel != null) {
       // If the reference yields no listener, the click does nothing.
       ReceiptItemListener listener = app.mapper.BindingUtilsKt.mGet(itemViewModel.listenerRef);
@@ -167,12 +167,23 @@ public class ItemSummaryBinding extends ReceiptItemBinding implements ClickListe
   public void setItemViewModel(ReceiptsListItemViewModel ItemViewModel) {
     // Local field 0 routes this model's property changes to onFieldChange as case 0.
     updateRegistration(0, ItemViewModel);
-    this.mItemViewModel = ItemViewModel;
+    this.itemViewModel = ItemViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (10 == variableId) {
+      setItemViewModel((ReceiptsListItemViewModel) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
   }
 
   @Override

@@ -24,7 +24,7 @@ public class ItemTextBinding extends TextTripleBinding {
     public final ConstraintLayout itemLayout;
 
     public ItemTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, itemNoTag, itemViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, itemNoTag, itemViewIds));
     }
 
     private ItemTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,18 +59,29 @@ public class ItemTextBinding extends TextTripleBinding {
     }
 
     @Override
-    public void setItem(ItemState Item) {
-        a(0, Item);
-        this.textHandler = Item;
+    public void setTextHandler(ItemState Item) {
+        updateRegistration(0, Item);
+        this.mTextHandler = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(510);
+        notifyPropertyChanged(510);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (510 == variableId) {
+            setTextHandler((ItemState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -91,13 +102,13 @@ public class ItemTextBinding extends TextTripleBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ItemState item = this.textHandler;
+        ItemState item = this.mTextHandler;
         // Reset to 0, View.VISIBLE, on every pass, so a first line hidden earlier shows again once
         // it has text.
         int visibility = 0;

@@ -41,7 +41,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String title = mTitle;
+        String title = title;
         // Bit 0x1 from setTitle or 0x2 from invalidateAll pushes the title; a null title is passed
         // on as is.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -51,12 +51,23 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
 
     @Override
     public void setTitle(String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(554);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (554 == variableId) {
+            setTitle((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

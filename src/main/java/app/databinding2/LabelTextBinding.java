@@ -70,6 +70,17 @@ public class LabelTextBinding extends StringItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (117 == variableId) {
+            setText((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed because super gets 0 observable fields, so no field change can dirty
         // this binding.

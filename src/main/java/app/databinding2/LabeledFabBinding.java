@@ -26,7 +26,7 @@ public abstract class LabeledFabBinding extends ViewDataBinding {
      * type. attachToRoot has its LayoutInflater meaning.
      */
     public static LabeledFabBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return (LabeledFabBinding) ViewDataBinding.a(inflater, R.layout.custom_view_labeled_fab, viewGroup, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (LabeledFabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_view_labeled_fab, viewGroup, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

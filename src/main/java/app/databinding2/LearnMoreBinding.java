@@ -39,7 +39,7 @@ public class LearnMoreBinding extends PromoSeeAllBinding implements ClickListene
             // reads the field when it happens instead.
             mDirtyFlags |= 0x1;
         }
-        a(567);
+        notifyPropertyChanged(567);
         super.requestRebind();
     }
 
@@ -48,7 +48,7 @@ public class LearnMoreBinding extends PromoSeeAllBinding implements ClickListene
     public final FrameLayout rightContainer;
 
     public LearnMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, NO_INCLUDE, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, NO_INCLUDE, VIEW_IDS));
     }
 
     private LearnMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -79,12 +79,23 @@ public class LearnMoreBinding extends PromoSeeAllBinding implements ClickListene
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (567 == variableId) {
+            setPromoSlide((kotlin.jvm.functions.Function0) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -20,7 +20,7 @@ public class LinearContainerBinding extends PlaceholderBinding3 {
     public final LinearLayout container;
 
     public LinearContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, NO_INCLUDE, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, NO_INCLUDE, VIEW_IDS));
     }
 
     private LinearContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,12 +49,17 @@ public class LinearContainerBinding extends PlaceholderBinding3 {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         // With the flags cleared, c0 reports no pending work.
         synchronized(this) {
             mDirtyFlags = 0;

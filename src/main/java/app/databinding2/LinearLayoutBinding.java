@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with no variables: its only state is dirtyFlags, and no rebind pass writes to
  * linearLayout.
  */
-public class LinearLayoutBinding extends ToolbarBinding {
+public class LinearLayoutBinding extends BaseLayoutBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
@@ -18,7 +18,7 @@ public class LinearLayoutBinding extends ToolbarBinding {
     public long dirtyFlags = -1;
 
     public LinearLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes,
             sViewsWithIds));
     }
 
@@ -33,7 +33,12 @@ public class LinearLayoutBinding extends ToolbarBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -59,7 +64,7 @@ public class LinearLayoutBinding extends ToolbarBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -22,7 +22,7 @@ public abstract class LinkedValuCardsItemBinding extends ViewDataBinding {
      * viewGroup and z are forwarded unchanged, and the result is cast to this class.
      */
     public static LinkedValuCardsItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (LinkedValuCardsItemBinding) ViewDataBinding.a(layoutInflater, R.layout.row_linked_valucards, viewGroup, z, androidx.databinding.DataBindingUtil.b);
+        return (LinkedValuCardsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_linked_valucards, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setCardNumber(String str);

@@ -160,6 +160,20 @@ public class ListIconItemBinding extends MenuItemListBinding implements ClickLis
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (649 == variableId) {
+            setMenuCategory((BadgeCounts) variable);
+        }
+        else if (193 == variableId) {
+            setMenuItem((CartClickListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {

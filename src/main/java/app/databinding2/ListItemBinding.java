@@ -69,7 +69,7 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
         this.countText.setTag(null);
         this.actionLayout.setTag(null);
         this.leftFrame.setTag(null);
-        this.itemRoot.setTag(null);
+        this.contentLayout.setTag(null);
         this.iconView.setTag(null);
         this.titleText.setTag(null);
         this.contentLayout.setTag(null);
@@ -95,7 +95,7 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
     int iconRes = 0;
     int labelRes = 0;
     int actionVisibility = 0;
-    ListEntry itemViewModel = mItemViewModel;
+    ListEntry itemViewModel = itemViewModel;
 
     // 0xfd is every bit except 0x2, so setting only a new manage model recomputes nothing here.
     if ((dirtyFlags & 0xfdL) != 0) {
@@ -147,7 +147,7 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
           if ((dirtyFlags & 128L) != 0) {
         this.actionLayout.setOnClickListener(mCallback4);
         this.leftFrame.setOnClickListener(mCallback7);
-        this.itemRoot.setOnClickListener(mCallback5);
+        this.contentLayout.setOnClickListener(mCallback5);
         this.contentLayout.setOnClickListener(mCallback6);
           }
           // Bit 0x20 comes from property id 145 or 121.
@@ -166,8 +166,8 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
   public final void handleClick(int id, android.view.View v) {
     switch(id) {
       case 1: {
-        ListEntry itemViewModel = mItemViewModel;
-        ListActions manageViewModel = mManageViewModel;
+        ListEntry itemViewModel = itemViewModel;
+        ListActions manageViewModel = manageViewModel;
         // Clicks before setManageViewModel do nothing. The cast requires a ListController, and a
         // null item model is still passed on.
         if (manageViewModel != null) {
@@ -176,15 +176,15 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
         break;
       }
       case 2: {
-        ListEntry itemViewModel = mItemViewModel;
-        ListActions manageViewModel = mManageViewModel;
+        ListEntry itemViewModel = itemViewModel;
+        ListActions manageViewModel = manageViewModel;
         if (manageViewModel != null) {
           ((ListController) manageViewModel).makeDefault(itemViewModel, 1);
         }
         break;
       }
       case 3: {
-        ListEntry itemViewModel = mItemViewModel;
+        ListEntry itemViewModel = itemViewModel;
         if (itemViewModel != null) {
           // read itemViewModel.observerRef
           WeakReference<ListObserver> itemViewModelObserverRef = itemViewModel.observerRef;
@@ -202,8 +202,8 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
         break;
       }
       case 4: {
-        ListEntry itemViewModel = mItemViewModel;
-        ListActions manageViewModel = mManageViewModel;
+        ListEntry itemViewModel = itemViewModel;
+        ListActions manageViewModel = manageViewModel;
         if (manageViewModel != null) {
           ((ListController) manageViewModel).onDelete(itemViewModel);
         }
@@ -216,7 +216,7 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
   public void setItemViewModel(ListEntry ItemViewModel) {
     // Only the item model is observed for property changes. The manage model is only stored.
     updateRegistration(0, ItemViewModel);
-    this.mItemViewModel = ItemViewModel;
+    this.itemViewModel = ItemViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -226,7 +226,7 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
 
   @Override
   public void setManageViewModel(ListActions ManageViewModel) {
-    this.mManageViewModel = ManageViewModel;
+    this.manageViewModel = ManageViewModel;
     synchronized(this) {
       // Bit 0x2 is in no apply mask, so a new manage model changes no view. The click handlers
       // read it at click time.
@@ -234,6 +234,20 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
     }
     notifyPropertyChanged(23);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (5 == variableId) {
+      setItemViewModel((ListEntry) variable);
+    }
+    else if (23 == variableId) {
+      setManageViewModel((ListActions) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
   }
 
   @Override

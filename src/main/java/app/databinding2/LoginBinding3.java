@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds the login form with two-way text and checkbox binding. Clicks are routed through
  * handleClick by listener id.
  */
-public class LoginBinding3 extends LoginBinding2 implements ClickListener.ListenerImplementor {
+public class LoginBinding3 extends LoginBinding2 implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
@@ -324,6 +324,23 @@ public class LoginBinding3 extends LoginBinding2 implements ClickListener.Listen
                     FragmentRouter.navigate(((LoginFragment) viewModel).q(), new ForgotPasswordEmailRoute(), false, 2);
                 }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (705 == variableId) {
+            setViewModel((LoginView) variable);
+        }
+        else if (202 == variableId) {
+            setSignInState((LoginFragmentViewModel) variable);
+        }
+        else if (349 == variableId) {
+            setLoginState((ToggleState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

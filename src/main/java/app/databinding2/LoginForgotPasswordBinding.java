@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds the forgot-password email screen. Bits of mDirtyFlags: 1 viewModel, 2 progressBar, 4
  * detailViewModel, 8 email inside viewModel, 16 isEmailFilled inside viewModel, 32 a full rebind.
  */
-public class LoginForgotPasswordBinding extends CardBinding implements ClickListener.Listener {
+public class LoginForgotPasswordBinding extends CardBinding implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -143,7 +143,7 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
         }
         // This runs after this binding's own views, so the included progress layout updates in the
         // same pass.
-        this.progressBar.executePendingBindings();
+        this.headerBinding.executePendingBindings();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
                 return true;
             }
         }
-        return this.progressBar.hasPendingBindings();
+        return this.headerBinding.hasPendingBindings();
     }
 
     @Override
@@ -161,8 +161,22 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
         synchronized (this) {
             this.mDirtyFlags = 32L;
         }
-        this.progressBar.invalidateAll();
+        this.headerBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (98 == variableId) {
+            setDetailViewModel((ForgotPasswordEmailListener) variable);
+        }
+        else if (507 == variableId) {
+            setViewModel((ForgotPasswordViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -234,7 +248,7 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
     }
 
     @Override
-    public final void onCallbackClick(int i2, View view) {
+    public final void handleClick(int i2, View view) {
         // Id 1 opens the code-entry route, and id 2 resends the verification email. Both do
         // nothing without detailViewModel, and the cast needs it to be the
         // ForgotPasswordEmailFragment.

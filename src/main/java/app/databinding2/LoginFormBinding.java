@@ -52,7 +52,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
         @Override
         public void onChange() {
             String textValue = inputText.getText();
-            ForgotPasswordViewModel viewModel = cardViewModel;
+            ForgotPasswordViewModel viewModel = cardModel;
             if (viewModel != null) {
                 viewModel.setPassword(textValue);
             }
@@ -61,7 +61,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
         @Override
         public void onChange() {
             String textValue = passwordField.getText();
-            ForgotPasswordViewModel viewModel = cardViewModel;
+            ForgotPasswordViewModel viewModel = cardModel;
             if (viewModel != null) {
                 viewModel.setConfirmPassword(textValue);
             }
@@ -69,7 +69,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
 
     /**
      * Starts with every bit set and is replaced by 0x80 in d0(). The bits are: 0x1 progress
-     * include, 0x2 cardViewModel, 0x4 cardItemModel, 0x8 password, 0x10 confirm password, 0x20
+     * include, 0x2 cardModel, 0x4 cardItemModel, 0x8 password, 0x10 confirm password, 0x20
      * error resource, 0x40 submit enabled, 0x80 full pass.
      */
     public long mDirtyFlags = -1L;
@@ -103,7 +103,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         // collect dirtyFlags (atomically) and reset
         long dirtyFlags;
         synchronized(this) {
@@ -111,7 +111,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
             mDirtyFlags = 0L;
         }
         // resolve dependencies and observables
-        ForgotPasswordViewModel viewModel = cardViewModel;
+        ForgotPasswordViewModel viewModel = cardModel;
         // Pre-set to null because the branch below assigns it only when 0x92 matches and the model
         // is non-null.
         String confirmPassword = null;
@@ -234,20 +234,34 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
         synchronized(this) {
             mDirtyFlags |= 4L;
         }
-        a(98);
+        notifyPropertyChanged(98);
         super.requestRebind();
     }
     @Override
     public void setCardModel(ForgotPasswordViewModel viewModel) {
         // Index 1 matches case 1 in onFieldChange, which flags the same 0x2 bit for a whole-model
         // change.
-        a(1, viewModel);
-        this.cardViewModel = viewModel;
+        updateRegistration(1, viewModel);
+        this.cardModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        a(507);
+        notifyPropertyChanged(507);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (98 == variableId) {
+            setCardItemModel((ForgotPasswordResetListener) variable);
+        }
+        else if (507 == variableId) {
+            setCardModel((ForgotPasswordViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -40,7 +40,7 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 	static {
 		// Positions match the constructor: progress include at 5, empty view at 6, title at 7.
 		includes = new ViewDataBinding.IncludedLayouts(8);
-		includes.a(2, new String[]{"layout_progressbar", "layout_empty_view"},
+		includes.setIncludes(2, new String[]{"layout_progressbar", "layout_empty_view"},
 				new int[]{5, 6},
 				new int[]{R.layout.layout_progressbar, R.layout.layout_empty_view});
 		viewsWithIds = new SparseIntArray();
@@ -49,7 +49,7 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 
 	public ManagePlansBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root,
-				ViewDataBinding.a(bindingComponent, root, 8, includes, viewsWithIds));
+				ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
 	}
 
 	// The layout's views are mapped once and shared between the superclass and this class.
@@ -79,14 +79,14 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 
 
 	@Override
-	public void Z() {
+	public void executeBindings() {
 		long oldDirtyFlags;
 		synchronized (this) {
 			oldDirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
-		EmptyStateObservable emptyState = this.mItemViewModel;
-		SearchFragment viewModel = this.mListViewModel;
+		EmptyStateObservable emptyState = this.itemViewModel;
+		SearchFragment viewModel = this.listViewModel;
 		long itemViewModelFlags = 0x11L & oldDirtyFlags;
 		long listViewModelFlags = 0x12L & oldDirtyFlags;
 		// The click listener and the recycler setup are applied once, on a full rebind.
@@ -128,14 +128,31 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 	 */
 	@Override
 	public final void handleClick(int id, View view) {
-		PlannerCallbacks presenter = this.mPresenter;
+		PlannerCallbacks presenter = this.presenter;
 		if (presenter != null) {
 			((ManagePlansFragment) presenter).getNavigator().navigate(new CreatePlanRoute());
 		}
 	}
 
 	@Override
-	public boolean a(int localFieldId, Object observable, int fieldId) {
+	public boolean setVariable(int variableId, Object variable) {
+		if (366 == variableId) {
+			setItemViewModel((EmptyStateObservable) variable);
+		}
+		else if (638 == variableId) {
+			setListViewModel((SearchFragment) variable);
+		}
+		else if (47 == variableId) {
+			setPresenter((PlannerCallbacks) variable);
+		}
+		else {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 		switch (localFieldId) {
 			case 2: {
 				BadgeBinding badgeBinding = (BadgeBinding) observable;
@@ -204,12 +221,12 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 	 */
 	@Override
 	public void setItemViewModel(EmptyStateObservable emptyState) {
-		this.a(0, emptyState);
-		this.mItemViewModel = emptyState;
+		this.updateRegistration(0, emptyState);
+		this.itemViewModel = emptyState;
 		synchronized (this) {
 			this.mDirtyFlags |= 1L;
 		}
-		this.a(366);
+		this.notifyPropertyChanged(366);
 		super.requestRebind();
 	}
 
@@ -217,12 +234,12 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 	public void setListViewModel(SearchFragment searchView) {
 		// Registered at local field 1, so field-0 changes reach onChangeSearchViewModel and set
 		// bit 0x2.
-		this.a(1, searchView);
-		this.mListViewModel = searchView;
+		this.updateRegistration(1, searchView);
+		this.listViewModel = searchView;
 		synchronized (this) {
 			this.mDirtyFlags |= 2L;
 		}
-		this.a(638);
+		this.notifyPropertyChanged(638);
 		super.requestRebind();
 	}
 
@@ -230,11 +247,11 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 	public void setPresenter(PlannerCallbacks presenter) {
 		// Not registered, and Z never reads bit 0x8. The presenter matters only when handleClick
 		// reads it.
-		this.mPresenter = presenter;
+		this.presenter = presenter;
 		synchronized (this) {
 			this.mDirtyFlags |= 8L;
 		}
-		this.a(47);
+		this.notifyPropertyChanged(47);
 		super.requestRebind();
 	}
 }

@@ -49,7 +49,7 @@ public abstract class ManagePlansItemBinding extends ViewDataBinding {
      * and the cast fails if the layout yields another type.
      */
     public static ManagePlansItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ManagePlansItemBinding) ViewDataBinding.a(inflater, R.layout.row_manage_plans_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (ManagePlansItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_manage_plans_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public ManagePlansItemBinding(Object dataBindingComponent, View root, int localFieldCount, LinearLayout container, AppCompatImageButton editButton, AppCompatTextView nameText, AppCompatImageView iconImage, ConstraintLayout layout, AppCompatImageButton deleteButton, AppCompatTextView priceText) {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the meal plan screen: toolbar, title, list, retry button and an included progress layout.
  */
-public class MealPlanBinding extends RetryListBinding implements ClickListener.ListenerImplementor {
+public class MealPlanBinding extends RetryListBinding implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
@@ -166,6 +166,23 @@ public class MealPlanBinding extends RetryListBinding implements ClickListener.L
         }
         emptyState.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (638 == variableId) {
+            setCategory((SearchFragment) variable);
+        }
+        else if (690 == variableId) {
+            setSection((PlanScreen) variable);
+        }
+        else if (511 == variableId) {
+            setListing((PlanFragmentViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

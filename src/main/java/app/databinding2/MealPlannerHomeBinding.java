@@ -107,6 +107,17 @@ public class MealPlannerHomeBinding extends ViewPagerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (319 == variableId) {
+            setPageViewModel((MealPlannerViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int i2, Object obj, int i3) {
         if (i2 == 0) {
             MessageBinding messageBinding = (MessageBinding) obj;

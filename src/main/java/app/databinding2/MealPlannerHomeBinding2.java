@@ -84,6 +84,17 @@ public class MealPlannerHomeBinding2 extends ConstraintTabsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (384 == variableId) {
+            setText((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Nothing is registered for observation, so there is never a field change to act on.
         return false;

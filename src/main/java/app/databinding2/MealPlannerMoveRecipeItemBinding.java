@@ -172,6 +172,17 @@ public class MealPlannerMoveRecipeItemBinding extends MoveRecipeItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (426 == variableId) {
+            setItemViewModel((MoveRecipeItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;

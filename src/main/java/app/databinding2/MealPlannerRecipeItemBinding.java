@@ -49,7 +49,7 @@ public abstract class MealPlannerRecipeItemBinding extends ViewDataBinding {
      * root and attachToRoot are passed straight through, together with the recipe row layout.
      */
     public static MealPlannerRecipeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (MealPlannerRecipeItemBinding) ViewDataBinding.a(inflater, R.layout.row_meal_planner_recipe_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (MealPlannerRecipeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_meal_planner_recipe_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

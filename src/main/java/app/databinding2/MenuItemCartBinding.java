@@ -32,7 +32,7 @@ public abstract class MenuItemCartBinding extends ViewDataBinding {
      * caller's parent and flag.
      */
     public static MenuItemCartBinding inflate(LayoutInflater layoutInflater) {
-        return (MenuItemCartBinding) ViewDataBinding.a(layoutInflater, R.layout.layout_menu_item_cart, null, false, androidx.databinding.DataBindingUtil.b);
+        return (MenuItemCartBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_menu_item_cart, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setCartSummary(BadgeCounts badgeCounts);

@@ -60,6 +60,6 @@ public abstract class MoveRecipeItemBinding extends ViewDataBinding {
                                                 @Nullable ViewGroup root, boolean attachToRoot) {
         // The cast assumes the row layout binds to this type.
         return (MoveRecipeItemBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.row_meal_planner_move_recipe_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+                R.layout.row_meal_planner_move_recipe_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -80,6 +80,17 @@ public class MyAccountHomeItemBinding extends LabelBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (94 == variableId) {
+            setLabel((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }

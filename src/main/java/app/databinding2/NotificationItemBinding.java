@@ -72,13 +72,13 @@ public class NotificationItemBinding extends RowNotificationsCenterHomeItemBindi
         this.rootLayout = (RelativeLayout) objs[0];
         this.rootLayout.setTag(null);
 
-        this.titleText.setTag(null);
+        this.firstText.setTag(null);
 
-        this.backgroundView.setTag(null);
-        this.iconImage.setTag(null);
+        this.relativeLayout.setTag(null);
+        this.imageView.setTag(null);
 
-        this.bodyText.setTag(null);
-        this.timeText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
 
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
@@ -184,9 +184,9 @@ public class NotificationItemBinding extends RowNotificationsCenterHomeItemBindi
 
             // Unread rows use whiteButtonTextColor; read rows use the gray container background.
             if (z) {
-                backgroundColor = ViewDataBinding.getColorFromResource(this.backgroundView, R.color.whiteButtonTextColor);
+                backgroundColor = ViewDataBinding.getColorFromResource(this.relativeLayout, R.color.whiteButtonTextColor);
             } else {
-                backgroundColor = ViewDataBinding.getColorFromResource(this.backgroundView, R.color.pribeVioColorGrayContainerBackground);
+                backgroundColor = ViewDataBinding.getColorFromResource(this.relativeLayout, R.color.pribeVioColorGrayContainerBackground);
             }
         }
 
@@ -196,14 +196,14 @@ public class NotificationItemBinding extends RowNotificationsCenterHomeItemBindi
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, title);
 
-            this.backgroundView.setBackground(
+            this.relativeLayout.setBackground(
                     new ColorDrawable(backgroundColor));
 
-            BindingUtilsKt.applyImageResource(this.iconImage, iconRes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, body);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, timeLabel);
+            BindingUtilsKt.applyImageResource(this.imageView, iconRes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, body);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, timeLabel);
         }
     }
 
@@ -225,6 +225,17 @@ public class NotificationItemBinding extends RowNotificationsCenterHomeItemBindi
             dirtyFlags = (long) 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (400 == variableId) {
+            setNotificationItem((NotificationItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -31,15 +31,15 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
     // writes the checkbox state back into the view model
     public androidx.databinding.InverseBindingListener pushCheckBoxCheckedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = NotificationSettingsBinding.this.pushCheckBox.isChecked();
-            PushNotificationsViewModel viewModel = NotificationSettingsBinding.this.mViewModel;
+            PushNotificationsViewModel viewModel = NotificationSettingsBinding.this.viewModel;
             // With no view model set, the new checked state is dropped.
             if (viewModel != null) {
                 viewModel.pushEnabled = checked;
                 // 129 matches the field id that onChangeViewModel maps to bit 0x4, the bit that
                 // refreshes the checkbox.
-                viewModel.a(129);
+                viewModel.notifyPropertyChanged(129);
             }
         }
     };
@@ -47,7 +47,7 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
     public final LinearLayout settingsContainer;
 
     public NotificationSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private NotificationSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -63,14 +63,14 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PushNotificationsFragment settings = mSettings;
-        PushNotificationsViewModel viewModel = mViewModel;
+        PushNotificationsFragment settings = fragment;
+        PushNotificationsViewModel viewModel = viewModel;
         boolean viewModelPushEnabled = false;
 
         // Mask 0xd covers 0x1 (view model replaced), 0x4 (field 129) and 0x8 (full bind). A null
@@ -92,28 +92,42 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
     }
 
     @Override
-    public void setSettings(PushNotificationsFragment Settings) {
-        this.mSettings = Settings;
+    public void setFragment(PushNotificationsFragment Settings) {
+        this.fragment = Settings;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(98);
+        notifyPropertyChanged(98);
         super.requestRebind();
     }
     @Override
     public void setViewModel(PushNotificationsViewModel ViewModel) {
         // Replacing the view model sets 0x1, which reapplies the checked state but not the
         // listener.
-        a(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, ViewModel);
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(581);
+        notifyPropertyChanged(581);
         super.requestRebind();
     }
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (98 == variableId) {
+            setFragment((PushNotificationsFragment) variable);
+        }
+        else if (581 == variableId) {
+            setViewModel((PushNotificationsViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 : {
                 PushNotificationsViewModel viewModel = (PushNotificationsViewModel) object;

@@ -97,6 +97,23 @@ public class NotificationsCenterBinding extends RecyclerRefreshBinding {
      * state.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (83 == variableId) {
+            setItemViewModel((NotificationsCenterHomeState) variable);
+        }
+        else if (723 == variableId) {
+            setDetailViewModel((Dismissable) variable);
+        }
+        else if (366 == variableId) {
+            setListViewModel((EmptyStateObservable<?>) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int i2, Object obj, int i3) {
         if (i2 == 0) {
             return onChangeListBinding(i3);

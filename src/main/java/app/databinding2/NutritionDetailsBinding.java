@@ -72,6 +72,6 @@ public abstract class NutritionDetailsBinding extends ViewDataBinding {
    */
   public static NutritionDetailsBinding inflate(LayoutInflater inflater) {
     return (NutritionDetailsBinding) ViewDataBinding.inflateInternal(inflater,
-        R.layout.layout_item_details_nutrition, null, false, androidx.databinding.DataBindingUtil.b);
+        R.layout.layout_item_details_nutrition, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

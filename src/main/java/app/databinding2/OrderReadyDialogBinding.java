@@ -325,6 +325,17 @@ public class OrderReadyDialogBinding extends AddressFormBinding2 implements Clic
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (613 == variableId) {
+            setModel((CheckInViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local id 0, the model, is ever registered.
         if (localFieldId != 0) {

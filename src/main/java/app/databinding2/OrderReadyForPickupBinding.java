@@ -246,7 +246,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         // Moves observer slot 2 to the new model. Changes from the old model stop arriving, and
         // changes from the new one come in through onFieldChange with localFieldId 2.
         updateRegistration(2, ViewModel);
-        this.detailModel = ViewModel;
+        this.mDetailModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -257,6 +257,17 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
     }
 
     // local field ids: 0 = totals, 1 = header binding, 2 = view model
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (510 == variableId) {
+            setViewModel((PickupStatusViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Dispatches on the observer slot set up by updateRegistration. Any unknown slot returns
@@ -546,7 +557,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         }
         // The model is read once into a local, so every block in this pass sees the same instance
         // even if setViewModel runs at the same time.
-        PickupStatusViewModel viewModel = detailModel;
+        PickupStatusViewModel viewModel = mDetailModel;
         // Defaults are used when the view model is null: 0 for ints, null for text, false for
         // enabled. An int visibility of 0 is View.VISIBLE, so with no model the gated views are
         // shown with null text and disabled buttons.
@@ -961,7 +972,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
             case 1: {
                 // The model is read once into a local, so a concurrent setViewModel cannot turn it
                 // null between the check and the call. With no model, the click is ignored.
-                PickupStatusViewModel viewModel = detailModel;
+                PickupStatusViewModel viewModel = mDetailModel;
                 boolean viewModelNotNull2 = false;
                 viewModelNotNull2 = (viewModel) != (null);
                 if (viewModelNotNull2) {
@@ -970,7 +981,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
                 break;
             }
             case 2: {
-                PickupStatusViewModel viewModel = detailModel;
+                PickupStatusViewModel viewModel = mDetailModel;
                 boolean viewModelNotNull = false;
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
@@ -979,7 +990,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
                 break;
             }
             case 3: {
-                PickupStatusViewModel viewModel = detailModel;
+                PickupStatusViewModel viewModel = mDetailModel;
                 boolean viewModelNotNull3 = false;
                 viewModelNotNull3 = (viewModel) != (null);
                 if (viewModelNotNull3) {
@@ -988,7 +999,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
                 break;
             }
             case 4: {
-                PickupStatusViewModel viewModel = detailModel;
+                PickupStatusViewModel viewModel = mDetailModel;
                 boolean viewModelNotNull4 = false;
                 viewModelNotNull4 = (viewModel) != (null);
                 if (viewModelNotNull4) {
@@ -997,7 +1008,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
                 break;
             }
             case 5: {
-                PickupStatusViewModel viewModel = detailModel;
+                PickupStatusViewModel viewModel = mDetailModel;
                 boolean viewModelNotNull1 = false;
                 viewModelNotNull1 = (viewModel) != (null);
                 if (viewModelNotNull1) {
@@ -1006,7 +1017,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
                 break;
             }
             case 6: {
-                PickupStatusViewModel viewModel = detailModel;
+                PickupStatusViewModel viewModel = mDetailModel;
                 boolean viewModelNotNull5 = false;
                 viewModelNotNull5 = (viewModel) != (null);
                 if (viewModelNotNull5) {

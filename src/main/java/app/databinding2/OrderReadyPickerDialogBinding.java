@@ -19,7 +19,7 @@ import com.pribevio.mobile.R;
  * Dialog binding with a title, subtitle, spinner and a confirm button that is enabled from the
  * model.
  */
-public class OrderReadyPickerDialogBinding extends FarAwayPickerBinding implements ClickListener.ClickHandler  {
+public class OrderReadyPickerDialogBinding extends SpinnerButtonBinding implements ClickListener.ClickHandler  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -36,7 +36,7 @@ public class OrderReadyPickerDialogBinding extends FarAwayPickerBinding implemen
 
     public OrderReadyPickerDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six views: root at 0, the confirm button at 1, and the four id views at 2 to 5.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6,
                 sIncludes, sViewsWithIds));
     }
     private OrderReadyPickerDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public class OrderReadyPickerDialogBinding extends FarAwayPickerBinding implemen
             , (AppCompatTextView) bindings[3]
             , (AppCompatTextView) bindings[2]
         );
-        this.confirmButton.setTag(null);
+        this.button.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -58,14 +58,14 @@ public class OrderReadyPickerDialogBinding extends FarAwayPickerBinding implemen
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         boolean modelHasSelectedMinutes = false;
-        FarAwayClickHandler model = this.model;
+        FarAwayClickHandler model = this.spinnerItem;
 
         // The mask 0xf covers all four flag bits, and 0xd and 0xb split it between the two model
         // reads.
@@ -89,17 +89,17 @@ public class OrderReadyPickerDialogBinding extends FarAwayPickerBinding implemen
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // With a null model the flag stays false, so the button is disabled.
-            this.confirmButton.setEnabled(modelHasSelectedMinutes);
+            this.button.setEnabled(modelHasSelectedMinutes);
         }
         // bit 0x8 is only set by a full invalidation: attach the click listener
         if ((dirtyFlags & 0x8L) != 0) {
-            this.confirmButton.setOnClickListener(this.clickListener);
+            this.button.setOnClickListener(this.clickListener);
         }
     }
 
     @Override
     public final void handleClick(int id, View view) {
-        FarAwayClickHandler model = this.model;
+        FarAwayClickHandler model = this.spinnerItem;
         // Clicks are dropped while no model is set.
         boolean modelNotNull = (model) != (null);
         if (modelNotNull) {
@@ -108,18 +108,29 @@ public class OrderReadyPickerDialogBinding extends FarAwayPickerBinding implemen
     }
 
     @Override
-    public void setModel(FarAwayClickHandler model) {
+    public void setViewModel(FarAwayClickHandler model) {
         // Starts observing the new model as local field 0, then stores it.
-        a(0, model);
-        this.model = model;
+        updateRegistration(0, model);
+        this.spinnerItem = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(479);
+        notifyPropertyChanged(479);
         super.requestRebind();
     }
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (479 == variableId) {
+            setViewModel((FarAwayClickHandler) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 FarAwayClickHandler changedModel = (FarAwayClickHandler) object;

@@ -29,8 +29,8 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
         // Index 11 is the slot the constructor casts to ValueBinding for footerButton, and index
         // 10 the one cast to BadgeBinding. These numbers must stay in step with those
         // casts.
-        sIncludes.a(0, new String[] {"layout_footer_button_accent"}, new int[] {11}, new int[] {R.layout.layout_footer_button_accent});
-        sIncludes.a(8, new String[] {"layout_progressbar"}, new int[] {10}, new int[] {R.layout.layout_progressbar});
+        sIncludes.setIncludes(0, new String[] {"layout_footer_button_accent"}, new int[] {11}, new int[] {R.layout.layout_footer_button_accent});
+        sIncludes.setIncludes(8, new String[] {"layout_progressbar"}, new int[] {10}, new int[] {R.layout.layout_progressbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_orders_detail_toolbar, 12);
         sViewsWithIds.put(R.id.fragment_orders_detail_order_number_label, 13);
@@ -47,7 +47,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
     public long dirtyFlags = -1;
 
     public OrdersDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private OrdersDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -60,11 +60,11 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
             , (BadgeBinding) bindings[10]
             , (PribeVioToolbar) bindings[12]
             );
-        this.itemsList.setTag(null);
-        this.statusLayout.setTag(null);
-        this.orderNumberText.setTag(null);
-        this.deliveryMethodLayout.setTag(null);
-        this.totalLayout.setTag(null);
+        this.itemList.setTag(null);
+        this.tempContainer.setTag(null);
+        this.totalText.setTag(null);
+        this.footerContainer.setTag(null);
+        this.bottomContainer.setTag(null);
         this.buttonContainer = (LinearLayout) bindings[0];
         this.buttonContainer.setTag(null);
         this.footerButton = (ValueBinding) bindings[11];
@@ -86,7 +86,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A change that arrives while views are being updated
         // then sets fresh bits and gets its own pass instead of being wiped.
@@ -94,8 +94,8 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OrderDetailViewModel orderDetails = mOrderDetails;
-        Dismissable submitState = mSubmitState;
+        OrderDetailViewModel orderDetails = viewModel;
+        Dismissable submitState = dismissable;
         boolean orderDetailsSubmitEnabled = false;
         String orderDetailsId = null;
         int statusVisibility = 0;
@@ -155,24 +155,24 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
         // Only d0() sets bit 0x4000, so the list setup and the button label are applied once per
         // full bind and not on later changes.
         if ((dirtyFlags & 0x4000L) != 0) {
-            app.mapper.BindingUtilsKt.addItemDecoration(this.itemsList, 1);
+            app.mapper.BindingUtilsKt.addItemDecoration(this.itemList, 1);
             this.footerButton.setButtonText(getRoot().getResources().getString(R.string.orders_detail_submit_button));
         }
         if ((dirtyFlags & 0x4101L) != 0) {
-            this.statusLayout.setVisibility(statusVisibility);
+            this.tempContainer.setVisibility(statusVisibility);
         }
         if ((dirtyFlags & 0x4009L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumberText
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText
                 , orderDetailsId);
         }
         if ((dirtyFlags & 0x4011L) != 0) {
-            this.deliveryMethodLayout.setVisibility(deliveryMethodVisibility);
+            this.footerContainer.setVisibility(deliveryMethodVisibility);
         }
         if ((dirtyFlags & 0x4041L) != 0) {
-            this.totalLayout.setVisibility(orderValueVisibility);
+            this.bottomContainer.setVisibility(orderValueVisibility);
         }
         if ((dirtyFlags & 0x4004L) != 0) {
-            this.footerButton.setSubmitState(submitState);
+            this.footerButton.setDismissable(submitState);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
             this.footerButton.setButtonEnabled(Boolean.valueOf(orderDetailsSubmitEnabled));
@@ -192,33 +192,47 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
                 , orderDetailsOrderValue);
         }
         // These two calls run on every pass, whatever bits were set.
-        executeBindingsOn(this.progressBinding);
+        executeBindingsOn(this.badge);
         executeBindingsOn(this.footerButton);
     }
 
     @Override
-    public void setSubmitState(Dismissable SubmitState) {
-        this.mSubmitState = SubmitState;
+    public void setDismissable(Dismissable SubmitState) {
+        this.dismissable = SubmitState;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        a(176);
+        notifyPropertyChanged(176);
         super.requestRebind();
     }
     @Override
-    public void setOrderDetails(OrderDetailViewModel OrderDetails) {
+    public void setViewModel(OrderDetailViewModel OrderDetails) {
         // Bit 0x1 is part of every view model mask in Z(), so replacing the model recomputes all
         // derived values.
-        a(0, OrderDetails);
-        this.mOrderDetails = OrderDetails;
+        updateRegistration(0, OrderDetails);
+        this.viewModel = OrderDetails;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(224);
+        notifyPropertyChanged(224);
         super.requestRebind();
     }
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (176 == variableId) {
+            setDismissable((Dismissable) variable);
+        }
+        else if (224 == variableId) {
+            setViewModel((OrderDetailViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 : {
                 OrderDetailViewModel orderDetails = (OrderDetailViewModel) object;
@@ -250,7 +264,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
                 return true;
             }
         }
-        if (progressBinding.hasPendingBindings()) {
+        if (badge.hasPendingBindings()) {
             return true;
         }
         if (footerButton.hasPendingBindings()) {
@@ -346,7 +360,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
         synchronized(this) {
                 dirtyFlags = 0x4000L;
         }
-        progressBinding.invalidateAll();
+        badge.invalidateAll();
         footerButton.invalidateAll();
         requestRebind();
     }

@@ -93,7 +93,7 @@ public class OrdersListBinding extends RefreshableListBinding {
         }
         DialogActionListener detailModel = this.detailModel;
         EmptyStateObservable listState = this.listState;
-        DateRangeFilter listModel = this.listModel;
+        DateRangeFilter listModel = this.ordersModel;
         String rowHeader = null;
         // Each mask pairs one variable's bit with the full-invalidation bit 16: 24 is detailModel,
         // 17 is listState, 18 is listModel.
@@ -163,9 +163,9 @@ public class OrdersListBinding extends RefreshableListBinding {
     }
 
     @Override
-    public void setListModel(DateRangeFilter listModel) {
+    public void setOrdersModel(DateRangeFilter listModel) {
         updateRegistration(1, listModel);
-        this.listModel = listModel;
+        this.ordersModel = listModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -201,6 +201,23 @@ public class OrdersListBinding extends RefreshableListBinding {
         this.emptyBinding.invalidateAll();
         this.contentInclude.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (468 == variableId) {
+            setDetailModel((DialogActionListener) variable);
+        }
+        else if (366 == variableId) {
+            setListState((EmptyStateObservable) variable);
+        }
+        else if (342 == variableId) {
+            setOrdersModel((DateRangeFilter) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

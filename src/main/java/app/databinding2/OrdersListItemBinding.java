@@ -28,6 +28,6 @@ public abstract class OrdersListItemBinding extends ViewDataBinding {
    */
   public static OrdersListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (OrdersListItemBinding) ViewDataBinding.a(inflater, R.layout.row_orders_list_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+    return (OrdersListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_orders_list_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -22,7 +22,7 @@ import app.screens.orders.history.search.OrdersSearchFragment;
 import app.screens.orders.history.search.RangeModel;
 import app.screens.orders.history.search.SortModel;
 
-public class OrdersSearchBinding extends FilterToolbarBinding implements ClickListener.Listener {
+public class OrdersSearchBinding extends FilterToolbarBinding implements ClickListener.ClickHandler {
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
     public final BrareLiaEditText mboundView1;
@@ -152,6 +152,26 @@ public class OrdersSearchBinding extends FilterToolbarBinding implements ClickLi
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (248 == variableId) {
+            setHeaderModel((HeaderModel) variable);
+        }
+        else if (280 == variableId) {
+            setFilterModel((FilterModel) variable);
+        }
+        else if (115 == variableId) {
+            setSortModel((SortModel) variable);
+        }
+        else if (92 == variableId) {
+            setRangeModel((RangeModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

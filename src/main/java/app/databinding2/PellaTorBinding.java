@@ -27,7 +27,7 @@ public class PellaTorBinding extends RefreshListBinding   {
         new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
-        INCLUDES.a(
+        INCLUDES.setIncludes(
             2,
             new String[] {"layout_empty_view"},
             new int[] {3},
@@ -47,7 +47,7 @@ public class PellaTorBinding extends RefreshListBinding   {
     public final FrameLayout emptyViewContainer;
     public final SimpleBinding emptyViewBinding;
     public PellaTorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
     private PellaTorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -68,7 +68,7 @@ public class PellaTorBinding extends RefreshListBinding   {
         invalidateAll();
     }
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -91,26 +91,40 @@ public class PellaTorBinding extends RefreshListBinding   {
     }
     @Override
     public void setSortItem(SearchViewModel sortItem) {
-        a(0, sortItem);
+        updateRegistration(0, sortItem);
         this.sortItem = sortItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(638);
+        notifyPropertyChanged(638);
         super.requestRebind();
     }
     @Override
     public void setReceiptItem(EmptyStateObservable receiptItem) {
-        a(1, receiptItem);
+        updateRegistration(1, receiptItem);
         this.receiptItem = receiptItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(366);
+        notifyPropertyChanged(366);
         super.requestRebind();
     }
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (638 == variableId) {
+            setSortItem((SearchViewModel) variable);
+        }
+        else if (366 == variableId) {
+            setReceiptItem((EmptyStateObservable) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 SearchViewModel sortItemObject = (SearchViewModel) object;

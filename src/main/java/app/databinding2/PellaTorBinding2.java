@@ -23,7 +23,7 @@ import app.ui.circulars.PellaTorPagerFragment;
  * Bits: 1 = spinnerViewModel replaced or change 0, 2 = tabViewModel, 4 = field 297 or 664, 8 =
  * 320, 16 = 532, 32 = 343, 128 = full rebind. No path sets 64.
  */
-public class PellaTorBinding2 extends TabSpinnerBinding implements ClickListener.Handler {
+public class PellaTorBinding2 extends TabSpinnerBinding implements ClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -143,6 +143,20 @@ public class PellaTorBinding2 extends TabSpinnerBinding implements ClickListener
             this.dirtyFlags = 128;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (544 == variableId) {
+            setSpinnerViewModel((FormattedPriceModel) variable);
+        }
+        else if (305 == variableId) {
+            setTabViewModel((CategoryModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

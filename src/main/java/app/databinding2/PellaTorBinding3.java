@@ -163,6 +163,20 @@ public class PellaTorBinding3 extends EndlessListBinding5 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (366 == variableId) {
+            setViewModel((EmptyStateObservable) variable);
+        }
+        else if (3 == variableId) {
+            setPresenter((VisibilityItemModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:

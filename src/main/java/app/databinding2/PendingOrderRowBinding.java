@@ -40,6 +40,6 @@ public abstract class PendingOrderRowBinding extends ViewDataBinding {
    */
   public static PendingOrderRowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (PendingOrderRowBinding) ViewDataBinding.a(inflater, R.layout.row_orders_pending_list_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+    return (PendingOrderRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_orders_pending_list_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

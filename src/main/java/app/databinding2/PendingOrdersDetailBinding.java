@@ -114,10 +114,10 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
         }
         String listItemModelKeyAndKey = null;
         int emptyContainerVisibilityEmpty = 0;
-        ListItemModel listItemModel = mListItemModel;
+        ListItemModel listItemModel = listItemModel;
         String listItemModelStateDescription = null;
         String listItemModelGetState = null;
-        Dismissable pendingOrdersViewModelItem = mStoreItem;
+        Dismissable pendingOrdersViewModelItem = storeItem;
         int actionLayoutVisibilityEmpty = 0;
         int fooView0iewEmpty = 0;
         String listItemModelTotalprice = null;
@@ -269,13 +269,13 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, listItemModelStateDescription);
         }
         // Child bindings run last, so values pushed into them above take effect in this same pass.
-        this.fragmentPendingOrdersDetailStateIncludeViewModelValueSearchHintView.executePendingBindings();
+        this.toolbarBinding.executePendingBindings();
         this.mboundView11.executePendingBindings();
     }
 
     @Override
     public void setStoreItem(Dismissable storeItem) {
-        this.mStoreItem = storeItem;
+        this.storeItem = storeItem;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -288,12 +288,26 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
         // Registers the new model as local field 0, replacing the old registration, so its
         // property changes reach onFieldChange.
         updateRegistration(0, listItemModel);
-        this.mListItemModel = listItemModel;
+        this.listItemModel = listItemModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(516);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (176 == variableId) {
+            setStoreItem((Dismissable) variable);
+        }
+        else if (516 == variableId) {
+            setListItemModel((ListItemModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -333,7 +347,7 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
         }
         // Pending work in either included binding also counts, so a caller waiting on this binding
         // also waits on them.
-        if (fragmentPendingOrdersDetailStateIncludeViewModelValueSearchHintView.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         if (mboundView11.hasPendingBindings()) {
@@ -432,7 +446,7 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
             // alone recomputes every view.
             mDirtyFlags = 0x4000L;
         }
-        fragmentPendingOrdersDetailStateIncludeViewModelValueSearchHintView.invalidateAll();
+        toolbarBinding.invalidateAll();
         mboundView11.invalidateAll();
         requestRebind();
     }

@@ -124,4 +124,21 @@ public class PickupInfoBinding extends ThreeStringBinding {
         notifyPropertyChanged(158);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (692 == variableId) {
+            setValue((String) variable);
+        }
+        else if (111 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (158 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

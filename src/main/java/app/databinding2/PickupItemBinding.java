@@ -26,7 +26,7 @@ import app.util.navigation.NavigationUtils;
  * Row binding for one pending order. It is also its own click handler, so clicks on the main
  * layout arrive in handleClick.
  */
-public class PickupItemBinding extends PendingOrderRowBinding implements ClickListener.OnClickListener {
+public class PickupItemBinding extends PendingOrderRowBinding implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -54,7 +54,7 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
 
     public PickupItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Ten slots, index 0 to 9, matching the highest index the constructor reads.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     // The views are mapped once and shared between the super call and the fields.
@@ -111,7 +111,7 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         int pickupVisibility;
         int pickupArrow;
@@ -159,7 +159,7 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
                     statusVisibility = 0;
                     pickupButtonVisibility = 0;
                 }
-                itemColor = androidx.core.content.ContextCompat.a(getRoot().getContext(), colorRes);
+                itemColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), colorRes);
             } else {
                 pickupVisibility = 0;
                 backgroundRes = null;
@@ -240,7 +240,18 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (291 == variableId) {
+            setModel((ListItemModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 ListItemModel changedModel = (ListItemModel) object;
@@ -305,12 +316,12 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
 
     @Override
     public void setModel(ListItemModel model) {
-        a(0, model);
+        updateRegistration(0, model);
         this.model = model;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        a(291);
+        notifyPropertyChanged(291);
         super.requestRebind();
     }
 }

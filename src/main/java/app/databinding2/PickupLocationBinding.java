@@ -18,10 +18,10 @@ import common.ui.text.binding.BindingAdapters;
 import app.mapper.BindingUtils;
 
 /**
- * Binds the pickup store card. Dirty bits: 1 = storeStateListener, 2 = selectedStore, 4 =
+ * Binds the pickup store card. Dirty bits: 1 = storeState, 2 = selectedStore, 4 =
  * selected, 8 = full rebind.
  */
-public class PickupLocationBinding extends SelectedStoreBinding implements ClickListener.Listener
+public class PickupLocationBinding extends SelectedStoreBinding implements ClickListener.ClickHandler
 {
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -59,7 +59,7 @@ public class PickupLocationBinding extends SelectedStoreBinding implements Click
     public void setSelected(@androidx.annotation.Nullable Boolean selected)
     {
         // Bit 4 drives only the visibility of the change-store text, under mask 12.
-        this.selected = selected;
+        this.isSelected = selected;
         synchronized (this)
         {
             dirtyFlags |= 4L;
@@ -78,7 +78,7 @@ public class PickupLocationBinding extends SelectedStoreBinding implements Click
             dirtyFlags = 0;
         }
         SelectedStore selectedStore = this.selectedStore;
-        Boolean selected = this.selected;
+        Boolean selected = this.isSelected;
         java.lang.String tvMyLic = null;
         // 0 equals View.VISIBLE, so the change-store text shows unless selected unboxes to false.
         int vISIBLE = 0;
@@ -114,7 +114,7 @@ public class PickupLocationBinding extends SelectedStoreBinding implements Click
                 // label is still formatted, with a null argument.
                 buttonVisibility = View.VISIBLE;
             }
-            cartStoreId = storeIdText.getResources().getString(R.string.cart_store_id_label, storeId);
+            cartStoreId = distanceText.getResources().getString(R.string.cart_store_id_label, storeId);
         }
         else
         {
@@ -144,20 +144,20 @@ public class PickupLocationBinding extends SelectedStoreBinding implements Click
         // set only on a full rebind.
         if ((dirtyBits & 8L) != 0L)
         {
-            this.changeStoreText.setOnClickListener(changeStoreClickListener);
-            BindingUtils.bindText(this.changeStoreText, this.changeStoreText.getResources().getString(R.string.cart_review_change_store));
+            this.nameText.setOnClickListener(changeStoreClickListener);
+            BindingUtils.bindText(this.nameText, this.nameText.getResources().getString(R.string.cart_review_change_store));
         }
         if ((dirtyBits & 12L) != 0L)
         {
-            this.changeStoreText.setVisibility(vISIBLE);
+            this.nameText.setVisibility(vISIBLE);
         }
         if ((dirtyBits & 10L) != 0L)
         {
-            BindingAdapters.setText(storeAddressText, tvMyLic);
-            BindingAdapters.setText(storeCityZipText, cityZip);
-            goCartIcon.setVisibility(buttonVisibility);
-            BindingAdapters.setText(storeIdText, cartStoreId);
-            BindingAdapters.setText(storePhoneText, phoneNum);
+            BindingAdapters.setText(addressText, tvMyLic);
+            BindingAdapters.setText(phoneText, cityZip);
+            iconView.setVisibility(buttonVisibility);
+            BindingAdapters.setText(distanceText, cartStoreId);
+            BindingAdapters.setText(hoursText, phoneNum);
         }
     }
 
@@ -201,12 +201,12 @@ public class PickupLocationBinding extends SelectedStoreBinding implements Click
     private PickupLocationBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings)
     {
         super(bindingComponent, view, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[6]);
-        changeStoreText.setTag((java.lang.Object) null);
-        storeAddressText.setTag((java.lang.Object) null);
-        storeCityZipText.setTag((java.lang.Object) null);
-        goCartIcon.setTag((java.lang.Object) null);
-        storeIdText.setTag((java.lang.Object) null);
-        storePhoneText.setTag((java.lang.Object) null);
+        nameText.setTag((java.lang.Object) null);
+        addressText.setTag((java.lang.Object) null);
+        phoneText.setTag((java.lang.Object) null);
+        iconView.setTag((java.lang.Object) null);
+        distanceText.setTag((java.lang.Object) null);
+        hoursText.setTag((java.lang.Object) null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag((java.lang.Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, (java.lang.Object) this);
@@ -218,7 +218,7 @@ public class PickupLocationBinding extends SelectedStoreBinding implements Click
     public final void handleClick(int id, View v)
     {
         // The listener is read at click time. If none is set, the click is ignored.
-        final ChangeStoreListener listener = storeStateListener;
+        final ChangeStoreListener listener = storeState;
         if ((listener != null ? 1 : 0) != 0)
         {
             listener.onConfirmed();
@@ -228,7 +228,7 @@ public class PickupLocationBinding extends SelectedStoreBinding implements Click
     @Override
     public void setStoreState(@androidx.annotation.Nullable ChangeStoreListener listener)
     {
-        storeStateListener = listener;
+        storeState = listener;
         synchronized (this)
         {
             // Bit 1 is in no mask, so setting the listener triggers no view update.
@@ -236,5 +236,22 @@ public class PickupLocationBinding extends SelectedStoreBinding implements Click
         }
         notifyPropertyChanged(243);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (229 == variableId) {
+            setSelectedStore((SelectedStore) variable);
+        }
+        else if (157 == variableId) {
+            setSelected((Boolean) variable);
+        }
+        else if (243 == variableId) {
+            setStoreState((ChangeStoreListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

@@ -127,6 +127,17 @@ public class PickupSuccessDialogBinding extends TextItemBinding implements Click
      * otherwise.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (491 == variableId) {
+            setItem((CartDateTimeChangedSuccessDialogListenerRef) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {

@@ -56,4 +56,9 @@ public class PlaceholderBinding4 extends ContainerBinding3 {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -69,7 +69,7 @@ public class PlanDayBinding extends PlanItemBinding implements ClickListener.Cli
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.name.setTag(null);
-        this.rowPlanItemDivider.setTag(null);
+        this.divider.setTag(null);
         this.price.setTag(null);
         this.detail.setTag(null);
         this.badge.setTag(null);
@@ -139,7 +139,7 @@ public class PlanDayBinding extends PlanItemBinding implements ClickListener.Cli
         // The listeners never change, so they are attached only on a full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
             this.icon.setOnClickListener(clickAddListener);
-            this.rowPlanItemDivider.setOnClickListener(clickItemListener);
+            this.divider.setOnClickListener(clickItemListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -276,6 +276,20 @@ public class PlanDayBinding extends PlanItemBinding implements ClickListener.Cli
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (502 == variableId) {
+            setPlanViewModel((PlanDayDeleteCallback) variable);
+        }
+        else if (88 == variableId) {
+            setItemViewModel((PlanDay) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -45,7 +45,7 @@ public class PriceTextBinding2 extends ProductTagImageBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PageConfig pageConfig = this.pageConfig;
+        PageConfig pageConfig = this.mPageConfig;
         String pageConfigImageUrl = null;
         String pageConfigText = null;
         int pageConfigVisibility = 0;
@@ -101,11 +101,22 @@ public class PriceTextBinding2 extends ProductTagImageBinding {
 
     @Override
     public void setPageConfig(final PageConfig pageConfig) {
-        this.pageConfig = pageConfig;
+        this.mPageConfig = pageConfig;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(556);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (556 == variableId) {
+            setPageConfig((PageConfig) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

@@ -173,6 +173,20 @@ public class ProductActionBinding extends SimpleBinding implements ClickListener
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (366 == variableId) {
+            setViewModel((EmptyStateObservable) variable);
+        }
+        else if (468 == variableId) {
+            setListViewModel((DialogActionListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId != 0) {
             return false;

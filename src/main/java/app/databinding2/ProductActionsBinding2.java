@@ -30,7 +30,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Slot 1 (actionsLayout) includes layout_circular_item_vertical into slot 5, the price
         // binding passed to the parent.
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
                 new String[]{"layout_circular_item_vertical"},
                 new int[]{5},
                 new int[]{R.layout.layout_circular_item_vertical});
@@ -43,7 +43,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
     public long mDirtyFlags = -1L;
 
     public ProductActionsBinding2(androidx.databinding.DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.a(component, root, 6, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ProductActionsBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
@@ -67,7 +67,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         String aisleNotes = null;
         ItemLabel priceLabel = null;
         AddToShoppingListPresenter listPresenter = null;
@@ -117,7 +117,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
             cardWidth = cardRoot.getResources().getDimension(priceMatters ? R.dimen.match_parent : R.dimen.lists_cart_related_item_width);
 
             // Valid items get the blue border; others get a transparent one.
-            inStockBorder = ViewDataBinding.a(cardRoot, isValid ? R.color.pribeVioColorBlueContainerBorder
+            inStockBorder = ViewDataBinding.getColorFromResource(cardRoot, isValid ? R.color.pribeVioColorBlueContainerBorder
                                                                 : R.color.colorTransparent);
         }
 
@@ -162,12 +162,12 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
      */
     @Override
     public void setSubstituteDetail(StoreItem item) {
-        a(0, item);
+        updateRegistration(0, item);
         this.substituteItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(732);
+        notifyPropertyChanged(732);
         super.requestRebind();
     }
 
@@ -178,29 +178,29 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        a(225);
+        notifyPropertyChanged(225);
         super.requestRebind();
     }
 
     @Override
     public void setListPresenter(AddToShoppingListPresenter listPresenter) {
-        a(3, listPresenter);
+        updateRegistration(3, listPresenter);
         this.substituteDetail = listPresenter;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        a(338);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
 
     @Override
-    public void setOptionViewModel(ItemQuantityViewModel optionViewModel) {
-        a(2, optionViewModel);
+    public void setSubstituteOption(ItemQuantityViewModel optionViewModel) {
+        updateRegistration(2, optionViewModel);
         this.substituteOption = optionViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        a(18);
+        notifyPropertyChanged(18);
         super.requestRebind();
     }
 
@@ -209,7 +209,27 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
      * id returns false.
      */
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (732 == variableId) {
+            setSubstituteDetail((StoreItem) variable);
+        }
+        else if (225 == variableId) {
+            setSubstituteLabel((ItemLabel) variable);
+        }
+        else if (338 == variableId) {
+            setListPresenter((AddToShoppingListPresenter) variable);
+        }
+        else if (18 == variableId) {
+            setSubstituteOption((ItemQuantityViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeProduct(fieldId);

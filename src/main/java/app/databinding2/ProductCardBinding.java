@@ -32,7 +32,7 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
 
     public ProductCardBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Seven view slots. Slots 6 and 2 go to the parent as image and title.
-        this(component, root, ViewDataBinding.a(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ProductCardBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         int visibility;
         int nameVisibility;
@@ -68,7 +68,7 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final PromoItem promo = mPromo;
+        final PromoItem promo = promo;
         String name = null;
         if ((dirtyFlags & 0x3L) != 0) {
             boolean isHighlighted;
@@ -94,7 +94,7 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
             }
             // Highlighted cards get the blue container border colour; all others get
             // colorCrossedOff.
-            cardBackground = ViewDataBinding.a(this.cardRoot, isHighlighted ? R.color.pribeVioColorBlueContainerBorder : R.color.colorCrossedOff);
+            cardBackground = ViewDataBinding.getColorFromResource(this.cardRoot, isHighlighted ? R.color.pribeVioColorBlueContainerBorder : R.color.colorCrossedOff);
         } else {
             title = imageUrl = null;
             cardBackground = 0;
@@ -122,7 +122,7 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
     public final void handleClick(int index, View view) {
         // Reads the promo at click time. A click with no promo bound does nothing, and index and
         // view are ignored.
-        final PromoItem promo = mPromo;
+        final PromoItem promo = promo;
         if ((promo != null)) {
             promo.onPromoClicked();
         }
@@ -130,17 +130,28 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
 
     @Override
     public void setPromo(PromoItem promo) {
-        a(0, promo);
-        this.mPromo = promo;
+        updateRegistration(0, promo);
+        this.promo = promo;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(104);
+        notifyPropertyChanged(104);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (104 == variableId) {
+            setPromo((PromoItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeProduct(fieldId);

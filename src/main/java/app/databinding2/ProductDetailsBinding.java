@@ -15,7 +15,7 @@ import common.ui.text.binding.BindingAdapters;
 import app.mapper.BindingUtils;
 
 /**
- * Binds an invalid cart item row: title, price, detail line and image. Dirty bits: 1 =
+ * Binds an invalid cart item row: title, price, detail line and iconView. Dirty bits: 1 =
  * invalidItem, 2 = full rebind.
  */
 public class ProductDetailsBinding extends CartInvalidItemBinding
@@ -43,7 +43,7 @@ public class ProductDetailsBinding extends CartInvalidItemBinding
     @Override
     public void setInvalidItemState(@androidx.annotation.Nullable CartInvalidItem cartInvalidItem)
     {
-        this.invalidItem = cartInvalidItem;
+        this.invalidItemState = cartInvalidItem;
         synchronized (this)
         {
             dirtyFlags |= 1L;
@@ -65,7 +65,7 @@ public class ProductDetailsBinding extends CartInvalidItemBinding
         String cartInvalidItemImageUrl = null;
         String cartInvalidItemDisplayPrice = null;
         String cartInvalidItemTitle = null;
-        CartInvalidItem invalidItem = this.invalidItem;
+        CartInvalidItem invalidItem = this.invalidItemState;
 
         // With no item, every value stays null: the texts are cleared and loadImage receives a
         // null URL.
@@ -88,7 +88,7 @@ public class ProductDetailsBinding extends CartInvalidItemBinding
             BindingUtils.bindText((TextView) titleText, cartInvalidItemTitle);
             BindingUtils.bindText((TextView) priceText, cartInvalidItemDisplayPrice);
             BindingAdapters.setText(detailText, cartInvalidItemAddress);
-            BindingUtils.loadProductImage(image, cartInvalidItemImageUrl, "300");
+            BindingUtils.loadProductImage(iconView, cartInvalidItemImageUrl, "300");
         }
     }
 
@@ -130,7 +130,7 @@ public class ProductDetailsBinding extends CartInvalidItemBinding
 
     private ProductDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings)
     {
-        // The image sits at index 1 of the 5-slot array and is held by the base class; the text
+        // The iconView sits at index 1 of the 5-slot array and is held by the base class; the text
         // views and root are kept here.
         super(bindingComponent, view, 0, (AppCompatImageView) bindings[1]);
         rootLayout = (ConstraintLayout) bindings[0];
@@ -141,8 +141,19 @@ public class ProductDetailsBinding extends CartInvalidItemBinding
         priceText.setTag((java.lang.Object) null);
         detailText = (AppCompatTextView) bindings[4];
         detailText.setTag((java.lang.Object) null);
-        image.setTag((java.lang.Object) null);
+        iconView.setTag((java.lang.Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, (java.lang.Object) this);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (38 == variableId) {
+            setInvalidItemState((CartInvalidItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

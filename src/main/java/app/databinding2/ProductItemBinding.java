@@ -333,6 +333,20 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (732 == variableId) {
+            setIngredientModel((CartItem) variable);
+        }
+        else if (225 == variableId) {
+            setItemModel((ItemLabel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -176,6 +176,17 @@ public class ProductItemBinding2 extends OrdersListItemBinding implements ClickL
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (224 == variableId) {
+            setOrderItemModel((OrderDetailViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:

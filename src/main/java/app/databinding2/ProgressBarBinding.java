@@ -85,6 +85,17 @@ public class ProgressBarBinding extends BadgeBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (126 == variableId) {
+            setCount((java.lang.Integer) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }

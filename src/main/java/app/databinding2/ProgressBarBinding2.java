@@ -40,7 +40,7 @@ public class ProgressBarBinding2 extends IntegerValueBinding {
         }
             int bindingValue1 = 0;
             boolean modelIsAvailableInValue = false;
-        Integer value = this.mValue;
+        Integer value = this.value;
             int modelIsAvailableInValueViewVISIBLEViewGONE = 0;
 
         // Bits 0x4 and 0x8 only record which branch was taken, in the local copy; nothing later
@@ -69,6 +69,17 @@ public class ProgressBarBinding2 extends IntegerValueBinding {
         }
     }
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (126 == variableId) {
+            setValue((Integer) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
         public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -79,7 +90,7 @@ public class ProgressBarBinding2 extends IntegerValueBinding {
      */
     @Override
     public void setValue(Integer Value) {
-        this.mValue = Value;
+        this.value = Value;
         synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
         }

@@ -72,6 +72,17 @@ public class ProgressBarBinding3 extends CountBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (126 == variableId) {
+            setCount((Integer) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -52,6 +52,17 @@ public class ProgressBarBinding4 extends CounterBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (126 == variableId) {
+            setCount((Integer) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -64,7 +75,7 @@ public class ProgressBarBinding4 extends CounterBinding  {
             this.dirtyFlags = 0;
         }
         int visibility = 0;
-        Integer count = this.count;
+        Integer count = this.mCount;
         long countFlags = dirtyFlags2 & 3;
         // A null count unboxes to 0, which is View.VISIBLE, so a missing value shows the bar. The
         // value should be View.VISIBLE, INVISIBLE or GONE (0, 4 or 8).
@@ -80,7 +91,7 @@ public class ProgressBarBinding4 extends CounterBinding  {
     @Override
     public void setCount(Integer value) {
         // The field is not observed, so a new value only shows through another setCount call.
-        this.count = value;
+        this.mCount = value;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

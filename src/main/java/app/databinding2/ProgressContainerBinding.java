@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a layout whose root is a single LinearLayout with no bound variables, so no id lookup
  * table is needed.
  */
-public class ProgressContainerBinding extends AbstractProgressContainerBinding {
+public class ProgressContainerBinding extends ShoppingListSwipeBinding {
 
     @SuppressWarnings("unused")
     public static final ViewDataBinding.IncludedLayouts NO_INCLUDE = null;
@@ -20,7 +20,7 @@ public class ProgressContainerBinding extends AbstractProgressContainerBinding {
     public final LinearLayout container;
 
     public ProgressContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, NO_INCLUDE, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, NO_INCLUDE, VIEW_IDS));
     }
 
     private ProgressContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,12 +49,17 @@ public class ProgressContainerBinding extends AbstractProgressContainerBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         // With the flags cleared, c0 reports no pending work.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -40,13 +40,13 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
         // The slot array has 6 entries: 0 dialog layout, 1 close, 2 primary, 3 action, 4 included
         // progress bar, 5 base_dialog_container. The size must exceed the highest index used.
         includes = new ViewDataBinding.IncludedLayouts(6);
-        includes.a(0, new String[] {"layout_progressbar"}, new int[] {4}, new int[] {R.layout.layout_progressbar});
+        includes.setIncludes(0, new String[] {"layout_progressbar"}, new int[] {4}, new int[] {R.layout.layout_progressbar});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.base_dialog_container, 5);
     }
 
     public ProgressDialogBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
     private ProgressDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -82,7 +82,7 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         // Dirty bits are copied and cleared under the lock, so changes arriving during the pass
         // queue up for the next one.
@@ -208,19 +208,30 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
     @Override
     public void setModel(BaseDialogObservable Model) {
         // Index 0 is registered with the new model before it is stored, matching case 0 below.
-        a(0, Model);
+        updateRegistration(0, Model);
         this.model = Model;
         synchronized (this) {
             // Bit 0x1 alone matches every model mask, so a new model refreshes all model-driven
             // views but not the listeners.
             dirtyFlags |= 0x1L;
         }
-        a(738);
+        notifyPropertyChanged(738);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (738 == variableId) {
+            setModel((BaseDialogObservable) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onFieldChange(fieldId);

@@ -169,6 +169,17 @@ public class ProgressVideoBinding extends PlayerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (621 == variableId) {
+            setViewModel((VideoState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -297,6 +297,11 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Routes by the local field id given to updateRegistration; returning true schedules a
         // rebind.

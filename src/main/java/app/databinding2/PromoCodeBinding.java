@@ -25,7 +25,7 @@ public abstract class PromoCodeBinding extends ViewDataBinding {
 
     public static PromoCodeBinding inflate(LayoutInflater inflater) {
         // No parent and attach false, so the caller adds the returned root to a hierarchy itself.
-        return (PromoCodeBinding) ViewDataBinding.a(inflater, R.layout.layout_cart_promo_code, null, false, androidx.databinding.DataBindingUtil.b);
+        return (PromoCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_cart_promo_code, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setPromoModel(CartEditorActionListener promoModel);

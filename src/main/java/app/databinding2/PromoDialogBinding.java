@@ -380,6 +380,20 @@ public class PromoDialogBinding extends ShoppingListBinding2
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (500 == variableId) {
+            setShoppingViewModel((PromoMarker) variable);
+        }
+        else if (510 == variableId) {
+            setRecipeViewModel((CartItemState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object value, int mapping) {
         switch (localFieldId) {
             case 0: {

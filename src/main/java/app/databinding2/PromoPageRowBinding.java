@@ -27,7 +27,7 @@ public abstract class PromoPageRowBinding extends ViewDataBinding {
     public static PromoPageRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The cast holds only while row_promos_page_promo yields a binding of this type; the row
         // is added to root only when attachToRoot is true.
-        return (PromoPageRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_promos_page_promo, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (PromoPageRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_promos_page_promo, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public PromoPageRowBinding(Object bindingComponent, View root, int localFieldCount

@@ -20,7 +20,7 @@ public abstract class PromoSeeAllBinding extends ViewDataBinding {
     @NonNull
     public static PromoSeeAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The cast relies on this row layout's binding being this class.
-        return (PromoSeeAllBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_home_promo_slider_see_all, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (PromoSeeAllBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_home_promo_slider_see_all, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public PromoSeeAllBinding(Object dataBindingComponent, View root, int localFieldCount, AppCompatTextView locationView) {

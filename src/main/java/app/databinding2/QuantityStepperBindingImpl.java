@@ -29,8 +29,8 @@ public class QuantityStepperBindingImpl extends QuantityStepperBinding implement
 
     private QuantityStepperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
-        this.incrementButton.setTag(null);
-        this.decrementButton.setTag(null);
+        this.headerText.setTag(null);
+        this.subHeaderText.setTag(null);
         this.stepperLayout = (ConstraintLayout) bindings[0];
         this.stepperLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -62,13 +62,24 @@ public class QuantityStepperBindingImpl extends QuantityStepperBinding implement
     }
 
     @Override
-    public void setStepperViewModel(ToggleState StepperViewModel) {
-        this.mStepperViewModel = StepperViewModel;
+    public void setToggleState(ToggleState StepperViewModel) {
+        this.toggleState = StepperViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(349);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (349 == variableId) {
+            setToggleState((ToggleState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -87,7 +98,7 @@ public class QuantityStepperBindingImpl extends QuantityStepperBinding implement
         // otherwise each button is enabled when its disabled flag is false.
         boolean decrementEnabled = false;
         boolean incrementEnabled;
-        ToggleState stepperViewModel = mStepperViewModel;
+        ToggleState stepperViewModel = toggleState;
 
         if ((dirtyFlags & 0x3L) != 0) {
             boolean incrementDisabled;
@@ -104,13 +115,13 @@ public class QuantityStepperBindingImpl extends QuantityStepperBinding implement
             incrementEnabled = false;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.incrementButton.setEnabled(incrementEnabled);
-            this.decrementButton.setEnabled(decrementEnabled);
+            this.headerText.setEnabled(incrementEnabled);
+            this.subHeaderText.setEnabled(decrementEnabled);
         }
         // click listeners are only attached on the initial bind
         if ((dirtyFlags & 0x2L) != 0) {
-            this.incrementButton.setOnClickListener(mCallback2);
-            this.decrementButton.setOnClickListener(mCallback3);
+            this.headerText.setOnClickListener(mCallback2);
+            this.subHeaderText.setOnClickListener(mCallback3);
         }
     }
 
@@ -119,7 +130,7 @@ public class QuantityStepperBindingImpl extends QuantityStepperBinding implement
 
         // The model is read at click time, so a model set after binding works without reattaching
         // listeners; with no model a click does nothing.
-        ToggleState StepperViewModel = mStepperViewModel;
+        ToggleState StepperViewModel = toggleState;
 
         switch(viewId) {
             case 1: {

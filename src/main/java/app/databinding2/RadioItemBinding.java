@@ -145,6 +145,20 @@ public class RadioItemBinding extends RowShoppingListMoveListBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (510 == variableId) {
+            setShoppingListItem((MoveListItemViewModel) variable);
+        }
+        else if (98 == variableId) {
+            setShoppingListTarget((MoveListItemListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int variableId, Object obj, int position) {
         switch (variableId) {
             case 0:

@@ -50,7 +50,7 @@ public abstract class ReceiptDetailItemBinding extends ViewDataBinding {
      * and the cast fails if the layout yields another type.
      */
     public static ReceiptDetailItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ReceiptDetailItemBinding) ViewDataBinding.a(inflater, R.layout.row_receipt_detail_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (ReceiptDetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_receipt_detail_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public ReceiptDetailItemBinding(Object dataBindingComponent, View root, int localFieldCount, AddToCartButton addToCartButton, AddToListButton addToListButton, AppCompatTextView nameText, AppCompatTextView priceText, AppCompatImageView iconImage, AppCompatTextView quantityText) {

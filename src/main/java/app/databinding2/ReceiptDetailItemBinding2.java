@@ -28,7 +28,7 @@ public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
 
     public ReceiptDetailItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 view slots, indexes 0 to 6. Slot 0 is the root layout, which this class keeps itself.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, DEFAULT_INCLUDES, DEFAULT_VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, DEFAULT_INCLUDES, DEFAULT_VIEW_IDS));
     }
 
     // Receives the views of the layout, mapped once, and hands them to the superclass.
@@ -51,41 +51,58 @@ public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
     @Override
     public void setReceiptModel(ReceiptDetailItem receiptModelArg) {
         // Slot 1 routes item changes to onChangeItem.
-        a(1, receiptModelArg);
+        updateRegistration(1, receiptModelArg);
         this.receiptModel = receiptModelArg;
         synchronized (this) {
             this.dirtyBits |= 2;
         }
-        a(732);
+        notifyPropertyChanged(732);
         super.requestRebind();
     }
 
     @Override
     public void setReceiptLineModel(AddToCartPresenter receiptLineModelArg) {
         // Slot 0 routes presenter changes to onChangeCartViewModel.
-        a(0, receiptLineModelArg);
+        updateRegistration(0, receiptLineModelArg);
         this.receiptLineModel = receiptLineModelArg;
         synchronized (this) {
             this.dirtyBits |= 1;
         }
-        a(547);
+        notifyPropertyChanged(547);
         super.requestRebind();
     }
 
     @Override
     public void setReceiptMetaModel(AddToShoppingListPresenter receiptMetaModelArg) {
         // Slot 2 routes presenter changes to onChangeListViewModel.
-        a(2, receiptMetaModelArg);
+        updateRegistration(2, receiptMetaModelArg);
         this.receiptMetaModel = receiptMetaModelArg;
         synchronized (this) {
             this.dirtyBits |= 4;
         }
-        a(338);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object obj, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (732 == variableId) {
+            setReceiptModel((ReceiptDetailItem) variable);
+        }
+        else if (547 == variableId) {
+            setReceiptLineModel((AddToCartPresenter) variable);
+        }
+        else if (338 == variableId) {
+            setReceiptMetaModel((AddToShoppingListPresenter) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId == 0) {
             AddToCartPresenter cartViewModel = (AddToCartPresenter) obj;
             return onChangeCartViewModel(fieldId);
@@ -155,7 +172,7 @@ public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyBits;

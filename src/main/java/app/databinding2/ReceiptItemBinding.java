@@ -32,6 +32,6 @@ public abstract class ReceiptItemBinding extends ViewDataBinding {
         // The cast assumes the receipts row layout binds to this type. Root receives the view only
         // when attachToRoot is true.
         return (ReceiptItemBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.row_receipts_list_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+                R.layout.row_receipts_list_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -121,6 +121,20 @@ public class ReceiptsBinding extends ListScreenBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (366 == variableId) {
+            setPageState((PageState) variable);
+        }
+        else if (468 == variableId) {
+            setSectionState((SectionState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int i2, Object obj, int i3) {
         if (i2 == 0) {
             BareBinding bareBinding = (BareBinding) obj;

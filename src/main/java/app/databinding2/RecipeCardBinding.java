@@ -104,7 +104,7 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
                         dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RecipeItem model = this.mModel;
+        RecipeItem model = this.model;
 
         if ((dirtyFlags & 0xffL) != 0) {
 
@@ -194,7 +194,7 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
         }
                         if ((dirtyFlags & 0x81L) != 0) {
 
-                                if (ViewDataBinding.s >= 4) {
+                                if (ViewDataBinding.getBuildSdkInt() >= 4) {
                                     this.image.setContentDescription(modelTitle);
                                     this.ratingBar.setContentDescription(modelRatingAndroidStringAccessRecipeRatingModelRating1);
                                 }
@@ -221,7 +221,7 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
             case 1:
             {
                 // model != null
-                final RecipeItem model = this.mModel;
+                final RecipeItem model = this.model;
                 if ((model != null)) {
                     final RecipeItem handlers = model;
                     handlers.openRecipe();
@@ -231,7 +231,7 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
             case 2:
             {
                 // model != null
-                final RecipeItem model = this.mModel;
+                final RecipeItem model = this.model;
                 if ((model != null)) {
                     model.onFabClicked();
                 }
@@ -240,7 +240,7 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
             case 3:
             {
                 // model != null
-                final RecipeItem model = this.mModel;
+                final RecipeItem model = this.model;
                 if ((model != null)) {
                     model.toggleFavourite();
                 }
@@ -249,7 +249,7 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
             case 4:
             {
                 // model != null
-                final RecipeItem model = this.mModel;
+                final RecipeItem model = this.model;
                 if ((model != null)) {
                     final RecipeItem handlers = model;
                     handlers.openRecipe();
@@ -263,12 +263,23 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
         public void setModel(RecipeItem Model) {
             // Observes the new model in slot 0, so its property changes reach onChangeModel.
             updateRegistration(0, (RecipeItem) Model);
-        this.mModel = Model;
+        this.model = Model;
         synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(334);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (334 == variableId) {
+            setModel((RecipeItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -66,7 +66,7 @@ public class RecipeDetailsFragmentBinding extends EndlessListBinding3 implements
         // invalidateAll at the end of the constructor overwrites this.
         this.dirtyFlags = -1;
         this.actionButton.setTag(null);
-        this.emptyContainer.setTag(null);
+        this.loadingContainer.setTag(null);
         this.loadingContainer.setTag(null);
         this.emptyText.setTag(null);
         this.contentGroup.setTag(null);
@@ -113,6 +113,17 @@ public class RecipeDetailsFragmentBinding extends EndlessListBinding3 implements
         this.progressBarBinding.invalidateAll();
         this.includedBar.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (142 == variableId) {
+            setViewModel((RecipeIngredientsViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

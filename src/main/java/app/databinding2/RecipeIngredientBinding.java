@@ -24,7 +24,7 @@ public abstract class RecipeIngredientBinding extends ViewDataBinding {
     @NonNull
     public static RecipeIngredientBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The cast holds only while this row layout's binding is this class.
-        return (RecipeIngredientBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_recipe_shop_ingredient, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (RecipeIngredientBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_recipe_shop_ingredient, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public RecipeIngredientBinding(Object dataBindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {

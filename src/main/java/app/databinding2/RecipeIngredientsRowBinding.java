@@ -37,7 +37,7 @@ public class RecipeIngredientsRowBinding extends RecipeIngredientBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(634);
+        notifyPropertyChanged(634);
         super.requestRebind();
     }
 
@@ -46,7 +46,7 @@ public class RecipeIngredientsRowBinding extends RecipeIngredientBinding {
     public final AppCompatTextView titleView;
 
     public RecipeIngredientsRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, NO_INCLUDE, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, NO_INCLUDE, VIEW_IDS));
     }
 
     private RecipeIngredientsRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,12 +76,23 @@ public class RecipeIngredientsRowBinding extends RecipeIngredientBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (634 == variableId) {
+            setRecipeIngredient((IngredientGroup) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         String recipeIngredientTitle = null;
         synchronized (this) {

@@ -34,7 +34,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 		// serving-size text. The layout names, slot numbers and layout ids must stay in the same
 		// order, or the casts in the constructor no longer match.
 		includes = new ViewDataBinding.IncludedLayouts(13);
-		includes.a(0,
+		includes.setIncludes(0,
 				new String[] {
 						"layout_recipe_nutrition_row",
 						"layout_recipe_nutrition_row",
@@ -73,7 +73,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 	}
 	
 	public RecipeNutritionBinding(DataBindingComponent component, View view) {
-		this(component, view, ViewDataBinding.a(component, view, 13, includes, viewsWithIds));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 13, includes, viewsWithIds));
 	}
 	
 	// Views are mapped once by the public constructor and handed in here.
@@ -110,14 +110,14 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 	 * lost.
 	 */
 	@Override
-	public void Z() {
+	public void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
 		
-		RecipeNutrition nutrition = this.itemModel;
+		RecipeNutrition nutrition = this.mItemModel;
 		// Values are re-read when the model changed (bit 2) or a full pass was asked for (bit
 		// 512). For example, after setNutrition alone the flags are 2, so 0x202 & 2 = 2 and the
 		// values are rebound but the titles are not.
@@ -226,13 +226,13 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 	 */
 	@Override
 	public void setNutrition(RecipeNutrition nutrition) {
-		this.a(1, nutrition);
-		this.itemModel = nutrition;
+		this.updateRegistration(1, nutrition);
+		this.mItemModel = nutrition;
 		synchronized (this) {
 			this.mDirtyFlags |= 2L;
 		}
 		
-		this.a(152);
+		this.notifyPropertyChanged(152);
 		super.requestRebind();
 	}
 	
@@ -313,7 +313,18 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 	 * handler marks its bit only for field id 0 and returns false for any other field id.
 	 */
 	@Override
-	public boolean a(int localFieldId, Object object, int fieldId) {
+	public boolean setVariable(int variableId, Object variable) {
+		if (152 == variableId) {
+			setNutrition((RecipeNutrition) variable);
+		}
+		else {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
 				return this.onChangeRow0(fieldId);

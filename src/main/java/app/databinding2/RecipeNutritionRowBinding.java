@@ -21,7 +21,7 @@ public class RecipeNutritionRowBinding extends StringFieldsBinding {
     public long mDirtyFlags = -1L;
 
     public RecipeNutritionRowBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private RecipeNutritionRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,7 +37,7 @@ public class RecipeNutritionRowBinding extends StringFieldsBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -62,12 +62,29 @@ public class RecipeNutritionRowBinding extends StringFieldsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(184);
+        notifyPropertyChanged(184);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (184 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (736 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (715 == variableId) {
+            setFooter((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
@@ -76,7 +93,7 @@ public class RecipeNutritionRowBinding extends StringFieldsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(736);
+        notifyPropertyChanged(736);
         super.requestRebind();
     }
     @Override
@@ -85,7 +102,7 @@ public class RecipeNutritionRowBinding extends StringFieldsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(715);
+        notifyPropertyChanged(715);
         super.requestRebind();
     }
 

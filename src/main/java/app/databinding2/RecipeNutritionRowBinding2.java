@@ -75,6 +75,23 @@ public class RecipeNutritionRowBinding2 extends TripleTextBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (184 == variableId) {
+            setHeadline((String) variable);
+        }
+        else if (736 == variableId) {
+            setDetail((String) variable);
+        }
+        else if (715 == variableId) {
+            setFootnote((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int fieldId, Object value, int propertyId) {
         return false;
     }

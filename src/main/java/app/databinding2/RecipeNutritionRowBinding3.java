@@ -86,6 +86,23 @@ public class RecipeNutritionRowBinding3 extends TitleSubtitleBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (715 == variableId) {
+            setNote((String) variable);
+        }
+        else if (736 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (184 == variableId) {
+            setTitle((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Nothing is observed; only the setters mark the row dirty.
         return false;

@@ -109,6 +109,17 @@ public class RecipeRatingBinding extends RecipeReviewItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (64 == variableId) {
+            setReviewModel((ReviewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:

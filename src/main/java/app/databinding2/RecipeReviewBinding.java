@@ -24,7 +24,7 @@ import ext.ui.binding.adapters.BindingAdapters;
  * back through the two inverse listeners.
  */
 @SuppressWarnings("unchecked")
-public class RecipeReviewBinding extends RecipeReviewBindingBase implements ClickListener.ClickHandler {
+public class RecipeReviewBinding extends RecipeReviewHeaderBinding implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -47,7 +47,7 @@ public class RecipeReviewBinding extends RecipeReviewBindingBase implements Clic
         public void onChange() {
             // Writes the edited comment back to the review handler
             String callbackArg0 = RecipeReviewBinding.this.view.getText();
-            ReviewItem viewModel = RecipeReviewBinding.this.mReviewHandler;
+            ReviewItem viewModel = RecipeReviewBinding.this.mReviewItem;
             if(viewModel != null) {
                 viewModel.setComment(callbackArg0);
             }
@@ -62,7 +62,7 @@ public class RecipeReviewBinding extends RecipeReviewBindingBase implements Clic
         public void onChange() {
             // Writes the chosen rating back to the review handler
             float callbackArg0 = RecipeReviewBinding.this.view2.getRating();
-            ReviewItem viewModel = RecipeReviewBinding.this.mReviewHandler;
+            ReviewItem viewModel = RecipeReviewBinding.this.mReviewItem;
             if(viewModel != null) {
                 viewModel.setRating(callbackArg0);
             }
@@ -115,14 +115,25 @@ public class RecipeReviewBinding extends RecipeReviewBindingBase implements Clic
     }
 
     @Override
-    public void setReviewHandler(ReviewItem ReviewHandler) {
+    public void setReviewItem(ReviewItem ReviewHandler) {
         updateRegistration(0, ReviewHandler);
-        this.mReviewHandler = ReviewHandler;
+        this.mReviewItem = ReviewHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(510);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (510 == variableId) {
+            setReviewItem((ReviewItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -190,7 +201,7 @@ public class RecipeReviewBinding extends RecipeReviewBindingBase implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ReviewItem reviewHandler = mReviewHandler;
+        ReviewItem reviewHandler = mReviewItem;
         String reviewHandlerReview;
         boolean reviewHandlerIsComplete;
         float reviewHandlerRating;
@@ -250,7 +261,7 @@ public class RecipeReviewBinding extends RecipeReviewBindingBase implements Clic
     public final void handleClick(int sourceId , View callbackArg_0) {
         // The submit button is the only click source (id 1), so sourceId is not checked. A null
         // handler drops the click.
-        ReviewItem viewModel = mReviewHandler;
+        ReviewItem viewModel = mReviewItem;
         if(viewModel != null) {
             viewModel.submitRating();
         }

@@ -41,6 +41,6 @@ public abstract class RecipeReviewItemBinding extends ViewDataBinding {
    */
   public static RecipeReviewItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (RecipeReviewItemBinding) ViewDataBinding.a(inflater, R.layout.row_recipe_details_reviews_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+    return (RecipeReviewItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_recipe_details_reviews_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

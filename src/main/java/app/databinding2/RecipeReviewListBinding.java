@@ -20,7 +20,7 @@ public class RecipeReviewListBinding extends RecipeReviewListBindingBase  {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // Index 1 is the slot the constructor casts to IntegerValueBinding.
-        sIncludes.a(0, new String[] {"layout_progressbar_horizontal"}, new int[] {1}, new int[] {R.layout.layout_progressbar_horizontal});
+        sIncludes.setIncludes(0, new String[] {"layout_progressbar_horizontal"}, new int[] {1}, new int[] {R.layout.layout_progressbar_horizontal});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_recipe_details_review_list, 2);
     }
@@ -28,7 +28,7 @@ public class RecipeReviewListBinding extends RecipeReviewListBindingBase  {
     public long dirtyFlags = -1;
 
     public RecipeReviewListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RecipeReviewListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -42,15 +42,20 @@ public class RecipeReviewListBinding extends RecipeReviewListBindingBase  {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(horizontalProgress);
+        executeBindingsOn(valueBinding);
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 : {
                 IntegerValueBinding reviewList = (IntegerValueBinding) object;
@@ -82,7 +87,7 @@ public class RecipeReviewListBinding extends RecipeReviewListBindingBase  {
                 return true;
             }
         }
-        if (horizontalProgress.hasPendingBindings()) {
+        if (valueBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,7 +99,7 @@ public class RecipeReviewListBinding extends RecipeReviewListBindingBase  {
                 // 0x2 is the full-bind bit, and it replaces any earlier bits.
                 dirtyFlags = 0x2L;
         }
-        horizontalProgress.invalidateAll();
+        valueBinding.invalidateAll();
         requestRebind();
     }
 }

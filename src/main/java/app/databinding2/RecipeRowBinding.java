@@ -60,6 +60,6 @@ public abstract class RecipeRowBinding extends ViewDataBinding {
    */
   public static RecipeRowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (RecipeRowBinding) ViewDataBinding.a(inflater, R.layout.row_home_recipe, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+    return (RecipeRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_home_recipe, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

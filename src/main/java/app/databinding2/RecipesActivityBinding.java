@@ -33,7 +33,7 @@ public class RecipesActivityBinding extends PlaceholderBinding {
     }
 
     public RecipesActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
     // Receives the views mapped from the layout so they can be passed to the superclass.
@@ -48,7 +48,7 @@ public class RecipesActivityBinding extends PlaceholderBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -56,7 +56,12 @@ public class RecipesActivityBinding extends PlaceholderBinding {
 
     // This layout observes no fields.
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -140,6 +140,20 @@ public class RecipesListBinding extends EndlessListBinding4 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (638 == variableId) {
+            setEndlessModel((SearchViewModel) variable);
+        }
+        else if (366 == variableId) {
+            setListState((EmptyStateObservable) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:

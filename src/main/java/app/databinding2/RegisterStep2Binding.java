@@ -56,7 +56,7 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
         @Override
         public void onChange() {
             String emailFieldText = emailField.getText();
-            RegisterEmailState viewModel = mFormModel;
+            RegisterEmailState viewModel = formModel;
 
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -129,7 +129,7 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
         // Only this setter registers its value; the host and the toggle model are picked up only
         // when they are replaced.
         updateRegistration(0, RegisterEmailState);
-        this.mFormModel = RegisterEmailState;
+        this.formModel = RegisterEmailState;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -138,8 +138,8 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
     }
 
     @Override
-    public void setViewModelHost(VerificationCodeHost viewModelHost) {
-        this.mViewModelHost = viewModelHost;
+    public void setHeaderModel(VerificationCodeHost viewModelHost) {
+        this.headerModel = viewModelHost;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -149,7 +149,7 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
 
     @Override
     public void setFormModel(ToggleState ToggleState) {
-        this.mModel = ToggleState;
+        this.model = ToggleState;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -165,8 +165,8 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
             this.dirtyFlags = 0;
         }
         String viewModelEmail = null;
-        RegisterEmailState viewModel = mFormModel;
-        ToggleState model = mModel;
+        RegisterEmailState viewModel = formModel;
+        ToggleState model = model;
         boolean submitEnabled;
 
         // 0x39 covers every bit that reads the form model: 0x1, 0x8, 0x10 and 0x20.
@@ -223,6 +223,23 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (510 == variableId) {
+            setModel((RegisterEmailState) variable);
+        }
+        else if (659 == variableId) {
+            setHeaderModel((VerificationCodeHost) variable);
+        }
+        else if (349 == variableId) {
+            setFormModel((ToggleState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
@@ -258,7 +275,7 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
     @Override
     public final void handleClick(int viewId, View view) {
         boolean hostJavaLangObjectNull0 = false;
-        VerificationCodeHost viewModel = mViewModelHost;
+        VerificationCodeHost viewModel = headerModel;
 
         hostJavaLangObjectNull0 = (viewModel) != (null);
         // Without a host the click does nothing.
@@ -268,7 +285,7 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
             Lazy<?> argument = fragment.lazyArgument;
             String value = (String) argument.getValue();
             // Nothing is sent if the lazy argument or the fragment's email is null. The email is
-            // read from the fragment's view model, not from mFormModel.
+            // read from the fragment's view model, not from formModel.
             if (value != null) {
                 String email = fragment.getViewModel().getEmail();
                 if (email != null) {

@@ -25,7 +25,7 @@ import app.login.register.getverificationcode.RegisterViewModel;
 import app.cart.EditTextUtils;
 import app.ui.state.ToggleState;
 
-public class RegisterVerificationBinding extends LoginBinding implements ClickListener.Listener {
+public class RegisterVerificationBinding extends LoginBinding implements ClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -56,10 +56,10 @@ public class RegisterVerificationBinding extends LoginBinding implements ClickLi
 
     private RegisterVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (MaterialCardView) bindings[10], (BrareLiaEditText) bindings[4], (AppCompatRadioButton) bindings[3], (LinearLayout) bindings[11], (LoginHeader) bindings[1], (BrareLiaEditText) bindings[5], (AppCompatButton) bindings[6], (AppCompatTextView) bindings[7], (AppCompatRadioButton) bindings[2], (RadioGroup) bindings[12], (FrameLayout) bindings[8]);
-        super.emailInput.setTag((Object) null);
+        super.emailField.setTag((Object) null);
         super.rememberRadio.setTag((Object) null);
         super.header.setTag((Object) null);
-        super.passwordInput.setTag((Object) null);
+        super.passwordField.setTag((Object) null);
         super.submitButton.setTag((Object) null);
         super.statusText.setTag((Object) null);
         super.guestRadio.setTag((Object) null);
@@ -72,7 +72,7 @@ public class RegisterVerificationBinding extends LoginBinding implements ClickLi
         this.emailInputListenerandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = RegisterVerificationBinding.this.emailInput.getText();
+                String text = RegisterVerificationBinding.this.emailField.getText();
                 RegisterViewModel loginModel = RegisterVerificationBinding.this.loginModel;
                 if ((loginModel != null ? 1 : 0) != 0) {
                     loginModel.setEmail(text);
@@ -93,7 +93,7 @@ public class RegisterVerificationBinding extends LoginBinding implements ClickLi
         this.passwordInputListenerandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = RegisterVerificationBinding.this.passwordInput.getText();
+                String text = RegisterVerificationBinding.this.passwordField.getText();
                 RegisterViewModel loginModel = RegisterVerificationBinding.this.loginModel;
                 if ((loginModel != null ? 1 : 0) != 0) {
                     loginModel.setVerificationCode(text);
@@ -177,22 +177,22 @@ public class RegisterVerificationBinding extends LoginBinding implements ClickLi
         }
 
         if ((dirtyFlags & 257L) != 0L) {
-            app.mapper.BindingUtilsKt.setOnActionDone(super.emailInput, loginModel);
-            app.mapper.BindingUtilsKt.setOnActionDone(super.passwordInput, loginModel);
+            app.mapper.BindingUtilsKt.setOnActionDone(super.emailField, loginModel);
+            app.mapper.BindingUtilsKt.setOnActionDone(super.passwordField, loginModel);
         }
 
         if ((dirtyFlags & 273L) != 0L) {
-            super.emailInput.setText(email);
+            super.emailField.setText(email);
         }
 
         // one-time setup on the first binding pass
         if ((dirtyFlags & 256L) != 0L) {
-            EditTextUtils.watchTextChanges(super.emailInput, this.emailInputListenerandroidTextAttrChanged);
+            EditTextUtils.watchTextChanges(super.emailField, this.emailInputListenerandroidTextAttrChanged);
             CompoundButtonBindingAdapter.setListeners(super.rememberRadio, null, this.rememberRadioandroidCheckedAttrChanged);
-            FrameLayout layout = super.passwordInput;
+            FrameLayout layout = super.passwordField;
             layout.requestFocus();
-            EditTextUtils.watchTextChanges(super.passwordInput, this.passwordInputListenerandroidTextAttrChanged);
-            super.passwordInput.setValidationType(4);
+            EditTextUtils.watchTextChanges(super.passwordField, this.passwordInputListenerandroidTextAttrChanged);
+            super.passwordField.setValidationType(4);
             super.submitButton.setOnClickListener(this.mCallback18);
             app.mapper.BindingUtils.setHtmlWithLinks(super.statusText, super.statusText.getResources().getString(R.string.login_register_terms_of_use));
             CompoundButtonBindingAdapter.setListeners(super.guestRadio, null, this.guestRadioandroidCheckedAttrChanged);
@@ -208,11 +208,11 @@ public class RegisterVerificationBinding extends LoginBinding implements ClickLi
         }
 
         if ((dirtyFlags & 289L) != 0L) {
-            super.passwordInput.setText(verificationCode);
+            super.passwordField.setText(verificationCode);
         }
 
         if ((dirtyFlags & 321L) != 0L) {
-            super.passwordInput.setVisibility(usernameVisibility);
+            super.passwordField.setVisibility(usernameVisibility);
         }
 
         if ((dirtyFlags & 385L) != 0L) {
@@ -270,6 +270,20 @@ public class RegisterVerificationBinding extends LoginBinding implements ClickLi
         mboundView81.invalidateAll();
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (510 == variableId) {
+            setLoginState((RegisterViewModel) variable);
+        }
+        else if (349 == variableId) {
+            setViewModel((ToggleState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class RenameItemDialogBinding extends EditTextBinding2 {
     public androidx.databinding.InverseBindingListener textWatcher;
 
     public RenameItemDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
     private RenameItemDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +42,7 @@ public class RenameItemDialogBinding extends EditTextBinding2 {
         );
         this.textWatcher = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // Copies the edited text back into the model
                 String editTextGetText = editText.getText();
                 ItemNameViewModel model = RenameItemDialogBinding.this.model;
@@ -82,17 +82,28 @@ public class RenameItemDialogBinding extends EditTextBinding2 {
 
     @Override
     public void setModel(ItemNameViewModel Model) {
-        a(0, Model);
+        updateRegistration(0, Model);
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(232);
+        notifyPropertyChanged(232);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (232 == variableId) {
+            setModel((ItemNameViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);
@@ -119,7 +130,7 @@ public class RenameItemDialogBinding extends EditTextBinding2 {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a change that arrives during binding stays pending for
         // the next pass.

@@ -49,10 +49,10 @@ public class RowMealPlannerRecipeItemBinding extends MealPlannerRecipeItemBindin
         cardView.setTag(null);
         container = (ConstraintLayout) os[1];
         container.setTag(null);
-        titleText.setTag(null);
+        recipeImage.setTag(null);
         ratingBar.setTag(null);
         spinner.setTag(null);
-        subtitleText.setTag(null);
+        label.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Id 1 is passed back to handleClick, which ignores it because this row has a single click
@@ -108,10 +108,10 @@ public class RowMealPlannerRecipeItemBinding extends MealPlannerRecipeItemBindin
             container.setOnClickListener(clickCallback);
         }
         if (flagAndRecipe != 0) {
-            app.mapper.BindingUtilsKt.setHtmlText(titleText, name);
+            app.mapper.BindingUtilsKt.setHtmlText(recipeImage, name);
             BindingAdapters.setRating(ratingBar, f2);
-            BindingAdapters.setText(subtitleText, slug);
-            if (ViewDataBinding.SDK_INT >= 4) {
+            BindingAdapters.setText(label, slug);
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 ratingBar.setContentDescription(contentDescription);
             }
         }
@@ -140,6 +140,20 @@ public class RowMealPlannerRecipeItemBinding extends MealPlannerRecipeItemBindin
         }
         notifyPropertyChanged(334);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (334 == variableId) {
+            setRecipeState((RecipeItem) variable);
+        }
+        else if (353 == variableId) {
+            setChecked((Boolean) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding

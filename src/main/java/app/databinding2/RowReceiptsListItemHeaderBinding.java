@@ -35,6 +35,11 @@ public class RowReceiptsListItemHeaderBinding extends BareBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i2, Object obj, int fieldId) {
         // Nothing is observed, so field changes never request a rebind.

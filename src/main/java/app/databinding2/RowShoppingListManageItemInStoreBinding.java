@@ -34,18 +34,18 @@ public class RowShoppingListManageItemInStoreBinding extends ShoppingListManageI
     public final AppCompatTextView countText;
 
     public RowShoppingListManageItemInStoreBinding(DataBindingComponent bindingComponent, View root) {
-        // Three views are mapped: container at 0, name at 1 and count at 2.
+        // Three views are mapped: rootLayout at 0, name at 1 and count at 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private RowShoppingListManageItemInStoreBinding(DataBindingComponent bindingComponent, View root, Object[] os) {
-        // os[0] is the container, which the superclass holds.
+        // os[0] is the rootLayout, which the superclass holds.
         super(bindingComponent, root, 1, (LinearLayout) os[0]);
         nameText = (AppCompatTextView) os[1];
         nameText.setTag(null);
         countText = (AppCompatTextView) os[2];
         countText.setTag(null);
-        container.setTag(null);
+        rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         clickCallback = new ClickListener(this, 1);
         invalidateAll();
@@ -79,7 +79,7 @@ public class RowShoppingListManageItemInStoreBinding extends ShoppingListManageI
         }
         // The listener is set only on a full rebind.
         if ((flag & 8) != 0) {
-            container.setOnClickListener(clickCallback);
+            rootLayout.setOnClickListener(clickCallback);
         }
     }
 
@@ -116,6 +116,20 @@ public class RowShoppingListManageItemInStoreBinding extends ShoppingListManageI
         }
         notifyPropertyChanged(23);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (5 == variableId) {
+            setManageItemStore((ListEntry) variable);
+        }
+        else if (23 == variableId) {
+            setManageItemState((ListActions) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding

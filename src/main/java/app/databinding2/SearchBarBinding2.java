@@ -57,8 +57,8 @@ public class SearchBarBinding2 extends SearchBarBinding implements ClickListener
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer positionCount = mPosition;
-        SearchViewModel searchModel = mSearchModel;
+        Integer positionCount = position;
+        SearchViewModel searchModel = searchModel;
         int searchIconVisibility = 0;
 
         // 0x2 is the one bit outside 0x1fd, so a position change alone skips every model read.
@@ -253,7 +253,7 @@ public class SearchBarBinding2 extends SearchBarBinding implements ClickListener
     @Override
     public final void handleClick(int id, View view) {
         // searchModel
-        SearchViewModel searchModel = mSearchModel;
+        SearchViewModel searchModel = searchModel;
         // searchModel != null
         boolean searchModelJavaLangObjectNull = false;
         searchModelJavaLangObjectNull = (searchModel) != (null);
@@ -265,12 +265,26 @@ public class SearchBarBinding2 extends SearchBarBinding implements ClickListener
     @Override
     public void setSearchModel(SearchViewModel searchModel) {
         updateRegistration(0, searchModel);
-        this.mSearchModel = searchModel;
+        this.searchModel = searchModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(638);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (638 == variableId) {
+            setSearchModel((SearchViewModel) variable);
+        }
+        else if (126 == variableId) {
+            setPosition((Integer) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -288,7 +302,7 @@ public class SearchBarBinding2 extends SearchBarBinding implements ClickListener
      */
     @Override
     public void setPosition(Integer position) {
-        this.mPosition = position;
+        this.position = position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -32,6 +32,6 @@ public abstract class SearchFilterRowBinding extends ViewDataBinding {
    */
   public static SearchFilterRowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (SearchFilterRowBinding) ViewDataBinding.a(inflater, R.layout.row_search_filter, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+    return (SearchFilterRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_search_filter, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

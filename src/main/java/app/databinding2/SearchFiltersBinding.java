@@ -19,7 +19,7 @@ import app.search.filter.FilterHeaderItem;
 /**
  * Bits: 1 = itemViewModel replaced or change 0, 2 = field 673, 4 = full rebind.
  */
-public class SearchFiltersBinding extends SearchFilterItemHeaderBinding implements ClickListener.Handler {
+public class SearchFiltersBinding extends SearchFilterItemHeaderBinding implements ClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -117,6 +117,17 @@ public class SearchFiltersBinding extends SearchFilterItemHeaderBinding implemen
             this.dirtyFlags = 4;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (431 == variableId) {
+            setItemViewModel((FilterHeaderItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

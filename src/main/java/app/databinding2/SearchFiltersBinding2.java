@@ -113,13 +113,13 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		if (varietyBinding != null) {
 			setContainedBinding(varietyBinding);
 		}
-		this.couponsList.setTag(null);
-		this.varietyList.setTag(null);
-		this.specialList.setTag(null);
+		this.recyclerView.setTag(null);
+		this.categoryRecyclerView.setTag(null);
+		this.subcategoryRecyclerView.setTag(null);
 		this.chipGroup.setTag(null);
-		this.typeList.setTag(null);
-		this.brandList.setTag(null);
-		this.searchFilterCouponsList.setTag(null);
+		this.productRecyclerView.setTag(null);
+		this.promoRecyclerView.setTag(null);
+		this.bottomRecyclerView.setTag(null);
 		// Lets DataBindingUtil.getBinding(root) return this instance.
 		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		this.invalidateAll();
@@ -140,7 +140,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		FilterHeaderItem couponsFilter = this.mCouponsFilter;
 		FilterHeaderItem categoryFilter = this.mCategoryFilter;
 		FilterHeaderItem varietyFilter = this.mVarietyFilter;
-		Iterable chipFilters = this.mChipFilters;
+		Iterable chipFilters = this.items;
 		FilterHeaderItem typeFilter = this.mTypeFilter;
 		FilterHeaderItem brandFilter = this.mBrandFilter;
 		// List visibility uses mask 0x8101 (own bit, its field 141 bit, full invalidation);
@@ -318,15 +318,15 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		}
 
 		if (couponsDirtySign != 0) {
-			this.couponsList.setVisibility(couponsListVisibility);
+			this.recyclerView.setVisibility(couponsListVisibility);
 		}
 
 		if (varietyDirty != 0L) {
-			this.varietyList.setVisibility(varietyListVisibility);
+			this.categoryRecyclerView.setVisibility(varietyListVisibility);
 		}
 
 		if (specialDirty != 0L) {
-			this.specialList.setVisibility(specialListVisibility);
+			this.subcategoryRecyclerView.setVisibility(specialListVisibility);
 		}
 
 		if (categoryDirty != 0L) {
@@ -351,15 +351,15 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		}
 
 		if (typeDirty != 0L) {
-			this.typeList.setVisibility(typeListVisibility);
+			this.productRecyclerView.setVisibility(typeListVisibility);
 		}
 
 		if (brandDirty != 0L) {
-			this.brandList.setVisibility(brandListVisibility);
+			this.promoRecyclerView.setVisibility(brandListVisibility);
 		}
 
 		if (searchFilterCouponsDirty != 0L) {
-			this.searchFilterCouponsList.setVisibility(searchFilterCouponsListVisibility);
+			this.bottomRecyclerView.setVisibility(searchFilterCouponsListVisibility);
 		}
 
 		// The seven header includes run on every pass, after this binding's own updates, whatever
@@ -388,7 +388,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 
 	@Override
 	public void setChipFilters(List<FilterItem> filters) {
-		this.mChipFilters = filters;
+		this.items = filters;
 		synchronized (this) {
 			this.dirtyFlags |= 128L;
 		}
@@ -401,6 +401,38 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 	 * Local ids follow the updateRegistration calls in the setters: 0 searchFilterCoupons, 1
 	 * special, 2 coupons, 3 category, 4 variety, 5 type, 6 brand. Any other id reports no change.
 	 */
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (101 == variableId) {
+			setCouponsFilter((FilterHeaderItem) variable);
+		}
+		else if (365 == variableId) {
+			setChipFilters((List<FilterItem>) variable);
+		}
+		else if (735 == variableId) {
+			setVarietyFilter((FilterHeaderItem) variable);
+		}
+		else if (434 == variableId) {
+			setSpecialFilter((FilterHeaderItem) variable);
+		}
+		else if (146 == variableId) {
+			setCategoryFilter((FilterHeaderItem) variable);
+		}
+		else if (227 == variableId) {
+			setTypeFilter((FilterHeaderItem) variable);
+		}
+		else if (258 == variableId) {
+			setBrandFilter((FilterHeaderItem) variable);
+		}
+		else if (350 == variableId) {
+			setSearchFilterCoupons((FilterHeaderItem) variable);
+		}
+		else {
+			return false;
+		}
+		return true;
+	}
+
 	@Override
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		boolean changed = false;

@@ -54,5 +54,5 @@ public abstract class SectionGridBinding extends ViewDataBinding {
     setContainedBinding(this.sectionSix);
 
   }
-  public abstract void setItemModel(RecipeNutrition ItemModel);
+  public abstract void setNutrition(RecipeNutrition ItemModel);
 }

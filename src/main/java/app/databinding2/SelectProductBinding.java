@@ -91,6 +91,17 @@ public class SelectProductBinding extends ShoppingListProductItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (389 == variableId) {
+            setProductModel((ProductModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -315,6 +315,29 @@ public class SelectedDepartmentBinding extends EndlessListBinding2 implements Cl
      * 3 the sort-state binding, 4 offerBanner. Returning true requests a rebind.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (638 == variableId) {
+            setItemSummary((SearchViewModel) variable);
+        }
+        else if (366 == variableId) {
+            setPageState((EmptyStateObservable) variable);
+        }
+        else if (3 == variableId) {
+            setCartItem((VisibilityItemModel) variable);
+        }
+        else if (459 == variableId) {
+            setOfferBanner((OfferBanner) variable);
+        }
+        else if (358 == variableId) {
+            setOfferDetail((SearchResultsContract) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {

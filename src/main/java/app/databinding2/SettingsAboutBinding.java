@@ -342,6 +342,11 @@ public class SettingsAboutBinding extends ToolbarOnlyBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so there is never a change to handle.
         return false;

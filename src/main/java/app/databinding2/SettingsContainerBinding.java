@@ -28,7 +28,7 @@ public class SettingsContainerBinding extends FrameBaseBinding  {
 
     public SettingsContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: slot 0 is the root LinearLayout and slot 1 is the container frame.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, settingsNoTag, settingsViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, settingsNoTag, settingsViewIds));
     }
 
     private SettingsContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,12 +59,17 @@ public class SettingsContainerBinding extends FrameBaseBinding  {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -77,6 +77,20 @@ public class SettingsFragmentBinding extends CheckBoxToolbarBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (98 == variableId) {
+            setItemViewModel((AnimationSettingsFragment) variable);
+        }
+        else if (631 == variableId) {
+            setCheckViewModel((AnimationSettingsObservable) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:

@@ -54,20 +54,20 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 		// each include one item layout into slots 9 to 15, and slots 16 and 17 are the toolbar and
 		// a text view found by id.
 		includes = new ViewDataBinding.IncludedLayouts(18);
-		includes.a(1, new String[] { "layout_account_home_item" }, new int[] { 9 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
-		includes.a(2, new String[] { "layout_account_home_item" }, new int[] { 10 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
-		includes.a(3, new String[] { "layout_account_home_item" }, new int[] { 11 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
-		includes.a(4, new String[] { "layout_account_home_item" }, new int[] { 12 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
-		includes.a(5, new String[] { "layout_account_home_item" }, new int[] { 13 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
-		includes.a(6, new String[] { "layout_account_home_item" }, new int[] { 14 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
-		includes.a(7, new String[] { "layout_account_home_item" }, new int[] { 15 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
+		includes.setIncludes(1, new String[] { "layout_account_home_item" }, new int[] { 9 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
+		includes.setIncludes(2, new String[] { "layout_account_home_item" }, new int[] { 10 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
+		includes.setIncludes(3, new String[] { "layout_account_home_item" }, new int[] { 11 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
+		includes.setIncludes(4, new String[] { "layout_account_home_item" }, new int[] { 12 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
+		includes.setIncludes(5, new String[] { "layout_account_home_item" }, new int[] { 13 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
+		includes.setIncludes(6, new String[] { "layout_account_home_item" }, new int[] { 14 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
+		includes.setIncludes(7, new String[] { "layout_account_home_item" }, new int[] { 15 }, new int[] { com.pribevio.mobile.R.layout.layout_account_home_item });
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(com.pribevio.mobile.R.id.fragment_settings_home_toolbar, 16);
 		viewsWithIds.put(com.pribevio.mobile.R.id.tv_fcm_title, 17);
 	}
 	
 	public SettingsHomeBinding(DataBindingComponent component, View view) {
-		this(component, view, ViewDataBinding.a(component, view, 18, includes, viewsWithIds));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 18, includes, viewsWithIds));
 	}
 	
 	// Views are mapped once by the public constructor and handed in here.
@@ -139,14 +139,14 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 	 * the next run.
 	 */
 	@Override
-	public void Z() {
+	public void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
 		
-		SettingsHomeViewModel model = this.fcmModel;
+		SettingsHomeViewModel model = this.filterState;
 		String token = null;
 		// This is bit 1 (model set or changed) or bit 4 (full pass). For example, flags of 4 after
 		// d0 give 5 & 4 = 4, so the token is read if a model is present.
@@ -154,7 +154,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 		// The model's own fields are never read; a non-null model only gates reading the token
 		// from FirebaseInstanceId. With a null model the title text is set to null.
 		if (modelDirty != 0L && model != null) {
-			FirebaseInstanceId instanceId = FirebaseInstanceId.p();
+			FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
 			Intrinsics.checkNotNullExpressionValue(instanceId, "FirebaseInstanceId.getInstance()");
 			token = instanceId.h();
 		}
@@ -195,16 +195,16 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 	
 	/**
 	 * Bit 2 is never tested in Z, so this causes no rebind. None is needed, because handleClick
-	 * reads navigator at click time and new callbacks take effect on the next click.
+	 * reads sortOrder at click time and new callbacks take effect on the next click.
 	 */
 	@Override
 	public void setSortOrder(SettingsHomeCallbacks callbacks) {
-		this.navigator = callbacks;
+		this.sortOrder = callbacks;
 		synchronized (this) {
 			this.mDirtyFlags |= 2L;
 		}
 		
-		this.a(201);
+		this.notifyPropertyChanged(201);
 		super.requestRebind();
 	}
 	
@@ -214,13 +214,13 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 	 */
 	@Override
 	public void setFilterState(SettingsHomeViewModel model) {
-		this.a(0, model);
-		this.fcmModel = model;
+		this.updateRegistration(0, model);
+		this.filterState = model;
 		synchronized (this) {
 			this.mDirtyFlags |= 1L;
 		}
 		
-		this.a(165);
+		this.notifyPropertyChanged(165);
 		super.requestRebind();
 	}
 	
@@ -280,7 +280,21 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 	}
 	
 	@Override
-	public boolean a(int localFieldId, Object object, int fieldId) {
+	public boolean setVariable(int variableId, Object variable) {
+		if (201 == variableId) {
+			setSortOrder((SettingsHomeCallbacks) variable);
+		}
+		else if (165 == variableId) {
+			setFilterState((SettingsHomeViewModel) variable);
+		}
+		else {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
 				return this.onChangeFcmModel(fieldId);
@@ -302,7 +316,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 	}
 	
 	/**
-	 * Each case returns without effect while navigator is null. The callbacks are cast to
+	 * Each case returns without effect while sortOrder is null. The callbacks are cast to
 	 * SettingsHomeFragment, so any other SettingsHomeCallbacks implementation throws
 	 * ClassCastException on click. Unknown ids do nothing.
 	 */
@@ -310,7 +324,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 	public final void handleClick(int id, View view) {
 		switch (id) {
 			case 1: {
-				SettingsHomeCallbacks callbacks = this.navigator;
+				SettingsHomeCallbacks callbacks = this.sortOrder;
 				if (callbacks == null) {
 					return;
 				}
@@ -319,7 +333,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 				return;
 			}
 			case 2: {
-				SettingsHomeCallbacks callbacks = this.navigator;
+				SettingsHomeCallbacks callbacks = this.sortOrder;
 				if (callbacks == null) {
 					return;
 				}
@@ -328,7 +342,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 				return;
 			}
 			case 3: {
-				SettingsHomeCallbacks callbacks = this.navigator;
+				SettingsHomeCallbacks callbacks = this.sortOrder;
 				if (callbacks == null) {
 					return;
 				}
@@ -337,7 +351,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 				return;
 			}
 			case 4: {
-				SettingsHomeCallbacks callbacks = this.navigator;
+				SettingsHomeCallbacks callbacks = this.sortOrder;
 				if (callbacks == null) {
 					return;
 				}
@@ -346,7 +360,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 				return;
 			}
 			case 5: {
-				SettingsHomeCallbacks callbacks = this.navigator;
+				SettingsHomeCallbacks callbacks = this.sortOrder;
 				if (callbacks == null) {
 					return;
 				}
@@ -355,7 +369,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 				return;
 			}
 			case 6: {
-				SettingsHomeCallbacks callbacks = this.navigator;
+				SettingsHomeCallbacks callbacks = this.sortOrder;
 				if (callbacks == null) {
 					return;
 				}
@@ -364,7 +378,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 				return;
 			}
 			case 7: {
-				SettingsHomeCallbacks callbacks = this.navigator;
+				SettingsHomeCallbacks callbacks = this.sortOrder;
 				if (callbacks == null) {
 					return;
 				}

@@ -40,7 +40,7 @@ public class ShopperCommentsBinding extends CartShopperCommentsBinding {
             // commentModel != null
             boolean commentModelJavaLangObjectNull = false;
             // commentModel
-            CartCommentsModel commentModel = mCommentModel;
+            CartCommentsModel commentModel = commentModel;
 
             commentModelJavaLangObjectNull = (commentModel) != (null);
             if (commentModelJavaLangObjectNull) {
@@ -76,7 +76,7 @@ public class ShopperCommentsBinding extends CartShopperCommentsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CartCommentsModel commentModel = mCommentModel;
+        CartCommentsModel commentModel = commentModel;
 
         // Any bit rereads comments. With a null model, null is passed to setText.
         if ((dirtyFlags & (0x7L)) != 0) {
@@ -98,12 +98,23 @@ public class ShopperCommentsBinding extends CartShopperCommentsBinding {
     @Override
     public void setCommentModel(CartCommentsModel commentModel) {
         updateRegistration(0, commentModel);
-        this.mCommentModel = commentModel;
+        this.commentModel = commentModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(360);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (360 == variableId) {
+            setCommentModel((CartCommentsModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -48,7 +48,7 @@ public class ShoppingInStoreBinding extends ToolbarRecyclerBinding {
 			this.dirtyFlags = 0L;
 		}
 
-		SearchFragment viewModel = this.mViewModel;
+		SearchFragment viewModel = this.viewModel;
 		// Mask 5 is bits 1 and 4, so the toolbar rebinds on a view model change or a full
 		// invalidation. A progress change sets only bit 2, and 2 & 5 is 0, so the toolbar is
 		// skipped.
@@ -63,13 +63,24 @@ public class ShoppingInStoreBinding extends ToolbarRecyclerBinding {
 	@Override
 	public void setViewModel(SearchFragment viewModel) {
 		this.updateRegistration(0, viewModel);
-		this.mViewModel = viewModel;
+		this.viewModel = viewModel;
 		synchronized (this) {
 			this.dirtyFlags |= 1L;
 		}
 
 		this.notifyPropertyChanged(638);
 		super.requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (638 == variableId) {
+			setViewModel((SearchFragment) variable);
+		}
+		else {
+			return false;
+		}
+		return true;
 	}
 
 	@Override

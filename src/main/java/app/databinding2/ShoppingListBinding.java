@@ -40,7 +40,7 @@ public class ShoppingListBinding extends EditSearchBinding implements ClickListe
     public final AppCompatTextView headerTextView;
     public final View.OnClickListener refreshClickListener;
     public ShoppingListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, INCLUDES, VIEWS_WITH_IDS));
     }
     private ShoppingListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -67,7 +67,7 @@ public class ShoppingListBinding extends EditSearchBinding implements ClickListe
         invalidateAll();
     }
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -160,21 +160,35 @@ public class ShoppingListBinding extends EditSearchBinding implements ClickListe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(23);
+        notifyPropertyChanged(23);
         super.requestRebind();
     }
     @Override
     public void setSearchItem(SearchItem searchItem) {
-        a(0, searchItem);
+        updateRegistration(0, searchItem);
         this.searchItem = searchItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(48);
+        notifyPropertyChanged(48);
         super.requestRebind();
     }
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (23 == variableId) {
+            setSearchResult((SearchResult) variable);
+        }
+        else if (48 == variableId) {
+            setSearchItem((SearchItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -228,7 +242,7 @@ public class ShoppingListBinding extends EditSearchBinding implements ClickListe
     // Writes the edited search text back into the bound search item.
     public androidx.databinding.InverseBindingListener searchTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String callbackArg_0 = searchInput.getText();
             SearchItem shoppingListViewModel = searchItem;
             if (shoppingListViewModel != null) {

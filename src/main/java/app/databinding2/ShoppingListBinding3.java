@@ -36,7 +36,7 @@ import app.shoppinglist.content.sheet.ListBottomSheetDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import platform.cart.CartManager;
 
-public class ShoppingListBinding3 extends ToolbarListBinding implements ClickListener.Listener {
+public class ShoppingListBinding3 extends ToolbarListBinding implements ClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -253,6 +253,23 @@ public class ShoppingListBinding3 extends ToolbarListBinding implements ClickLis
         super.counter.invalidateAll();
         this.mboundView11.invalidateAll();
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (366 == variableId) {
+            setHeaderModel((EmptyStateObservable) variable);
+        }
+        else if (99 == variableId) {
+            setDetailModel((ContentMarker) variable);
+        }
+        else if (127 == variableId) {
+            setListModel((MoreOptionsViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

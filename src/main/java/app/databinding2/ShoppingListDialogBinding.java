@@ -84,6 +84,17 @@ public class ShoppingListDialogBinding extends OrderTotalsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (510 == variableId) {
+            setTotals((SelectedProductCounts) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId != 0) {
             return false;

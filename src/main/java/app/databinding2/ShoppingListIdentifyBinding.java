@@ -70,10 +70,10 @@ public class ShoppingListIdentifyBinding extends RecyclerHeaderBinding {
     }
 
     @Override
-    public void setListViewModel(HeaderModel ListViewModel) {
+    public void setModel(HeaderModel ListViewModel) {
         // Registered on slot 0, so property changes on the model reach onChangeListViewModel.
         updateRegistration(0, ListViewModel);
-        this.mListViewModel = ListViewModel;
+        this.model = ListViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ public class ShoppingListIdentifyBinding extends RecyclerHeaderBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        HeaderModel listViewModel = mListViewModel;
+        HeaderModel listViewModel = model;
         // 0 is View.VISIBLE and 8 is View.GONE. A null model keeps the default 0, so the bar shows
         // until a model arrives.
         int progressVisibility = 0;
@@ -109,6 +109,17 @@ public class ShoppingListIdentifyBinding extends RecyclerHeaderBinding {
             headerBinding.setCount(Integer.valueOf(progressVisibility));
         }
         headerBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (351 == variableId) {
+            setModel((HeaderModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -28,7 +28,7 @@ public abstract class ShoppingListInStoreHeaderBinding extends ViewDataBinding {
         // The cast holds only while row_shopping_list_in_store_header yields a binding of this
         // type; the row is added to parent only when attachToParent is true.
         return (ShoppingListInStoreHeaderBinding) ViewDataBinding.inflateInternal(
-                layoutInflater, R.layout.row_shopping_list_in_store_header, parent, attachToParent, androidx.databinding.DataBindingUtil.b);
+                layoutInflater, R.layout.row_shopping_list_in_store_header, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public ShoppingListInStoreHeaderBinding(Object o, View root, int localFieldCount,

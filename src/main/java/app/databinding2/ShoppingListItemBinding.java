@@ -43,7 +43,7 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
     static {
         // Index 10 hosts the coupon indication include. Its binding lands in bindings[14] and is
         // read back as includedLayout.
-        sIncludes.a(10, new String[]{"layout_coupon_indication"}, new int[]{14},
+        sIncludes.setIncludes(10, new String[]{"layout_coupon_indication"}, new int[]{14},
                 new int[]{R.layout.layout_coupon_indication});
         // These three ids fill slots 13, 15 and 16; with the 17 slots created below, indexes run
         // from 0 to 16.
@@ -54,7 +54,7 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
     }
 
     public ShoppingListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds));
     }
 
     private ShoppingListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -90,7 +90,7 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long _dirtyFlags = 0;
         // Copy and clear under the lock, so bits set during this pass survive for the next one.
         synchronized (this) {
@@ -193,7 +193,7 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
             app.mapper.BindingUtils.loadProductImage(icon, shoppingListItemImageUrl, "300");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(quantityLabel, shoppingListItemName);
 
-            if (ViewDataBinding.s >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 rowTop.setContentDescription(crossedOffDescription);
             }
         }
@@ -247,7 +247,24 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (149 == variableId) {
+            setListItemState((BaseListItemViewModel) variable);
+        }
+        else if (570 == variableId) {
+            setStoreItem((ShoppingItemListener) variable);
+        }
+        else if (208 == variableId) {
+            setShoppingItem((ShoppingItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 BaseListItemViewModel itemState = (BaseListItemViewModel) object;
@@ -366,12 +383,12 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
     @Override
     public void setListItemState(BaseListItemViewModel itemState) {
         // Slot 0 matches the case in a(int, Object, int) that casts to BaseListItemViewModel.
-        a(0, itemState);
+        updateRegistration(0, itemState);
         this.listItemState = itemState;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(149);
+        notifyPropertyChanged(149);
         super.requestRebind();
     }
 
@@ -382,19 +399,19 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        a(570);
+        notifyPropertyChanged(570);
         super.requestRebind();
     }
 
     @Override
     public void setShoppingItem(ShoppingItem item) {
         // Slot 1 matches the case that casts to ShoppingItem.
-        a(1, item);
+        updateRegistration(1, item);
         this.shoppingItem = item;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        a(208);
+        notifyPropertyChanged(208);
         super.requestRebind();
     }
 

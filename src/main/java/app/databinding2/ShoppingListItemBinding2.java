@@ -79,7 +79,7 @@ public abstract class ShoppingListItemBinding2 extends ViewDataBinding {
     // With attachToRoot true the row is attached to root at once. Pass false when the parent adds
     // the row itself.
     return (ShoppingListItemBinding2) ViewDataBinding.inflateInternal(inflater,
-        R.layout.row_shopping_list_content_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        R.layout.row_shopping_list_content_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public abstract void setShoppingItem(ShoppingListItemViewModel shoppingItem);

@@ -199,9 +199,9 @@ public class ShoppingListItemBinding3 extends ShoppingListItemBinding2 implement
         }
         // The coupon indicator gets its view model here and is rebound at the end of this pass.
         if ((dirtyFlags & 2050) != 0) {
-            this.couponIndication.indicatorView.setVisibility(availabilityVisibility);
-            this.couponIndication.setHasClipped(Boolean.valueOf(hasClipped));
-            this.couponIndication.setViewModel(shoppingItemIndication);
+            this.quantityBar.indicatorView.setVisibility(availabilityVisibility);
+            this.quantityBar.setHasClipped(Boolean.valueOf(hasClipped));
+            this.quantityBar.setViewModel(shoppingItemIndication);
             this.nameView.setVisibility(nameVisibility);
         }
         if ((dirtyFlags & 2562) != 0) {
@@ -227,7 +227,7 @@ public class ShoppingListItemBinding3 extends ShoppingListItemBinding2 implement
         }
         // Runs the included coupon binding after its inputs are set above, so it reflects this
         // pass.
-        ViewDataBinding.executeBindingsOn(this.couponIndication);
+        ViewDataBinding.executeBindingsOn(this.quantityBar);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -239,7 +239,7 @@ public class ShoppingListItemBinding3 extends ShoppingListItemBinding2 implement
                 return true;
             }
         }
-        return this.couponIndication.hasPendingBindings();
+        return this.quantityBar.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -249,8 +249,13 @@ public class ShoppingListItemBinding3 extends ShoppingListItemBinding2 implement
             // because every mask includes it.
             this.m_dirtyFlags = 2048L;
         }
-        this.couponIndication.invalidateAll();
+        this.quantityBar.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding

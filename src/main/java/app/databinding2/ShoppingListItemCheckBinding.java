@@ -23,10 +23,10 @@ public class ShoppingListItemCheckBinding extends StoreFilterBinding
     }
     
     public ShoppingListItemCheckBinding(final androidx.databinding.DataBindingComponent dataBindingComponent, final View view) {
-        super(dataBindingComponent, view, 1, (AppCompatCheckBox)ViewDataBinding.a(dataBindingComponent, view, 1, ShoppingListItemCheckBinding.INCLUDES, ShoppingListItemCheckBinding.SPARSE_VIEW_IDS)[0]);
+        super(dataBindingComponent, view, 1, (AppCompatCheckBox)ViewDataBinding.mapBindings(dataBindingComponent, view, 1, ShoppingListItemCheckBinding.INCLUDES, ShoppingListItemCheckBinding.SPARSE_VIEW_IDS)[0]);
         this.checkedListener = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // The tap is pushed back into the filter item, and ignored when there is no view
                 // model.
                 final boolean checked = ShoppingListItemCheckBinding.this.checkBox.isChecked();
@@ -43,7 +43,7 @@ public class ShoppingListItemCheckBinding extends StoreFilterBinding
     }
     
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         // Take the pending dirty bits and clear them for the next pass.
         synchronized (this) {
@@ -100,7 +100,7 @@ public class ShoppingListItemCheckBinding extends StoreFilterBinding
     }
     
     @Override
-    public boolean a(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         if (n != 0) {
             return false;
         }
@@ -110,12 +110,12 @@ public class ShoppingListItemCheckBinding extends StoreFilterBinding
     
     @Override
     public void setViewModel(final FilterItem value) {
-        this.a(0, value);
+        this.updateRegistration(0, value);
         this.viewModel = value;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.a(633);
+        this.notifyPropertyChanged(633);
         super.requestRebind();
     }
     
@@ -133,5 +133,16 @@ public class ShoppingListItemCheckBinding extends StoreFilterBinding
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (633 == variableId) {
+            setViewModel((FilterItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

@@ -43,7 +43,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
         // include sits at index 14 under index 12 and is cast to AisleBinding, and indices 15–17
         // are cast to Guideline, FrameLayout and AlwaysTriggeredSpinner. There are 18 views in
         // total, matching the count in mapViews.
-        ShoppingListItemDetailedBinding.INCLUDES.a(12, new String[] { "layout_coupon_indication" }, new int[] { 14 }, new int[] { R.layout.layout_coupon_indication });
+        ShoppingListItemDetailedBinding.INCLUDES.setIncludes(12, new String[] { "layout_coupon_indication" }, new int[] { 14 }, new int[] { R.layout.layout_coupon_indication });
         (SPARSE_VIEW_IDS = new SparseIntArray()).put(R.id.shopping_list_item_detailed_image_guideline, 15);
         ShoppingListItemDetailedBinding.SPARSE_VIEW_IDS.put(R.id.shopping_list_item_detailed_info, 16);
         ShoppingListItemDetailedBinding.SPARSE_VIEW_IDS.put(R.id.shopping_list_item_detailed_more_options, 17);
@@ -57,7 +57,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
         super(dataBindingComponent, view, 3, (AppCompatCheckBox)array[1], (AisleBinding)array[14], (AppCompatImageView)array[2], (Guideline)array[15], (AppCompatTextView)array[9], (LinearLayout)array[12], (FrameLayout)array[16], (AppCompatTextView)array[6], (LinearLayout)array[3], (AlwaysTriggeredSpinner)array[17], (AppCompatTextView)array[8], (FrameLayout)array[10], (TextView)array[13], (ListQuantity)array[11]);
         this.checkedListener = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // The checkbox state is pushed back into the list view model. With no view model
                 // the tap changes nothing here.
                 final boolean checked = ShoppingListItemDetailedBinding.this.checkBox.isChecked();
@@ -99,11 +99,11 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
     }
     
     private static Object[] mapViews(final androidx.databinding.DataBindingComponent dataBindingComponent, final View view) {
-        return ViewDataBinding.a(dataBindingComponent, view, 18, ShoppingListItemDetailedBinding.INCLUDES, ShoppingListItemDetailedBinding.SPARSE_VIEW_IDS);
+        return ViewDataBinding.mapBindings(dataBindingComponent, view, 18, ShoppingListItemDetailedBinding.INCLUDES, ShoppingListItemDetailedBinding.SPARSE_VIEW_IDS);
     }
     
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         // Take the pending dirty bits and clear them for the next pass.
         synchronized (this) {
@@ -296,7 +296,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
     }
     
     @Override
-    public boolean a(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         // Local ids: 0 is the footer include, 1 the product view model and 2 the list view model,
         // matching the ids passed in the setters.
         switch (n) {
@@ -322,35 +322,35 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
     public void setItemViewModel(final ItemActionListener actionListener) {
         // handleClick reads actionListener at click time, so a new listener applies from the next
         // click onward.
-        this.actionListener = actionListener;
+        this.itemViewModel = actionListener;
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.a(98);
+        this.notifyPropertyChanged(98);
         super.requestRebind();
     }
     
     @Override
     public void setListViewModel(final ShoppingListItemViewModel value) {
         // Id 2 is the one a(int, Object, int) routes to onChangeItemStateField.
-        this.a(2, value);
+        this.updateRegistration(2, value);
         this.listViewModel = value;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.a(510);
+        this.notifyPropertyChanged(510);
         super.requestRebind();
     }
     
     @Override
     public void setProductViewModel(final QuantityViewModel value) {
         // Id 1 is the one a(int, Object, int) routes to onChangeViewModelField.
-        this.a(1, value);
+        this.updateRegistration(1, value);
         this.productViewModel = value;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.a(149);
+        this.notifyPropertyChanged(149);
         super.requestRebind();
     }
     
@@ -365,7 +365,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
             }
         }
         else {
-            final ItemActionListener actionListener = this.actionListener;
+            final ItemActionListener actionListener = this.itemViewModel;
             final ShoppingListItemViewModel listViewModel = this.listViewModel;
             // Both must be present. A click with either one missing does nothing.
             if (actionListener != null && listViewModel != null) {
@@ -470,5 +470,22 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (98 == variableId) {
+            setItemViewModel((ItemActionListener) variable);
+        }
+        else if (510 == variableId) {
+            setListViewModel((ShoppingListItemViewModel) variable);
+        }
+        else if (149 == variableId) {
+            setProductViewModel((QuantityViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

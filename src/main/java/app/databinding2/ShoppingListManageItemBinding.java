@@ -71,6 +71,6 @@ public abstract class ShoppingListManageItemBinding extends ViewDataBinding {
     public static ShoppingListManageItemBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root, boolean attachToRoot) {
         return (ShoppingListManageItemBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.row_shopping_list_manage_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+                R.layout.row_shopping_list_manage_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -33,7 +33,7 @@ public abstract class ShoppingListManageItemBinding2 extends ViewDataBinding {
      * layout.
      */
     public static ShoppingListManageItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ShoppingListManageItemBinding2) ViewDataBinding.a(inflater, R.layout.row_shopping_list_manage_item_in_store, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (ShoppingListManageItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.row_shopping_list_manage_item_in_store, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setManageItemStore(ListEntry aListEntry);

@@ -34,7 +34,7 @@ public abstract class ShoppingListProductItemBinding extends ViewDataBinding {
    */
   public static ShoppingListProductItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (ShoppingListProductItemBinding) ViewDataBinding.a(inflater, R.layout.row_shopping_list_select_product_vertical_item, root, attachToRoot,
-        androidx.databinding.DataBindingUtil.b);
+    return (ShoppingListProductItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_shopping_list_select_product_vertical_item, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

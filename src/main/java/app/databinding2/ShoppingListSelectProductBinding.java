@@ -150,6 +150,20 @@ public class ShoppingListSelectProductBinding extends TabbedPagerBinding impleme
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (172 == variableId) {
+            setFilterItem((FilterItem) variable);
+        }
+        else if (130 == variableId) {
+            setFilterGroup((FilterGroup) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {

@@ -191,6 +191,20 @@ public class ShoppingListSortBinding extends FormBinding2 implements CheckChange
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (99 == variableId) {
+            setFormItem((ContentMarker) variable);
+        }
+        else if (127 == variableId) {
+            setFormState((MoreOptionsViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:

@@ -66,6 +66,17 @@ public class SimpleButtonBinding extends PlainItemBinding implements ClickListen
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (593 == variableId) {
+            setItemViewModel((RetryListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

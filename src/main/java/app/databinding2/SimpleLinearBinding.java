@@ -57,6 +57,11 @@ public class SimpleLinearBinding extends app.databinding2.PlaceholderBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is registered, so no field change dirties this binding.
         switch (localFieldId) {

@@ -47,6 +47,11 @@ public class SingleFrameBinding2 extends FrameLayoutBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so change callbacks never cause a rebind.
     return false;

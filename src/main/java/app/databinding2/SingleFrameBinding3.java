@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding whose only view is a frame. It observes nothing, so each rebind only clears the dirty
+ * Binding whose only view is a container. It observes nothing, so each rebind only clears the dirty
  * flags.
  */
 public class SingleFrameBinding3 extends BaseFrameBinding2  {
@@ -16,13 +16,13 @@ public class SingleFrameBinding3 extends BaseFrameBinding2  {
     public static final SparseIntArray sViewsWithIds = null;
 
     public SingleFrameBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // Maps exactly one view, the frame at index 0, with no includes and no id lookups.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1,
+        // Maps exactly one view, the container at index 0, with no includes and no id lookups.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1,
                 sIncludes, sViewsWithIds));
     }
     private SingleFrameBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[0]);
-        this.frame.setTag(null);
+        this.container.setTag(null);
         // Tagging the root lets the view be mapped back to this binding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Schedules the first bind.
@@ -30,13 +30,18 @@ public class SingleFrameBinding3 extends BaseFrameBinding2  {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -25,7 +25,7 @@ public class SingleTextBinding extends LinkedValuCardsItemBinding {
     public SingleTextBinding(androidx.databinding.DataBindingComponent component, View root) {
         super(component, root, 0);
         // Two view slots: slot 0 is the container, slot 1 the label.
-        final Object[] bindings = ViewDataBinding.a(component, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(component, root, 2, sIncludes, sViewsWithIds);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.label = (AppCompatTextView) bindings[1];
@@ -35,7 +35,7 @@ public class SingleTextBinding extends LinkedValuCardsItemBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so a bit a setter sets after this point survives for
         // the next pass.
@@ -44,7 +44,7 @@ public class SingleTextBinding extends LinkedValuCardsItemBinding {
             mDirtyFlags = 0;
         }
 
-        final String cardNumber = mCardNumber;
+        final String cardNumber = cardNumber;
         // Mask 0x3 rewrites the label on a new card number or on a full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, cardNumber);
@@ -53,16 +53,27 @@ public class SingleTextBinding extends LinkedValuCardsItemBinding {
 
     @Override
     public void setCardNumber(String cardNumber) {
-        this.mCardNumber = cardNumber;
+        this.cardNumber = cardNumber;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        a(636);
+        notifyPropertyChanged(636);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (636 == variableId) {
+            setCardNumber((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

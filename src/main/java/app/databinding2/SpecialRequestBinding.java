@@ -151,6 +151,20 @@ public class SpecialRequestBinding extends CartSpecialRequestBinding implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (159 == variableId) {
+            setCommentViewModel((CartItemListener) variable);
+        }
+        else if (58 == variableId) {
+            setSpecialRequestViewModel((CartSectionViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:

@@ -28,7 +28,7 @@ public abstract class SpecialRequestFooterBinding extends ViewDataBinding {
     @NonNull
     public static SpecialRequestFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The cast holds only while this footer layout's binding is this class.
-        return (SpecialRequestFooterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_cart_item_footer_special_request_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (SpecialRequestFooterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_cart_item_footer_special_request_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

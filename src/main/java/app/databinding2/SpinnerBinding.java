@@ -29,7 +29,7 @@ public class SpinnerBinding extends SpinnerOptionRowBinding {
 
     public SpinnerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: the root layout at 0 and the spinner at 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     // The views are mapped once and shared between the super call and the fields.
@@ -43,7 +43,7 @@ public class SpinnerBinding extends SpinnerOptionRowBinding {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -65,7 +65,12 @@ public class SpinnerBinding extends SpinnerOptionRowBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -27,7 +27,7 @@ public abstract class SpinnerItemBinding extends ViewDataBinding {
 
     @NonNull
     public static SpinnerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (SpinnerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_spinner_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (SpinnerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_spinner_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

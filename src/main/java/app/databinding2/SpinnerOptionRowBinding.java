@@ -26,6 +26,6 @@ public abstract class SpinnerOptionRowBinding extends ViewDataBinding {
    */
   public static SpinnerOptionRowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (SpinnerOptionRowBinding) ViewDataBinding.a(inflater, R.layout.row_spinner_option_item, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+    return (SpinnerOptionRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_spinner_option_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -14,6 +14,8 @@ import app.storelocator.details2.StoreLocatorState;
 import com.brarelia.aafmw.stores.model.AAStoreItem;
 import com.pribevio.mobile.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one store's hours, manager and pharmacist from StoreLocatorState.item. Bit 1 marks the
  * state as replaced or changed, and bit 2 is set by invalidateAll.
@@ -36,13 +38,13 @@ public class StoreHoursBinding extends ProductDetailBinding  {
         super(component, root, 1, (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[20], (RecyclerView) bindings[21]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        this.titleView.setTag((Object) null);
+        this.title.setTag((Object) null);
         this.priceView.setTag((Object) null);
         this.brandView.setTag((Object) null);
-        this.ratingView.setTag((Object) null);
-        this.reviewCountView.setTag((Object) null);
-        this.stockView.setTag((Object) null);
-        this.descriptionView.setTag((Object) null);
+        this.productReview.setTag((Object) null);
+        this.reviewCount.setTag((Object) null);
+        this.reviewCountLabel.setTag((Object) null);
+        this.descriptionLabel.setTag((Object) null);
         this.unitView.setTag((Object) null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -65,6 +67,11 @@ public class StoreHoursBinding extends ProductDetailBinding  {
             this.dirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override
@@ -170,16 +177,16 @@ public class StoreHoursBinding extends ProductDetailBinding  {
             }
             // Each range takes two calls: first the open time with "-", then that result with the
             // close time. Holiday hours and the names are used as they come.
-            String pharmacySaturdayStart = c.c.a.a.a.a(pharmacySaturdayOpenTime, "-");
-            String pharmacyStart = c.c.a.a.a.a(pharmacyOpenTime, "-");
-            String weekendStart = c.c.a.a.a.a(weekendOpenTime, "-");
-            String pharmacySundayStart = c.c.a.a.a.a(pharmacySundayOpenTime, "-");
-            String storeStart = c.c.a.a.a.a(openTime, "-");
-            pharmacySaturdayHours = c.c.a.a.a.a(pharmacySaturdayStart, pharmacySaturdayCloseTime);
-            pharmacyHours = c.c.a.a.a.a(pharmacyStart, pharmacyCloseTime);
-            weekendHours = c.c.a.a.a.a(weekendStart, weekendCloseTime);
-            pharmacySundayHours = c.c.a.a.a.a(pharmacySundayStart, pharmacySundayCloseTime);
-            storeHours = c.c.a.a.a.a(storeStart, closeTime);
+            String pharmacySaturdayStart = Intrinsics.stringPlus(pharmacySaturdayOpenTime, "-");
+            String pharmacyStart = Intrinsics.stringPlus(pharmacyOpenTime, "-");
+            String weekendStart = Intrinsics.stringPlus(weekendOpenTime, "-");
+            String pharmacySundayStart = Intrinsics.stringPlus(pharmacySundayOpenTime, "-");
+            String storeStart = Intrinsics.stringPlus(openTime, "-");
+            pharmacySaturdayHours = Intrinsics.stringPlus(pharmacySaturdayStart, pharmacySaturdayCloseTime);
+            pharmacyHours = Intrinsics.stringPlus(pharmacyStart, pharmacyCloseTime);
+            weekendHours = Intrinsics.stringPlus(weekendStart, weekendCloseTime);
+            pharmacySundayHours = Intrinsics.stringPlus(pharmacySundayStart, pharmacySundayCloseTime);
+            storeHours = Intrinsics.stringPlus(storeStart, closeTime);
         } else {
             pharmacistVisibility = 0;
             storeHours = null;
@@ -193,15 +200,15 @@ public class StoreHoursBinding extends ProductDetailBinding  {
         // The manager text and its visibility go to the same view, and so do the pharmacist text
         // and its visibility.
         if (detailFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, storeHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, storeHours);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, storeManager);
             this.priceView.setVisibility(storeManagerVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandView, pharmacist);
             this.brandView.setVisibility(pharmacistVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingView, pharmacyHours);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewCountView, pharmacySundayHours);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockView, pharmacySaturdayHours);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, weekendHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productReview, pharmacyHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewCount, pharmacySundayHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewCountLabel, pharmacySaturdayHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionLabel, weekendHours);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitView, holidayHours);
         }
     }

@@ -43,7 +43,7 @@ public abstract class StoreItemBinding extends ViewDataBinding {
      * The cast requires row_store_item to yield a StoreItemBinding, otherwise ClassCastException.
      */
     public static StoreItemBinding inflate(LayoutInflater layoutInflater, ViewGroup container, boolean attachToRoot) {
-        return (StoreItemBinding) ViewDataBinding.a(layoutInflater, R.layout.row_store_item, container, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        return (StoreItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_store_item, container, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -17,9 +17,9 @@ import com.pribevio.mobile.R;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds one store row. Per executeBindings: subtotalLabel shows the address, discountLabel city,
- * state and zip, deliveryLabel the store number, grandTotalLabel the distance, totalLabel the
- * phone number and taxLabel the directions link.
+ * Binds one store row. Per executeBindings: divider shows the address, label1 city,
+ * state and zip, label2 the store number, label3 the distance, label5 the
+ * phone number and label4 the directions link.
  */
 public class StoreItemBinding2 extends OrderTotalsBinding2 implements ClickListener.ClickHandler {
 
@@ -48,14 +48,14 @@ public class StoreItemBinding2 extends OrderTotalsBinding2 implements ClickListe
                 (AppCompatTextView) bindings[6],
                 (AppCompatImageView) bindings[7],
                 (AppCompatTextView) bindings[5]);
-        this.subtotalLabel.setTag(null);
-        this.discountLabel.setTag(null);
-        this.deliveryLabel.setTag(null);
+        this.divider.setTag(null);
+        this.label1.setTag(null);
+        this.label2.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.grandTotalLabel.setTag(null);
-        this.taxLabel.setTag(null);
-        this.totalLabel.setTag(null);
+        this.label3.setTag(null);
+        this.label4.setTag(null);
+        this.label5.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Click code 1 dials the store and code 2 opens directions; handleClick resolves both.
         onStoreClickListener = new ClickListener(this, 1);
@@ -108,7 +108,7 @@ public class StoreItemBinding2 extends OrderTotalsBinding2 implements ClickListe
             }
             // Formatted even when there is no item, in which case the store-number argument is
             // null.
-            storeNumberText = deliveryLabel.getResources().getString(R.string.food_city, storeNumberText);
+            storeNumberText = label2.getResources().getString(R.string.food_city, storeNumberText);
         } else {
             orderSummaryDistance = null;
             cityStateZip = null;
@@ -116,19 +116,19 @@ public class StoreItemBinding2 extends OrderTotalsBinding2 implements ClickListe
             phoneNumber = null;
         }
         if (orderSummaryChanged != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtotalLabel, address);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(discountLabel, cityStateZip);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(deliveryLabel, storeNumberText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(grandTotalLabel, orderSummaryDistance);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalLabel, phoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(divider, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label1, cityStateZip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label2, storeNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label3, orderSummaryDistance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label5, phoneNumber);
         }
         // The listeners and the directions text depend on no data, so they are set only on the
         // full pass.
         if ((dirtyFlags & 0x4L) != 0L) {
-            this.taxLabel.setOnClickListener(this.onDirectionsClickListener);
-            TextView directionsView = this.taxLabel;
+            this.label4.setOnClickListener(this.onDirectionsClickListener);
+            TextView directionsView = this.label4;
             app.mapper.BindingUtils.setHtmlWithLinks(directionsView, directionsView.getResources().getString(R.string.store_locator_get_directions));
-            this.totalLabel.setOnClickListener(this.onStoreClickListener);
+            this.label5.setOnClickListener(this.onStoreClickListener);
         }
     }
 
@@ -172,6 +172,20 @@ public class StoreItemBinding2 extends OrderTotalsBinding2 implements ClickListe
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (330 == variableId) {
+            setDeliveryInfo((StoreLocatorItemListener) variable);
+        }
+        else if (241 == variableId) {
+            setOrderSummary((StoreLocatorState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

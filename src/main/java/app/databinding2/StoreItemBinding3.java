@@ -40,7 +40,7 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
 
     public StoreItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 is one past the highest index, 14, read in the private constructor.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 15, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes,
             sViewsWithIds));
     }
 
@@ -56,20 +56,20 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
             (AppCompatImageView) bindings[14], (AppCompatTextView) bindings[5],
             (AppCompatButton) bindings[12]);
         this.ratingView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.distanceView.setTag(null);
         this.nameView.setTag(null);
         this.logoView.setTag(null);
-        this.favoriteIcon.setTag(null);
-        this.badgeIcon.setTag(null);
-        this.shareIcon.setTag(null);
-        this.arrowIcon.setTag(null);
-        this.orderButton.setTag(null);
+        this.image2.setTag(null);
+        this.image3.setTag(null);
+        this.image4.setTag(null);
+        this.logoView.setTag(null);
+        this.button1.setTag(null);
         this.constraintLayout = (ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
         this.distanceView.setTag(null);
         this.hoursView.setTag(null);
         this.priceView.setTag(null);
-        this.detailsButton.setTag(null);
+        this.button2.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // The second argument is the id handleClick switches on: 1 row, 2 phone, 3 directions, 4
@@ -143,7 +143,7 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        a(374);
+        notifyPropertyChanged(374);
         super.requestRebind();
     }
 
@@ -152,17 +152,31 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
      */
     @Override
     public void setStoreInfo(StoreInfo storeInfo) {
-        a(0, storeInfo);
+        updateRegistration(0, storeInfo);
         this.storeInfo = storeInfo;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        a(62);
+        notifyPropertyChanged(62);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (374 == variableId) {
+            setStoreStatus((StoreItemListener) variable);
+        }
+        else if (62 == variableId) {
+            setStoreInfo((StoreInfo) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 {
@@ -235,7 +249,7 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         // Copy and clear under the lock, so changes landing during the pass set fresh bits for the
         // next pass instead of being lost.
@@ -333,21 +347,21 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            app.mapper.BindingUtils.setTextFromResource(this.orderButton, orderTextRes);
+            app.mapper.BindingUtils.setTextFromResource(this.button1, orderTextRes);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            app.mapper.BindingUtilsKt.applyBackgroundResource((TextView) this.orderButton, selectedDrawableRes);
+            app.mapper.BindingUtilsKt.applyBackgroundResource((TextView) this.button1, selectedDrawableRes);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            j.z.w.b(this.orderButton, selectedColorRes);
+            app.mapper.BindingUtils.INSTANCE.setTextColorFromResource(this.button1, selectedColorRes);
         }
         // Listeners and the directions text are set only on the full-rebind bit because they do
         // not depend on storeInfo.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            orderButton.setOnClickListener(this.storeSelectListener);
+            button1.setOnClickListener(this.storeSelectListener);
             constraintLayout.setOnClickListener(this.itemClickListener);
             hoursView.setOnClickListener(this.directionsListener);
 
@@ -358,20 +372,20 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
             view.setMovementMethod(LinkMovementMethod.getInstance());
 
             priceView.setOnClickListener(phoneListener);
-            this.detailsButton.setOnClickListener(this.detailsListener);
+            this.button2.setOnClickListener(this.detailsListener);
         }
         // Writes the values computed in the first 0x41 block above, so the two masks must stay
         // equal.
         if ((dirtyFlags & 0x41L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(ratingView, ratingString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, subtitleString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(distanceView, subtitleString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(nameView, nameString);
             logoView.setVisibility(logoVisibility);
-            favoriteIcon.setVisibility(favoriteVisibility);
-            badgeIcon.setVisibility(badgeVisibility);
-            shareIcon.setVisibility(shareVisibility);
-            arrowIcon.setVisibility(arrowVisibility);
+            image2.setVisibility(favoriteVisibility);
+            image3.setVisibility(badgeVisibility);
+            image4.setVisibility(shareVisibility);
+            logoView.setVisibility(arrowVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(distanceView, distanceString);
             priceView.setVisibility(phoneVisibility);
             app.mapper.BindingUtils.setHtmlWithLinks(priceView, phoneNumber);

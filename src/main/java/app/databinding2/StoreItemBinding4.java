@@ -124,6 +124,17 @@ public class StoreItemBinding4 extends StoreBadgeBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (241 == variableId) {
+            setViewModel((StoreLocatorState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId != 0) {
             return false;

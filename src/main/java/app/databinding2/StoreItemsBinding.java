@@ -22,8 +22,8 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Slot 0 holds the include at index 3 and slot 1 the one at index 2. The constructor casts
         // 2 and 3 back to the two include bindings.
-        sIncludes.a(0, new String[] {"layout_progressbar_fullscreen"}, new int[] {3}, new int[] {R.layout.layout_progressbar_fullscreen});
-        sIncludes.a(1, new String[] {"layout_error_view_store_locator"}, new int[] {2}, new int[] {R.layout.layout_error_view_store_locator});
+        sIncludes.setIncludes(0, new String[] {"layout_progressbar_fullscreen"}, new int[] {3}, new int[] {R.layout.layout_progressbar_fullscreen});
+        sIncludes.setIncludes(1, new String[] {"layout_error_view_store_locator"}, new int[] {2}, new int[] {R.layout.layout_error_view_store_locator});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.store_items_list_refresh, 4);
         sViewsWithIds.put(R.id.store_items_list, 5);
@@ -33,7 +33,7 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
     public long dirtyFlags = -1;
 
     public StoreItemsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private StoreItemsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -51,7 +51,7 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -68,7 +68,12 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 goes to onChangeErrorView and slot 1 to onChangeStoreItems; each handles only
         // field 0.
         switch(localFieldId) {

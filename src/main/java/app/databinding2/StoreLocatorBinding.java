@@ -39,11 +39,11 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickListe
     public InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = StoreLocatorBinding.this.mboundView1.getText();
+            String text = StoreLocatorBinding.this.searchInput.getText();
             StoreLocatorHomeViewModel catalogItem = StoreLocatorBinding.this.catalogItem;
             if (catalogItem != null) {
                 catalogItem.searchQuery = text;
-                catalogItem.a(139);
+                catalogItem.notifyPropertyChanged(139);
             }
         }
     };
@@ -51,7 +51,7 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickListe
     public final View.OnClickListener mCallback1;
 
     public StoreLocatorBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private StoreLocatorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,22 +59,22 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickListe
                 (AppCompatTextView) bindings[7], (BrareLiaEditText) bindings[1], (AppCompatButton) bindings[2], (LinearLayout) bindings[8],
                 (AppCompatImageView) bindings[9], (AppCompatTextView) bindings[4], (Group) bindings[6], (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11]);
-        this.initializeTabs.setTag(null);
-        this.mboundView0.setTag(null);
-        this.mboundView7.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.popSearchFilters.setTag(null);
-        this.mboundView4.setTag(null);
-        this.mboundView6.setTag(null);
-        this.tvNoStoresFound.setTag(null);
+        this.tabs.setTag(null);
+        this.container.setTag(null);
+        this.titleText.setTag(null);
+        this.searchInput.setTag(null);
+        this.actionButton.setTag(null);
+        this.filterRow.setTag(null);
+        this.countText.setTag(null);
+        this.contentGroup.setTag(null);
+        this.emptyText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -121,34 +121,34 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickListe
             noLocationVisibility = 0;
         }
         if (((dirtyFlags & 0x00000200L) != 0L)) {
-            TabLayout tabs = this.initializeTabs;
-            app.mapper.BindingUtilsKt.applyTabDivider(tabs, Integer.valueOf(ViewDataBinding.a(tabs, R.color.colorDividerLine)));
-            EditTextUtils.watchTextChanges(this.mboundView1, this.mboundView1androidTextAttrChanged);
-            this.mboundView2.setOnClickListener(this.mCallback1);
+            TabLayout tabs = this.tabs;
+            app.mapper.BindingUtilsKt.applyTabDivider(tabs, Integer.valueOf(ViewDataBinding.getColorFromResource(tabs, R.color.colorDividerLine)));
+            EditTextUtils.watchTextChanges(this.searchInput, this.mboundView1androidTextAttrChanged);
+            this.actionButton.setOnClickListener(this.mCallback1);
         }
         if (((dirtyFlags & 0x00000241L) != 0L)) {
-            this.mboundView7.setVisibility(noLocationVisibility);
+            this.titleText.setVisibility(noLocationVisibility);
         }
         if (((dirtyFlags & 0x00000201L) != 0L)) {
-            j.z.w.b(this.mboundView1, catalogItem);
+            app.mapper.BindingUtils.setOnSearchActionDone(this.searchInput, catalogItem);
         }
         if (((dirtyFlags & 0x00000205L) != 0L)) {
-            this.mboundView1.setText(catalogItemSearchQuery);
+            this.searchInput.setText(catalogItemSearchQuery);
         }
         if (((dirtyFlags & 0x00000202L) != 0L)) {
-            this.mboundView1.setBrareLiaEditTextListener(catalogFilter);
+            this.searchInput.setBrareLiaEditTextListener(catalogFilter);
         }
         if (((dirtyFlags & 0x00000281L) != 0L)) {
-            this.popSearchFilters.setVisibility(popSearchFiltersVisibility);
+            this.filterRow.setVisibility(popSearchFiltersVisibility);
         }
         if (((dirtyFlags & 0x00000209L) != 0L)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, catalogItemStoreId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, catalogItemStoreId);
         }
         if (((dirtyFlags & 0x00000221L) != 0L)) {
-            this.mboundView6.setVisibility(searchLocationGroupVisibility);
+            this.contentGroup.setVisibility(searchLocationGroupVisibility);
         }
         if (((dirtyFlags & 0x00000211L) != 0L)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoStoresFound, catalogItemLocationLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, catalogItemLocationLabel);
         }
     }
     @Override
@@ -165,22 +165,36 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickListe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(625);
+        notifyPropertyChanged(625);
         super.requestRebind();
     }
     @Override
     public void setCatalogItem(StoreLocatorHomeViewModel catalogItem) {
-        a(0, catalogItem);
+        updateRegistration(0, catalogItem);
         this.catalogItem = catalogItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(119);
+        notifyPropertyChanged(119);
         super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (625 == variableId) {
+            setCatalogFilter((StoreLocatorView) variable);
+        }
+        else if (119 == variableId) {
+            setCatalogItem((StoreLocatorHomeViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 StoreLocatorHomeViewModel changedItem = (StoreLocatorHomeViewModel) object;

@@ -29,15 +29,15 @@ public class StoreLocatorBinding2 extends ViewPagerToolbarBinding {
 		// includes the header into slot 2, matching the casts in the constructor. Slots 4 and 5
 		// are the toolbar and pager found by id.
 		includes = new ViewDataBinding.IncludedLayouts(6);
-		includes.a(0, new String[] { "layout_progressbar_fullscreen" }, new int[] { 3 }, new int[] { R.layout.layout_progressbar_fullscreen });
-		includes.a(1, new String[] { "layout_store_locator_header" }, new int[] { 2 }, new int[] { R.layout.layout_store_locator_header });
+		includes.setIncludes(0, new String[] { "layout_progressbar_fullscreen" }, new int[] { 3 }, new int[] { R.layout.layout_progressbar_fullscreen });
+		includes.setIncludes(1, new String[] { "layout_store_locator_header" }, new int[] { 2 }, new int[] { R.layout.layout_store_locator_header });
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.fragment_store_locator_toolbar, 4);
 		viewsWithIds.put(R.id.fragment_store_locator_home_container, 5);
 	}
 	
 	public StoreLocatorBinding2(DataBindingComponent component, View view) {
-		this(component, view, ViewDataBinding.a(component, view, 6, includes, viewsWithIds));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 6, includes, viewsWithIds));
 	}
 	
 	// Views are mapped once by the public constructor and handed in here.
@@ -54,7 +54,7 @@ public class StoreLocatorBinding2 extends ViewPagerToolbarBinding {
 	}
 	
 	@Override
-	public void Z() {
+	public void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.mDirtyFlags;
@@ -105,7 +105,12 @@ public class StoreLocatorBinding2 extends ViewPagerToolbarBinding {
 	 * than 0 and 1, return false.
 	 */
 	@Override
-	public boolean a(int localFieldId, Object object, int fieldId) {
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
 				return this.onChangeProgress(fieldId);

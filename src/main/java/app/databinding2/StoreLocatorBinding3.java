@@ -91,7 +91,7 @@ public class StoreLocatorBinding3 extends TwoViewBinding {
             dirtyFlags = 0x4L;
         }
         errorLayout.invalidateAll();
-        progressLayout.invalidateAll();
+        emptyInclude.invalidateAll();
         requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class StoreLocatorBinding3 extends TwoViewBinding {
         if (errorLayout.hasPendingBindings()) {
             return true;
         }
-        if (progressLayout.hasPendingBindings()) {
+        if (emptyInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -122,12 +122,17 @@ public class StoreLocatorBinding3 extends TwoViewBinding {
         }
         // The message comes from a fixed resource, so it is set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            // setMessage : progressLayout
-            progressLayout.setMessage(getRoot().getResources().getString(R.string.store_change_progress));
+            // setMessage : emptyInclude
+            emptyInclude.setMessage(getRoot().getResources().getString(R.string.store_change_progress));
         }
         // Included layouts bind after the message is set, so the progress view shows it in the
         // same pass.
         executeBindingsOn(errorLayout);
-        executeBindingsOn(progressLayout);
+        executeBindingsOn(emptyInclude);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -347,6 +347,26 @@ public class StoreLocatorDetailsBinding extends ButtonsToolbarBinding implements
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (638 == variableId) {
+            setCartModel((SearchFragment) variable);
+        }
+        else if (330 == variableId) {
+            setDetailsItemModel((StoreLocatorItemListener) variable);
+        }
+        else if (727 == variableId) {
+            setDetailsExtraModel((StoreLocatorListener) variable);
+        }
+        else if (241 == variableId) {
+            setDetailsModel((StoreLocatorState) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int status, Object object, int fieldId) {
         // Bits 1, 4, 8 and 32 set by ids 0, 2, 3 and 5 are tested by no mask in executeBindings;
         // they only make the binding pending so that a pass runs and the children execute.

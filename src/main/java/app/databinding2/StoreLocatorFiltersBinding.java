@@ -77,6 +77,17 @@ public class StoreLocatorFiltersBinding extends TwoButtonListBinding implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (534 == variableId) {
+            setViewModel((StoreFiltersHost) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

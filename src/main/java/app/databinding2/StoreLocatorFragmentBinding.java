@@ -175,6 +175,11 @@ public class StoreLocatorFragmentBinding extends SearchListBinding implements Cl
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int fieldId, Object value, int propertyId) {
         switch (fieldId) {
             case 0:

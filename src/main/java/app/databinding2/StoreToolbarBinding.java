@@ -110,8 +110,8 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
             this.dirtyFlags = 0;
         }
 
-        ToolbarConfig storeInfo = this.storeInfo;
-        SearchViewModel searchState = this.searchViewModel;
+        ToolbarConfig storeInfo = this.mToolbarConfig;
+        SearchViewModel searchState = this.mSearchViewModel;
 
         String storeInfoStoreName = null;
         int bVisibility = 0;
@@ -214,6 +214,23 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (545 == variableId) {
+            setToolbarConfig((ToolbarConfig) variable);
+        }
+        else if (558 == variableId) {
+            setSettings2((Settings2) variable);
+        }
+        else if (638 == variableId) {
+            setSearchViewModel((SearchViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration: 0 storeInfo, 1 search bar, 2
         // searchViewModel. Any other slot is ignored.
@@ -264,11 +281,11 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
     }
 
     @Override
-    public void setStoreInfo(@Nullable ToolbarConfig storeInfo) {
+    public void setToolbarConfig(@Nullable ToolbarConfig storeInfo) {
         // Moves the change listener on slot 0 to the new object. A null value just stops
         // observing.
         updateRegistration(0, storeInfo);
-        this.storeInfo = storeInfo;
+        this.mToolbarConfig = storeInfo;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -277,10 +294,10 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
     }
 
     @Override
-    public void setActionHandler(@Nullable Settings2 actionHandler) {
+    public void setSettings2(@Nullable Settings2 actionHandler) {
         // actionHandler is not observed. It is read only when a click happens, so no view update
         // depends on bit 0x8.
-        this.actionHandler = actionHandler;
+        this.mSettings = actionHandler;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -291,7 +308,7 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
     @Override
     public void setSearchViewModel(@Nullable SearchViewModel searchViewModel) {
         updateRegistration(2, searchViewModel);
-        this.searchViewModel = searchViewModel;
+        this.mSearchViewModel = searchViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -303,7 +320,7 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
     public final void handleClick(int id, android.view.View view) {
         // A null handler makes the click a no-op. A non-null handler must be a HomeFragment, or
         // the cast throws ClassCastException.
-        Settings2 actionHandler = this.actionHandler;
+        Settings2 actionHandler = this.mSettings;
         if ((actionHandler != null) && true) {
             ((HomeFragment) actionHandler).getRouter().navigate(new StoreLocatorRoutes.StoreLocatorActivityRoute(null, null, 3));
         }

@@ -117,7 +117,7 @@ public class SubscriptionsBinding extends SearchToolbarBinding implements ClickL
             // The included bar keeps its own flags.
             this.mDirtyFlags = 64;
         }
-        this.mIncludedBar.invalidateAll();
+        this.includedBar.invalidateAll();
         requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class SubscriptionsBinding extends SearchToolbarBinding implements ClickL
                 return true;
             }
         }
-        if (this.mIncludedBar.hasPendingBindings()) {
+        if (this.includedBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -156,6 +156,20 @@ public class SubscriptionsBinding extends SearchToolbarBinding implements ClickL
         }
         notifyPropertyChanged(26);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (642 == variableId) {
+            setFilter((TextAlertsMarker) variable);
+        }
+        else if (26 == variableId) {
+            setResult((TextAlertsViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -268,6 +282,6 @@ public class SubscriptionsBinding extends SearchToolbarBinding implements ClickL
             BindingAdapters.setChecked(this.mSecondCheckBox, textOptOut);
         }
         // This is called on every pass, whatever this binding's dirty bits are.
-        executeBindingsOn(this.mIncludedBar);
+        executeBindingsOn(this.includedBar);
     }
 }

@@ -51,7 +51,7 @@ public abstract class SubstituteCircularItemBinding extends ViewDataBinding {
 
     public static SubstituteCircularItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attach) {
         // The cast holds only while row_substitute_circular_item yields a binding of this type.
-        return (SubstituteCircularItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_substitute_circular_item, root, attach, androidx.databinding.DataBindingUtil.b);
+        return (SubstituteCircularItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_substitute_circular_item, root, attach, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setSubstituteItem(StoreItem item);

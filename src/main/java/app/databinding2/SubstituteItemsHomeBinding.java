@@ -143,7 +143,7 @@ public class SubstituteItemsHomeBinding extends EndlessRefreshListBinding implem
             TextViewBindingAdapter.setText(this.subtitleText, subtituteFormItemSelectionSubtitleText);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            this.toolbar.setSearchViewModel(endlessModel);
+            this.toolbar.setEndlessModel(endlessModel);
         }
         // Only a full rebind sets 0x80, so the button listeners are attached once rather than on
         // every change.
@@ -235,6 +235,23 @@ public class SubstituteItemsHomeBinding extends EndlessRefreshListBinding implem
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (638 == variableId) {
+            setEndlessModel((SearchViewModel) variable);
+        }
+        else if (366 == variableId) {
+            setListState((EmptyStateObservable) variable);
+        }
+        else if (269 == variableId) {
+            setFormModel((SubstituteViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the index given to updateRegistration: 0 formModel, 1 listState, 2
         // endlessModel.
@@ -313,7 +330,7 @@ public class SubstituteItemsHomeBinding extends EndlessRefreshListBinding implem
     }
 
     @Override
-    public void setSearchViewModel(SearchViewModel endlessModel) {
+    public void setEndlessModel(SearchViewModel endlessModel) {
         // Registering under index 2 routes this observable's changes to onChangeItemModel (bit
         // 0x4).
         updateRegistration(2, endlessModel);

@@ -141,6 +141,20 @@ public class SubstitutionChoiceBinding extends CreditCardRowBinding implements C
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (605 == variableId) {
+            setCardInfo((CreditCard) variable);
+        }
+        else if (28 == variableId) {
+            setCardBrand((CreditCardListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int fieldId, Object value, int propertyId) {
         return false;
     }

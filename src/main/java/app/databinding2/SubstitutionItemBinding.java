@@ -86,7 +86,7 @@ public class SubstitutionItemBinding extends SubstitutionRowBinding implements C
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SubstitutionItem item = this.cartItem;
+        SubstitutionItem item = this.substitutionItem;
         boolean outOfStock = false;
         String brand;
         String itemName;
@@ -233,14 +233,14 @@ public class SubstitutionItemBinding extends SubstitutionRowBinding implements C
     public final void handleClick(int cardId, View view) {
         switch (cardId) {
             case 1: {
-                SubstitutionItem item = this.cartItem;
+                SubstitutionItem item = this.substitutionItem;
                 if (item != null) {
                     item.requestSubstitution();
                 }
                 return;
             }
             case 2: {
-                SubstitutionItem item = this.cartItem;
+                SubstitutionItem item = this.substitutionItem;
                 if (item != null) {
                     String queueId = item.queueId;
                     if (queueId != null) {
@@ -261,7 +261,7 @@ public class SubstitutionItemBinding extends SubstitutionRowBinding implements C
                 return;
             }
             case 3: {
-                SubstitutionItem item = this.cartItem;
+                SubstitutionItem item = this.substitutionItem;
                 if (item != null) {
                     item.requestSubstitution();
                 }
@@ -273,12 +273,23 @@ public class SubstitutionItemBinding extends SubstitutionRowBinding implements C
     @Override
     public void setSubstitutionItem(SubstitutionItem value) {
         updateRegistration(0, value);
-        this.cartItem = value;
+        this.substitutionItem = value;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(357);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (357 == variableId) {
+            setSubstitutionItem((SubstitutionItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

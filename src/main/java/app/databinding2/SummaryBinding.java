@@ -125,4 +125,15 @@ public class SummaryBinding extends ModelBinding
         view.setTag(androidx.databinding.library.R.id.dataBinding, (java.lang.Object) this);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (556 == variableId) {
+            setModelState((PageConfig) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -19,6 +19,6 @@ public abstract class SwipeUncrossOffBinding extends ViewDataBinding {
    */
   public static SwipeUncrossOffBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (SwipeUncrossOffBinding) ViewDataBinding.a(inflater, R.layout.layout_shopping_list_in_store_swipe_uncross_off, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+    return (SwipeUncrossOffBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_shopping_list_in_store_swipe_uncross_off, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

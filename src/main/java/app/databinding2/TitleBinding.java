@@ -33,7 +33,7 @@ public class TitleBinding extends DetailOptionsItemBinding
     @Override
     public void setDetailOptionState(@androidx.annotation.Nullable RowDetailOption rowDetailOption)
     {
-        this.detailOption = rowDetailOption;
+        this.detailOptionState = rowDetailOption;
         synchronized (this)
         {
             dirtyFlags |= 1L;
@@ -52,7 +52,7 @@ public class TitleBinding extends DetailOptionsItemBinding
             dirtyFlags = 0;
         }
         String rowDetailOptionLabel = null;
-        RowDetailOption detailOption = this.detailOption;
+        RowDetailOption detailOption = this.detailOptionState;
         // Mask 3 = option changed or full rebind. A null option clears the label.
         if ((dirtyBits & 3L) != 0L)
         {
@@ -64,7 +64,7 @@ public class TitleBinding extends DetailOptionsItemBinding
 
         if ((dirtyBits & 3L) != 0L)
         {
-            BindingAdapters.setText(labelText, rowDetailOptionLabel);
+            BindingAdapters.setText(labelView, rowDetailOptionLabel);
         }
     }
 
@@ -106,13 +106,24 @@ public class TitleBinding extends DetailOptionsItemBinding
 
     private TitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings)
     {
-        // labelText is index 1 and belongs to the base class, and index 0 is the root layout. No
+        // labelView is index 1 and belongs to the base class, and index 0 is the root layout. No
         // views are looked up by id.
         super(bindingComponent, view, 0, (TextView) bindings[1]);
-        labelText.setTag((java.lang.Object) null);
+        labelView.setTag((java.lang.Object) null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag((java.lang.Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, (java.lang.Object) this);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (571 == variableId) {
+            setDetailOptionState((RowDetailOption) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

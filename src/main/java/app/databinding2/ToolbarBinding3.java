@@ -35,5 +35,5 @@ public abstract class ToolbarBinding3 extends ViewDataBinding {
 
   public abstract void setCallback(@Nullable GiftCardsCallback callback);
 
-  public abstract void setGiftCardsState(@Nullable GiftCardsState giftCardsState);
+  public abstract void setViewModel(@Nullable GiftCardsState giftCardsState);
 }

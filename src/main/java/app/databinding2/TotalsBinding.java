@@ -48,6 +48,6 @@ public abstract class TotalsBinding extends ViewDataBinding {
 
   public abstract void setTaxDetails(CartReviewListener taxDetails);
 
-  public abstract void setDiscountDetails(
+  public abstract void setFulfillmentOptions(
       FulfillmentOptions discountDetails);
 }

@@ -62,6 +62,6 @@ public abstract class UpcomingOrderRowBinding extends ViewDataBinding {
     // root and attachToRoot pass through unchanged. A cast failure here means the layout maps to
     // another binding class.
     return (UpcomingOrderRowBinding) ViewDataBinding.inflateInternal(inflater,
-        R.layout.row_orders_upcoming, root, attachToRoot, androidx.databinding.DataBindingUtil.b);
+        R.layout.row_orders_upcoming, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -172,7 +172,7 @@ public class UpcomingOrderRowBinding2 extends UpcomingOrderRowBinding implements
                 OrderItemListener listenerRef = app.mapper.BindingUtilsKt.mGet(order.listenerRef);
                 if (listenerRef != null) {
                     Fragment fragment = (UpcomingOrdersFragment) listenerRef;
-                    app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.c(R.string.future_release_action), 0);
+                    app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.getString(R.string.future_release_action), 0);
                 }
             }
         } else if (sourceId == 2) {
@@ -181,7 +181,7 @@ public class UpcomingOrderRowBinding2 extends UpcomingOrderRowBinding implements
                 OrderItemListener listenerRef = app.mapper.BindingUtilsKt.mGet(order.listenerRef);
                 if (listenerRef != null) {
                     Fragment fragment = (UpcomingOrdersFragment) listenerRef;
-                    app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.c(R.string.future_release_action), 0);
+                    app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.getString(R.string.future_release_action), 0);
                 }
             }
         } else if (sourceId == 3) {
@@ -190,7 +190,7 @@ public class UpcomingOrderRowBinding2 extends UpcomingOrderRowBinding implements
                 OrderItemListener listenerRef = app.mapper.BindingUtilsKt.mGet(order.listenerRef);
                 if (listenerRef != null) {
                     Fragment fragment = (UpcomingOrdersFragment) listenerRef;
-                    app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.c(R.string.future_release_action), 0);
+                    app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.getString(R.string.future_release_action), 0);
                 }
             }
         }
@@ -226,6 +226,11 @@ public class UpcomingOrderRowBinding2 extends UpcomingOrderRowBinding implements
             mDirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override

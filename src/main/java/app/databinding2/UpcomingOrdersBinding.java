@@ -103,11 +103,11 @@ public class UpcomingOrdersBinding extends FilteredRefreshListBinding {
     }
 
     @Override
-    public void setUpcomingOrders(EmptyStateObservable UpcomingOrders) {
+    public void setListModel(EmptyStateObservable UpcomingOrders) {
         // Slot 0 is observed, so a change notification from the model with field id 0 sets bit 0x1
         // again.
         updateRegistration(0, UpcomingOrders);
-        this.mUpcomingOrders = UpcomingOrders;
+        this.listModel = UpcomingOrders;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class UpcomingOrdersBinding extends FilteredRefreshListBinding {
     public void setFilterModel(DialogActionListener FilterModel) {
         // The filter model is not registered for observation, so it is marked dirty only when it
         // is replaced.
-        this.mFilterModel = FilterModel;
+        this.filterModel = FilterModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -136,8 +136,8 @@ public class UpcomingOrdersBinding extends FilteredRefreshListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DialogActionListener FilterModel = mFilterModel;
-        EmptyStateObservable upcomingOrders = mUpcomingOrders;
+        DialogActionListener FilterModel = filterModel;
+        EmptyStateObservable upcomingOrders = listModel;
         // 0xc is the filter bit 0x4 plus the full bit 0x8, and 0x9 pairs 0x1 with 0x8. After
         // setFilterModel alone the flags are 0x4, so only setListViewModel runs.
         long filterModelFlags = dirtyFlags & 0xcL;
@@ -159,6 +159,20 @@ public class UpcomingOrdersBinding extends FilteredRefreshListBinding {
         // were set.
         emptyView.executePendingBindings();
         headerBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (366 == variableId) {
+            setListModel((EmptyStateObservable) variable);
+        }
+        else if (468 == variableId) {
+            setFilterModel((DialogActionListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -39,12 +39,12 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
      */
     public androidx.databinding.InverseBindingListener newPasswordListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String newValueTextFieldValue = nameEditText.getText();
             WeakListenerHolder variable = UpdatePasswordBinding.this.viewModel;
             if (variable != null) {
                 variable.newPassword = newValueTextFieldValue;
-                variable.a(591);
+                variable.notifyPropertyChanged(591);
             }
         }
     };
@@ -55,12 +55,12 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
      */
     public androidx.databinding.InverseBindingListener currentPasswordListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String newValueTextFieldValue = descriptionEditText.getText();
             WeakListenerHolder variable = UpdatePasswordBinding.this.viewModel;
             if (variable != null) {
                 variable.currentPassword = newValueTextFieldValue;
-                variable.a(131);
+                variable.notifyPropertyChanged(131);
             }
         }
     };
@@ -70,12 +70,12 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
      */
     public androidx.databinding.InverseBindingListener confirmPasswordListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String newValueTextFieldValue = searchText.getText();
             WeakListenerHolder variable = UpdatePasswordBinding.this.viewModel;
             if (variable != null) {
                 variable.confirmPassword = newValueTextFieldValue;
-                variable.a(177);
+                variable.notifyPropertyChanged(177);
             }
         }
     };
@@ -97,13 +97,13 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
         String[] includedLayoutNames = new String[]{"layout_progressbar_fullscreen"};
         int[] includedIndexes = new int[]{6};
         int[] includedLayoutIds = new int[]{R.layout.layout_progressbar_fullscreen};
-        includes.a(1, includedLayoutNames, includedIndexes, includedLayoutIds);
+        includes.setIncludes(1, includedLayoutNames, includedIndexes, includedLayoutIds);
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.fragment_account_settings_update_password_toolbar, 7);
     }
 
     public UpdatePasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
     // The layout's views are mapped once and shared between the superclass and this class.
@@ -128,7 +128,7 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, so changes that arrive during the pass
         // stay set for the next pass instead of being lost.
         long oldDirtyFlags;
@@ -205,7 +205,18 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
     }
 
     @Override
-    public boolean a(int localFieldId, Object observable, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (308 == variableId) {
+            setViewModel((WeakListenerHolder) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Local field 1 is the progress include; 0 is the view model registered in setViewModel.
         switch (localFieldId) {
             case 1: {
@@ -390,12 +401,12 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
      */
     @Override
     public void setViewModel(WeakListenerHolder weakListenerHolder) {
-        this.a(0, weakListenerHolder);
+        this.updateRegistration(0, weakListenerHolder);
         this.viewModel = weakListenerHolder;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.a(308);
+        this.notifyPropertyChanged(308);
         super.requestRebind();
     }
 }

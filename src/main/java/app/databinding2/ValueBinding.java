@@ -28,7 +28,7 @@ public abstract class ValueBinding extends ViewDataBinding {
 
   public abstract void setDismissable(@Nullable Dismissable dismissable);
 
-  public abstract void setValue(@Nullable String value);
+  public abstract void setText(@Nullable String value);
 
   public abstract void setFlag(@Nullable Boolean flag);
 }

@@ -72,7 +72,7 @@ public class VibrationSettingsBinding extends FilterOptionsBinding {
      */
     public androidx.databinding.InverseBindingListener vibrationIntensityInverse = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             int spinnerPos = VibrationSettingsBinding.this.sortSpinner.getSelectedItemPosition();
             
             VibrationSettings filterModel = VibrationSettingsBinding.this.filterModel;
@@ -100,7 +100,7 @@ public class VibrationSettingsBinding extends FilterOptionsBinding {
      */
     public androidx.databinding.InverseBindingListener vibrationEnabledInverse = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean vibrationEnabledBinding = VibrationSettingsBinding.this.enabledCheckBox.isChecked();
             
             VibrationSettings filterModel = VibrationSettingsBinding.this.filterModel;
@@ -120,7 +120,7 @@ public class VibrationSettingsBinding extends FilterOptionsBinding {
      */
     public androidx.databinding.InverseBindingListener vibrationDurationInverse = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             int vibrationDurationValue = VibrationSettingsBinding.this.rangeBar.getProgress();
             
             VibrationSettings filterModel = VibrationSettingsBinding.this.filterModel;
@@ -213,10 +213,8 @@ public class VibrationSettingsBinding extends FilterOptionsBinding {
             if (durationListener == null) {
                 this.rangeBar.setOnSeekBarChangeListener(null);
             } else {
-                this.rangeBar.setOnSeekBarChangeListener(new j.l.k.h(null,
-                        durationListener,
-                        null,
-                        null));
+                androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.rangeBar, null, null, null,
+                        durationListener);
             }
         }
         if (dirtyFilterModelFlags != 0) {
@@ -280,6 +278,20 @@ public class VibrationSettingsBinding extends FilterOptionsBinding {
             this.dirtyFlags = 64;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (98 == variableId) {
+            setFilterState((VibrationSettingsFragment) variable);
+        }
+        else if (519 == variableId) {
+            setFilterModel((VibrationSettings) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

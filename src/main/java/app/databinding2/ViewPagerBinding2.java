@@ -12,7 +12,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
 public abstract class ViewPagerBinding2 extends ViewDataBinding {
 
-    public final FavoritesBindingBase toolbarBinding;
+    public final TabLayoutBinding toolbarBinding;
     public final PribeVioToolbar toolbar;
     public final ViewPager viewPager;
     public SearchFragment pagerModel;
@@ -23,14 +23,14 @@ public abstract class ViewPagerBinding2 extends ViewDataBinding {
      * Argument order is pager, then the included binding, then the toolbar.
      */
     public ViewPagerBinding2(Object bindingComponent, View root, int localFieldCount,
-        ViewPager pager, FavoritesBindingBase base,
+        ViewPager pager, TabLayoutBinding base,
         PribeVioToolbar pribevioToolbar) {
 
         super(bindingComponent, root, localFieldCount);
         this.viewPager = pager;
         this.toolbarBinding = base;
         // A null included binding is skipped. Otherwise its p is set to this binding.
-        FavoritesBindingBase bindingBase = this.toolbarBinding;
+        TabLayoutBinding bindingBase = this.toolbarBinding;
         if (bindingBase != null) {
             setContainedBinding(bindingBase);
         }

@@ -43,7 +43,7 @@ public final class DepartmentsCallback extends ProgressResponseListener {
       // given.
       adapter.items.clear();
       adapter.items.addAll(items);
-      adapter.e_3.b();
+      adapter.notifyDataSetChanged();
     }
   }
 

@@ -74,7 +74,7 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
         ViewDataBinding includedBinding = recyclerBinding.includedBinding;
         if (includedBinding != null) {
           // The view stays null if the binding or its included binding is missing.
-          view = includedBinding.j_4;
+          view = includedBinding.getRoot();
         }
       }
       List loadingViews = kotlin.collections.CollectionsKt.listOf(view);

@@ -10,6 +10,8 @@ import com.brarelia.aafmw.base.BaseResponse;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.ApiCalls;
+
 /**
  * Repository for device registration.
  */
@@ -34,7 +36,7 @@ public final class DeviceRegistrar {
         DeviceServiceHolder deviceServiceHolder = this.client;
         // DeviceApi declares "LNO" as a String, so the long token is converted with String.valueOf
         // before sending.
-        Single request = c.c.a.a.a.a(
+        Single request = ApiCalls.observeOnMainThread(
                 deviceServiceHolder
                         .service
                         .registerDevice(
@@ -67,7 +69,7 @@ public final class DeviceRegistrar {
             return;
         }
         DeviceServiceHolder deviceServiceHolder = this.client;
-        Single request = c.c.a.a.a.a(
+        Single request = ApiCalls.observeOnMainThread(
                 deviceServiceHolder
                         .service
                         .unregisterDevice(

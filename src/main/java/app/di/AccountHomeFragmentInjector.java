@@ -2,7 +2,7 @@ package app.di;
 
 import account.home.AccountHomeFragment;
 
-public interface AccountHomeFragmentInjector extends FragmentInjector<AccountHomeFragment> {
+public interface AccountHomeFragmentInjector extends FragmentInjector2<AccountHomeFragment> {
 
     /**
      * Base only fixes the type parameter to AccountHomeFragment and adds no behavior.

@@ -8,7 +8,7 @@ import app.ui.cart.options.ItemOptionsFragment;
      public static abstract class AccountMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
          @Override
-         public void injectMembers(Object instance) {
+         public void seedInstance(Object instance) {
              // Only an ItemOptionsFragment is accepted; any other type throws ClassCastException.
              ItemOptionsFragment fragment = (ItemOptionsFragment) instance;
              // The binding is stored on this object, which must be an

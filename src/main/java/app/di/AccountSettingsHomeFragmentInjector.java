@@ -2,7 +2,7 @@ package app.di;
 
 import app.account.settings.AccountSettingsHomeFragment;
 
-public interface AccountSettingsHomeFragmentInjector extends FragmentInjector<AccountSettingsHomeFragment> {
+public interface AccountSettingsHomeFragmentInjector extends FragmentInjector2<AccountSettingsHomeFragment> {
 
     /**
      * Base only fixes the type parameter to AccountSettingsHomeFragment and adds no behavior.

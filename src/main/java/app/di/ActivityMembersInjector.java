@@ -7,7 +7,7 @@ public interface ActivityMembersInjector extends FragmentInjector2<app.shoppingl
     public static abstract class ActivityMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // The cast throws ClassCastException if anything other than a
             // ShoppingListContentFragment is passed in.
             app.shoppinglist.content.ShoppingListContentFragment fragment = (app.shoppinglist.content.ShoppingListContentFragment) instance;

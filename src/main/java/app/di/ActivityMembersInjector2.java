@@ -7,7 +7,7 @@ public interface ActivityMembersInjector2 extends FragmentInjector2<DepartmentsF
 
     public static abstract class ActivityMembersInjectorBase extends FragmentInjector2.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a DepartmentsFragment.
             DepartmentsFragment departmentsFragment = (DepartmentsFragment) obj;
             // The binding is stored on the builder, so this instance must be a

@@ -4,16 +4,16 @@ import app.cart.home.CartFragment;
 
 public interface AddressInjector extends FragmentInjector2<CartFragment> {
 
-    abstract class AddressMembers extends FragmentInjector2.Builder {
+    abstract class AddressMembers extends FragmentInjector2.FragmentInjectorBase {
 
         /**
          * Requires a CartFragment and a ProductInjectorBuilder builder; otherwise
          * ClassCastException.
          */
-        @Override public void inject(Object instance) {
+        @Override public void seedInstance(Object instance) {
             CartFragment requestedInstance = (CartFragment) instance;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
-            ((AppComponent.ProductInjectorBuilder) this).provider = createFragmentBinding(
+            ((AppComponent.CartSubcomponentBuilder1) this).provider = createFragmentBinding(
                     requestedInstance);
         }
     }

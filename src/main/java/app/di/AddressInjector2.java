@@ -8,7 +8,7 @@ public interface AddressInjector2 extends FragmentInjector2<ContactUsFragment> {
 
     abstract class AddressInjectorBase extends FragmentInjectorBase {
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Throws ClassCastException unless the argument is the app.address ContactUsFragment.
             ContactUsFragment fragment = (ContactUsFragment) instance;
             Intrinsics.checkNotNullParameter(fragment, "instance");

@@ -8,7 +8,7 @@ public interface AddressMembersInjector extends FragmentInjector2<app.orders.det
     public static abstract class AddressMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Only an OrderDetailFragment is accepted; any other type throws ClassCastException.
             OrderDetailFragment fragment = (OrderDetailFragment) instance;
             // The binding is stored on this object, which must be a ReviewSubcomponentBuilder.

@@ -8,7 +8,7 @@ public interface AddressMembersInjector2 extends FragmentInjector2<LoginFragment
 
     public static abstract class Base extends FragmentInjector2.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a LoginFragment.
             LoginFragment loginFragment = (LoginFragment) obj;
             FragmentServiceProvider createFragmentBinding = createFragmentBinding(loginFragment);

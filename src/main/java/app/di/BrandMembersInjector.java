@@ -7,7 +7,7 @@ public interface BrandMembersInjector extends FragmentInjector2<app.ui.orders.it
     public static abstract class BrandMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Only an OrderItemDetailsFragment is accepted; any other type throws
             // ClassCastException.
             app.ui.orders.itemdetails.OrderItemDetailsFragment fragment = (app.ui.orders.itemdetails.OrderItemDetailsFragment) instance;

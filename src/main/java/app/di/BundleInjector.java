@@ -12,7 +12,7 @@ public interface BundleInjector extends FragmentInjector2<PromosPageFragment> {
          * throws.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             PromosPageFragment fragment = (PromosPageFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.BundleInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

@@ -7,7 +7,7 @@ public interface CardMembersInjector extends FragmentInjector2<DepartmentsHomeFr
 
     public static abstract class Base extends FragmentInjector2.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a DepartmentsHomeFragment.
             DepartmentsHomeFragment departmentsHomeFragment = (DepartmentsHomeFragment) obj;
             // The binding is stored on the builder, so this instance must be a CategoryBuilder.

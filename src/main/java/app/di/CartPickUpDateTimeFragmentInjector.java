@@ -8,7 +8,7 @@ public interface CartPickUpDateTimeFragmentInjector extends FragmentInjector2<co
     public static abstract class CartPickUpDateTimeFragmentInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Only a CartPickUpDateTimeFragment is accepted; any other type throws
             // ClassCastException.
             CartPickUpDateTimeFragment fragment = (CartPickUpDateTimeFragment) instance;

@@ -12,7 +12,7 @@ public interface CategoryInjector extends FragmentInjector2<CategoryFragment> {
          * throws.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             CategoryFragment fragment = (CategoryFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.CategoryInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

@@ -8,7 +8,7 @@ public interface ChecklistInjector extends FragmentInjector<DeclineSubstitutionF
 
     abstract class ChecklistInjectorBase extends FragmentInjectorBase {
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Throws ClassCastException unless the argument really is a
             // DeclineSubstitutionFragment.
             DeclineSubstitutionFragment fragment = (DeclineSubstitutionFragment) instance;

@@ -12,7 +12,7 @@ public interface ConfigurableFragmentInjector extends FragmentInjector2<Shopping
          * ConfigurableFragmentInjectorBuilder, or a cast throws ClassCastException.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             ShoppingListConfigurableFragment fragment = (ShoppingListConfigurableFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.ConfigurableFragmentInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

@@ -8,7 +8,7 @@ public interface ContactInjector extends FragmentInjector2<ShopEventsFragment> {
 
     abstract class ContactInjectorBase extends FragmentInjectorBase {
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Throws ClassCastException unless the argument really is a ShopEventsFragment.
             ShopEventsFragment fragment = (ShopEventsFragment) instance;
             Intrinsics.checkNotNullParameter(fragment, "instance");

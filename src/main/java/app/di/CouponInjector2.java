@@ -8,7 +8,7 @@ public interface CouponInjector2 extends FragmentInjector2<ForgotPasswordCodeFra
 
     abstract class CouponInjectorBase extends FragmentInjectorBase {
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Throws ClassCastException unless the argument really is a
             // ForgotPasswordCodeFragment.
             ForgotPasswordCodeFragment fragment = (ForgotPasswordCodeFragment) instance;

@@ -3,12 +3,12 @@ package app.di;
 import app.di.provider.FragmentServiceProvider;
 import app.coupons.available.CouponsAvailableFragment;
 
-public interface CouponsAvailableFragmentInjector extends FragmentInjector<CouponsAvailableFragment> {
+public interface CouponsAvailableFragmentInjector extends FragmentInjector2<CouponsAvailableFragment> {
 
     public static abstract class Base extends FragmentInjectorBase<CouponsAvailableFragment> {
 
         @Override
-        public void bindInstance(CouponsAvailableFragment instance) {
+        public void seedInstance(CouponsAvailableFragment instance) {
             // The cast below throws ClassCastException unless this Base is the matching
             // AppComponent builder.
             FragmentServiceProvider provider = createFragmentBinding(instance);

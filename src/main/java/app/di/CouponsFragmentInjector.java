@@ -3,12 +3,12 @@ package app.di;
 import app.di.provider.FragmentServiceProvider;
 import app.coupons.list.CouponsFragment;
 
-public interface CouponsFragmentInjector extends FragmentInjector<CouponsFragment> {
+public interface CouponsFragmentInjector extends FragmentInjector2<CouponsFragment> {
 
     public static abstract class Base extends FragmentInjectorBase<CouponsFragment> {
 
         @Override
-        public void bindInstance(CouponsFragment instance) {
+        public void seedInstance(CouponsFragment instance) {
             // The cast below throws ClassCastException unless this Base is the matching builder.
             FragmentServiceProvider provider = createFragmentBinding(instance);
             // the generated builder keeps the module

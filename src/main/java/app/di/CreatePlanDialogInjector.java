@@ -7,7 +7,7 @@ public interface CreatePlanDialogInjector extends FragmentInjector<CreatePlanDia
 
     public static abstract class Base extends FragmentInjector.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a CreatePlanDialog.
             CreatePlanDialog createPlanDialog = (CreatePlanDialog) obj;
             // The wrapper is stored as component, so this instance must be an

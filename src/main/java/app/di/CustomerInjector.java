@@ -12,7 +12,7 @@ public interface CustomerInjector extends FragmentInjector2<SelectProductFragmen
          * cast throws ClassCastException.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             SelectProductFragment fragment = (SelectProductFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.CustomerInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

@@ -5,7 +5,7 @@ import app.cart.deleteItem.DeleteCartItemFragment;
 public interface DeleteCartItemInjector extends FragmentInjector<DeleteCartItemFragment> {
 
     /**
-     * Empty builder for DeleteCartItemFragment; behavior comes from FragmentInjector.Builder.
+     * Empty builder for DeleteCartItemFragment; behavior comes from FragmentInjector.FragmentInjectorBase.
      */
-    abstract class DeleteCartItemMembers extends FragmentInjector.Builder<DeleteCartItemFragment> {}
+    abstract class DeleteCartItemMembers extends FragmentInjector.FragmentInjectorBase<DeleteCartItemFragment> {}
 }

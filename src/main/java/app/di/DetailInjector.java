@@ -10,7 +10,7 @@ public interface DetailInjector extends FragmentInjector2<DashboardFragment> {
          * Requires a DashboardFragment instance and a ViewBuilder as this; otherwise a cast
          * throws.
          */
-        @Override public void inject(Object instance) {
+        @Override public void seedInstance(Object instance) {
             DashboardFragment requestedInstance = (DashboardFragment) instance;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             createFragmentBinding(requestedInstance);

@@ -12,7 +12,7 @@ public interface DetailInjector2 extends FragmentInjector<SubstituteItemsDialog>
          * cast throws ClassCastException.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             SubstituteItemsDialog dialog = (SubstituteItemsDialog) instance;
             FragmentServiceProvider2 serviceProvider = createFragmentBinding(dialog);
             ((AppComponent.DetailInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

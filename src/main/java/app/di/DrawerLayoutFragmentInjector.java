@@ -8,7 +8,7 @@ public interface DrawerLayoutFragmentInjector extends FragmentInjector2<DrawerLa
 
     public static abstract class Base extends FragmentInjector2.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a DrawerLayoutFragment.
             DrawerLayoutFragment drawerLayoutFragment = (DrawerLayoutFragment) obj;
             FragmentServiceProvider createFragmentBinding = createFragmentBinding(drawerLayoutFragment);

@@ -12,7 +12,7 @@ public interface EntryInjector extends FragmentInjector2<ManagePlansFragment> {
          * throws.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             ManagePlansFragment fragment = (ManagePlansFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.EntryInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

@@ -12,7 +12,7 @@ public interface EntryPointInjector extends FragmentInjector<CreatePlanDialog> {
          * cast throws.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             CreatePlanDialog dialog = (CreatePlanDialog) instance;
             FragmentServiceProvider2 serviceProvider = createFragmentBinding(dialog);
             ((AppComponent.EntryPointInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

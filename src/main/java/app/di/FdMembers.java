@@ -5,7 +5,7 @@ import app.fd.FdFragment;
 public interface FdMembers extends FragmentInjector<FdFragment> {
 
     /**
-     * Empty builder for FdFragment; behavior comes from FragmentInjector.Builder.
+     * Empty builder for FdFragment; behavior comes from FragmentInjector.FragmentInjectorBase.
      */
-    abstract class FdMembersImpl extends FragmentInjector.Builder<FdFragment> {}
+    abstract class FdMembersImpl extends FragmentInjector.FragmentInjectorBase<FdFragment> {}
 }

@@ -12,7 +12,7 @@ public interface FeatureInjector extends FragmentInjector2<SelectProductListFrag
          * a cast throws ClassCastException.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             SelectProductListFragment fragment = (SelectProductListFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.FeatureInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

@@ -3,12 +3,12 @@ package app.di;
 import app.di.provider.FragmentServiceProvider;
 import app.login.forgotpassword.ForgotPasswordResetFragment;
 
-public interface ForgotPasswordResetFragmentInjector extends FragmentInjector<ForgotPasswordResetFragment> {
+public interface ForgotPasswordResetFragmentInjector extends FragmentInjector2<ForgotPasswordResetFragment> {
 
     public static abstract class Base extends FragmentInjectorBase<ForgotPasswordResetFragment> {
 
         @Override
-        public void bindInstance(ForgotPasswordResetFragment instance) {
+        public void seedInstance(ForgotPasswordResetFragment instance) {
             // The cast below throws ClassCastException unless this Base is the matching
             // AppComponent builder.
             FragmentServiceProvider provider = createFragmentBinding(instance);

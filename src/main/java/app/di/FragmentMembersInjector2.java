@@ -7,7 +7,7 @@ public interface FragmentMembersInjector2 extends FragmentInjector2<ProductDetai
 
     public static abstract class FragmentMembersInjectorBase extends FragmentInjector2.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a ProductDetailsFragment.
             ProductDetailsFragment fragment = (ProductDetailsFragment) obj;
             // The binding is stored on the builder, so this instance must be a

@@ -7,7 +7,7 @@ public interface HistoryMembersInjector extends FragmentInjector2<StoreLocatorHo
 
     public static abstract class Base extends FragmentInjector2.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a StoreLocatorHomeFragment.
             StoreLocatorHomeFragment storeLocatorHomeFragment = (StoreLocatorHomeFragment) obj;
             // The binding is stored on the builder, so this instance must be a DialogBuilder.

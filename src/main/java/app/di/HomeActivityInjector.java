@@ -8,7 +8,7 @@ public interface HomeActivityInjector extends ActivityInjector<HomeActivity> {
     public static abstract class Base extends ActivityInjectorBase<HomeActivity> {
 
         @Override
-        public void bindInstance(HomeActivity instance) {
+        public void seedInstance(HomeActivity instance) {
             // Activity variant: wrapInstance yields an ActivityServiceProvider. The cast fails
             // unless this is the matching builder.
             ActivityServiceProvider provider = wrapInstance(instance);

@@ -11,7 +11,7 @@ public interface HomeFragmentInjector extends FragmentInjector2<HomeFragment> {
          * Requires a HomeFragment and an AccountFragmentComponentBuilder; otherwise a cast throws
          * ClassCastException.
          */
-        @Override public void inject(Object instance) {
+        @Override public void seedInstance(Object instance) {
             HomeFragment requestedInstance = (HomeFragment) instance;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             AppComponent.AccountFragmentComponentBuilder injector = (AppComponent.AccountFragmentComponentBuilder) this;

@@ -12,7 +12,7 @@ public interface HouseholdInjector extends FragmentInjector2<StoreLocatorListFra
          * a cast throws.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             StoreLocatorListFragment fragment = (StoreLocatorListFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.HouseholdInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

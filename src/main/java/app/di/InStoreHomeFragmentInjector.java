@@ -6,7 +6,7 @@ public interface InStoreHomeFragmentInjector extends FragmentInjector<InStoreHom
 
     public static abstract class Base extends FragmentInjector.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is an InStoreHomeFragment.
             InStoreHomeFragment inStoreHomeFragment = (InStoreHomeFragment) obj;
             wrapFragment(inStoreHomeFragment);

@@ -12,7 +12,7 @@ public interface ItemInjector2 extends FragmentInjector2<BrandPromosFragment> {
          * throws.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             BrandPromosFragment fragment = (BrandPromosFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.ItemInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

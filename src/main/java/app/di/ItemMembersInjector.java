@@ -8,7 +8,7 @@ public interface ItemMembersInjector extends FragmentInjector<app.meal_planner.d
     public static abstract class ItemMembersInjectorImpl extends FragmentInjector.FragmentInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Only a DeletePlanDialog is accepted; any other type throws ClassCastException.
             DeletePlanDialog dialog = (DeletePlanDialog) instance;
             // wrapFragment yields a FragmentServiceProvider2, which is stored in

@@ -4,13 +4,13 @@ import app.login.register.account.RegisterAccountFragment;
 
 public interface ListInjector extends FragmentInjector2<RegisterAccountFragment> {
 
-    abstract class ListMembers extends FragmentInjector2.Builder {
+    abstract class ListMembers extends FragmentInjector2.FragmentInjectorBase {
 
         /**
          * Requires a RegisterAccountFragment and a CartInjectorBuilder builder, as
          * RegisterAccountFactory supplies.
          */
-        @Override public void inject(Object instance) {
+        @Override public void seedInstance(Object instance) {
             RegisterAccountFragment requestedInstance = (RegisterAccountFragment) instance;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.CartInjectorBuilder) this).provider = createFragmentBinding(

@@ -12,7 +12,7 @@ public interface ListItemInjector extends FragmentInjector2<SubstitutionsFragmen
          * cast throws ClassCastException.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             SubstitutionsFragment fragment = (SubstitutionsFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.ListItemInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

@@ -8,7 +8,7 @@ public interface ListItemInjector2 extends FragmentInjector<ContactUsDepartments
 
     abstract class ListItemInjectorBase extends FragmentInjectorBase {
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Throws ClassCastException unless the argument really is a ContactUsDepartmentsPickerDialogFragment.
             ContactUsDepartmentsPickerDialogFragment fragment = (ContactUsDepartmentsPickerDialogFragment) instance;
             Intrinsics.checkNotNullParameter(fragment, "instance");

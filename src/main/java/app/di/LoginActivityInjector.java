@@ -7,7 +7,7 @@ public interface LoginActivityInjector extends ActivityInjector<LoginActivity> {
 
     public static abstract class Base extends ActivityInjector.ActivityInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a LoginActivity.
             LoginActivity loginActivity = (LoginActivity) obj;
             ActivityServiceProvider wrapInstance = wrapInstance(loginActivity);

@@ -12,7 +12,7 @@ public interface MealFragmentInjector extends FragmentInjector2<MealFragment> {
          * throws ClassCastException.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             MealFragment fragment = (MealFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.MealFragmentInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

@@ -8,7 +8,7 @@ public interface MealInjector extends FragmentInjector2<CreditCardFragment> {
 
     abstract class MealInjectorBase extends FragmentInjectorBase {
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Throws ClassCastException unless the argument really is a CreditCardFragment.
             CreditCardFragment fragment = (CreditCardFragment) instance;
             Intrinsics.checkNotNullParameter(fragment, "instance");

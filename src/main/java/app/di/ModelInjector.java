@@ -12,7 +12,7 @@ public interface ModelInjector extends FragmentInjector<RenamePlanDialog> {
          * throws.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             RenamePlanDialog dialog = (RenamePlanDialog) instance;
             FragmentServiceProvider2 serviceProvider = createFragmentBinding(dialog);
             ((AppComponent.ModelInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

@@ -8,7 +8,7 @@ public interface ObservableMembersInjector extends FragmentInjector2<app.ui.item
     public static abstract class ObservableMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Only an ItemCouponFragment is accepted; any other type throws ClassCastException.
             ItemCouponFragment fragment = (ItemCouponFragment) instance;
             // The binding goes onto this object, which must be a SearchSubcomponentBuilder.

@@ -12,7 +12,7 @@ public interface OfferInjector2 extends FragmentInjector2<FavoritesFragment> {
          * throws.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             FavoritesFragment fragment = (FavoritesFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.OfferInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

@@ -8,15 +8,15 @@ public interface OfferInjector3 extends FragmentInjector2<RecipeDetailsFragment>
 
     abstract class OfferInjectorBase extends FragmentInjectorBase {
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Throws ClassCastException unless the argument really is a RecipeDetailsFragment.
             RecipeDetailsFragment fragment = (RecipeDetailsFragment) instance;
             Intrinsics.checkNotNullParameter(fragment, "instance");
 
             FragmentServiceProvider module = createFragmentBinding(fragment);
-            // Works only when this object is an AppComponent.CategoryInjectorBuilder; the module
+            // Works only when this object is an AppComponent.RecipesBuilder; the module
             // goes into categoryModuleHolder.
-            AppComponent.CategoryInjectorBuilder builder = (AppComponent.CategoryInjectorBuilder) this;
+            AppComponent.RecipesBuilder builder = (AppComponent.RecipesBuilder) this;
             builder.categoryModuleHolder = module;
         }
     }

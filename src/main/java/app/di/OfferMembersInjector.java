@@ -7,7 +7,7 @@ public interface OfferMembersInjector extends FragmentInjector2<app.ui.cart.deta
     public static abstract class OfferMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Only an ItemDetailsFragment is accepted; any other type throws ClassCastException.
             app.ui.cart.details.ItemDetailsFragment fragment = (app.ui.cart.details.ItemDetailsFragment) instance;
             // The binding is stored on this object, which must be an

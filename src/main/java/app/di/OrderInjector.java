@@ -8,7 +8,7 @@ public interface OrderInjector extends FragmentInjector2<SubstituteItemsFragment
 
     abstract class OrderInjectorBase extends FragmentInjectorBase {
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Throws ClassCastException unless the argument really is a SubstituteItemsFragment.
             SubstituteItemsFragment fragment = (SubstituteItemsFragment) instance;
             Intrinsics.checkNotNullParameter(fragment, "instance");

@@ -8,7 +8,7 @@ public interface OrderMembersInjector extends FragmentInjector2<app.login.regist
     public static abstract class OrderMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             RegisterGetVerificationCodeFragment fragment = (RegisterGetVerificationCodeFragment) instance;
             // The binding is created before the cast below, so a wrong builder type still fails
             // after this call.

@@ -7,7 +7,7 @@ public interface OrderMembersInjector2 extends FragmentInjector2<CartAddressFrag
 
     public static abstract class Base extends FragmentInjector2.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a CartAddressFragment.
             CartAddressFragment orderFragment = (CartAddressFragment) obj;
             // The binding is stored as receiptModule, so this instance must be a

@@ -4,13 +4,13 @@ import app.coupons.detail.CouponDetailFragment;
 
 public interface OrderSummaryInjector extends FragmentInjector<CouponDetailFragment> {
 
-    abstract class OrderSummaryMembers extends FragmentInjector.Builder {
+    abstract class OrderSummaryMembers extends FragmentInjector.FragmentInjectorBase {
 
         /**
          * Requires a CouponDetailFragment and a ProfileSubcomponentBuilder2 builder; a mismatch
          * throws ClassCastException.
          */
-        @Override public void inject(Object instance) {
+        @Override public void seedInstance(Object instance) {
             CouponDetailFragment requestedInstance = (CouponDetailFragment) instance;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.ProfileSubcomponentBuilder2) this).provider = wrapFragment(

@@ -4,13 +4,13 @@ import app.orders.readyforpickup2.OrderReadyFarAwayPickerDialog;
 
 public interface PaymentInjector extends FragmentInjector<OrderReadyFarAwayPickerDialog> {
 
-    abstract class PaymentMembers extends FragmentInjector.Builder {
+    abstract class PaymentMembers extends FragmentInjector.FragmentInjectorBase {
 
         /**
          * Requires an OrderReadyFarAwayPickerDialog and a StoreSubcomponentBuilder builder;
          * otherwise a cast throws.
          */
-        @Override public void inject(Object instance) {
+        @Override public void seedInstance(Object instance) {
             OrderReadyFarAwayPickerDialog requestedInstance = (OrderReadyFarAwayPickerDialog) instance;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.StoreSubcomponentBuilder) this).provider = wrapFragment(requestedInstance);

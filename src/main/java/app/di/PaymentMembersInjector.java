@@ -8,7 +8,7 @@ public interface PaymentMembersInjector extends FragmentInjector2<app.ui.meal_pl
     public static abstract class PaymentMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Only a MealPlanListFragment is accepted; any other type throws ClassCastException.
             MealPlanListFragment fragment = (MealPlanListFragment) instance;
             // The binding goes into appModuleInstance on this object, which must be a

@@ -2,10 +2,10 @@ package app.di;
 
 import app.main.core.base.picker.PickerFragment;
 
-public interface PickerFragmentInjector extends DialogFragmentInjector<PickerFragment> {
+public interface PickerFragmentInjector extends FragmentInjector<PickerFragment> {
 
     /**
      * Base only fixes the type parameter to PickerFragment and adds no behavior.
      */
-    public static abstract class Base extends DialogFragmentInjectorBase<PickerFragment> {}
+    public static abstract class Base extends FragmentInjectorBase<PickerFragment> {}
 }

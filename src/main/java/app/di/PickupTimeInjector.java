@@ -7,7 +7,7 @@ public interface PickupTimeInjector extends FragmentInjector2<PickupTimeFragment
 
     public static abstract class Base extends FragmentInjector2.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a PickupTimeFragment.
             PickupTimeFragment pickupTimeFragment = (PickupTimeFragment) obj;
             // The binding is stored in webViewModuleHolder, so this instance must be a

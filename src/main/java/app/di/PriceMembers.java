@@ -6,7 +6,7 @@ public interface PriceMembers extends FragmentInjector<CartInvalidItemsBackToCar
 
     /**
      * Empty builder for CartInvalidItemsBackToCartDialog; behavior comes from
-     * FragmentInjector.Builder.
+     * FragmentInjector.FragmentInjectorBase.
      */
-    abstract class PriceMembersImpl extends FragmentInjector.Builder<CartInvalidItemsBackToCartDialog> {}
+    abstract class PriceMembersImpl extends FragmentInjector.FragmentInjectorBase<CartInvalidItemsBackToCartDialog> {}
 }

@@ -5,7 +5,7 @@ import app.home.slider.HomeSliderFragment;
 public interface PriceTagMembers extends FragmentInjector2<HomeSliderFragment> {
 
     /**
-     * Empty builder for HomeSliderFragment; behavior comes from FragmentInjector2.Builder.
+     * Empty builder for HomeSliderFragment; behavior comes from FragmentInjector2.FragmentInjectorBase.
      */
-    abstract class PriceTagMembersImpl extends FragmentInjector2.Builder<HomeSliderFragment> {}
+    abstract class PriceTagMembersImpl extends FragmentInjector2.FragmentInjectorBase<HomeSliderFragment> {}
 }

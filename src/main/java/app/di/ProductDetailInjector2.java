@@ -8,7 +8,7 @@ public interface ProductDetailInjector2 extends FragmentInjector2<DepartmentSear
 
     abstract class ProductDetailInjectorBase extends FragmentInjectorBase {
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Throws ClassCastException unless the argument really is a DepartmentSearchFragment.
             DepartmentSearchFragment fragment = (DepartmentSearchFragment) instance;
             Intrinsics.checkNotNullParameter(fragment, "instance");

@@ -7,7 +7,7 @@ public interface ProductFragmentInjector extends FragmentInjector<CartTimePicker
 
     public static abstract class Base extends FragmentInjector.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a CartTimePickerDialogFragment.
             CartTimePickerDialogFragment cartDateTimeFragment = (CartTimePickerDialogFragment) obj;
             // The wrapper is stored as component, so this instance must be a

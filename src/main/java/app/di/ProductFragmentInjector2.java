@@ -12,7 +12,7 @@ public interface ProductFragmentInjector2 extends FragmentInjector<ConfigureProd
          * ProductFragmentInjectorBuilder, or a cast throws ClassCastException.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             ConfigureProductFragment fragment = (ConfigureProductFragment) instance;
             FragmentServiceProvider2 serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.ProductFragmentInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

@@ -17,7 +17,7 @@ public interface ProductInjector extends FragmentInjector2<StoreLocatorMapFragme
          * cast throws.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             StoreLocatorMapFragment fragment = (StoreLocatorMapFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             AppComponent.ProductInjectorBuilder builder = (AppComponent.ProductInjectorBuilder) this;

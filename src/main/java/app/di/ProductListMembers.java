@@ -5,7 +5,7 @@ import app.login.register.account.RegisterErrorsDialog;
 public interface ProductListMembers extends FragmentInjector<RegisterErrorsDialog> {
 
     /**
-     * Empty builder for RegisterErrorsDialog; behavior comes from FragmentInjector.Builder.
+     * Empty builder for RegisterErrorsDialog; behavior comes from FragmentInjector.FragmentInjectorBase.
      */
-    abstract class ProductListMembersImpl extends FragmentInjector.Builder<RegisterErrorsDialog> {}
+    abstract class ProductListMembersImpl extends FragmentInjector.FragmentInjectorBase<RegisterErrorsDialog> {}
 }

@@ -8,7 +8,7 @@ public interface ProductMembersInjector extends FragmentInjector2<app.account.va
     public static abstract class ProductMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Only an AccountValucardsFragment is accepted; any other type throws
             // ClassCastException at this cast.
             AccountValucardsFragment fragment = (AccountValucardsFragment) instance;

@@ -11,10 +11,10 @@ public interface ProfileInjector2 extends FragmentInjector2<SortHolder> {
          * Accepts only a SortHolder, and this must be a ProfileInjectorBuilder, or a cast throws.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             SortHolder fragment = (SortHolder) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
-            ((AppComponent.ProfileInjectorBuilder) this).fragmentServiceProvider = serviceProvider;
+            ((AppComponent.FavoritesBuilder) this).fragmentServiceProvider = serviceProvider;
         }
     }
 }

@@ -8,7 +8,7 @@ public interface ProfileInjector3 extends FragmentInjector2<MealPlannerHomeFragm
 
     abstract class ProfileInjectorBase extends FragmentInjectorBase {
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Throws ClassCastException unless the argument really is a MealPlannerHomeFragment.
             MealPlannerHomeFragment fragment = (MealPlannerHomeFragment) instance;
             Intrinsics.checkNotNullParameter(fragment, "instance");

@@ -7,7 +7,7 @@ public interface ProfileMembersInjector2 extends FragmentInjector2<PlanFragment>
 
     public static abstract class Base extends FragmentInjector2.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a PlanFragment.
             PlanFragment profileFragment = (PlanFragment) obj;
             // The binding is stored on the builder, so this instance must be an

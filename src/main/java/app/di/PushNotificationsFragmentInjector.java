@@ -3,12 +3,12 @@ package app.di;
 import app.di.provider.FragmentServiceProvider;
 import app.settings.push.PushNotificationsFragment;
 
-public interface PushNotificationsFragmentInjector extends FragmentInjector<PushNotificationsFragment> {
+public interface PushNotificationsFragmentInjector extends FragmentInjector2<PushNotificationsFragment> {
 
     public static abstract class Base extends FragmentInjectorBase<PushNotificationsFragment> {
 
         @Override
-        public void bindInstance(PushNotificationsFragment instance) {
+        public void seedInstance(PushNotificationsFragment instance) {
             // The cast below throws ClassCastException unless this Base is the matching
             // AppComponent builder.
             FragmentServiceProvider provider = createFragmentBinding(instance);

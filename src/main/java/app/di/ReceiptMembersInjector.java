@@ -7,7 +7,7 @@ public interface ReceiptMembersInjector extends FragmentInjector2<CartSubmittedF
 
     public static abstract class Base extends FragmentInjector2.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a CartSubmittedFragment.
             CartSubmittedFragment cartSubmittedFragment = (CartSubmittedFragment) obj;
             // A new review helper is built for each injection, from the fragment being injected.

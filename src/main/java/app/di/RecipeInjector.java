@@ -12,7 +12,7 @@ public interface RecipeInjector extends FragmentInjector2<ReceiptDetailFragment>
          * cast throws ClassCastException.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             ReceiptDetailFragment fragment = (ReceiptDetailFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.RecipeInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

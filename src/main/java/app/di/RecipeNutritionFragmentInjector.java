@@ -2,7 +2,7 @@ package app.di;
 
 import app.recipes.details.nutrition.RecipeNutritionFragment;
 
-public interface RecipeNutritionFragmentInjector extends FragmentInjector<RecipeNutritionFragment> {
+public interface RecipeNutritionFragmentInjector extends FragmentInjector2<RecipeNutritionFragment> {
 
     /**
      * Base only fixes the type parameter to RecipeNutritionFragment and adds no behavior.

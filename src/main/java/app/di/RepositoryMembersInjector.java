@@ -7,7 +7,7 @@ public interface RepositoryMembersInjector extends FragmentInjector2<app.subscri
     public static abstract class RepositoryMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Only a TextAlertsFragment is accepted; any other type throws ClassCastException.
             app.subscriptions.textalerts.TextAlertsFragment fragment = (app.subscriptions.textalerts.TextAlertsFragment) instance;
             // The binding is stored on this object, which must be an ActivityBuilder3.

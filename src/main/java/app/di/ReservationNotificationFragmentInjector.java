@@ -3,12 +3,12 @@ package app.di;
 import app.di.provider.FragmentServiceProvider;
 import app.settings.reservation.ReservationNotificationFragment;
 
-public interface ReservationNotificationFragmentInjector extends FragmentInjector<ReservationNotificationFragment> {
+public interface ReservationNotificationFragmentInjector extends FragmentInjector2<ReservationNotificationFragment> {
 
     public static abstract class Base extends FragmentInjectorBase<ReservationNotificationFragment> {
 
         @Override
-        public void bindInstance(ReservationNotificationFragment instance) {
+        public void seedInstance(ReservationNotificationFragment instance) {
             // The cast below throws ClassCastException unless this Base really is the matching
             // AppComponent builder.
             FragmentServiceProvider provider = createFragmentBinding(instance);

@@ -2,10 +2,10 @@ package app.di;
 
 import app.reservation.time.ReservationTimeDialog;
 
-public interface ReservationTimeDialogInjector extends DialogFragmentInjector<ReservationTimeDialog> {
+public interface ReservationTimeDialogInjector extends FragmentInjector<ReservationTimeDialog> {
 
     /**
      * Base only fixes the type parameter to ReservationTimeDialog and adds no behavior.
      */
-    public static abstract class Base extends DialogFragmentInjectorBase<ReservationTimeDialog> {}
+    public static abstract class Base extends FragmentInjectorBase<ReservationTimeDialog> {}
 }

@@ -12,7 +12,7 @@ public interface ReviewInjector extends FragmentInjector<MoveRecipeFragment> {
          * throws.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             MoveRecipeFragment fragment = (MoveRecipeFragment) instance;
             FragmentServiceProvider2 serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.ReviewInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

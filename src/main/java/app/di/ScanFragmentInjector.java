@@ -7,7 +7,7 @@ public interface ScanFragmentInjector extends FragmentInjector<LoginRetryDialog>
 
     public static abstract class Base extends FragmentInjector.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a LoginRetryDialog.
             LoginRetryDialog loginRetryDialog = (LoginRetryDialog) obj;
             // The wrapper is stored as component, so this instance must be an

@@ -5,7 +5,7 @@ import app.picker.ui.PickerFragment;
 public interface ScanResultMembers extends FragmentInjector<PickerFragment> {
 
     /**
-     * Empty builder for PickerFragment; behavior comes from FragmentInjector.Builder.
+     * Empty builder for PickerFragment; behavior comes from FragmentInjector.FragmentInjectorBase.
      */
-    abstract class ScanResultMembersImpl extends FragmentInjector.Builder<PickerFragment> {}
+    abstract class ScanResultMembersImpl extends FragmentInjector.FragmentInjectorBase<PickerFragment> {}
 }

@@ -11,7 +11,7 @@ public interface SearchResultsInjector extends ActivityInjector<SearchResultsAct
          * or a cast throws ClassCastException.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             SearchResultsActivity activity = (SearchResultsActivity) instance;
             createActivityBinding(activity);
             AppComponent.SearchResultsInjectorBuilder builder = (AppComponent.SearchResultsInjectorBuilder) this;

@@ -12,7 +12,7 @@ public interface SelectProductInjector extends FragmentInjector2<ShoppingListSel
          * SelectProductInjectorBuilder, or a cast throws.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             ShoppingListSelectProductFragment fragment = (ShoppingListSelectProductFragment) instance;
             // The binding is tied to the fragment_shopping_list_select_product_container id.
             createFragmentBindingWithId(fragment, R.id.fragment_shopping_list_select_product_container);

@@ -12,7 +12,7 @@ public interface SelectorInjector extends FragmentInjector<SubstituteOptionsFrag
          * a cast throws ClassCastException.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             SubstituteOptionsFragment fragment = (SubstituteOptionsFragment) instance;
             FragmentServiceProvider2 serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.SelectorInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

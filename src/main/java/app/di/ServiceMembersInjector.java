@@ -7,7 +7,7 @@ public interface ServiceMembersInjector extends FragmentInjector2<StoreLocatorDe
 
     public static abstract class Base extends FragmentInjector2.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a StoreLocatorDetailsFragment.
             StoreLocatorDetailsFragment storeLocatorDetailsFragment = (StoreLocatorDetailsFragment) obj;
             // The binding is stored on the builder, so this instance must be a FragmentBuilder or

@@ -2,7 +2,7 @@ package app.di;
 
 import app.settings.home.SettingsHomeFragment;
 
-public interface SettingsHomeFragmentInjector extends FragmentInjector<SettingsHomeFragment> {
+public interface SettingsHomeFragmentInjector extends FragmentInjector2<SettingsHomeFragment> {
 
     /**
      * Base for this fragment's injector; bindInstance only passes the instance to
@@ -11,7 +11,7 @@ public interface SettingsHomeFragmentInjector extends FragmentInjector<SettingsH
     public static abstract class Base extends FragmentInjectorBase<SettingsHomeFragment> {
 
         @Override
-        public void bindInstance(SettingsHomeFragment instance) {
+        public void seedInstance(SettingsHomeFragment instance) {
             createFragmentBinding(instance);
             AppComponent.SettingsHomeFragmentInjectorBuilder builder =
                     (AppComponent.SettingsHomeFragmentInjectorBuilder) this;

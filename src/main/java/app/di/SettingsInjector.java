@@ -4,13 +4,13 @@ import app.settings.reservation.ReservationTimeFragment;
 
 public interface SettingsInjector extends FragmentInjector<ReservationTimeFragment> {
 
-    abstract class SettingsMembers extends FragmentInjector.Builder {
+    abstract class SettingsMembers extends FragmentInjector.FragmentInjectorBase {
 
         /**
          * The wrapped fragment goes into the component field; this must be a
          * DialogMembersInjectorBuilder.
          */
-        @Override public void inject(Object instance) {
+        @Override public void seedInstance(Object instance) {
             ReservationTimeFragment requestedInstance = (ReservationTimeFragment) instance;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.DialogMembersInjectorBuilder) this).component =

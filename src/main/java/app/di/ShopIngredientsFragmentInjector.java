@@ -8,7 +8,7 @@ public interface ShopIngredientsFragmentInjector extends FragmentInjector<ShopIn
     public static abstract class Base extends FragmentInjectorBase<ShopIngredientsFragment> {
 
         @Override
-        public void bindInstance(ShopIngredientsFragment instance) {
+        public void seedInstance(ShopIngredientsFragment instance) {
             // The cast below throws ClassCastException unless this Base is the matching
             // AppComponent builder.
             FragmentServiceProvider provider = createFragmentBinding(instance);

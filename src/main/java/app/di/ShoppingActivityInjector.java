@@ -8,7 +8,7 @@ import app.walkthrough.home.HomeWalkthroughFragment;
 public interface ShoppingActivityInjector extends FragmentInjector2<HomeWalkthroughFragment> {
 
     /**
-     * Empty builder; all injection behavior is inherited from FragmentInjector2.Builder.
+     * Empty builder; all injection behavior is inherited from FragmentInjector2.FragmentInjectorBase.
      */
-    abstract class ShoppingActivityMembers extends FragmentInjector2.Builder<HomeWalkthroughFragment> {}
+    abstract class ShoppingActivityMembers extends FragmentInjector2.FragmentInjectorBase<HomeWalkthroughFragment> {}
 }

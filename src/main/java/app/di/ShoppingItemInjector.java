@@ -12,7 +12,7 @@ public interface ShoppingItemInjector extends FragmentInjector2<ReceiptsFragment
          * cast throws ClassCastException.
          */
         @Override
-        public void b(Object instance) {
+        public void seedInstance(Object instance) {
             ReceiptsFragment fragment = (ReceiptsFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.ShoppingItemInjectorBuilder) this).fragmentServiceProvider = serviceProvider;

@@ -6,7 +6,7 @@ public interface ShoppingListActivityMembers extends ActivityInjector<ShoppingLi
 
     /**
      * Activity-level builder for ShoppingListActivity; behavior comes from
-     * ActivityInjector.Builder.
+     * ActivityInjector.ActivityInjectorBase.
      */
-    abstract class ShoppingListActivityMembersImpl extends ActivityInjector.Builder<ShoppingListActivity> {}
+    abstract class ShoppingListActivityMembersImpl extends ActivityInjector.ActivityInjectorBase<ShoppingListActivity> {}
 }

@@ -6,7 +6,7 @@ public interface ShoppingListMembers extends FragmentInjector<PrivacyPolicyDialo
 
     /**
      * Empty builder for PrivacyPolicyDialog; behavior comes entirely from
-     * FragmentInjector.Builder.
+     * FragmentInjector.FragmentInjectorBase.
      */
-    abstract class ShoppingListMembersImpl extends FragmentInjector.Builder<PrivacyPolicyDialog> {}
+    abstract class ShoppingListMembersImpl extends FragmentInjector.FragmentInjectorBase<PrivacyPolicyDialog> {}
 }

@@ -9,7 +9,7 @@ public interface SplashActivityInjector extends ActivityInjector<com.pribevio.mo
     public static abstract class SplashActivityInjectorImpl extends ActivityInjector.ActivityInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             SplashActivity activity = (SplashActivity) instance;
             // Activities use wrapInstance from ActivityInjectorBase rather than the fragment
             // binding helpers.

@@ -4,13 +4,13 @@ import app.pellator.PellaTorPagerFragment;
 
 public interface StoreInjector extends FragmentInjector2<PellaTorPagerFragment> {
 
-    abstract class StoreMembers extends FragmentInjector2.Builder {
+    abstract class StoreMembers extends FragmentInjector2.FragmentInjectorBase {
 
         /**
          * Requires a PellaTorPagerFragment and a MediaSubcomponentBuilder builder;
          * otherwise a cast throws.
          */
-        @Override public void inject(Object instance) {
+        @Override public void seedInstance(Object instance) {
             PellaTorPagerFragment requestedInstance = (PellaTorPagerFragment) instance;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.MediaSubcomponentBuilder) this).provider = createFragmentBinding(

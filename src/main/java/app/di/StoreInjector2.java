@@ -8,7 +8,7 @@ public interface StoreInjector2 extends FragmentInjector2<QuickCartListFragment>
 
     abstract class StoreInjectorBase extends FragmentInjectorBase {
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Throws ClassCastException unless the argument really is a QuickCartListFragment.
             QuickCartListFragment fragment = (QuickCartListFragment) instance;
             Intrinsics.checkNotNullParameter(fragment, "instance");

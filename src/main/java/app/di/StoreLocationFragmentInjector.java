@@ -1,17 +1,17 @@
 package app.di;
 
 import app.picker.ui.StoreLocationFragment;
-import app.main.core.di.provider.DialogFragmentServiceProvider;
+import app.di.provider.FragmentServiceProvider2;
 
-public interface StoreLocationFragmentInjector extends DialogFragmentInjector<StoreLocationFragment> {
+public interface StoreLocationFragmentInjector extends FragmentInjector<StoreLocationFragment> {
 
-    public static abstract class Base extends DialogFragmentInjectorBase<StoreLocationFragment> {
+    public static abstract class Base extends FragmentInjectorBase<StoreLocationFragment> {
 
         @Override
-        public void bindInstance(StoreLocationFragment instance) {
-            // Dialog variant: wrapFragment yields a DialogFragmentServiceProvider. The cast fails
+        public void seedInstance(StoreLocationFragment instance) {
+            // Dialog variant: wrapFragment yields a FragmentServiceProvider2. The cast fails
             // unless this is the matching builder.
-            DialogFragmentServiceProvider provider = wrapFragment(instance);
+            FragmentServiceProvider2 provider = wrapFragment(instance);
             // the generated builder keeps the module
             ((AppComponent.StoreLocationFragmentInjectorBuilder) this).module = provider;
         }

@@ -6,7 +6,7 @@ public interface StoreLocatorActivityInjector extends ActivityInjector<StoreLoca
 
     public static abstract class Base extends ActivityInjector.ActivityInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a StoreLocatorActivity.
             StoreLocatorActivity storeLocatorActivity = (StoreLocatorActivity) obj;
             wrapInstance(storeLocatorActivity);

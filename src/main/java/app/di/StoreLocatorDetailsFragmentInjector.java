@@ -3,12 +3,12 @@ package app.di;
 import app.di.provider.FragmentServiceProvider;
 import app.storelocator.details.AccountMyStoreFragment;
 
-public interface StoreLocatorDetailsFragmentInjector extends FragmentInjector<AccountMyStoreFragment> {
+public interface StoreLocatorDetailsFragmentInjector extends FragmentInjector2<AccountMyStoreFragment> {
 
     public static abstract class Base extends FragmentInjectorBase<AccountMyStoreFragment> {
 
         @Override
-        public void bindInstance(AccountMyStoreFragment instance) {
+        public void seedInstance(AccountMyStoreFragment instance) {
             // The cast below throws ClassCastException unless this Base is the matching
             // AppComponent builder.
             FragmentServiceProvider provider = createFragmentBinding(instance);

@@ -7,7 +7,7 @@ public interface StoreLocatorMembersInjector extends FragmentInjector2<app.ui.lo
     public static abstract class StoreLocatorMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Only an OrderItemsFragment is accepted; any other type throws ClassCastException.
             app.ui.login.register.items.OrderItemsFragment fragment = (app.ui.login.register.items.OrderItemsFragment) instance;
             // The binding is stored on this object, which must be a ReceiverBuilder.

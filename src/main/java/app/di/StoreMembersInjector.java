@@ -7,7 +7,7 @@ public interface StoreMembersInjector extends FragmentInjector2<app.shoppinglist
     public static abstract class StoreMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
         @Override
-        public void injectMembers(Object instance) {
+        public void seedInstance(Object instance) {
             // Only a ShoppingListInStoreHomeFragment is accepted; any other type throws
             // ClassCastException.
             app.shoppinglist.instore.home.ShoppingListInStoreHomeFragment fragment = (app.shoppinglist.instore.home.ShoppingListInStoreHomeFragment) instance;

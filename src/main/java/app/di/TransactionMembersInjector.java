@@ -7,7 +7,7 @@ public interface TransactionMembersInjector extends FragmentInjector2<CartReview
 
     public static abstract class Base extends FragmentInjector2.FragmentInjectorBase {
         @Override
-        public void injectMembers(Object obj) {
+        public void seedInstance(Object obj) {
             // Throws ClassCastException unless obj is a CartReviewFragment.
             CartReviewFragment cartReviewFragment = (CartReviewFragment) obj;
             // The binding is stored on the builder, so this instance must be an

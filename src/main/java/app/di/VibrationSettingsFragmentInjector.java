@@ -2,7 +2,7 @@ package app.di;
 
 import app.settings.vibration.VibrationSettingsFragment;
 
-public interface VibrationSettingsFragmentInjector extends FragmentInjector<VibrationSettingsFragment> {
+public interface VibrationSettingsFragmentInjector extends FragmentInjector2<VibrationSettingsFragment> {
 
     /**
      * Base only fixes the type parameter to VibrationSettingsFragment and adds no behavior.

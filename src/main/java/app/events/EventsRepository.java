@@ -13,7 +13,7 @@ import java.util.List;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-import support.ApiCalls;
+import app.util.ApiCalls;
 
 public final class EventsRepository {
     public final CompositeDisposable disposables;

@@ -9,7 +9,7 @@ import app.coupon.status.ItemCouponsStatus;
 import app.di.provider.FragmentRouter;
 import app.shopping.model.ShoppingListItem;
 
-import common.util.ApiCalls;
+import app.util.ApiCalls;
 
 import com.brarelia.aafmw.inventory.model.AAItemIncrementerValues;
 

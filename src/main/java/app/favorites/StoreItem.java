@@ -240,7 +240,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 	}
 
 	@Override
-	public kotlin.coroutines.CoroutineContext J() {
+	public kotlin.coroutines.CoroutineContext getCoroutineContext() {
 		return this.coroutineContext;
 	}
 

@@ -125,7 +125,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
             if (inventoryRepository != null) {
                 FavoritesViewModel favoritesViewModel = getFavoritesViewModel();
                 LiveData searchTermData = favoritesViewModel != null ? favoritesViewModel.getSearchTerm() : null;
-                String searchTerm = searchTermData != null ? (String) searchTermData.a() : null;
+                String searchTerm = searchTermData != null ? (String) searchTermData.getValue() : null;
                 SearchFiltersViewModel searchFiltersViewModel = getFiltersViewModel();
                 List<String> categoryNames = searchFiltersViewModel != null ? searchFiltersViewModel.getCategoryNames() : null;
                 SearchFiltersViewModel searchFiltersViewModel2 = getFiltersViewModel();
@@ -141,7 +141,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
                 if (refreshListBinding3 != null) {
                     ViewDataBinding includeLayout = refreshListBinding3.includeLayout;
                     if (includeLayout != null) {
-                        view = includeLayout.j_4;
+                        view = includeLayout.getRoot();
                     }
                 }
                 List progressViews = kotlin.collections.CollectionsKt.listOf(view);

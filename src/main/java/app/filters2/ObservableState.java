@@ -9,13 +9,13 @@ public class ObservableState extends androidx.databinding.BaseObservable {
      */
     public final void setPrimary(boolean value) {
         primary = value;
-        a(1);
+        notifyPropertyChanged(1);
     }
 
     public boolean secondary;
 
     public final void setSecondary(boolean value) {
         secondary = value;
-        a(2);
+        notifyPropertyChanged(2);
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.di.provider.FragmentRouter;
-import app.navigation.ApiCalls;
+import app.util.ApiCalls;
 
 /**
  * Guest variant of the home view model. It skips store content and reads the first available time

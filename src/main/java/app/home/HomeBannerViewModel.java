@@ -17,6 +17,8 @@ import com.pribevio.mobile.R;
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.ref.WeakReference;
 
+import app.util.ApiCalls;
+
 public final class HomeBannerViewModel extends WeakImplFragment {
     public WeakReference<Router> navigatorRef;
     public WeakReference<OrderDelayService> bannerServiceRef;
@@ -60,7 +62,7 @@ public final class HomeBannerViewModel extends WeakImplFragment {
                 io.reactivex.disposables.CompositeDisposable disposables = orderDelayService.disposables;
                 if (disposables != null) {
                     NotificationApi api = orderDelayService.api;
-                    io.reactivex.Single source = c.c.a.a.a.a(api.client.getHomeScreenBanner("ctl_notifications", "getHomeScreenBanner", api.session.getToken(),
+                    io.reactivex.Single source = ApiCalls.observeOnMainThread(api.client.getHomeScreenBanner("ctl_notifications", "getHomeScreenBanner", api.session.getToken(),
                             api.session.getUserId()).b(io.reactivex.schedulers.Schedulers.io()), "client\n            .getH\u2026dSchedulers.mainThread())");
                     HomeScreenBannerCallback observer = new HomeScreenBannerCallback(progressResponseListener, null);
                     source.a(observer);

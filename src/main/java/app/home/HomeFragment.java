@@ -597,7 +597,7 @@ public final class HomeFragment extends BaseBindingFragment
             if (refreshRequested != null) {
                 // Only signals the view model that a refresh was requested. The spinner follows
                 // the refreshing LiveData through animationObserver.
-                refreshRequested.a(Boolean.valueOf(true));
+                refreshRequested.postValue(Boolean.valueOf(true));
             }
         }
     }

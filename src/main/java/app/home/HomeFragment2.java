@@ -53,6 +53,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import app.util.ApiCalls;
+
 public class HomeFragment2 extends WeakImplFragment {
     public Router navigator;
     public int itemCount;
@@ -171,7 +173,7 @@ public class HomeFragment2 extends WeakImplFragment {
             io.reactivex.disposables.CompositeDisposable disposables = notificationRepository.disposables;
             if (disposables != null) {
                 NotificationRemoteSource remoteSource = notificationRepository.remoteSource;
-                io.reactivex.Single source = c.c.a.a.a.a(remoteSource.client.fetchUnreadNotifications("ctl_notifications", "getUnreadNotifications",
+                io.reactivex.Single source = ApiCalls.observeOnMainThread(remoteSource.client.fetchUnreadNotifications("ctl_notifications", "getUnreadNotifications",
                         Long.valueOf(remoteSource.session.getUserId()), remoteSource.session.getToken()).b(io.reactivex.schedulers.Schedulers.io()),
                         "client\n            .fetc\u2026dSchedulers.mainThread())");
                 NotificationListObserver observer = new NotificationListObserver(callback, null);

@@ -23,7 +23,7 @@ public final class ListCountCallback extends ProgressResponseListener {
         if (cartBadge != null) {
             MutableLiveData<Integer> unreadCount = cartBadge.unreadCount;
             if (unreadCount != null) {
-                unreadCount.a(Integer.valueOf(notificationItems.size()));
+                unreadCount.postValue(Integer.valueOf(notificationItems.size()));
             }
         }
     }

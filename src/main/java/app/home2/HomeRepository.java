@@ -19,7 +19,7 @@ import app.home.remote.HomeApi;
 import app.home.remote.HomeClient;
 import app.response.progress.ProgressResponseListener;
 import app.session.BrareLiaConfigStore;
-import common.rx.ApiCalls;
+import app.util.ApiCalls;
 
 /**
  * Home-screen requests. Message and promo requests are added to disposables. The other fetches

@@ -17,7 +17,7 @@ public final class CircularMapper<T, R> implements io.reactivex.functions.Functi
      * savings, page and pageTotal pass through unchecked.
      */
     @Override
-    public Object a(Object it) {
+    public Object apply(Object it) {
         Intrinsics.checkNotNullParameter(it, "it");
         InventoryCircularResponse response = (InventoryCircularResponse) it;
 

@@ -21,7 +21,7 @@ public final class ExploreNameMapper<T, R> implements io.reactivex.functions.Fun
      * lists still count as present; only null items or coupons fail.
      */
     @Override
-    public Object a(Object it) {
+    public Object apply(Object it) {
         Intrinsics.checkNotNullParameter(it, "it");
         InventoryItemsResponse response = (InventoryItemsResponse) it;
 

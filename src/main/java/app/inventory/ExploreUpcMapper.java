@@ -21,7 +21,7 @@ public final class ExploreUpcMapper<T, R> implements io.reactivex.functions.Func
      * lists still count as present; only null items or coupons fail.
      */
     @Override
-    public Object a(Object it) {
+    public Object apply(Object it) {
         Intrinsics.checkNotNullParameter(it, "it");
         InventoryItemsResponse response = (InventoryItemsResponse) it;
         List<AAInventoryItem> items = response.items;

@@ -14,7 +14,7 @@ public final class ItemDetailsMapper<T, R> implements io.reactivex.functions.Fun
      * InventoryItemDetailsResponse.
      */
     @Override
-    public Object a(Object it) {
+    public Object apply(Object it) {
         Intrinsics.checkNotNullParameter(it, "it");
         InventoryItemDetailsResponse itemDetails = (InventoryItemDetailsResponse) it;
 

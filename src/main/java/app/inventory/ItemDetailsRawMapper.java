@@ -14,7 +14,7 @@ public final class ItemDetailsRawMapper<T, R> implements io.reactivex.functions.
      * throws for any other input type.
      */
     @Override
-    public Object a(Object it) {
+    public Object apply(Object it) {
         Intrinsics.checkNotNullParameter(it, "it");
         InventoryItemDetailsResponse itemDetails = (InventoryItemDetailsResponse) it;
 

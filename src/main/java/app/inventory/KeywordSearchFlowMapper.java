@@ -18,7 +18,7 @@ public final class KeywordSearchFlowMapper<T, R> implements io.reactivex.functio
      * AAError returned here is later turned into a thrown Exception by KeywordSearchUnwrapper.
      */
     @Override
-    public Object a(Object it) {
+    public Object apply(Object it) {
         Intrinsics.checkNotNullParameter(it, "it");
         InventoryItemsResponse responseInventory = (InventoryItemsResponse) it;
 

@@ -19,7 +19,7 @@ public final class KeywordSearchMapper<T, R> implements io.reactivex.functions.F
      * a success.
      */
     @Override
-    public Object a(Object it) {
+    public Object apply(Object it) {
         Intrinsics.checkNotNullParameter(it, "it");
         InventoryItemsResponse responseInventory = (InventoryItemsResponse) it;
 

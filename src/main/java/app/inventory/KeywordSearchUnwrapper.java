@@ -17,7 +17,7 @@ public final class KeywordSearchUnwrapper<T, R> implements io.reactivex.function
      * stream error. Any other unexpected type throws with a generic message.
      */
     @Override
-    public Object a(Object it) throws Exception {
+    public Object apply(Object it) throws Exception {
         Intrinsics.checkNotNullParameter(it, "it");
         if (it instanceof AAInventoryItemSearchByKeywordResponse) {
             return Single.just(it);

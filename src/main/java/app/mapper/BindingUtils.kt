@@ -4050,7 +4050,7 @@ fun List<AACoupon>.getCoupons(
     it.toCoupon(toastImpl, couponItemService, couponHolder, couponListener, analyticsLogger, flag)
 }
 
-fun exactSize(size: Int): k.a.a.b.h = k.a.a.b.h.a(size, k.a.a.b.h.a.a_2.EXACT)
+fun exactSize(size: Int): at.favre.lib.bytes.BytesValidator = at.favre.lib.bytes.BytesValidators.exactLength(size)
 
 /**
  * Applies the default arguments of [NotificationService.sendNotification] selected by [defaultsMask].

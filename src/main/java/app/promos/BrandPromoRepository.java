@@ -11,6 +11,8 @@ import java.util.List;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.ApiCalls;
+
 /**
  * Repository for brand promos.
  */
@@ -51,7 +53,7 @@ public final class BrandPromoRepository {
         Single<AABrandPromo> single = client
                 .getPromoDetails("ctl_brand_promos", "getPromoDetails", config.getTokenAsLong(), storeNumber, brandPromoId, config.getStoreNumber(), brandPromoType)
                 .subscribeOn(Schedulers.io());
-        return c.c.a.a.a.a(single, "client\n            .getP\u2026dSchedulers.mainThread())");
+        return ApiCalls.observeOnMainThread(single, "client\n            .getP\u2026dSchedulers.mainThread())");
     }
 
     /**
@@ -66,7 +68,7 @@ public final class BrandPromoRepository {
         Single<AABrandPromosResponse> single = client
                 .getPromoItems("ctl_brand_promos", "getPromoItems", keywords, storeNumber, config.getStoreNumber(), page, department, category, variety, type, brand, sort, config.getTokenAsLong(), brandPromoId)
                 .subscribeOn(Schedulers.io());
-        return c.c.a.a.a.a(single, "client\n            .getP\u2026dSchedulers.mainThread())");
+        return ApiCalls.observeOnMainThread(single, "client\n            .getP\u2026dSchedulers.mainThread())");
     }
 
 }

@@ -16,7 +16,7 @@ public final class PushRegisterCallback extends Callback<BaseResponse> {
         String message = error.message;
         // Only errors that carry a message are passed on; a null message produces nothing.
         if (message != null) {
-            c.h.b.l.d.a().a(message);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log(message);
         }
     }
 }

@@ -25,8 +25,8 @@ public final class PushRegistrar {
      * TokenCompleteListener.
      */
     public final void registerToken(boolean syncEnabled) {
-        FirebaseInstanceId instanceId = FirebaseInstanceId.p();
+        FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
         Intrinsics.checkNotNullExpressionValue(instanceId, "FirebaseInstanceId.getInstance()");
-        instanceId.f().a(new TokenCompleteListener(this, syncEnabled));
+        instanceId.getInstanceId().addOnCompleteListener(new TokenCompleteListener(this, syncEnabled));
     }
 }

@@ -15,7 +15,7 @@ public final class PushSimpleCallback extends Callback<BaseResponse> {
         Intrinsics.checkNotNullParameter(error, "error");
         String message = error.message;
         if (message != null) {
-            c.h.b.l.d.a().a(message);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log(message);
         }
     }
 }

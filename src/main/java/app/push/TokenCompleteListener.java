@@ -5,7 +5,6 @@ import android.os.Build;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.iid.InstanceIdResult;
-import c.h.b.q.x;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -22,14 +21,14 @@ public final class TokenCompleteListener<TResult> implements OnCompleteListener<
     }
 
     @Override
-    public final void a(Task<InstanceIdResult> task) {
+    public final void onComplete(Task<InstanceIdResult> task) {
         Intrinsics.checkNotNullParameter(task, "task");
-        if (task.d()) {
+        if (task.isSuccessful()) {
             PushRegistrar pushRegistrar = this.registrar;
-            InstanceIdResult result = task.b();
+            InstanceIdResult result = task.getResult();
             // The stored token is replaced on every completion. A null result clears it, and then
             // neither register nor unregister runs.
-            pushRegistrar.token = result != null ? ((x) result).b : null;
+            pushRegistrar.token = result != null ? result.getToken() : null;
             // syncEnabled chooses the action for the token just received: register it when true,
             // unregister it when false.
             if (this.syncEnabled) {

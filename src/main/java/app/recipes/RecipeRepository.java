@@ -13,6 +13,8 @@ import java.util.List;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.ApiCalls;
+
 /**
  * Issues recipe requests and hands their results to callbacks.
  */
@@ -55,7 +57,7 @@ public final class RecipeRepository {
         app.recipes2.RecipeRepository recipeRepository = client;
         // Favorites and search build their requests from the wrapped repository's client and
         // config, with the token after the two call names and the store number last.
-        Single request = c.c.a.a.a.a(
+        Single request = ApiCalls.observeOnMainThread(
                 recipeRepository
                         .client
                         .getRecipes(
@@ -100,7 +102,7 @@ public final class RecipeRepository {
             return;
         }
         app.recipes2.RecipeRepository recipeRepository = client;
-        Single request = c.c.a.a.a.a(
+        Single request = ApiCalls.observeOnMainThread(
                 recipeRepository
                         .client
                         .searchRecipes(

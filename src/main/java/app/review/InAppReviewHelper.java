@@ -6,21 +6,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.Fragment;
 
 import app.base.BaseBindingFragment;
 import app.di.provider.WeakContextRouter;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.play.core.review.ReviewManager;
-import c.h.a.f.a.e.d;
-import c.h.a.f.a.e.h;
-import c.h.a.f.a.g.g_2;
-import c.h.a.f.a.g.n_2;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.play.core.tasks.Task;
 
 import com.pribevio.mobile.R;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 
 
@@ -36,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 /**
  * Runs the in-app review flow for one fragment and shows its own rating dialog when the review
- * task is not f(). The fragment and router are reached only through weak references.
+ * task is not successful. The fragment and router are reached only through weak references.
  */
 public final class InAppReviewHelper {
 
@@ -66,19 +61,14 @@ public final class InAppReviewHelper {
         Context ctx = helper.getContext();
         if (ctx != null) {
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(ctx);
-            builder.a_5("");
-            AlertController.b params = builder.a_4;
-            params.h = params.a.getText(R.string.rate_app_title);
+            builder.setTitle("");
+            builder.setMessage(R.string.rate_app_title);
             RatePositiveListener positiveListener = new RatePositiveListener(helper);
-            AlertController.b positiveParams = builder.a_4;
-            positiveParams.i = positiveParams.a.getText(R.string.rate_btn_pos);
-            AlertController.b negativeParams = builder.a_4;
-            negativeParams.k = positiveListener;
+            builder.setPositiveButton(R.string.rate_btn_pos, positiveListener);
             DismissListener dismissListener = DismissListener.INSTANCE;
-            negativeParams.l = negativeParams.a.getText(R.string.rate_btn_neg);
-            builder.a_4.n = dismissListener;
+            builder.setNegativeButton(R.string.rate_btn_neg, dismissListener);
             Intrinsics.checkNotNullExpressionValue(builder, "MaterialAlertDialogBuild\u2026smiss()\n                }");
-            builder.a().show();
+            builder.create().show();
         }
     }
 
@@ -121,11 +111,7 @@ public final class InAppReviewHelper {
         Task task;
         ReviewManager reviewManager2 = getReviewManager2(this);
         if (reviewManager2 != null) {
-            h reviewService = ((d) reviewManager2).a;
-            h.c.a(4, "requestInAppReview (%s)", new Object[]{reviewService.b});
-            n_2 taskSource = new n_2();
-            reviewService.a.a(new c.h.a.f.a.e.f(reviewService, taskSource, taskSource));
-            task = taskSource.a;
+            task = reviewManager2.requestReviewFlow();
         } else {
             task = null;
         }
@@ -134,33 +120,22 @@ public final class InAppReviewHelper {
             if (findActivity != null) {
                 com.google.android.play.core.tasks.OnCompleteListener<ReviewInfo> reviewInfoListener = new com.google.android.play.core.tasks.OnCompleteListener<ReviewInfo>() {
                     @Override
-                    public final void a(Task<ReviewInfo> task) {
+                    public final void onComplete(Task<ReviewInfo> task) {
                         Intrinsics.checkNotNullParameter(task, "task");
-                        // Any task that is not f() leads to the rating dialog, so a failed review
+                        // Any task that is not successful leads to the rating dialog, so a failed review
                         // request still gives the user a way to rate.
-                        if (task.f()) {
-                            Object result = task.d();
+                        if (task.isSuccessful()) {
+                            Object result = task.getResult();
                             Intrinsics.checkNotNullExpressionValue(result, "task.result");
                             ReviewManager reviewManager = InAppReviewHelper.getReviewManager2(InAppReviewHelper.this);
                             if (reviewManager != null) {
                                 Activity activity = findActivity;
-                                d reviewManagerImpl = (d) reviewManager;
-                                Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                                intent.putExtra("confirmation_intent", ((c.h.a.f.a.e.b) result).e);
-                                // The wrapper activity receives the caller's system UI visibility
-                                // through "window_flags".
-                                intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                                n_2 taskSource = new n_2();
-                                // The result receiver completes taskSource, whose task then drives
-                                // ReviewTaskListener.
-                                intent.putExtra("result_receiver", new c.h.a.f.a.e.c_2(reviewManagerImpl.b, taskSource));
-                                activity.startActivity(intent);
-                                Task flow = taskSource.a;
+                                // The flow's task then drives ReviewTaskListener.
+                                Task flow = reviewManager.launchReviewFlow(activity, (ReviewInfo) result);
                                 if (flow != null) {
                                     ReviewTaskListener reviewTaskListener = new ReviewTaskListener(InAppReviewHelper.this);
-                                    Executor executor = com.google.android.play.core.tasks.TaskExecutors.a;
-                                    flow.b.a(new g_2(executor, reviewTaskListener));
-                                    flow.b();
+                                    Executor executor = com.google.android.play.core.tasks.TaskExecutors.MAIN_THREAD;
+                                    flow.addOnCompleteListener(executor, reviewTaskListener);
                                     Intrinsics.checkNotNullExpressionValue(flow, "flow.addOnCompleteListen\u2026      }\n                }");
                                     return;
                                 }
@@ -172,9 +147,8 @@ public final class InAppReviewHelper {
                         InAppReviewHelper.showRatingDialog(InAppReviewHelper.this);
                     }
                 };
-                Executor executor = com.google.android.play.core.tasks.TaskExecutors.a;
-                task.b.a(new g_2(executor, reviewInfoListener));
-                task.b();
+                Executor executor = com.google.android.play.core.tasks.TaskExecutors.MAIN_THREAD;
+                task.addOnCompleteListener(executor, reviewInfoListener);
             }
         }
     }
@@ -221,15 +195,10 @@ public final class InAppReviewHelper {
     public final class ReviewManagerInitializer extends Lambda implements Function0 {
         @Override
         public Object invoke() {
-            d manager;
+            ReviewManager manager;
             Context contextOf = InAppReviewHelper.contextOf(InAppReviewHelper.this);
             if (contextOf != null) {
-                PlayCoreDialogWrapperActivity.a(contextOf);
-                Context applicationContext = contextOf.getApplicationContext();
-                if (applicationContext != null) {
-                    contextOf = applicationContext;
-                }
-                manager = new d(new h(contextOf));
+                manager = ReviewManagerFactory.create(contextOf);
             } else {
                 manager = null;
             }

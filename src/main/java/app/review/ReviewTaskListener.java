@@ -14,9 +14,9 @@ public final class ReviewTaskListener<ResultT> implements com.google.android.pla
     }
 
     @Override
-    public final void a(Task<Void> task1) {
+    public final void onComplete(Task<Void> task1) {
         Intrinsics.checkNotNullParameter(task1, "task1");
-        if (!task1.f()) {
+        if (!task1.isSuccessful()) {
             InAppReviewHelper.showRatingDialog(this.owner);
         }
     }

@@ -75,7 +75,7 @@ public final class SearchDelegate implements androidx.lifecycle.Observer, QueryL
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext J() {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
@@ -85,12 +85,12 @@ public final class SearchDelegate implements androidx.lifecycle.Observer, QueryL
      * item details open with the scanned values.
      */
     public final boolean handleActivityResult(int i, int i2, Intent intent) {
-        IntentResult result = IntentIntegrator.a(i, i2, intent);
+        IntentResult result = IntentIntegrator.parseActivityResult(i, i2, intent);
         if (result != null) {
             if (i2 == 0) {
                 return false;
             }
-            if (result.a_4 == null) {
+            if (result.getContents() == null) {
                 ScanErrorListener errorListener = BindingUtilsKt.mGet(this.errorListenerRef);
                 if (errorListener != null) {
                     errorListener.onCancelled();
@@ -100,7 +100,7 @@ public final class SearchDelegate implements androidx.lifecycle.Observer, QueryL
                 if (host != null) {
                     Router eventSink = host.getEventSink();
                     if (eventSink != null) {
-                        eventSink.navigate(new ItemDetailsActivityRoute(null, null, result.a_4, result.b, 3));
+                        eventSink.navigate(new ItemDetailsActivityRoute(null, null, result.getContents(), result.getFormatName(), 3));
                     }
                 }
             }
@@ -134,7 +134,7 @@ public final class SearchDelegate implements androidx.lifecycle.Observer, QueryL
         if (viewModel != null) {
             LiveData data = viewModel.getFilterLive();
             if (data != null) {
-                data.a(this.lifecycleOwner, this);
+                data.observe(this.lifecycleOwner, this);
             }
         }
     }
@@ -162,72 +162,8 @@ public final class SearchDelegate implements androidx.lifecycle.Observer, QueryL
             integrator = null;
         }
         if (integrator != null) {
-            Boolean orientationLocked = false;
-            // Put into the options before the loop below, so it reaches the intent as an extra.
-            integrator.d.put("SCAN_ORIENTATION_LOCKED", orientationLocked);
-            Activity activity = integrator.a;
-            // Falls back to CaptureActivity and stores it on the integrator for later launches.
-            if (integrator.f == null) {
-                integrator.f = CaptureActivity.class;
-            }
-            Class captureActivity = integrator.f;
-            Intent intent = new Intent(activity, captureActivity);
-            intent.setAction("com.google.zxing.client.android.SCAN");
-            if (integrator.e != null) {
-                // Formats are joined with commas, e.g. ["EAN_13", "QR_CODE"] becomes
-                // "EAN_13,QR_CODE".
-                StringBuilder builder = new StringBuilder();
-                for (String format : integrator.e) {
-                    if (builder.length() > 0) {
-                        builder.append(',');
-                    }
-                    builder.append(format);
-                }
-                intent.putExtra("SCAN_FORMATS", builder.toString());
-            }
-            intent.addFlags(67108864);
-            intent.addFlags(524288);
-            // Number, boolean and Bundle values keep their type. Anything else is sent as its
-            // toString(), so a null value throws.
-            for (Map.Entry<String, Object> entry : integrator.d.entrySet()) {
-                String key = entry.getKey();
-                Object value = entry.getValue();
-                Serializable serializable;
-                if (value instanceof Integer) {
-                    serializable = (Integer) value;
-                } else if (value instanceof Long) {
-                    serializable = (Long) value;
-                } else if (value instanceof Boolean) {
-                    serializable = (Boolean) value;
-                } else if (value instanceof Double) {
-                    serializable = (Double) value;
-                } else {
-                    if (!(value instanceof Float)) {
-                        if (value instanceof Bundle) {
-                            intent.putExtra(key, (Bundle) value);
-                            continue;
-                        }
-                        intent.putExtra(key, value.toString());
-                        continue;
-                    }
-                    serializable = (Float) value;
-                }
-                intent.putExtra(key, serializable);
-            }
-            // Started from the framework fragment, else the support fragment, else the activity.
-            // The result returns to that starter, which must pass it to handleActivityResult.
-            int requestCode = integrator.g;
-            Fragment fragment = integrator.b;
-            if (fragment != null) {
-                fragment.startActivityForResult(intent, requestCode);
-            } else {
-                androidx.fragment.app.Fragment supportFragment = integrator.c;
-                if (supportFragment != null) {
-                    supportFragment.a(intent, requestCode);
-                } else {
-                    integrator.a.startActivityForResult(intent, requestCode);
-                }
-            }
+            integrator.setOrientationLocked(false);
+            integrator.initiateScan();
         }
     }
 
@@ -262,7 +198,7 @@ public final class SearchDelegate implements androidx.lifecycle.Observer, QueryL
      * suggestions and starts nothing, while "milk" starts a job.
      */
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         String str = (String) t;
         Job job = this.searchJob;
         if (job != null) {
@@ -283,8 +219,8 @@ public final class SearchDelegate implements androidx.lifecycle.Observer, QueryL
 
         @Override
         public SearchViewModel invoke() {
-            androidx.lifecycle.ViewModelStore store = this.host.getViewModelStore();
-            SearchFragment ret = store != null ? (SearchFragment) store.a(SearchFragment.class) : null;
+            androidx.lifecycle.ViewModelProvider store = this.host.getViewModelProvider();
+            SearchFragment ret = store != null ? (SearchFragment) store.get(SearchFragment.class) : null;
             if (ret != null) {
                 ret.setAnalyticsImpl(SearchDelegate.this);
             }

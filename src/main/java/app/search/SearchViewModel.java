@@ -76,7 +76,7 @@ public class SearchViewModel extends WeakImplFragment implements SearchView.OnQu
      * Stores the text as filter text, which also pushes it to liveFilter, and reports it handled.
      */
     @Override
-    public boolean b(String str) {
+    public boolean onQueryTextSubmit(String str) {
         setFilterText(str);
         return true;
     }
@@ -86,7 +86,7 @@ public class SearchViewModel extends WeakImplFragment implements SearchView.OnQu
      * ones.
      */
     @Override
-    public boolean c(String str) {
+    public boolean onQueryTextChange(String str) {
         for (WeakReference<QueryListener> reference : this.textListeners) {
             QueryListener queryListener = BindingUtilsKt.mGet(reference);
             if (queryListener != null) {
@@ -110,7 +110,7 @@ public class SearchViewModel extends WeakImplFragment implements SearchView.OnQu
     public final void setFilterText(String str) {
         this.filterText = str;
         notifyPropertyChanged(618);
-        this.liveFilter.b(str);
+        this.liveFilter.setValue(str);
     }
 
     public final WeakReference<SearchListener> getListener() {

@@ -1,10 +1,10 @@
 package app.search;
 
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * May return null, and SearchDelegate then has no search view model.
  */
 public interface ViewModelStoreProvider {
-    w getViewModelStore();
+    ViewModelProvider getViewModelProvider();
 }

@@ -30,7 +30,7 @@ public final class BrareLiaConfigStore extends CachedStore<BrareLiaConfig> {
         if (getValue() == null) {
             BrareLiaConfig brareLiaConfig = new BrareLiaConfig(null, null, null, null, 15);
             setValue(brareLiaConfig);
-            this.listeners.a(brareLiaConfig);
+            this.listeners.postValue(brareLiaConfig);
         }
     }
 

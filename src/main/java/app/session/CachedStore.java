@@ -47,6 +47,6 @@ public abstract class CachedStore<T> {
             this.cached = value;
             this.prefs.save(value);
         }
-        this.listeners.a(value);
+        this.listeners.postValue(value);
     }
 }

@@ -16,7 +16,7 @@ public final class SelectedStoreObserver<T> implements Observer {
      * runs.
      */
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         String store;
         SelectedStore selectedStore = viewModel.selectedStoreRepo.selectedStore.getValue();
         if (selectedStore != null) {

@@ -1,6 +1,6 @@
 package app.shopping2;
 
-import c.h.b.l.d;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import com.pribevio.mobile.serializers.SelectedDate;
 import com.pribevio.mobile.serializers.SelectedReservationDateTime;
@@ -114,7 +114,7 @@ public final class DateTimeParser {
             try {
                 return Integer.parseInt(str);
             } catch (Exception e) {
-                d.a().a(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
         return null;

@@ -84,7 +84,7 @@ public class MealPlanDaySpinnerListener implements AdapterView.OnItemSelectedLis
         if (viewPagerBinding != null) {
           final ViewDataBinding footerBinding = viewPagerBinding.footerBinding;
           if (footerBinding != null) {
-            footerRoot = footerBinding.j_4;
+            footerRoot = footerBinding.getRoot();
           }
         }
         mealPlanManager.fetchDayDetails(date, new MealPlanDayCallback(fragment, kotlin.collections.CollectionsKt.listOf(footerRoot)));

@@ -76,7 +76,7 @@ public class ShoppingItemSpinnerListener implements AdapterView.OnItemSelectedLi
         if (listActions != null) {
           final MutableLiveData<String> liveTitle = listActions.getLiveTitle();
           if (liveTitle != null) {
-            liveTitle.b(item.name);
+            liveTitle.setValue(item.name);
           }
         }
 

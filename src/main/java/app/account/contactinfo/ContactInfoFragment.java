@@ -169,7 +169,7 @@ public final class ContactInfoFragment extends BaseBindingFragment implements
         // A direct field write raises no change notification, hence the explicit call below. The
         // secondary setter notifies by itself.
         oldViewModel.primaryContact = updatedViewModel.getPrimaryContact();
-        oldViewModel.a(538);
+        oldViewModel.notifyPropertyChanged(538);
         ContactInfoFragment.this.getViewModel().setSecondaryContact(updatedViewModel.secondaryContact);
       }
     });

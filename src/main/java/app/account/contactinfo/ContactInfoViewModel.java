@@ -19,7 +19,7 @@ public final class ContactInfoViewModel extends androidx.databinding.BaseObserva
   public final void setSecondaryContact(String str) {
     this.secondaryContact = str;
     // Only the setter raises a change notification. Direct writes to the fields do not.
-    a(253);
+    notifyPropertyChanged(253);
   }
 
   @Override

@@ -19,12 +19,12 @@ public final class ValucardBarcodeViewModel extends androidx.databinding.BaseObs
     public final void setPrimaryText(String value) {
         primaryText = value;
         // notify observers of the changed property
-        a(645);
+        notifyPropertyChanged(645);
     }
 
     public final void setSecondaryText(String value) {
         secondaryText = value;
         // notify observers of the changed property
-        a(373);
+        notifyPropertyChanged(373);
     }
 }

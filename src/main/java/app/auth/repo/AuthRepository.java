@@ -7,7 +7,7 @@ import app.auth.service.AuthService;
 import app.subscriber.ResourceObserver;
 import app.subscriber.callback.Callback;
 import app.response.progress.ProgressResponseListener;
-import app.shared.rx.support.ApiCalls;
+import app.util.ApiCalls;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.authentication.model.AAAuthentication;
@@ -22,6 +22,7 @@ import com.brarelia.aafmw.base.BaseResponse;
 
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Repository for interacting with Authentication API and mapping them to our
  * library model

@@ -2,7 +2,7 @@ package app.auth.service;
 
 import app.session.BrareLiaConfigStore;
 import app.response.progress.ProgressResponseListener;
-import util.ApiCalls;
+import app.util.ApiCalls;
 import com.brarelia.aafmw.authentication.model.AuthResponse;
 import com.brarelia.aafmw.authentication.model.BaseFCAPIResponse;
 import com.brarelia.aafmw.authentication.model.LoginResponse;

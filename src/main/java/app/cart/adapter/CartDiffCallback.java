@@ -25,7 +25,7 @@ public final class CartDiffCallback<I extends StoreItem> extends androidx.recycl
     }
 
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         return true;
     }
 
@@ -34,7 +34,7 @@ public final class CartDiffCallback<I extends StoreItem> extends androidx.recycl
      * equal.
      */
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         StoreItem storeItem = this.oldItems.get(oldItemPosition);
         StoreItem storeItem2 = this.newItems.get(newItemPosition);
         return Intrinsics.areEqual(storeItem.getPromotion(), storeItem2.getPromotion());
@@ -45,7 +45,7 @@ public final class CartDiffCallback<I extends StoreItem> extends androidx.recycl
      * shopping-list callback.
      */
     @Override
-    public Object c(int oldItemPosition, int newItemPosition) {
+    public Object getChangePayload(int oldItemPosition, int newItemPosition) {
         I item = this.newItems.get(newItemPosition);
         Bundle bundle = new Bundle();
         bundle.putParcelable("DIFF_SHOPPING_CART_ITEM", item);
@@ -56,12 +56,12 @@ public final class CartDiffCallback<I extends StoreItem> extends androidx.recycl
      * Positions passed to the other methods must stay below these sizes, or List.get throws.
      */
     @Override
-    public int a() {
+    public int getNewListSize() {
         return this.newItems.size();
     }
 
     @Override
-    public int b() {
+    public int getOldListSize() {
         return this.oldItems.size();
     }
 }

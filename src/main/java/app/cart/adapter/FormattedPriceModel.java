@@ -1,10 +1,10 @@
 package app.cart.adapter;
 
+import app.mapper.BindingUtils;
 import app.mapper.BindingUtilsKt;
 import app.api.json.DistanceFormatter;
 import app.ui.weakimpl.WeakImplFragment;
 
-import j.z.w;
 
 /**
  * Defaults: enabled and unit shown, price hidden, and price text null until setPriceText runs.
@@ -23,7 +23,7 @@ public class FormattedPriceModel extends WeakImplFragment implements DistanceFor
 
     @Override
     public String formatDistanceShort(double distance) {
-        return w.a(distance);
+        return BindingUtils.INSTANCE.toIntCents(distance);
     }
 
     @Override

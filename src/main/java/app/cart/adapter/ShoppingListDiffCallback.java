@@ -28,7 +28,7 @@ public final class ShoppingListDiffCallback<I extends StoreItem> extends android
      * Every pair of positions counts as a match.
      */
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         return true;
     }
 
@@ -37,7 +37,7 @@ public final class ShoppingListDiffCallback<I extends StoreItem> extends android
      * equal.
      */
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         StoreItem storeItem = this.oldItems.get(oldItemPosition);
         StoreItem storeItem2 = this.newItems.get(newItemPosition);
         return Intrinsics.areEqual(storeItem.getPriceRule(), storeItem2.getPriceRule());
@@ -48,7 +48,7 @@ public final class ShoppingListDiffCallback<I extends StoreItem> extends android
      * use the same key.
      */
     @Override
-    public Object c(int oldItemPosition, int newItemPosition) {
+    public Object getChangePayload(int oldItemPosition, int newItemPosition) {
         I item = this.newItems.get(newItemPosition);
         Bundle bundle = new Bundle();
         bundle.putParcelable("DIFF_SHOPPING_LIST_ITEM", item);
@@ -56,12 +56,12 @@ public final class ShoppingListDiffCallback<I extends StoreItem> extends android
     }
 
     @Override
-    public int a() {
+    public int getNewListSize() {
         return this.newItems.size();
     }
 
     @Override
-    public int b() {
+    public int getOldListSize() {
         return this.oldItems.size();
     }
 }

@@ -6,6 +6,8 @@ import app.di.provider.FragmentRouter;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.util.ApiCalls;
+
 /**
  * Placeholder that shows the add button but never changes quantity. Every action goes to
  * c.c.a.a.a.a with the router, and steps return null without vibrating.
@@ -36,16 +38,16 @@ public final class DisabledAddToCartPresenter extends AddToCartPresenter {
 
     @Override
     public void refreshQuantity() {
-        c.c.a.a.a.a(this.fragmentRouter);
+        ApiCalls.route(this.fragmentRouter);
     }
 
     @Override
     public void onIncrClicked() {
-        c.c.a.a.a.a(this.fragmentRouter);
+        ApiCalls.route(this.fragmentRouter);
     }
 
     @Override
     public void onDecrClicked() {
-        c.c.a.a.a.a(this.fragmentRouter);
+        ApiCalls.route(this.fragmentRouter);
     }
 }

@@ -48,7 +48,7 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
             if (dialogBinding != null) {
                 ViewDataBinding buttons = dialogBinding.buttons;
                 if (buttons != null) {
-                    view = buttons.j_4;
+                    view = buttons.getRoot();
                 }
             }
             // The buttons view from the binding is passed to the progress listener. It is null
@@ -75,7 +75,7 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
                     if (viewModel != null) {
                         MutableLiveData<Boolean> cardDeleted = viewModel.getCardDeleted();
                         if (cardDeleted != null) {
-                            cardDeleted.a(Boolean.valueOf(true));
+                            cardDeleted.postValue(Boolean.valueOf(true));
                         }
                     }
                     CreditCardFragment2.this.dismiss();

@@ -359,7 +359,7 @@ public final class CreditCardViewModel extends WeakImplViewModel
         }
         List<CreditCard> cardsList = cardsLiveData.getValue();
         if (cardsList == null || cardsList.isEmpty()) {
-            cardsLiveData.a((List)cardsCollection);
+            cardsLiveData.postValue((List)cardsCollection);
         }
         int visibility = cardsCollection == null || cardsCollection.isEmpty() ?
             8 :
@@ -415,7 +415,7 @@ public final class CreditCardViewModel extends WeakImplViewModel
             }
         }
         //Notifies observer.
-        cardsLiveData.a((List)list);
+        cardsLiveData.postValue((List)list);
         //Updates selection.
         this.setSelectedCard(item.selected ?
             item :

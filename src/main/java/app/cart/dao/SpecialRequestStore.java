@@ -7,7 +7,6 @@ import app.cart2.SpecialRequestItem;
 import app.repository.proxy.ShoppingDaoBase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import j.x.a.g.e;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
         SupportSQLiteStatement deleteStatement = store.__preparedStmtOfDeleteSpecialRequests.a();
         store.__db.c();
         try {
-            ((e) deleteStatement).a();
+            ((SupportSQLiteStatement) deleteStatement).executeUpdateDelete();
             store.__db.n();
         } finally {
             store.__db.f();
@@ -53,7 +52,7 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
         SupportSQLiteStatement clearStatement = dao.__preparedStmtOfClear.a();
         dao.__db.c();
         try {
-            ((e) clearStatement).a();
+            ((SupportSQLiteStatement) clearStatement).executeUpdateDelete();
             dao.__db.n();
         } finally {
             dao.__db.f();
@@ -78,7 +77,7 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
         quantityStatement.bindString(2, cartItemApiId);
         store.__db.c();
         try {
-            ((e) quantityStatement).a();
+            ((SupportSQLiteStatement) quantityStatement).executeUpdateDelete();
             store.__db.n();
         } finally {
             store.__db.f();
@@ -92,7 +91,7 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
             subtotalStatement.bindString(2, cartItemApiId);
             store.__db.c();
             try {
-                ((e) subtotalStatement).a();
+                ((SupportSQLiteStatement) subtotalStatement).executeUpdateDelete();
                 store.__db.n();
             } finally {
                 store.__db.f();

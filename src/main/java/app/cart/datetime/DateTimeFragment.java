@@ -102,7 +102,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
      */
     public final Observer<SelectedReservationDateTime> reservedTimeObserver = new Observer<SelectedReservationDateTime>() {
         @Override
-        public void a(SelectedReservationDateTime time) {
+        public void onChanged(SelectedReservationDateTime time) {
             FormBinding binding = DateTimeFragment.this.getBinding();
             if (binding != null) {
                 DateTimeViewModel viewModel = binding.firstViewModel;
@@ -132,7 +132,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
      */
     public final Observer<Boolean> validityObserver = new Observer<Boolean>() {
         @Override
-        public void a(Boolean valid) {
+        public void onChanged(Boolean valid) {
             if (Objects.equals(valid, Boolean.valueOf(true))) {
                 DateTimeFragment.this.fetchReservedTimes();
             }

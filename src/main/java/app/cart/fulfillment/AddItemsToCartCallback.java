@@ -32,8 +32,8 @@ public final class AddItemsToCartCallback extends ProgressResponseListener {
         MainContentBinding main = (MainContentBinding) this.fragment.getBinding();
         // Each link in the chain may be null before the view exists or after it is gone, so every
         // one is checked before hiding the view.
-        if (!(main == null || main.contentBinding == null || main.contentBinding.j_4 == null)) {
-            main.contentBinding.j_4.setVisibility(8);
+        if (!(main == null || main.contentBinding == null || main.contentBinding.getRoot() == null)) {
+            main.contentBinding.getRoot().setVisibility(8);
         }
         // The error message from the server is shown on the fragment's view.
         BindingUtilsKt.toast(this.fragment.getContext(), aAError.message, 0);
@@ -49,8 +49,8 @@ public final class AddItemsToCartCallback extends ProgressResponseListener {
             enableButtons();
         }
         MainContentBinding main = (MainContentBinding) this.fragment.getBinding();
-        if (!(main == null || main.contentBinding == null || main.contentBinding.j_4 == null)) {
-            main.contentBinding.j_4.setVisibility(8);
+        if (!(main == null || main.contentBinding == null || main.contentBinding.getRoot() == null)) {
+            main.contentBinding.getRoot().setVisibility(8);
         }
         List<AACheckAddItemsToCartInvalidItem> invalidItems = response.invalidItems;
         // With no invalid items the user stays on the pick-up screen.

@@ -121,7 +121,7 @@ public final class CartPickupFragment extends BaseBindingFragment
         // store or store id is selected.
         cartItemsObserver = new androidx.lifecycle.Observer() {
             @Override
-            public void a(Object obj) {
+            public void onChanged(Object obj) {
                 List list = (List) obj;
                 if (list != null && (!list.isEmpty())) {
                     SelectedStore a = CartPickupFragment.this.selectedStoreRepo.preference.get();

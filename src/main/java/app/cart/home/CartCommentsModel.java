@@ -16,6 +16,6 @@ public final class CartCommentsModel extends ObservableViewModel {
     public final void setComments(String str) {
         Intrinsics.checkParameterIsNotNull(str, "value");
         this.comments = str;
-        a(273);
+        notifyPropertyChanged(273);
     }
 }

@@ -1,9 +1,9 @@
 package app.cart.home;
 
+import app.mapper.BindingUtils;
 import app.mapper.BindingUtilsKt;
 import app.api.json.DistanceFormatter;
 
-import j.z.w;
 
 /**
  * Cart totals view model. Every price is turned into a string once, in the constructor, and stored
@@ -61,7 +61,7 @@ public final class CartItemViewModel extends androidx.databinding.BaseObservable
 
     @Override
     public String formatDistanceShort(double d) {
-        return w.a(d);
+        return BindingUtils.INSTANCE.toIntCents(d);
     }
 
     @Override

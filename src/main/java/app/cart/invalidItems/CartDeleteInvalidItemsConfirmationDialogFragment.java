@@ -101,7 +101,7 @@ public final class CartDeleteInvalidItemsConfirmationDialogFragment extends Base
             holder = viewModel.getCloseRequest();
             if (holder != null) {
                 // True is sent on every setupViews call, not just the first one.
-                holder.a(Boolean.valueOf(true));
+                holder.postValue(Boolean.valueOf(true));
             }
         }
     }

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.util.ApiCalls;
+
 /**
  * Adapter for offer items with a single selection. The selected item's UPC can be read back with
  * getSelectedUpc.
@@ -91,7 +93,7 @@ public final class CartItemsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CartPromoItemBinding binding = CartPromoItemBinding.inflate(c.c.a.a.a.a(parent, "parent"), parent, false);
+        CartPromoItemBinding binding = CartPromoItemBinding.inflate(ApiCalls.layoutInflater(parent, "parent"), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "LayoutCartItemHeaderProm\u2026(inflater, parent, false)");
         return new ItemViewHolder(binding);
     }

@@ -6,6 +6,8 @@ import app.di.provider.FragmentRouter;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.util.ApiCalls;
+
 /**
  * Placeholder that shows the add button but never changes quantity. All actions go to c.c.a.a.a.a
  * with the router.
@@ -43,16 +45,16 @@ public final class DisabledAddToShoppingListPresenter extends AddToShoppingListP
 
     @Override
     public void refreshQuantity() {
-        c.c.a.a.a.a(this.router);
+        ApiCalls.route(this.router);
     }
 
     @Override
     public void onIncrClicked() {
-        c.c.a.a.a.a(this.router);
+        ApiCalls.route(this.router);
     }
 
     @Override
     public void onDecrClicked() {
-        c.c.a.a.a.a(this.router);
+        ApiCalls.route(this.router);
     }
 }

@@ -15,7 +15,7 @@ import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.shopping.PribeVioRepository;
 
-import util.inflate.ApiCalls;
+import app.util.ApiCalls;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -116,7 +116,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
       analytics2.logEvent(new AnalyticsEvent("successful_checkout", null, 2));
       String orderNumber = response.orderNumber;
       if (orderNumber != null) {
-        FragmentRouter.navigate(getSecondaryRouter(), new OrderConfirmationRoute(CartReviewRoute.Companion.getCreditCard(j_4), orderNumber), false, 2);
+        FragmentRouter.navigate(getSecondaryRouter(), new OrderConfirmationRoute(CartReviewRoute.Companion.getCreditCard(getArguments()), orderNumber), false, 2);
       }
       ShoppingRepository repository2 = this.repository;
       if (repository2 != null) {
@@ -258,7 +258,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
       }
     }
     if (binding != null) {
-      binding.setCreditCard(CartReviewRoute.Companion.getCreditCard(j_4));
+      binding.setCreditCard(CartReviewRoute.Companion.getCreditCard(getArguments()));
     }
     // The promo code layout is inflated on its own and placed in the expandable card. This
     // fragment becomes its listener.
@@ -350,7 +350,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
     // The route's credit card is read only when paying online. Otherwise every card field sent
     // below is null.
     if (payOnline != null) {
-      creditCard = CartReviewRoute.Companion.getCreditCard(j_4);
+      creditCard = CartReviewRoute.Companion.getCreditCard(getArguments());
     } else {
       creditCard = null;
     }
@@ -476,7 +476,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
         if (cartReviewBinding != null) {
           ViewDataBinding viewDataBinding = cartReviewBinding.searchBinding;
           if (viewDataBinding != null) {
-            view = viewDataBinding.j_4;
+            view = viewDataBinding.getRoot();
           }
         }
         List viewsToEnable = CollectionsKt.listOf(view);
@@ -572,7 +572,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
     // as false.
     this.goCartObserver = new androidx.lifecycle.Observer<CartSummaryItem>() {
       @Override
-      public void a(CartSummaryItem cartSummaryItem) {
+      public void onChanged(CartSummaryItem cartSummaryItem) {
         CartReviewBinding cartReviewBinding = (CartReviewBinding) CartReviewFragment.this.getBinding();
         if (cartReviewBinding != null) {
           CartSummaryItem it = cartSummaryItem;
@@ -616,7 +616,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
             if (cartReviewBinding != null) {
               ViewDataBinding viewDataBinding = cartReviewBinding.toolbarBinding;
               if (viewDataBinding != null) {
-                view = viewDataBinding.j_4;
+                view = viewDataBinding.getRoot();
               }
             }
             List viewsToEnable = CollectionsKt.listOf(view);

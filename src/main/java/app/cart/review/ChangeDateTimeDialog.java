@@ -89,13 +89,13 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
    * dialog_cart_change_date_time_fragment container, so the picker lives inside this dialog.
    */
   @Override
-  public void b(Bundle savedInstance) {
-    super.b(savedInstance);
-    i(false);
-    androidx.fragment.app.FragmentTransaction transaction = getChildFragmentManager().a();
+  public void onCreate(Bundle savedInstance) {
+    super.onCreate(savedInstance);
+    setCancelable(false);
+    androidx.fragment.app.FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
     int containerId = R.id.dialog_cart_change_date_time_fragment;
-    transaction.a(containerId, new CartDateTimeFragment(), null, 1);
-    transaction.b();
+    transaction.add(containerId, new CartDateTimeFragment(), null);
+    transaction.commit();
   }
 
   /**
@@ -184,7 +184,7 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
     this.layoutRes = R.layout.dialog_cart_change_date_time;
     this.dateTimeObserver = new androidx.lifecycle.Observer<SelectedReservationDateTime>() {
       @Override
-      public void a(SelectedReservationDateTime time) {
+      public void onChanged(SelectedReservationDateTime time) {
         BaseDialogObservable observable = ChangeDateTimeDialog.this.getDialogObservable();
         // Submitting is allowed only once both a date and a time are selected.
         observable.submitEnabled = (time != null ? time.date : null) != null && time.time != null;

@@ -79,7 +79,7 @@ public final class CartItemUpdate extends ChangeRepositoryProxy<CartItem, CartIt
          ShoppingCartSummaryResponse summary = response.summary;
          if (summary != null) {
             CartSummaryItem summaryItem = BindingUtils.INSTANCE.toCartSummaryItem(summary);
-            this.cartSummary.a(summaryItem);
+            this.cartSummary.postValue(summaryItem);
          }
 
          Long id2 = this.previousId;
@@ -98,9 +98,9 @@ public final class CartItemUpdate extends ChangeRepositoryProxy<CartItem, CartIt
             stmt.bindString(1, subtotal);
             stmt.bindLong(2, id);
             dao.__db.c();
-            j.x.a.g.e statement = (j.x.a.g.e)stmt;
+            SupportSQLiteStatement statement = (SupportSQLiteStatement)stmt;
             try {
-               statement.a();
+               statement.executeUpdateDelete();
                // n() is reached only if the update ran without throwing. f() runs on every path.
                dao.__db.n();
             } finally {

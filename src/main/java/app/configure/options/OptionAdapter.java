@@ -54,7 +54,7 @@ public final class OptionAdapter extends RecyclerView.Adapter implements ItemLis
     public final void setItems(List<ItemOption> value) {
         Intrinsics.checkNotNullParameter(value, "value");
         items = value;
-        e_3.b();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class OptionAdapter extends RecyclerView.Adapter implements ItemLis
      * One row per option.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 

@@ -26,7 +26,7 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder implements S
     public final ItemListener listener;
 
     public OptionViewHolder(SpinnerOptionRowBinding itemBinding, ItemListener listener) {
-        super(itemBinding.j_4);
+        super(itemBinding.getRoot());
         Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.binding = itemBinding;

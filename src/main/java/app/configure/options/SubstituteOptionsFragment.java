@@ -120,7 +120,7 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
                 LiveData data;
                 Map mutableMap;
                 // Any null along this chain starts from an empty map instead.
-                if (liveData == null || (data = liveData.getSubstituteItems()) == null || (mutableMap = (Map) data.a()) == null) {
+                if (liveData == null || (data = liveData.getSubstituteItems()) == null || (mutableMap = (Map) data.getValue()) == null) {
                     mutableMap = new LinkedHashMap<>();
                 }
                 Intrinsics.checkNotNullExpressionValue(mutableMap, "substituteItemsLiveData?\u2026?.value ?: mutableMapOf()");                // One entry per UPC; submitting the same item again replaces its earlier
@@ -133,7 +133,7 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
                 if (liveData2 != null) {
                     androidx.lifecycle.MutableLiveData<Map<String, SubstituteItem>> substituteItems = liveData2.getSubstituteItems();
                     if (substituteItems != null) {
-                        substituteItems.a(mutableMap);
+                        substituteItems.postValue(mutableMap);
                     }
                 }
                 dismiss();

@@ -5,7 +5,7 @@ import app.session.BrareLiaConfigStore;
 import com.brarelia.aafmw.inventory.model.InventoryItemsResponse;
 
 import io.reactivex.Single;
-import support.ApiCalls;
+import app.util.ApiCalls;
 
 public final class CouponItemService {
     public final CouponApi client;

@@ -275,7 +275,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
         if (searchBar != null) {
             MutableLiveData loading = searchBar.getLoading();
             if (loading != null) {
-                loading.a(Boolean.valueOf(true));
+                loading.postValue(Boolean.valueOf(true));
             }
         }
     }

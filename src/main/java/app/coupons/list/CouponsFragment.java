@@ -325,7 +325,7 @@ public final class CouponsFragment extends BaseBindingFragment
                         } catch (Exception e) {
                             // An exception during selection stops here and is not propagated to
                             // the caller.
-                            c.h.b.l.d.a().a(e);
+                            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                         }
                     }
                 }

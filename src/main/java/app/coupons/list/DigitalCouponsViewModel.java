@@ -2,6 +2,8 @@ package app.coupons.list;
 
 import app.di.provider.FragmentRouter;
 
+import app.util.ApiCalls;
+
 /**
  * View model that CouponsFragment picks when the profile flag is set.
  */
@@ -18,7 +20,7 @@ public final class DigitalCouponsViewModel extends CouponsFragmentViewModel {
     public void onReset() {
         FragmentRouter router = getSecondaryRouter();
         if (router != null) {
-            c.c.a.a.a.a(router);
+            ApiCalls.route(router);
         }
     }
 }

@@ -141,7 +141,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.a(view, bundle);
         loadPage(1);

@@ -7,7 +7,7 @@ import com.brarelia.aafmw.departments.model.AADepartmentCategory;
 import java.util.List;
 
 import io.reactivex.Single;
-import support.ApiCalls;
+import app.util.ApiCalls;
 
 public final class DepartmentService {
     public final DepartmentApi client;

@@ -10,7 +10,7 @@ public final class AnalyticsLogger {
    public final void logEvent(AnalyticsEvent event) {
       FirebaseAnalytics mFirebaseHolder = app.mapper.BindingUtilsKt.mGet(new WeakReference<>(this.firebaseAnalytics));
       if (mFirebaseHolder != null) {
-         mFirebaseHolder.a(event.eventName, event.params);
+         mFirebaseHolder.logEvent(event.eventName, event.params);
       }
 
    }

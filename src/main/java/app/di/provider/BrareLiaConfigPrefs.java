@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonAdapter;
 public final class BrareLiaConfigPrefs {
    public final BrareLiaConfigStore configPref;
 
-   public BrareLiaConfigPrefs(k.a.a.a.c_2 sharedPrefs, JsonAdapter<BrareLiaConfig> jsonAdapter) {
+   public BrareLiaConfigPrefs(at.favre.lib.armadillo.ArmadilloSharedPreferences sharedPrefs, JsonAdapter<BrareLiaConfig> jsonAdapter) {
       super();
       this.configPref = new BrareLiaConfigStore(new JsonSharedPref<>(sharedPrefs, "aisle_ahead_config_key", jsonAdapter));
    }

@@ -4,11 +4,11 @@ import com.brarelia.aafmw.BrareLiaConfig;
 
 public final class ConfigRepoProvider implements dagger.internal.Factory<BrareLiaConfigPrefs> {
     public final javax.inject.Provider<com.squareup.moshi.JsonAdapter<BrareLiaConfig>> adapter;
-    public final javax.inject.Provider<k.a.a.a.c_2> sharedPrefs;
+    public final javax.inject.Provider<at.favre.lib.armadillo.ArmadilloSharedPreferences> sharedPrefs;
 
     @Override
     public BrareLiaConfigPrefs get() {
-        k.a.a.a.c_2 sharedPrefs = this.sharedPrefs.get();
+        at.favre.lib.armadillo.ArmadilloSharedPreferences sharedPrefs = this.sharedPrefs.get();
         com.squareup.moshi.JsonAdapter<BrareLiaConfig> brareLiaConfigJsonAdapter = this.adapter.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brareLiaConfigJsonAdapter, "brareLiaConfigJsonAdapter");
@@ -22,7 +22,7 @@ public final class ConfigRepoProvider implements dagger.internal.Factory<BrareLi
     /**
      * The constructor takes sharedPrefs before adapter; callers must pass them in that order.
      */
-    public ConfigRepoProvider(javax.inject.Provider<k.a.a.a.c_2> sharedPrefs, javax.inject.Provider<com.squareup.moshi.JsonAdapter<BrareLiaConfig>> adapter) {
+    public ConfigRepoProvider(javax.inject.Provider<at.favre.lib.armadillo.ArmadilloSharedPreferences> sharedPrefs, javax.inject.Provider<com.squareup.moshi.JsonAdapter<BrareLiaConfig>> adapter) {
         this.sharedPrefs = sharedPrefs;
         this.adapter = adapter;
     }

@@ -2,6 +2,8 @@ package app.di.provider;
 
 import app.coupons.api.CouponApi;
 
+import app.util.ApiCalls;
+
 /**
  * Each get() builds a new CouponApi from the current retrofit value; nothing is kept here.
  */
@@ -12,7 +14,7 @@ public final class CouponServiceProvider implements dagger.internal.Factory<Coup
     public CouponApi get() {
         // The cast requires the created object to be a CouponApi; passing another class here
         // throws ClassCastException.
-        CouponApi couponApi = (CouponApi) c.c.a.a.a.a(this.retrofit.get(), "retrofit", CouponApi.class, "retrofit.create(CouponService::class.java)");
+        CouponApi couponApi = (CouponApi) ApiCalls.create(this.retrofit.get(), "retrofit", CouponApi.class, "retrofit.create(CouponService::class.java)");
         dagger.internal.Preconditions.checkNotNull(couponApi, "Cannot return null from a non-@Nullable @Provides method");
         return couponApi;
     }

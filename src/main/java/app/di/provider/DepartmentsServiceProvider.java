@@ -2,6 +2,8 @@ package app.di.provider;
 
 import app.departments.api.DepartmentApi;
 
+import app.util.ApiCalls;
+
 public final class DepartmentsServiceProvider implements dagger.internal.Factory<DepartmentApi> {
     public final javax.inject.Provider<t.d0> retrofit;
 
@@ -9,7 +11,7 @@ public final class DepartmentsServiceProvider implements dagger.internal.Factory
     public DepartmentApi get() {
         // The result is cast to DepartmentApi, so the class argument must stay DepartmentApi.class
         // or the cast throws ClassCastException.
-        DepartmentApi departmentApi = (DepartmentApi) c.c.a.a.a.a(this.retrofit.get(), "retrofit", DepartmentApi.class, "retrofit.create(DepartmentsService::class.java)");
+        DepartmentApi departmentApi = (DepartmentApi) ApiCalls.create(this.retrofit.get(), "retrofit", DepartmentApi.class, "retrofit.create(DepartmentsService::class.java)");
         dagger.internal.Preconditions.checkNotNull(departmentApi, "Cannot return null from a non-@Nullable @Provides method");
         return departmentApi;
     }

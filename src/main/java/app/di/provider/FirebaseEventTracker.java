@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 public final class FirebaseEventTracker {
     public final UserProfilePreferenceHolder userRepo;
     public final FirebaseAnalytics firebaseAnalytics;
-    public final BrareLiaConfig2 brareLiaConfig;
+    public final BrareLiaConfigPrefs brareLiaConfig;
     public final SelectedStoreRepoHolder selectedStoreRepo;
 
     /**
@@ -24,7 +24,7 @@ public final class FirebaseEventTracker {
      * event's params, then logs the event. An event with no params Bundle gets none of these keys.
      */
     public final void logEvent(ClientTrackingEvent event) {
-        long lno = brareLiaConfig.config.getLno();
+        long lno = brareLiaConfig.configPref.getTokenAsLong();
 
         String device =
                 Build.MANUFACTURER + " " + Build.MODEL;
@@ -80,7 +80,7 @@ public final class FirebaseEventTracker {
     public FirebaseEventTracker(
             FirebaseAnalytics mFirebase,
             UserProfilePreferenceHolder userRepo,
-            BrareLiaConfig2 brareLiaConfig,
+            BrareLiaConfigPrefs brareLiaConfig,
             SelectedStoreRepoHolder selectedStoreRepo
     ) {
         this.firebaseAnalytics = mFirebase;

@@ -2,6 +2,8 @@ package app.di.provider;
 
 import sdk.flyer.FlippService;
 
+import app.util.ApiCalls;
+
 public final class FlippServiceProvider implements dagger.internal.Factory<FlippService> {
     public final javax.inject.Provider<t.d0> retrofit;
 
@@ -9,7 +11,7 @@ public final class FlippServiceProvider implements dagger.internal.Factory<Flipp
     public FlippService get() {
         // The created object is cast to FlippService; changing the class argument alone throws
         // ClassCastException.
-        FlippService flippService = (FlippService) c.c.a.a.a.a(this.retrofit.get(), "retrofit", FlippService.class, "retrofit.create(FlippService::class.java)");
+        FlippService flippService = (FlippService) ApiCalls.create(this.retrofit.get(), "retrofit", FlippService.class, "retrofit.create(FlippService::class.java)");
         dagger.internal.Preconditions.checkNotNull(flippService, "Cannot return null from a non-@Nullable @Provides method");
         return flippService;
     }

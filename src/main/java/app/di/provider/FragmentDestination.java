@@ -62,7 +62,7 @@ public abstract class FragmentDestination {
 
    public final Fragment buildFragment() {
       Fragment fragment = this.createFragment();
-      fragment.k(this.getArgs());
+      fragment.setArguments(this.getArgs());
       return fragment;
    }
 

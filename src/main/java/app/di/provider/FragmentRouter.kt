@@ -96,7 +96,7 @@ class FragmentRouter() {
             fragmentManagerRef?.let { it.mGet() }?.let { supportFragmentManager ->
                 val dismissFragmentTransaction =
                     supportFragmentManager.beginTransaction()
-                dismissFragmentTransaction.remove(destinationFragment)
+                dismissFragmentTransaction.hide(destinationFragment)
                 dismissFragmentTransaction.commit()
             }
         }

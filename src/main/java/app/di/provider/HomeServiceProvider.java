@@ -2,6 +2,8 @@ package app.di.provider;
 
 import app.home.remote.HomeApi;
 
+import app.util.ApiCalls;
+
 public final class HomeServiceProvider implements dagger.internal.Factory<HomeApi> {
     public final javax.inject.Provider<t.d0> retrofit;
 
@@ -9,7 +11,7 @@ public final class HomeServiceProvider implements dagger.internal.Factory<HomeAp
     public HomeApi get() {
         // The cast to HomeApi requires the class argument to stay HomeApi.class, else
         // ClassCastException.
-        HomeApi homeApi = (HomeApi) c.c.a.a.a.a(this.retrofit.get(), "retrofit", HomeApi.class, "retrofit.create(HomeService::class.java)");
+        HomeApi homeApi = (HomeApi) ApiCalls.create(this.retrofit.get(), "retrofit", HomeApi.class, "retrofit.create(HomeService::class.java)");
         dagger.internal.Preconditions.checkNotNull(homeApi, "Cannot return null from a non-@Nullable @Provides method");
         return homeApi;
     }

@@ -2,6 +2,8 @@ package app.di.provider;
 
 import app.inventory.api.InventoryService;
 
+import app.util.ApiCalls;
+
 public final class InventoryItemServiceProvider implements dagger.internal.Factory<InventoryService> {
     public final javax.inject.Provider<t.d0> retrofit;
 
@@ -9,7 +11,7 @@ public final class InventoryItemServiceProvider implements dagger.internal.Facto
     public InventoryService get() {
         // The result is cast to InventoryService, so the class argument must stay
         // InventoryService.class or the cast throws.
-        InventoryService inventoryService = (InventoryService) c.c.a.a.a.a(this.retrofit.get(), "retrofit", InventoryService.class, "retrofit.create(InventoryItemService::class.java)");
+        InventoryService inventoryService = (InventoryService) ApiCalls.create(this.retrofit.get(), "retrofit", InventoryService.class, "retrofit.create(InventoryItemService::class.java)");
         dagger.internal.Preconditions.checkNotNull(inventoryService, "Cannot return null from a non-@Nullable @Provides method");
         return inventoryService;
     }

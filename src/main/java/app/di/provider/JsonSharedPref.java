@@ -10,7 +10,7 @@ import app.session.PrefsStorage;
  * */
 
 public final class JsonSharedPref<T> extends PrefsStorage<T> {
-    public final k.a.a.a.c_2 sharedPrefs;
+    public final at.favre.lib.armadillo.ArmadilloSharedPreferences sharedPrefs;
 
     @Override
     public T load() {
@@ -30,7 +30,7 @@ public final class JsonSharedPref<T> extends PrefsStorage<T> {
     }
 
     public JsonSharedPref(
-            k.a.a.a.c_2 sharedPrefs,
+            at.favre.lib.armadillo.ArmadilloSharedPreferences sharedPrefs,
             String sharedPrefsKey,
             com.squareup.moshi.JsonAdapter<T> jsonAdapter
     ) {

@@ -123,10 +123,7 @@ public final class LoginFlow {
 
    public final void setCrashlyticsUserId(String userId) {
       if (userId != null) {
-         c.h.b.l.e.k.m_2 coreComponent = c.h.b.l.d.a().a.g;
-         coreComponent.e_3.a(userId);
-         c.h.b.l.e.k.z0 metaData = coreComponent.e_3;
-         coreComponent.f_3.a(new c.h.b.l.e.k.n_2(coreComponent, metaData));
+         com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setUserId(userId);
          String message = "FirebaseCrashlytics: setUserId '" + userId + "'";
          Object[] args = new Object[0];
          timber.log.Timber.d(message, args);

@@ -24,7 +24,7 @@ public final class LoginFlowFactory {
      */
     public final LoginFlow createLoginFlow(
             VibrationHelper vibration,
-            BrareLiaConfig2 BrareLiaConfig,
+            BrareLiaConfigPrefs BrareLiaConfig,
             UserProfilePreferenceHolder userRepo,
             StoreNotSetRepo storeNotSetRepo,
             PribeVioRepository repository,
@@ -36,7 +36,7 @@ public final class LoginFlowFactory {
     ) {
         return new LoginFlow(
                 vibration,
-                BrareLiaConfig.config,
+                BrareLiaConfig.configPref,
                 userRepo,
                 storeNotSetRepo,
                 repository,

@@ -28,7 +28,7 @@ public final class LoginFlowSubscriber extends ProgressResponseListener<Selected
         }
 
         // Errors set storeNotSet to false before navigating; onNext never writes it.
-        flow.storeNotSetRepo.storeNotSet.a(false);
+        flow.storeNotSetRepo.storeNotSet.postValue(false);
 
         flow.navigateAfterLogin();
 
@@ -42,7 +42,7 @@ public final class LoginFlowSubscriber extends ProgressResponseListener<Selected
         }
 
         // Record whether the selected store offers Go Cart.
-       flow.storeHasGoCartRepo.hasGoCart.a(store != null ? store.hasGoCart : null);
+       flow.storeHasGoCartRepo.hasGoCart.postValue(store != null ? store.hasGoCart : null);
 
         // With no delegate the repository load is skipped and onNext ends here.
         LoginFlowDelegate flowDelegate = app.mapper.BindingUtilsKt.mGet(flow.loginFlowDelegateRef);

@@ -2,6 +2,8 @@ package app.di.provider;
 
 import app.payment.remote.PaymentApi;
 
+import app.util.ApiCalls;
+
 public final class PaymentServiceProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<t.d0> retrofitProvider;
 
@@ -15,7 +17,7 @@ public final class PaymentServiceProvider implements dagger.internal.Factory {
      */
     @Override
     public Object get() {
-        PaymentApi service = (PaymentApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", PaymentApi.class,
+        PaymentApi service = (PaymentApi) ApiCalls.create(retrofitProvider.get(), "retrofit", PaymentApi.class,
                 "retrofit.create(PaymentService::class.java)");
         dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;

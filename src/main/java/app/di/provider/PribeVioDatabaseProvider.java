@@ -37,7 +37,7 @@ public final class PribeVioDatabaseProvider implements Factory {
             throw new IllegalArgumentException("Cannot provide null context for the database.");
         }
         // One executor fills both executor slots of the configuration.
-        Executor ioExecutor = j.c.a.a.a.d;
+        Executor ioExecutor = androidx.arch.core.executor.ArchTaskExecutor.getIOThreadExecutor();
         androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory openHelperFactory = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory();
         androidx.room.DatabaseConfiguration configuration = new androidx.room.DatabaseConfiguration(applicationContext, "pribevio_database", openHelperFactory,
                 migrationContainer, null, false, journalMode.resolve(applicationContext), ioExecutor,
@@ -57,14 +57,14 @@ public final class PribeVioDatabaseProvider implements Factory {
         } catch (ClassNotFoundException e) {
             // Each of the three reflection failures becomes a RuntimeException whose message names
             // PribeVioDatabase.
-            throw new RuntimeException(c.c.a.a.a.a("cannot find implementation for ")
+            throw new RuntimeException(new StringBuilder("cannot find implementation for ")
                     .append(PribeVioDatabase.class.getCanonicalName()).append(". ").append(implName)
                     .append(" does not exist").toString());
         } catch (IllegalAccessException e) {
-            throw new RuntimeException(c.c.a.a.a.a("Cannot access the constructor")
+            throw new RuntimeException(new StringBuilder("Cannot access the constructor")
                     .append(PribeVioDatabase.class.getCanonicalName()).toString());
         } catch (InstantiationException e) {
-            throw new RuntimeException(c.c.a.a.a.a("Failed to create an instance of ")
+            throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                     .append(PribeVioDatabase.class.getCanonicalName()).toString());
         }
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) instance;

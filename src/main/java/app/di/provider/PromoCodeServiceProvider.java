@@ -2,6 +2,8 @@ package app.di.provider;
 
 import app.promo.remote.PromoApi;
 
+import app.util.ApiCalls;
+
 public final class PromoCodeServiceProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<t.d0> retrofitProvider;
 
@@ -15,7 +17,7 @@ public final class PromoCodeServiceProvider implements dagger.internal.Factory {
      */
     @Override
     public Object get() {
-        PromoApi service = (PromoApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", PromoApi.class,
+        PromoApi service = (PromoApi) ApiCalls.create(retrofitProvider.get(), "retrofit", PromoApi.class,
                 "retrofit.create(PromoCodeService::class.java)");
         dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;

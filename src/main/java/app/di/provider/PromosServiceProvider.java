@@ -2,6 +2,8 @@ package app.di.provider;
 
 import app.promos.BrandPromoApi;
 
+import app.util.ApiCalls;
+
 public final class PromosServiceProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<t.d0> retrofitProvider;
 
@@ -15,7 +17,7 @@ public final class PromosServiceProvider implements dagger.internal.Factory {
      */
     @Override
     public Object get() {
-        BrandPromoApi service = (BrandPromoApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", BrandPromoApi.class,
+        BrandPromoApi service = (BrandPromoApi) ApiCalls.create(retrofitProvider.get(), "retrofit", BrandPromoApi.class,
                 "retrofit.create(PromosService::class.java)");
         dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;

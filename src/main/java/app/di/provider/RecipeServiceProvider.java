@@ -2,6 +2,8 @@ package app.di.provider;
 
 import app.recipes2.RecipeApi;
 
+import app.util.ApiCalls;
+
 public final class RecipeServiceProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<t.d0> retrofitProvider;
 
@@ -13,7 +15,7 @@ public final class RecipeServiceProvider implements dagger.internal.Factory {
     public Object get() {
         // Fetches retrofit on every get and returns a RecipeApi; this class keeps no service
         // instance.
-        RecipeApi service = (RecipeApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", RecipeApi.class,
+        RecipeApi service = (RecipeApi) ApiCalls.create(retrofitProvider.get(), "retrofit", RecipeApi.class,
                 "retrofit.create(RecipeService::class.java)");
         dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;

@@ -5,6 +5,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
+import app.util.ApiCalls;
+
 public final class RetrofitContactServiceProvider implements Factory {
     public final Provider<Retrofit> retrofit;
 
@@ -14,7 +16,7 @@ public final class RetrofitContactServiceProvider implements Factory {
         Class<ContactService> apiClass = ContactService.class;
         // The result is cast to ContactService; any other returned type throws ClassCastException
         // here.
-        ContactService service = (ContactService) c.c.a.a.a.a(retrofit0, "retrofit", apiClass, "retrofit.create(ContactService::class.java)");
+        ContactService service = (ContactService) ApiCalls.create(retrofit0, "retrofit", apiClass, "retrofit.create(ContactService::class.java)");
         dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }

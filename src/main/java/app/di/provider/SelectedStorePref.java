@@ -34,14 +34,14 @@ public final class SelectedStorePref extends CachedStore<SelectedStore> {
         hasPromo = false;
 
             if (store != null) {
-                storeNotSetRepo.storeNotSet.a(true);
-                storeHasGoCartRepo.hasGoCart.a(store.hasGoCart);
+                storeNotSetRepo.storeNotSet.postValue(true);
+                storeHasGoCartRepo.hasGoCart.postValue(store.hasGoCart);
 
             }
 
             // The value is saved before listeners receive the store.
             setValue(store);
-            listeners.a(store);
+            listeners.postValue(store);
 
     }
 

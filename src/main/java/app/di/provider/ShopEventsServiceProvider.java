@@ -2,6 +2,8 @@ package app.di.provider;
 
 import app.events.api.EventsApi;
 
+import app.util.ApiCalls;
+
 public final class ShopEventsServiceProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<t.d0> retrofitProvider;
 
@@ -13,7 +15,7 @@ public final class ShopEventsServiceProvider implements dagger.internal.Factory 
     public Object get() {
         // Fetches retrofit on every get and returns an EventsApi; this class keeps no service
         // instance.
-        EventsApi service = (EventsApi) c.c.a.a.a.a(retrofitProvider.get(), "retrofit", EventsApi.class,
+        EventsApi service = (EventsApi) ApiCalls.create(retrofitProvider.get(), "retrofit", EventsApi.class,
                 "retrofit.create(ShopEventsService::class.java)");
         dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;

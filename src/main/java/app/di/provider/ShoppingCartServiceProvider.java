@@ -6,6 +6,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
+import app.util.ApiCalls;
+
 /**
  * Dagger factory for the ShoppingCartApi Retrofit service.
  */
@@ -22,7 +24,7 @@ public final class ShoppingCartServiceProvider implements Factory {
         Retrofit retrofit = retrofitProvider.get();
         // The value from c.c.a.a.a.a is cast to ShoppingCartApi; any other type returned throws
         // ClassCastException here.
-        ShoppingCartApi shoppingCartService = (ShoppingCartApi) c.c.a.a.a.a(retrofit, "retrofit",
+        ShoppingCartApi shoppingCartService = (ShoppingCartApi) ApiCalls.create(retrofit, "retrofit",
                 ShoppingCartApi.class, "retrofit.create(ShoppingCartService::class.java)");
         dagger.internal.Preconditions.checkNotNull(shoppingCartService, "Cannot return null from a non-@Nullable @Provides method");
         return shoppingCartService;

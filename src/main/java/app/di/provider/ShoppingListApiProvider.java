@@ -6,6 +6,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
+import app.util.ApiCalls;
+
 /**
  * Dagger factory for the ShoppingListApi Retrofit service.
  */
@@ -23,7 +25,7 @@ public final class ShoppingListApiProvider implements Factory {
 
         // The value from c.c.a.a.a.a is cast to ShoppingListApi; any other type returned throws
         // ClassCastException here.
-        ShoppingListApi shoppingListService = (ShoppingListApi) c.c.a.a.a.a(retrofit, "retrofit",
+        ShoppingListApi shoppingListService = (ShoppingListApi) ApiCalls.create(retrofit, "retrofit",
                 ShoppingListApi.class, "retrofit.create(ShoppingListService::class.java)");
         dagger.internal.Preconditions.checkNotNull(shoppingListService, "Cannot return null from a non-@Nullable @Provides method");
         return shoppingListService;

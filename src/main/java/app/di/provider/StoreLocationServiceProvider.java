@@ -6,6 +6,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
+import app.util.ApiCalls;
+
 /**
  * Dagger factory for the StoreApi Retrofit service.
  */
@@ -23,7 +25,7 @@ public final class StoreLocationServiceProvider implements Factory {
 
         // The value from c.c.a.a.a.a is cast to StoreApi; any other type throws ClassCastException
         // here.
-        StoreApi storeLocationService = (StoreApi) c.c.a.a.a.a(retrofit, "retrofit",
+        StoreApi storeLocationService = (StoreApi) ApiCalls.create(retrofit, "retrofit",
                 StoreApi.class, "retrofit.create(StoreLocationService::class.java)");
         dagger.internal.Preconditions.checkNotNull(storeLocationService, "Cannot return null from a non-@Nullable @Provides method");
         return storeLocationService;

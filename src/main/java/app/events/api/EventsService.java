@@ -5,7 +5,7 @@ import app.session.BrareLiaConfigStore;
 import com.brarelia.aafmw.events.model.AAShopEventsItemsResponse;
 
 import io.reactivex.Single;
-import support.ApiCalls;
+import app.util.ApiCalls;
 
 public final class EventsService {
     public final EventsApi client;

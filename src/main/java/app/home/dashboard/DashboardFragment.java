@@ -106,7 +106,7 @@ public final class DashboardFragment extends BaseBindingFragment implements Navi
         if(viewModel != null ){
             MutableLiveData<Boolean> loadingState = viewModel.getLoadingState();
             if(loadingState != null)
-            loadingState.a(false);
+            loadingState.postValue(false);
         }
 
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding2.HomePromoSliderBinding;
 import app.databinding2.PromoSeeAllBinding;
 import app.di.provider.Router;
-import shared.support.outline.helpers.ApiCalls;
+import app.util.ApiCalls;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.RecipeRowBinding;
 import kotlin.collections.CollectionsKt;
-import shared.support.outline.helpers.ApiCalls;
+import app.util.ApiCalls;
 
 import java.util.ArrayList;
 import java.util.List;

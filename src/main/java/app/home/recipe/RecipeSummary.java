@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.di.provider.FragmentRouter;
 import app.recipe.details.ingredients.Ingredient;
 import app.recipes.details.nutrition.RecipeNutrition;
-import shared.support.outline.helpers.ApiCalls;
+import app.util.ApiCalls;
 
 import java.util.ArrayList;
 import java.util.Collection;

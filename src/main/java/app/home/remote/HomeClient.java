@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
 import app.response.progress.ProgressResponseListener;
 import app.session.BrareLiaConfigStore;
-import common.rx.ApiCalls;
+import app.util.ApiCalls;
 
 /**
  * Builds home-screen API calls. Each call names its controller and action with fixed strings, and

@@ -9,7 +9,7 @@ import android.view.View;
 import com.platform.sdk.inventory.AddFavoriteObserver;
 import app.inventory.InventoryRepository;
 import com.platform.sdk.inventory.RemoveFavoriteObserver;
-import com.platform.sdk.inventory.api.ApiCalls;
+import app.util.ApiCalls;
 import app.recipes.RecipeRepository;
 import com.platform.sdk.recipes.filters.RecipeFilter;
 import app.ui.weakimpl.ToastImpl;
@@ -98,7 +98,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
     // The live holder was created just above, so this only reads whatever value it starts with.
     // favorite is seeded from that response's Y when a response is there; otherwise it stays null,
     // so getFavorite falls back to the details later.
-    itemDetails = itemDetailsLive.a();
+    itemDetails = itemDetailsLive.getValue();
     AAInventoryItemDetailsResponse response;
     if(itemDetails != null){
       response = itemDetails;
@@ -240,7 +240,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
     if (isEmpty) {
       setRecipesLoaded(false);
     } else {
-      recipeSearchResults.a(items);
+      recipeSearchResults.postValue(items);
       setRecipesLoaded(true);
     }
   }
@@ -623,7 +623,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
   public final void onDetailsLoaded(AAInventoryItemDetailsResponse response)
   {
     itemDetails = response;
-    itemDetailsLive.a(response);
+    itemDetailsLive.postValue(response);
     notifyPropertyChanged(494);
     CouponsInfo couponsInfoLocal;
     if(response != null) {

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.di.provider.FragmentRouter;
 
+import app.util.ApiCalls;
+
 /**
  * Details model whose isEnabled always returns true. Coupon and favorite actions ignore item
  * details and only make a call with the event bus, and only when one is set.
@@ -18,7 +20,7 @@ public final class PlaceholderItemDetails extends ItemDetailsViewModel implement
   public void dispatchCouponState() {
     FragmentRouter fragmentRouter = this.eventBus;
     if (fragmentRouter != null) {
-      c.c.a.a.a.a(fragmentRouter);
+      ApiCalls.route(fragmentRouter);
     }
   }
 
@@ -31,7 +33,7 @@ public final class PlaceholderItemDetails extends ItemDetailsViewModel implement
   public void toggleFavorite() {
     FragmentRouter fragmentRouter = this.eventBus;
     if (fragmentRouter != null) {
-      c.c.a.a.a.a(fragmentRouter);
+      ApiCalls.route(fragmentRouter);
     }
   }
 

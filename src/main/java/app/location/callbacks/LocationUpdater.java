@@ -11,7 +11,8 @@ import android.os.SystemClock;
 
 import app.location.permission.StoreLocatorMapFragment;
 
-import c.h.a.d.h.a;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationCallback;
 
 import com.google.android.gms.location.LocationAvailability;
@@ -32,7 +33,7 @@ public class LocationUpdater {
     public final Looper looper;
 
 
-    public a client;
+    public FusedLocationProviderClient client;
     public LocationCallback locationCallback;
     public final Handler handler;
 
@@ -46,17 +47,17 @@ public class LocationUpdater {
 
         this.contextRef = new WeakReference<>(context);
         this.client = context != null ?
-                new a(context) : null;
+                LocationServices.getFusedLocationProviderClient(context) : null;
 
         this.locationCallback =  new LocationCallback() {
             @Override
-            public void a(LocationResult result) {
+            public void onLocationResult(LocationResult result) {
                 final LocationHost host = hostRef.get();
                 if (host == null) return;
 
                 // The last location in the result is delivered, and an empty result delivers null.
-                Location location = result.e.isEmpty() ?
-                        null : result.e.get(result.e.size()-1);
+                Location location = result.getLocations().isEmpty() ?
+                        null : result.getLocations().get(result.getLocations().size()-1);
 
                 ((StoreLocatorMapFragment)host).onLocationReceived(location);
                 // Cancels timeoutTask so updates aren't stopped after a fix has already arrived.
@@ -64,8 +65,8 @@ public class LocationUpdater {
             }
 
             @Override
-            public void a(LocationAvailability locationAvailability) {
-                super.a(locationAvailability);
+            public void onLocationAvailability(LocationAvailability locationAvailability) {
+                super.onLocationAvailability(locationAvailability);
             }
         };
     }
@@ -84,12 +85,12 @@ public class LocationUpdater {
             Context context = contextRef.get();
             // When the context checks don't both pass, the host is told to stop updates. A null
             // client returns without stopping.
-            if (!BindingUtils.hasLocationPermission(context) && BindingUtils.INSTANCE.isPlayServicesUnavailable(context)) {
-                a mFusedLocationProviderClient = client;
+            if (!BindingUtils.INSTANCE.isPlayServicesUnavailable(context) && BindingUtils.hasLocationPermission(context)) {
+                FusedLocationProviderClient mFusedLocationProviderClient = client;
                 if (mFusedLocationProviderClient == null) return;
                 if (locationCallback != null) {
                     LocationRequest locationRequest = BindingUtilsKt.createLocationRequest();
-                    mFusedLocationProviderClient.a(locationRequest, this.locationCallback, looper);
+                    mFusedLocationProviderClient.requestLocationUpdates(locationRequest, this.locationCallback, looper);
                 }
                 return;
             }

@@ -51,7 +51,7 @@ public class MapLayoutListener implements ViewTreeObserver.OnGlobalLayoutListene
 
             // Get the map if available.
             if (this.mapFragment != null) {
-                this.mapFragment.a(this);
+                this.mapFragment.getMapAsync(this);
             }
         }
 
@@ -59,7 +59,7 @@ public class MapLayoutListener implements ViewTreeObserver.OnGlobalLayoutListene
 
 
     @Override
-    public void a(GoogleMap googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         // Called when the map is ready; invoke the callback if the layout is ready too.
         this.googleMap = googleMap;
 

@@ -5,11 +5,13 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import c.h.a.d.d.n.q_2;
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.SettingsClient;
 import com.karumi.dexter.listener.PermissionDeniedResponse;
 import com.karumi.dexter.listener.PermissionGrantedResponse;
 import com.karumi.dexter.listener.single.BasePermissionListener;
@@ -65,19 +67,18 @@ public final class LocationPermissionListener extends BasePermissionListener {
       }
       // A cleared or enqueued reference leaves the context null. Then no settings client is built
       // and neither handler ever runs.
-      c.h.a.d.d.m.d settingsClient = context == null ? null : c.h.a.d.h.d.a(context);
+      SettingsClient settingsClient = context == null ? null : LocationServices.getSettingsClient(context);
       if (settingsClient != null) {
          ArrayList<LocationRequest> list = new ArrayList<>();
          list.add(BindingUtilsKt.createLocationRequest());
 
-         c.h.a.d.h.e settingsRequest = new c.h.a.d.h.e(list, false, false, null);
-         Task task = q_2.a(c.h.a.d.h.d.d_4.a(settingsClient.g, settingsRequest),
-                 new LocationSettingsResponse());
+         LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(list).build();
+         Task task = settingsClient.checkLocationSettings(settingsRequest);
 
          // Success and failure of the settings check both go to the delegate captured above.
-         task.a((com.google.android.gms.tasks.OnSuccessListener<LocationSettingsResponse>) result -> fragmentManagerRouter.handleSuccess(result));
+         task.addOnSuccessListener((com.google.android.gms.tasks.OnSuccessListener<LocationSettingsResponse>) result -> fragmentManagerRouter.handleSuccess(result));
 
-         task.a((com.google.android.gms.tasks.OnFailureListener) error -> fragmentManagerRouter.handleResolutionError(error));
+         task.addOnFailureListener((com.google.android.gms.tasks.OnFailureListener) error -> fragmentManagerRouter.handleResolutionError(error));
       }
 
    }

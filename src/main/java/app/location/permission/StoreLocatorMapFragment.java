@@ -50,8 +50,6 @@ import app.storelocator.home.StoreLocatorListener;
 import app.storelocator.home.item.StoreInfo;
 import app.storelocator.home.item.StoreItemListener;
 
-import app.maps.markerclick.n_2;
-import c.h.a.d.i.j_2;
 import com.google.android.gms.tasks.Task;
 
 import com.brarelia.aafmw.AAError;
@@ -185,7 +183,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
                 SelectedStore selectedStore = (SelectedStore) value;
                 com.google.android.gms.maps.GoogleMap map = StoreLocatorMapFragment.accessSupportMapFragmentDelegate(StoreLocatorMapFragment.this).map;
                 if (map != null) {
-                    map.a();
+                    map.clear();
                 }
                 StoreLocatorMapFragment storeLocatorMapFragment = StoreLocatorMapFragment.this;
                 storeLocatorMapFragment.createMapMarkers(storeLocatorMapFragment.storeItems);
@@ -264,7 +262,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
     public void b() {
         com.google.android.gms.maps.GoogleMap map = getSupportMapFragmentDelegate().map;
         if (map != null) {
-            map.a();
+            map.clear();
         }
     }
 
@@ -389,7 +387,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
     public void onItemCall(StoreInfo item) {
         Intrinsics.checkParameterIsNotNull(item, "item");
         Intent intent = new Intent("android.intent.action.DIAL");
-        StringBuilder builder = c.c.a.a.a.a("");
+        StringBuilder builder = new StringBuilder("");
         String phone = item.phone;
         intent.setData(Uri.parse(builder.append(phone != null ? BindingUtils.stripHyphens(phone) : null).toString()));
         startActivity(intent, null);
@@ -412,6 +410,14 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
     public void onItemMap(StoreInfo item) {
         Intrinsics.checkParameterIsNotNull(item, "item");
         startActivity(new Intent("android.intent.action.VIEW", BindingUtils.getNavigationURI(item)), null);
+    }
+
+    @Override
+    public boolean onMarkerClick(com.google.android.gms.maps.model.Marker marker) {
+        // Vibrate on every marker tap, then select the store the marker carries as its tag.
+        this.vibration.vibrate();
+        onItemSelect((StoreInfo) marker.getTag());
+        return true;
     }
 
     @Override
@@ -450,7 +456,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
             if (binding != null) {
                 ViewDataBinding content = binding.content;
                 if (content != null) {
-                    rootView = content.j_4;
+                    rootView = content.getRoot();
                 }
             }
             List views = kotlin.collections.CollectionsKt.listOf(rootView);
@@ -466,11 +472,11 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
             Intrinsics.throwUninitializedPropertyAccessException("fusedLocationDelegate");
             throw null;
         }
-        c.h.a.d.h.a client = locationDelegate.client;
+        com.google.android.gms.location.FusedLocationProviderClient client = locationDelegate.client;
         if (client != null) {
             com.google.android.gms.location.LocationCallback locationCallback = locationDelegate.locationCallback;
             if (locationCallback != null) {
-                client.a(locationCallback);
+                client.removeLocationUpdates(locationCallback);
                 locationDelegate.locationCallback = null;
             }
         }
@@ -500,14 +506,14 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
             if (context != null) {
                 FusedLocationDelegate.LocationHost host = locationDelegate.hostRef.get();
                 if (host != null) {
-                    if (!BindingUtils.hasLocationPermission(context) && BindingUtils.INSTANCE.isPlayServicesUnavailable(context)) {
-                        c.h.a.d.h.a client = locationDelegate.client;
+                    if (!BindingUtils.INSTANCE.isPlayServicesUnavailable(context) && BindingUtils.hasLocationPermission(context)) {
+                        com.google.android.gms.location.FusedLocationProviderClient client = locationDelegate.client;
                         if (client != null) {
-                            Task task = client.b();
-                            task.a((com.google.android.gms.tasks.OnSuccessListener<Location>) location -> {
+                            Task task = client.getLastLocation();
+                            task.addOnSuccessListener((com.google.android.gms.tasks.OnSuccessListener<Location>) location -> {
                                 locationDelegate.onLastLocation(host, location);
                             });
-                            task.a((com.google.android.gms.tasks.OnFailureListener) exception -> {
+                            task.addOnFailureListener((com.google.android.gms.tasks.OnFailureListener) exception -> {
                                 locationDelegate.onLocationError(exception);
                             });
                             locationDelegate.handler.postDelayed(locationDelegate.timeoutRunnable, 10000L);
@@ -526,11 +532,11 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
             Intrinsics.throwUninitializedPropertyAccessException("fusedLocationDelegate");
             throw null;
         }
-        c.h.a.d.h.a client = locationDelegate.client;
+        com.google.android.gms.location.FusedLocationProviderClient client = locationDelegate.client;
         if (client != null) {
             com.google.android.gms.location.LocationCallback locationCallback = locationDelegate.locationCallback;
             if (locationCallback != null) {
-                client.a(locationCallback);
+                client.removeLocationUpdates(locationCallback);
                 locationDelegate.locationCallback = null;
             }
         }
@@ -541,13 +547,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
     public void onMapReady() {
         com.google.android.gms.maps.GoogleMap map = getSupportMapFragmentDelegate().map;
         if (map != null) {
-            try {
-                c.h.a.d.i.f.b mapDelegate = map.a;
-                j_2 listener = new j_2(this);
-                ((n_2) mapDelegate).a(listener);
-            } catch (RemoteException e) {
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-            }
+            map.setOnMarkerClickListener(this);
         }
         Dexter.withActivity(getActivity()).withPermission("android.permission.ACCESS_FINE_LOCATION")
                 .withListener(new LocationPermissionListener(this)).check();
@@ -620,32 +620,23 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
                     continue;
                 }
                 com.google.android.gms.maps.model.MarkerOptions markerOptions = new com.google.android.gms.maps.model.MarkerOptions();
-                markerOptions.a(position);
-                com.google.android.gms.maps.model.Marker marker = map.a(markerOptions);
+                markerOptions.position(position);
+                com.google.android.gms.maps.model.Marker marker = map.addMarker(markerOptions);
                 if (marker != null) {
                     // Attaches the store as the marker's tag.
-                    try {
-                        c.h.a.d.g.g.g_2 markerDelegate = marker.a;
-                        c.h.a.d.e.c_2 wrappedTag = new c.h.a.d.e.c_2<>(storeInfo);
-                        c.h.a.d.g.g.a proxy = (c.h.a.d.g.g.i_2) markerDelegate;
-                        Parcel parcel = proxy.a();
-                        c.h.a.d.g.g.c_2.a(parcel, wrappedTag);
-                        proxy.b(29, parcel);
-                    } catch (RemoteException e) {
-                        throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-                    }
+                    marker.setTag(storeInfo);
                 }
                 com.google.android.gms.maps.model.BitmapDescriptor icon = com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(
                         Intrinsics.areEqual((Object) selectedStoreNumber, (Object) storeInfo.storeNumber)
                                 ? com.pribevio.mobile.R.drawable.ic_map_pin_blue
                                 : com.pribevio.mobile.R.drawable.ic_map_pin);
                 if (marker != null) {
-                    marker.a(icon);
+                    marker.setIcon(icon);
                 }
             }
         }
         if (target != null && map != null) {
-            map.a(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(target, 9.0F));
+            map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(target, 9.0F));
         }
     }
 
@@ -660,7 +651,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
         storeHasGoCartRepo.hasGoCart.set(item.hasGoCart);
         com.google.android.gms.maps.GoogleMap map = getSupportMapFragmentDelegate().map;
         if (map != null) {
-            map.a();
+            map.clear();
         }
         createMapMarkers(this.storeItems);
         if (Intrinsics.areEqual(item.hasGoCart, Boolean.valueOf(false))) {

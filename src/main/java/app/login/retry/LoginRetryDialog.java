@@ -76,7 +76,7 @@ public final class LoginRetryDialog extends BaseWarningDialogFragment implements
         if (bb != null) {
             ViewDataBinding includedBinding = bb.includedBinding;
             if (includedBinding != null) {
-                rootView = includedBinding.j_4;
+                rootView = includedBinding.getRoot();
             }
         }
 
@@ -173,7 +173,7 @@ public final class LoginRetryDialog extends BaseWarningDialogFragment implements
      * getMessageRes.
      */
     public LoginRetryDialog() {
-        i(false);
+        setCancelable(false);
         exitLabelRes = R.string.login_retry_api_login_exit;
         retryLabelRes = R.string.login_retry_api_login;
     }

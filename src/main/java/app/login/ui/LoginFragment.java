@@ -232,7 +232,7 @@ public final class LoginFragment extends BaseFacebookFragment
      * username is set to null.
      */
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.a(view, savedInstanceState);
         LoginFragmentViewModel vm = getViewModel();

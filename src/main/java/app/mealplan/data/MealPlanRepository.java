@@ -2,7 +2,7 @@ package app.mealplan.data;
 
 import app.session.BrareLiaConfigStore;
 
-import support.common.util.checks.ApiCalls;
+import app.util.ApiCalls;
 
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.meal_plan.model.AAFetchPlanDetailsDay;
@@ -13,6 +13,7 @@ import java.util.List;
 
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gives callers plan, day and recipe calls without the request plumbing. The controller and method
  * names come from MealPlanApi constants, and the store number is read from the config on every

@@ -140,7 +140,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
             if (binding != null) {
                 ViewDataBinding toolbarInclude = binding.toolbarInclude;
                 if (toolbarInclude != null) {
-                    view = toolbarInclude.j_4;
+                    view = toolbarInclude.getRoot();
                 }
             }
             List views = kotlin.collections.CollectionsKt.listOf(view);
@@ -157,14 +157,14 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         MutableLiveData plansLiveData;
         super.a(view, bundle);
         ManagePlannerViewModel viewModel = getViewModel();
         // The view model comes from the activity, so it can still hold plans from an earlier
         // visit. The reset runs before the observer below is registered.
         if (viewModel != null && (plansLiveData = viewModel.getPlans()) != null) {
-            plansLiveData.b(EmptyList.INSTANCE);
+            plansLiveData.setValue(EmptyList.INSTANCE);
         }
         ManagePlannerViewModel viewModel2 = getViewModel();
         if (viewModel2 != null) {
@@ -242,7 +242,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
         this.viewModel$delegate = kotlin.LazyKt.lazy(new PlanViewModelFactory());
         this.plansObserver = new androidx.lifecycle.Observer() {
             @Override
-            public void a(Object obj) {
+            public void onChanged(Object obj) {
                 List<? extends ManagePlanItem> plans = (List) obj;
                 // A null list is ignored, so the adapter and the empty state keep their previous
                 // contents.
@@ -330,7 +330,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
             }
             // Publishing the list triggers plansObserver, which refreshes the adapter and the
             // empty state.
-            plansLiveData.a(items);
+            plansLiveData.postValue(items);
         }
     }
 

@@ -29,7 +29,7 @@ public final class ManagePlansAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(plans, "plans");
         Intrinsics.checkNotNullParameter(plans, "value");
         this.plans = plans;
-        e_3.b();
+        notifyDataSetChanged();
         int index = 0;
         for (ManagePlanItem item : this.plans) {
             int nextIndex = index + 1;
@@ -45,7 +45,7 @@ public final class ManagePlansAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         RowManagePlansItemBinding binding = RowManagePlansItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "RowManagePlansItemBindin\u2026      false\n            )");
@@ -54,7 +54,7 @@ public final class ManagePlansAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Position stays within plans because a() reports plans.size().
@@ -66,7 +66,7 @@ public final class ManagePlansAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return plans.size();
     }
 

@@ -143,7 +143,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
      */
     public final androidx.lifecycle.Observer<List<PlanDay>> planObserver = new androidx.lifecycle.Observer() {
         @Override
-        public void a(Object value) {
+        public void onChanged(Object value) {
             List list = (List) value;
             if (list != null) {
                 PlanFragment.accessManagePlannerListItemAdapter(PlanFragment.this).setPlans(list);
@@ -156,7 +156,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
     };
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.a(view, savedInstanceState);
         PlanFragmentViewModel viewModel = getPlanFragmentViewModel();
@@ -222,7 +222,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
             if (binding != null) {
                 ViewDataBinding emptyState = binding.emptyState;
                 if (emptyState != null) {
-                    view = emptyState.j_4;
+                    view = emptyState.getRoot();
                 }
             }
             // The empty-state root is the view the progress listener manages; it is null when
@@ -378,7 +378,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
                     index = nextIndex;
                 }
                 // Publishing runs planObserver, which sets the adapter and the partial-week flag.
-                liveData2.a(planDays);
+                liveData2.postValue(planDays);
             }
         }
     }

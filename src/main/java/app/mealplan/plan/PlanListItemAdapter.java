@@ -30,7 +30,7 @@ public final class PlanListItemAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(plans, "plans");
         Intrinsics.checkNotNullParameter(plans, "value");
         this.plans = plans;
-        e_3.b();
+        notifyDataSetChanged();
         Iterator<PlanDay> it = this.plans.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -47,7 +47,7 @@ public final class PlanListItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         RowPlanItemBinding binding2 = RowPlanItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding2, "RowPlanItemBinding.infla\u2026      false\n            )");
@@ -56,7 +56,7 @@ public final class PlanListItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Position stays within plans because a() reports plans.size().
@@ -68,7 +68,7 @@ public final class PlanListItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return plans.size();
     }
 

@@ -28,7 +28,7 @@ public final class MoveRecipeCallback extends ProgressResponseListener {
         super.onError(error);
         // The message is shown only while the fragment still has a view with a context. Otherwise
         // only the superclass handles the error.
-        View view = fragment.K;
+        View view = fragment.getView();
         if (view != null) {
             Context context = view.getContext();
             if (context != null) {
@@ -50,7 +50,7 @@ public final class MoveRecipeCallback extends ProgressResponseListener {
         if (viewModel != null) {
             MutableLiveData<String> recipeNames = viewModel.getRecipeNames();
             if (recipeNames != null) {
-                recipeNames.a(moveRecipeFragment.getRecipePlanId());
+                recipeNames.postValue(moveRecipeFragment.getRecipePlanId());
             }
         }
         moveRecipeFragment.dismiss();

@@ -16,7 +16,7 @@ public final class MoveRecipePageListener extends ViewPager2.OnPageChangeCallbac
     public final MoveRecipeAdapter moveRecipeAdapter;
 
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         MoveRecipeHost host = listener;
         if (host != null) {
             ((MealFragment) host).clearSearch();
@@ -27,13 +27,13 @@ public final class MoveRecipePageListener extends ViewPager2.OnPageChangeCallbac
             // With a null index, getSelectedLabels yields nothing for this item. Each setter below
             // also notifies the listener, so it may hear up to three reports.
             moveRecipeItem.selectedIndex = null;
-            moveRecipeItem.a(79);
+            moveRecipeItem.notifyPropertyChanged(79);
             moveRecipeItem.setPrimarySelected(false);
             moveRecipeItem.setSecondarySelected(false);
             moveRecipeItem.setTertiarySelected(false);
         }
         // Called once, after all items are reset.
-        adapter.e_3.b();
+        adapter.notifyDataSetChanged();
     }
 
     public MoveRecipePageListener(MoveRecipeHost listener, MoveRecipeAdapter moveRecipeAdapter) {

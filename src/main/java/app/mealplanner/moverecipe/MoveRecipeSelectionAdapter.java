@@ -30,7 +30,7 @@ public final class MoveRecipeSelectionAdapter extends RecyclerView.Adapter {
     public List<RecipeItem> recipes;
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         RecipeItemViewHolder holder = (RecipeItemViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // position must stay below recipes.size(), the count a() reports.
@@ -51,7 +51,7 @@ public final class MoveRecipeSelectionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         RowMealPlannerRecipeItemBinding binding = RowMealPlannerRecipeItemBinding.inflate(inflater, parent, false);
@@ -71,7 +71,7 @@ public final class MoveRecipeSelectionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return recipes.size();
     }
 }

@@ -16,7 +16,7 @@ public final class RecipeItemViewHolder extends RecyclerView.ViewHolder {
     public final FragmentRouter callbacks;
 
     public RecipeItemViewHolder(RowMealPlannerRecipeItemBinding itemBinding, MoveRecipeHost listener, FragmentRouter callbacks) {
-        super(itemBinding.j_4);
+        super(itemBinding.getRoot());
         Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         binding = itemBinding;
         this.listener = listener;

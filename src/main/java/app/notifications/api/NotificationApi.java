@@ -3,7 +3,7 @@ package app.notifications.api;
 import app.mapper.BindingUtilsKt;
 import app.FrameworkConfig;
 
-import common.util.ApiCalls;
+import app.util.ApiCalls;
 
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.notifications.model.AAPickupNotificationStateResponse;
@@ -13,6 +13,7 @@ import java.util.Map;
 
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the notification calls on NotificationService. Every call targets the "ctl_notifications"
  * location and names its handler through the method-name argument.

@@ -96,7 +96,7 @@ public final class MarkAllNotificationsReadDialog extends BaseDialogFragment<Sin
                     this.enableButtons();
                 }
                 if (unreadNotificationsRepo != null) {
-                    unreadNotificationsRepo.getWalkthroughVisible().a(true);
+                    unreadNotificationsRepo.getWalkthroughVisible().postValue(true);
                     dismissDialog();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("unreadNotificationsRepo");

@@ -5,7 +5,7 @@ import app.notification.api.NotificationApi;
 import app.notification.model.Notification;
 import app.subscriber.callback.Callback;
 
-import common.util.ApiCalls;
+import app.util.ApiCalls;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
@@ -13,6 +13,7 @@ import java.util.List;
 
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each request is subscribed to its observer, and the observer is then added to disposables.
  * Results reach the caller only through the given callback.

@@ -1,7 +1,7 @@
 package app.order.api;
 
 import app.shop.core.AppConfig;
-import app.util.common.checks.ApiCalls;
+import app.util.ApiCalls;
 
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.order.model.AAFirstAvailableTimeSlotResponse;
@@ -18,6 +18,7 @@ import java.util.Map;
 
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides methods for Orders
  */

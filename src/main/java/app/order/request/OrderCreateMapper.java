@@ -10,7 +10,7 @@ public final class OrderCreateMapper<T, R> implements Function<T, R> {
 
     // Only isError == 0 counts as a created order; anything else becomes an AAError
     @Override
-    public final Object a(Object value) {
+    public final Object apply(Object value) {
         // The cast throws ClassCastException for any other value type.
         AAOrderCreateResponse response = (AAOrderCreateResponse) value;
         // A null isError counts as an error here, unlike ReservedTimeObserver, where null counts

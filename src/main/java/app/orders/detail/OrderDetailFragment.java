@@ -135,7 +135,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                 if (binding != null) {
                     ViewDataBinding buttonLayout = binding.buttonLayout;
                     if (buttonLayout != null) {
-                        view = buttonLayout.j_4;
+                        view = buttonLayout.getRoot();
                     }
                 }
                 List views = CollectionsKt.listOf(view);
@@ -174,7 +174,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                             if (fragmentBinding != null) {
                                 ViewDataBinding buttonLayout = fragmentBinding.buttonLayout;
                                 if (buttonLayout != null) {
-                                    progressView = buttonLayout.j_4;
+                                    progressView = buttonLayout.getRoot();
                                 }
                             }
                             List progressViews = CollectionsKt.listOf(progressView);
@@ -209,7 +209,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
             if (binding != null) {
                 ViewDataBinding buttonLayout = binding.buttonLayout;
                 if (buttonLayout != null) {
-                    view = buttonLayout.j_4;
+                    view = buttonLayout.getRoot();
                 }
             }
             OrderItemsCallback orderItemsCallback = new OrderItemsCallback(CollectionsKt.listOf(view), this);

@@ -34,7 +34,7 @@ public final class OrdersHomeFragment extends BaseBindingFragment  implements To
         super.onAttach(context);
         // Only an explicit true redirects to the pending-order screen. A missing or false argument
         // leaves the home screen showing.
-        if (Intrinsics.areEqual(OrderRoutes.PendingOrdersRoute.showPendingArg.getOrDefault(j_4, null), Boolean.valueOf(true))) {
+        if (Intrinsics.areEqual(OrderRoutes.PendingOrdersRoute.showPendingArg.getOrDefault(getArguments(), null), Boolean.valueOf(true))) {
             navigateToStore();
         }
 

@@ -54,7 +54,7 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
             if (binding != null) {
                 ViewDataBinding headerbinding = binding.headerBinding;
                 if (headerbinding != null) {
-                    var10000 = headerbinding.j_4;
+                    var10000 = headerbinding.getRoot();
                     if (var10000 != null) {
                         break label35;
                     }
@@ -161,7 +161,7 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
     // reloads the pickup details once the loading flag turns true
     public final androidx.lifecycle.Observer<Boolean> cartObserver = new androidx.lifecycle.Observer() {
         @Override
-        public void a(Object value) {
+        public void onChanged(Object value) {
             // A null or false value is ignored.
             if (Intrinsics.areEqual((Boolean) value, Boolean.valueOf(true))) {
                 PickupStatusViewModel viewModel = ReadyForPickUpFragment.this.getViewModel();

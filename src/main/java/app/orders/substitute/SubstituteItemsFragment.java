@@ -345,7 +345,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     @Override
     public void onPause() {
         // The base implementation only sets this flag
-        I = true;
+        super.onPause();
         getSearchResultsDelegate().startListening();
     }
 
@@ -400,7 +400,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState)
+    public void onViewCreated(View view, Bundle savedInstanceState)
     {
         super.a(view, savedInstanceState);
 
@@ -436,7 +436,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     public final Observer<Map<String, SubstituteItem>> filtersObserver = new Observer() {
 
         @Override
-        public void a(Object t) {
+        public void onChanged(Object t) {
 
             Map<String, SubstituteItem> mutableMap = (Map) t;
             List origin = kotlin.collections.CollectionsKt.toMutableList((Iterable) getSubstituteItemsAdapterOf(SubstituteItemsFragment.this).items);
@@ -499,7 +499,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
                 SubstituteViewModel substituteViewModel = getSearchBar();
 
                 LiveData filterText = substituteViewModel != null ? substituteViewModel.getSearchQuery() : null;
-                String queryText = filterText != null ? (String) filterText.a() : null;
+                String queryText = filterText != null ? (String) filterText.getValue() : null;
 
                 SearchFiltersViewModel filters = getProductList();
                 String department = filters != null ? filters.getDepartment() : null;
@@ -539,7 +539,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
                 ViewDataBinding header;
                 View view1;
                 if(binding != null && (header = binding.headerInclude) != null){
-                    view1 = header.j_4;
+                    view1 = header.getRoot();
                 }else{
                     view1 = null;
                 }
@@ -646,7 +646,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
         refreshItems();
 
         EndlessRefreshListBinding binding = (EndlessRefreshListBinding) getBinding();
-        View view = binding != null ? binding.j_4 : null;
+        View view = binding != null ? binding.getRoot() : null;
         hideKeyboard(view);
     }
 
@@ -691,7 +691,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
                     if(binding != null){
                         ViewDataBinding root = binding.headerInclude;
                         if(root != null){
-                            view = root.j_4;
+                            view = root.getRoot();
                         }
                     }
                     List views = kotlin.collections.CollectionsKt.listOf(view);
@@ -812,7 +812,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
             item.setQueueId(null);
             item.setQueueType(null);
             item.selected = false;
-            item.a(271);
+            item.notifyPropertyChanged(271);
             circularItems.add(item);
         }
 

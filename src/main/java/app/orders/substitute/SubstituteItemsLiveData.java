@@ -25,10 +25,10 @@ public final class SubstituteItemsLiveData extends ObservableViewModel {
      * share a map. Callers pass true after a request succeeds or a change is accepted.
      */
     public final void reset(boolean loading) {
-        items.a(new LinkedHashMap());
-        items.b(new LinkedHashMap());
+        items.postValue(new LinkedHashMap());
+        items.setValue(new LinkedHashMap());
 
-        this.loading.a(loading);
+        this.loading.postValue(loading);
     }
 
     public final MutableLiveData<Map<String, SubstituteItem>> getItems() {

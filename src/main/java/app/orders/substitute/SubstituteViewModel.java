@@ -81,7 +81,7 @@ public final class SubstituteViewModel extends FormattedPriceModel {
                 if (listBinding != null) {
                     ViewDataBinding badgeBinding = listBinding.badgeInclude;
                     if (badgeBinding != null) {
-                        view = badgeBinding.j_4;
+                        view = badgeBinding.getRoot();
                     }
                 }
                 List buttons = kotlin.collections.CollectionsKt.listOf(view);

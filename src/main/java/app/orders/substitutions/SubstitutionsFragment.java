@@ -160,7 +160,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
         if (value != null) {
             LiveData data = value.getData();
             if (data != null) {
-                data.b(observer);
+                data.removeObserver(observer);
             }
         }
         clearCache();

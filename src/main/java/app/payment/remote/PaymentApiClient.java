@@ -7,7 +7,7 @@ import com.brarelia.aafmw.payment.model.CreditCardAuthResponse;
 
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
-import support.ApiCalls;
+import app.util.ApiCalls;
 
 /**
  * Builds payment requests, supplying the controller and action names and reading the session

@@ -187,7 +187,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     public void onQuerySubmitted(String query) {
         e();
         ViewDataBinding binding = (FragmentPellaTorListBinding) getBinding();
-        hideKeyboard(binding != null ? binding.j_4 : null);
+        hideKeyboard(binding != null ? binding.getRoot() : null);
     }
 
     public final void loadPage(int page) {
@@ -209,7 +209,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
             } else {
                 data = null;
             }
-            String selectedFilter = data != null ? (String) data.a() : null;
+            String selectedFilter = data != null ? (String) data.getValue() : null;
             FiltersLiveData filters = getFiltersLiveData();
             String department = filters != null ? filters.getDepartmentFilter() : null;
             FiltersLiveData filters2 = getFiltersLiveData();
@@ -229,7 +229,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
             if (binding != null) {
                 ViewDataBinding includedLayout = binding.includedLayout;
                 if (includedLayout != null) {
-                    view = includedLayout.j_4;
+                    view = includedLayout.getRoot();
                 }
             }
             List views = kotlin.collections.CollectionsKt.listOf(view);
@@ -251,12 +251,12 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
 
     @Override
     public void onPause() {
-        I = true;
+        super.onPause();
         getSearchResultsDelegate().dispose();
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.a(view, bundle);
         SearchViewModel searchViewModel = getLocalSearchViewModel();
@@ -401,7 +401,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
         pellaTorFragmentAdapter = kotlin.LazyKt.lazy(new FragmentAdapterInitializer());
         filtersChangedObserver = new androidx.lifecycle.Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 Boolean changed = (Boolean) value;
                 PellaTorHomeFragment.this.e();
             }
@@ -440,7 +440,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                 if (args != null) {
                     LiveData data = args.getStoreNumber();
                     if (data != null) {
-                        number = (String) data.a();
+                        number = (String) data.getValue();
                         if (number != null) {
                             return number;
                         }

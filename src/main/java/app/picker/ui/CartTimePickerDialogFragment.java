@@ -116,7 +116,7 @@ public final class CartTimePickerDialogFragment extends BaseCartFragment {
             // Set to true on every call, including after an error response.
             androidx.lifecycle.MutableLiveData dateValidity = dateTimeViewModel2.getDateValidity();
             if (dateValidity != null) {
-                dateValidity.a(Boolean.valueOf(true));
+                dateValidity.postValue(Boolean.valueOf(true));
             }
         }
         FragmentRouter router = getRouter();

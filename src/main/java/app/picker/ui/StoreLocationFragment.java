@@ -115,7 +115,7 @@ public final class StoreLocationFragment extends BaseFragment implements StoreLo
     public void onViewCreated(View view, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // Without a zip code argument no search is made, and the list keeps its previous contents.
-        String zipCode = Routes.ZipCodeRoute.INSTANCE.getArgument(j_4);
+        String zipCode = Routes.ZipCodeRoute.INSTANCE.getArgument(getArguments());
         if (zipCode != null) {
             StoreRepository storeRepository = this.storeLocationManager;
             if (storeRepository == null) {

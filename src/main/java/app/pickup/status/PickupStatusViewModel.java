@@ -169,7 +169,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
             // A missing repository, LiveData or value all count as no go-cart, so the repository
             // must be set before binding or the slot is built with false.
             if (storeHasGoCartRepo == null || (liveData = storeHasGoCartRepo.hasGoCart) == null
-                    || (hasGoCart = (Boolean) liveData.a()) == null) {
+                    || (hasGoCart = (Boolean) liveData.getValue()) == null) {
                 hasGoCart = false;
             }
             model = BindingUtils.INSTANCE.toCartSummaryViewModel(cartSummaryItem, hasGoCart.booleanValue());

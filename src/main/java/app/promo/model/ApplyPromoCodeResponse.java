@@ -5,7 +5,7 @@ import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartSummaryResponse;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.ApiCalls;
+import app.util.ApiCalls;
 
 /**
  * Wraps the cart summary returned after a promo code is applied.

@@ -5,7 +5,7 @@ import app.promo.model.ApplyPromoCodeResponse;
 
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
-import support.ApiCalls;
+import app.util.ApiCalls;
 
 /**
  * Builds promo requests, filling in the controller and action names and the config session fields.

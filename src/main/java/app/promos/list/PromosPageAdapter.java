@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
+import app.util.ApiCalls;
+
 /**
  * Adapter for promo page rows. Its list is replaced as a whole through setPromos.
  */
@@ -61,7 +63,7 @@ public final class PromosPageAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      PromoPageRowBinding binding = PromoPageRowBinding.inflate(c.c.a.a.a.a(parent, "parent"), parent, false);
+      PromoPageRowBinding binding = PromoPageRowBinding.inflate(ApiCalls.layoutInflater(parent, "parent"), parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "RowPromosPagePromoBindin\u2026(inflater, parent, false)");
       return new PromoViewHolder(binding, this.navigator);
    }

@@ -85,7 +85,7 @@ public final class CartSnackbar {
                                 // A new list is built from the current list and the entry. When
                                 // the undo state or the current list is missing, null is posted
                                 // instead.
-                                if (undoState3 != null && (data = undoState3.pendingList()) != null && (list = (List) data.a()) != null) {
+                                if (undoState3 != null && (data = undoState3.pendingList()) != null && (list = (List) data.getValue()) != null) {
                                     newList = kotlin.collections.CollectionsKt.plus((Iterable) list, (Object) undoEntry);
                                 } else {
                                     newList = null;
@@ -97,20 +97,20 @@ public final class CartSnackbar {
                     }
                 };
                 // 0 is Snackbar.LENGTH_LONG.
-                Snackbar snackbar = Snackbar.a(view, str, 0);
+                Snackbar snackbar = Snackbar.make(view, str, 0);
                 // The action label comes from the string resource held in actionTextRes.
-                snackbar.a(snackbar.b_3.getText(i2), undoClickListener);
-                ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView().setTextColor(-1);
+                snackbar.setAction(snackbar.getContext().getText(i2), undoClickListener);
+                ((SnackbarContentLayout) ((android.view.ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(-1);
                 Intrinsics.checkNotNullExpressionValue(snackbar, "Snackbar\n               \u2026ionTextColor(Color.WHITE)");                // Runs on every dismissal, whatever the reason and including after undo, and
                 // fetches the cart items again with the flag true.
-                snackbar.a(new Snackbar.Callback() {
+                snackbar.addCallback(new Snackbar.Callback() {
                     @Override
-                    public void a(Object obj, int i) {
+                    public void onDismissed(Snackbar obj, int i) {
                         Snackbar snackbar = (Snackbar) obj;
                         CartSnackbar.this.repository.getCartItems(true, null, null);
                     }
                 });
-                snackbar.k();
+                snackbar.show();
             }
         }
     }

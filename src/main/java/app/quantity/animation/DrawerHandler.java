@@ -42,7 +42,7 @@ public final class DrawerHandler {
         if(toggle != null) {
             DrawerLayout drawer = (DrawerLayout) app.mapper.BindingUtilsKt.mGet(this.drawerRef);
             if(drawer != null) {
-                drawer.b(toggle);
+                drawer.removeDrawerListener(toggle);
             }
         }
 
@@ -60,13 +60,13 @@ public final class DrawerHandler {
         // Ignores the emitted value and tries to close the drawer on every emission.
         this.closeObserver = new androidx.lifecycle.Observer<Boolean>() {
             @Override
-            public void a(Boolean it) {
+            public void onChanged(Boolean it) {
                 closeDrawer();
             }
         };
         this.badgeObserver = new androidx.lifecycle.Observer<Integer>() {
             @Override
-            public void a(Integer count) {
+            public void onChanged(Integer count) {
                 androidx.appcompat.app.ActionBarDrawerToggle toggle;
                 // Only an explicit zero shows the plain icon. Null or any other count shows the
                 // notification icon.
@@ -96,8 +96,8 @@ public final class DrawerHandler {
         DrawerLayout drawer = (DrawerLayout) app.mapper.BindingUtilsKt.mGet(this.drawerRef);
         // 8388611 equals Gravity.START. Returns false when the drawer is gone or e(8388611) is
         // false, and true only after a(8388611) runs.
-        if(drawer != null && drawer.e(8388611)) {
-            drawer.a(8388611);
+        if(drawer != null && drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
             return true;
         } else {
             return false;

@@ -16,7 +16,7 @@ public final class DrawerToggleClickListener implements View.OnClickListener {
         if (drawer != null) {
             // 8388611 equals Gravity.START. Nothing happens once the drawer reference has been
             // cleared.
-            drawer.g(8388611);
+            drawer.openDrawer(8388611);
         }
 
     }

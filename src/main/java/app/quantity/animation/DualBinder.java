@@ -18,30 +18,29 @@ public final class DualBinder<T extends ViewDataBinding, PARENT_T extends ViewDa
 
     @Nullable
     public final View inflate(@NotNull LayoutInflater inflater, @Nullable ViewGroup container) {
-        this.parentBinding = androidx.databinding.DataBindingUtil.a(inflater, this.impl.getParentLayoutId(), container, false);
+        this.parentBinding = androidx.databinding.DataBindingUtil.inflate(inflater, this.impl.getParentLayoutId(), container, false);
         // bindParent runs before getContainer is read, so an implementation can take its container
         // from the parent binding.
         this.impl.bindParent(this.parentBinding);
         // The child goes into getContainer with true as the last argument, while the returned view
         // is the parent's root.
-        this.binding = androidx.databinding.DataBindingUtil.a(inflater, this.impl.getLayoutId(), this.impl.getContainer(), true);
+        this.binding = androidx.databinding.DataBindingUtil.inflate(inflater, this.impl.getLayoutId(), this.impl.getContainer(), true);
         this.impl.bind(this.binding);
         PARENT_T parentBinding = this.parentBinding;
-        return parentBinding != null ? parentBinding.j_4 : null;
+        return parentBinding != null ? parentBinding.getRoot() : null;
     }
 
     public final void bindActivity(@Nullable Activity activity) {
         // A null activity does nothing and leaves both bindings unchanged.
         if (activity != null) {
             int layoutId = this.impl.getParentLayoutId();
-            androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.b;
+            androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
             // setContentView has to run first, because the parent binding is then taken from the
             // android.R.id.content view it filled.
-            activity.setContentView(layoutId);
-            this.parentBinding = androidx.databinding.DataBindingUtil.a(component, (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, layoutId);
+            this.parentBinding = androidx.databinding.DataBindingUtil.setContentView(activity, layoutId, component);
             this.impl.bindParent(this.parentBinding);
             // Same ordering as inflate: bindParent runs before getContainer is read.
-            this.binding = androidx.databinding.DataBindingUtil.a(activity.getLayoutInflater(), this.impl.getLayoutId(), this.impl.getContainer(), true);
+            this.binding = androidx.databinding.DataBindingUtil.inflate(activity.getLayoutInflater(), this.impl.getLayoutId(), this.impl.getContainer(), true);
             this.impl.bind(this.binding);
         }
     }

@@ -23,7 +23,7 @@ public final class GoCartAlertDelegate {
         this.context = context;
         this.alertObserver = new androidx.lifecycle.Observer<Boolean>() {
             @Override
-            public void a(Boolean result) {
+            public void onChanged(Boolean result) {
                 // Only a non-null true opens the route. False or null does nothing.
                 if(result != null) {
                     if(result.booleanValue()) {

@@ -18,7 +18,7 @@ public final class MapBinder implements com.google.android.gms.maps.OnMapReadyCa
     }
 
     @Override
-    public void a(com.google.android.gms.maps.GoogleMap googleMap) {
+    public void onMapReady(com.google.android.gms.maps.GoogleMap googleMap) {
         this.map = googleMap;
         this.listener.onMapReady();
     }

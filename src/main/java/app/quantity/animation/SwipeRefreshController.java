@@ -47,7 +47,7 @@ public final class SwipeRefreshController implements Hint {
         }
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) app.mapper.BindingUtilsKt.mGet(this.layoutRef);
         // setRefreshing(false) is called only when the layout is present and c() returns true.
-        if (swipeRefreshLayout != null && swipeRefreshLayout.c()) {
+        if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
         }
     }

@@ -42,7 +42,7 @@ public final class UndoClickListener implements View.OnClickListener {
                 List newList;
                 // When the undo state or its current list is null, the pending list is set to null
                 // rather than a list that holds the entry.
-                if (undoState3 != null && (data = undoState3.pendingList()) != null && (list = (List) data.a()) != null) {
+                if (undoState3 != null && (data = undoState3.pendingList()) != null && (list = (List) data.getValue()) != null) {
                     newList = kotlin.collections.CollectionsKt.plus((Iterable) list, (Object) this.undoEntry);
                 } else {
                     newList = null;

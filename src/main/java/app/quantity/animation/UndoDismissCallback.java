@@ -16,7 +16,7 @@ public final class UndoDismissCallback extends Snackbar.Callback {
     public final StoreItem storeItem;
 
     @Override
-    public void a(Object obj, int i) {
+    public void onDismissed(Snackbar obj, int i) {
         Snackbar snackbar = (Snackbar) obj;
         // 2: the snackbar was dismissed by its timeout
         if (i == 2) {

@@ -16,7 +16,7 @@ public final class ViewBindingHolder<T extends ViewDataBinding> {
     @Nullable
     public final View inflate(@NotNull LayoutInflater inflater, @Nullable ViewGroup container) {
         // bind runs right after inflation and gets the binding even if it is null.
-        this.binding = androidx.databinding.DataBindingUtil.a(inflater, this.impl.getLayoutId(), container, false);
+        this.binding = androidx.databinding.DataBindingUtil.inflate(inflater, this.impl.getLayoutId(), container, false);
         this.impl.bind(this.binding);
         T binding = this.binding;
         // Returns the binding's root, or null when no binding was produced.

@@ -3,6 +3,7 @@ package app.quantity.animation;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records a property change for a view: the prop name, target value and duration. equals and
  * hashCode use all four fields, so two sets that differ only in duration are not equal.
@@ -68,7 +69,7 @@ public final class ViewPropSet {
 
     @Override
     public String toString() {
-        StringBuilder builder = c.c.a.a.a.a("ViewPropSet(view=");
+        StringBuilder builder = new StringBuilder("ViewPropSet(view=");
         builder.append(this.view);
         builder.append(", prop=");
         builder.append(this.prop);

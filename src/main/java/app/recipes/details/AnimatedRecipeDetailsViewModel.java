@@ -1,6 +1,6 @@
 package app.recipes.details;
 
-import app.api.ApiCalls;
+import app.util.ApiCalls;
 import app.di.provider.FragmentRouter;
 
 /**

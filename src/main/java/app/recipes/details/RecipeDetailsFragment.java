@@ -85,7 +85,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
         if ((recipeDetailsViewModel = getRecipeDetailsViewModel()) != null) {
             // Recipe id and servings come from the route arguments. Nothing loads while the view
             // model is null, which happens when the fragment has no activity.
-            recipeDetailsViewModel.loadRecipe(RecipeRoutes.RecipeOverviewRoute.Companion.getRecipeId(j_4, false), RecipeRoutes.RecipeOverviewRoute.Companion.getServings(j_4));
+            recipeDetailsViewModel.loadRecipe(RecipeRoutes.RecipeOverviewRoute.Companion.getRecipeId(getArguments(), false), RecipeRoutes.RecipeOverviewRoute.Companion.getServings(getArguments()));
         }
     }
 
@@ -152,7 +152,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
         ViewDataBinding includedBar;
         View root;
         if (v1 != null && (includedBar = v1.includedBar) != null) {
-            root = includedBar.j_4;
+            root = includedBar.getRoot();
         } else {
             root = null;
         }
@@ -238,7 +238,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
 
     public final Observer<Integer> servingsObserver = new Observer() {
         @Override
-        public void a(Object value) {
+        public void onChanged(Object value) {
             Integer servings = (Integer) value;
             // A null servings value is ignored and leaves both the label and the list as they
             // were.
@@ -335,7 +335,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
                             if (ingredientsLiveData != null) {
                                 // When the scale holds no items an empty list is published,
                                 // replacing whatever list was shown.
-                                ingredientsLiveData.a(newModel);
+                                ingredientsLiveData.postValue(newModel);
                             }
                         }
                     }

@@ -47,7 +47,7 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
     /**
      * Computed once when the object is built. Afterwards it changes only through setServings.
      */
-    public String servings = servingsLiveData.a() == null ? "-" : String.valueOf(servingsLiveData.a());
+    public String servings = servingsLiveData.getValue() == null ? "-" : String.valueOf(servingsLiveData.getValue());
 
     /**
      * Requests the recipe with the given id; the result
@@ -85,14 +85,14 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
                 false, Boolean.valueOf(isAnimated()), 16);
         setRecipeModel(recipe);
 
-        recipeLiveData.a(recipe);
+        recipeLiveData.postValue(recipe);
 
         List<Ingredient> ingredients = recipe.getIngredients();
         String servesValue = recipe.getServesValue();
 
         // A recipe without ingredients leaves the previously published list in place.
         if (ingredients != null) {
-            ingredientsLiveData.a(ingredients);
+            ingredientsLiveData.postValue(ingredients);
         }
 
         if (servesValue != null) {
@@ -100,7 +100,7 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
             // A serves value that gives no number leaves the servings unchanged.
             if (number != null) {
                 int intValue = number.intValue();
-                servingsLiveData.a(Integer.valueOf(intValue));
+                servingsLiveData.postValue(Integer.valueOf(intValue));
             }
         }
 
@@ -193,7 +193,7 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
         if (eventListener != null) {
             RecipeItem recipe;
             // Without a loaded recipe the route is opened with a null serves value.
-            eventListener.addFragment(new RecipeRoutes.RecipeServingsRoute((recipe = recipeLiveData.a()) != null ? recipe.getServesValue() : null));
+            eventListener.addFragment(new RecipeRoutes.RecipeServingsRoute((recipe = recipeLiveData.getValue()) != null ? recipe.getServesValue() : null));
         }
     }
 }

@@ -16,6 +16,8 @@ import app.shopping.PribeVioRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.util.ApiCalls;
+
 /**
  * Every row uses the same holder type, whatever the view type.
  */
@@ -45,7 +47,7 @@ public final class CircularItemAdapter extends ShoppingItemsAdapter implements I
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The view is not attached to the parent here, because RecyclerView attaches each holder's
         // view itself.
-        CircularItemBinding binding = CircularItemBinding.inflate(c.c.a.a.a.a(parent, "parent"), parent, false);
+        CircularItemBinding binding = CircularItemBinding.inflate(ApiCalls.layoutInflater(parent, "parent"), parent, false);
         Intrinsics.checkExpressionValueIsNotNull(binding, "RowVerticalCircularItemB…(inflater, parent, false)");
         PribeVioRepository repository = this.repository;
         FragmentRouter router = this.router;

@@ -15,6 +15,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.util.ApiCalls;
+
 /**
  * Binds each CircularFilterItem in items to one search filter row.
  */
@@ -47,7 +49,7 @@ public final class FilterItemsAdapter extends RecyclerView.Adapter implements Ta
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = c.c.a.a.a.a(parent, "parent");
+        LayoutInflater inflater = ApiCalls.layoutInflater(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row itself.
         SearchFilterRowBinding binding = SearchFilterRowBinding.inflate(inflater, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "RowSearchFilterBinding.i\u2026(inflater, parent, false)");

@@ -36,7 +36,7 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
     // rebuilds headers and lists whenever the filters change
     public final Observer<List<CircularFilterItem>> filtersObserver = new Observer() {
         @Override
-        public void a(Object filters) {
+        public void onChanged(Object filters) {
             // The posted value is ignored. Headers and grids re-read the subclass getters, so
             // those must reflect the current list.
             setupFilterChips();
@@ -81,7 +81,7 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
         if (!(binding == null || (toolbar = binding.toolbar) == null)) {
             // The menu must be inflated into the toolbar first; otherwise the findItem calls below
             // find nothing.
-            toolbar.b(R.menu.fragment_search_results_filters);
+            toolbar.inflateMenu(R.menu.fragment_search_results_filters);
         }
         CategoryScreenBinding menuBinding = getBinding();
         Menu menu = null;
@@ -111,7 +111,7 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         super.a(view, bundle);
         SearchFiltersViewModel filtersViewModel = getFiltersViewModel2();
         if (filtersViewModel != null) {

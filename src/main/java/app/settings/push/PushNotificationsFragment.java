@@ -84,7 +84,7 @@ public final class PushNotificationsFragment extends BaseBindingFragment
       // A missing stored value counts as enabled, which matches the view model's default of true.
       model.pushEnabled = enabled != null ? enabled : true;
       // notify the binding that the switch state changed
-      model.a(129);
+      model.notifyPropertyChanged(129);
     }
   }
 

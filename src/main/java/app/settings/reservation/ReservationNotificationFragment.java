@@ -77,14 +77,14 @@ public final class ReservationNotificationFragment extends BaseBindingFragment i
    * time both count as no reservation.
    */
   public final Observer<SelectedReservationDateTime> dateTimeObserver = new Observer<SelectedReservationDateTime>() {
-    @Override public void a(SelectedReservationDateTime dateTime) {
+    @Override public void onChanged(SelectedReservationDateTime dateTime) {
       FilterFormToolbarBinding b = (FilterFormToolbarBinding) ReservationNotificationFragment.this.getBinding();
       ReservationNotificationViewModel model = null;
       if (b != null) model = b.getViewModel();
       if (model != null) {
         model.hasReservation = dateTime != null && dateTime.time != null;
         // notify the binding that hasReservation changed
-        model.a(606);
+        model.notifyPropertyChanged(606);
       }
     }
   };
@@ -108,7 +108,7 @@ public final class ReservationNotificationFragment extends BaseBindingFragment i
       // A missing stored value means off, whereas push notifications default to on.
       model.shouldNotifyGoCart = shouldNotify != null ? shouldNotify : false;
       // notify the binding that shouldNotifyGoCart changed
-      model.a(728);
+      model.notifyPropertyChanged(728);
     }
   }
 

@@ -37,7 +37,7 @@ public final class ReservationTimeFragment extends BaseCartFragment implements N
     CachedStore repo = goCartDateTimeRepo.reservationDateTimeRepo;
     repo.setValue(dateTime);
     // Listeners are told explicitly about the new value right after it is set.
-    repo.listeners.a(dateTime);
+    repo.listeners.postValue(dateTime);
 
     // The picker closes only after the new reservation is saved.
     dismiss();

@@ -83,7 +83,7 @@ public final class VibrationSettingsFragment extends BaseBindingFragment impleme
                 // The value is re-read on every resume, so a change made while paused shows up. A
                 // missing key reads as false.
                 filterModel.vibrationEnabled = sharedPrefs.getBoolean("vibration_enabled_key", false);
-                filterModel.a(728);
+                filterModel.notifyPropertyChanged(728);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("sharedPrefs");
                 throw null;

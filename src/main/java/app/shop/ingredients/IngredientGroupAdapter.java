@@ -46,16 +46,16 @@ public final class IngredientGroupAdapter extends RecyclerView.Adapter {
         this.groups.add(ingredientGroup);
         int position = this.groups.size() - 1;
         // notify one item inserted at the end
-        e_3.b(position, 1);
+        notifyItemRangeInserted(position, 1);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.groups.size();
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         IngredientGroupViewHolder holder = (IngredientGroupViewHolder) viewHolder;
         IngredientGroup ingredientGroup = this.groups.get(position);
         holder.binding.setRecipeIngredient(ingredientGroup);
@@ -70,7 +70,7 @@ public final class IngredientGroupAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecipeIngredientBinding binding = RecipeIngredientBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         // Each row view gets its own nested adapter built from the shared dependencies; the holder
         // keeps it, so every later bind of that view reuses it.

@@ -10,6 +10,6 @@ public final class ShopIngredientState extends androidx.databinding.BaseObservab
      */
     public final void setChecked(boolean checked) {
         this.checked = checked;
-        a(398);
+        notifyPropertyChanged(398);
     }
 }

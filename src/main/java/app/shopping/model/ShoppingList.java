@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.repository.proxy.IdSettable;
-import app.support.text.util.ApiCalls;
+import app.util.ApiCalls;
 
 import kotlin.jvm.internal.Intrinsics;
 

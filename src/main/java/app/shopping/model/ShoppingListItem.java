@@ -8,7 +8,7 @@ import app.api.json.ExtendedDistanceFormatter;
 import app.cart2.CartItem;
 import app.coupon.status.ItemCouponsStatus;
 import app.repository.proxy.ShoppingItemRecord;
-import app.support.text.util.ApiCalls;
+import app.util.ApiCalls;
 
 import kotlin.jvm.internal.Intrinsics;
 

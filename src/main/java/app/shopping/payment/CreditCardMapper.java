@@ -52,7 +52,7 @@ public final class CreditCardMapper {
             String token = toCreditCard.token;
             // Shows the last four characters of the token after a fixed mask. For example, token
             // "ab123456" gives "**** **** **** 3456".
-            StringBuilder masked = c.c.a.a.a.a("**** **** **** ");
+            StringBuilder masked = new StringBuilder("**** **** **** ");
             String str2 = toCreditCard.token;
             String lastDigits;
             if (str2 != null) {

@@ -101,7 +101,7 @@ public final class AddItemsCallback extends ProgressResponseListener<AACheckAddI
 			if (binding != null) {
 				ViewDataBinding actionLayout = binding.actionLayout;
 				if (actionLayout != null) {
-					view = actionLayout.j_4;
+					view = actionLayout.getRoot();
 				}
 			}
 			List views = kotlin.collections.CollectionsKt.listOf(view);

@@ -175,7 +175,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
                 ViewDataBinding includedBinding;
                 View root;
                 if (toolbarListBinding != null && (includedBinding = toolbarListBinding.includedLayout) != null) {
-                    root = includedBinding.j_4;
+                    root = includedBinding.getRoot();
                 } else {
                     root = null;
                 }
@@ -248,14 +248,14 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
                                 adapter = itemAdapterOf(ShoppingListContentFragment.this);
                                 // Quick view is mode 0 and detail view is mode 1.
                                 adapter.viewMode = 0;
-                                adapter.e_3.b();
+                                adapter.notifyDataSetChanged();
                             }
                             break;
                         case -1024339976:
                             if (mode.equals("Detail List View")) {
                                 adapter = itemAdapterOf(ShoppingListContentFragment.this);
                                 adapter.viewMode = 1;
-                                adapter.e_3.b();
+                                adapter.notifyDataSetChanged();
                             }
                             break;
                     }
@@ -355,7 +355,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
         // Rows are cleared and the change reported before fetching, so old rows vanish even when
         // the list id is null and nothing is fetched.
         adapter.items.clear();
-        adapter.e_3.b();
+        adapter.notifyDataSetChanged();
 
         String shoppingListId2 = this.getShoppingListId2();
         if (shoppingListId2 != null) {
@@ -388,7 +388,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.a(view, savedInstanceState);
         ShoppingListSortProvider sortProvider = this.getSortSpinnerDelegate2();
@@ -469,7 +469,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.b(savedInstanceState);
         // Cached items are cleared only on a fresh start. A restored fragment keeps them.
         if (savedInstanceState == null) {

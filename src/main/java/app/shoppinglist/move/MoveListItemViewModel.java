@@ -17,6 +17,6 @@ public final class MoveListItemViewModel extends androidx.databinding.BaseObserv
      */
     public final void setSelected(boolean value) {
         selected = value;
-        a(533);
+        notifyPropertyChanged(533);
     }
 }

@@ -13,7 +13,7 @@ public final class MoveListViewHolder extends RecyclerView.ViewHolder {
     public final MoveListItemListener itemListener;
 
     public MoveListViewHolder(RowShoppingListMoveListBinding itemBinding, MoveListItemListener itemListener) {
-        super(itemBinding.j_4);
+        super(itemBinding.getRoot());
         this.itemBinding = itemBinding;
         this.itemListener = itemListener;
     }

@@ -142,7 +142,7 @@ public final class MoveToOtherListDialog extends BaseDialogFragment implements N
                             kotlin.collections.CollectionsKt.listOf(
                                     recyclerListBinding == null ? null :
                                             recyclerListBinding.headerBinding == null ? null :
-                                                    recyclerListBinding.headerBinding.j_4
+                                                    recyclerListBinding.headerBinding.getRoot()
                             ),
                             this,
                             selectedList

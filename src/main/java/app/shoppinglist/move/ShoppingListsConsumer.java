@@ -22,7 +22,7 @@ public final class ShoppingListsConsumer<T> implements Observer {
     }
 
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         Iterable lists = (List) value;
         String ignoreCurrentList = Routes.Companion.getShoppingListId(dialog.j_4);
         List<MoveListItemViewModel> models;

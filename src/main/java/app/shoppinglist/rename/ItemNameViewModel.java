@@ -23,6 +23,6 @@ public final class ItemNameViewModel extends androidx.databinding.BaseObservable
 
     public final void setText(String value) {
         text = value;
-        a(216);
+        notifyPropertyChanged(216);
     }
 }

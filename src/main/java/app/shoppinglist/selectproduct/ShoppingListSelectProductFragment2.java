@@ -129,7 +129,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
                         if (currentLiveData != null) {
                             // When the current list is null, updatedItems stays null and that null
                             // is what itemsLiveData receives, not an empty list.
-                            List currentItems = (List) currentLiveData.a();
+                            List currentItems = (List) currentLiveData.getValue();
                             if (currentItems != null) {
                                 updatedItems = kotlin.collections.CollectionsKt.plus((Collection) currentItems, (Object) shoppingListSelectProductAdapterItem);
                             }
@@ -147,10 +147,10 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
                 // item, so both act on the same addition.
                 action.setAction(cartSnackbar.actionTextRes, new UndoClickListener(cartSnackbar, shoppingListSelectProductAdapterItem, item));
                 // -1 is the int value of Color.WHITE (0xFFFFFFFF).
-                action.c(-1);
+                action.setActionTextColor(-1);
                 Intrinsics.checkNotNullExpressionValue(action, "Snackbar\n               \u2026ionTextColor(Color.WHITE)");
-                action.a(new UndoDismissCallback(cartSnackbar, shoppingListSelectProductAdapterItem, item));
-                action.k();
+                action.addCallback(new UndoDismissCallback(cartSnackbar, shoppingListSelectProductAdapterItem, item));
+                action.show();
             }
         }
         // Back navigation runs on every selection, whether or not a snackbar was shown.

@@ -86,18 +86,18 @@ public final class StoreMarkerCallback extends ProgressResponseListener {
             } catch (Exception unused) {
             }
             MarkerOptions markerOptions = new MarkerOptions();
-            markerOptions.a(latLng);
-            com.google.android.gms.maps.model.Marker marker = map.a(markerOptions);
+            markerOptions.position(latLng);
+            com.google.android.gms.maps.model.Marker marker = map.addMarker(markerOptions);
             com.google.android.gms.maps.model.BitmapDescriptor icon = com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.ic_map_pin);
             // The icon is applied only when the map returned a marker.
             if (marker != null) {
-                marker.a(icon);
+                marker.setIcon(icon);
             }
         }
         // Both conditions hold only when a map exists, since latLng is always set inside that
         // branch.
         if (latLng != null && map != null) {
-            map.a(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, 9.0f));
+            map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, 9.0f));
         }
     }
 }

@@ -49,7 +49,7 @@ public final class StoreDetailsCallback extends ProgressResponseListener {
             // The fetched store counts as selected when the saved selection's id equals its store
             // number.
             detailsModel.selected = Objects.equals(selectedId, detailsItem != null ? detailsItem.storeNumber : null);
-            detailsModel.a(229);
+            detailsModel.notifyPropertyChanged(229);
             // This replaces the placeholder model that was bound in bindViews.
             binding.setDetailsModel(detailsModel);
             // refresh the department rows with the returned response

@@ -185,14 +185,14 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
             StoreLocatorState detailsModel = binding.detailsModel;
             if (detailsModel != null) {
                 detailsModel.selected = true;
-                detailsModel.a(229);
+                detailsModel.notifyPropertyChanged(229);
             }
         }
         ButtonsToolbarBinding refreshBinding = (ButtonsToolbarBinding) getBinding();
         if (refreshBinding != null) {
             androidx.databinding.BaseObservable detailsModel = refreshBinding.detailsModel;
             if (detailsModel != null) {
-                detailsModel.Y();
+                detailsModel.notifyChange();
             }
         }
 

@@ -10,6 +10,8 @@ import app.filters.FilterItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.util.ApiCalls;
+
 /**
  * AppliedFiltersAdapter
  *
@@ -39,7 +41,7 @@ public final class AppliedFiltersAdapter extends RecyclerView.Adapter {
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     AppliedFilterItemBinding2 itemBinding =
-        AppliedFilterItemBinding2.inflate(c.c.a.a.a.a(parent, "parent"), parent, false);
+        AppliedFilterItemBinding2.inflate(ApiCalls.layoutInflater(parent, "parent"), parent, false);
     return new AppliedFilterViewHolder(itemBinding);
   }
 

@@ -59,6 +59,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+
 /**
  * Store list screen. It handles row taps, presenter results, scroll-end paging and swipe refresh.
  */
@@ -186,7 +187,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
                         View view = null;
                         if (storeItemsBindingBase != null) {
                             ViewDataBinding viewDataBinding = storeItemsBindingBase.contentBinding;
-                            view = viewDataBinding != null ? viewDataBinding.j_4 : null;
+                            view = viewDataBinding != null ? viewDataBinding.getRoot() : null;
                         }
                         AuthRepository.a(authRepository, null, null, null, null, null, null, null, null, null, null, null, null, storeNumber, new SelectStoreCallback(this, storeInfo, kotlin.collections.CollectionsKt.listOf(view)), 4095);
                         return;
@@ -204,7 +205,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
     @Override
     public void onItemCall(StoreInfo storeInfo) {
         Intent intent = new Intent("android.intent.action.DIAL");
-        StringBuilder builder = c.c.a.a.a.a("tel:");
+        StringBuilder builder = new StringBuilder("tel:");
         String phone = storeInfo.phone;
         builder.append(phone != null ? app.mapper.BindingUtils.stripHyphens(phone) : null);
         intent.setData(Uri.parse(builder.toString()));
@@ -288,7 +289,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         if (storeItemsBindingBase != null) {
             viewDataBinding = storeItemsBindingBase.stateBinding;
         }
-        return kotlin.collections.CollectionsKt.listOf(viewDataBinding != null ? viewDataBinding.j_4 : null);
+        return kotlin.collections.CollectionsKt.listOf(viewDataBinding != null ? viewDataBinding.getRoot() : null);
     }
 
     @Override
@@ -404,7 +405,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         super.a(view, bundle);
         // From here on, every change of the selected store re-highlights the row and republishes
         // hasGoCart.
@@ -453,12 +454,12 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         });
         selectedStoreObserver = new androidx.lifecycle.Observer() {
             @Override
-            public void a(Object obj) {
+            public void onChanged(Object obj) {
                 SelectedStore selectedStore = (SelectedStore) obj;
                 StoreLocatorListFragment.this.getStoreItemAdapter().setSelectedStore(selectedStore.id);
                 StoreHasGoCartRepo storeHasGoCartRepo = StoreLocatorListFragment.this.storeHasGoCartRepo;
                 if (storeHasGoCartRepo != null) {
-                    storeHasGoCartRepo.hasGoCart.a(Boolean.valueOf(selectedStore.hasGoCart));
+                    storeHasGoCartRepo.hasGoCart.postValue(Boolean.valueOf(selectedStore.hasGoCart));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("storeHasGoCartRepo");
                     throw null;

@@ -135,7 +135,7 @@ public final class EmailAlertsFragment extends BaseBindingFragment implements To
         }
         final ToolbarRadioBinding binding = (ToolbarRadioBinding) getBinding();
         final ViewDataBinding result1 = binding!=null ? binding.toolbarBinding : null;
-        final View result = result1!=null ? result1.j_4 : null;
+        final View result = result1!=null ? result1.getRoot() : null;
         final List progress = CollectionsKt.listOf(result);
         authRepository.getHousehold(new ProgressResponseListener(progress,null,null,null,false,
                 30

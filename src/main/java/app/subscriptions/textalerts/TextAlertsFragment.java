@@ -151,7 +151,7 @@ public final class TextAlertsFragment extends BaseBindingFragment implements Too
         }
         final SearchToolbarBinding binding = (SearchToolbarBinding) getBinding();
         final ViewDataBinding result2 = binding!=null ? binding.includedBar : null;
-        final View result = result2!= null ? result2.j_4 : null;
+        final View result = result2!= null ? result2.getRoot() : null;
         final List progress = CollectionsKt.listOf(result);
         authRepository.getHousehold(new ProgressResponseListener(
                 progress, null,null,null, false, 30) {

@@ -23,14 +23,14 @@ public final class BadgeCountObserver<T> implements Observer{
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         switch (kind) {
             case 0:
                 Integer listCount = (Integer) t;
                 BadgeCounts countObservedList = ToolbarMenuController.getBadgeCounts((ToolbarMenuController) controller);
                 // A null count is stored as 0.
                 countObservedList.listCount = listCount != null ? listCount.intValue() : 0;
-                countObservedList.a(515);
+                countObservedList.notifyPropertyChanged(515);
                 // The first value only marks the badge ready, so the initial count shows without a
                 // bounce. For example, the values 3, 3, 4 bounce twice.
                 if (!((ToolbarMenuController) controller).listBadgeReady) {
@@ -56,7 +56,7 @@ public final class BadgeCountObserver<T> implements Observer{
                 Integer cartCount = (Integer) t;
                 BadgeCounts countObservedCart = ToolbarMenuController.getBadgeCounts((ToolbarMenuController) controller);
                 countObservedCart.cartCount = cartCount != null ? cartCount.intValue() : 0;
-                countObservedCart.a(595);
+                countObservedCart.notifyPropertyChanged(595);
                 if (!((ToolbarMenuController) controller).cartBadgeReady) {
                     ((ToolbarMenuController) controller).cartBadgeReady = true;
                 } else {

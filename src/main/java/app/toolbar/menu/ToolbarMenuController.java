@@ -88,7 +88,7 @@ public class ToolbarMenuController implements CartClickListener, ListClickListen
         Fragment fragment = (Fragment) host;
         // If no inflater is available, no icon layouts are bound and the menu keeps only its plain
         // items.
-        LayoutInflater inflater = fragment.S != null ? fragment.S : fragment.g(null);
+        LayoutInflater inflater = fragment.getLayoutInflater();
         if (inflater != null) {
 
             // list menu icon.

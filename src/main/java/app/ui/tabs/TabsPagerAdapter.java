@@ -11,7 +11,7 @@ import app.ui.weakimpl.StringImpl;
 
 import com.pribevio.mobile.custom_views.AutoHeightViewPager;
 
-import j.n.a.q_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * One page per route, titled by the route's titleId through the weakly held string provider.
  */
-public final class TabsPagerAdapter extends q_2 {
+public final class TabsPagerAdapter extends FragmentStatePagerAdapter {
     public final List<BundleArgsBase2> routes;
 
     public final WeakReference<StringImpl> stringProviderRef;
@@ -32,6 +32,11 @@ public final class TabsPagerAdapter extends q_2 {
     @Override
     public int getCount() {
         return this.routes.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return this.routes.get(position).buildFragment();
     }
 
     @Override

@@ -37,10 +37,10 @@ public final class BrareLiaApplication extends Application implements HasService
         AppComponent appComponent = new AppComponent(this, null);
         Map mapProviderMap = appComponent.providerMap();
         Map mapEmptyMap = Collections.emptyMap();
-        this.activityInjector = new DispatchingAndroidInjector<>(mapProviderMap, mapEmptyMap);
+        this.activityInjector = dagger.android.DispatchingAndroidInjector_Factory.newInstance(mapProviderMap, mapEmptyMap);
         Map mapProviderMap2 = appComponent.providerMap();
         Map mapEmptyMap2 = Collections.emptyMap();
-        this.serviceInjector = new DispatchingAndroidInjector<>(mapProviderMap2, mapEmptyMap2);
+        this.serviceInjector = dagger.android.DispatchingAndroidInjector_Factory.newInstance(mapProviderMap2, mapEmptyMap2);
         this.changeStoreObserver = new ChangeStoreObserver(appComponent.networkProvider.get(), appComponent.apiProvider.get(), appComponent.apiProvider2.get(), appComponent.cacheProvider2.get(), appComponent.analyticsProvider2.get(), appComponent.analytics.get(), appComponent.application);
         this.ratingFlowRepo = appComponent.ratingFlowProvider.get();
         ChangeStoreObserver changeStoreObserver = this.changeStoreObserver;

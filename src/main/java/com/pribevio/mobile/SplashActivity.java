@@ -78,7 +78,7 @@ public final class SplashActivity extends BaseActivity implements LoginFlowDeleg
     }
 
     @Override
-    public void onBindingBound(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         ImageTitleBinding imageTitleBinding = (ImageTitleBinding) viewDataBinding;
         onLoginFlowReady();
     }
@@ -104,11 +104,11 @@ public final class SplashActivity extends BaseActivity implements LoginFlowDeleg
         }
         BrareLiaConfigStore config = flow.brareLiaConfig;
         // Saved credentials present: resume the session, otherwise sign in with the audit account
-        if (!StringsKt.isBlank(config.getUsername()) && !StringsKt.isBlank(config.getPassword()) && !StringsKt.isBlank(config.getToken())) {
+        if (!StringsKt.isBlank(config.getSessionId()) && !StringsKt.isBlank(config.getClientId()) && !StringsKt.isBlank(config.getToken())) {
             LoginFlow flow2 = this.loginFlowDelegate;
             if (flow2 != null) {
                 LoginFlowDelegate unwrap = (LoginFlowDelegate) BindingUtilsKt.mGet(flow2.loginFlowDelegateRef);
-                List<View> views = unwrap != null ? unwrap.getProgressViews() : null;
+                List<View> views = unwrap != null ? unwrap.getProgressBars() : null;
                 flow2.authenticationManager.getHousehold(new HouseholdCallback(flow2, views, false));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("loginFlowDelegate");
@@ -126,7 +126,7 @@ public final class SplashActivity extends BaseActivity implements LoginFlowDeleg
     }
 
     @Override
-    public List<View> getProgressViews() {
+    public List<View> getProgressBars() {
         return EmptyList.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
         if (dataBinding != null) {
             ViewDataBinding content = dataBinding.content;
             if (content != null) {
-                view = content.j_4;
+                view = content.getRoot();
             }
         }
         List progressViews = CollectionsKt.listOf(view);

@@ -9,6 +9,8 @@ import app.databinding2.CreditCardRowBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.util.ApiCalls;
+
 /**
  * Adapter over its own copy of the card list, with one row per card.
  */
@@ -34,7 +36,7 @@ public class CreditCardAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The row is inflated without attaching it to the parent, because RecyclerView attaches
         // item views itself.
-        CreditCardRowBinding inflate = CreditCardRowBinding.inflate(c.c.a.a.a.a(viewGroup, "parent"), viewGroup, false);
+        CreditCardRowBinding inflate = CreditCardRowBinding.inflate(ApiCalls.layoutInflater(viewGroup, "parent"), viewGroup, false);
         return new CreditCardViewHolder(inflate, this.listener);
     }
 

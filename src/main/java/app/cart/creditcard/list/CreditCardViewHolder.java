@@ -14,7 +14,7 @@ public final class CreditCardViewHolder extends RecyclerView.ViewHolder {
      * for onBindViewHolder.
      */
     public CreditCardViewHolder(CreditCardRowBinding creditCardRowBinding, CreditCardListener creditCardListener) {
-        super(creditCardRowBinding.j_4);
+        super(creditCardRowBinding.getRoot());
         this.binding = creditCardRowBinding;
         this.listener = creditCardListener;
     }

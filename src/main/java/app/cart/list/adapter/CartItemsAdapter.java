@@ -33,7 +33,6 @@ import app.cart.home.CartSectionViewModel;
 import app.cart.home.CartSummaryViewModel;
 import app.home.promo.PromoItem;
 
-import j.z.w;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -146,7 +145,7 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     CartItemFooterBinding inflate4 = CartItemFooterBinding.inflate(obj, viewGroup, false);
                     Intrinsics.checkExpressionValueIsNotNull(inflate4, "RowCartItemFooterSpecial\u2026                        )");
                     CartItemFooterArgs cartItemFooterArgs2 = this.footerArgs;
-                    return new CartItemFooterViewHolder(inflate4, cartItemFooterArgs2.specialRequestBinding, cartItemFooterArgs2.specialRequestLabel, w.a(cartItemFooterArgs2.specialRequestListener));
+                    return new CartItemFooterViewHolder(inflate4, cartItemFooterArgs2.specialRequestBinding, cartItemFooterArgs2.specialRequestLabel, BindingUtilsKt.mGet(cartItemFooterArgs2.specialRequestListener));
                 } else if (i2 == VIEW_TYPE_SUMMARY) {
                     CartFooterSummaryBinding inflate5 = CartFooterSummaryBinding.inflate(obj, viewGroup, false);
                     Intrinsics.checkExpressionValueIsNotNull(inflate5, "RowCartItemFooterSummary\u2026                        )");

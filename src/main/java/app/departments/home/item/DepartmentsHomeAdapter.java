@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.ApiCalls;
+
 /**
  * The item list is replaced as a whole on each update and never mutated in place. It starts empty.
  */
@@ -48,7 +50,7 @@ public final class DepartmentsHomeAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToParent is false because RecyclerView attaches the row view itself.
-        DepartmentItemBinding itemBinding = DepartmentItemBinding.inflate(c.c.a.a.a.a(parent, "parent"), parent, false);
+        DepartmentItemBinding itemBinding = DepartmentItemBinding.inflate(ApiCalls.layoutInflater(parent, "parent"), parent, false);
         Intrinsics.checkExpressionValueIsNotNull(itemBinding, "RowDepartmentsHomeItemBi\u2026      false\n            )");
         return new DepartmentViewHolder(itemBinding);
     }

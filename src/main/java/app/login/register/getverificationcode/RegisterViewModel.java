@@ -38,7 +38,7 @@ public final class RegisterViewModel extends WeakImplFragment implements TextVie
 
     public void setEmailFlow(boolean z) {
         emailFlow = z;
-        a(724);
+        notifyPropertyChanged(724);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class RegisterViewModel extends WeakImplFragment implements TextVie
 
     public void setUsernameFlow(boolean z) {
         usernameFlow = z;
-        a(134);
+        notifyPropertyChanged(134);
     }
 
     public RegisterViewModel(AuthRepository authenticationManager, FragmentRouter fragmentManagerRouter) {
@@ -116,7 +116,7 @@ public final class RegisterViewModel extends WeakImplFragment implements TextVie
 
     public void setEmail(String str) {
         this.email = str;
-        a(191);
+        notifyPropertyChanged(191);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class RegisterViewModel extends WeakImplFragment implements TextVie
 
     public void setVerificationCode(String str) {
         this.verificationCode = str;
-        a(160);
+        notifyPropertyChanged(160);
     }
 
     public boolean isUsernameFlow() {

@@ -6,7 +6,7 @@ public final class SendCodeErrorListener<T> implements Consumer {
     public final RegisterViewModel $this_apply;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // The message may be null, and it is passed to the toast as it is.
         Throwable err = (Throwable) obj;
 

@@ -9,7 +9,7 @@ public final class SendCodeSuccessListener<T> implements Consumer {
     public final RegisterViewModel $this_apply;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         BaseResponse it = (BaseResponse) obj;
 
         // Uses the email captured when the request was built, not the view model's current email,

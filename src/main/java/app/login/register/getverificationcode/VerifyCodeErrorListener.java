@@ -6,7 +6,7 @@ public final class VerifyCodeErrorListener<T> implements Consumer {
     public final RegisterViewModel $this_apply;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         Throwable err = (Throwable) obj;
 
         // The message may be null; showError passes it to the toast unchanged.

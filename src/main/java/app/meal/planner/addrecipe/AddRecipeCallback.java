@@ -24,7 +24,7 @@ public final class AddRecipeCallback extends ProgressResponseListener {
         AddRecipeState addRecipeState = this.fragment.addRecipeState;
         // Sets the flag, then notifies the same id that setHasError uses.
         addRecipeState.hasError = true;
-        addRecipeState.a(363);
+        addRecipeState.notifyPropertyChanged(363);
         BindingUtilsKt.toast(this.fragment.getContext(), aAError.message, 0);
     }
 
@@ -44,7 +44,7 @@ public final class AddRecipeCallback extends ProgressResponseListener {
         AddRecipeState addRecipeState = this.fragment.addRecipeState;
         // hasItems tracks whether the built list is non-empty.
         addRecipeState.hasItems = !items.isEmpty();
-        addRecipeState.a(89);
+        addRecipeState.notifyPropertyChanged(89);
         this.fragment.addRecipeState.setHasError(true);
     }
 

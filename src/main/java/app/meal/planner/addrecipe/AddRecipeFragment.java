@@ -176,7 +176,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
             ViewDataBinding loadingLayout;
             View loadingView;
             if (toolbarScreenBinding != null && (loadingLayout = toolbarScreenBinding.loadingLayout) != null) {
-                loadingView = loadingLayout.j_4;
+                loadingView = loadingLayout.getRoot();
             } else {
                 loadingView = null;
             }
@@ -224,7 +224,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
                 // The flag is recomputed from the adapter, not taken from the selected argument.
                 // It is true while any label remains selected.
                 bindings.hasSelection = !getMoveRecipeAdapter$app_release().getSelectedLabels().isEmpty();
-                bindings.a(470);
+                bindings.notifyPropertyChanged(470);
             }
         }
     }
@@ -271,7 +271,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
         if (toolbarScreenBinding != null) {
             ViewDataBinding loadingLayout = toolbarScreenBinding.loadingLayout;
             if (loadingLayout != null) {
-                loadingView = loadingLayout.j_4;
+                loadingView = loadingLayout.getRoot();
             }
         }
         List progressViews = kotlin.collections.CollectionsKt.listOf(loadingView);

@@ -10,6 +10,6 @@ public final class AddRecipeState extends androidx.databinding.BaseObservable {
     public final void setHasError(boolean hasError) {
         this.hasError = hasError;
         // Notifies the data-binding property id of hasError
-        a(363);
+        notifyPropertyChanged(363);
     }
 }

@@ -17,7 +17,7 @@ public final class RecipeSearchState extends androidx.databinding.BaseObservable
     @Override
     public void clearSearch() {
         this.searching = false;
-        a(316);
+        notifyPropertyChanged(316);
         this.query = null;
     }
 
@@ -27,11 +27,11 @@ public final class RecipeSearchState extends androidx.databinding.BaseObservable
 
     public final void setRecipes(List<RecipeItem> list) {
         this.recipes = list;
-        a(118);
+        notifyPropertyChanged(118);
     }
 
     public final void setSearching(boolean searching) {
         this.searching = searching;
-        a(316);
+        notifyPropertyChanged(316);
     }
 }

@@ -23,18 +23,18 @@ public final class MoveRecipeAdapter extends RecyclerView.Adapter {
 
     /**
      * The caller's elements are copied into a new ArrayList, so later changes to the argument are
-     * not seen. e_3.b() runs once on the empty list and again after the copy.
+     * not seen. notifyDataSetChanged() runs once on the empty list and again after the copy.
      */
     public final void updateItems(List<MoveRecipeItem> items) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = new ArrayList<>();
-        e_3.b();
+        notifyDataSetChanged();
         this.items.addAll(items);
-        e_3.b();
+        notifyDataSetChanged();
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MoveRecipeViewHolder holder = (MoveRecipeViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         MoveRecipeItem item = items.get(position);
@@ -88,7 +88,7 @@ public final class MoveRecipeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         RowMealPlannerMoveRecipeBinding binding = RowMealPlannerMoveRecipeBinding.inflate(inflater, parent, false);
@@ -97,7 +97,7 @@ public final class MoveRecipeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 }

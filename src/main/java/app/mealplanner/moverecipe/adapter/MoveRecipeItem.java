@@ -62,19 +62,19 @@ public final class MoveRecipeItem extends androidx.databinding.BaseObservable {
      */
     public final void setPrimarySelected(boolean primarySelected) {
         this.primarySelected = primarySelected;
-        a(382);
+        notifyPropertyChanged(382);
         notifySelectionChanged();
     }
 
     public final void setTertiarySelected(boolean tertiarySelected) {
         this.tertiarySelected = tertiarySelected;
-        a(495);
+        notifyPropertyChanged(495);
         notifySelectionChanged();
     }
 
     public final void setSecondarySelected(boolean secondarySelected) {
         this.secondarySelected = secondarySelected;
-        a(284);
+        notifyPropertyChanged(284);
         notifySelectionChanged();
     }
 }

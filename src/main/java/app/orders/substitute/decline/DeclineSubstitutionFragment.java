@@ -67,7 +67,7 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
     if (baseBinding != null) {
       final ViewDataBinding includedBinding = baseBinding.includedBinding;
       if (includedBinding != null) {
-        progressView = includedBinding.j_4;
+        progressView = includedBinding.getRoot();
       }
     }
     final List progressViews = kotlin.collections.CollectionsKt.listOf(progressView);
@@ -96,7 +96,7 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
           if (liveData != null) {
             final MutableLiveData<Box<BaseResponse>> loadingResult = liveData.getDeclineResult();
             if (loadingResult != null) {
-              loadingResult.a(challengeBox);
+              loadingResult.postValue(challengeBox);
             }
           }
 
@@ -118,7 +118,7 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
           if (liveData != null) {
             final MutableLiveData<Box<BaseResponse>> loadingResult = liveData.getDeclineResult();
             if (loadingResult != null) {
-              loadingResult.a(challengeBox);
+              loadingResult.postValue(challengeBox);
             }
           }
 

@@ -84,7 +84,7 @@ public final class SubstituteDialogPresenter extends ObservableViewModel {
                                 if (buttonBar != null) {
                                     ViewDataBinding buttonsBinding = buttonBar.buttonsInclude;
                                     if (buttonsBinding != null) {
-                                        view = buttonsBinding.j_4;
+                                        view = buttonsBinding.getRoot();
                                     }
                                 }
                                 List buttons = kotlin.collections.CollectionsKt.listOf(view);

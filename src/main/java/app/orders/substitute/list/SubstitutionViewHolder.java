@@ -16,7 +16,7 @@ public final class SubstitutionViewHolder extends RecyclerView.ViewHolder {
   public final SubstitutionRowBinding binding;
 
   public SubstitutionViewHolder(final SubstitutionRowBinding itemBinding) {
-    super(itemBinding.j_4);
+    super(itemBinding.getRoot());
     Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
     this.binding = itemBinding;
   }

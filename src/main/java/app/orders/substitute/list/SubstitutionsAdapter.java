@@ -30,11 +30,11 @@ public final class SubstitutionsAdapter extends RecyclerView.Adapter {
     Intrinsics.checkNotNullParameter(value, "value");
     this.substitutions = value;
 
-    e_3.b();
-    e_3.b();
+    notifyDataSetChanged();
+    notifyDataSetChanged();
   }
 
-  @Override public SubstitutionViewHolder b(
+  @Override public SubstitutionViewHolder onCreateViewHolder(
     ViewGroup parent,
     int viewType
   ) {
@@ -64,16 +64,16 @@ public final class SubstitutionsAdapter extends RecyclerView.Adapter {
     return viewHolder;
   }
 
-  @Override public int a() {
+  @Override public int getItemCount() {
     return substitutions.size();
   }
 
-  @Override public void b(final RecyclerView recyclerView) {
+  @Override public void onDetachedFromRecyclerView(final RecyclerView recyclerView) {
     Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
     this.inflater = null;
   }
 
-  @Override public void b(RecyclerView.ViewHolder holder, int position) {
+  @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     final SubstitutionViewHolder viewHolder = (SubstitutionViewHolder) holder;
     SubstitutionItem vm = this.substitutions.get(position);
     Intrinsics.checkNotNullParameter(vm, "viewModel");

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import app.util.ApiCalls;
+
 /**
  * Parcelable ingredient row. equals and hashCode cover all five fields, including the mutable
  * isChecked, so toggling a row changes its equality and hash.
@@ -115,7 +117,7 @@ public final class Ingredient extends androidx.databinding.BaseObservable implem
 
     @Override
     public String toString() {
-        StringBuilder builder = c.c.a.a.a.a("Ingredient(name=");
+        StringBuilder builder = new StringBuilder("Ingredient(name=");
         builder.append(this.name);
         builder.append(", displayQuantity=");
         builder.append(this.displayQuantity);
@@ -139,7 +141,7 @@ public final class Ingredient extends androidx.databinding.BaseObservable implem
         parcel.writeString(this.unit);
         Double quantity = this.quantity;
         if (quantity != null) {
-            c.c.a.a.a.a(parcel, 1, quantity);
+            ApiCalls.writeDouble(parcel, 1, quantity);
         } else {
             // The absent case writes only the 0 flag. The reader then skips readDouble and
             // restores a null quantity.

@@ -12,7 +12,7 @@ public final class IngredientViewHolder extends RecyclerView.ViewHolder {
     public final RowRecipeDetailsIngredientBinding binding;
 
     public IngredientViewHolder(RowRecipeDetailsIngredientBinding itemBinding) {
-        super(itemBinding.j_4);
+        super(itemBinding.getRoot());
         Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         this.binding = itemBinding;
     }

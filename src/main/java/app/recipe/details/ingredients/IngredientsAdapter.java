@@ -23,11 +23,11 @@ public final class IngredientsAdapter extends RecyclerView.Adapter {
         // Shallow copy: later edits to the caller's list do not reach the adapter, but the
         // Ingredient objects and their isChecked flags are shared.
         this.ingredients = new ArrayList(items);
-        e_3.b();
+        notifyDataSetChanged();
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         IngredientViewHolder holder = (IngredientViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // position must be below a(), the current list size.
@@ -37,12 +37,12 @@ public final class IngredientsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.ingredients.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         RowRecipeDetailsIngredientBinding inflate = RowRecipeDetailsIngredientBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue((Object) inflate, "RowRecipeDetailsIngredie…      false\n            )");

@@ -2,6 +2,8 @@ package app.recipe.details.ingredients;
 
 import app.di.provider.FragmentRouter;
 
+import app.util.ApiCalls;
+
 /**
  * Chosen instead of the base view model when the user is a guest. Both list actions skip the
  * parent's logic and act only when a router exists.
@@ -11,7 +13,7 @@ public final class IngredientsDetachHelper extends RecipeIngredientsViewModel {
     public void addIngredientsToList() {
         FragmentRouter router = super.getEventBus();
         if (router != null) {
-            c.c.a.a.a.a(router);
+            ApiCalls.route(router);
         }
     }
 
@@ -19,7 +21,7 @@ public final class IngredientsDetachHelper extends RecipeIngredientsViewModel {
     public void onAddToListClicked() {
         FragmentRouter router = super.getEventBus();
         if (router != null) {
-            c.c.a.a.a.a(router);
+            ApiCalls.route(router);
         }
     }
 }

@@ -140,7 +140,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                 String title;
                 // The header stays null unless the details view model, its recipe LiveData and a
                 // current recipe all exist. recipeObserver sets it again once a recipe arrives.
-                if (detailsViewModel != null && (recipeLiveData = detailsViewModel.getRecipeLiveData()) != null && (recipe = (RecipeItem) recipeLiveData.a()) != null) {
+                if (detailsViewModel != null && (recipeLiveData = detailsViewModel.getRecipeLiveData()) != null && (recipe = (RecipeItem) recipeLiveData.getValue()) != null) {
                     title = recipe.getTitle();
                 } else {
                     title = null;
@@ -199,7 +199,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                 ViewDataBinding loadingBinding;
                 View root;
                 if (binding != null && (loadingBinding = binding.loadingView) != null) {
-                    root = loadingBinding.j_4;
+                    root = loadingBinding.getRoot();
                 } else {
                     root = null;
                 }
@@ -307,7 +307,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
         recipeDetailsFragmentViewModel = kotlin.LazyKt.lazy(new DetailsViewModelInitializer());
         ingredientsObserver = new androidx.lifecycle.Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 List list = (List) value;
                 // A null list is ignored, so the adapter keeps its previous rows.
                 if (list != null) {
@@ -317,7 +317,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
         };
         recipeObserver = new androidx.lifecycle.Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 RecipeItem recipe = (RecipeItem) value;
                 if (recipe != null) {
                     RecipeIngredientsViewModel viewModel = access$getRecipeDetailsIngredientsViewModel(RecipeDetailsIngredientsFragment.this);
@@ -354,7 +354,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
         };
         relatedRecipesObserver = new androidx.lifecycle.Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 AARecipeSearchResponse response = (AARecipeSearchResponse) value;
                 if (response != null) {
                     RecipeDetailsIngredientsFragment fragment = RecipeDetailsIngredientsFragment.this;

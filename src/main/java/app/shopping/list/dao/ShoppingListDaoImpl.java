@@ -10,7 +10,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import j.x.a.g.e;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -258,10 +257,10 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
       this.__db.b();
       SupportSQLiteStatement stmt = this.__preparedStmtOfDeleteAll.a();
       this.__db.c();
-      e statement = (e)stmt;
+      SupportSQLiteStatement statement = (SupportSQLiteStatement) stmt;
 
       try {
-         statement.a();
+         statement.executeUpdateDelete();
          this.__db.n();
       } catch (Throwable t) {
          this.__db.f();

@@ -7,7 +7,6 @@ import app.shopping.model.ShoppingListItem;
 
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import j.x.a.g.e;
 
 import java.util.Iterator;
 import java.util.List;
@@ -69,10 +68,10 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
          }
 
          dao.__db.c();
-         e statement = (e)stmt;
+         SupportSQLiteStatement statement = (SupportSQLiteStatement) stmt;
          int updated;
          try {
-            updated = statement.a();
+            updated = statement.executeUpdateDelete();
             dao.__db.n();
          } catch (Throwable t) {
             dao.__db.f();
@@ -114,9 +113,9 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
       stmt.bindLong(1, 1);
       stmt.bindString(2, listId);
       dao.__db.c();
-      e statement = (e)stmt;
+      SupportSQLiteStatement statement = (SupportSQLiteStatement) stmt;
       try {
-         statement.a();
+         statement.executeUpdateDelete();
          dao.__db.n();
       } finally {
          dao.__db.f();
@@ -146,9 +145,9 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
       stmt.bindLong(1, 1);
       stmt.bindString(2, listId);
       dao.__db.c();
-      e statement = (e)stmt;
+      SupportSQLiteStatement statement = (SupportSQLiteStatement) stmt;
       try {
-         statement.a();
+         statement.executeUpdateDelete();
          dao.__db.n();
       } finally {
          dao.__db.f();

@@ -14,7 +14,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import j.x.a.g.e;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -2014,9 +2013,9 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // constructor.
         _stmt.bindLong(_argIndex, id);
         __db.c();
-        final e _executable = (e) _stmt;
+        final SupportSQLiteStatement _executable = (SupportSQLiteStatement)  _stmt;
         try {
-            _executable.a();
+            _executable.executeUpdateDelete();
             __db.n();
         } finally {
             // f() runs before the statement check, on every exit, including when the delete
@@ -2080,11 +2079,11 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         _argIndex = 2;
         _stmt.bindLong(_argIndex, shoppingListItemId);
         __db.c();
-        final e _executable = (e) _stmt;
+        final SupportSQLiteStatement _executable = (SupportSQLiteStatement)  _stmt;
         try {
             // The int comes from executing the statement, and it is returned only after n() has
             // run.
-            final int _result = _executable.a();
+            final int _result = _executable.executeUpdateDelete();
             __db.n();
             return _result;
         } finally {

@@ -15,7 +15,7 @@ public abstract class BaseItemViewHolder extends RecyclerView.ViewHolder {
 	public abstract void bind(ShoppingListItemViewModel shoppingListItemViewModel, boolean z);
 
 	public BaseItemViewHolder(ViewDataBinding viewDataBinding, FragmentRouter fragmentRouter) {
-		super(viewDataBinding.j_4);
+		super(viewDataBinding.getRoot());
 		this.router = fragmentRouter;
 	}
 }

@@ -24,19 +24,19 @@ public final class ShoppingListItemDiffCallback extends DiffUtil.Callback {
 
 	// Size of the old list
 	@Override
-	public int b() {
+	public int getOldListSize() {
 		return this.oldItems.size();
 	}
 
 	// Size of the new list
 	@Override
-	public int a() {
+	public int getNewListSize() {
 		return this.newItems.size();
 	}
 
 	// Compares the whole view models
 	@Override
-	public boolean a(int oldItemPosition, int newItemPosition) {
+	public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
 		ShoppingListItemViewModel oldItem = this.oldItems.get(oldItemPosition);
 		ShoppingListItemViewModel newItem = this.newItems.get(newItemPosition);
 		// equals looks only at item and availability, so a change to checked or label alone counts
@@ -46,7 +46,7 @@ public final class ShoppingListItemDiffCallback extends DiffUtil.Callback {
 
 	// Compares only the API item ids
 	@Override
-	public boolean b(int oldItemPosition, int newItemPosition) {
+	public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
 		ShoppingListItem oldItem = this.oldItems.get(oldItemPosition).item;
 		String newId = null;
 		// Two rows that both lack an item or an apiItemId compare as the same entry.
@@ -60,7 +60,7 @@ public final class ShoppingListItemDiffCallback extends DiffUtil.Callback {
 
 	// Carries the new item when it changed
 	@Override
-	public Object c(int oldItemPosition, int newItemPosition) {
+	public Object getChangePayload(int oldItemPosition, int newItemPosition) {
 		ShoppingListItemViewModel newItem = this.newItems.get(newItemPosition);
 		ShoppingListItemViewModel oldItem = this.oldItems.get(oldItemPosition);
 		// An empty bundle, never null, is returned when only availability differs.

@@ -86,7 +86,7 @@ public final class ListBottomSheetDialogFragment extends BottomSheetDialogFragme
 		this.binding = BottomSheetModalBinding.inflate(layoutInflater, viewGroup, false);
 		ViewDataBinding viewDataBinding = this.binding;
 		if (viewDataBinding != null) {
-			return viewDataBinding.j_4;
+			return viewDataBinding.getRoot();
 		}
 		return null;
 	}
@@ -119,7 +119,7 @@ public final class ListBottomSheetDialogFragment extends BottomSheetDialogFragme
 	}
 
 	@Override
-	public void a(Bundle bundle) {
+	public void onActivityCreated(Bundle bundle) {
 		ListView listView;
 		super.a(bundle);
 		BottomSheetModalBinding bottomSheetModalBinding = this.binding;

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.util.ApiCalls;
+
 /**
  * Shows the store rows. Selection is kept on the StoreInfo objects themselves, through their
  * selected flag.
@@ -25,24 +27,24 @@ public final class StoreLocatorHomeItemAdapter extends RecyclerView.Adapter {
         // the size from before the change.
         int size = this.items.size();
         kotlin.collections.CollectionsKt.addAll(this.items, items);
-        this.e_3.b(size, items.size());
+        this.notifyItemRangeInserted(size, items.size());
     }
 
     public StoreLocatorHomeItemAdapter(StoreItemListener listener) {
         super();
         this.listener = listener;
         // Called before items is assigned, so nothing here may read the list.
-        a(true);
+        setHasStableIds(true);
         this.items = new ArrayList<>();
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Each holder carries the listener it was built with, so binding a position only swaps the
         // StoreInfo.
         StoreLocatorHomeItemViewHolder viewHolder = (StoreLocatorHomeItemViewHolder) holder;
@@ -55,7 +57,7 @@ public final class StoreLocatorHomeItemAdapter extends RecyclerView.Adapter {
     public final void clear() {
         // A fresh list is assigned, so the adapter reports zero rows afterwards.
         this.items = new ArrayList<>();
-        this.e_3.b();
+        this.notifyDataSetChanged();
     }
 
     /**
@@ -108,13 +110,13 @@ public final class StoreLocatorHomeItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public long a(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
-        StoreItemBinding binding = StoreItemBinding.inflate(c.c.a.a.a.a(parent, "parent"), parent, false);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        StoreItemBinding binding = StoreItemBinding.inflate(ApiCalls.layoutInflater(parent, "parent"), parent, false);
         return new StoreLocatorHomeItemViewHolder(binding, this.listener);
     }
 }

@@ -12,7 +12,7 @@ public final class StoreLocatorHomeItemViewHolder extends RecyclerView.ViewHolde
     public final StoreItemListener listener;
 
     public StoreLocatorHomeItemViewHolder(StoreItemBinding itemBinding, StoreItemListener itemListener) {
-        super(itemBinding.j_4);
+        super(itemBinding.getRoot());
         this.binding = itemBinding;
         this.listener = itemListener;
     }

@@ -304,7 +304,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 		if (searchBar != null) {
 			liveData = searchBar.getSecondaryMessage();
 		}
-		String query = liveData != null ? (String) liveData.a() : null;
+		String query = liveData != null ? (String) liveData.getValue() : null;
 
 		List specials = null;
 		SearchFiltersViewModel productList = getProductList();
@@ -329,7 +329,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 		if (boundView != null) {
 			ViewDataBinding toolbarBinding = boundView.toolbar;
 			if (toolbarBinding != null) {
-				searchView = toolbarBinding.j_4;
+				searchView = toolbarBinding.getRoot();
 			}
 		}
 
@@ -372,7 +372,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 		reload();
 		BaseCouponsBinding couponsBinding = (BaseCouponsBinding) getBinding();
 		View searchView = null;
-		if (couponsBinding != null) searchView = couponsBinding.j_4;
+		if (couponsBinding != null) searchView = couponsBinding.getRoot();
 
 		hideKeyboard(searchView);
 	}
@@ -469,8 +469,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 
 	@Override public void onPause()
 	{
-		// set in place of a super call
-		I = true;
+				super.onPause();
 		getSearchResultsDelegate5().release();
 	}
 

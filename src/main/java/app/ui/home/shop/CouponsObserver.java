@@ -6,7 +6,7 @@ public final class CouponsObserver<T> implements io.reactivex.functions.Consumer
     public final ShopFragmentViewModel viewModel;
 
     @Override
-    public void a(Object value) {
+    public void accept(Object value) {
         // Casts the emitted value to a list and publishes it through setCoupons.
         List coupons = (List) value;
         viewModel.setCoupons(coupons);

@@ -43,7 +43,7 @@ import com.pribevio.mobile.dagger.modules.UserProfile;
 
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.MutableLiveData;
-import j.u.e.u_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -358,7 +358,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
          // Passes true to the home view model's shopShown once the view exists.
          MutableLiveData<Boolean> shopShown = homeViewModel.getShopShown();
          if(shopShown != null) {
-            shopShown.a(Boolean.valueOf(true));
+            shopShown.postValue(Boolean.valueOf(true));
          }
       }
 
@@ -432,7 +432,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
          }
       }
 
-      (new u_2()).a(binding != null?binding.promoRecycler:null);
+      (new PagerSnapHelper()).attachToRecyclerView(binding != null?binding.promoRecycler:null);
    }
 
    @Override
@@ -661,7 +661,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
             if(homeViewModel != null) {
                MutableLiveData<Boolean> refreshPending = homeViewModel.getRefreshPending();
                if(refreshPending != null) {
-                  refreshPending.a(Boolean.valueOf(false));
+                  refreshPending.postValue(Boolean.valueOf(false));
                }
             }
 

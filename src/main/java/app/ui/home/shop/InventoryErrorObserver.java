@@ -8,12 +8,12 @@ public final class InventoryErrorObserver<T> implements io.reactivex.functions.C
     public final ShopFragmentViewModel viewModel;
 
     @Override
-    public void a(Object value) {
+    public void accept(Object value) {
         Throwable error = (Throwable) value;
         error.getMessage();
         // Empties the current list in place without publishing a new value through the holder,
         // then calls onLoadFailed.
-        ArrayList<StoreItem> items = viewModel.inventory.a();
+        ArrayList<StoreItem> items = viewModel.inventory.getValue();
         if (items != null) {
             items.clear();
         }

@@ -6,7 +6,7 @@ public final class InventoryObserver<T> implements io.reactivex.functions.Consum
     public final ShopFragmentViewModel viewModel;
 
     @Override
-    public void a(Object value) {
+    public void accept(Object value) {
         // Casts the emitted value and publishes it as hottest-savings inventory through
         // setInventory.
         List items = (List) value;

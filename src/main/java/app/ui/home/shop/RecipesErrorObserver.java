@@ -4,7 +4,7 @@ public final class RecipesErrorObserver<T> implements io.reactivex.functions.Con
     public final ShopFragmentViewModel viewModel;
 
     @Override
-    public void a(Object value) {
+    public void accept(Object value) {
         // Failure callback. It defers to onLoadFailed and leaves the published recipes as they
         // are.
         Throwable error = (Throwable) value;

@@ -6,7 +6,7 @@ public final class RecipesObserver<T> implements io.reactivex.functions.Consumer
     public final ShopFragmentViewModel viewModel;
 
     @Override
-    public void a(Object value) {
+    public void accept(Object value) {
         // Casts the emitted value and publishes it through setRecipes, which turns null into an
         // empty list.
         List recipes = (List) value;

@@ -4,7 +4,7 @@ public final class RefreshInventoryErrorObserver<T> implements io.reactivex.func
     public final ShopFragmentViewModel viewModel;
 
     @Override
-    public void a(Object value) {
+    public void accept(Object value) {
         // Failure callback. Unlike hottest savings, it leaves the running-low list as it is.
         Throwable error = (Throwable) value;
         error.getMessage();

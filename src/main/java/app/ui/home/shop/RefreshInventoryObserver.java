@@ -6,7 +6,7 @@ public final class RefreshInventoryObserver<T> implements io.reactivex.functions
     public final ShopFragmentViewModel viewModel;
 
     @Override
-    public void a(Object value) {
+    public void accept(Object value) {
         // Casts the emitted value and publishes it through setRefreshInventory, which turns null
         // into an empty list.
         List items = (List) value;

@@ -273,7 +273,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
         }
         // A new ArrayList is published on every call, so the holder never gets the list built
         // here.
-        promos.b(new ArrayList(promoItems));
+        promos.setValue(new ArrayList(promoItems));
     }
 
     /**
@@ -302,7 +302,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
      */
     public final void setRefreshInventory(List<AAInventoryItem> it) {
         List items = it != null ? BindingUtils.INSTANCE.getCircularItems(it, true, null, router, inventoryRequestBuilder, null, null, pricesEnabled, fragmentManagerRouter, true, false) : kotlin.collections.EmptyList.INSTANCE;
-        refreshInventory.b(new ArrayList(items));
+        refreshInventory.setValue(new ArrayList(items));
     }
 
     public final MutableLiveData<ArrayList<StoreItem>> getRefreshInventory() {
@@ -311,7 +311,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
 
     public final void setInventory(List<AAInventoryItem> it) {
         List items = it != null ? BindingUtils.INSTANCE.getCircularItems(it, true, null, router, inventoryRequestBuilder, null, null, pricesEnabled, fragmentManagerRouter, true, false) : kotlin.collections.EmptyList.INSTANCE;
-        inventory.b(new ArrayList(items));
+        inventory.setValue(new ArrayList(items));
     }
 
     public final MutableLiveData<ArrayList<StoreItem>> getInventory() {
@@ -356,7 +356,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
         } else {
             items = kotlin.collections.EmptyList.INSTANCE;
         }
-        recipes.b(new ArrayList(items));
+        recipes.setValue(new ArrayList(items));
     }
 
     public final MutableLiveData<ArrayList<RecipeItem>> getRecipes() {
@@ -415,7 +415,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
 
             @Override
             public boolean isEmpty() {
-                Collection<StoreItem> refreshInventory = ShopFragmentViewModel.this.getRefreshInventory().a();
+                Collection<StoreItem> refreshInventory = ShopFragmentViewModel.this.getRefreshInventory().getValue();
                 // True both before the first publish and after an empty result.
                 return refreshInventory == null || refreshInventory.isEmpty();
             }
@@ -442,7 +442,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
 
             @Override
             public boolean isEmpty() {
-                Collection<StoreItem> inventory = ShopFragmentViewModel.this.getInventory().a();
+                Collection<StoreItem> inventory = ShopFragmentViewModel.this.getInventory().getValue();
                 return inventory == null || inventory.isEmpty();
             }
 
@@ -486,7 +486,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
 
             @Override
             public boolean isEmpty() {
-                Collection<RecipeItem> recipes = ShopFragmentViewModel.this.getRecipes().a();
+                Collection<RecipeItem> recipes = ShopFragmentViewModel.this.getRecipes().getValue();
                 return recipes == null || recipes.isEmpty();
             }
 
@@ -504,7 +504,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
 
             @Override
             public boolean isEmpty() {
-                Collection<PromoItem> promos = ShopFragmentViewModel.this.getPromos().a();
+                Collection<PromoItem> promos = ShopFragmentViewModel.this.getPromos().getValue();
                 return promos == null || promos.isEmpty();
             }
 

@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import app.util.ApiCalls;
+
 public final class RowDetailOptionsAdapter extends RecyclerView.Adapter {
 
     /**
@@ -33,7 +35,7 @@ public final class RowDetailOptionsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        DetailOptionsItemBinding itemBinding = DetailOptionsItemBinding.inflate(c.c.a.a.a.a(parent, "parent"), parent, false);
+        DetailOptionsItemBinding itemBinding = DetailOptionsItemBinding.inflate(ApiCalls.layoutInflater(parent, "parent"), parent, false);
         return new RowDetailOptionViewHolder(itemBinding);
     }
 

@@ -191,7 +191,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                     department = super.getSearchFilters();
                     String specialCode = department != null ? department.getSelectedSpecialName() : null;
                     LiveData postAction = this.getPostAction();
-                    String postActionValue = postAction != null ? (String) postAction.a() : null;
+                    String postActionValue = postAction != null ? (String) postAction.getValue() : null;
                     SwipeRefreshController refreshController = super.swipeRefreshController;
                     EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
                     ViewDataBinding header;
@@ -199,7 +199,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                     // Progress is tied to the header root when the binding and header exist;
                     // otherwise null is passed.
                     if (binding != null && (header = binding.header) != null) {
-                        headerRoot = header.j_4;
+                        headerRoot = header.getRoot();
                     } else {
                         headerRoot = null;
                     }

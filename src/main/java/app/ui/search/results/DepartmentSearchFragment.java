@@ -134,14 +134,14 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
         // With no filter id list, null is sent rather than an empty string.
         String joinedFilterIds = filterIds != null ? kotlin.collections.CollectionsKt.joinToString((Iterable) filterIds, ",", "", "", -1, "...", null) : null;
         LiveData postAction = this.getPostAction();
-        String postActionValue = postAction != null ? (String) postAction.a() : null;
+        String postActionValue = postAction != null ? (String) postAction.getValue() : null;
         SwipeRefreshController refreshController = super.swipeRefreshController;
         EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
         ViewDataBinding header;
         View headerRoot;
         // Progress views come from the header root; null when the binding or header is absent.
         if (binding != null && (header = binding.header) != null) {
-            headerRoot = header.j_4;
+            headerRoot = header.getRoot();
         } else {
             headerRoot = null;
         }

@@ -164,14 +164,14 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
             String postActionDisplayName = department != null ? department.getSelectedCategoryName() : null;
             LiveData postAction = this.getPostAction();
             // The post action's current value is sent in the keyword slot.
-            String keyword = postAction != null ? (String) postAction.a() : null;
+            String keyword = postAction != null ? (String) postAction.getValue() : null;
             SwipeRefreshController refreshController = super.swipeRefreshController;
             EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
             // The progress view stays null unless both the binding and its header exist.
             if (binding != null) {
                 ViewDataBinding header = binding.header;
                 if (header != null) {
-                    view = header.j_4;
+                    view = header.getRoot();
                 }
             }
             List progressViews = kotlin.collections.CollectionsKt.listOf(view);

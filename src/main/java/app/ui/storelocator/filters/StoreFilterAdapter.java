@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import app.util.ApiCalls;
+
 /**
  * StoreFilterAdapter
  *
@@ -59,7 +61,7 @@ public final class StoreFilterAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        StoreFilterBinding itemBinding = StoreFilterBinding.inflate(c.c.a.a.a.a(parent, "parent"), parent, false);
+        StoreFilterBinding itemBinding = StoreFilterBinding.inflate(ApiCalls.layoutInflater(parent, "parent"), parent, false);
         return new StoreFilterViewHolder(itemBinding);
     }
 

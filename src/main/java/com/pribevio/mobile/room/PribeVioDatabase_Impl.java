@@ -49,46 +49,46 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.a(20119) {
       @Override
       public void a(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        ((j.x.a.g.a) _db).e.execSQL("CREATE TABLE IF NOT EXISTS `shopping_list_table` (`name` TEXT NOT NULL, `list_id` TEXT, `default` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `item_count` INTEGER)");
-        j.x.a.g.a aVar = (j.x.a.g.a) _db;
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `shopping_list_table` (`name` TEXT NOT NULL, `list_id` TEXT, `default` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `item_count` INTEGER)");
+        androidx.sqlite.db.SupportSQLiteDatabase aVar = _db;
         // The unique index on list_id is what lets shopping_list_item_table reference this column.
         // SQLite requires a foreign-key parent column to be the primary key or to carry a unique
         // index, so removing it makes writes to the item table fail with a foreign-key mismatch
         // once enforcement is on.
-        aVar.e.execSQL("CREATE UNIQUE INDEX `index_shopping_list_table_list_id` ON `shopping_list_table` (`list_id`)");
+        aVar.execSQL("CREATE UNIQUE INDEX `index_shopping_list_table_list_id` ON `shopping_list_table` (`list_id`)");
         // ON DELETE CASCADE: deleting a shopping list row also deletes its items, but only while
         // SQLite foreign-key enforcement is on for the connection.
-        aVar.e.execSQL("CREATE TABLE IF NOT EXISTS `shopping_list_item_table` (`list_item_name` TEXT NOT NULL, `list_item_flavor` TEXT, `list_item_list_id` TEXT NOT NULL, `list_item_api_item_id` TEXT, `list_item_quantity` REAL NOT NULL, `list_item_upc` TEXT, `list_item_brand` TEXT, `list_item_sell_size` TEXT, `list_item_uom` TEXT, `list_item_retail_price` REAL, `list_item_vc_price` REAL, `list_item_image_url` TEXT, `list_item_aisle` TEXT, `list_item_department` TEXT, `list_item_is_crossed_off` INTEGER NOT NULL, `list_item_date_added` TEXT, `list_item_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `list_item_banner` TEXT, `list_item_banner_tooltip` TEXT, `list_item_order_qty` REAL, `list_item_listed_qty` REAL, `list_item_unit` TEXT, `list_item_avg_unit` TEXT, `list_item_min` REAL, `list_item_max` REAL, `list_item_step` REAL, `list_item_is_configurable` INTEGER NOT NULL, `list_item_is_weighted` INTEGER NOT NULL, `list_item_is_checked` INTEGER NOT NULL, `list_item_is_recipe_friendly` INTEGER, `list_vc_price_multiple` REAL, `list_price_description` TEXT, `cart_item_name` TEXT, `cart_item_flavor` TEXT, `cart_item_api_id` TEXT, `cart_item_quantity` REAL, `cart_item_upc` TEXT, `cart_item_brand` TEXT, `cart_item_sell_size` TEXT, `cart_item_uom` TEXT, `cart_item_retail_price` REAL, `cart_item_vc_price` REAL, `cart_item_allow_substitution` INTEGER, `cart_item_aisle` TEXT, `cart_item_date_added` TEXT, `cart_item_notes` TEXT, `cart_item_banner` TEXT, `banner_tooltip` TEXT, `subtotal` TEXT, `cart_item_id` INTEGER, `cart_item_is_configurable` INTEGER, `cart_item_is_weighted` INTEGER, `cart_item_order_qty` REAL, `cart_item_listed_qty` REAL, `cart_item_unit` TEXT, `cart_item_avg_unit` TEXT, `cart_item_min` REAL, `cart_item_max` REAL, `cart_item_step` REAL, `cart_item_is_recipe_friendly` INTEGER, `cart_item_product_name` TEXT, `cart_item_api_call_happening` INTEGER, `vc_price_multiple` REAL, `cart_item_price_description` TEXT, `special_request_api_item_id` TEXT, `special_request_item_quantity` TEXT, `special_request_item_notes` TEXT, `special_request_item_product_name` TEXT, `special_request_item_size` TEXT, `special_request_item_department` TEXT, `special_request_cart_item_id` INTEGER, `special_request_item_id` INTEGER, `cart_item_has_available` INTEGER, `cart_item_has_clipped` INTEGER, `cart_item_coupon_status_id` INTEGER, `list_item_has_available` INTEGER, `list_item_has_clipped` INTEGER, `list_item_coupon_status_id` INTEGER, FOREIGN KEY(`list_item_list_id`) REFERENCES `shopping_list_table`(`list_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        aVar.e.execSQL("CREATE  INDEX `index_shopping_list_item_table_list_item_list_id` ON `shopping_list_item_table` (`list_item_list_id`)");
+        aVar.execSQL("CREATE TABLE IF NOT EXISTS `shopping_list_item_table` (`list_item_name` TEXT NOT NULL, `list_item_flavor` TEXT, `list_item_list_id` TEXT NOT NULL, `list_item_api_item_id` TEXT, `list_item_quantity` REAL NOT NULL, `list_item_upc` TEXT, `list_item_brand` TEXT, `list_item_sell_size` TEXT, `list_item_uom` TEXT, `list_item_retail_price` REAL, `list_item_vc_price` REAL, `list_item_image_url` TEXT, `list_item_aisle` TEXT, `list_item_department` TEXT, `list_item_is_crossed_off` INTEGER NOT NULL, `list_item_date_added` TEXT, `list_item_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `list_item_banner` TEXT, `list_item_banner_tooltip` TEXT, `list_item_order_qty` REAL, `list_item_listed_qty` REAL, `list_item_unit` TEXT, `list_item_avg_unit` TEXT, `list_item_min` REAL, `list_item_max` REAL, `list_item_step` REAL, `list_item_is_configurable` INTEGER NOT NULL, `list_item_is_weighted` INTEGER NOT NULL, `list_item_is_checked` INTEGER NOT NULL, `list_item_is_recipe_friendly` INTEGER, `list_vc_price_multiple` REAL, `list_price_description` TEXT, `cart_item_name` TEXT, `cart_item_flavor` TEXT, `cart_item_api_id` TEXT, `cart_item_quantity` REAL, `cart_item_upc` TEXT, `cart_item_brand` TEXT, `cart_item_sell_size` TEXT, `cart_item_uom` TEXT, `cart_item_retail_price` REAL, `cart_item_vc_price` REAL, `cart_item_allow_substitution` INTEGER, `cart_item_aisle` TEXT, `cart_item_date_added` TEXT, `cart_item_notes` TEXT, `cart_item_banner` TEXT, `banner_tooltip` TEXT, `subtotal` TEXT, `cart_item_id` INTEGER, `cart_item_is_configurable` INTEGER, `cart_item_is_weighted` INTEGER, `cart_item_order_qty` REAL, `cart_item_listed_qty` REAL, `cart_item_unit` TEXT, `cart_item_avg_unit` TEXT, `cart_item_min` REAL, `cart_item_max` REAL, `cart_item_step` REAL, `cart_item_is_recipe_friendly` INTEGER, `cart_item_product_name` TEXT, `cart_item_api_call_happening` INTEGER, `vc_price_multiple` REAL, `cart_item_price_description` TEXT, `special_request_api_item_id` TEXT, `special_request_item_quantity` TEXT, `special_request_item_notes` TEXT, `special_request_item_product_name` TEXT, `special_request_item_size` TEXT, `special_request_item_department` TEXT, `special_request_cart_item_id` INTEGER, `special_request_item_id` INTEGER, `cart_item_has_available` INTEGER, `cart_item_has_clipped` INTEGER, `cart_item_coupon_status_id` INTEGER, `list_item_has_available` INTEGER, `list_item_has_clipped` INTEGER, `list_item_coupon_status_id` INTEGER, FOREIGN KEY(`list_item_list_id`) REFERENCES `shopping_list_table`(`list_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        aVar.execSQL("CREATE  INDEX `index_shopping_list_item_table_list_item_list_id` ON `shopping_list_item_table` (`list_item_list_id`)");
         // Uniqueness here covers the whole table, not each list. A non-null list_item_api_item_id
         // can sit in only one row across all lists, while NULL values may repeat because SQLite
         // treats NULLs as distinct in a unique index.
-        aVar.e.execSQL("CREATE UNIQUE INDEX `index_shopping_list_item_table_list_item_api_item_id` ON `shopping_list_item_table` (`list_item_api_item_id`)");
-        aVar.e.execSQL("CREATE TABLE IF NOT EXISTS `cart_item_table` (`cart_item_name` TEXT NOT NULL, `cart_item_flavor` TEXT, `cart_item_api_id` TEXT, `cart_item_quantity` REAL NOT NULL, `cart_item_upc` TEXT NOT NULL, `cart_item_brand` TEXT, `cart_item_sell_size` TEXT, `cart_item_uom` TEXT, `cart_item_retail_price` REAL, `cart_item_vc_price` REAL, `cart_item_allow_substitution` INTEGER NOT NULL, `cart_item_aisle` TEXT, `cart_item_date_added` TEXT, `cart_item_notes` TEXT, `cart_item_banner` TEXT, `banner_tooltip` TEXT, `subtotal` TEXT, `cart_item_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cart_item_is_configurable` INTEGER NOT NULL, `cart_item_is_weighted` INTEGER NOT NULL, `cart_item_order_qty` REAL, `cart_item_listed_qty` REAL, `cart_item_unit` TEXT, `cart_item_avg_unit` TEXT, `cart_item_min` REAL, `cart_item_max` REAL, `cart_item_step` REAL, `cart_item_is_recipe_friendly` INTEGER, `cart_item_product_name` TEXT, `cart_item_api_call_happening` INTEGER NOT NULL, `vc_price_multiple` REAL, `cart_item_price_description` TEXT, `special_request_api_item_id` TEXT, `special_request_item_quantity` TEXT, `special_request_item_notes` TEXT, `special_request_item_product_name` TEXT, `special_request_item_size` TEXT, `special_request_item_department` TEXT, `special_request_cart_item_id` INTEGER, `special_request_item_id` INTEGER, `cart_item_has_available` INTEGER, `cart_item_has_clipped` INTEGER, `cart_item_coupon_status_id` INTEGER)");
-        aVar.e.execSQL("CREATE UNIQUE INDEX `index_cart_item_table_cart_item_id` ON `cart_item_table` (`cart_item_id`)");
+        aVar.execSQL("CREATE UNIQUE INDEX `index_shopping_list_item_table_list_item_api_item_id` ON `shopping_list_item_table` (`list_item_api_item_id`)");
+        aVar.execSQL("CREATE TABLE IF NOT EXISTS `cart_item_table` (`cart_item_name` TEXT NOT NULL, `cart_item_flavor` TEXT, `cart_item_api_id` TEXT, `cart_item_quantity` REAL NOT NULL, `cart_item_upc` TEXT NOT NULL, `cart_item_brand` TEXT, `cart_item_sell_size` TEXT, `cart_item_uom` TEXT, `cart_item_retail_price` REAL, `cart_item_vc_price` REAL, `cart_item_allow_substitution` INTEGER NOT NULL, `cart_item_aisle` TEXT, `cart_item_date_added` TEXT, `cart_item_notes` TEXT, `cart_item_banner` TEXT, `banner_tooltip` TEXT, `subtotal` TEXT, `cart_item_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cart_item_is_configurable` INTEGER NOT NULL, `cart_item_is_weighted` INTEGER NOT NULL, `cart_item_order_qty` REAL, `cart_item_listed_qty` REAL, `cart_item_unit` TEXT, `cart_item_avg_unit` TEXT, `cart_item_min` REAL, `cart_item_max` REAL, `cart_item_step` REAL, `cart_item_is_recipe_friendly` INTEGER, `cart_item_product_name` TEXT, `cart_item_api_call_happening` INTEGER NOT NULL, `vc_price_multiple` REAL, `cart_item_price_description` TEXT, `special_request_api_item_id` TEXT, `special_request_item_quantity` TEXT, `special_request_item_notes` TEXT, `special_request_item_product_name` TEXT, `special_request_item_size` TEXT, `special_request_item_department` TEXT, `special_request_cart_item_id` INTEGER, `special_request_item_id` INTEGER, `cart_item_has_available` INTEGER, `cart_item_has_clipped` INTEGER, `cart_item_coupon_status_id` INTEGER)");
+        aVar.execSQL("CREATE UNIQUE INDEX `index_cart_item_table_cart_item_id` ON `cart_item_table` (`cart_item_id`)");
         // Same rule for cart_item_api_id: one row per non-null id, any number of NULL rows.
-        aVar.e.execSQL("CREATE UNIQUE INDEX `index_cart_item_table_cart_item_api_id` ON `cart_item_table` (`cart_item_api_id`)");
+        aVar.execSQL("CREATE UNIQUE INDEX `index_cart_item_table_cart_item_api_id` ON `cart_item_table` (`cart_item_api_id`)");
         // Deleting a cart_item_table row cascades to its special requests, under the same
         // enforcement condition.
-        aVar.e.execSQL("CREATE TABLE IF NOT EXISTS `special_request_item_table` (`special_request_api_item_id` TEXT, `special_request_item_quantity` TEXT, `special_request_item_notes` TEXT, `special_request_item_product_name` TEXT, `special_request_item_size` TEXT, `special_request_item_department` TEXT, `special_request_cart_item_id` INTEGER NOT NULL, `special_request_item_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`special_request_cart_item_id`) REFERENCES `cart_item_table`(`cart_item_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        aVar.e.execSQL("CREATE  INDEX `index_special_request_item_table_special_request_cart_item_id` ON `special_request_item_table` (`special_request_cart_item_id`)");
+        aVar.execSQL("CREATE TABLE IF NOT EXISTS `special_request_item_table` (`special_request_api_item_id` TEXT, `special_request_item_quantity` TEXT, `special_request_item_notes` TEXT, `special_request_item_product_name` TEXT, `special_request_item_size` TEXT, `special_request_item_department` TEXT, `special_request_cart_item_id` INTEGER NOT NULL, `special_request_item_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`special_request_cart_item_id`) REFERENCES `cart_item_table`(`cart_item_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        aVar.execSQL("CREATE  INDEX `index_special_request_item_table_special_request_cart_item_id` ON `special_request_item_table` (`special_request_cart_item_id`)");
         // room_master_table keeps a single row with the fixed id 42. INSERT OR REPLACE overwrites
         // that row instead of failing when it already exists.
-        aVar.e.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        aVar.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The same hash string is passed again as the first of the two strings when this callback
         // is built. Keep both copies identical whenever the schema changes.
-        aVar.e.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3160f97eef06d06f5d8cd6a552f370d7')");
+        aVar.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3160f97eef06d06f5d8cd6a552f370d7')");
       }
 
       // Drops the four app tables; their indexes go with them, and room_master_table is left in
       // place.
       @Override
       public void b(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        ((j.x.a.g.a) _db).e.execSQL("DROP TABLE IF EXISTS `shopping_list_table`");
-        j.x.a.g.a aVar = (j.x.a.g.a) _db;
-        aVar.e.execSQL("DROP TABLE IF EXISTS `shopping_list_item_table`");
-        aVar.e.execSQL("DROP TABLE IF EXISTS `cart_item_table`");
-        aVar.e.execSQL("DROP TABLE IF EXISTS `special_request_item_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `shopping_list_table`");
+        androidx.sqlite.db.SupportSQLiteDatabase aVar = _db;
+        aVar.execSQL("DROP TABLE IF EXISTS `shopping_list_item_table`");
+        aVar.execSQL("DROP TABLE IF EXISTS `cart_item_table`");
+        aVar.execSQL("DROP TABLE IF EXISTS `special_request_item_table`");
       }
 
       @Override
@@ -100,8 +100,8 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
         // All trigger names are read first, and only then are matching ones dropped. No DROP runs
         // while the cursor over sqlite_master is still open.
         final List<String> _existingTriggers = new ArrayList<String>();
-        final j.x.a.g.a aVar = (j.x.a.g.a) _db;
-        final Cursor _cursor = aVar.a("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        final androidx.sqlite.db.SupportSQLiteDatabase aVar = _db;
+        final Cursor _cursor = aVar.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
           while (_cursor.moveToNext()) {
             _existingTriggers.add(_cursor.getString(0));
@@ -116,7 +116,7 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
           // Only triggers with this exact prefix are dropped; any other trigger in the file is
           // left alone.
           if (_triggerName.startsWith("room_fts_content_sync_")) {
-            aVar.e.execSQL("DROP TRIGGER IF EXISTS " + _triggerName);
+            aVar.execSQL("DROP TRIGGER IF EXISTS " + _triggerName);
           }
         }
       }
@@ -334,9 +334,9 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.b _sqliteConfig = new androidx.sqlite.db.SupportSQLiteOpenHelper.b(_context, _name, _openCallback);
-    // configuration.a must be a j.x.a.g.c_2, or this cast throws ClassCastException.
-    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = ((androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory) configuration.a).a(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
+    // configuration.a must be a FrameworkSQLiteOpenHelperFactory, or this cast throws ClassCastException.
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = ((androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory) configuration.a).create(_sqliteConfig);
     return _helper;
   }
 
@@ -347,7 +347,7 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
   @Override
   public void d() {
     super.a();
-    final androidx.sqlite.db.SupportSQLiteDatabase _db = ((j.x.a.g.b) d).a();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     int currentVersion;
     // On API 21 and above, foreign-key checks are deferred to commit. Below that they are switched
     // off for the whole clear and switched back on in the finally block. Either way, the DELETEs
@@ -359,7 +359,7 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
     }
     try {
       if (currentVersion == 0) {
-        ((j.x.a.g.a) _db).e.execSQL("PRAGMA foreign_keys = FALSE");
+        _db.execSQL("PRAGMA foreign_keys = FALSE");
       }
 
       super.c();
@@ -367,13 +367,13 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
       // SQLite clears defer_foreign_keys when a transaction ends. It is therefore set after
       // super.c() and needs no undo.
       if (currentVersion != 0) {
-        ((j.x.a.g.a) _db).e.execSQL("PRAGMA defer_foreign_keys = TRUE");
+        _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
       }
 
-      ((j.x.a.g.a) _db).e.execSQL("DELETE FROM `shopping_list_table`");
-      ((j.x.a.g.a) _db).e.execSQL("DELETE FROM `shopping_list_item_table`");
-      ((j.x.a.g.a) _db).e.execSQL("DELETE FROM `cart_item_table`");
-      ((j.x.a.g.a) _db).e.execSQL("DELETE FROM `special_request_item_table`");
+      _db.execSQL("DELETE FROM `shopping_list_table`");
+      _db.execSQL("DELETE FROM `shopping_list_item_table`");
+      _db.execSQL("DELETE FROM `cart_item_table`");
+      _db.execSQL("DELETE FROM `special_request_item_table`");
       // Reached only if all four DELETEs succeed. An exception skips this call, but the finally
       // block still runs.
       super.n();
@@ -381,14 +381,14 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
       super.f();
       // Restores enforcement for this connection even when a DELETE threw.
       if (currentVersion == 0) {
-        ((j.x.a.g.a) _db).e.execSQL("PRAGMA foreign_keys = TRUE");
+        _db.execSQL("PRAGMA foreign_keys = TRUE");
       }
-      final j.x.a.g.a aVar = (j.x.a.g.a) _db;
-      aVar.a("PRAGMA wal_checkpoint(FULL)").close();
-      // SQLite refuses VACUUM inside an open transaction. Here it runs only when aVar.b() returns
+      final androidx.sqlite.db.SupportSQLiteDatabase aVar = _db;
+      aVar.query("PRAGMA wal_checkpoint(FULL)").close();
+      // SQLite refuses VACUUM inside an open transaction. Here it runs only when aVar.inTransaction() returns
       // false.
-      if (!aVar.b()) {
-        aVar.e.execSQL("VACUUM");
+      if (!aVar.inTransaction()) {
+        aVar.execSQL("VACUUM");
       }
     }
   }

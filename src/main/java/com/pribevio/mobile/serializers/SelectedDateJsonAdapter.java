@@ -1,6 +1,6 @@
 package com.pribevio.mobile.serializers;
 
-import com.shared.text.builder.ApiCalls;
+import app.util.ApiCalls;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;

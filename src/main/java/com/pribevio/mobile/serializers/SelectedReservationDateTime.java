@@ -3,7 +3,7 @@ package com.pribevio.mobile.serializers;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.shared.text.builder.ApiCalls;
+import app.util.ApiCalls;
 import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -203,7 +203,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
 
   @Override
   public boolean isEmpty() {
-    return this.getAdapter().a() == 0;
+    return this.getAdapter().getItemCount() == 0;
   }
 
   @Override
@@ -229,7 +229,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
     if (binding != null) {
       ViewDataBinding progressLayout = binding.progressLayout;
       if (progressLayout != null) {
-        progressView = progressLayout.j_4;
+        progressView = progressLayout.getRoot();
       }
     }
 

@@ -124,7 +124,7 @@ public final class PlanDayDeleteFragment extends DeleteItemDialogBase implements
                     // A missing view model, LiveData or list value skips the local update, and the
                     // dialog stays open.
                     if (viewModel != null && (planLiveData = viewModel.getPlanLiveData()) != null
-                            && (list = (List) planLiveData.a()) != null) {
+                            && (list = (List) planLiveData.getValue()) != null) {
                         iterable = kotlin.collections.CollectionsKt.toMutableList((Collection) list);
                     } else {
                         iterable = null;
@@ -150,7 +150,7 @@ public final class PlanDayDeleteFragment extends DeleteItemDialogBase implements
                                 if (mutableLiveData != null) {
                                     // The updated list is handed back to the plan's LiveData so
                                     // its observers see the changed day.
-                                    mutableLiveData.a(iterable);
+                                    mutableLiveData.postValue(iterable);
                                 }
                             }
                             // This is reached only when a matching day was found and blanked. With

@@ -2,6 +2,8 @@ package com.app.mobile.ui.drawer;
 
 import app.di.provider.FragmentRouter;
 
+import app.util.ApiCalls;
+
 public final class PageConfig extends DrawerViewModel {
     public int page;
     public final int pageSize;
@@ -21,7 +23,7 @@ public final class PageConfig extends DrawerViewModel {
     public void openProfile() {
         FragmentRouter router = getDrawerRouter();
         if (router != null) {
-            c.c.a.a.a.a(router);
+            ApiCalls.route(router);
         }
     }
 
@@ -29,7 +31,7 @@ public final class PageConfig extends DrawerViewModel {
     public void openStores() {
         FragmentRouter router = getDrawerRouter();
         if (router != null) {
-            c.c.a.a.a.a(router);
+            ApiCalls.route(router);
         }
     }
 
@@ -37,7 +39,7 @@ public final class PageConfig extends DrawerViewModel {
     public void openSettings() {
         FragmentRouter router = getDrawerRouter();
         if (router != null) {
-            c.c.a.a.a.a(router);
+            ApiCalls.route(router);
         }
     }
 
@@ -45,7 +47,7 @@ public final class PageConfig extends DrawerViewModel {
     public void openPrescriptions() {
         FragmentRouter router = getDrawerRouter();
         if (router != null) {
-            c.c.a.a.a.a(router);
+            ApiCalls.route(router);
         }
     }
 

@@ -17,7 +17,7 @@ public class LinearLayoutManagerWrapper extends LinearLayoutManager {
 
     // Always reports false instead of the base implementation's result.
     @Override
-    public boolean I() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 }

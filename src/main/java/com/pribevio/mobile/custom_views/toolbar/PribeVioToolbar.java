@@ -106,14 +106,14 @@ public final class PribeVioToolbar extends AppBarLayout {
         // Only the missing label case passes false; a present label leaves the action bar as it
         // was.
         if (labelMissing && supportActionBar != null) {
-            supportActionBar.d(false);
+            supportActionBar.setDisplayHomeAsUpEnabled(false);
         }
 
         ToolbarConfig toolbarConfig = this.binding.toolbarViewModel;
         if (toolbarConfig != null) {
             // Passes true only for a selected config; an unselected or null config makes no call.
             if (toolbarConfig.selected && supportActionBar != null) {
-                supportActionBar.c(true);
+                supportActionBar.setDisplayShowTitleEnabled(true);
             }
         }
     }

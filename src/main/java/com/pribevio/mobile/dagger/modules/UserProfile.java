@@ -1,6 +1,6 @@
 package com.pribevio.mobile.dagger.modules;
 
-import app.support.strings.outline.ApiCalls;
+import app.util.ApiCalls;
 import kotlin.collections.CollectionsKt;
 import com.squareup.moshi.JsonClass;
 

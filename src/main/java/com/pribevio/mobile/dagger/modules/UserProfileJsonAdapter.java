@@ -1,6 +1,6 @@
 package com.pribevio.mobile.dagger.modules;
 
-import app.support.strings.outline.ApiCalls;
+import app.util.ApiCalls;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;

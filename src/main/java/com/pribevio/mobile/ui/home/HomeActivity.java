@@ -428,11 +428,11 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                     // added but hidden in one of three ways, depending on c() and d().
                     if (index != 0) {
                         if (navController.c()) {
-                            transaction.b(rootFragment);
+                            transaction.detach(rootFragment);
                         } else if (navController.d()) {
-                            transaction.d(rootFragment);
+                            transaction.remove(rootFragment);
                         } else {
-                            transaction.c(rootFragment);
+                            transaction.hide(rootFragment);
                         }
                     } else {
                         navController.j_4 = rootFragment;
@@ -452,9 +452,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
         // start the work again.
         if (pendingController != null && !pendingController.l) {
             pendingController.l = true;
-            j.n.a.j_2 fragmentManagerImpl = (j.n.a.j_2) pendingController.o_3;
-            fragmentManagerImpl.n();
-            fragmentManagerImpl.o();
+            pendingController.o_3.executePendingTransactions();
             pendingController.l = false;
         }
 
@@ -535,7 +533,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
     }
 
     @Override
-    public void onViewBound(ViewDataBinding bnd) {
+    public void bind(ViewDataBinding bnd) {
 
         MainDrawerBinding binding = (MainDrawerBinding) bnd;
 
@@ -830,7 +828,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                     enableButtons();
                 }
                 // On success the unread-notifications holder's loading flag is set to true.
-                HomeActivity.this.getUnreadNotificationsRepo().isLoading.a(true);
+                HomeActivity.this.getUnreadNotificationsRepo().isLoading.postValue(true);
             }
         });
     }

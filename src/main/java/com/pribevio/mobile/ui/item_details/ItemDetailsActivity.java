@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.base.BaseActivity;
+import app.base.Navigable;
 import com.pribevio.mobile.base.CartTimerHost;
 import app.base.NavigationRouter.RouterHost;
 import app.base.DrawerHost;
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hosts the item-details screen in its own router, supplies a drawer, cart timer and preferences,
  * and sends back presses from a notification launch to the home screen.
  */
-public final class ItemDetailsActivity extends BaseActivity implements DrawerHost, RouterHost, CartTimerHost {
+public final class ItemDetailsActivity extends BaseActivity implements DrawerHost, RouterHost, CartTimerHost, Navigable {
     public GoCartTimer goCartTimer;
     public SharedPreferences sharedPrefs;
     public UserProfileRepository userProfileRepo;

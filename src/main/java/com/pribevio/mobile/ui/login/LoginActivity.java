@@ -3,6 +3,7 @@ package com.pribevio.mobile.ui.login;
 import android.os.Bundle;
 
 import app.base.BaseActivity;
+import app.base.Navigable;
 import app.base.NavigationRouter.RouterHost;
 import app.databinding2.ActivityLoginBinding;
 import com.pribevio.mobile.databinding.ActivityLoginBindingImpl;
@@ -23,7 +24,7 @@ import kotlin.reflect.KProperty;
 /**
  * Login host that applies the guest-mode launch extra and then moves to the login form.
  */
-public final class LoginActivity extends BaseActivity<ActivityLoginBinding> implements LoginHost, RouterHost, FragmentManager.c_2 {
+public final class LoginActivity extends BaseActivity<ActivityLoginBinding> implements LoginHost, RouterHost, FragmentManager.OnBackStackChangedListener, Navigable {
     public static final KProperty[] propertyDelegates;
     public LoginManager loginManager;
     public final int layoutId;
@@ -41,12 +42,12 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> impl
     }
 
     @Override
-    public void onViewBound(ActivityLoginBinding binding) {
+    public void bind(ActivityLoginBinding binding) {
         // A missing binding passes null for the toolbar.
-        a(binding != null ? binding.toolbar : null);
-        androidx.appcompat.app.ActionBar actionBar = N();
+        setSupportActionBar(binding != null ? binding.toolbar : null);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
         if (binding != null) {
             ActivityLoginBindingImpl bindingImpl = (ActivityLoginBindingImpl) binding;

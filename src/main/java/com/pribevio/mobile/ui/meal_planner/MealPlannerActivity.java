@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseActivity;
+import app.base.Navigable;
 import app.base.NavigationRouter.RouterHost;
 import com.pribevio.mobile.databinding.ActivityMealPlannerBinding;
 import com.pribevio.mobile.navigation.MealPlannerScreens;
@@ -12,7 +13,7 @@ import com.pribevio.mobile.navigation.MealPlannerScreens;
 /**
  * Hosts the meal planner, which is the root screen of its secondary router.
  */
-public final class MealPlannerActivity extends BaseActivity implements RouterHost {
+public final class MealPlannerActivity extends BaseActivity implements RouterHost, Navigable {
     public final int layoutId;
     public final int containerId;
 

@@ -52,7 +52,7 @@ public final class ScannerActivity extends BaseScannerActivity implements Naviga
      * The launcher is registered during construction, before onCreate. Its key takes a fresh
      * counter value, so each registration gets a distinct suffix.
      */
-    public final d permissionLauncher = y.c(android.support.v4.media.a_2.c("activity_rq#").append(x.getAndIncrement()).toString(), this, new PermissionRequestContract(), new PermissionResultCallback(2, this));
+    public final d permissionLauncher = y.c(new StringBuilder("activity_rq#").append(x.getAndIncrement()).toString(), this, new PermissionRequestContract(), new PermissionResultCallback(2, this));
     public final LazyValue trackerLazy = new LazyValue((Producer<? extends Object>) new ScannerTrackerFactory());
     public final LazyValue openCameraArgLazy = new LazyValue((Producer<? extends Object>) new OpenCameraExtraLookup());
     public final int containerId = R.id.activity_scanner_container;

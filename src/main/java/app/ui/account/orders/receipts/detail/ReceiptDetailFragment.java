@@ -179,7 +179,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
 
   @Override
   public boolean isEmpty() {
-    return this.getAdapter().a() == 0;
+    return this.getAdapter().getItemCount() == 0;
   }
 
   @Override
@@ -248,7 +248,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
         if (binding != null) {
           ViewDataBinding progressLayout = binding.progressLayout;
           if (progressLayout != null) {
-            progressView = progressLayout.j_4;
+            progressView = progressLayout.getRoot();
           }
         }
 
@@ -293,7 +293,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
               if (screenBinding != null) {
                 ViewDataBinding progressLayout = screenBinding.progressLayout;
                 if (progressLayout != null) {
-                  rootView = progressLayout.j_4;
+                  rootView = progressLayout.getRoot();
                 }
               }
 
@@ -337,18 +337,18 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
     Intrinsics.checkNotNullParameter(response, "");
     ReceiptDetailViewModel detailViewModel = this.getDetailViewModel();
     detailViewModel.total = response.total;
-    detailViewModel.a(240);
+    detailViewModel.notifyPropertyChanged(240);
     detailViewModel.subtotal = response.subtotal;
-    detailViewModel.a(340);
+    detailViewModel.notifyPropertyChanged(340);
     detailViewModel.receiptNumber = response.receiptNumber;
-    detailViewModel.a(174);
+    detailViewModel.notifyPropertyChanged(174);
 
     StringBuilder nameBuilder = new StringBuilder();
     String firstName = response.firstName;
     nameBuilder = nameBuilder.append(firstName == null ? "" : firstName).append(' ');
     String lastName = response.lastName;
     detailViewModel.customerName = nameBuilder.append(lastName == null ? "" : lastName).toString();
-    detailViewModel.a(550);
+    detailViewModel.notifyPropertyChanged(550);
 
     Collection allItems = new ArrayList<>();
     List<AAReceiptDetailsItem> responseItems = response.items;
@@ -396,10 +396,10 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
 
     allItems.addAll(unmappedItems);
     this.getAdapter().setItems(kotlin.collections.CollectionsKt.toMutableList((Iterable) allItems));
-    if (this.getAdapter().a() > 0) {
+    if (this.getAdapter().getItemCount() > 0) {
       ReceiptDetailViewModel viewModel = this.getDetailViewModel();
       viewModel.hasItems = true;
-      viewModel.a(399);
+      viewModel.notifyPropertyChanged(399);
     }
 
   }
@@ -413,7 +413,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
   public void reload() {
     ReceiptDetailViewModel detailViewModel = this.getDetailViewModel();
     detailViewModel.hasItems = false;
-    detailViewModel.a(399);
+    detailViewModel.notifyPropertyChanged(399);
     String receiptNumber = this.getDetailViewModel().receiptNumber;
     if (receiptNumber != null) {
       OrderPickupService orderPickupService = this.orderManager;
@@ -426,7 +426,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
       if (binding != null) {
         ViewDataBinding progressLayout = binding.progressLayout;
         if (progressLayout != null) {
-          progressView = progressLayout.j_4;
+          progressView = progressLayout.getRoot();
         }
       }
 

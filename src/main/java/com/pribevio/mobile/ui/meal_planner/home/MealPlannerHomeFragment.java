@@ -81,7 +81,7 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
         // The spinner is wired only when day ids are present; the tabs are set up either way.
         if (list != null) {
             int size = list.size();
-            Integer selectedDayIndex = MealPlannerRoutes.INSTANCE.getSelectedDay(j_4);
+            Integer selectedDayIndex = MealPlannerRoutes.INSTANCE.getSelectedDay(getArguments());
             // With no selected day in the route, the first day (index 0) is selected.
             Integer selectedDay = selectedDayIndex == null ? Integer.valueOf(0) : selectedDayIndex;
             // The listener receives the number of days, this fragment, and the starting index.
@@ -212,6 +212,6 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c(R.string.meal_planner_toolbar_title), false, false, true, null, null, null, 112);
+        return new ToolbarConfig(getString(R.string.meal_planner_toolbar_title), false, false, true, null, null, null, 112);
     }
 }

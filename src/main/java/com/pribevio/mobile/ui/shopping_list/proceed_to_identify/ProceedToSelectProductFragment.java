@@ -92,7 +92,7 @@ public final class ProceedToSelectProductFragment extends BaseDialogFragment imp
                 // Products are reset to an empty list and the selection to null before navigating.
                 // This live data comes from the activity, so without the reset the next screen
                 // would start with earlier values.
-                products.b(EmptyList.INSTANCE);
+                products.setValue(EmptyList.INSTANCE);
             }
         }
 

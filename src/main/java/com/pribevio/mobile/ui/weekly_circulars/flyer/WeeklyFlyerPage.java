@@ -35,7 +35,7 @@ public final class WeeklyFlyerPage implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.c("WeeklyFlyerPage(url=");
+        StringBuilder builder = new StringBuilder("WeeklyFlyerPage(url=");
         builder.append(this.url);
         builder.append(", pageId=");
         builder.append(this.pageId);

@@ -10,16 +10,16 @@ import androidx.databinding.ViewDataBinding;
  * Base for a layout binding; the concrete subclass supplies the logo and text views when it is
  * constructed.
  */
-public abstract class FrameLayoutTop extends ViewDataBinding {
+public abstract class ImageTitleBinding extends ViewDataBinding {
 
-  public final AppCompatImageView logo;
+  public final AppCompatImageView icon;
 
   public final AppCompatTextView text;
 
-  public FrameLayoutTop(Object _bindingComponent, View _root, int _localFieldCount,
+  public ImageTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView logo, AppCompatTextView text) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.logo = logo;
+    this.icon = logo;
     this.text = text;
   }
 }
