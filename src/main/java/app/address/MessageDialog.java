@@ -85,7 +85,7 @@ public final class MessageDialog extends BaseWarningDialogFragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+        super.onCreate(savedInstanceState);
         setCancelable(false);
     }
 

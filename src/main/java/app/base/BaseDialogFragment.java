@@ -196,7 +196,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view from super is discarded; the returned view is the parent layout inflated by the
         // binding delegate.
-        super.a(inflater, container, savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         return this.getDataBindingLayoutDelegate().inflate(inflater, container);
     }
 
@@ -215,7 +215,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
         if (this instanceof Navigable) {
             dagger.android.support.AndroidSupportInjection.inject(this);
         }
-        super.a(context);
+        super.onAttach(context);
         DialogRouterDelegate delegate = this.getRouterDelegate();
         delegate.attachRouter(this);
         NavigationRouter navigationRouter = this.getFragmentManagerRouterDelegate();
@@ -229,7 +229,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // StateSaver restores after super so its fields overwrite defaults with saved values;
         // saving in d mirrors this.
         StateSaver.restoreInstanceState(this, savedInstanceState);
@@ -238,7 +238,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     @Override
     public void onSaveInstanceState(Bundle outState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outState, "outState");
-        super.d(outState);
+        super.onSaveInstanceState(outState);
         StateSaver.saveInstanceState(this, outState);
     }
 

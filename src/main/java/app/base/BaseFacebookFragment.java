@@ -48,7 +48,7 @@ public abstract class BaseFacebookFragment<T extends ViewDataBinding> extends Ba
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The base setup runs first, then this fragment registers as the listener on the manager's
         // callback manager.
-        super.b(savedInstanceState);
+        super.onCreate(savedInstanceState);
         ((FacebookManager) this.facebookLoginDelegate.getValue()).registerCallback(this);
     }
 
@@ -69,7 +69,7 @@ public abstract class BaseFacebookFragment<T extends ViewDataBinding> extends Ba
         }
         // Runs for every request code, after any login callback, so results that are not for login
         // still reach the base class.
-        super.a(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -7,7 +7,6 @@ import account.subscriptions.SubscriptionsFragment;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import androidx.fragment.app.Fragment;
 import app.account.contactinfo.ContactInfoFragment;
 import app.account.myinfo.MyInfoFragment;
 import app.account.settings.AccountSettingsHomeFragment;
@@ -227,7 +226,6 @@ import com.pribevio.mobile.ui.walkthrough.WalkThroughActivity;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import dagger.android.AndroidInjector;
-import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -1870,7 +1868,14 @@ public final class AppComponent {
     public class ComponentTwelveBuilder extends SearchInjector2.SearchInjector2Impl {
         ComponentTwelveBuilder(Object unused) {}
         @Override public void seedInstance(CartDateTimeFragment instance) {}
-        @Override public AndroidInjector<CartDateTimeFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<CartDateTimeFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.selectedGoCartDateTimeRepo = reservationDateTimeProvider.get();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.orderManager = createFragmentBinding(t).createOrderPickupService(orderApiProvider.get(), configProvider.get());
+            };
+        }
     }
 
     /** ShoppingListSelectProductFragment (SelectProductInjector). */
@@ -2076,7 +2081,12 @@ public final class AppComponent {
     public class AComponent extends AccountAddressInjector.AccountAddressMembers {
         AComponent(Object unused) {}
         @Override public void seedInstance(AccountAddressFragment instance) {}
-        @Override public AndroidInjector<AccountAddressFragment> build() { return t -> injectDialog(t); }
+        @Override public AndroidInjector<AccountAddressFragment> build() {
+            return t -> {
+                injectDialog(t);
+                t.moshi = moshiProvider.get();
+            };
+        }
     }
 
     /** AnimationFragment (AnimationFragmentInjector). */
@@ -2140,7 +2150,12 @@ public final class AppComponent {
     /** ContactUsMessageFragment (ContactUsMessageFragmentInjector). */
     public class HelpBuilder extends ContactUsMessageFragmentInjector.Base {
         @Override public void seedInstance(ContactUsMessageFragment instance) {}
-        @Override public AndroidInjector<ContactUsMessageFragment> build() { return t -> injectDialog(t); }
+        @Override public AndroidInjector<ContactUsMessageFragment> build() {
+            return t -> {
+                injectDialog(t);
+                t.moshi = moshiProvider.get();
+            };
+        }
     }
 
     /** ChangeDateTimeDialog (ContentInjector). */
@@ -2479,7 +2494,16 @@ public final class AppComponent {
     /** SubstituteOptionsFragment (SelectorInjector). */
     public class SelectorInjectorBuilder extends SelectorInjector.SelectorInjectorBase {
         public FragmentServiceProvider2 fragmentServiceProvider;
-        @Override public AndroidInjector<SubstituteOptionsFragment> build() { return t -> injectDialog(t); }
+        @Override public AndroidInjector<SubstituteOptionsFragment> build() {
+            return t -> {
+                injectDialog(t);
+                t.repository = repository();
+                t.selectedStoreRepoHolder = cacheProvider2.get();
+                t.inventoryRepository = fragmentServiceProvider.provideInventoryRepository(inventoryServiceProvider.get(), configProvider.get());
+                t.cartRepository = fragmentServiceProvider.provideCartRepository(shoppingCartApiProvider.get(), configProvider.get());
+                t.vibrationHelper = vibrationProvider.get();
+            };
+        }
     }
     public class SaComponent extends SelectorInjectorBuilder { SaComponent(Object unused) {} }
 

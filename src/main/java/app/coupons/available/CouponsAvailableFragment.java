@@ -66,7 +66,7 @@ import kotlin.reflect.KProperty;
  * any of them can be null.
  */
 public final class CouponsAvailableFragment extends BaseBindingFragment implements Navigable,
-                EndlessRecyclerView.a, SwipeRefreshLayout.OnRefreshListener, CouponListener, CacheViewCallback,
+                EndlessRecyclerView.ScrollEndListener, SwipeRefreshLayout.OnRefreshListener, CouponListener, CacheViewCallback,
                 QueryListener, ScanResultListener {
 
     /**
@@ -325,7 +325,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
             EndlessRecyclerView recyclerView = bind.endlessRecyclerView;
             if (recyclerView != null) {
                 // Scrolling to the end calls back onPageRequested, which loads the next page.
-                recyclerView.setScrollEndListener((EndlessRecyclerView.a) this);
+                recyclerView.setScrollEndListener((EndlessRecyclerView.ScrollEndListener) this);
             }
         }
         if (bind != null) {
@@ -541,7 +541,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void onPageRequested(int page) {
+    public void onScrollEnd(int page) {
         loadPage(page);
     }
 

@@ -55,7 +55,7 @@ import kotlin.reflect.KProperty;
 
 public final class CouponsRelatedFragment extends BaseBindingFragment implements Navigable, FlaggedToolbarHost,
         DefaultToolbarMenu.DefaultToolbarMenuMarker, SearchHost, ViewModelOwner,
-        EndlessRecyclerView.a, SwipeRefreshLayout.OnRefreshListener, ReloadCallback {
+        EndlessRecyclerView.ScrollEndListener, SwipeRefreshLayout.OnRefreshListener, ReloadCallback {
 
     public static final KProperty[] properties;
     public InventoryRepository inventoryManager;
@@ -143,7 +143,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.a(view, bundle);
+        super.onViewCreated(view, bundle);
         loadPage(1);
     }
 
@@ -182,7 +182,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     }
 
     @Override
-    public void b(int i) {
+    public void onScrollEnd(int i) {
         loadPage(i);
     }
 

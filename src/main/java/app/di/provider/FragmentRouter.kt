@@ -181,29 +181,29 @@ class FragmentRouter() {
         activityRef?.let { it.mGet() }?.let { frangnavActivity ->
             when (fragmentRoute) {
                 is Tag -> {
-                    com.ncapdevi.fragnav.FragNavController.a(frangnavActivity, fragmentRoute.f(), null, 2)
+                    frangnavActivity.switchTab(fragmentRoute.f())
                     return true
                 }
                 else -> {
                     return when (fragmentRoute.g()) {
                         "HOME_FRAGMENT_ROUTE_TAG" -> {
-                            com.ncapdevi.fragnav.FragNavController.a(frangnavActivity, 0, null, 2)
+                            frangnavActivity.switchTab(0)
                             true
                         }
                         "WEEKLY_CIRCULARS_ROUTE_TAG" -> {
-                            com.ncapdevi.fragnav.FragNavController.a(frangnavActivity, 1, null, 2)
+                            frangnavActivity.switchTab(1)
                             true
                         }
                         "COUPON_FRAGMENT_ROUTE_TAG" -> {
-                            com.ncapdevi.fragnav.FragNavController.a(frangnavActivity, 2, null, 2)
+                            frangnavActivity.switchTab(2)
                             true
                         }
                         "ALL_RECIPES_FRAGMENT_TAG" -> {
-                            com.ncapdevi.fragnav.FragNavController.a(frangnavActivity, 3, null, 2)
+                            frangnavActivity.switchTab(3)
                             true
                         }
                         "FAVORITE_HOME_ROUTE_TAG" -> {
-                            com.ncapdevi.fragnav.FragNavController.a(frangnavActivity, 4, null, 2)
+                            frangnavActivity.switchTab(4)
                             true
                         }
                         else -> false

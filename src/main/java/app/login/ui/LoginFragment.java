@@ -234,7 +234,7 @@ public final class LoginFragment extends BaseFacebookFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         LoginFragmentViewModel vm = getViewModel();
         if (vm != null) {
             RememberMePrefsHolder rememberMeRepo = this.rememberMeRepo;

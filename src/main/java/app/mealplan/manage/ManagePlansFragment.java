@@ -159,7 +159,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         MutableLiveData plansLiveData;
-        super.a(view, bundle);
+        super.onViewCreated(view, bundle);
         ManagePlannerViewModel viewModel = getViewModel();
         // The view model comes from the activity, so it can still hold plans from an earlier
         // visit. The reset runs before the observer below is registered.

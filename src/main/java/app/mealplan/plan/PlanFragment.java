@@ -158,7 +158,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         PlanFragmentViewModel viewModel = getPlanFragmentViewModel();
         if (viewModel != null) {
             LiveData data = viewModel.getPlanLiveData();

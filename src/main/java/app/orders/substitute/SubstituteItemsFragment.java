@@ -77,7 +77,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
         ViewModelOwner,
         CacheViewCallback,
         SwipeRefreshLayout.OnRefreshListener,
-        EndlessRecyclerView.a,
+        EndlessRecyclerView.ScrollEndListener,
         ToolbarHost,
         DefaultToolbarMenuMarker,
         ReloadCallback,
@@ -350,7 +350,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     }
 
     @Override
-    public void onPageChanged(int page) {
+    public void onScrollEnd(int page) {
         SubstituteViewModel substituteViewModel = getSearchBar();
         if(substituteViewModel != null && substituteViewModel.isSearching()){
             searchInventoryPage(page);
@@ -402,7 +402,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState)
     {
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
         SearchViewModel localSearchViewModel = getLocalSearchViewModel();
         if(localSearchViewModel != null){

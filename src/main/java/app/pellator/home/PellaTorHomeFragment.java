@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 public final class PellaTorHomeFragment extends BaseBindingFragment implements Navigable, ViewModelOwner, CacheViewCallback,
-        SwipeRefreshLayout.OnRefreshListener, EndlessRecyclerView.a, ReloadCallback, QueryListener, SearchResultsView {
+        SwipeRefreshLayout.OnRefreshListener, EndlessRecyclerView.ScrollEndListener, ReloadCallback, QueryListener, SearchResultsView {
     public static final KProperty[] delegatedProperties;
     public SwipeRefreshController swipeRefreshController;
     public HashMap _$_findViewCache;
@@ -258,7 +258,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.a(view, bundle);
+        super.onViewCreated(view, bundle);
         SearchViewModel searchViewModel = getLocalSearchViewModel();
         if (searchViewModel != null) {
             searchViewModel.addQueryListener((QueryListener) this);
@@ -530,7 +530,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     }
 
     @Override
-    public void b(int page) {
+    public void onScrollEnd(int page) {
         loadPage(page);
     }
 

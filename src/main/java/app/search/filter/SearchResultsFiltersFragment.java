@@ -112,7 +112,7 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        super.a(view, bundle);
+        super.onViewCreated(view, bundle);
         SearchFiltersViewModel filtersViewModel = getFiltersViewModel2();
         if (filtersViewModel != null) {
             LiveData filtersLiveData = filtersViewModel.getFiltersLiveData();

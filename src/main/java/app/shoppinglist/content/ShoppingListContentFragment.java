@@ -390,7 +390,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         ShoppingListSortProvider sortProvider = this.getSortSpinnerDelegate2();
         ToolbarListBinding toolbarListBinding = (ToolbarListBinding) this.getBinding();
         FormBinding2 formBinding;
@@ -470,7 +470,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // Cached items are cleared only on a fresh start. A restored fragment keeps them.
         if (savedInstanceState == null) {
             String shoppingListId2 = this.getShoppingListId2();

@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Store list screen. It handles row taps, presenter results, scroll-end paging and swipe refresh.
  */
-public final class StoreLocatorListFragment extends BaseBindingFragment implements Navigable, StoreItemListener, StoreLocatorListener, EndlessRecyclerView.a, FlaggedToolbarHost, DefaultToolbarMenuMarker, SwipeRefreshLayout.OnRefreshListener, ViewModelOwner, SwipeToRefreshImpl, ViewsImpl {
+public final class StoreLocatorListFragment extends BaseBindingFragment implements Navigable, StoreItemListener, StoreLocatorListener, EndlessRecyclerView.ScrollEndListener, FlaggedToolbarHost, DefaultToolbarMenuMarker, SwipeRefreshLayout.OnRefreshListener, ViewModelOwner, SwipeToRefreshImpl, ViewsImpl {
 
     /**
      * The order is adapter, filters adapter, selected store, filters, view model. The getters read
@@ -367,7 +367,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void b(int page) {
+    public void onScrollEnd(int page) {
         StoreLocatorPresenter baseViewModel = getBaseViewModel();
         if (baseViewModel != null) {
             baseViewModel.search(page);
@@ -406,7 +406,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        super.a(view, bundle);
+        super.onViewCreated(view, bundle);
         // From here on, every change of the selected store re-highlights the row and republishes
         // hasGoCart.
         getSelectedStoreLiveData().storeLiveData.a(getViewLifecycleOwner(), selectedStoreObserver);

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
  * Shows a recipe's ingredients plus a paged list of related recipes. Adapters, view models and
  * route args come from initializers, not from constructor code.
  */
-public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment implements Navigable, EndlessRecyclerView.a, ToastImpl, RecipeCallbacks {
+public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment implements Navigable, EndlessRecyclerView.ScrollEndListener, ToastImpl, RecipeCallbacks {
     public static final kotlin.reflect.KProperty[] PROPERTIES;
     public HashMap viewCache;
     public StoreRepository repository;
@@ -425,7 +425,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
     }
 
     @Override
-    public void b(int page) {
+    public void onScrollEnd(int page) {
         RecipeIngredientsViewModel viewModel = getRecipeDetailsIngredientsViewModel();
         if (viewModel != null) {
             RecipeIngredientsViewModel.loadRelatedRecipes$default(viewModel, page, false, 2, null);

@@ -121,7 +121,7 @@ public final class ListBottomSheetDialogFragment extends BottomSheetDialogFragme
 	@Override
 	public void onActivityCreated(Bundle bundle) {
 		ListView listView;
-		super.a(bundle);
+		super.onActivityCreated(bundle);
 		BottomSheetModalBinding bottomSheetModalBinding = this.binding;
 		// Both the listener and the adapter need the list view. The adapter also needs a context,
 		// so the listener can be set without an adapter.

@@ -59,7 +59,7 @@ import app.response.progress.ProgressResponseListener;
 
 public final class ClippedCouponsFragment extends BaseBindingFragment implements Navigable,
 																				 SwipeRefreshLayout.OnRefreshListener,
-																				 EndlessRecyclerView.a,
+																				 EndlessRecyclerView.ScrollEndListener,
 																				 CacheViewCallback,
 																				 QueryListener,
 																				 ValidationRule
@@ -151,7 +151,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 
 
 	@Override
-	public void onPageChange(int page)
+	public void onScrollEnd(int page)
 	{
 		loadCoupons(page);
 	}

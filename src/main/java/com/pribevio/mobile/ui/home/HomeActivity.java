@@ -167,25 +167,25 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                 fragNavController = new FragNavController(fragmentManager, R.id.activity_home_fragment_container);
                 // With f set, a fresh start builds a root fragment for every stack; without it,
                 // only the first stack gets one.
-                fragNavController.f = true;
+                fragNavController.createEager = true;
 
                 // The strategy is assigned to d before m is built, because the class of this same
                 // strategy decides which kind of m is created below.
-                c.m.a.e.j_2 strategy = new c.m.a.e.j_2(new ResultWrapper(this));
+                com.ncapdevi.fragnav.tabhistory.UnlimitedTabHistoryStrategy strategy = new com.ncapdevi.fragnav.tabhistory.UnlimitedTabHistoryStrategy(new ResultWrapper(this));
                 Intrinsics.checkParameterIsNotNull(strategy, "value");
-                fragNavController.d = strategy;
+                fragNavController.navigationStrategy = strategy;
 
-                if ((Object) strategy instanceof c.m.a.e.h) {
-                    fragNavController.m = new c.m.a.e.g_2(fragNavController.new a_2(), ((c.m.a.e.h) (Object) strategy).a);
+                if ((Object) strategy instanceof com.ncapdevi.fragnav.tabhistory.UniqueTabHistoryStrategy) {
+                    fragNavController.fragNavTabHistoryController = new com.ncapdevi.fragnav.tabhistory.UniqueTabHistoryController(fragNavController.new DefaultFragNavPopController(), ((com.ncapdevi.fragnav.tabhistory.UniqueTabHistoryStrategy) (Object) strategy).fragNavSwitchController);
                 } else {
-                    fragNavController.m = new c.m.a.e.i_2(fragNavController.new a_2(), strategy.a);
+                    fragNavController.fragNavTabHistoryController = new com.ncapdevi.fragnav.tabhistory.UnlimitedTabHistoryController(fragNavController.new DefaultFragNavPopController(), strategy.fragNavSwitchController);
                 }
 
-                com.ncapdevi.fragnav.FragNavTransactionOptions.a optionsBuilder = com.ncapdevi.fragnav.FragNavTransactionOptions.k.a();
-                optionsBuilder.j = true;
+                com.ncapdevi.fragnav.FragNavTransactionOptions.Builder optionsBuilder = com.ncapdevi.fragnav.FragNavTransactionOptions.Companion.newBuilder();
+                optionsBuilder.allowStateLoss = true;
                 // These options in b are reused for the back-press pop and for every transaction
                 // built in onCreate.
-                fragNavController.b = new com.ncapdevi.fragnav.FragNavTransactionOptions(optionsBuilder, null);
+                fragNavController.defaultTransactionOptions = optionsBuilder.build();
             }
             return fragNavController;
         }
@@ -241,9 +241,9 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
             if (fragNavController == null) {
                 return;
             }
-            com.ncapdevi.fragnav.FragNavTransactionOptions transactionOptions = fragNavController.b;
+            com.ncapdevi.fragnav.FragNavTransactionOptions transactionOptions = fragNavController.defaultTransactionOptions;
             // A true result means the tab's stack handled the back press.
-            if (fragNavController.m.a(1, transactionOptions)) {
+            if (fragNavController.fragNavTabHistoryController.popFragments(1, transactionOptions)) {
                 return;
             }
         }
@@ -278,23 +278,23 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
         FragNavController fragNavController = getFragNavController();
         // The listener must be set before the checks below, which throw unless exactly one of the
         // listener or a root list is present.
-        if (fragNavController != null) fragNavController.c_4 = this;
+        if (fragNavController != null) fragNavController.rootFragmentListener = this;
 
         /* Restores the tab stacks from the saved state, or else builds the root fragment of each tab */
         FragNavController navController = getFragNavController();
         if (navController != null) {
-            if (navController.c_4 == null && navController.a_4 == null) {
+            if (navController.rootFragmentListener == null && navController.rootFragments == null) {
                 throw new IndexOutOfBoundsException("Either a root fragment(s) needs to be set, or a fragment listener");
             }
-            if (navController.c_4 != null && navController.a_4 != null) {
+            if (navController.rootFragmentListener != null && navController.rootFragments != null) {
                 throw new IllegalStateException("Shouldn't have both a rootFragmentListener and rootFragments set, this is clearly a mistake");
             }
-            FragNavController.RootFragmentListener rootFragmentListener = navController.c_4;
+            FragNavController.RootFragmentListener rootFragmentListener = navController.rootFragmentListener;
             Integer rootCount;
             if (rootFragmentListener != null) {
                 rootCount = rootFragmentListener.getNumberOfRootFragments();
             } else {
-                List rootFragments = navController.a_4;
+                List rootFragments = navController.rootFragments;
                 if (rootFragments == null) {
                     rootCount = null;
                 } else {
@@ -307,13 +307,13 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
             boolean restored;
             if (savedInstanceState != null) {
                 // The keys q, s, t and r read here are the ones written in onSaveInstanceState.
-                navController.i = savedInstanceState.getInt(FragNavController.q, 0);
-                String currentTag = savedInstanceState.getString(FragNavController.s);
+                navController.tagCount = savedInstanceState.getInt(FragNavController.EXTRA_TAG_COUNT, 0);
+                String currentTag = savedInstanceState.getString(FragNavController.EXTRA_CURRENT_FRAGMENT);
                 if (currentTag != null) {
-                    navController.j_4 = navController.a(currentTag);
+                    navController.mCurrentFrag = navController.getFragment(currentTag);
                 }
                 try {
-                    JSONArray stackArrays = new JSONArray(savedInstanceState.getString(FragNavController.t));
+                    JSONArray stackArrays = new JSONArray(savedInstanceState.getString(FragNavController.EXTRA_FRAGMENT_STACK));
                     int stackCount = stackArrays.length();
                     for (int stackIndex = 0; stackIndex < stackCount; stackIndex++) {
                         JSONArray stackArray = stackArrays.getJSONArray(stackIndex);
@@ -321,7 +321,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                         // Tags are read in array order, bottom of the stack first, the same order
                         // the save loop wrote them. Adding them in that order puts the saved top
                         // back on top.
-                        Iterable indices = kotlin.ranges.RangesKt.b(0, stackArray.length());
+                        Iterable indices = kotlin.ranges.RangesKt.until(0, stackArray.length());
                         ArrayList tags = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                         Iterator indexIterator = indices.iterator();
                         while (indexIterator.hasNext()) {
@@ -343,20 +343,20 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                                 stack.add(tag);
                             }
                         }
-                        ((List) navController.h).add((Object) stack);
+                        ((List) navController.fragmentStacksTags).add((Object) stack);
                     }
-                    int currentIndex = savedInstanceState.getInt(FragNavController.r);
+                    int currentIndex = savedInstanceState.getInt(FragNavController.EXTRA_SELECTED_TAB_INDEX);
                     // An index outside 0 to 19 is ignored. In that case g keeps its value and m is
                     // not told of a current index.
                     if (currentIndex >= 0 && 19 >= currentIndex) {
-                        navController.g = currentIndex;
-                        navController.m.a(currentIndex);
+                        navController.currentStackIndex = currentIndex;
+                        navController.fragNavTabHistoryController.switchTab(currentIndex);
                     }
                     restored = true;
                 } catch (Throwable ignore) {
-                    navController.i = 0;
-                    navController.j_4 = null;
-                    navController.h.clear();
+                    navController.tagCount = 0;
+                    navController.mCurrentFrag = null;
+                    navController.fragmentStacksTags.clear();
                     restored = false;
                 }
             } else {
@@ -364,41 +364,41 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
             }
             if (!restored) {
                 // Fresh build: one empty stack per tab, with tab 0 as the current tab.
-                navController.h.clear();
+                navController.fragmentStacksTags.clear();
                 for (int stackIndex = 0; stackIndex < numberOfStacks; stackIndex++) {
-                    navController.h.add(new Stack());
+                    navController.fragmentStacksTags.add(new Stack());
                 }
-                navController.g = 0;
-                if (navController.g > navController.h.size()) {
+                navController.currentStackIndex = 0;
+                if (navController.currentStackIndex > navController.fragmentStacksTags.size()) {
                     throw new IndexOutOfBoundsException("Starting index cannot be larger than the number of stacks");
                 }
-                navController.m.a(0);
-                navController.g = 0;
-                List<Fragment> fragments = navController.o_3.getFragments();
+                navController.fragNavTabHistoryController.switchTab(0);
+                navController.currentStackIndex = 0;
+                List<Fragment> fragments = navController.fragmentManger.getFragments();
                 List currentFragments = kotlin.collections.CollectionsKt.toList((Iterable) fragments);
                 // Fragments the manager already holds are all handled in a single transaction,
                 // committed before the roots are added.
                 if (!currentFragments.isEmpty()) {
-                    androidx.fragment.app.FragmentTransaction transaction = navController.a(navController.b, false, true);
+                    androidx.fragment.app.FragmentTransaction transaction = navController.createTransactionWithOptions(navController.defaultTransactionOptions, false, true);
                     Iterator fragmentIterator = currentFragments.iterator();
                     while (fragmentIterator.hasNext()) {
-                        navController.a(transaction, (Fragment) fragmentIterator.next());
+                        navController.removeSafe(transaction, (Fragment) fragmentIterator.next());
                     }
-                    navController.a(transaction, navController.b);
+                    navController.commitTransaction(transaction, navController.defaultTransactionOptions);
                 }
                 // A tracked dialog is dismissed and forgotten. Otherwise every dialog fragment in
                 // the current fragment's child manager, or in the top manager, is dismissed.
-                androidx.fragment.app.DialogFragment dialogFragment = navController.k;
+                androidx.fragment.app.DialogFragment dialogFragment = navController.mCurrentDialogFrag;
                 if (dialogFragment != null) {
                     dialogFragment.dismissAllowingStateLoss();
-                    navController.k = null;
+                    navController.mCurrentDialogFrag = null;
                 } else {
-                    Fragment currentFragment = navController.a();
+                    Fragment currentFragment = navController.getCurrentFrag();
                     FragmentManager fragmentManager;
                     if (currentFragment != null && currentFragment.isAdded()) {
                         fragmentManager = currentFragment.getChildFragmentManager();
                     } else {
-                        fragmentManager = navController.o_3;
+                        fragmentManager = navController.fragmentManger;
                     }
                     for (Fragment fragment : fragmentManager.getFragments()) {
                         if (fragment instanceof androidx.fragment.app.DialogFragment) {
@@ -406,11 +406,11 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                         }
                     }
                 }
-                androidx.fragment.app.FragmentTransaction transaction = navController.a(navController.b, false, false);
+                androidx.fragment.app.FragmentTransaction transaction = navController.createTransactionWithOptions(navController.defaultTransactionOptions, false, false);
                 int size;
                 int index;
-                if (navController.f) {
-                    size = navController.h.size();
+                if (navController.createEager) {
+                    size = navController.fragmentStacksTags.size();
                     index = 0;
                 } else {
                     index = 0;
@@ -419,30 +419,30 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                 for (; index < size; index++) {
                     // g is set to each index so the tag is pushed onto that tab's own stack. It is
                     // reset to 0 after the loop.
-                    navController.g = index;
-                    Fragment rootFragment = navController.a(index);
-                    String tag = navController.a(rootFragment);
-                    navController.h.get(navController.g).push(tag);
-                    navController.a(transaction, navController.p, rootFragment, tag);
+                    navController.currentStackIndex = index;
+                    Fragment rootFragment = navController.getRootFragment(index);
+                    String tag = navController.generateTag(rootFragment);
+                    navController.fragmentStacksTags.get(navController.currentStackIndex).push(tag);
+                    navController.addSafe(transaction, navController.containerId, rootFragment, tag);
                     // Only the root of tab 0 stays visible and becomes j_4. The other roots are
                     // added but hidden in one of three ways, depending on c() and d().
                     if (index != 0) {
-                        if (navController.c()) {
+                        if (navController.shouldDetachAttachOnSwitch()) {
                             transaction.detach(rootFragment);
-                        } else if (navController.d()) {
+                        } else if (navController.shouldRemoveAttachOnSwitch()) {
                             transaction.remove(rootFragment);
                         } else {
                             transaction.hide(rootFragment);
                         }
                     } else {
-                        navController.j_4 = rootFragment;
+                        navController.mCurrentFrag = rootFragment;
                     }
                 }
-                navController.g = 0;
-                navController.a(transaction, navController.b);
+                navController.currentStackIndex = 0;
+                navController.commitTransaction(transaction, navController.defaultTransactionOptions);
             } else {
                 // On a successful restore, m gets the bundle instead of a fresh build.
-                navController.m.a(savedInstanceState);
+                navController.fragNavTabHistoryController.restoreFromBundle(savedInstanceState);
             }
         }
 
@@ -450,10 +450,10 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
         FragNavController pendingController = getFragNavController();
         // The l flag is held while pending transactions run, so a call made during them does not
         // start the work again.
-        if (pendingController != null && !pendingController.l) {
-            pendingController.l = true;
-            pendingController.o_3.executePendingTransactions();
-            pendingController.l = false;
+        if (pendingController != null && !pendingController.executingTransaction) {
+            pendingController.executingTransaction = true;
+            pendingController.fragmentManger.executePendingTransactions();
+            pendingController.executingTransaction = false;
         }
 
         ((NavFragDelegate) navFragDelegate.getValue()).attach(this);
@@ -479,7 +479,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                 if (getIntent().getBooleanExtra("weekly_ad_flipp", false)) {
                     FragNavController fragNavController1 = getFragNavController();
                     if (fragNavController1 != null) {
-                        FragNavController.a(fragNavController1, 1, null, 2);
+                        fragNavController1.switchTab(1);
                     }
                     getPellaTorTabLiveData().getShowFlipp().a(true);
                 }
@@ -489,7 +489,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                 if (getIntent().getBooleanExtra("weekly_ad_grid", false)) {
                     FragNavController fragNavController1 = getFragNavController();
                     if (fragNavController1 != null) {
-                        FragNavController.a(fragNavController1, 1, null, 2);
+                        fragNavController1.switchTab(1);
                     }
                     getPellaTorTabLiveData().getShowGrid().a(true);
                 }
@@ -499,7 +499,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                 if (getIntent().getStringExtra("recipe_search_term") != null && getIntent().getStringExtra("recipe_search_term").length() > 0) {
                     FragNavController fragNavController1 = getFragNavController();
                     if (fragNavController1 != null) {
-                        FragNavController.a(fragNavController1, 3, null, 2);
+                        fragNavController1.switchTab(3);
                     }
 
                     String term = getIntent().getStringExtra("recipe_search_term");
@@ -513,7 +513,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
                     FragNavController fragNavController1 = getFragNavController();
                     if (fragNavController1 != null) {
-                        FragNavController.a(fragNavController1, 2, null, 2);
+                        fragNavController1.switchTab(2);
                     }
                 }
             }
@@ -558,7 +558,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
                     FragNavController fragNav = getFragNavController();
                     if (fragNav != null) {
-                        FragNavController.a(fragNav, route, null, 2);
+                        fragNav.switchTab(route);
                     }
                     break;
 
@@ -568,14 +568,14 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
                     fragNav = getFragNavController();
                     if (fragNav != null) {
-                        FragNavController.a(fragNav, route, null, 2);
+                        fragNav.switchTab(route);
                     }
                     break;
 
                 case "FAVORITES_DESTINATION":
                     FragNavController fragNav1 = getFragNavController();
                     if (fragNav1 != null) {
-                        FragNavController.a(fragNav1, 4, null, 2);
+                        fragNav1.switchTab(4);
                     }
                     break;
 
@@ -594,7 +594,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
             FragNavController fragNav = getFragNavController();
 
             if (fragNav != null) {
-                FragNavController.a(fragNav, route, null, 2);
+                fragNav.switchTab(route);
             }
         }
 
@@ -617,7 +617,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                 if (intent.getBooleanExtra("weekly_ad_flipp", false)) {
                     FragNavController fragNavController1 = getFragNavController();
                     if (fragNavController1 != null) {
-                        FragNavController.a(fragNavController1, 1, null, 2);
+                        fragNavController1.switchTab(1);
                     }
                     getPellaTorTabLiveData().getShowFlipp().a(true);
                 }
@@ -627,7 +627,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                 if (intent.getBooleanExtra("weekly_ad_grid", false)) {
                     FragNavController fragNavController1 = getFragNavController();
                     if (fragNavController1 != null) {
-                        FragNavController.a(fragNavController1, 1, null, 2);
+                        fragNavController1.switchTab(1);
                     }
                     getPellaTorTabLiveData().getShowGrid().a(true);
                 }
@@ -640,7 +640,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
                     FragNavController fragNavController1 = getFragNavController();
                     if (fragNavController1 != null) {
-                        FragNavController.a(fragNavController1, 3, null, 2);
+                        fragNavController1.switchTab(3);
                     }
                 }
             }
@@ -651,7 +651,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
                     FragNavController fragNavController1 = getFragNavController();
                     if (fragNavController1 != null) {
-                        FragNavController.a(fragNavController1, 2, null, 2);
+                        fragNavController1.switchTab(2);
                     }
                 }
             }
@@ -706,18 +706,18 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
         if (fragNavController != null) {
             // The keys here must match the ones read in onCreate: i under q, the current index g
             // under r, the current tag under s, and the stacks under t.
-            outState.putInt(FragNavController.q, fragNavController.i);
-            outState.putInt(FragNavController.r, fragNavController.g);
-            Fragment currentFragment = fragNavController.a();
+            outState.putInt(FragNavController.EXTRA_TAG_COUNT, fragNavController.tagCount);
+            outState.putInt(FragNavController.EXTRA_SELECTED_TAB_INDEX, fragNavController.currentStackIndex);
+            Fragment currentFragment = fragNavController.getCurrentFrag();
             if (currentFragment != null) {
-                outState.putString(FragNavController.s, currentFragment.getTag());
+                outState.putString(FragNavController.EXTRA_CURRENT_FRAGMENT, currentFragment.getTag());
             }
 
             try {
                 // The stacks become an array of arrays, bottom first. For example, stacks [a, b]
                 // and [c] are saved as [["a","b"],["c"]].
                 JSONArray newString = new JSONArray();
-                Iterator<Stack<String>> iterator = fragNavController.h.iterator();
+                Iterator<Stack<String>> iterator = fragNavController.fragmentStacksTags.iterator();
                 Stack<String> it = null;
                 while ( iterator.hasNext()) {
                     it = iterator.next();
@@ -731,9 +731,9 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                     newString.put(newJSONArray);
                 }
 
-                outState.putString(FragNavController.t, newString.toString());
+                outState.putString(FragNavController.EXTRA_FRAGMENT_STACK, newString.toString());
             } catch (Throwable ignore) {}
-            fragNavController.m.b(outState);
+            fragNavController.fragNavTabHistoryController.onSaveInstanceState(outState);
         }
     }
 
