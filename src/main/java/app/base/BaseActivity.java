@@ -29,6 +29,7 @@ import app.search.ScanErrorListener;
 import app.search.ScanOptionsProvider;
 import app.search.SearchDelegate;
 import app.search.SearchHost;
+import app.search.SuggestionAdapter;
 import app.search.SuggestionProvider;
 import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.FlaggedToolbarHost;
@@ -41,6 +42,7 @@ import app.ui.weakimpl.ToastImpl;
 
 import com.brarelia.aafmw.AAError;
 import com.evernote.android.state.StateSaver;
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
@@ -171,7 +173,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
      * Returns false as soon as finishing starts, not only after destruction.
      */
     @Override
-    public boolean isAlive() {
+    public boolean isActive() {
         return !isDestroyed() && !isFinishing();
     }
     
@@ -434,6 +436,16 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
         if (searchDelegate != null) {
             searchDelegate.handleActivityResult(requestCode, resultCode, intent);
         }
+    }
+
+    @Override
+    public IntentIntegrator getScanOptions() {
+        return new IntentIntegrator(this);
+    }
+
+    @Override
+    public SuggestionAdapter<String> getSuggestionAdapter() {
+        return new SuggestionAdapter<>(this, R.layout.layout_search_view_suggestion_item);
     }
 
     @Override

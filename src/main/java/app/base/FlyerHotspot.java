@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Pairs a flyer item with its rectangle. Both are declared non-null and are final.
  */
-public final class FlyerHotspot implements FlyerView.n_2 {
+public final class FlyerHotspot implements FlyerView.TapAnnotation {
 
     public final FlippItemResponse item;
     public final RectF rect;
@@ -18,5 +18,10 @@ public final class FlyerHotspot implements FlyerView.n_2 {
     public FlyerHotspot(@NotNull RectF mRect, @NotNull FlippItemResponse flyerItem) {
         this.rect = mRect;
         this.item = flyerItem;
+    }
+
+    @Override
+    public RectF getTapRect() {
+        return this.rect;
     }
 }

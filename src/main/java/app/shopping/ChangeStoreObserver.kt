@@ -16,12 +16,12 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class ChangeStoreObserver(
-    private val shoppingListDao: ShoppingListDao,
-    private val shoppingListItemDao: ShoppingListItemDao,
-    private val cartDao: SpecialRequestStore,
+    @JvmField val shoppingListDao: ShoppingListDao,
+    @JvmField val shoppingListItemDao: ShoppingListItemDao,
+    @JvmField val cartDao: SpecialRequestStore,
     @JvmField val selectedStoreRepo: SelectedStoreRepoHolder,
-    private val listReqBuilder: ShoppingListService,
-    private val cartReqBuilder: ShoppingCartService,
+    @JvmField val listReqBuilder: ShoppingListService,
+    @JvmField val cartReqBuilder: ShoppingCartService,
     application: Application
 ) {
     /**
@@ -30,7 +30,7 @@ class ChangeStoreObserver(
      */
     private val applicationRef: WeakReference<Application> = WeakReference(application)
 
-    private fun processException(ex: Throwable) {
+    fun processException(ex: Throwable) {
         // Shows the error message as a short toast on the main thread
         GlobalScope.launch(Dispatchers.Main) {
             applicationRef.mGet().toast(ex.message, 0)

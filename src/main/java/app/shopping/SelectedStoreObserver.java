@@ -18,7 +18,7 @@ public final class SelectedStoreObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         String store;
-        SelectedStore selectedStore = viewModel.selectedStoreRepo.selectedStore.getValue();
+        SelectedStore selectedStore = viewModel.selectedStoreRepo.selectedStorePref.getValue();
         if (selectedStore != null) {
             store = selectedStore.id;
         } else {

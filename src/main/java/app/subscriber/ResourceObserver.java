@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-use observer that hands the received item or error to {@link #onItem} or
  * {@link #onFailure} while its guard is active, and disposes its upstream afterwards.
  */
-public abstract class ResourceObserver implements SingleObserver, Disposable {
+public abstract class ResourceObserver<T> implements SingleObserver<T>, Disposable {
     // region Properties
 
     public final AtomicReference<Disposable> upstream = new AtomicReference<>();
@@ -24,7 +24,7 @@ public abstract class ResourceObserver implements SingleObserver, Disposable {
      * counts as not disposed.
      */
     public final boolean isUpstreamDisposed() {
-        return upstream.get() == m.a.r.a.b.DISPOSED;
+        return upstream.get() == io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
     }
 
     // endregion
@@ -37,19 +37,24 @@ public abstract class ResourceObserver implements SingleObserver, Disposable {
 
     @Override
     public final void dispose() {
-        m.a.r.a.b.dispose(upstream);
+        io.reactivex.internal.disposables.DisposableHelper.dispose(upstream);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return isUpstreamDisposed();
     }
 
     // endregion
 
     // region Override
 
-    public abstract void onItem(Object item);
+    public abstract void onItem(T item);
 
     public abstract void onFailure(Throwable throwable);
 
     @Override
-    public void a(Object item) {
+    public void onSuccess(T item) {
         // The finally block disposes the upstream even if onItem throws, so one item always ends
         // the subscription.
         try {
@@ -60,13 +65,13 @@ public abstract class ResourceObserver implements SingleObserver, Disposable {
             }
         } finally {
             if (!isUpstreamDisposed()) {
-                m.a.r.a.b.dispose(upstream);
+                io.reactivex.internal.disposables.DisposableHelper.dispose(upstream);
             }
         }
     }
 
     @Override
-    public void a(Throwable error) {
+    public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
 
         try {
@@ -77,7 +82,7 @@ public abstract class ResourceObserver implements SingleObserver, Disposable {
             }
         } finally {
             if (!isUpstreamDisposed()) {
-                m.a.r.a.b.dispose(upstream);
+                io.reactivex.internal.disposables.DisposableHelper.dispose(upstream);
             }
         }
     }
@@ -87,16 +92,16 @@ public abstract class ResourceObserver implements SingleObserver, Disposable {
      * was already disposed, reported as a protocol violation.
      */
     @Override
-    public final void a(Disposable next) {
+    public final void onSubscribe(Disposable next) {
         AtomicReference<Disposable> upstream = this.upstream;
         final Class<?> observerClass = this.getClass();
 
-        m.a.r.b.b.a(next, "next is null");
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(next, "next is null");
         // Only a fresh observer can subscribe. Once the slot holds an upstream or the disposed
         // marker, each later upstream is turned away.
         if (!upstream.compareAndSet(null, next)) {
             next.dispose();
-            if (upstream.get() != m.a.r.a.b.DISPOSED) {
+            if (upstream.get() != io.reactivex.internal.disposables.DisposableHelper.DISPOSED) {
                 String name = observerClass.getName();
                 RxJavaPlugins.onError(new ProtocolViolationException("It is not allowed to subscribe with a(n) " + name
                         + " multiple times. Please create a fresh instance of " + name

@@ -22,7 +22,7 @@ public final class EditHouseholdObserver extends ResourceObserver<BaseFCAPIRespo
     }
 
     @Override
-    public void onItem(Object value) {
+    public void onItem(BaseFCAPIResponse value) {
         BaseFCAPIResponse item = (BaseFCAPIResponse) value;
         Intrinsics.checkNotNullParameter(item, "item");
         if (item.status == ResponseStatus.SUCCESS) {

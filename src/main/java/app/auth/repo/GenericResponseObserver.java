@@ -21,7 +21,7 @@ public final class GenericResponseObserver extends ResourceObserver<BaseResponse
     }
 
     @Override
-    public void onItem(Object value) {
+    public void onItem(BaseResponse value) {
         BaseResponse item = (BaseResponse) value;
         Intrinsics.checkNotNullParameter(item, "item");
         Integer isError = item.isError;

@@ -21,7 +21,7 @@ public final class HouseholdObserver extends ResourceObserver<HouseHoldResponse>
     }
 
     @Override
-    public void onItem(Object value) {
+    public void onItem(HouseHoldResponse value) {
         HouseHoldResponse item = (HouseHoldResponse) value;
         Intrinsics.checkNotNullParameter(item, "item");
         Integer isError = item.isError;

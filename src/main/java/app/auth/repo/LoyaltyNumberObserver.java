@@ -22,7 +22,7 @@ public final class LoyaltyNumberObserver extends ResourceObserver<ValidateValuCa
     }
 
     @Override
-    public void onItem(Object value) {
+    public void onItem(ValidateValuCardResponse value) {
         ValidateValuCardResponse item = (ValidateValuCardResponse) value;
         Intrinsics.checkNotNullParameter(item, "item");
         if (item.status == ResponseStatus.SUCCESS) {

@@ -20,7 +20,7 @@ public final class RegisterObserver extends ResourceObserver<RegisterResponse> {
     }
 
     @Override
-    public void onItem(Object value) {
+    public void onItem(RegisterResponse value) {
         RegisterResponse item = (RegisterResponse) value;
         Intrinsics.checkNotNullParameter(item, "item");
         // On SUCCESS the callback is not called here. handleRegisterSuccess calls it only after

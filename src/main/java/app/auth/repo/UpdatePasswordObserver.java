@@ -19,7 +19,7 @@ public final class UpdatePasswordObserver extends ResourceObserver<UpdatePasswor
     }
 
     @Override
-    public void onItem(Object value) {
+    public void onItem(UpdatePasswordResponse value) {
         // The cast checks for UpdatePasswordResponse, and status and message are then read through
         // BaseFCAPIResponse. Only SUCCESS passes the response on. Any other status, null included,
         // becomes an AAError.

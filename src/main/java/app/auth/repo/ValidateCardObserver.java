@@ -19,7 +19,7 @@ public final class ValidateCardObserver extends ResourceObserver<ValidateValuCar
     }
 
     @Override
-    public void onItem(Object value) {
+    public void onItem(ValidateValuCardResponse value) {
         // The cast checks for ValidateValuCardResponse, and status and message are then read
         // through BaseFCAPIResponse. Only SUCCESS passes the response on. Any other status, null
         // included, becomes an AAError.

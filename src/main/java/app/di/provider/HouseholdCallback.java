@@ -29,7 +29,7 @@ public final class HouseholdCallback extends ProgressResponseListener {
    }
 
    @Override
-   public void onNext(Object value) {
+   public void onSuccess(Object value) {
       HouseHoldResponse response = (HouseHoldResponse)value;
       if (this.dismissOnResponse) {
          this.hideProgress();

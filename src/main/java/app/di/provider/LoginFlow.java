@@ -44,7 +44,7 @@ public final class LoginFlow {
             profile = null;
          }
 
-         instance.userRepo.userProfilePreference.save(profile);
+         instance.userRepo.userProfilePreference.update(profile);
          instance.setCrashlyticsUserId((profile != null ? profile.email : null) + "," + instance.brareLiaConfig.getToken());
          if (response != null) {
             homeStore = response.getHomeStore();
@@ -60,7 +60,7 @@ public final class LoginFlow {
          if (isBlank == 0 && !Intrinsics.areEqual(homeStore, "")) {
             instance.repository.fetchMyStoreDetails(homeStore, new LoginFlowSubscriber(instance), loginFlowDelegate);
          } else {
-             instance.storeNotSetRepo.storeNotSet.save(false);
+             instance.storeNotSetRepo.storeNotSet.postValue(false);
              instance.navigateAfterLogin();
          }
       }
@@ -95,7 +95,7 @@ public final class LoginFlow {
             }
 
             @Override
-            public void onNext(Object value) {
+            public void onSuccess(Object value) {
                LoginResponse response = (LoginResponse)value;
                if (this.dismissOnResponse) {
                   this.hideProgress();
@@ -111,8 +111,8 @@ public final class LoginFlow {
    public final void navigateAfterLogin() {
       this.vibration.vibrate();
       int showWalkThrough;
-      if (this.walkThroughRepo.walkthroughPreference.load() == null ||
-              Intrinsics.areEqual(this.walkThroughRepo.walkthroughPreference.load(), Boolean.valueOf(false))) {
+      if (this.walkThroughRepo.walkthroughPreference.getValue() == null ||
+              Intrinsics.areEqual(this.walkThroughRepo.walkthroughPreference.getValue(), Boolean.valueOf(false))) {
          showWalkThrough = 1;
       } else {
          showWalkThrough = 0;

@@ -22,7 +22,7 @@ public final class LoginFlowCallback extends ProgressResponseListener<Object> {
    }
 
    @Override
-   public void onNext(Object value) {
+   public void onSuccess(Object value) {
       if (this.dismissOnResponse) {
          this.hideProgress();
          this.enableButtons();

@@ -27,7 +27,7 @@ public final class LoginFlowSubscriber extends ProgressResponseListener<Selected
             flowDelegate.showToast(error.message);
         }
 
-        // Errors set storeNotSet to false before navigating; onNext never writes it.
+        // Errors set storeNotSet to false before navigating; onSuccess never writes it.
         flow.storeNotSetRepo.storeNotSet.postValue(false);
 
         flow.navigateAfterLogin();
@@ -35,7 +35,7 @@ public final class LoginFlowSubscriber extends ProgressResponseListener<Selected
     }
 
     @Override
-    public void onNext(SelectedStore store) {
+    public void onSuccess(SelectedStore store) {
         if (dismissOnResponse) {
             hideProgress();
             enableButtons();
@@ -44,7 +44,7 @@ public final class LoginFlowSubscriber extends ProgressResponseListener<Selected
         // Record whether the selected store offers Go Cart.
        flow.storeHasGoCartRepo.hasGoCart.postValue(store != null ? store.hasGoCart : null);
 
-        // With no delegate the repository load is skipped and onNext ends here.
+        // With no delegate the repository load is skipped and onSuccess ends here.
         LoginFlowDelegate flowDelegate = app.mapper.BindingUtilsKt.mGet(flow.loginFlowDelegateRef);
         if (flowDelegate != null) {
             LoginFlowDelegate progressDelegate = app.mapper.BindingUtilsKt.mGet(flow.loginFlowDelegateRef);

@@ -76,7 +76,7 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
         // and leaves the view untouched.
         val latestFlyer = flyers.firstOrNull()
         latestFlyer?.id?.toInt()?.let { id ->
-            binding?.flyerView?.a(id, "YOUR_FLIPP_ACCESS_TOKEN", "https://api.flipp.com/", "v4.0")
+            binding?.flyerView?.setFlyerId(id, "YOUR_FLIPP_ACCESS_TOKEN", "https://api.flipp.com/", "v4.0")
 
             // Items are fetched only when the manager yields a store. Otherwise the flyer shows
             // without tap annotations.
@@ -165,11 +165,11 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
         }
     }
 
-    override fun a(flyerView: FlyerView?) {
+    override fun onScroll(flyerView: FlyerView?) {
         // Not used
     }
 
-    override fun a(
+    override fun onSingleTap(
         flyerView: FlyerView?,
         annotation: FlyerView.TapAnnotation?,
         pageIndex: Int,
@@ -215,11 +215,11 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
         }
     }
 
-    override fun b(flyerView: FlyerView?) {
+    override fun onFlyerLoading(flyerView: FlyerView?) {
         // Not used
     }
 
-    override fun c(flyerView: FlyerView?) {
+    override fun onFlyerLoaded(flyerView: FlyerView?) {
         // Not used
     }
 

@@ -16,8 +16,24 @@ abstract class ProgressResponseListener<T>(
     buttonList: List<View>? = null,
     errorViewList: List<View>? = null,
     private val refreshCallback: Hint? = null,
-    private val dismissOnResponse: Boolean = true
+    @JvmField protected val dismissOnResponse: Boolean = true
 ) : Callback<T>(), CoroutineScope {
+
+    /**
+     * The form Java callers use for the default arguments: each set bit of [defaults] (bit 0 for
+     * the first argument) leaves that argument at its default.
+     */
+    constructor(
+        progressViewList: List<View>?, buttonList: List<View>?, errorViewList: List<View>?,
+        refreshCallback: Hint?, dismissOnResponse: Boolean, defaults: Int
+    ) : this(
+        if (defaults and 1 != 0) null else progressViewList,
+        if (defaults and 2 != 0) null else buttonList,
+        if (defaults and 4 != 0) null else errorViewList,
+        if (defaults and 8 != 0) null else refreshCallback,
+        if (defaults and 16 != 0) true else dismissOnResponse
+    )
+
     /**
      * Every view change goes through launch on Main, so callbacks from any thread can touch views.
      * Changes run later, in launch order.

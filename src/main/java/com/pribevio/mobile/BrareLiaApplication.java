@@ -46,7 +46,7 @@ public final class BrareLiaApplication extends Application implements HasService
         ChangeStoreObserver changeStoreObserver = this.changeStoreObserver;
 
         if (changeStoreObserver != null) {
-            changeStoreObserver.selectedStoreRepo.selectedStorePref.listeners.add(new SelectedStoreObserver(changeStoreObserver));
+            changeStoreObserver.selectedStoreRepo.selectedStorePref.listeners.observeForever(new SelectedStoreObserver(changeStoreObserver));
             RatingFlowPrefs ratingFlowPrefs = this.ratingFlowRepo;
             if (ratingFlowPrefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ratingFlowRepo");

@@ -37,34 +37,13 @@ public final class SplashActivity extends BaseActivity implements LoginFlowDeleg
         this.layoutResId = R.layout.activity_splash;
     }
 
-    public static final void navigateToLogin(SplashActivity splashActivity, boolean clearStack) {
+    public static final void postAuthEvent(SplashActivity splashActivity, boolean clearStack) {
         splashActivity.getRouter().navigate(new LoginRoutes.LoginActivityRoute(null, clearStack, 1));
     }
 
-    public static void navigateToLogin$default(SplashActivity splashActivity, boolean clearStack, int i) {
+    public static void postAuthEventDefault(SplashActivity splashActivity, boolean clearStack, int i) {
         boolean clear = (i & 1) != 0 ? false : clearStack;
         splashActivity.getRouter().navigate(new LoginRoutes.LoginActivityRoute(null, clear, 1));
-    }
-
-    /**
-     * After the service-account sign-in: a failure opens the login screen on a cleared stack, a
-     * success goes on as after a login (the walkthrough on first run, else home).
-     */
-    public static final void postAuthEvent(SplashActivity splashActivity, boolean failed) {
-        if (failed) {
-            navigateToLogin(splashActivity, true);
-            return;
-        }
-        LoginFlow flow = splashActivity.loginFlowDelegate;
-        if (flow == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("loginFlowDelegate");
-            throw null;
-        }
-        flow.navigateAfterLogin();
-    }
-
-    public static void postAuthEventDefault(SplashActivity splashActivity, boolean failed, int i) {
-        postAuthEvent(splashActivity, (i & 1) != 0 ? false : failed);
     }
 
     @Override
