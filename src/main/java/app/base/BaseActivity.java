@@ -357,7 +357,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
     public void onDestroy() {
         // Disposables are cleared and the suggestion adapter dropped before super.onDestroy.
         com.livefront.bridge.Bridge.clear((Object) this);
-        getDisposables().a();
+        getDisposables().clear();
         SearchDelegate searchDelegate = this.resultHelper;
         if (searchDelegate != null) {
             searchDelegate.suggestionAdapter = null;

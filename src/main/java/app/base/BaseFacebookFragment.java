@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  * Fragment that listens for login results through its own FacebookManager and forwards every
  * activity result to that manager's callback registry.
  */
-public abstract class BaseFacebookFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements c.e.h<c.e.l0.t_2>, FacebookAware {
+public abstract class BaseFacebookFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements com.facebook.FacebookCallback<com.facebook.login.LoginResult>, FacebookAware {
 
     /**
      * Lazy, so the FacebookManager is built on first getValue, normally from b or a.
@@ -55,21 +55,24 @@ public abstract class BaseFacebookFragment<T extends ViewDataBinding> extends Ba
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Hands the result to the login callback registered for this request code, or to the static one.
-        c.e.k0.d callbackManager = (c.e.k0.d) ((FacebookManager) this.facebookLoginDelegate.getValue()).callbackManagerLazy$delegate.getValue();
-        c.e.k0.d.a callback = callbackManager.a.get(requestCode);
-        if (callback != null) {
-            c.e.l0.q_2$a loginCallback = (c.e.l0.q_2$a) callback;
-            loginCallback.this$0.a(resultCode, data, loginCallback.val$a);
-        } else {
-            c.e.k0.d.a staticCallback = c.e.k0.d.a(Integer.valueOf(requestCode));
-            if (staticCallback != null) {
-                c.e.l0.q_2$a loginCallback = (c.e.l0.q_2$a) staticCallback;
-                loginCallback.this$0.a(resultCode, data, loginCallback.val$a);
-            }
-        }
+        com.facebook.CallbackManager callbackManager = (com.facebook.CallbackManager) ((FacebookManager) this.facebookLoginDelegate.getValue()).callbackManagerLazy$delegate.getValue();
+        callbackManager.onActivityResult(requestCode, resultCode, data);
         // Runs for every request code, after any login callback, so results that are not for login
         // still reach the base class.
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onSuccess(com.facebook.login.LoginResult result) {
+        // Facebook login results need no handling of their own here.
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onError(com.facebook.FacebookException error) {
     }
 
     @Override

@@ -18,13 +18,13 @@ abstract class QuantityViewModel<I : ShoppingItemRecord>(
     item: I?,
     val expanded: Boolean = true,
 ) : androidx.databinding.BaseObservable(), CoroutineScope {
-    override val coroutineContext: CoroutineContext = kotlinx.coroutines.Dispatchers.getMain()
+    override val coroutineContext: CoroutineContext = kotlinx.coroutines.Dispatchers.Main
 
     // 454 and 385 are property ids passed to the observable base class's change notification
     var item: I? = item
         set(value) {
             field = value
-            a(454)
+            notifyPropertyChanged(454)
         }
 
     var updateJob: Job? = null
@@ -56,7 +56,7 @@ abstract class QuantityViewModel<I : ShoppingItemRecord>(
         if (hideScheduled) {
             scheduleHide()
         }
-        a(385)
+        notifyPropertyChanged(385)
     }
 
     /**
@@ -64,8 +64,8 @@ abstract class QuantityViewModel<I : ShoppingItemRecord>(
      */
     fun applyQuantity(value: Double?) {
         if (value != null) {
-            item?.value = value
-            a(454)
+            item?.setValue(value)
+            notifyPropertyChanged(454)
             onQuantityChanged()
         }
     }
@@ -107,7 +107,7 @@ abstract class QuantityViewModel<I : ShoppingItemRecord>(
             delay(2_000)
             hideScheduled = false
             if (hideScheduled) scheduleHide()
-            a(385)
+            notifyPropertyChanged(385)
         }
     }
 

@@ -94,7 +94,7 @@ public class SearchResultsPresenter implements Marker {
         if (view != null) {
             // Pending subscriptions are disposed before paging resets, so stale results cannot
             // arrive into page 1.
-            view.getDisposables().a();
+            view.getDisposables().clear();
             FormattedPriceModel searchBar = view.getSearchBar();
             if (searchBar != null) {
                 searchBar.hidePrice();

@@ -27,7 +27,7 @@ public final class BrandPromoManager {
       if(scheduler != null) {
          Single request = this.client.getPromoDetails(storeNumber, brandPromoId, brandPromoType);
          BrandPromoObserver observer = new BrandPromoObserver(callback, null);
-         request.a(observer);
+         request.subscribe(observer);
          scheduler.add(observer);
       }
 

@@ -42,7 +42,7 @@ public final class CartRepository {
             Single<ShoppingCartResponse> call = this.repository.addItemToCart(upc, unitQuantity, storeNumber, modifiers, includeSnap);
             // Liveness is null for every callback built here.
             AddItemCallback addItemCallback = new AddItemCallback(callback, null);
-            call.a(addItemCallback);
+            call.subscribe(addItemCallback);
             // Added only after subscribing, so the callback passed to disposables is already
             // attached to the call.
             disposables.add(addItemCallback);
@@ -62,7 +62,7 @@ public final class CartRepository {
         if (disposables != null) {
             Single<AACheckAddItemsToCartResponse> call = this.repository.checkAddItemsToCart(storeNumber, params);
             AddItemsCallback addItemsCallback = new AddItemsCallback(callback, null);
-            call.a(addItemsCallback);
+            call.subscribe(addItemsCallback);
             disposables.add(addItemsCallback);
         }
     }
@@ -84,7 +84,7 @@ public final class CartRepository {
                 repository.config.getStoreNumber()
             ).subscribeOn(Schedulers.io());
             ClearCartCallback addItemsCallback = new ClearCartCallback(callback, null);
-            call.a(addItemsCallback);
+            call.subscribe(addItemsCallback);
             disposables.add(addItemsCallback);
         }
     }
@@ -94,7 +94,7 @@ public final class CartRepository {
         if (disposables != null) {
             Single<List<AAInventoryItem>> call = this.repository.getCartSuggestions(storeNumber);
             InventoryCallback inventoryCallback = new InventoryCallback(callback, null);
-            call.a(inventoryCallback);
+            call.subscribe(inventoryCallback);
             disposables.add(inventoryCallback);
         }
     }
@@ -115,7 +115,7 @@ public final class CartRepository {
                 params == null ? kotlin.collections.MapsKt.emptyMap() : params
             ).subscribeOn(Schedulers.io());
             RemoveItemsCallback removeCartItemsCallback = new RemoveItemsCallback(callback, null);
-            call.a(removeCartItemsCallback);
+            call.subscribe(removeCartItemsCallback);
             disposables.add(removeCartItemsCallback);
         }
     }

@@ -47,7 +47,7 @@ public final class ContactRepository {
             // A null guard makes the observer always deliver the result or failure to the
             // callback.
             SaveMessageObserver observer = new SaveMessageObserver(callback, null);
-            messageResponse.a(observer);
+            messageResponse.subscribe(observer);
             disposables.add(observer);
         }
     }
@@ -70,7 +70,7 @@ public final class ContactRepository {
             );
 
             GetDepartmentsObserver observer = new GetDepartmentsObserver(callback, null);
-            departmentsResponse.a(observer);
+            departmentsResponse.subscribe(observer);
             disposables.add(observer);
         }
     }

@@ -50,7 +50,7 @@ public final class CouponRepository {
             // A null guard makes the observer always deliver the result or failure to the
             // callback.
             AvailableCouponsObserver observer = new AvailableCouponsObserver(callback, null);
-            couponsResponse.a(observer);
+            couponsResponse.subscribe(observer);
             disposables.add(observer);
         }
     }
@@ -75,7 +75,7 @@ public final class CouponRepository {
             );
 
             ClippedCouponsObserver observer = new ClippedCouponsObserver(callback, null);
-            couponsResponse.a(observer);
+            couponsResponse.subscribe(observer);
             disposables.add(observer);
         }
     }
@@ -90,7 +90,7 @@ public final class CouponRepository {
             // are assembled there.
             Single<InventoryItemsResponse> loadCoupons = api.loadCouponItems(couponId, offset, sortOption);
             ClipCouponObserver observer = new ClipCouponObserver(callback, null);
-            loadCoupons.a(observer);
+            loadCoupons.subscribe(observer);
             disposables.add(observer);
         }
     }

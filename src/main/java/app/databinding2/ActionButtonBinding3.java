@@ -50,7 +50,7 @@ public class ActionButtonBinding3 extends StoreTitleBinding implements ClickList
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean selected = selected;
+        Boolean selected = this.selected;
         String listener = title;
         boolean selectedBoolean = false;
 
@@ -77,7 +77,7 @@ public class ActionButtonBinding3 extends StoreTitleBinding implements ClickList
 
     @Override
     public final void handleClick(int ignored, View view) {
-        Dismissable storeItem = storeItem;
+        Dismissable storeItem = this.storeItem;
         // Clicks while no store item is set are ignored.
         if (storeItem != null) {
             storeItem.dismiss();

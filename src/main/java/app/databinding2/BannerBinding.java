@@ -112,8 +112,8 @@ public class BannerBinding extends ItemInfoBinding implements ClickListener.Clic
                 request = picasso.load(url);
                 // The loaded image is resized to 2000 by 2000 pixels.
                 request.data.resize(2000, 2000);
-                request.b();
-                request.b(R.drawable.placeholder_banner);
+                request.centerInside();
+                request.placeholder(R.drawable.placeholder_banner);
             } else {
                 request = picasso.load(R.drawable.placeholder_banner);
             }
@@ -144,7 +144,7 @@ public class BannerBinding extends ItemInfoBinding implements ClickListener.Clic
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (279 == variableId) {
-            setItem((HomeSliderFragmentViewModel) variable);
+            setViewModel((HomeSliderFragmentViewModel) variable);
         }
         else {
             return false;
@@ -177,7 +177,7 @@ public class BannerBinding extends ItemInfoBinding implements ClickListener.Clic
     }
 
     @Override
-    public void setItem(HomeSliderFragmentViewModel item) {
+    public void setViewModel(HomeSliderFragmentViewModel item) {
         // Registering under local field 0 sends the item's change notifications to
         // onChangeBannerFlag.
         updateRegistration(0, item);

@@ -19,7 +19,7 @@ public abstract class BaseCouponsBinding extends ViewDataBinding {
     public final RecyclerView recyclerView2;
     public final SwipeRefreshLayout swipeRefresh;
 
-    public abstract void setEmptyState(EmptyStateObservable emptyStateObservable);
+    public abstract void setCouponItem(EmptyStateObservable emptyStateObservable);
 
     public abstract void setFilter(VisibilityItemModel visibilityItemModel);
 

@@ -73,7 +73,7 @@ public class ButtonBinding extends SearchFiltersClearAllMenuItemBinding implemen
 
     @Override
     public final void handleClick(int id, View view) {
-        FilterStateListener filterItem = filterItem;
+        FilterStateListener filterItem = this.filterItem;
         // filterItem must be a SearchResultsFiltersFragment or the cast throws. Filters are
         // cleared first so the lists and chips rebuilt next show the cleared state; they are
         // rebuilt even when the view model is null.

@@ -26,5 +26,5 @@ public abstract class ButtonPairBinding extends ViewDataBinding {
     this.rightButton = rightButton;
 
   }
-  public abstract void setChoiceModel(SubstituteDialogPresenter ChoiceModel);
+  public abstract void setPresenter(SubstituteDialogPresenter ChoiceModel);
 }

@@ -77,7 +77,7 @@ public class CartDeleteAllDialogBinding extends ButtonPairBinding implements Cli
     }
 
     @Override
-    public void setChoiceModel(SubstituteDialogPresenter DialogState) {
+    public void setPresenter(SubstituteDialogPresenter DialogState) {
         updateRegistration(0, DialogState);
         this.mChoiceModel = DialogState;
         synchronized(this) {
@@ -92,7 +92,7 @@ public class CartDeleteAllDialogBinding extends ButtonPairBinding implements Cli
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (123 == variableId) {
-            setChoiceModel((SubstituteDialogPresenter) variable);
+            setPresenter((SubstituteDialogPresenter) variable);
         }
         else {
             return false;

@@ -426,7 +426,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
         }
 
         if (productTagFlags != 0L) {
-            includedProductTag.setCartBadge(itemLabel);
+            includedProductTag.setItemLabel(itemLabel);
         }
 
         if (averageUnitFlags != 0L) {
@@ -522,7 +522,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
             setCartQuantity((QuantityViewModel) variable);
         }
         else if (556 == variableId) {
-            setCartBadge((ItemLabel) variable);
+            setItemLabel((ItemLabel) variable);
         }
         else if (424 == variableId) {
             setItem((CartItemViewModel) variable);
@@ -602,7 +602,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
     }
 
     @Override
-    public void setCartBadge(ItemLabel productTag) {
+    public void setItemLabel(ItemLabel productTag) {
         itemLabel = productTag;
         synchronized(this) {
             mDirtyFlags = mDirtyFlags | 8;

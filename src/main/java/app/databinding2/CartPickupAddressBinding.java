@@ -35,7 +35,7 @@ public class CartPickupAddressBinding extends SearchFormBinding {
         @Override
         public void onChange() {
             String text = codeField.getText();
-            FulfillmentOptions searchItem = searchItem;
+            FulfillmentOptions searchItem = CartPickupAddressBinding.this.searchItem;
             if (searchItem != null) {
                 searchItem.setZipCode(text);
             }
@@ -45,7 +45,7 @@ public class CartPickupAddressBinding extends SearchFormBinding {
         @Override
         public void onChange() {
             String text = quantityField.getText();
-            FulfillmentOptions searchItem = searchItem;
+            FulfillmentOptions searchItem = CartPickupAddressBinding.this.searchItem;
             if (searchItem != null) {
                 searchItem.setCity(text);
             }
@@ -55,7 +55,7 @@ public class CartPickupAddressBinding extends SearchFormBinding {
         @Override
         public void onChange() {
             String text = nameField.getText();
-            FulfillmentOptions searchItem = searchItem;
+            FulfillmentOptions searchItem = CartPickupAddressBinding.this.searchItem;
             if (searchItem != null) {
                 searchItem.setState(text);
             }
@@ -65,7 +65,7 @@ public class CartPickupAddressBinding extends SearchFormBinding {
         @Override
         public void onChange() {
             String text = noteField.getText();
-            FulfillmentOptions searchItem = searchItem;
+            FulfillmentOptions searchItem = CartPickupAddressBinding.this.searchItem;
             if (searchItem != null) {
                 searchItem.setPhone(text);
             }
@@ -75,7 +75,7 @@ public class CartPickupAddressBinding extends SearchFormBinding {
         @Override
         public void onChange() {
             String text = priceField.getText();
-            FulfillmentOptions searchItem = searchItem;
+            FulfillmentOptions searchItem = CartPickupAddressBinding.this.searchItem;
             if (searchItem != null) {
                 searchItem.setStreet(text);
             }
@@ -85,7 +85,7 @@ public class CartPickupAddressBinding extends SearchFormBinding {
         @Override
         public void onChange() {
             boolean checked = firstRadio.isChecked();
-            FulfillmentOptions searchItem = searchItem;
+            FulfillmentOptions searchItem = CartPickupAddressBinding.this.searchItem;
             if (searchItem != null) {
                 searchItem.setAutoFill(checked);
             }
@@ -95,7 +95,7 @@ public class CartPickupAddressBinding extends SearchFormBinding {
         @Override
         public void onChange() {
             boolean checked = secondRadio.isChecked();
-            FulfillmentOptions searchItem = searchItem;
+            FulfillmentOptions searchItem = CartPickupAddressBinding.this.searchItem;
             if (searchItem != null) {
                 searchItem.setRequiresAddress(checked);
             }
@@ -161,7 +161,7 @@ public class CartPickupAddressBinding extends SearchFormBinding {
         }
         String searchItemStreet = null;
         String searchItemMinimumOutstandingBalance = null;
-        FulfillmentOptions searchItem = searchItem;
+        FulfillmentOptions searchItem = this.searchItem;
         boolean searchItemIsAutoFill = false;
         String searchItemCity = null;
         String searchItemMaximumOutstandingBalance = null;

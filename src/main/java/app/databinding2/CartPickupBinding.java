@@ -402,7 +402,7 @@ public class CartPickupBinding extends MainContentBinding {
     }
 
     @Override
-    public void setLoadingState(@Nullable ChangeStoreListener loadingState) {
+    public void setChangeStoreListener(@Nullable ChangeStoreListener loadingState) {
         this.loadingState = loadingState;
 
         synchronized (this) {
@@ -435,7 +435,7 @@ public class CartPickupBinding extends MainContentBinding {
             setNavigator((Dismissable) variable);
         }
         else if (243 == variableId) {
-            setLoadingState((ChangeStoreListener) variable);
+            setChangeStoreListener((ChangeStoreListener) variable);
         }
         else if (510 == variableId) {
             setDataModel((FulfillmentOptions) variable);

@@ -225,7 +225,7 @@ public class CartReviewBinding extends BrareLiaCardBinding {
     }
 
     @Override
-    public void setCategoryItem(ChangeStoreListener value) {
+    public void setProductTag(ChangeStoreListener value) {
         this.productTag = value;
         synchronized (this) {
             mDirtyFlags |= 1024;
@@ -269,7 +269,7 @@ public class CartReviewBinding extends BrareLiaCardBinding {
     }
 
     @Override
-    public void setAisleItem(FulfillmentOptions value) {
+    public void setFulfillmentOptions(FulfillmentOptions value) {
         // Registered in slot 4, so field changes reach onChangePaymentModel and set bits 4, 17 or
         // 18.
         updateRegistration(4, value);
@@ -282,7 +282,7 @@ public class CartReviewBinding extends BrareLiaCardBinding {
     }
 
     @Override
-    public void setAisleItem(CartReviewListener value) {
+    public void setStoreInfo(CartReviewListener value) {
         this.storeInfo = value;
         synchronized (this) {
             mDirtyFlags |= 16384;
@@ -317,7 +317,7 @@ public class CartReviewBinding extends BrareLiaCardBinding {
             setProfileItem((Dismissable) variable);
         }
         else if (243 == variableId) {
-            setCategoryItem((ChangeStoreListener) variable);
+            setProductTag((ChangeStoreListener) variable);
         }
         else if (597 == variableId) {
             setOfferItem((CreditCard) variable);
@@ -329,10 +329,10 @@ public class CartReviewBinding extends BrareLiaCardBinding {
             setAisleItem((CartPaymentViewModel) variable);
         }
         else if (522 == variableId) {
-            setAisleItem((FulfillmentOptions) variable);
+            setFulfillmentOptions((FulfillmentOptions) variable);
         }
         else if (98 == variableId) {
-            setAisleItem((CartReviewListener) variable);
+            setStoreInfo((CartReviewListener) variable);
         }
         else if (710 == variableId) {
             setCategoryItem((LabelledText) variable);

@@ -136,7 +136,7 @@ public class CartReviewPaymentBinding2 extends DetailBinding implements ClickLis
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (98 == variableId) {
-            setFooter((CartReviewListener) variable);
+            setItemViewModel((CartReviewListener) variable);
         }
         else if (597 == variableId) {
             setPresenter((CreditCard) variable);
@@ -171,7 +171,7 @@ public class CartReviewPaymentBinding2 extends DetailBinding implements ClickLis
     }
 
     @Override
-    public void setFooter(CartReviewListener cartReviewListener) {
+    public void setItemViewModel(CartReviewListener cartReviewListener) {
         // No view reads bit 2. The footer is read only when the link is clicked, so a later footer
         // still takes effect.
         this.itemViewModel = cartReviewListener;

@@ -41,7 +41,7 @@ public abstract class CategoryScreenBinding extends ViewDataBinding {
 
     public abstract void setHeaderViewModel(FilterHeaderItem filterHeaderItem);
 
-    public abstract void setItems(List<SearchFilter> list);
+    public abstract void setCouponFilterItems(List<SearchFilter> list);
 
     public abstract void setSectionViewModel(FilterHeaderItem filterHeaderItem);
 

@@ -158,13 +158,13 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (732 == variableId) {
-            setActionState((StoreItem) variable);
+            setCircularItem((StoreItem) variable);
         }
         else if (225 == variableId) {
             setButtonModel((ItemLabel) variable);
         }
         else if (547 == variableId) {
-            setAddToCartPresenter((AddToCartPresenter) variable);
+            setActionState((AddToCartPresenter) variable);
         }
         else if (338 == variableId) {
             setButtonState((AddToShoppingListPresenter) variable);
@@ -242,7 +242,7 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
     }
 
     @Override
-    public void setActionState(StoreItem item) {
+    public void setCircularItem(StoreItem item) {
         // This setter stores a StoreItem in circularItem. Slot 1 matches the case that casts to
         // StoreItem.
         updateRegistration(1, item);
@@ -267,7 +267,7 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
     }
 
     @Override
-    public void setAddToCartPresenter(AddToCartPresenter presenter) {
+    public void setActionState(AddToCartPresenter presenter) {
         // Slot 0 matches the case that casts to AddToCartPresenter; bit 0x1 rebinds only the cart
         // button.
         updateRegistration(0, presenter);

@@ -103,7 +103,7 @@ public class ConfigureItemDialogBinding extends ListQuantityBinding {
     }
 
     @Override
-    public void setItemViewModel(TextHolder listViewModel) {
+    public void setTextHolder(TextHolder listViewModel) {
         // Stored as itemViewModel, the field executeBindings reads for the empty text.
         updateRegistration(1, listViewModel);
         this.itemViewModel = listViewModel;
@@ -120,7 +120,7 @@ public class ConfigureItemDialogBinding extends ListQuantityBinding {
             setQuantityViewModel((QuantityViewModel) variable);
         }
         else if (598 == variableId) {
-            setItemViewModel((TextHolder) variable);
+            setTextHolder((TextHolder) variable);
         }
         else {
             return false;

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.pribevio.mobile.custom_views.AlwaysTriggeredSpinner;
-import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabLayout.TabLayout;
 
 /**
- * Base binding for a layout with tabs and a spinner. The text setter is left to the concrete
+ * Base binding for a layout with tabLayout and a spinner. The text setter is left to the concrete
  * subclass.
  */
 public abstract class ConstraintTabsBinding extends ViewDataBinding {
@@ -24,7 +24,7 @@ public abstract class ConstraintTabsBinding extends ViewDataBinding {
 
     public final AppCompatTextView label;
 
-    public final TabLayout tabs;
+    public final TabLayout tabLayout;
 
     public ConstraintTabsBinding(
             final Object bindingComponent,
@@ -35,14 +35,14 @@ public abstract class ConstraintTabsBinding extends ViewDataBinding {
             final AppCompatTextView label /* NOT USED */,
             final AppCompatTextView noteLabel /* NOT USED */,
             final AppCompatTextView labelAlt,
-            final TabLayout tabs) {
+            final TabLayout tabLayout) {
         super(bindingComponent, root, localFieldCount);
         this.container = container;
         this.spinner = spinner;
         // The label field holds the labelAlt argument, not the label argument. label and noteLabel
         // are never stored.
         this.label = labelAlt;
-        this.tabs = tabs;
+        this.tabLayout = tabLayout;
     }
 
     public abstract void setText(@Nullable final String text);

@@ -366,7 +366,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOptionsModel(ContactPhoneListener model) {
+    public void setFieldModel(ContactPhoneListener model) {
         this.optionsModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -384,7 +384,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
         super.requestRebind();
     }
     @Override
-    public void setFieldModel(ContactEmailListener listener) {
+    public void setOptionsModel(ContactEmailListener listener) {
         this.fieldModel = listener;
         synchronized(this) {
             mDirtyFlags |= 8L;
@@ -417,13 +417,13 @@ public class ContactFormBinding extends ScrollFormBinding  {
             setFormDataModel((Dismissable) variable);
         }
         else if (557 == variableId) {
-            setOptionsModel((ContactPhoneListener) variable);
+            setFieldModel((ContactPhoneListener) variable);
         }
         else if (699 == variableId) {
             setStateModel((ContactStoreListener) variable);
         }
         else if (30 == variableId) {
-            setFieldModel((ContactEmailListener) variable);
+            setOptionsModel((ContactEmailListener) variable);
         }
         else if (687 == variableId) {
             setFormModel((AddressForm) variable);

@@ -423,7 +423,7 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
             setCircularItemAction((AddToShoppingListPresenter) variable);
         }
         else if (732 == variableId) {
-            setCircularItemCallback((StoreItem) variable);
+            setItem((StoreItem) variable);
         }
         else {
             return false;
@@ -476,7 +476,7 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
     }
 
     @Override
-    public void setCircularItemCallback(StoreItem circularItemCallback) {
+    public void setItem(StoreItem circularItemCallback) {
         // In slot 2, later property changes are routed through onChangeCouponViewModel.
         updateRegistration(2, circularItemCallback);
         this.storeItem = circularItemCallback;

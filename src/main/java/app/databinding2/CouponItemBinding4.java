@@ -62,7 +62,7 @@ public class CouponItemBinding4 extends AisleBinding implements ClickListener.Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean enabled = enabled;
+        Boolean enabled = this.enabled;
         String couponStatusText = null;
         int imageTintColor = 0;
         long enabledFlags = dirtyFlags & 0x5L;
@@ -123,7 +123,7 @@ public class CouponItemBinding4 extends AisleBinding implements ClickListener.Cl
 
     @Override
     public final void handleClick(int ignored, View view) {
-        AisleItem aisleItem = aisleItem;
+        AisleItem aisleItem = this.aisleItem;
         // A click while no aisle item is set does nothing.
         if (aisleItem != null) {
             aisleItem.onClipClicked();

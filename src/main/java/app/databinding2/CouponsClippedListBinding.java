@@ -118,7 +118,7 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (366 == variableId) {
-            setEmptyState((EmptyStateObservable) variable);
+            setCouponItem((EmptyStateObservable) variable);
         }
         else if (3 == variableId) {
             setFilter((VisibilityItemModel) variable);
@@ -255,7 +255,7 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
         }
         if ((dirtyFlags & 0x41L) != 0) {
             // errorView gets the view model when slot 0 changed or on a full rebind.
-            this.errorView.setEmptyState(viewModelValue);
+            this.errorView.setCouponItem(viewModelValue);
         }
         // Nested bindings run after their inputs are set, so they see the new values in the same
         // frame.
@@ -264,7 +264,7 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
     }
 
     @Override
-    public void setEmptyState(@Nullable EmptyStateObservable ViewModel) {
+    public void setCouponItem(@Nullable EmptyStateObservable ViewModel) {
         // Moves the slot-0 observer to the new object before storing it. Later changes to that
         // object then reach onChangeCouponItem.
         updateRegistration(0, (EmptyStateObservable) ViewModel);

@@ -131,7 +131,7 @@ public class CouponsRelatedProductsBinding extends EndlessListToolbarBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (366 == variableId) {
-            setObservable((EmptyStateObservable) variable);
+            setEmptyState((EmptyStateObservable) variable);
         }
         else if (638 == variableId) {
             setFragment((SearchFragment) variable);
@@ -182,7 +182,7 @@ public class CouponsRelatedProductsBinding extends EndlessListToolbarBinding {
     }
 
     @Override
-    public void setObservable(@Nullable EmptyStateObservable couponsViewModel) {
+    public void setEmptyState(@Nullable EmptyStateObservable couponsViewModel) {
         // Moves the change listener on slot 1 to the new object. A null value stops observing and
         // clears the empty view's model.
         updateRegistration(1, couponsViewModel);

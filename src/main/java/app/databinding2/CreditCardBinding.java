@@ -232,9 +232,9 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
         // A new view model, or a full rebind, hands the same object to all four included bindings.
         if ((dirtyFlagsCopy & 0x20004L) != 0) {
 
-            this.editTextFormBinding.setViewModel(viewModel);
-            this.simpleListBinding.setViewModel(viewModel);
-            this.footerBinding.setViewModel(viewModel);
+            this.editTextFormBinding.setModel(viewModel);
+            this.simpleListBinding.setModel(viewModel);
+            this.footerBinding.setModel(viewModel);
             this.billingAddressBinding.setEditModel(viewModel);
         }
         if ((dirtyFlagsCopy & 0x20024L) != 0) {
@@ -304,7 +304,7 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (312 == variableId) {
-            setViewModel((CreditCardViewModel) variable);
+            setModel((CreditCardViewModel) variable);
         }
         else {
             return false;
@@ -461,7 +461,7 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable CreditCardViewModel viewModel) {
+    public void setModel(@Nullable CreditCardViewModel viewModel) {
         // Moves the change listener on slot 2 to the new view model. A null value stops observing,
         // and the included bindings then receive null.
         updateRegistration(2, viewModel);

@@ -58,7 +58,7 @@ public abstract class CustomEditTextBinding extends ViewDataBinding {
         this.button = button;
     }
 
-    public abstract void setViewModel(StringCallback value);
+    public abstract void setStringCallback(StringCallback value);
     public abstract void setListener(VoidCallback value);
     public abstract void setCustomViewModel(ProductViewState value);
 }

@@ -76,9 +76,9 @@ public abstract class CustomViewToolbarBinding extends ViewDataBinding {
    * Each setter accepts null. The concrete subclass stores the value and marks the dependent
    * expressions dirty.
    */
-  public abstract void setSettings2(@Nullable Settings2 settings2);
+  public abstract void setToolbarListener(@Nullable Settings2 settings2);
 
-  public abstract void setToolbarConfig(@Nullable ToolbarConfig toolbarConfig);
+  public abstract void setToolbarViewModel(@Nullable ToolbarConfig toolbarConfig);
 
   public abstract void setSearchViewModel(@Nullable SearchViewModel searchViewModel);
 

@@ -37,7 +37,7 @@ public class DepartmentItemBinding extends DepartmentCategoryItemBinding {
             // departmentModel != null
             boolean departmentModelJavaLangObjectNull = false;
             // departmentModel
-            DepartmentItem departmentModel = departmentModel;
+            DepartmentItem departmentModel = DepartmentItemBinding.this.departmentModel;
 
             departmentModelJavaLangObjectNull = (departmentModel) != (null);
             if (departmentModelJavaLangObjectNull) {
@@ -76,7 +76,7 @@ public class DepartmentItemBinding extends DepartmentCategoryItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DepartmentItem departmentModel = departmentModel;
+        DepartmentItem departmentModel = this.departmentModel;
         boolean departmentModelSelected = false;
         String departmentModelName = null;
 

@@ -30,7 +30,7 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
     @Override
     public void onChange() {
       int s = view1.getValue();
-      ListPicker p = mViewModel;
+      ListPicker p = viewModel;
       // With no view model the user's choice is dropped.
       if (p != null) {
         p.selectedIndex = s;
@@ -83,7 +83,7 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    ListPicker listPickerViewModel = this.mViewModel;
+    ListPicker listPickerViewModel = this.viewModel;
     Integer listPickerViewModelLabelRes;
     Integer listPickerViewModelDisplayedValuesLengthMinusOne;
     int listPickerViewModelMinValue;
@@ -179,9 +179,9 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
 
   @Override
   public final void handleClick(int sourceId, View view) {
-    // mViewModel
-    ListPicker listPickerViewModel = this.mViewModel;
-    // mViewModel != null
+    // viewModel
+    ListPicker listPickerViewModel = this.viewModel;
+    // viewModel != null
     boolean viewModelJavaLangObjectNull = (listPickerViewModel) != (null);
     // A null view model ignores the click.
     if (viewModelJavaLangObjectNull) {
@@ -193,7 +193,7 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
   public void setViewModel(ListPicker ViewModel) {
     // Registers the model as local field 0 so its property changes reach onFieldChange.
     updateRegistration(0, ViewModel);
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized (this) {
       // Bit 0x1 is in every mask, so all model-backed views refresh.
       mDirtyFlags |= 0x1L;

@@ -413,7 +413,7 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
      * directly.
      */
     @Override
-    public void setViewModel(StringCallback valueCallback) {
+    public void setStringCallback(StringCallback valueCallback) {
         this.viewModel = valueCallback;
         synchronized (this) {
             mDirtyFlags |= 2L;
@@ -447,7 +447,7 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (563 == variableId) {
-            setViewModel((StringCallback) variable);
+            setStringCallback((StringCallback) variable);
         }
         else if (440 == variableId) {
             setListener((VoidCallback) variable);

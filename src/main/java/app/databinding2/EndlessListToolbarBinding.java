@@ -47,7 +47,7 @@ public abstract class EndlessListToolbarBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setObservable(@Nullable EmptyStateObservable observable);
+  public abstract void setEmptyState(@Nullable EmptyStateObservable observable);
 
   public abstract void setFragment(@Nullable SearchFragment fragment);
 }

@@ -44,7 +44,7 @@ public abstract class FabGroupBinding extends ViewDataBinding {
 
   }
   public abstract void setFourthItem(CodeQuantity FourthItem);
-  public abstract void setFabModel(DashboardViewModel FabModel);
+  public abstract void setViewModel(DashboardViewModel FabModel);
   public abstract void setThirdItem(CodeQuantity ThirdItem);
   public abstract void setFifthItem(CodeQuantity FifthItem);
   public abstract void setFirstItem(CodeQuantity FirstItem);

@@ -126,7 +126,7 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 			this.emptyViewBinding.setEmptyState(emptyState);
 		}
 		executeBindingsOn(this.emptyViewBinding);
-		executeBindingsOn(this.includeLayout);
+		executeBindingsOn(this.includedBar);
 	}
 
 
@@ -140,7 +140,7 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 		if (this.emptyViewBinding.hasPendingBindings()) {
 			return true;
 		}
-		if (this.includeLayout.hasPendingBindings()) {
+		if (this.includedBar.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -249,7 +249,7 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 			this.mDirtyFlags = 64L;
 		}
 		this.emptyViewBinding.invalidateAll();
-		this.includeLayout.invalidateAll();
+		this.includedBar.invalidateAll();
 		this.requestRebind();
 	}
 

@@ -220,7 +220,7 @@ public class FavoritesTabsBinding extends TabLayoutBinding implements ClickListe
         {
             if (id == 2)
             {
-                final FavoritesViewModel favoritesViewModel = favoritesViewModel;
+                final FavoritesViewModel favoritesViewModel = FavoritesTabsBinding.this.favoritesViewModel;
                 if (favoritesViewModel != null)
                 {
                     favoritesViewModel.onActionClicked();
@@ -229,7 +229,7 @@ public class FavoritesTabsBinding extends TabLayoutBinding implements ClickListe
         }
         else
         {
-            final HeaderViewModel headerViewModel = headerViewModel;
+            final HeaderViewModel headerViewModel = FavoritesTabsBinding.this.headerViewModel;
             if (headerViewModel != null)
             {
                 // The sort handler must be a FavoritesFragment whose binding is a ViewPagerBinding2,

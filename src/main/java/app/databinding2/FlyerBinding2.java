@@ -93,7 +93,7 @@ public class FlyerBinding2 extends FlyerBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RetryListener model = model;
+        RetryListener model = this.model;
 
         if ((dirtyFlags & 0xcL) != 0) {
             // Runs when the model is replaced or on full invalidation, and passes a null model

@@ -40,7 +40,7 @@ public abstract class FormBinding extends ViewDataBinding {
         this.pickerContent = pickerContent;
         this.view1 = view1;
     }
-    public abstract void setFirstViewModel(DateTimeViewModel FirstViewModel);
-    public abstract void setSecondViewModel(ReservationListener SecondViewModel);
-    public abstract void setThirdViewModel(DateSelectionListener ThirdViewModel);
+    public abstract void setViewModel(DateTimeViewModel FirstViewModel);
+    public abstract void setReservationListener(ReservationListener SecondViewModel);
+    public abstract void setDateListener(DateSelectionListener ThirdViewModel);
 }

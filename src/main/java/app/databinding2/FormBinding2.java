@@ -25,7 +25,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
 
   public final AppCompatButton resetButton;
 
-  public final AppCompatSpinner optionSpinner;
+  public final AppCompatSpinner sortSpinner;
 
   public ContentMarker formItem;
 
@@ -39,7 +39,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
   public FormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton confirmButton, AppCompatCheckBox agreeCheckBox, TextView messageText,
       ConstraintLayout formLayout, AppCompatButton cancelButton, AppCompatButton resetButton,
-      AppCompatSpinner optionSpinner) {
+      AppCompatSpinner sortSpinner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.agreeCheckBox = agreeCheckBox;
@@ -47,7 +47,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
     this.formLayout = formLayout;
     this.cancelButton = cancelButton;
     this.resetButton = resetButton;
-    this.optionSpinner = optionSpinner;
+    this.sortSpinner = sortSpinner;
   }
 
   public abstract void setFormItem(ContentMarker formItem);

@@ -34,7 +34,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             // editModel != null
             boolean editModelJavaLangObjectNull = false;
             // editModel
-            CreditCardViewModel editModel = editModel;
+            CreditCardViewModel editModel = FormFieldsBinding.this.editModel;
 
             editModelJavaLangObjectNull = (editModel) != (null);
             if (editModelJavaLangObjectNull) {
@@ -50,7 +50,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             // editModel != null
             boolean editModelJavaLangObjectNull = false;
             // editModel
-            CreditCardViewModel editModel = editModel;
+            CreditCardViewModel editModel = FormFieldsBinding.this.editModel;
 
             editModelJavaLangObjectNull = (editModel) != (null);
             if (editModelJavaLangObjectNull) {
@@ -66,7 +66,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             // editModel != null
             boolean editModelJavaLangObjectNull = false;
             // editModel
-            CreditCardViewModel editModel = editModel;
+            CreditCardViewModel editModel = FormFieldsBinding.this.editModel;
 
             editModelJavaLangObjectNull = (editModel) != (null);
             if (editModelJavaLangObjectNull) {
@@ -82,7 +82,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             // editModel != null
             boolean editModelJavaLangObjectNull = false;
             // editModel
-            CreditCardViewModel editModel = editModel;
+            CreditCardViewModel editModel = FormFieldsBinding.this.editModel;
 
             editModelJavaLangObjectNull = (editModel) != (null);
             if (editModelJavaLangObjectNull) {
@@ -98,7 +98,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             // editModel != null
             boolean editModelJavaLangObjectNull = false;
             // editModel
-            CreditCardViewModel editModel = editModel;
+            CreditCardViewModel editModel = FormFieldsBinding.this.editModel;
 
             editModelJavaLangObjectNull = (editModel) != (null);
             if (editModelJavaLangObjectNull) {
@@ -151,7 +151,7 @@ public class FormFieldsBinding extends EditTextsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CreditCardViewModel editModel = editModel;
+        CreditCardViewModel editModel = this.editModel;
 
         // 0x7f covers every bit. Each getter runs only when its own bit, the model bit 0x1 or 0x40
         // is set. Example: a city change sets 0x4, and 0x4 & 0x45 is nonzero while 0x4 & 0x43 is

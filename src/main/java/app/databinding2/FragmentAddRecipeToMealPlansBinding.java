@@ -88,7 +88,7 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
         }
         AddRecipeState addRecipeState = this.mSummaryModel;
         RecipeItem recipeItem = this.mDetailModel;
-        AddRecipeBindings addRecipeBindings = this.mFilterModel;
+        AddRecipeBindings addRecipeBindings = this.bindings;
         int actionButtonVisibility;
         int moveRecipeVisibility = 0;
         if ((dirtyFlags & 3972) != 0) {
@@ -163,16 +163,16 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (574 == variableId) {
-            setSummaryModel((AddRecipeState) variable);
+            setState((AddRecipeState) variable);
         }
         else if (334 == variableId) {
-            setRecipeListViewModel((RecipeItem) variable);
+            setRecipe((RecipeItem) variable);
         }
         else if (647 == variableId) {
-            setRecipeViewModel((AddRecipeHost) variable);
+            setHandler((AddRecipeHost) variable);
         }
         else if (433 == variableId) {
-            setFilterModel((AddRecipeBindings) variable);
+            setBindings((AddRecipeBindings) variable);
         }
         else {
             return false;
@@ -300,7 +300,7 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
     }
 
     @Override
-    public void setSummaryModel(@Nullable AddRecipeState addRecipeState) {
+    public void setState(@Nullable AddRecipeState addRecipeState) {
         updateRegistration(2, addRecipeState);
         this.mSummaryModel = addRecipeState;
         synchronized (this) {
@@ -311,7 +311,7 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
     }
 
     @Override
-    public void setRecipeListViewModel(@Nullable RecipeItem recipeItem) {
+    public void setRecipe(@Nullable RecipeItem recipeItem) {
         updateRegistration(3, recipeItem);
         this.mDetailModel = recipeItem;
         synchronized (this) {
@@ -322,7 +322,7 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
     }
 
     @Override
-    public void setRecipeViewModel(@Nullable AddRecipeHost addRecipeHost) {
+    public void setHandler(@Nullable AddRecipeHost addRecipeHost) {
         // The host is not registered, and bit 64 appears in no mask of executeBindings. The host
         // is read only when the button is clicked.
         this.mListModel = addRecipeHost;
@@ -334,9 +334,9 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
     }
 
     @Override
-    public void setFilterModel(@Nullable AddRecipeBindings addRecipeBindings) {
+    public void setBindings(@Nullable AddRecipeBindings addRecipeBindings) {
         updateRegistration(5, addRecipeBindings);
-        this.mFilterModel = addRecipeBindings;
+        this.bindings = addRecipeBindings;
         synchronized (this) {
             this.mDirtyFlags = 32 | this.mDirtyFlags;
         }

@@ -23,14 +23,14 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
     public CartItemViewModel cartItemViewModel;
     public Dismissable dismissable;
     public EmptyStateObservable emptyState;
-    public final TextsButtonSpinnerBinding includedToolbar;
-    public final RecyclerView recyclerView;
+    public final TextsButtonSpinnerBinding spinnerBinding;
+    public final RecyclerView cartList;
     public SearchFragment searchFragment;
-    public final SwipeRefreshLayout swipeRefresh;
+    public final SwipeRefreshLayout refreshLayout;
     public final PribeVioToolbar toolbar;
     public CartFragmentViewModel viewModel;
 
-    public abstract void setCartEventListener(CartEventListener cartEventListener);
+    public abstract void setEventListener(CartEventListener cartEventListener);
 
     public abstract void setCartItemViewModel(CartItemViewModel cartItemViewModel);
 
@@ -46,17 +46,17 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
      * The constructor sets each argument once into its final field, and the included toolbar
      * binding is linked back to this one.
      */
-    public FragmentCartBinding(Object obj, View view, int i2, TextsButtonSpinnerBinding textsButtonSpinnerBinding, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, PribeVioToolbar pribeVioToolbar) {
+    public FragmentCartBinding(Object obj, View view, int i2, TextsButtonSpinnerBinding textsButtonSpinnerBinding, RecyclerView cartList, SwipeRefreshLayout swipeRefreshLayout, PribeVioToolbar pribeVioToolbar) {
         super(obj, view, i2);
-        this.includedToolbar = textsButtonSpinnerBinding;
-        ViewDataBinding viewDataBinding = this.includedToolbar;
+        this.spinnerBinding = textsButtonSpinnerBinding;
+        ViewDataBinding viewDataBinding = this.spinnerBinding;
         if (viewDataBinding != null) {
             // Linking the include as contained makes its rebind requests go through this binding,
             // so both bind in the same pass. It is skipped when the include is absent.
             setContainedBinding(viewDataBinding);
         }
-        this.recyclerView = recyclerView;
-        this.swipeRefresh = swipeRefreshLayout;
+        this.cartList = cartList;
+        this.refreshLayout = swipeRefreshLayout;
         this.toolbar = pribeVioToolbar;
     }
 }

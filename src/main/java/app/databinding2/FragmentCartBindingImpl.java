@@ -78,7 +78,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
             dirtyFlags = 256L;
         }
         // The included bindings keep their own dirty flags, so they are invalidated separately.
-        includedToolbar.invalidateAll();
+        spinnerBinding.invalidateAll();
         cartEmptyView.invalidateAll();
         footerButton.invalidateAll();
         requestRebind();
@@ -93,7 +93,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
         }
         // Also reports work pending in any included binding, since those flags are separate from
         // this one.
-        if (includedToolbar.hasPendingBindings()) {
+        if (spinnerBinding.hasPendingBindings()) {
             return true;
         }
         if (cartEmptyView.hasPendingBindings()) {
@@ -140,7 +140,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
     }
 
     @Override
-    public void setCartEventListener(CartEventListener CartEventListener) {
+    public void setEventListener(CartEventListener CartEventListener) {
         this.cartEventListener = CartEventListener;
         synchronized (this) {
             dirtyFlags |= 0x40L;
@@ -183,7 +183,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
             setDismissable((Dismissable) variable);
         }
         else if (290 == variableId) {
-            setCartEventListener((CartEventListener) variable);
+            setEventListener((CartEventListener) variable);
         }
         else if (653 == variableId) {
             setViewModel((CartFragmentViewModel) variable);
@@ -288,11 +288,11 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
             this.dirtyFlags = 0;
         }
         CartFragmentViewModel cartFragmentViewModel = viewModel;
-        EmptyStateObservable emptyState = emptyState;
-        Dismissable dismissable = dismissable;
-        SearchFragment searchFragment = searchFragment;
-        CartItemViewModel cartItemViewModel = cartItemViewModel;
-        CartEventListener cartEventListener = cartEventListener;
+        EmptyStateObservable emptyState = this.emptyState;
+        Dismissable dismissable = this.dismissable;
+        SearchFragment searchFragment = this.searchFragment;
+        CartItemViewModel cartItemViewModel = this.cartItemViewModel;
+        CartEventListener cartEventListener = this.cartEventListener;
         boolean multiChoiceEditModeActive = false;
 
         // 0x181 covers a replaced view model, a change of its field 594, or a full rebind; with a
@@ -304,10 +304,10 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
             }
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            this.includedToolbar.setCartEventListener(cartEventListener);
+            this.spinnerBinding.setEventListener(cartEventListener);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            this.includedToolbar.setCartItemViewModel(cartItemViewModel);
+            this.spinnerBinding.setCartItemViewModel(cartItemViewModel);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             this.toolbar.setSearchViewModel(searchFragment);
@@ -327,7 +327,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
         }
         // Runs the included bindings now, so the header, empty view and footer show the values
         // just set in this same pass.
-        includedToolbar.executePendingBindings();
+        spinnerBinding.executePendingBindings();
         cartEmptyView.executePendingBindings();
         footerButton.executePendingBindings();
     }

@@ -149,7 +149,7 @@ public class FragmentCartPaymentBinding extends ToolbarBinding5 implements Click
     }
 
     @Override
-    public void setListener(CartPaymentViewModel listener) {
+    public void setViewModel(CartPaymentViewModel listener) {
         // listener is the only observed object (slot 0); its changes arrive through
         // onListenerChange.
         updateRegistration(0, listener);
@@ -170,7 +170,7 @@ public class FragmentCartPaymentBinding extends ToolbarBinding5 implements Click
             setModel((CartPaymentListener) variable);
         }
         else if (211 == variableId) {
-            setListener((CartPaymentViewModel) variable);
+            setViewModel((CartPaymentViewModel) variable);
         }
         else {
             return false;

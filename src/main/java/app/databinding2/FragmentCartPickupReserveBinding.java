@@ -151,7 +151,7 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
   }
 
   @Override
-  public void setFirstViewModel(ReservationListener ViewModel) {
+  public void setReservationListener(ReservationListener ViewModel) {
     this.mSecondViewModel = ViewModel;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
@@ -160,7 +160,7 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
     super.requestRebind();
   }
   @Override
-  public void setSecondViewModel(DateSelectionListener ViewModel) {
+  public void setDateListener(DateSelectionListener ViewModel) {
     this.mThirdViewModel = ViewModel;
     synchronized (this) {
       mDirtyFlags |= 0x4L;
@@ -169,7 +169,7 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
     super.requestRebind();
   }
   @Override
-  public void setThirdViewModel(DateTimeViewModel ViewModel) {
+  public void setViewModel(DateTimeViewModel ViewModel) {
     // Only this model is registered, as local field 0.
     updateRegistration(0, ViewModel);
     this.mFirstViewModel = ViewModel;
@@ -206,13 +206,13 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (52 == variableId) {
-      setFirstViewModel((ReservationListener) variable);
+      setReservationListener((ReservationListener) variable);
     }
     else if (180 == variableId) {
-      setSecondViewModel((DateSelectionListener) variable);
+      setDateListener((DateSelectionListener) variable);
     }
     else if (484 == variableId) {
-      setThirdViewModel((DateTimeViewModel) variable);
+      setViewModel((DateTimeViewModel) variable);
     }
     else {
       return false;

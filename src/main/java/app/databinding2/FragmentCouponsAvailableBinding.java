@@ -37,7 +37,7 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
     public final LinearLayout rootLayout;
     public final LinearLayout listContainer;
     public final FrameLayout frameContainer;
-    public final LayoutEmptyViewBinding binding_included_0;
+    public final LayoutEmptyViewBinding includedLayout;
 
     public FragmentCouponsAvailableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
@@ -56,8 +56,8 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
         this.listContainer.setTag(null);
         this.frameContainer = (FrameLayout) bindings[2];
         this.frameContainer.setTag(null);
-        this.binding_included_0 = (LayoutEmptyViewBinding) bindings[3];
-        ViewDataBinding binding_3 = this.binding_included_0;
+        this.includedLayout = (LayoutEmptyViewBinding) bindings[3];
+        ViewDataBinding binding_3 = this.includedLayout;
         if (binding_3 != null) {
             setContainedBinding(binding_3);
         }
@@ -71,7 +71,7 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
                 // 0x40 marks a full rebind. Both included bindings are reset along with this one.
                 mDirtyFlags = 0x40L;
         }
-        binding_included_0.invalidateAll();
+        includedLayout.invalidateAll();
         header.invalidateAll();
         requestRebind();
     }
@@ -84,7 +84,7 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
             }
         }
         // A pending change in either included binding also counts as pending work.
-        if (binding_included_0.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         if (header.hasPendingBindings()) {
@@ -254,9 +254,9 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
         // 0x42 = 0x2 | 0x40, so the empty view gets the adapter model on a model change or a full
         // rebind. A null adapter model is passed on as it is.
         if ((dirtyFlags & 0x42L) != 0) {
-            binding_included_0.setViewModel(adapterModel);
+            includedLayout.setViewModel(adapterModel);
         }
-        executeBindingsOn(binding_included_0);
+        executeBindingsOn(includedLayout);
         executeBindingsOn(header);
     }
     // Bit set of pending binding updates; all bits set means everything is dirty

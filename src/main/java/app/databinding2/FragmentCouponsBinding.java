@@ -74,7 +74,7 @@ public class FragmentCouponsBinding extends PagerToolbarBinding {
             this.contentBinding.setCouponsScreen(couponsScreen);
         }
         if (searchDirty != 0) {
-            this.toolbar.setSearchViewModel(searchViewModel);
+            this.toolbar.setPageHandler(searchViewModel);
         }
         executeBindingsOn(this.contentBinding);
     }
@@ -106,7 +106,7 @@ public class FragmentCouponsBinding extends PagerToolbarBinding {
             setCouponsViewModel((CouponsListViewModel) variable);
         }
         else if (638 == variableId) {
-            setSearchViewModel((SearchViewModel) variable);
+            setPageHandler((SearchViewModel) variable);
         }
         else if (685 == variableId) {
             setCouponsScreen((CouponsScreen) variable);
@@ -181,7 +181,7 @@ public class FragmentCouponsBinding extends PagerToolbarBinding {
     }
 
     @Override
-    public void setSearchViewModel(@Nullable SearchViewModel searchViewModel) {
+    public void setPageHandler(@Nullable SearchViewModel searchViewModel) {
         updateRegistration(0, searchViewModel);
         this.mPageHandler = searchViewModel;
         synchronized (this) {

@@ -626,7 +626,7 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
     }
 
     @Override
-    public void setBannerModel(AddToCartPresenter summaryModel) {
+    public void setSummaryModel(AddToCartPresenter summaryModel) {
         // Local field id 0 matches onFieldChange case 0. Bit 0x1 is the only non-global bit that
         // rebinds addToCartButton.
         updateRegistration(0, summaryModel);
@@ -639,7 +639,7 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
     }
 
     @Override
-    public void setAddToListModel(AddToShoppingListPresenter bannerModel) {
+    public void setBannerModel(AddToShoppingListPresenter bannerModel) {
         // Local field id 2 matches onFieldChange case 2, and bit 0x4 rebinds addToListButton.
         updateRegistration(2, bannerModel);
         this.bannerModel = bannerModel;
@@ -671,10 +671,10 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
             setCartViewModel((ItemDetailsViewModel) variable);
         }
         else if (547 == variableId) {
-            setBannerModel((AddToCartPresenter) variable);
+            setSummaryModel((AddToCartPresenter) variable);
         }
         else if (338 == variableId) {
-            setAddToListModel((AddToShoppingListPresenter) variable);
+            setBannerModel((AddToShoppingListPresenter) variable);
         }
         else if (684 == variableId) {
             setAisleModel((LabelledText) variable);

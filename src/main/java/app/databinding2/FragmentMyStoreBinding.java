@@ -116,7 +116,7 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (241 == variableId) {
-            setDetailsModel((StoreLocatorState) variable);
+            setViewModel((StoreLocatorState) variable);
         }
         else if (330 == variableId) {
             setDetailsItemModel((StoreLocatorItemListener) variable);
@@ -163,9 +163,9 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
         // 68 is 64|4. For example, setDetailsModel leaves bit 4, and then all three sections
         // receive the same state.
         if ((68 & j) != 0) {
-            headerInfoBinding.setDetailsModel(storeLocatorState);
-            servicesAvailableBinding.setDetailsModel(storeLocatorState);
-            moreInfoBinding.setDetailsModel(storeLocatorState);
+            headerInfoBinding.setViewModel(storeLocatorState);
+            servicesAvailableBinding.setViewModel(storeLocatorState);
+            moreInfoBinding.setViewModel(storeLocatorState);
         }
         if (j2 != 0) {
             headerInfoBinding.setDetailsItemModel(storeLocatorItemListener);
@@ -219,7 +219,7 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
     }
 
     @Override
-    public void setDetailsModel(StoreLocatorState storeLocatorState) {
+    public void setViewModel(StoreLocatorState storeLocatorState) {
         // Slot 2 is the one a(int, Object, int) routes to onChangeStoreLocator, which sets this
         // same bit 4.
         updateRegistration(2, storeLocatorState);

@@ -17,7 +17,7 @@ public abstract class FragmentOrdersDetailBinding extends ViewDataBinding {
     public final LinearLayout bottomContainer;
     public Dismissable dismissable;
     public final LinearLayout footerContainer;
-    public final RecyclerView itemList;
+    public final RecyclerView recyclerView;
     public final LinearLayout tempContainer;
     public final PribeVioToolbar toolbar;
     public final AppCompatTextView totalText;
@@ -33,7 +33,7 @@ public abstract class FragmentOrdersDetailBinding extends ViewDataBinding {
      */
     public FragmentOrdersDetailBinding(Object obj, View view, int i2, RecyclerView recyclerView, LinearLayout linearLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, LinearLayout linearLayout2, LinearLayout linearLayout3, BadgeBinding badgeBinding, PribeVioToolbar pribeVioToolbar) {
         super(obj, view, i2);
-        this.itemList = recyclerView;
+        this.recyclerView = recyclerView;
         this.tempContainer = linearLayout;
         this.totalText = appCompatTextView2;
         this.footerContainer = linearLayout2;

@@ -194,7 +194,7 @@ public class FragmentReceiptDetailBinding extends RecyclerToolbarBinding {
             app.mapper.BindingUtilsKt.setHtmlText(this.totalText, priceToStrNameTotal);
         }
         // Header bindings run first, then the footer's, in the same pass.
-        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.progressLayout);
         executeBindingsOn(this.footerButton);
     }
 
@@ -256,7 +256,7 @@ public class FragmentReceiptDetailBinding extends RecyclerToolbarBinding {
                 return true;
             }
         }
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.progressLayout.hasPendingBindings()) {
             return true;
         }
         return this.footerButton.hasPendingBindings();
@@ -336,7 +336,7 @@ public class FragmentReceiptDetailBinding extends RecyclerToolbarBinding {
             this.dirtyFlags = 0x1000L;
         }
         // Both included bindings are invalidated, so they refresh in the same pass.
-        this.headerBinding.invalidateAll();
+        this.progressLayout.invalidateAll();
         this.footerButton.invalidateAll();
         requestRebind();
 

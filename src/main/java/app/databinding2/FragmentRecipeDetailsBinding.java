@@ -85,7 +85,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
         this.divider.setTag(null);
         this.secondDivider.setTag(null);
         this.priceText.setTag(null);
-        this.tabLayout.setTag(null);
+        this.fragmentRecipeDetailsTabs.setTag(null);
         this.actionText.setTag(null);
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
@@ -390,7 +390,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
             this.fab.setOnClickListener(this.tabsClickListener);
             this.secondaryFab.setOnClickListener(this.favoriteClickListener);
             this.secondDivider.setOnClickListener(this.servingsUpListener);
-            TabLayout tabLayout = this.tabLayout;
+            TabLayout tabLayout = this.fragmentRecipeDetailsTabs;
             app.mapper.BindingUtilsKt.applyTabDivider(tabLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(tabLayout, R.color.colorDividerLine)));
         }
         if ((dirtyFlags & 0x2023L) != 0) {

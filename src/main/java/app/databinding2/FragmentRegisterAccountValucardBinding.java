@@ -51,7 +51,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
             
             boolean firstRadioChecked = firstRadio.isChecked();
             // Set it in the ViewModel also
-            RegisterValuCardViewModel viewModel = viewModel;
+            RegisterValuCardViewModel viewModel = FragmentRegisterAccountValucardBinding.this.viewModel;
             if (viewModel != null) {
                 viewModel.firstRadioChecked = firstRadioChecked;
                 viewModel.notifyPropertyChanged(261);
@@ -69,7 +69,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
             
             boolean secondRadioChecked = secondRadio.isChecked();
             // Set it in the ViewModel also
-            RegisterValuCardViewModel viewModel = viewModel;
+            RegisterValuCardViewModel viewModel = FragmentRegisterAccountValucardBinding.this.viewModel;
             if (viewModel != null) {
                 viewModel.secondRadioChecked = secondRadioChecked;
                 viewModel.notifyPropertyChanged(586);
@@ -86,7 +86,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
             
             String cardNumber = registerValucardEditText1.getText();
             // Set it in the ViewModel also
-            RegisterValuCardViewModel viewModel = viewModel;
+            RegisterValuCardViewModel viewModel = FragmentRegisterAccountValucardBinding.this.viewModel;
             if (viewModel != null) {
                 viewModel.cardNumber = cardNumber;
                 viewModel.notifyPropertyChanged(44);
@@ -103,7 +103,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
             
             String lastName = registerValucardEditText2.getText();
             // Set it in the ViewModel also
-            RegisterValuCardViewModel viewModel = viewModel;
+            RegisterValuCardViewModel viewModel = FragmentRegisterAccountValucardBinding.this.viewModel;
             if (viewModel != null) {
                 viewModel.lastName = lastName;
                 viewModel.notifyPropertyChanged(607);
@@ -193,9 +193,9 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
         }
         // localize variables for thread safety
         // loginState
-        ToggleState loginState = loginState;
+        ToggleState loginState = this.loginState;
         // viewModel
-        RegisterValuCardViewModel viewModel = viewModel;
+        RegisterValuCardViewModel viewModel = this.viewModel;
         // viewModel.isValid()
         boolean viewModelIsValid = false;
         // viewModel.lastName
@@ -309,7 +309,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
         // With the second radio checked, requestValuCard runs without reading the fields.
         // Otherwise validateValuCard runs only when isValid() holds and both the card number and
         // the last name are non-null. A missing view model or listener makes the click do nothing.
-        RegisterValuCardViewModel viewModel = viewModel;
+        RegisterValuCardViewModel viewModel = this.viewModel;
         String viewModelCardNumber;
         String viewModelLastName;
         if((viewModel)!=(null)){

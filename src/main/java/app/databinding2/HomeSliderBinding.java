@@ -53,7 +53,7 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CartSummaryViewModel viewModel = viewModel;
+        CartSummaryViewModel viewModel = this.viewModel;
         int progressVisibility = 0;
         int sliderVisibility = 0;
 

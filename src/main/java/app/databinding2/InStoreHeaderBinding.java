@@ -62,7 +62,7 @@ public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final ShoppingListHeader item = item;
+        final ShoppingListHeader item = this.item;
         String heading = null;
         Integer itemCount = null;
         // 0x1f is the union of every mask below. With none of them set, nothing is computed.

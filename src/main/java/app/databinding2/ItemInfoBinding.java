@@ -19,7 +19,7 @@ public abstract class ItemInfoBinding extends ViewDataBinding {
 
     public HomeSliderFragmentViewModel item;
 
-    public abstract void setItem(HomeSliderFragmentViewModel viewModel);
+    public abstract void setViewModel(HomeSliderFragmentViewModel viewModel);
 
     /**
      * The Guideline comes second, before close, icon and label, and callers must pass it there.

@@ -12,7 +12,7 @@ public abstract class ItemProductInfoBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView titleText;
 
-    public abstract void setProductDetails(TwoStringArgs twoStringArgs);
+    public abstract void setModel(TwoStringArgs twoStringArgs);
 
     /**
      * Argument order matters: the first text view becomes titleText and the second becomes

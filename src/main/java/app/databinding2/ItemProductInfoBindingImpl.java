@@ -53,7 +53,7 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding {
     }
 
     @Override
-    public void setProductDetails(app.base.TwoStringArgs ProductInfo) {
+    public void setModel(app.base.TwoStringArgs ProductInfo) {
         // Registers the product info as local field 0 before storing it, so its later change
         // notifications reach onFieldChange.
         updateRegistration(0, ProductInfo);
@@ -68,7 +68,7 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (63 == variableId) {
-            setProductDetails((app.base.TwoStringArgs) variable);
+            setModel((app.base.TwoStringArgs) variable);
         }
         else {
             return false;

@@ -41,7 +41,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String title = title;
+        String title = this.title;
         // Bit 0x1 from setTitle or 0x2 from invalidateAll pushes the title; a null title is passed
         // on as is.
         if ((dirtyFlags & 0x3L) != 0) {

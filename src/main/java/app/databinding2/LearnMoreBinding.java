@@ -115,7 +115,7 @@ public class LearnMoreBinding extends PromoSeeAllBinding implements ClickListene
         // A click with no slide set does nothing.
         boolean javaLangObjectNull = (promoSlide) != null;
         if (javaLangObjectNull) {
-            promoSlide.b();
+            promoSlide.invoke();
         }
     }
 }

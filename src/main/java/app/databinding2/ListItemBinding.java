@@ -95,7 +95,7 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
     int iconRes = 0;
     int labelRes = 0;
     int actionVisibility = 0;
-    ListEntry itemViewModel = itemViewModel;
+    ListEntry itemViewModel = this.itemViewModel;
 
     // 0xfd is every bit except 0x2, so setting only a new manage model recomputes nothing here.
     if ((dirtyFlags & 0xfdL) != 0) {
@@ -166,8 +166,8 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
   public final void handleClick(int id, android.view.View v) {
     switch(id) {
       case 1: {
-        ListEntry itemViewModel = itemViewModel;
-        ListActions manageViewModel = manageViewModel;
+        ListEntry itemViewModel = this.itemViewModel;
+        ListActions manageViewModel = this.manageViewModel;
         // Clicks before setManageViewModel do nothing. The cast requires a ListController, and a
         // null item model is still passed on.
         if (manageViewModel != null) {
@@ -176,15 +176,15 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
         break;
       }
       case 2: {
-        ListEntry itemViewModel = itemViewModel;
-        ListActions manageViewModel = manageViewModel;
+        ListEntry itemViewModel = this.itemViewModel;
+        ListActions manageViewModel = this.manageViewModel;
         if (manageViewModel != null) {
           ((ListController) manageViewModel).makeDefault(itemViewModel, 1);
         }
         break;
       }
       case 3: {
-        ListEntry itemViewModel = itemViewModel;
+        ListEntry itemViewModel = this.itemViewModel;
         if (itemViewModel != null) {
           // read itemViewModel.observerRef
           WeakReference<ListObserver> itemViewModelObserverRef = itemViewModel.observerRef;
@@ -202,8 +202,8 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
         break;
       }
       case 4: {
-        ListEntry itemViewModel = itemViewModel;
-        ListActions manageViewModel = manageViewModel;
+        ListEntry itemViewModel = this.itemViewModel;
+        ListActions manageViewModel = this.manageViewModel;
         if (manageViewModel != null) {
           ((ListController) manageViewModel).onDelete(itemViewModel);
         }

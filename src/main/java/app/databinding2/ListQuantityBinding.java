@@ -20,22 +20,22 @@ public abstract class ListQuantityBinding extends ViewDataBinding {
     public TextHolder itemViewModel;
     public final FrameLayout frame;
     public final ListQuantity listQuantity;
-    public final RecyclerView recyclerView;
+    public final RecyclerView optionsList;
     public final AppCompatTextView emptyText;
 
     public ListQuantityBinding(Object object, View view, int counter, FrameLayout frame,
-                                  ListQuantity listQuantity, RecyclerView recyclerView, AppCompatTextView emptyConfigurationsText) {
+                                  ListQuantity listQuantity, RecyclerView optionsList, AppCompatTextView emptyConfigurationsText) {
         // The int counter goes to ViewDataBinding, and the empty-configurations text view is kept
         // as emptyText.
         super(object, view, counter);
 
         this.frame = frame;
         this.listQuantity = listQuantity;
-        this.recyclerView = recyclerView;
+        this.optionsList = optionsList;
         this.emptyText = emptyConfigurationsText;
     }
 
     public abstract void setQuantityViewModel(QuantityViewModel value);
 
-    public abstract void setItemViewModel(TextHolder value);
+    public abstract void setTextHolder(TextHolder value);
 }

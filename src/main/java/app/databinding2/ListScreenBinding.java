@@ -13,7 +13,7 @@ import app.base.DialogActionListener;
 import app.base.EmptyStateObservable;
 
 /**
- * Base binding for a list screen with pull-to-refresh, a header include and an empty view.
+ * Base binding for a recyclerView screen with pull-to-refresh, a header include and an empty view.
  * pageState and sectionState are set only through the abstract setters, which subclasses
  * implement.
  */
@@ -22,7 +22,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
     public final ContentInclude header;
 
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     public EmptyStateObservable pageState;
 
@@ -41,7 +41,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         if (this.header != null) {
             setContainedBinding(this.header);
         }
-        this.list = recyclerView;
+        this.recyclerView = recyclerView;
         this.refresh = swipeRefreshLayout;
         this.toolbar = pribeVioToolbar;
         this.emptyView = bareBinding;

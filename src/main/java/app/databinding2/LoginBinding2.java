@@ -56,9 +56,9 @@ public abstract class LoginBinding2 extends ViewDataBinding {
         this.passwordEdit = editText2;
     }
 
-    public abstract void setLoginState(ToggleState toggleState);
+    public abstract void setToggleState(ToggleState toggleState);
 
     public abstract void setSignInState(LoginFragmentViewModel loginFragmentViewModel);
 
-    public abstract void setViewModel(LoginView loginView);
+    public abstract void setLoginView(LoginView loginView);
 }

@@ -329,13 +329,13 @@ public class LoginBinding3 extends LoginBinding2 implements ClickListener.ClickH
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (705 == variableId) {
-            setViewModel((LoginView) variable);
+            setLoginView((LoginView) variable);
         }
         else if (202 == variableId) {
             setSignInState((LoginFragmentViewModel) variable);
         }
         else if (349 == variableId) {
-            setLoginState((ToggleState) variable);
+            setToggleState((ToggleState) variable);
         }
         else {
             return false;
@@ -357,7 +357,7 @@ public class LoginBinding3 extends LoginBinding2 implements ClickListener.ClickH
     }
 
     @Override
-    public void setViewModel(LoginView viewModel) {
+    public void setLoginView(LoginView viewModel) {
         this.loginViewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
@@ -382,7 +382,7 @@ public class LoginBinding3 extends LoginBinding2 implements ClickListener.ClickH
     }
 
     @Override
-    public void setLoginState(ToggleState loginState) {
+    public void setToggleState(ToggleState loginState) {
         this.loginState = loginState;
         synchronized(this) {
             this.mDirtyFlags |= 4L;

@@ -82,7 +82,7 @@ public abstract class MainContentBinding extends ViewDataBinding {
 
     public abstract void setDataModel(FulfillmentOptions fulfillmentOptions);
 
-    public abstract void setLoadingState(ChangeStoreListener changeStoreListener);
+    public abstract void setChangeStoreListener(ChangeStoreListener changeStoreListener);
 
     public abstract void setNavigator(Dismissable Dismissable);
 }

@@ -43,7 +43,7 @@ public class MealPlannerHomeBinding2 extends ConstraintTabsBinding {
         super(bindingComponent, view, 0, (ConstraintLayout) bindings[0], (AlwaysTriggeredSpinner) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1], (TabLayout) bindings[2]);
         this.container.setTag(null);
         this.label.setTag(null);
-        this.tabs.setTag(null);
+        this.tabLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -61,9 +61,9 @@ public class MealPlannerHomeBinding2 extends ConstraintTabsBinding {
             TextViewBindingAdapter.setText(this.label, text);
         }
         // The divider colour never changes with data, so it is applied only on a full rebind,
-        // resolved through the tabs' own resources.
+        // resolved through the tabLayout' own resources.
         if ((dirty & 2) != 0) {
-            TabLayout tabLayout = this.tabs;
+            TabLayout tabLayout = this.tabLayout;
             BindingUtilsKt.applyTabDivider(tabLayout, Integer.valueOf(getColorFromResource(tabLayout, R.color.colorDividerLine)));
         }
     }

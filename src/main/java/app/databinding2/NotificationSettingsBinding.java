@@ -70,7 +70,7 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
             this.dirtyFlags = 0;
         }
         PushNotificationsFragment settings = fragment;
-        PushNotificationsViewModel viewModel = viewModel;
+        PushNotificationsViewModel viewModel = this.viewModel;
         boolean viewModelPushEnabled = false;
 
         // Mask 0xd covers 0x1 (view model replaced), 0x4 (field 129) and 0x8 (full bind). A null

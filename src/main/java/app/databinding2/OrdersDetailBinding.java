@@ -60,7 +60,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
             , (BadgeBinding) bindings[10]
             , (PribeVioToolbar) bindings[12]
             );
-        this.itemList.setTag(null);
+        this.recyclerView.setTag(null);
         this.tempContainer.setTag(null);
         this.totalText.setTag(null);
         this.footerContainer.setTag(null);
@@ -155,7 +155,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
         // Only d0() sets bit 0x4000, so the list setup and the button label are applied once per
         // full bind and not on later changes.
         if ((dirtyFlags & 0x4000L) != 0) {
-            app.mapper.BindingUtilsKt.addItemDecoration(this.itemList, 1);
+            app.mapper.BindingUtilsKt.addItemDecoration(this.recyclerView, 1);
             this.footerButton.setButtonText(getRoot().getResources().getString(R.string.orders_detail_submit_button));
         }
         if ((dirtyFlags & 0x4101L) != 0) {

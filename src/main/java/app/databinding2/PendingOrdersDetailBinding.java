@@ -114,7 +114,7 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
         }
         String listItemModelKeyAndKey = null;
         int emptyContainerVisibilityEmpty = 0;
-        ListItemModel listItemModel = listItemModel;
+        ListItemModel listItemModel = this.listItemModel;
         String listItemModelStateDescription = null;
         String listItemModelGetState = null;
         Dismissable pendingOrdersViewModelItem = storeItem;

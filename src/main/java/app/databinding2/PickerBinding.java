@@ -17,7 +17,7 @@ import app.picker.ui.ListPicker;
 @SuppressWarnings("unchecked")
 public abstract class PickerBinding extends ViewDataBinding {
     // variables
-    public ListPicker mViewModel;
+    public ListPicker viewModel;
     // views
     public final AppCompatButton view;
     public final NumberPicker view1;

@@ -161,7 +161,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
      * ViewModels & listeners
      */
     @Override
-    public void setSubstituteDetail(StoreItem item) {
+    public void setSubstituteItem(StoreItem item) {
         updateRegistration(0, item);
         this.substituteItem = item;
         synchronized (this) {
@@ -183,7 +183,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
     }
 
     @Override
-    public void setListPresenter(AddToShoppingListPresenter listPresenter) {
+    public void setSubstituteDetail(AddToShoppingListPresenter listPresenter) {
         updateRegistration(3, listPresenter);
         this.substituteDetail = listPresenter;
         synchronized (this) {
@@ -211,13 +211,13 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (732 == variableId) {
-            setSubstituteDetail((StoreItem) variable);
+            setSubstituteItem((StoreItem) variable);
         }
         else if (225 == variableId) {
             setSubstituteLabel((ItemLabel) variable);
         }
         else if (338 == variableId) {
-            setListPresenter((AddToShoppingListPresenter) variable);
+            setSubstituteDetail((AddToShoppingListPresenter) variable);
         }
         else if (18 == variableId) {
             setSubstituteOption((ItemQuantityViewModel) variable);

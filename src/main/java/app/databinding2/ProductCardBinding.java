@@ -68,7 +68,7 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final PromoItem promo = promo;
+        final PromoItem promo = this.promo;
         String name = null;
         if ((dirtyFlags & 0x3L) != 0) {
             boolean isHighlighted;
@@ -122,7 +122,7 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
     public final void handleClick(int index, View view) {
         // Reads the promo at click time. A click with no promo bound does nothing, and index and
         // view are ignored.
-        final PromoItem promo = promo;
+        final PromoItem promo = this.promo;
         if ((promo != null)) {
             promo.onPromoClicked();
         }

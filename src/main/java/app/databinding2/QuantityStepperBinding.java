@@ -28,7 +28,7 @@ public abstract class QuantityStepperBinding extends ViewDataBinding {
         return (QuantityStepperBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.custom_view_login_header, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setToggleState(ToggleState toggleState);
+    public abstract void setViewModel(ToggleState toggleState);
 
     /**
      * Argument order: header first, then subheader.

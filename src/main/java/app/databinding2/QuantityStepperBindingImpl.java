@@ -62,7 +62,7 @@ public class QuantityStepperBindingImpl extends QuantityStepperBinding implement
     }
 
     @Override
-    public void setToggleState(ToggleState StepperViewModel) {
+    public void setViewModel(ToggleState StepperViewModel) {
         this.toggleState = StepperViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -74,7 +74,7 @@ public class QuantityStepperBindingImpl extends QuantityStepperBinding implement
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (349 == variableId) {
-            setToggleState((ToggleState) variable);
+            setViewModel((ToggleState) variable);
         }
         else {
             return false;

@@ -18,7 +18,7 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
 /**
- * Binds the receipts list screen. Bits of mDirtyFlags: 1 the BareBinding include, 2 pageState, 4
+ * Binds the receipts recyclerView screen. Bits of mDirtyFlags: 1 the BareBinding include, 2 pageState, 4
  * the ContentInclude include, 8 sectionState, 16 a full rebind.
  */
 public class ReceiptsBinding extends ListScreenBinding {

@@ -115,7 +115,7 @@ public class RecipeReviewBinding extends RecipeReviewHeaderBinding implements Cl
     }
 
     @Override
-    public void setReviewItem(ReviewItem ReviewHandler) {
+    public void setItem(ReviewItem ReviewHandler) {
         updateRegistration(0, ReviewHandler);
         this.mReviewItem = ReviewHandler;
         synchronized(this) {
@@ -128,7 +128,7 @@ public class RecipeReviewBinding extends RecipeReviewHeaderBinding implements Cl
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (510 == variableId) {
-            setReviewItem((ReviewItem) variable);
+            setItem((ReviewItem) variable);
         }
         else {
             return false;

@@ -49,7 +49,7 @@ public abstract class RecipeReviewHeaderBinding extends ViewDataBinding {
     this.submitButton = submitButton;
   }
 
-  public abstract void setReviewItem(@Nullable ReviewItem reviewItem);
+  public abstract void setItem(@Nullable ReviewItem reviewItem);
 
   @NonNull
   public static RecipeReviewHeaderBinding inflate(@NonNull LayoutInflater inflater,

@@ -46,7 +46,7 @@ public class RecipeReviewListBinding extends RecipeReviewListBindingBase  {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(valueBinding);
+        executeBindingsOn(progressLayout);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class RecipeReviewListBinding extends RecipeReviewListBindingBase  {
                 return true;
             }
         }
-        if (valueBinding.hasPendingBindings()) {
+        if (progressLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class RecipeReviewListBinding extends RecipeReviewListBindingBase  {
                 // 0x2 is the full-bind bit, and it replaces any earlier bits.
                 dirtyFlags = 0x2L;
         }
-        valueBinding.invalidateAll();
+        progressLayout.invalidateAll();
         requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecipeReviewListBindingBase extends ViewDataBinding {
     public final RecyclerView recyclerView;
-    public final IntegerValueBinding valueBinding;
+    public final IntegerValueBinding progressLayout;
 
     /**
      * The recycler view comes first, then the included value binding.
@@ -15,8 +15,8 @@ public abstract class RecipeReviewListBindingBase extends ViewDataBinding {
     public RecipeReviewListBindingBase(Object obj, View view, int i2, RecyclerView recyclerView, IntegerValueBinding integerValueBinding) {
         super(obj, view, i2);
         this.recyclerView = recyclerView;
-        this.valueBinding = integerValueBinding;
-        ViewDataBinding viewDataBinding = this.valueBinding;
+        this.progressLayout = integerValueBinding;
+        ViewDataBinding viewDataBinding = this.progressLayout;
         if (viewDataBinding != null) {
             // Links the include so its rebinds go through this binding.
             setContainedBinding(viewDataBinding);

@@ -17,7 +17,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
  * profileItem holds a Dismissable and recipeItem holds a ReceiptDetailViewModel.
  */
 public abstract class RecyclerToolbarBinding extends ViewDataBinding {
-    public final BadgeBinding headerBinding;
+    public final BadgeBinding progressLayout;
     public final PribeVioToolbar toolbar;
     public final RecyclerView recipeList;
     public final AppCompatTextView emptyText;
@@ -29,8 +29,8 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
      */
     public RecyclerToolbarBinding(Object obj, View view, int i2, BadgeBinding badgeBinding, PribeVioToolbar pribeVioToolbar, LinearLayout linearLayout, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4) {
         super(obj, view, i2);
-        // headerBinding may be null, and it is then left unlinked.
-        this.headerBinding = badgeBinding;
+        // progressLayout may be null, and it is then left unlinked.
+        this.progressLayout = badgeBinding;
         // Link the included binding to this containing binding
         if (badgeBinding != null) {
             setContainedBinding(badgeBinding);

@@ -18,25 +18,25 @@ public abstract class RecyclerToolbarBinding3 extends ViewDataBinding {
     // variables
     public DepartmentsState mViewModel;
     // views
-    public final RecyclerView view1;
-    public final ProgressBarBinding viewModelCart;
-    public final PribeVioToolbar view2;
+    public final RecyclerView recyclerView;
+    public final ProgressBarBinding includedBinding;
+    public final PribeVioToolbar toolbar;
     public final AppCompatButton view;
 
     public RecyclerToolbarBinding3(Object bindingComponent, View root, int localFieldCount
         , RecyclerView list
-        , ProgressBarBinding viewModelCart
-        , PribeVioToolbar view2
+        , ProgressBarBinding includedBinding
+        , PribeVioToolbar toolbar
         , AppCompatButton view) {
         super(bindingComponent, root, localFieldCount);
-        this.view1 = list;
-        this.viewModelCart = viewModelCart;
+        this.recyclerView = list;
+        this.includedBinding = includedBinding;
         // Lets the included binding know which binding contains it
-        ViewDataBinding containedBinding = this.viewModelCart;
+        ViewDataBinding containedBinding = this.includedBinding;
         if (containedBinding != null) {
             setContainedBinding(containedBinding);
         }
-        this.view2 = view2;
+        this.toolbar = toolbar;
         this.view = view;
     }
     public abstract void setViewModel(DepartmentsState ViewModel);

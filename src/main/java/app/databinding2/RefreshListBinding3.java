@@ -14,7 +14,7 @@ import app.cart.adapter.VisibilityItemModel;
  * layout.
  */
 public abstract class RefreshListBinding3 extends ViewDataBinding {
-    public final ContentInclude includeLayout;
+    public final ContentInclude includedBar;
     public final RecyclerView listRecyclerView;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout refreshLayout;
@@ -28,11 +28,11 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
     /**
      * recyclerView comes before listRecyclerView; subclasses must keep this order.
      */
-    public RefreshListBinding3(Object bindingComponent, View root, int localFieldCount, ContentInclude includeLayout, RecyclerView recyclerView, RecyclerView listRecyclerView, SwipeRefreshLayout refreshLayout) {
+    public RefreshListBinding3(Object bindingComponent, View root, int localFieldCount, ContentInclude includedBar, RecyclerView recyclerView, RecyclerView listRecyclerView, SwipeRefreshLayout refreshLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.includeLayout = includeLayout;
+        this.includedBar = includedBar;
         // Registered as a child so the include rebinds along with this binding.
-        setContainedBinding(includeLayout);
+        setContainedBinding(includedBar);
         this.recyclerView = recyclerView;
         this.listRecyclerView = listRecyclerView;
         this.refreshLayout = refreshLayout;

@@ -125,7 +125,7 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
     }
 
     @Override
-    public void setModel(RegisterEmailState RegisterEmailState) {
+    public void setFormModel(RegisterEmailState RegisterEmailState) {
         // Only this setter registers its value; the host and the toggle model are picked up only
         // when they are replaced.
         updateRegistration(0, RegisterEmailState);
@@ -148,7 +148,7 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
     }
 
     @Override
-    public void setFormModel(ToggleState ToggleState) {
+    public void setModel(ToggleState ToggleState) {
         this.model = ToggleState;
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -166,7 +166,7 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
         }
         String viewModelEmail = null;
         RegisterEmailState viewModel = formModel;
-        ToggleState model = model;
+        ToggleState model = this.model;
         boolean submitEnabled;
 
         // 0x39 covers every bit that reads the form model: 0x1, 0x8, 0x10 and 0x20.
@@ -225,13 +225,13 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (510 == variableId) {
-            setModel((RegisterEmailState) variable);
+            setFormModel((RegisterEmailState) variable);
         }
         else if (659 == variableId) {
             setHeaderModel((VerificationCodeHost) variable);
         }
         else if (349 == variableId) {
-            setFormModel((ToggleState) variable);
+            setModel((ToggleState) variable);
         }
         else {
             return false;

@@ -98,7 +98,7 @@ public abstract class RowCartItemBinding extends ViewDataBinding {
     /**
      * Takes the ItemLabel value; there is no field named for the badge.
      */
-    public abstract void setCartBadge(ItemLabel var1);
+    public abstract void setItemLabel(ItemLabel var1);
 
     public abstract void setCartQuantity(QuantityViewModel var1);
 }

@@ -68,7 +68,7 @@ public abstract class RowHomeCircularItemBinding extends ViewDataBinding {
      * Takes the StoreItem; the next two setters take the add-to-cart presenter and then the
      * add-to-list presenter.
      */
-    public abstract void setCircularItemCallback(StoreItem var1);
+    public abstract void setItem(StoreItem var1);
 
     public abstract void setCircularItemData(AddToCartPresenter var1);
 

@@ -61,5 +61,5 @@ public abstract class ScrollToolbarBinding extends ViewDataBinding {
 
     public abstract void setDetailsItemModel(StoreLocatorItemListener detailsItemModel);
 
-    public abstract void setDetailsModel(StoreLocatorState detailsModel);
+    public abstract void setViewModel(StoreLocatorState detailsModel);
 }

@@ -58,7 +58,7 @@ public class SearchBarBinding2 extends SearchBarBinding implements ClickListener
             mDirtyFlags = 0;
         }
         Integer positionCount = position;
-        SearchViewModel searchModel = searchModel;
+        SearchViewModel searchModel = this.searchModel;
         int searchIconVisibility = 0;
 
         // 0x2 is the one bit outside 0x1fd, so a position change alone skips every model read.
@@ -253,7 +253,7 @@ public class SearchBarBinding2 extends SearchBarBinding implements ClickListener
     @Override
     public final void handleClick(int id, View view) {
         // searchModel
-        SearchViewModel searchModel = searchModel;
+        SearchViewModel searchModel = this.searchModel;
         // searchModel != null
         boolean searchModelJavaLangObjectNull = false;
         searchModelJavaLangObjectNull = (searchModel) != (null);

@@ -40,7 +40,7 @@ public class ShopperCommentsBinding extends CartShopperCommentsBinding {
             // commentModel != null
             boolean commentModelJavaLangObjectNull = false;
             // commentModel
-            CartCommentsModel commentModel = commentModel;
+            CartCommentsModel commentModel = ShopperCommentsBinding.this.commentModel;
 
             commentModelJavaLangObjectNull = (commentModel) != (null);
             if (commentModelJavaLangObjectNull) {
@@ -76,7 +76,7 @@ public class ShopperCommentsBinding extends CartShopperCommentsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CartCommentsModel commentModel = commentModel;
+        CartCommentsModel commentModel = this.commentModel;
 
         // Any bit rereads comments. With a null model, null is passed to setText.
         if ((dirtyFlags & (0x7L)) != 0) {

@@ -44,7 +44,7 @@ public class SingleTextBinding extends LinkedValuCardsItemBinding {
             mDirtyFlags = 0;
         }
 
-        final String cardNumber = cardNumber;
+        final String cardNumber = this.cardNumber;
         // Mask 0x3 rewrites the label on a new card number or on a full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, cardNumber);

@@ -35,7 +35,7 @@ public abstract class StoreItemBinding extends ViewDataBinding {
     public StoreItemListener storeStatus;
     public StoreInfo storeInfo;
 
-    public abstract void setStoreStatus(StoreItemListener item);
+    public abstract void setListener(StoreItemListener item);
 
     public abstract void setStoreInfo(StoreInfo counterNumberItem);
 

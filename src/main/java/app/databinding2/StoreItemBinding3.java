@@ -138,7 +138,7 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
      * new listener directly.
      */
     @Override
-    public void setStoreStatus(StoreItemListener storeStatus) {
+    public void setListener(StoreItemListener storeStatus) {
         this.storeStatus = storeStatus;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
@@ -164,7 +164,7 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (374 == variableId) {
-            setStoreStatus((StoreItemListener) variable);
+            setListener((StoreItemListener) variable);
         }
         else if (62 == variableId) {
             setStoreInfo((StoreInfo) variable);

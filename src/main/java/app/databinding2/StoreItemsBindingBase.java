@@ -9,9 +9,9 @@ import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
 
 public abstract class StoreItemsBindingBase extends ViewDataBinding {
     public final EmptyLayoutBinding emptyLayout;
-    public final EndlessRecyclerView itemList;
+    public final EndlessRecyclerView recyclerView;
     public final MessageBinding messageInclude;
-    public final SwipeRefreshLayout swipeRefresh;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
     /**
      * Both includes are linked to this binding so their rebinds run with it. Either one is skipped
@@ -24,8 +24,8 @@ public abstract class StoreItemsBindingBase extends ViewDataBinding {
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
         }
-        this.itemList = endlessRecyclerView;
-        this.swipeRefresh = swipeRefreshLayout;
+        this.recyclerView = endlessRecyclerView;
+        this.swipeRefreshLayout = swipeRefreshLayout;
         this.messageInclude = messageBinding;
         ViewDataBinding viewDataBinding2 = this.messageInclude;
         if (viewDataBinding2 != null) {

@@ -59,7 +59,7 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickListe
                 (AppCompatTextView) bindings[7], (BrareLiaEditText) bindings[1], (AppCompatButton) bindings[2], (LinearLayout) bindings[8],
                 (AppCompatImageView) bindings[9], (AppCompatTextView) bindings[4], (Group) bindings[6], (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11]);
-        this.tabs.setTag(null);
+        this.storeLocatorTabMenu.setTag(null);
         this.container.setTag(null);
         this.titleText.setTag(null);
         this.searchInput.setTag(null);
@@ -121,7 +121,7 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickListe
             noLocationVisibility = 0;
         }
         if (((dirtyFlags & 0x00000200L) != 0L)) {
-            TabLayout tabs = this.tabs;
+            TabLayout tabs = this.storeLocatorTabMenu;
             app.mapper.BindingUtilsKt.applyTabDivider(tabs, Integer.valueOf(ViewDataBinding.getColorFromResource(tabs, R.color.colorDividerLine)));
             EditTextUtils.watchTextChanges(this.searchInput, this.mboundView1androidTextAttrChanged);
             this.actionButton.setOnClickListener(this.mCallback1);
@@ -169,7 +169,7 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickListe
         super.requestRebind();
     }
     @Override
-    public void setCatalogItem(StoreLocatorHomeViewModel catalogItem) {
+    public void setViewModel(StoreLocatorHomeViewModel catalogItem) {
         updateRegistration(0, catalogItem);
         this.catalogItem = catalogItem;
         synchronized(this) {
@@ -185,7 +185,7 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickListe
             setCatalogFilter((StoreLocatorView) variable);
         }
         else if (119 == variableId) {
-            setCatalogItem((StoreLocatorHomeViewModel) variable);
+            setViewModel((StoreLocatorHomeViewModel) variable);
         }
         else {
             return false;

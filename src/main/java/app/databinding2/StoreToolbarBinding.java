@@ -216,10 +216,10 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (545 == variableId) {
-            setToolbarConfig((ToolbarConfig) variable);
+            setToolbarViewModel((ToolbarConfig) variable);
         }
         else if (558 == variableId) {
-            setSettings2((Settings2) variable);
+            setToolbarListener((Settings2) variable);
         }
         else if (638 == variableId) {
             setSearchViewModel((SearchViewModel) variable);
@@ -281,7 +281,7 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
     }
 
     @Override
-    public void setToolbarConfig(@Nullable ToolbarConfig storeInfo) {
+    public void setToolbarViewModel(@Nullable ToolbarConfig storeInfo) {
         // Moves the change listener on slot 0 to the new object. A null value just stops
         // observing.
         updateRegistration(0, storeInfo);
@@ -294,7 +294,7 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
     }
 
     @Override
-    public void setSettings2(@Nullable Settings2 actionHandler) {
+    public void setToolbarListener(@Nullable Settings2 actionHandler) {
         // actionHandler is not observed. It is read only when a click happens, so no view update
         // depends on bit 0x8.
         this.mSettings = actionHandler;

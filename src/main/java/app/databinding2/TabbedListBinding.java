@@ -15,15 +15,15 @@ import app.storelocator.home.StoreLocatorHomeViewModel;
 import app.storelocator.home.StoreLocatorView;
 
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
-import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.storeLocatorTabMenu.TabLayout;
 
 /**
- * Store-locator binding with a list, tabs, search input, action button, filter row, icon, count
+ * Store-locator binding with a list, storeLocatorTabMenu, search input, action button, filter row, icon, count
  * and empty text, and a Group. catalogItem and catalogFilter are its bound variables.
  */
 public abstract class TabbedListBinding extends ViewDataBinding {
     public final RecyclerView itemList;
-    public final TabLayout tabs;
+    public final TabLayout storeLocatorTabMenu;
     public final ConstraintLayout container;
     public final AppCompatTextView titleText;
     public final BrareLiaEditText searchInput;
@@ -42,7 +42,7 @@ public abstract class TabbedListBinding extends ViewDataBinding {
     public TabbedListBinding(Object obj, View view, int i2, RecyclerView recyclerView, TabLayout tabLayout, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, BrareLiaEditText brareLiaEditText, AppCompatButton appCompatButton, LinearLayout linearLayout, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView2, Group group, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
         super(obj, view, i2);
         this.itemList = recyclerView;
-        this.tabs = tabLayout;
+        this.storeLocatorTabMenu = tabLayout;
         this.container = constraintLayout;
         this.titleText = appCompatTextView;
         this.searchInput = brareLiaEditText;
@@ -58,5 +58,5 @@ public abstract class TabbedListBinding extends ViewDataBinding {
 
     public abstract void setCatalogFilter(StoreLocatorView storeLocatorView);
 
-    public abstract void setCatalogItem(StoreLocatorHomeViewModel storeLocatorHomeViewModel);
+    public abstract void setViewModel(StoreLocatorHomeViewModel storeLocatorHomeViewModel);
 }

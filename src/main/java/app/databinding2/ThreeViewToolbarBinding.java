@@ -47,5 +47,5 @@ public abstract class ThreeViewToolbarBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setViewModel(@Nullable CreditCardViewModel viewModel);
+  public abstract void setModel(@Nullable CreditCardViewModel viewModel);
 }

@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import android.view.View;
+import android.toolbar.View;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -15,12 +15,12 @@ public abstract class ToolbarBinding4 extends ViewDataBinding {
     // variables
     public HomeCallback mViewModel;
     // views
-    public final PribeVioToolbar view;
+    public final PribeVioToolbar toolbar;
 
     public ToolbarBinding4(Object bindingComponent, View root, int localFieldCount
-        , PribeVioToolbar view) {
+        , PribeVioToolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.view = view;
+        this.toolbar = toolbar;
     }
     public abstract void setViewModel(HomeCallback ViewModel);
 }

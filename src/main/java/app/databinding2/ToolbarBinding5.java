@@ -30,5 +30,5 @@ public abstract class ToolbarBinding5 extends ViewDataBinding {
 
     public abstract void setModel(CartPaymentListener model);
 
-    public abstract void setListener(CartPaymentViewModel listener);
+    public abstract void setViewModel(CartPaymentViewModel listener);
 }

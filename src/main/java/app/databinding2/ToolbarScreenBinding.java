@@ -21,26 +21,26 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 public abstract class ToolbarScreenBinding extends ViewDataBinding {
   public final FrameLayout contentFrame;
   public final AppCompatButton actionButton;
-  public final MessageBinding headerBinding;
+  public final MessageBinding loadingLayout;
   public final BodyBinding bodyBinding;
   public final FooterBinding footerBinding;
   public final PribeVioToolbar toolbar;
   public RecipeItem mDetailModel;
   public AddRecipeHost mListModel;
   public AddRecipeState mSummaryModel;
-  public AddRecipeBindings mFilterModel;
+  public AddRecipeBindings bindings;
 
   public ToolbarScreenBinding(Object bindingComponent, View root, int localFieldCount,
-      FrameLayout contentFrame, AppCompatButton actionButton, MessageBinding headerBinding,
+      FrameLayout contentFrame, AppCompatButton actionButton, MessageBinding loadingLayout,
       BodyBinding bodyBinding, FooterBinding footerBinding, NestedScrollView contentScrollLayout,
       PribeVioToolbar toolbar) {
     super(bindingComponent, root, localFieldCount);
         this.contentFrame = contentFrame;
     this.actionButton = actionButton;
-    this.headerBinding = headerBinding;
+    this.loadingLayout = loadingLayout;
     // Each include is registered as contained so its pending bindings run with this binding's.
     // Without this, its views stop refreshing.
-    setContainedBinding(this.headerBinding);
+    setContainedBinding(this.loadingLayout);
     this.bodyBinding = bodyBinding;
     setContainedBinding(this.bodyBinding);
     this.footerBinding = footerBinding;
@@ -49,11 +49,11 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
 
   }
 
-  public abstract void setDetailModel(RecipeItem DetailModel);
+  public abstract void setRecipe(RecipeItem DetailModel);
 
-  public abstract void setListModel(AddRecipeHost ListModel);
+  public abstract void setHandler(AddRecipeHost ListModel);
 
-  public abstract void setSummaryModel(AddRecipeState SummaryModel);
+  public abstract void setState(AddRecipeState SummaryModel);
 
-  public abstract void setFilterModel(AddRecipeBindings FilterModel);
+  public abstract void setBindings(AddRecipeBindings FilterModel);
 }

@@ -29,5 +29,5 @@ public abstract class TwoTextBinding extends ViewDataBinding {
 
     public abstract void setPaymentOption(CartReviewListener paymentOption);
 
-    public abstract void setAddressOption(CartPaymentViewModel addressOption);
+    public abstract void setPaymentViewModel(CartPaymentViewModel addressOption);
 }

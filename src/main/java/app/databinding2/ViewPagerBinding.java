@@ -15,17 +15,17 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
  */
 public abstract class ViewPagerBinding extends ViewDataBinding {
     public PlanNameViewModel pageViewModel;
-    public final AutoHeightViewPager pager;
+    public final AutoHeightViewPager viewPager;
     public final ConstraintTabsBinding pageBinding;
     public final MessageBinding footerBinding;
     public final PribeVioToolbar toolbar;
 
-    public ViewPagerBinding(Object object, View view, int counter, AutoHeightViewPager pager,
+    public ViewPagerBinding(Object object, View view, int counter, AutoHeightViewPager viewPager,
                                ConstraintTabsBinding pageBinding, MessageBinding footerBinding,
                                PribeVioToolbar toolbar) {
         super(object, view, counter);
 
-        this.pager = pager;
+        this.viewPager = viewPager;
         this.pageBinding = pageBinding;
         // Each include may be null and is then skipped; otherwise its p field is pointed at this
         // binding.

@@ -47,7 +47,7 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
 
     public final AppCompatTextView priceText;
 
-    public final TabLayout tabLayout;
+    public final TabLayout fragmentRecipeDetailsTabs;
 
     public final AppCompatTextView actionText;
 
@@ -58,7 +58,7 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
     /**
      * Fields carry different names from their parameters: addView fills fab, editView fills
      * secondaryFab, editLayout fills layout, getImage fills icon, and displayTabLayout fills
-     * tabLayout.
+     * fragmentRecipeDetailsTabs.
      */
     public ViewPagerTabsBinding(Object dataBindingComponent, View root, int localFieldCount, FloatingActionButton addView, AutoHeightViewPager viewPager, FloatingActionButton editView, ConstraintLayout editLayout, LinearLayout getLayout, AppCompatImageView getImage, MessageBinding includedBar, AppCompatRatingBar linguisticRatingBar, AppCompatTextView firstHeaderText, AppCompatTextView secondHeaderText, View goToDetail, View tertiaryDivider, AppCompatImageView textAlertsImage, AppCompatTextView textAlertsText, AppCompatImageView measureImage, AppCompatTextView priceText, TabLayout displayTabLayout, Guideline firstGuideline, ConstraintLayout actionLayout, AppCompatImageView actionIcon, AppCompatTextView actionText, AppCompatTextView secondActionText, PribeVioToolbar toolbar, Guideline secondGuideline, Guideline thirdGuideline) {
         super(dataBindingComponent, root, localFieldCount);
@@ -83,7 +83,7 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
         this.divider = goToDetail;
         this.secondDivider = tertiaryDivider;
         this.priceText = priceText;
-        this.tabLayout = displayTabLayout;
+        this.fragmentRecipeDetailsTabs = displayTabLayout;
         this.actionText = secondActionText;
         this.toolbar = toolbar;
     }

@@ -9,7 +9,7 @@ import app.base.BaseBindingFragment;
 import app.base.Navigable;
 import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.FlaggedToolbarHost;
-import app.databinding2.RecyclerToolbarBinding;
+import app.databinding2.RecyclerToolbarBinding3;
 import app.departments.list.DepartmentsAdapter;
 import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
@@ -69,7 +69,7 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
       if (departmentsManager == null) {
         Intrinsics.throwUninitializedPropertyAccessException("departmentsManager");
       }
-      RecyclerToolbarBinding recyclerBinding = (RecyclerToolbarBinding) this.getBinding();
+      RecyclerToolbarBinding3 recyclerBinding = (RecyclerToolbarBinding3) this.getBinding();
       if (recyclerBinding != null) {
         ViewDataBinding includedBinding = recyclerBinding.includedBinding;
         if (includedBinding != null) {
@@ -94,7 +94,7 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
    */
   @Override public void bind(ViewDataBinding binding) {
     this.categoriesAdapter = new DepartmentsAdapter();
-    RecyclerToolbarBinding recyclerBinding = (RecyclerToolbarBinding) binding;
+    RecyclerToolbarBinding3 recyclerBinding = (RecyclerToolbarBinding3) binding;
     if (recyclerBinding != null) {
       recyclerBinding.setViewModel(
           new DepartmentsState(
@@ -172,7 +172,7 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
    * Returns null while the fragment has no binding.
    */
   @Override public PribeVioToolbar getToolbar() {
-    RecyclerToolbarBinding binding = (RecyclerToolbarBinding) this.getBinding();
+    RecyclerToolbarBinding3 binding = (RecyclerToolbarBinding3) this.getBinding();
     return binding != null ? binding.toolbar : null;
   }
 

@@ -28,7 +28,7 @@ public final class DepartmentRepository {
         if (disposables != null) {
             Single observable = this.service.fetchDepartmentCategories(departmentId);
             DepartmentCategoriesCallback departmentCategoriesCallback = new DepartmentCategoriesCallback(callback, null);
-            observable.a(departmentCategoriesCallback);
+            observable.subscribe(departmentCategoriesCallback);
             // Both fetch methods subscribe the callback first and then register it in disposables.
             disposables.add(departmentCategoriesCallback);
         }
@@ -42,7 +42,7 @@ public final class DepartmentRepository {
             // sends the config's store number in the token field.
             Single observable = ApiCalls.withDefaults(departmentService.client.fetchDepartments("ctl_departments", "getActiveDepartments", departmentService.config.getStoreNumber()).subscribeOn(Schedulers.io()), "client\n            .fetc…dSchedulers.mainThread())");
             DepartmentsCallback departmentsCallback = new DepartmentsCallback(callback, null);
-            observable.a(departmentsCallback);
+            observable.subscribe(departmentsCallback);
             disposables.add(departmentsCallback);
         }
     }

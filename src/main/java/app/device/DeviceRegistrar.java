@@ -54,7 +54,7 @@ public final class DeviceRegistrar {
         );
         // No progress listener is given, so results reach only the callback.
         RegisterObserver registerObserver = new RegisterObserver(callback, null);
-        request.a(registerObserver);
+        request.subscribe(registerObserver);
         activeDisposables.add(registerObserver);
     }
 
@@ -83,7 +83,7 @@ public final class DeviceRegistrar {
                 "client\n            .unre\u2026dSchedulers.mainThread())"
         );
         UnregisterObserver unregisterObserver = new UnregisterObserver(callback, null);
-        request.a(unregisterObserver);
+        request.subscribe(unregisterObserver);
         activeDisposables.add(unregisterObserver);
     }
 

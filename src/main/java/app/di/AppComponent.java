@@ -402,7 +402,7 @@ public final class AppComponent {
 
     /** The injectors of the fragments, by class; every activity's fragment injector dispatches on it. */
     public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentMap() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(157)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(156)
             .put(AccountHomeFragment.class, (Provider) new AccountInjectorBuilderProvider(this))
             .put(ItemOptionsFragment.class, (Provider) new Injector114BuilderProvider(this))
             .put(AccountSettingsAddressFragment.class, (Provider) new ComponentProviderTwentySix(this))
@@ -516,7 +516,6 @@ public final class AppComponent {
             .put(DeclineSubstitutionFragment.class, (Provider) new Injector37BuilderProvider(this))
             .put(ContactUsMessageFragment.class, (Provider) new HelpBuilderProvider(this))
             .put(ChangeDateTimeDialog.class, (Provider) new ComponentProviderEighteen(this))
-            .put(CreatePlanDialog.class, (Provider) new AddressInjectorBuilderProvider(this))
             .put(DeleteAllCartFragment.class, (Provider) new ComponentProviderEleven(this))
             .put(DeleteAllItemsFragment.class, (Provider) new Injector38BuilderProvider(this))
             .put(DeleteCartItemFragment.class, (Provider) new ComponentProviderFifteen(this))

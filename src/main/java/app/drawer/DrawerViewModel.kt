@@ -162,8 +162,8 @@ class DrawerViewModel : WeakImplFragment(), Marker {
             couponSource?.userProfilePreference?.update(null)
             reviewSource?.reservationDateTimeRepo?.update(null)
 
-            alertState?.storeNotSet?.a(null)
-            locationState?.hasGoCart?.a(null)
+            alertState?.storeNotSet?.postValue(null)
+            locationState?.hasGoCart?.postValue(null)
 
             storeSelector?.setCrashlyticsUserId("")
 
@@ -180,7 +180,7 @@ class DrawerViewModel : WeakImplFragment(), Marker {
     }
 
     fun showLoading() {
-        loadingState.a(true)
+        loadingState.postValue(true)
     }
 
     fun openProfile() {

@@ -29,7 +29,7 @@ public final class EventsRepository {
             EventsService eventsService = this.service;
             Single observable = ApiCalls.withDefaults(eventsService.client.fetchCurrentEvents("ctl_shop_events", "getCurrentEvents", eventsService.config.getStoreNumber()).subscribeOn(Schedulers.io()), "client\n            .fetc…dSchedulers.mainThread())");
             CurrentEventsCallback currentEventsCallback = new CurrentEventsCallback(callback, null);
-            observable.a(currentEventsCallback);
+            observable.subscribe(currentEventsCallback);
             disposables.add(currentEventsCallback);
         }
     }
@@ -44,7 +44,7 @@ public final class EventsRepository {
             // page and every filter are passed on unchanged, null included.
             Single<AAShopEventsItemsResponse> fetchEventItems = this.service.fetchEventItems(shopEventId, storeNumber, page, department, category, variety, type, brand, sort);
             EventItemsCallback eventItemsCallback = new EventItemsCallback(callback, null);
-            fetchEventItems.a(eventItemsCallback);
+            fetchEventItems.subscribe(eventItemsCallback);
             disposables.add(eventItemsCallback);
         }
     }

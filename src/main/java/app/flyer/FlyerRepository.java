@@ -36,7 +36,7 @@ public final class FlyerRepository {
             // Results arrive on the Android main thread, so callback may touch views.
             Single single = this.service.getFlyers(apiVersion, merchantId, storeCode, locale, accessToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             FlyerListObserver observer = new FlyerListObserver(callback, null);
-            single.a(observer);
+            single.subscribe(observer);
             compositeDisposable.add(observer);
         }
     }
@@ -51,7 +51,7 @@ public final class FlyerRepository {
         if (compositeDisposable != null) {
             Single single = this.service.getFlyerItems(apiVersion, flyerId, accessToken, storeCode, displayType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             FlyerItemListObserver observer = new FlyerItemListObserver(callback, null);
-            single.a(observer);
+            single.subscribe(observer);
             compositeDisposable.add(observer);
         }
     }

@@ -65,7 +65,7 @@ public final class HomeBannerViewModel extends WeakImplFragment {
                     io.reactivex.Single source = ApiCalls.observeOnMainThread(api.client.getHomeScreenBanner("ctl_notifications", "getHomeScreenBanner", api.session.getToken(),
                             api.session.getUserId()).b(io.reactivex.schedulers.Schedulers.io()), "client\n            .getH\u2026dSchedulers.mainThread())");
                     HomeScreenBannerCallback observer = new HomeScreenBannerCallback(progressResponseListener, null);
-                    source.a(observer);
+                    source.subscribe(observer);
                     disposables.add(observer);
                 }
             }

@@ -158,7 +158,7 @@ public class HomeFragment2 extends WeakImplFragment {
                 io.reactivex.disposables.Disposable[] observers = new io.reactivex.disposables.Disposable[1];
                 io.reactivex.Single source = homeRepository.client.getHomeScreenSlider("1");
                 SliderObserver observer = new SliderObserver(callback, null);
-                source.a(observer);
+                source.subscribe(observer);
                 observers[0] = observer;
                 disposables.addAll(observers);
             }
@@ -177,7 +177,7 @@ public class HomeFragment2 extends WeakImplFragment {
                         Long.valueOf(remoteSource.session.getUserId()), remoteSource.session.getToken()).b(io.reactivex.schedulers.Schedulers.io()),
                         "client\n            .fetc\u2026dSchedulers.mainThread())");
                 NotificationListObserver observer = new NotificationListObserver(callback, null);
-                source.a(observer);
+                source.subscribe(observer);
                 disposables.add(observer);
             }
         }

@@ -45,7 +45,7 @@ public final class HomeRepository {
             Disposable[] disposableArr = new Disposable[1];
             Single single = this.client.fetchMessage(screenName);
             MessageObserver observer = new MessageObserver(callback, null);
-            single.a(observer);
+            single.subscribe(observer);
             disposableArr[0] = observer;
             compositeDisposable.addAll(disposableArr);
         }
@@ -62,7 +62,7 @@ public final class HomeRepository {
             // action getCurrentPromos, and the configured store number in the token field.
             Single single = ApiCalls.observeOnMainThread(homeClient.client.getHomePromos("ctl_home", "getCurrentPromos", homeClient.config.getStoreNumber()).subscribeOn(Schedulers.io()), "client.getCurrentPromos(…dSchedulers.mainThread())");
             PromoObserver observer = new PromoObserver(callback, null);
-            single.a(observer);
+            single.subscribe(observer);
             disposableArr[0] = observer;
             compositeDisposable.addAll(disposableArr);
         }

@@ -37,9 +37,9 @@ public final class InventoryRepository {
         io.reactivex.disposables.CompositeDisposable it = this.disposables;
         if (it != null) {
             Single request =
-                    this.requestBuilder.fetchRelatedItemsAndCouponsByName(name).b(ExploreNameMapper.INSTANCE);
+                    this.requestBuilder.fetchRelatedItemsAndCouponsByName(name).map(ExploreNameMapper.INSTANCE);
             ExploreNameObserver exploreNameObserver = new ExploreNameObserver(callback, null);
-            request.a(exploreNameObserver);
+            request.subscribe(exploreNameObserver);
             it.add(exploreNameObserver);
         }
     }
@@ -55,9 +55,9 @@ public final class InventoryRepository {
         io.reactivex.disposables.CompositeDisposable it = this.disposables;
         if (it != null) {
             Single request =
-                    this.requestBuilder.fetchRelatedItemsAndCouponsByUpc(upc).b(ExploreUpcMapper.INSTANCE);
+                    this.requestBuilder.fetchRelatedItemsAndCouponsByUpc(upc).map(ExploreUpcMapper.INSTANCE);
             ExploreUpcObserver exploreNameObserver = new ExploreUpcObserver(callback, null);
-            request.a(exploreNameObserver);
+            request.subscribe(exploreNameObserver);
             it.add(exploreNameObserver);
         }
     }
@@ -75,7 +75,7 @@ public final class InventoryRepository {
         if (it != null) {
             Single request = this.requestBuilder.fetchCircularSuggestions(phrase, storeNumber);
             ItemsByPhraseObserver itemsByPhraseObserver = new ItemsByPhraseObserver(callback, null);
-            request.a(itemsByPhraseObserver);
+            request.subscribe(itemsByPhraseObserver);
             it.add(itemsByPhraseObserver);
         }
     }
@@ -91,9 +91,9 @@ public final class InventoryRepository {
         io.reactivex.disposables.CompositeDisposable it = this.disposables;
         if (it != null) {
             Single request =
-                    this.requestBuilder.fetchItemDetails(upc, storeNumber).b(ItemDetailsMapper.INSTANCE);
+                    this.requestBuilder.fetchItemDetails(upc, storeNumber).map(ItemDetailsMapper.INSTANCE);
             ItemDetailsObserver itemDetailsObserver = new ItemDetailsObserver(callback, null);
-            request.a(itemDetailsObserver);
+            request.subscribe(itemDetailsObserver);
             it.add(itemDetailsObserver);
         }
     }
@@ -115,7 +115,7 @@ public final class InventoryRepository {
                     .fetchFrequentlyBoughtItems(storeNumber, customerId, department, category,
                             variety, type, brand);
             FavoritesBatchObserver favoritesBatchObserver = new FavoritesBatchObserver(callback, null);
-            request.a(favoritesBatchObserver);
+            request.subscribe(favoritesBatchObserver);
             it.addAll(favoritesBatchObserver);
         }
     }
@@ -137,7 +137,7 @@ public final class InventoryRepository {
                     .fetchFavorites(storeNumber, customerId, department, category,
                             variety, type, brand);
             FavoritesObserver favoritesObserver = new FavoritesObserver(callback, null);
-            request.a(favoritesObserver);
+            request.subscribe(favoritesObserver);
             it.addAll(favoritesObserver);
         }
     }
@@ -167,7 +167,7 @@ public final class InventoryRepository {
         if (it != null) {
             Single itemsByUpcRequest = this.requestBuilder.fetchRelatedItems(upc);
             ItemsByUpcObserver itemsByUpcObserver = new ItemsByUpcObserver(callback, null);
-            itemsByUpcRequest.a(itemsByUpcObserver);
+            itemsByUpcRequest.subscribe(itemsByUpcObserver);
             it.add(itemsByUpcObserver);
         }
     }
@@ -194,10 +194,10 @@ public final class InventoryRepository {
             Single keywordSearchRequest =
                     this.requestBuilder.searchItemsByKeywords(keywords, storeNumber,
                             page, department, category, variety, type, brand,
-                            company, sortOrder, allowSuggestions).b(KeywordSearchMapper.INSTANCE);
+                            company, sortOrder, allowSuggestions).map(KeywordSearchMapper.INSTANCE);
 
             KeywordSearchObserver keywordSearchObserver = new KeywordSearchObserver(callback, null);
-            keywordSearchRequest.a(keywordSearchObserver);
+            keywordSearchRequest.subscribe(keywordSearchObserver);
             it.add(keywordSearchObserver);
         }
     }
@@ -218,10 +218,10 @@ public final class InventoryRepository {
         if (it != null) {
             Single request =
                     this.requestBuilder.fetchPellaTor(storeNumber, page, startDate, endDate,
-                            department, category, brand, items, sortOrder, cursor).b(CircularMapper.INSTANCE);
+                            department, category, brand, items, sortOrder, cursor).map(CircularMapper.INSTANCE);
 
             CircularObserver circularObserver = new CircularObserver(callback, null);
-            request.a(circularObserver);
+            request.subscribe(circularObserver);
             it.add(circularObserver);
         }
     }
@@ -245,8 +245,8 @@ public final class InventoryRepository {
         Intrinsics.checkNotNullParameter(keywords, "keywords");
         Single request = this.requestBuilder.searchItemsByKeywords(keywords, storeNumber, page, department,
                 category, variety, type, brand, null, null, null)
-                .b(KeywordSearchFlowMapper.INSTANCE)
-                .a(KeywordSearchUnwrapper.INSTANCE);
+                .map(KeywordSearchFlowMapper.INSTANCE)
+                .flatMap(KeywordSearchUnwrapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(request, "requestBuilder\n         …          }\n            }");
         return request;
     }

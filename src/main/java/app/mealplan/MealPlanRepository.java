@@ -68,7 +68,7 @@ public final class MealPlanRepository  {
             // The client id and auth token are read on each call, so a changed token applies to
             // the next request. The callback runs on the Android main thread.
             Disposable disposable = api.client
-                    .fetchPlans("ctl_meal_plan", "getPlans", api.config.getClientId(), api.config.getAuthToken())
+                    .listPlans("ctl_meal_plan", "getPlans", api.config.getTokenAsLong(), api.config.getStoreNumber())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new MealPlanListCallback(callback, null));
             // If the composite was already disposed, RxJava disposes this subscription at once
@@ -145,7 +145,7 @@ public final class MealPlanRepository  {
             // Delivered on the main thread like fetchPlans. The list reaches the callback without
             // any isError check.
             Disposable disposable = api.client
-                    .getPlansNoRecipes("ctl_meal_plan", "getPlansNoRecipes", api.config.getClientId(), api.config.getAuthToken())
+                    .listPlanDetails("ctl_meal_plan", "getPlansNoRecipes", api.config.getTokenAsLong(), api.config.getStoreNumber())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new PlanDetailsListCallback(callback, null));
             disposables.add(disposable);
@@ -167,7 +167,7 @@ public final class MealPlanRepository  {
     ) {
         if(disposables!=null){
             // The boolean planId and the meal id list are forwarded unchanged.
-            Disposable disposable = api.addRecipeMeals(recipeID, planId, mealIDs)
+            Disposable disposable = api.addRecipe(recipeID, planId, mealIDs)
                     .subscribeWith(new RecipeMealsCallback(callback, null));
             disposables.add(disposable);
         }
@@ -185,7 +185,7 @@ public final class MealPlanRepository  {
             final @NonNull Callback<AAFetchPlanDetailsResponse> callback
     ) {
         if(disposables!=null){
-            Disposable disposable = api.fetchPlanDetails(id)
+            Disposable disposable = api.getPlanDetails(id)
                     .subscribeWith(new PlanDetailsCallback(callback, null));
             disposables.add(disposable);
         }
@@ -202,7 +202,7 @@ public final class MealPlanRepository  {
             final @NonNull Callback<AAFetchPlanDetailsDay> callback
     ) {
         if(disposables!=null){
-            Disposable disposable = api.fetchDayDetails(dayID)
+            Disposable disposable = api.getDay(dayID)
                     .subscribeWith(new PlanDayDetailsCallback(callback,null));
             disposables.add(disposable);
         }

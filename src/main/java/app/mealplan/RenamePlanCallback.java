@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Reports the renamePlan result to a raw Callback, so the success type is not checked at compile
  * time.
  */
-final class RenamePlanCallback extends ResourceObserver<CreateMealPlanResponse> {
+final class RenamePlanCallback extends ResourceObserver<com.brarelia.aafmw.base.BaseResponse> {
     private final Callback callback;
 
     @Override
@@ -23,7 +23,7 @@ final class RenamePlanCallback extends ResourceObserver<CreateMealPlanResponse> 
 
 
     @Override
-    public void onItem(@NotNull final CreateMealPlanResponse item) {
+    public void onItem(@NotNull final com.brarelia.aafmw.base.BaseResponse item) {
         // Only isError equal to 1 becomes an error with the server message. Null and other values
         // succeed.
         if(item.isError!=null && item.isError==1){

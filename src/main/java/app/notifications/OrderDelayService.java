@@ -41,7 +41,7 @@ public final class OrderDelayService {
 			// minutes is passed on as a string without parsing or range checks.
 			final Single<BaseResponse> observable = service.sendOnMyWay(orderNumber, minutes);
 			final OrderDelayCallback subscriber = new OrderDelayCallback(callback, null);
-			observable.a(subscriber);
+			observable.subscribe(subscriber);
 			disposables.add(subscriber);
 		}
 	}

@@ -25,7 +25,7 @@ public final class PaymentCardManager {
       if(scheduler != null) {
          Single request = this.apiClient.deletePaymentCard(cardToken);
          DeleteCardObserver observer = new DeleteCardObserver(callback, null);
-         request.a(observer);
+         request.subscribe(observer);
          scheduler.add(observer);
       }
 

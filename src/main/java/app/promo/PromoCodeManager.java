@@ -24,7 +24,7 @@ public final class PromoCodeManager {
       if(scheduler != null) {
          Single request = this.client.applyPromoCode(promoCode);
          ApplyPromoObserver observer = new ApplyPromoObserver(callback, null);
-         request.a(observer);
+         request.subscribe(observer);
          scheduler.add(observer);
       }
 

@@ -39,9 +39,9 @@ public final class RecipeRepository {
         }
         // The request comes from the wrapped repository's addReview; this class adds no token or
         // store number itself.
-        Single<String> addReview = client.addReview(recipeId, rating, reviewType, comment);
+        Single<com.brarelia.aafmw.base.BaseResponse> addReview = client.addReview(recipeId, rating, reviewType, comment);
         CommentObserver commentObserver = new CommentObserver(callback, null);
-        addReview.a(commentObserver);
+        addReview.subscribe(commentObserver);
         activeDisposables.addAll(commentObserver);
     }
 
@@ -71,7 +71,7 @@ public final class RecipeRepository {
                 "client\n            .fetc\u2026dSchedulers.mainThread())"
         );
         FavoritesObserver favoritesObserver = new FavoritesObserver(callback, null);
-        request.a(favoritesObserver);
+        request.subscribe(favoritesObserver);
         activeDisposables.add(favoritesObserver);
     }
 
@@ -88,7 +88,7 @@ public final class RecipeRepository {
         }
         Single<List<AARecipeReview>> reviews = client.getReviews(recipeId, page);
         ReviewsObserver reviewsObserver = new ReviewsObserver(callback, null);
-        reviews.a(reviewsObserver);
+        reviews.subscribe(reviewsObserver);
         activeDisposables.addAll(reviewsObserver);
     }
 
@@ -118,7 +118,7 @@ public final class RecipeRepository {
                 "client\n            .sear\u2026dSchedulers.mainThread())"
         );
         SearchObserver searchObserver = new SearchObserver(callback, null);
-        request.a(searchObserver);
+        request.subscribe(searchObserver);
         activeDisposables.add(searchObserver);
     }
 

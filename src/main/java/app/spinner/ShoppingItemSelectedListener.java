@@ -87,7 +87,7 @@ public final class ShoppingItemSelectedListener implements AdapterView.OnItemSel
                 if (recipeTitleViewModel != null) {
                     MutableLiveData<String> liveTitle = recipeTitleViewModel.getLiveTitle();
                     if (liveTitle != null) {
-                        liveTitle.b(this.item.recipeSearchTerm);
+                        liveTitle.setValue(this.item.recipeSearchTerm);
                     }
                 }
                 FragmentRouter.addFragment$default(this.router, new AllRecipesRoute(false, false, 3), false, 2);

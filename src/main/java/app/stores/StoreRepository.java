@@ -92,7 +92,7 @@ public final class StoreRepository {
             Single<AAStoreItem> fetchStoreItem = this.api.fetchStoreItem(storeNumber);
             // Both observers here are built with a null Liveness.
             StoreItemObserver storeItemObserver = new StoreItemObserver(progressResponseListener, null);
-            fetchStoreItem.a(storeItemObserver);
+            fetchStoreItem.subscribe(storeItemObserver);
             // Each observer goes to disposables.c only after it has been passed to the request's
             // a.
             disposables.add(storeItemObserver);
@@ -106,9 +106,9 @@ public final class StoreRepository {
             // The two action names are fixed strings. The store number comes from the config store
             // and is "" when unset. Only this request goes through b(m.a.t.b.a());
             // fetchStoreItem's result is used as returned.
-            Single<StoreLocationResponse> searchStoreLocations = storeLocationRepository.client.searchStoreLocations("ctl_store_locations", "searchStoreLocations", zipCode, latitude, longitude, storeLocationRepository.configStore.getStoreNumber(), page).b(io.reactivex.schedulers.Schedulers.io());
+            Single<StoreLocationResponse> searchStoreLocations = storeLocationRepository.client.searchByCity("ctl_store_locations", "searchStoreLocations", zipCode, latitude, longitude, storeLocationRepository.config.getStoreNumber(), page).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             StoreLocationObserver storeLocationObserver = new StoreLocationObserver(callback, null);
-            searchStoreLocations.a(storeLocationObserver);
+            searchStoreLocations.subscribe(storeLocationObserver);
             disposables.add(storeLocationObserver);
         }
     }

@@ -116,7 +116,7 @@ public final class AuthRepository {
                     callback.onError(new AAError(e.getMessage()));
                 }
             };
-            request.a(task);
+            request.subscribe(task);
             disposables.add(task);
         }
     }
@@ -139,7 +139,7 @@ public final class AuthRepository {
             // BaseResponseObserver passes the whole response on only when isError is exactly 0. A
             // null isError is reported as an error.
             BaseResponseObserver task = new BaseResponseObserver(listener, null);
-            request.a(task);
+            request.subscribe(task);
             disposables.add(task);
         }
     }
@@ -166,7 +166,7 @@ public final class AuthRepository {
             // This result is judged by status, not by isError. On success only the message string
             // reaches the callback.
             ResetPasswordObserver task = new ResetPasswordObserver(listener, null);
-            request.a(task);
+            request.subscribe(task);
             disposables.add(task);
         }
     }
@@ -214,7 +214,7 @@ public final class AuthRepository {
                     listener.onError(new AAError(e.getMessage()));
                 }
             };
-            request.a(task);
+            request.subscribe(task);
             disposables.add(task);
         }
     }
@@ -240,7 +240,7 @@ public final class AuthRepository {
             ProgressResponseListener listener = callback;
             // Judged by status: only SUCCESS passes the ValidateValuCardResponse on.
             ValidateCardObserver task = new ValidateCardObserver(listener, null);
-            request.a(task);
+            request.subscribe(task);
             disposables.add(task);
         }
     }
@@ -266,7 +266,7 @@ public final class AuthRepository {
             // StringResultObserver passes only the message to the callback, and only when isError
             // is exactly 0.
             StringResultObserver task = new StringResultObserver(callback, null);
-            request.a(task);
+            request.subscribe(task);
             disposables.add(task);
         }
     }
@@ -289,12 +289,12 @@ public final class AuthRepository {
             // requests made afterwards.
             String storeId = authApi.config.getStoreNumber();
             Single request = ApiCalls.observeOnMainThread(
-                    authApi.client.fetchValuCard(controller, action, storeId).b(io.reactivex.schedulers.Schedulers.io()),
+                    authApi.client.fetchValuCard(controller, action, storeId).subscribeOn(io.reactivex.schedulers.Schedulers.io()),
                     "client\n            .getN\u2026dSchedulers.mainThread())");
 
             ProgressResponseListener listener = callback;
             LoyaltyNumberObserver task = new LoyaltyNumberObserver(listener, null);
-            request.a(task);
+            request.subscribe(task);
             disposables.add(task);
         }
     }
@@ -313,7 +313,7 @@ public final class AuthRepository {
             Single request = this.authApi.sendRegistrationEmail(email);
             ProgressResponseListener listener = callback;
             FcResponseObserver task = new FcResponseObserver(listener, null);
-            request.a(task);
+            request.subscribe(task);
             disposables.add(task);
         }
     }
@@ -385,11 +385,11 @@ public final class AuthRepository {
                                     sendSmsFlag,
                                     loyaltyNumber
                             )
-                            .b(io.reactivex.schedulers.Schedulers.io()),
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()),
                     "client\n            .edit\u2026dSchedulers.mainThread())");
 
             EditHouseholdObserver task = new EditHouseholdObserver(callback, null);
-            request.a(task);
+            request.subscribe(task);
             disposables.add(task);
         }
     }
@@ -454,7 +454,7 @@ public final class AuthRepository {
             Single request = this.authApi.sendPasswordReset(email);
             ProgressResponseListener listener = callback;
             ResendCodeObserver task = new ResendCodeObserver(listener, null);
-            request.a(task);
+            request.subscribe(task);
             disposables.add(task);
         }
     }
@@ -476,14 +476,14 @@ public final class AuthRepository {
             String storeId = authApi.config.getStoreNumber();
             Single request = ApiCalls.observeOnMainThread(
                     authApi.client.fetchHouseholds(controller, action, storeId, authApi.config.getSessionId())
-                            .b(io.reactivex.schedulers.Schedulers.io()),
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()),
                     "client\n            .getH\u2026dSchedulers.mainThread())");
 
             ProgressResponseListener listener = callback;
             // HouseholdObserver treats only an isError of exactly 1 as an error. A null isError
             // passes the response on as success.
             HouseholdObserver task = new HouseholdObserver(listener, null);
-            request.a(task);
+            request.subscribe(task);
             disposables.add(task);
         }
     }
@@ -583,7 +583,7 @@ public final class AuthRepository {
             // UpdatePasswordObserver judges by status and passes the whole response on only for
             // SUCCESS.
             UpdatePasswordObserver task = new UpdatePasswordObserver(callback, null);
-            request.a(task);
+            request.subscribe(task);
             disposables.add(task);
         }
     }

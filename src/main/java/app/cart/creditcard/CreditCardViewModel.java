@@ -296,7 +296,7 @@ public final class CreditCardViewModel extends WeakImplViewModel
                 Single request = manager.apiClient.preauthorize(requestData.f(), requestData.c(), requestData.b(),
                     requestData.e(), requestData.d(), requestData.a(), requestData.g());
                 CreditCardAuthObserver observer = new CreditCardAuthObserver(callback, null);
-                request.a(observer);
+                request.subscribe(observer);
                 disposables.addAll(new io.reactivex.disposables.Disposable[]{observer});
             }
         }
@@ -337,9 +337,9 @@ public final class CreditCardViewModel extends WeakImplViewModel
                     // Delivers the result on the main thread.
                     Single request = apiClient.service.fetchTokens("", "getAllTokensByLoyaltyNum",
                         apiClient.session.getClientId(), apiClient.session.getAccessToken(),
-                        apiClient.session.getLoyaltyNumber()).b(io.reactivex.schedulers.Schedulers.io());
+                        apiClient.session.getLoyaltyNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                     FetchCreditCardsObserver observer = new FetchCreditCardsObserver(callback, null);
-                    request.a(observer);
+                    request.subscribe(observer);
                     disposables.addAll(new io.reactivex.disposables.Disposable[]{observer});
                 }
             }

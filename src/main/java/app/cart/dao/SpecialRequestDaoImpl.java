@@ -33,14 +33,14 @@ public final class SpecialRequestDaoImpl extends SpecialRequestDao {
     // writes fields into the wrong columns.
     this.__insertionAdapterOfSpecialRequestItem = new EntityInsertionAdapter(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // OR REPLACE overwrites a clashing row instead of failing. nullif binds an id of 0 as
         // NULL, so an unsaved item with id 0 is never stored with 0 in that column.
         return "INSERT OR REPLACE INTO `special_request_item_table`(`special_request_api_item_id`,`special_request_item_quantity`,`special_request_item_notes`,`special_request_item_product_name`,`special_request_item_size`,`special_request_item_department`,`special_request_cart_item_id`,`special_request_item_id`) VALUES (?,?,?,?,?,?,?,nullif(?, 0))";
       }
 
       @Override
-      public void a(SupportSQLiteStatement statement, Object o) {
+      public void bind(SupportSQLiteStatement statement, Object o) {
         SpecialRequestItem entity = (SpecialRequestItem) o;
         // Null strings are bound as SQL NULL, while cartItemId and id are always bound as numbers.
         if (entity.apiItemId == null) {
@@ -79,24 +79,24 @@ public final class SpecialRequestDaoImpl extends SpecialRequestDao {
     };
     this.__deletionAdapterOfSpecialRequestItem = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "DELETE FROM `special_request_item_table` WHERE `special_request_item_id` = ?";
       }
 
       @Override
-      public void a(SupportSQLiteStatement statement, Object o) {
+      public void bind(SupportSQLiteStatement statement, Object o) {
         statement.bindLong(1, ((SpecialRequestItem) o).id);
       }
     };
     // The update adapter is built but never kept.
     new EntityDeletionOrUpdateAdapter(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `special_request_item_table` SET `special_request_api_item_id` = ?,`special_request_item_quantity` = ?,`special_request_item_notes` = ?,`special_request_item_product_name` = ?,`special_request_item_size` = ?,`special_request_item_department` = ?,`special_request_cart_item_id` = ?,`special_request_item_id` = ? WHERE `special_request_item_id` = ?";
       }
 
       @Override
-      public void a(SupportSQLiteStatement statement, Object o) {
+      public void bind(SupportSQLiteStatement statement, Object o) {
         SpecialRequestItem entity = (SpecialRequestItem) o;
         if (entity.apiItemId == null) {
           statement.bindNull(1);
@@ -137,7 +137,7 @@ public final class SpecialRequestDaoImpl extends SpecialRequestDao {
     // before re-inserting.
     this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM special_request_item_table";
         return _query;
       }
@@ -146,14 +146,14 @@ public final class SpecialRequestDaoImpl extends SpecialRequestDao {
 
   @Override
   public long insert(final SpecialRequestItem x) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfSpecialRequestItem.a(x);
-      __db.n();
+      long _result = __insertionAdapterOfSpecialRequestItem.insertAndReturnId(x);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.f();
+      __db.endTransaction();
     }
   }
 
@@ -163,23 +163,23 @@ public final class SpecialRequestDaoImpl extends SpecialRequestDao {
   @Override
   public int delete(final SpecialRequestItem x) {
     int _total = 0;
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      _total +=__deletionAdapterOfSpecialRequestItem.a(x);
-      __db.n();
+      _total +=__deletionAdapterOfSpecialRequestItem.handle(x);
+      __db.setTransactionSuccessful();
       return _total;
     } finally {
-      __db.f();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<SpecialRequestItem> getAllSpecialRequests() {
     final String _sql = "SELECT * FROM special_request_item_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
-    __db.b();
-    final Cursor _cursor = androidx.room.util.DBUtil.a(__db, _statement, false);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
       // Each index is fetched once, before the loop, and reused for every row.
       final int _cursorIndexOfApiItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "special_request_api_item_id");
@@ -217,7 +217,7 @@ public final class SpecialRequestDaoImpl extends SpecialRequestDao {
     } finally {
       // The cursor is closed even when reading a row throws.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

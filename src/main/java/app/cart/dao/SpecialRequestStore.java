@@ -48,15 +48,15 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
             store.__preparedStmtOfDeleteSpecialRequests.a(deleteStatement);
         }
         SpecialRequestDaoImpl dao = (SpecialRequestDaoImpl) specialRequestDao;
-        dao.__db.b();
-        SupportSQLiteStatement clearStatement = dao.__preparedStmtOfClear.a();
-        dao.__db.c();
+        dao.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement clearStatement = dao.__preparedStmtOfClear.acquire();
+        dao.__db.beginTransaction();
         try {
             ((SupportSQLiteStatement) clearStatement).executeUpdateDelete();
-            dao.__db.n();
+            dao.__db.setTransactionSuccessful();
         } finally {
-            dao.__db.f();
-            dao.__preparedStmtOfClear.a(clearStatement);
+            dao.__db.endTransaction();
+            dao.__preparedStmtOfClear.release(clearStatement);
         }
         for (SpecialRequestItem item : specialRequests) {
             insertSpecialRequest(specialRequestDao, item);

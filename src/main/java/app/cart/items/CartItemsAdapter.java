@@ -80,7 +80,7 @@ public final class CartItemsAdapter extends RecyclerView.Adapter {
                 .toString();
         RequestCreator request = Picasso.get().load(url);
         // The placeholder drawable is set before the image loads into the row.
-        request.b(R.drawable.ic_product_placeholder);
+        request.placeholder(R.drawable.ic_product_placeholder);
         request.into(imageView, null);
 
         horizontalRadioGroupButton = itemHolder.binding.radioButton;

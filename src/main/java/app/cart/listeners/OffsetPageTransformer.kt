@@ -14,7 +14,7 @@ class OffsetPageTransformer(private val offsetPx: Int, private val pageMarginPx:
         // With offsetPx 20 and pageMarginPx 10, the page at position 1 shifts by -50px.
         val offset = position * -(2 * offsetPx + pageMarginPx)
         if (viewPager.orientation == ViewPager2.ORIENTATION_HORIZONTAL) {
-            if (ViewCompat.l(viewPager) == ViewPager2.LAYOUT_DIRECTION_RTL) {
+            if (ViewCompat.getLayoutDirection(viewPager) == ViewPager2.LAYOUT_DIRECTION_RTL) {
                 // Negated when the direction matches LAYOUT_DIRECTION_RTL.
                 page.translationX = -offset
             } else {

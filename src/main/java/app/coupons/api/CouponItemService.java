@@ -16,7 +16,7 @@ public final class CouponItemService {
      * into vc. The storeNumber argument is sent under its own name.
      */
     public final Single<InventoryItemsResponse> loadCouponItems(String couponId, int page, String storeNumber) {
-        return ApiCalls.withDefaults(this.client.fetchCouponItems("ctl_item", "getCouponValidatingItems", couponId, this.config.getStoreNumber(), page, this.config.getToken(), storeNumber).b(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc…dSchedulers.mainThread())");
+        return ApiCalls.withDefaults(this.client.fetchCouponItems("ctl_item", "getCouponValidatingItems", couponId, this.config.getStoreNumber(), page, this.config.getToken(), storeNumber).subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc…dSchedulers.mainThread())");
     }
 
     public CouponItemService(CouponApi couponApi, BrareLiaConfigStore brareLiaConfigStore) {

@@ -503,7 +503,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
 
     @Override
     public boolean hasQuery() {
-        return k1();
+        return isVisible();
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class DepartmentService {
      * result goes through ApiCalls.withDefaults.
      */
     public final Single<List<AADepartmentCategory>> fetchDepartmentCategories(String departmentId) {
-        return ApiCalls.withDefaults(this.client.fetchDepartmentCategoriesByParent("ctl_departments", "getDepartmentCategories", departmentId, this.config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc…dSchedulers.mainThread())");
+        return ApiCalls.withDefaults(this.client.fetchDepartmentCategoriesByParent("ctl_departments", "getDepartmentCategories", departmentId, this.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc…dSchedulers.mainThread())");
     }
 }

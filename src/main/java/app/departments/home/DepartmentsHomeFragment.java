@@ -56,7 +56,7 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
             Intrinsics.throwUninitializedPropertyAccessException("shopEventsManager");
             throw null;
         }
-        RecyclerToolbarBinding binding = (RecyclerToolbarBinding) getBinding();
+        RecyclerToolbarBinding4 binding = (RecyclerToolbarBinding4) getBinding();
         ViewDataBinding toolbarBinding;
         View root;
         // With no binding or no toolbar binding, null is passed on as the root.
@@ -75,7 +75,7 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
             throw null;
         }
         // The binding is read again for the second callback rather than reusing the first lookup.
-        RecyclerToolbarBinding binding1 = (RecyclerToolbarBinding) getBinding();
+        RecyclerToolbarBinding4 binding1 = (RecyclerToolbarBinding4) getBinding();
         if (binding1 != null) {
             ViewDataBinding toolbarBinding1 = binding1.toolbarBinding;
             if (toolbarBinding1 != null) {
@@ -94,7 +94,7 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
 
     @Override
     public void bind(ViewDataBinding viewDataBinding) {
-        RecyclerToolbarBinding binding = (RecyclerToolbarBinding) viewDataBinding;
+        RecyclerToolbarBinding4 binding = (RecyclerToolbarBinding4) viewDataBinding;
         // A new adapter on every bind starts empty, so rows from an earlier view are not carried
         // over.
         adapter = new DepartmentsHomeAdapter();
@@ -140,7 +140,7 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
 
     @Override
     public PribeVioToolbar getToolbar() {
-        RecyclerToolbarBinding binding = (RecyclerToolbarBinding) getBinding();
+        RecyclerToolbarBinding4 binding = (RecyclerToolbarBinding4) getBinding();
         // null when there is no binding.
         return binding != null ? binding.toolbar : null;
     }

@@ -8,7 +8,7 @@ import app.util.ApiCalls;
  * Each get() builds a new CouponApi from the current retrofit value; nothing is kept here.
  */
 public final class CouponServiceProvider implements dagger.internal.Factory<CouponApi> {
-    public final javax.inject.Provider<t.d0> retrofit;
+    public final javax.inject.Provider<retrofit2.Retrofit> retrofit;
 
     @Override
     public CouponApi get() {
@@ -19,7 +19,7 @@ public final class CouponServiceProvider implements dagger.internal.Factory<Coup
         return couponApi;
     }
 
-    public CouponServiceProvider(javax.inject.Provider<t.d0> retrofit) {
+    public CouponServiceProvider(javax.inject.Provider<retrofit2.Retrofit> retrofit) {
         this.retrofit = retrofit;
     }
 }

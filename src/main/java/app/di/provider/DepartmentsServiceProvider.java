@@ -5,7 +5,7 @@ import app.departments.api.DepartmentApi;
 import app.util.ApiCalls;
 
 public final class DepartmentsServiceProvider implements dagger.internal.Factory<DepartmentApi> {
-    public final javax.inject.Provider<t.d0> retrofit;
+    public final javax.inject.Provider<retrofit2.Retrofit> retrofit;
 
     @Override
     public DepartmentApi get() {
@@ -16,7 +16,7 @@ public final class DepartmentsServiceProvider implements dagger.internal.Factory
         return departmentApi;
     }
 
-    public DepartmentsServiceProvider(javax.inject.Provider<t.d0> retrofit) {
+    public DepartmentsServiceProvider(javax.inject.Provider<retrofit2.Retrofit> retrofit) {
         this.retrofit = retrofit;
     }
 }

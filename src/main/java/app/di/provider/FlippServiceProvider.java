@@ -5,7 +5,7 @@ import sdk.flyer.FlippService;
 import app.util.ApiCalls;
 
 public final class FlippServiceProvider implements dagger.internal.Factory<FlippService> {
-    public final javax.inject.Provider<t.d0> retrofit;
+    public final javax.inject.Provider<retrofit2.Retrofit> retrofit;
 
     @Override
     public FlippService get() {
@@ -16,7 +16,7 @@ public final class FlippServiceProvider implements dagger.internal.Factory<Flipp
         return flippService;
     }
 
-    public FlippServiceProvider(javax.inject.Provider<t.d0> retrofit) {
+    public FlippServiceProvider(javax.inject.Provider<retrofit2.Retrofit> retrofit) {
         this.retrofit = retrofit;
     }
 }

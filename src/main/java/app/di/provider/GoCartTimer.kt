@@ -28,23 +28,23 @@ class GoCartTimer(
         }
     }
 
-    private val notifyLiveData = MutableLiveData<Boolean>().apply { a(false) }
+    private val notifyLiveData = MutableLiveData<Boolean>().apply { postValue(false) }
 
     init {
         handler.postDelayed(timerRunnable, TimeUnit.MINUTES.toMillis(1))
 
         GlobalScope.launch(Dispatchers.Main) {
-            selectedGoCartDateTimeRepo.reservationDateTimeRepo.listeners.a(
-                object : Observer {
-                    override fun a(data: Any?) {
+            selectedGoCartDateTimeRepo.reservationDateTimeRepo.listeners.observeForever(
+                object : Observer<Any?> {
+                    override fun onChanged(data: Any?) {
                         clearNotificationFlag(this@GoCartTimer)
                     }
                 }
             )
 
-            shouldNotifyGoCartRepo.reservationNotificationPref.listeners.a(
-                object : Observer {
-                    override fun a(data: Any?) {
+            shouldNotifyGoCartRepo.reservationNotificationPref.listeners.observeForever(
+                object : Observer<Any?> {
+                    override fun onChanged(data: Any?) {
                         if (data == true) {
                             clearNotificationFlag(this@GoCartTimer)
                         } else {
@@ -82,7 +82,7 @@ class GoCartTimer(
 
         if (alertTime.compareTo(now) <= 0) {
             sharedPrefs.edit().putBoolean("has_notification_appeared", true).apply()
-            notifyLiveData.b(true)
+            notifyLiveData.setValue(true)
         } else {
             handler.postDelayed(timerRunnable, TimeUnit.MINUTES.toMillis(1))
         }

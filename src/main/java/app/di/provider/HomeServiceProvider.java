@@ -5,7 +5,7 @@ import app.home.remote.HomeApi;
 import app.util.ApiCalls;
 
 public final class HomeServiceProvider implements dagger.internal.Factory<HomeApi> {
-    public final javax.inject.Provider<t.d0> retrofit;
+    public final javax.inject.Provider<retrofit2.Retrofit> retrofit;
 
     @Override
     public HomeApi get() {
@@ -16,7 +16,7 @@ public final class HomeServiceProvider implements dagger.internal.Factory<HomeAp
         return homeApi;
     }
 
-    public HomeServiceProvider(javax.inject.Provider<t.d0> retrofit) {
+    public HomeServiceProvider(javax.inject.Provider<retrofit2.Retrofit> retrofit) {
         this.retrofit = retrofit;
     }
 }

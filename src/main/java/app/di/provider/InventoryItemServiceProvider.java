@@ -5,7 +5,7 @@ import app.inventory.api.InventoryService;
 import app.util.ApiCalls;
 
 public final class InventoryItemServiceProvider implements dagger.internal.Factory<InventoryService> {
-    public final javax.inject.Provider<t.d0> retrofit;
+    public final javax.inject.Provider<retrofit2.Retrofit> retrofit;
 
     @Override
     public InventoryService get() {
@@ -16,7 +16,7 @@ public final class InventoryItemServiceProvider implements dagger.internal.Facto
         return inventoryService;
     }
 
-    public InventoryItemServiceProvider(javax.inject.Provider<t.d0> retrofit) {
+    public InventoryItemServiceProvider(javax.inject.Provider<retrofit2.Retrofit> retrofit) {
         this.retrofit = retrofit;
     }
 }

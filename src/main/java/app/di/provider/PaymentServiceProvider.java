@@ -5,9 +5,9 @@ import app.payment.remote.PaymentApi;
 import app.util.ApiCalls;
 
 public final class PaymentServiceProvider implements dagger.internal.Factory {
-    public final javax.inject.Provider<t.d0> retrofitProvider;
+    public final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public PaymentServiceProvider(javax.inject.Provider<t.d0> retrofitProvider) {
+    public PaymentServiceProvider(javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 

@@ -70,7 +70,7 @@ public final class PribeVioDatabaseProvider implements Factory {
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) instance;
         // The configuration built above is handed to the new instance through b before it is cast
         // and returned.
-        roomDatabase.b(configuration);
+        roomDatabase.init(configuration);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(roomDatabase, "Room\n            .databa\u2026on()\n            .build()");
         PribeVioDatabase db = (PribeVioDatabase) roomDatabase;
         dagger.internal.Preconditions.checkNotNull(db, "Cannot return null from a non-@Nullable @Provides method");

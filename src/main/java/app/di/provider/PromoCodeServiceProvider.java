@@ -5,9 +5,9 @@ import app.promo.remote.PromoApi;
 import app.util.ApiCalls;
 
 public final class PromoCodeServiceProvider implements dagger.internal.Factory {
-    public final javax.inject.Provider<t.d0> retrofitProvider;
+    public final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public PromoCodeServiceProvider(javax.inject.Provider<t.d0> retrofitProvider) {
+    public PromoCodeServiceProvider(javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 

@@ -5,9 +5,9 @@ import app.promos.BrandPromoApi;
 import app.util.ApiCalls;
 
 public final class PromosServiceProvider implements dagger.internal.Factory {
-    public final javax.inject.Provider<t.d0> retrofitProvider;
+    public final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public PromosServiceProvider(javax.inject.Provider<t.d0> retrofitProvider) {
+    public PromosServiceProvider(javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 

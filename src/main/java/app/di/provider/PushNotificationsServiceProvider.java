@@ -5,9 +5,9 @@ import app.device.service.DeviceApi;
 import app.util.ApiCalls;
 
 public final class PushNotificationsServiceProvider implements dagger.internal.Factory {
-    public final javax.inject.Provider<t.d0> retrofitProvider;
+    public final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public PushNotificationsServiceProvider(javax.inject.Provider<t.d0> retrofitProvider) {
+    public PushNotificationsServiceProvider(javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 

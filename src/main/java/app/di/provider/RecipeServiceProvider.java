@@ -5,9 +5,9 @@ import app.recipes2.RecipeApi;
 import app.util.ApiCalls;
 
 public final class RecipeServiceProvider implements dagger.internal.Factory {
-    public final javax.inject.Provider<t.d0> retrofitProvider;
+    public final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public RecipeServiceProvider(javax.inject.Provider<t.d0> retrofitProvider) {
+    public RecipeServiceProvider(javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 

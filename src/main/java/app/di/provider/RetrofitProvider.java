@@ -13,7 +13,7 @@ public final class RetrofitProvider implements dagger.internal.Factory<retrofit2
 
     @Override
     public retrofit2.Retrofit get() {
-        // Every get() builds a new t.d0 from the current client and moshi values.
+        // Every get() builds a new Retrofit from the current client and moshi values.
         okhttp3.OkHttpClient okHttpClient = this.okHttpClient.get();
         com.squareup.moshi.Moshi moshi = this.moshi.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");

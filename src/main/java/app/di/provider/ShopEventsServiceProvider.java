@@ -5,9 +5,9 @@ import app.events.api.EventsApi;
 import app.util.ApiCalls;
 
 public final class ShopEventsServiceProvider implements dagger.internal.Factory {
-    public final javax.inject.Provider<t.d0> retrofitProvider;
+    public final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public ShopEventsServiceProvider(javax.inject.Provider<t.d0> retrofitProvider) {
+    public ShopEventsServiceProvider(javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 

@@ -21,6 +21,6 @@ public final class EventsService {
      * config's store number in token. page and the filters pass through unchanged, null included.
      */
     public final Single<AAShopEventsItemsResponse> fetchEventItems(String shopEventId, String storeNumber, Integer page, String department, String category, String variety, String type, String brand, String sort) {
-        return ApiCalls.withDefaults(this.client.fetchEventItemsPage("ctl_shop_events", "getEventItems", this.config.getToken(), storeNumber, shopEventId, this.config.getStoreNumber(), page, department, category, variety, type, brand, sort).b(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc…dSchedulers.mainThread())");
+        return ApiCalls.withDefaults(this.client.fetchEventItemsPage("ctl_shop_events", "getEventItems", this.config.getToken(), storeNumber, shopEventId, this.config.getStoreNumber(), page, department, category, variety, type, brand, sort).subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc…dSchedulers.mainThread())");
     }
 }

@@ -57,7 +57,7 @@ public final class HomeClient {
         Intrinsics.checkNotNullParameter(callback, "callback");
         // The mapper turns an isError of 1 into an exception carrying the server's message, and
         // the error consumer reports that message to callback.
-        return ApiCalls.observeOnMainThread(this.client.getHottestSavings("ctl_home", "getHottestSavingRecommendations", this.config.getToken(), this.config.getStoreNumber(), storeNumber).a(HottestSavingsMapper.INSTANCE).b(new HottestSavingsListCallback(callback)).a(new HottestSavingsErrorCallback(callback)).subscribeOn(Schedulers.io()), "client.fetchHomeHottestS…dSchedulers.mainThread())");
+        return ApiCalls.observeOnMainThread(this.client.getHottestSavings("ctl_home", "getHottestSavingRecommendations", this.config.getToken(), this.config.getStoreNumber(), storeNumber).flatMap(HottestSavingsMapper.INSTANCE).doOnSuccess(new HottestSavingsListCallback(callback)).doOnError(new HottestSavingsErrorCallback(callback)).subscribeOn(Schedulers.io()), "client.fetchHomeHottestS…dSchedulers.mainThread())");
     }
 
     /**
@@ -65,7 +65,7 @@ public final class HomeClient {
      */
     public final Single<List<AARecipe>> fetchRecipes(ProgressResponseListener<List<AARecipe>> callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        return ApiCalls.observeOnMainThread(this.client.getRecipeRecommendations("ctl_home", "getRecipeRecommendations", this.config.getToken(), this.config.getStoreNumber()).a(RecipeMapper.INSTANCE).b(new RecipeListCallback(callback)).a(new RecipeErrorCallback(callback)).subscribeOn(Schedulers.io()), "client.fetchHomeRecipes(…dSchedulers.mainThread())");
+        return ApiCalls.observeOnMainThread(this.client.getRecipeRecommendations("ctl_home", "getRecipeRecommendations", this.config.getToken(), this.config.getStoreNumber()).flatMap(RecipeMapper.INSTANCE).doOnSuccess(new RecipeListCallback(callback)).doOnError(new RecipeErrorCallback(callback)).subscribeOn(Schedulers.io()), "client.fetchHomeRecipes(…dSchedulers.mainThread())");
     }
 
     /**
@@ -74,7 +74,7 @@ public final class HomeClient {
     public final Single<List<AAInventoryItem>> fetchRunningLow(String storeNumber, ProgressResponseListener<List<AAInventoryItem>> callback) {
         Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        return ApiCalls.observeOnMainThread(this.client.getRunningLowRecommendations("ctl_home", "getRunningLowRecommendations", this.config.getToken(), this.config.getStoreNumber(), storeNumber).a(RunningLowMapper.INSTANCE).b(new RunningLowListCallback(callback)).a(new RunningLowErrorCallback(callback)).subscribeOn(Schedulers.io()), "client.fetchHomeRunningL…dSchedulers.mainThread())");
+        return ApiCalls.observeOnMainThread(this.client.getRunningLowRecommendations("ctl_home", "getRunningLowRecommendations", this.config.getToken(), this.config.getStoreNumber(), storeNumber).flatMap(RunningLowMapper.INSTANCE).doOnSuccess(new RunningLowListCallback(callback)).doOnError(new RunningLowErrorCallback(callback)).subscribeOn(Schedulers.io()), "client.fetchHomeRunningL…dSchedulers.mainThread())");
     }
 
     /**
@@ -82,6 +82,6 @@ public final class HomeClient {
      */
     public final Single<List<AACoupon>> fetchCoupons(ProgressResponseListener<List<AACoupon>> callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        return ApiCalls.observeOnMainThread(this.client.getCouponRecommendations("ctl_home", "getCouponRecommendations", this.config.getToken(), this.config.getStoreNumber()).a(CouponMapper.INSTANCE).b(new CouponListCallback(callback)).a(new CouponErrorCallback(callback)).subscribeOn(Schedulers.io()), "client.fetchHomeCoupons(…dSchedulers.mainThread())");
+        return ApiCalls.observeOnMainThread(this.client.getCouponRecommendations("ctl_home", "getCouponRecommendations", this.config.getToken(), this.config.getStoreNumber()).flatMap(CouponMapper.INSTANCE).doOnSuccess(new CouponListCallback(callback)).doOnError(new CouponErrorCallback(callback)).subscribeOn(Schedulers.io()), "client.fetchHomeCoupons(…dSchedulers.mainThread())");
     }
 }

@@ -35,27 +35,27 @@ public final class InventoryApi {
         Intrinsics.checkNotNullParameter(upc, "upc");
         // The token goes through getTokenAsLong here because the last service parameter is typed
         // Long.
-        Single<InventoryItemsResponse> searchItemsByUpc = this.client.searchItemsByUpc("ctl_item", "searchItemsByUPC", upc, this.config.getStoreNumber(), page, tags, Long.valueOf(this.config.getTokenAsLong())).b(io.reactivex.schedulers.Schedulers.io());
+        Single<InventoryItemsResponse> searchItemsByUpc = this.client.searchItemsByUpc("ctl_item", "searchItemsByUPC", upc, this.config.getStoreNumber(), page, tags, Long.valueOf(this.config.getTokenAsLong())).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         return searchItemsByUpc;
     }
 
     public final Single<InventoryItemsResponse> searchItemsByKeywords(String keywords, String tags, Integer page, String department, String category, String variety, String type, String brand, String sortOrder, String orderNumber, Boolean excludeAllMadeToOrder) {
         // excludeAllMadeToOrder is sent as 1 only when it equals Boolean.TRUE; false and null both
         // send null.
-        Single<InventoryItemsResponse> searchItemsByKeywords = this.client.searchItemsByKeywords("ctl_item", "searchItemsByKeywords", keywords, tags, this.config.getStoreNumber(), page, department, category, variety, type, brand, sortOrder, orderNumber, this.config.getToken(), Intrinsics.areEqual(excludeAllMadeToOrder, Boolean.TRUE) ? 1 : null).b(io.reactivex.schedulers.Schedulers.io());
+        Single<InventoryItemsResponse> searchItemsByKeywords = this.client.searchItemsByKeywords("ctl_item", "searchItemsByKeywords", keywords, tags, this.config.getStoreNumber(), page, department, category, variety, type, brand, sortOrder, orderNumber, this.config.getToken(), Intrinsics.areEqual(excludeAllMadeToOrder, Boolean.TRUE) ? 1 : null).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         return searchItemsByKeywords;
     }
 
     public final Single<InventoryItemDetailsResponse> fetchItemDetails(String upc, String tags) {
         Intrinsics.checkNotNullParameter(upc, "upc");
-        Single<InventoryItemDetailsResponse> fetchItemDetails = this.client.fetchItemDetails("ctl_item", "getItemDetails", upc, this.config.getStoreNumber(), tags, this.config.getToken()).b(io.reactivex.schedulers.Schedulers.io());
+        Single<InventoryItemDetailsResponse> fetchItemDetails = this.client.fetchItemDetails("ctl_item", "getItemDetails", upc, this.config.getStoreNumber(), tags, this.config.getToken()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         return fetchItemDetails;
     }
 
     public final Single<InventoryItemDetailsResponse> fetchItemDetailsByBarcode(String barcode, String type, String tags) {
         Intrinsics.checkNotNullParameter(barcode, "barcode");
         Intrinsics.checkNotNullParameter(type, "type");
-        Single<InventoryItemDetailsResponse> fetchItemDetailsByBarcode = this.client.fetchItemDetailsByBarcode("ctl_item", "getItemDetailsByBarcode", barcode, type, this.config.getStoreNumber(), tags, this.config.getToken()).b(io.reactivex.schedulers.Schedulers.io());
+        Single<InventoryItemDetailsResponse> fetchItemDetailsByBarcode = this.client.fetchItemDetailsByBarcode("ctl_item", "getItemDetailsByBarcode", barcode, type, this.config.getStoreNumber(), tags, this.config.getToken()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         return fetchItemDetailsByBarcode;
     }
 
@@ -78,13 +78,13 @@ public final class InventoryApi {
     public final Single<BaseResponse> addFavorite(String upc) {
         Intrinsics.checkNotNullParameter(upc, "upc");
         // Adding and removing differ only in the vicb string passed to updateFavorite.
-        Single<BaseResponse> updateFavorite = this.client.updateFavorite("ctl_favorite_item", "add", this.config.getToken(), upc, this.config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io());
+        Single<BaseResponse> updateFavorite = this.client.updateFavorite("ctl_favorite_item", "add", this.config.getToken(), upc, this.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         return updateFavorite;
     }
 
     public final Single<BaseResponse> removeFavorite(String upc) {
         Intrinsics.checkNotNullParameter(upc, "upc");
-        Single<BaseResponse> updateFavorite = this.client.updateFavorite("ctl_favorite_item", "remove", this.config.getToken(), upc, this.config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io());
+        Single<BaseResponse> updateFavorite = this.client.updateFavorite("ctl_favorite_item", "remove", this.config.getToken(), upc, this.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         return updateFavorite;
     }
 
@@ -98,7 +98,7 @@ public final class InventoryApi {
 
     public final Single<List<AAInventoryItem>> fetchRelatedItems(String upc) {
         Intrinsics.checkNotNullParameter(upc, "upc");
-        Single<List<AAInventoryItem>> fetchRelatedItems = this.client.fetchRelatedItems("ctl_item", "getRelatedItems", upc, this.config.getStoreNumber(), this.config.getToken()).b(io.reactivex.schedulers.Schedulers.io());
+        Single<List<AAInventoryItem>> fetchRelatedItems = this.client.fetchRelatedItems("ctl_item", "getRelatedItems", upc, this.config.getStoreNumber(), this.config.getToken()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         return fetchRelatedItems;
     }
 
@@ -106,7 +106,7 @@ public final class InventoryApi {
         Intrinsics.checkNotNullParameter(phrase, "phrase");
         Intrinsics.checkNotNullParameter(store, "storeNumber");
         // The service parameter in this position is a primitive long, hence getTokenAsLong.
-        Single<List<AAInventoryItem>> fetchCircularSuggestions = this.client.fetchCircularSuggestions("ctl_circulars", "getCircularSuggestionsForPhrase", phrase, store, this.config.getTokenAsLong(), this.config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io());
+        Single<List<AAInventoryItem>> fetchCircularSuggestions = this.client.fetchCircularSuggestions("ctl_circulars", "getCircularSuggestionsForPhrase", phrase, store, this.config.getTokenAsLong(), this.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         return fetchCircularSuggestions;
     }
 
@@ -114,21 +114,21 @@ public final class InventoryApi {
         Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
         // The trailing null fills the service's orderNumber slot, so no order number is ever sent
         // from here.
-        Single<InventoryCircularResponse> fetchPellaTor = this.client.fetchPellaTor("ctl_circulars", "getPellaTor", storeNumber, this.config.getStoreNumber(), page, special, department, category, variety, type, brands, searchText, sortType, this.config.getToken(), null).b(io.reactivex.schedulers.Schedulers.io());
+        Single<InventoryCircularResponse> fetchPellaTor = this.client.fetchPellaTor("ctl_circulars", "getPellaTor", storeNumber, this.config.getStoreNumber(), page, special, department, category, variety, type, brands, searchText, sortType, this.config.getToken(), null).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         return fetchPellaTor;
     }
 
     public final Single<InventoryItemsResponse> fetchRelatedItemsAndCouponsByUpc(String upc) {
         Intrinsics.checkNotNullParameter(upc, "upc");
         // Passes only getStoreNumber from config, without getToken.
-        Single<InventoryItemsResponse> fetchRelatedItemsAndCouponsByUpc = this.client.fetchRelatedItemsAndCouponsByUpc("ctl_item", "getRelatedItemsAndCouponsByUPC", upc, this.config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io());
+        Single<InventoryItemsResponse> fetchRelatedItemsAndCouponsByUpc = this.client.fetchRelatedItemsAndCouponsByUpc("ctl_item", "getRelatedItemsAndCouponsByUPC", upc, this.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         return fetchRelatedItemsAndCouponsByUpc;
     }
 
     public final Single<InventoryItemsResponse> fetchRelatedItemsAndCouponsByName(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         // Goes through fetchItemsByName on the service, with its own vicb value.
-        Single<InventoryItemsResponse> fetchItemsByName = this.client.fetchItemsByName("ctl_item", "getRelatedItemsAndCouponsByItemName", name, this.config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io());
+        Single<InventoryItemsResponse> fetchItemsByName = this.client.fetchItemsByName("ctl_item", "getRelatedItemsAndCouponsByItemName", name, this.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         return fetchItemsByName;
     }
 }

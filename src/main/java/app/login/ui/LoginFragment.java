@@ -25,8 +25,8 @@ import app.session.CachedStore;
 import app.shopping.PribeVioRepository;
 import app.ui.state.ToggleState;
 
-import c.e.h;
-import c.e.l0.t_2;
+import com.facebook.FacebookCallback;
+import com.facebook.login.LoginResult;
 import com.squareup.moshi.Moshi;
 import com.brarelia.aafmw.BrareLiaConfig;
 import com.pribevio.mobile.R;
@@ -54,7 +54,7 @@ import kotlin.reflect.KProperty;
  */
 public final class LoginFragment extends BaseFacebookFragment
     implements Navigable, ToggleState, LoginView,
-    h<t_2>, LoginFlow {
+    FacebookCallback<LoginResult>, LoginFlow {
     /**
      * Holds a single reference to the "viewModel" property, built once in the static initializer
      * below.

@@ -46,7 +46,7 @@ public final class MealPlanRepository {
 						planId,
 						config.getStoreNumber()
 				)
-				.b(io.reactivex.schedulers.Schedulers.io());
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io());
 		return ApiCalls.execute(observable,
 				"client\n            .addD\u2026dSchedulers.mainThread())");
 	}
@@ -66,7 +66,7 @@ public final class MealPlanRepository {
 						numberOfDays,
 						config.getStoreNumber()
 				)
-				.b(io.reactivex.schedulers.Schedulers.io());
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io());
 		return ApiCalls.execute(observable,
 				"client\n            .crea\u2026dSchedulers.mainThread())");
 	}
@@ -86,7 +86,7 @@ public final class MealPlanRepository {
 						id,
 						config.getStoreNumber()
 				)
-				.b(io.reactivex.schedulers.Schedulers.io());
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io());
 		return ApiCalls.execute(observable,
 				"client\n            .dupl\u2026dSchedulers.mainThread())");
 	}
@@ -107,7 +107,7 @@ public final class MealPlanRepository {
 						mealIDs,
 						config.getStoreNumber()
 				)
-				.b(io.reactivex.schedulers.Schedulers.io());
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io());
 		return ApiCalls.execute(observable,
 				"client\n            .addR\u2026dSchedulers.mainThread())");
 	}
@@ -125,7 +125,7 @@ public final class MealPlanRepository {
 						dayId,
 						config.getStoreNumber()
 				)
-				.b(io.reactivex.schedulers.Schedulers.io());
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io());
 		return ApiCalls.execute(observable,
 				"client\n            .dele\u2026dSchedulers.mainThread())");
 	}
@@ -141,9 +141,15 @@ public final class MealPlanRepository {
 						title,
 						config.getStoreNumber()
 				)
-				.b(io.reactivex.schedulers.Schedulers.io());
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io());
 		return ApiCalls.execute(observable,
 				"client\n            .rena\u2026dSchedulers.mainThread())");
+	}
+
+	/** Renaming a day reuses the renamePlan fields, with vicb "renameDay". */
+	public final Single<BaseResponse> renameDay(final String id, final String title) {
+		return ApiCalls.execute(client.renamePlan(MealPlanApi.MEAL_PLAN_CONTROLLER, "renameDay", id, title,
+				config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client.renameDay");
 	}
 
 	public final Single<BaseResponse> deletePlan(final String id) {
@@ -155,7 +161,7 @@ public final class MealPlanRepository {
 						id,
 						config.getStoreNumber()
 				)
-				.b(io.reactivex.schedulers.Schedulers.io());
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io());
 		return ApiCalls.execute(observable,
 				"client\n            .dele\u2026dSchedulers.mainThread())");
 	}
@@ -173,7 +179,7 @@ public final class MealPlanRepository {
 						recipeID,
 						config.getStoreNumber()
 				)
-				.b(io.reactivex.schedulers.Schedulers.io());
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io());
 		return ApiCalls.execute(observable,
 				"client\n            .dele\u2026dSchedulers.mainThread())");
 	}
@@ -186,7 +192,7 @@ public final class MealPlanRepository {
 						MealPlanApi.METHOD_GET_PLAN_DETAILS,
 						id,
 						config.getStoreNumber()
-				).b(io.reactivex.schedulers.Schedulers.io());
+				).subscribeOn(io.reactivex.schedulers.Schedulers.io());
 		return ApiCalls.execute(observable,
 				"client\n            .fetc\u2026dSchedulers.mainThread())");
 	}
@@ -202,7 +208,7 @@ public final class MealPlanRepository {
 						MealPlanApi.METHOD_GET_DAY,
 						dayID,
 						config.getStoreNumber()
-				).b(io.reactivex.schedulers.Schedulers.io());
+				).subscribeOn(io.reactivex.schedulers.Schedulers.io());
 		return ApiCalls.execute(observable,
 				"client\n            .getD\u2026dSchedulers.mainThread())");
 	}

@@ -53,7 +53,7 @@ public final class NotificationRepository {
                             Long.valueOf(api.config.getLoyaltyNumber()), api.config.getStoreNumber())
                     .b(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc\u2026dSchedulers.mainThread())");
             FetchNotificationsObserver observer = new FetchNotificationsObserver(callback, null);
-            request.a(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         }
     }
@@ -67,7 +67,7 @@ public final class NotificationRepository {
                             Long.valueOf(api.config.getLoyaltyNumber()), api.config.getStoreNumber())
                     .b(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
             MarkReadByLoyaltyObserver observer = new MarkReadByLoyaltyObserver(callback, null);
-            request.a(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         }
     }
@@ -83,7 +83,7 @@ public final class NotificationRepository {
                     .readById("ctl_notifications", "markNotificationAsReadByID", id, api.config.getStoreNumber())
                     .b(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
             MarkReadByIdObserver observer = new MarkReadByIdObserver(callback, null);
-            request.a(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         }
     }
@@ -100,7 +100,7 @@ public final class NotificationRepository {
                             api.config.getStoreNumber())
                     .b(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
             MarkReadByOrderObserver observer = new MarkReadByOrderObserver(callback, null);
-            request.a(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         }
     }

@@ -1,6 +1,6 @@
 package app.order.api;
 
-import app.shop.core.AppConfig;
+import app.session.BrareLiaConfigStore;
 import app.util.ApiCalls;
 
 import com.brarelia.aafmw.base.BaseResponse;
@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderRepository {
 
     public final OrderApi client;
-    public final AppConfig config;
+    public final BrareLiaConfigStore config;
 
     /**
      * Both fields are set once here. config is queried on every call rather than cached, so each
      * request carries whatever it returns at that moment.
      */
-    public OrderRepository(final OrderApi client, final AppConfig config) {
+    public OrderRepository(final OrderApi client, final BrareLiaConfigStore config) {
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(config, "AppConfig");
         this.client = client;
@@ -51,7 +51,7 @@ public final class OrderRepository {
         // lowercase s of getFirstAvailableTimeslot, as OrderApi lists it.
         return ApiCalls.checkNotNull(client
                 .getFirstAvailableTimeSlot("ctl_orders", "getFirstAvailableTimeslot", storeNumber, config.getTokenAsLong(), config.getStoreNumber())
-                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .fetc\u2026dSchedulers.mainThread())");
     }
 
@@ -68,7 +68,7 @@ public final class OrderRepository {
         // fields, and config.getStoreNumber() fills token.
         return ApiCalls.checkNotNull(client
                 .declineSubstitution("ctl_substitutions", "declineSubstitution", queueId, queueType, config.getStoreNumber())
-                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .decl\u2026dSchedulers.mainThread())");
     }
 
@@ -87,7 +87,7 @@ public final class OrderRepository {
         // put storeNumber first. Each call must follow its own interface method's order.
         return ApiCalls.checkNotNull(client
                 .reservePickupTime("ctl_pickup_time", "reserve", config.getTokenAsLong(), storeNumber, date, time, config.getStoreNumber())
-                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .rese\u2026dSchedulers.mainThread())");
     }
 
@@ -151,7 +151,7 @@ public final class OrderRepository {
                 storeNumber, approxTotal, email, phoneNumber, mobilePhone, reservedTime, config.getStoreNumber(), shopperName,
                 pickupName, canCall, canSendText, canSendEmail, notesFromCustomer, hasOtherPickupPerson, addFirstNameOrNull,
                 addLastNameOrNull, addPhoneNumberOrNull, addCanTextOrNull, addMobilePhoneOrNull, payMethod, payType,
-                ccToken, ccExpirationDate, ccHolderName, ccType).b(io.reactivex.schedulers.Schedulers.io()), "client.create(\n" +
+                ccToken, ccExpirationDate, ccHolderName, ccType).subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client.create(\n" +
                 "         \u2026dSchedulers.mainThread())");
     }
 
@@ -171,7 +171,7 @@ public final class OrderRepository {
             substitutionItems = kotlin.collections.MapsKt.emptyMap();
         return ApiCalls.checkNotNull(client
                 .addSubstitutionItems("ctl_substitutions", "addSubstitutionItems", queueID, queueType, config.getStoreNumber(), substitutionItems)
-                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .addS\u2026dSchedulers.mainThread())");
     }
 
@@ -186,7 +186,7 @@ public final class OrderRepository {
         Intrinsics.checkNotNullParameter(date, "date");
         return ApiCalls.checkNotNull(client
                 .getTimeSlots("ctl_orders", "getTimeSlots", storeNumber, config.getTokenAsLong(), date, config.getStoreNumber())
-                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .fetc\u2026dSchedulers.mainThread())");
     }
 
@@ -199,7 +199,7 @@ public final class OrderRepository {
         Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
         return ApiCalls.checkNotNull(client
                 .getReservedTime("ctl_pickup_time", "getReserved", storeNumber, config.getTokenAsLong(), config.getStoreNumber())
-                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .fetc\u2026dSchedulers.mainThread())");
     }
 
@@ -214,7 +214,7 @@ public final class OrderRepository {
         Intrinsics.checkNotNullParameter(queueType, "queueType");
         return ApiCalls.checkNotNull(client
                 .getSubstitutionSuggestions("ctl_substitutions", "getSubstitutionSuggestions", queueID, queueType, config.getStoreNumber())
-                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .getP\u2026dSchedulers.mainThread())");
     }
 
@@ -229,7 +229,7 @@ public final class OrderRepository {
         // config.getStoreNumber() in the token field.
         return ApiCalls.checkNotNull(client
                 .getOrderItems("ctl_orders", "getOrderItemsForOrderDetails", orderNumber, config.getStoreNumber())
-                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .item\u2026dSchedulers.mainThread())");
     }
 
@@ -246,7 +246,7 @@ public final class OrderRepository {
         // start after the end reaches the client unchanged.
         return ApiCalls.checkNotNull(client
                 .searchOrderHistory("ctl_orders", "searchOrderHistory", config.getTokenAsLong(), config.getStoreNumber(), startDate, endDate)
-                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .sear\u2026dSchedulers.mainThread())");
     }
 
@@ -259,7 +259,7 @@ public final class OrderRepository {
         Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         return ApiCalls.checkNotNull(client
                 .getPendingSubstitutions("ctl_substitutions", "getPendingSubstitutions", orderNumber, config.getStoreNumber())
-                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .subs\u2026dSchedulers.mainThread())");
     }
 
@@ -274,7 +274,7 @@ public final class OrderRepository {
         // too it goes in the fcToken field.
         return ApiCalls.checkNotNull(client
                 .getReceiptDetails("ctl_receipts", "getReceiptDetails", receiptNumber, config.getStoreNumber(), config.getSessionId())
-                .b(io.reactivex.schedulers.Schedulers.io()), "client\n" +
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n" +
                 "            .fetc\u2026dSchedulers.mainThread())");
     }
 

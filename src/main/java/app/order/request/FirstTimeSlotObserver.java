@@ -1,6 +1,6 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
@@ -10,7 +10,7 @@ import com.brarelia.aafmw.order.model.AAFirstAvailableTimeSlotResponse;
 /**
  * Passes the first-slot response on without checking any error field, unlike ReservedTimeObserver.
  */
-public final class FirstTimeSlotObserver extends ResponseObserver<AAFirstAvailableTimeSlotResponse> {
+public final class FirstTimeSlotObserver extends ResourceObserver<AAFirstAvailableTimeSlotResponse> {
 
     public final ProgressResponseListener callback;
 

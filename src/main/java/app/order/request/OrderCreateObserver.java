@@ -1,6 +1,6 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
@@ -11,7 +11,7 @@ import com.brarelia.aafmw.order.model.AAOrderCreateResponse;
  * Typed Object because OrderCreateMapper yields either a response or an AAError. Both arrive
  * through onItem, not onFailure.
  */
-public final class OrderCreateObserver extends ResponseObserver<Object> {
+public final class OrderCreateObserver extends ResourceObserver<Object> {
 
     public final ProgressResponseListener callback;
 

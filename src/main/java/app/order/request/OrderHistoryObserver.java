@@ -1,6 +1,6 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Passes search results for the requested date range on unchanged. An empty list counts as a
  * success.
  */
-public final class OrderHistoryObserver extends ResponseObserver<List<? extends AASearchOrderHistory>> {
+public final class OrderHistoryObserver extends ResourceObserver<List<? extends AASearchOrderHistory>> {
 
     public final ProgressResponseListener callback;
 

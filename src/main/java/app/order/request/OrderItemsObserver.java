@@ -1,6 +1,6 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Hands the item list to callback unchanged. An empty list still goes to onSuccess.
  */
-public final class OrderItemsObserver extends ResponseObserver<List<? extends AAOrderItem>> {
+public final class OrderItemsObserver extends ResourceObserver<List<? extends AAOrderItem>> {
 
     public final ProgressResponseListener callback;
 

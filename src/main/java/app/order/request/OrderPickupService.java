@@ -47,7 +47,7 @@ public final class OrderPickupService {
             // Every observer here is built with a null Liveness. callback must be non-null, since
             // the observers call it without checking.
             QueueJoinObserver queueJoinObserver = new QueueJoinObserver(callback, null);
-            addSubstitutionItems.a(queueJoinObserver);
+            addSubstitutionItems.subscribe(queueJoinObserver);
             // The same observer instance passed to the source is also handed to disposables.
             disposables.add(queueJoinObserver);
         }
@@ -58,7 +58,7 @@ public final class OrderPickupService {
         if (disposables != null) {
             Single<ReservedTimeResponse> reservedTime = this.repository.getReservedTime(storeNumber);
             ReservedTimeObserver reservedTimeObserver = new ReservedTimeObserver(callback, null);
-            reservedTime.a(reservedTimeObserver);
+            reservedTime.subscribe(reservedTimeObserver);
             disposables.add(reservedTimeObserver);
         }
     }
@@ -68,7 +68,7 @@ public final class OrderPickupService {
         if (disposables != null) {
             Single<AAFirstAvailableTimeSlotResponse> firstAvailableTimeSlot = this.repository.getFirstAvailableTimeSlot(storeNumber);
             FirstTimeSlotObserver firstTimeSlotObserver = new FirstTimeSlotObserver(callback, null);
-            firstAvailableTimeSlot.a(firstTimeSlotObserver);
+            firstAvailableTimeSlot.subscribe(firstTimeSlotObserver);
             disposables.add(firstTimeSlotObserver);
         }
     }
@@ -78,7 +78,7 @@ public final class OrderPickupService {
         if (disposables != null) {
             Single<List<AAOrderItem>> items = this.repository.getOrderItems(orderNumber);
             OrderItemsObserver orderItemsObserver = new OrderItemsObserver(callback, null);
-            items.a(orderItemsObserver);
+            items.subscribe(orderItemsObserver);
             disposables.add(orderItemsObserver);
         }
     }
@@ -88,7 +88,7 @@ public final class OrderPickupService {
         if (disposables != null) {
             Single<List<AAPendingSubs>> pendingSubstitutions = this.repository.getPendingSubstitutions(orderNumber);
             PendingSubsObserver pendingSubsObserver = new PendingSubsObserver(callback, null);
-            pendingSubstitutions.a(pendingSubsObserver);
+            pendingSubstitutions.subscribe(pendingSubsObserver);
             disposables.add(pendingSubsObserver);
         }
     }
@@ -98,7 +98,7 @@ public final class OrderPickupService {
         if (disposables != null) {
             Single<List<AASubstitutionSuggestion>> substitutionSuggestions = this.repository.getSubstitutionSuggestions(queueID, queueType);
             SubstitutionObserver substitutionObserver = new SubstitutionObserver(callback, null);
-            substitutionSuggestions.a(substitutionObserver);
+            substitutionSuggestions.subscribe(substitutionObserver);
             disposables.add(substitutionObserver);
         }
     }
@@ -114,9 +114,9 @@ public final class OrderPickupService {
             // "ctl_pickup_time"/"releaseReserved", instead of going through a repository method.
             OrderRepository orderRepository = this.repository;
             // results are delivered on the main thread
-            Single<BaseResponse> releaseReserved = orderRepository.client.cancelOrder("ctl_pickup_time", "releaseReserved", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io());
+            Single<BaseResponse> releaseReserved = orderRepository.client.cancelOrder("ctl_pickup_time", "releaseReserved", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             ReleaseReservedObserver releaseReservedObserver = new ReleaseReservedObserver(callback, null);
-            releaseReserved.a(releaseReservedObserver);
+            releaseReserved.subscribe(releaseReservedObserver);
             disposables.add(releaseReservedObserver);
         }
     }
@@ -126,7 +126,7 @@ public final class OrderPickupService {
         if (disposables != null) {
             Single<List<String>> timeSlots = this.repository.getTimeSlots(storeNumber, date);
             TimeSlotsObserver timeSlotsObserver = new TimeSlotsObserver(callback, null);
-            timeSlots.a(timeSlotsObserver);
+            timeSlots.subscribe(timeSlotsObserver);
             disposables.add(timeSlotsObserver);
         }
     }
@@ -140,9 +140,9 @@ public final class OrderPickupService {
         if (disposables != null) {
             // Arguments are positional, so the compiler cannot catch a swap between two fields of
             // the same type; such a swap sends values to the wrong parameters.
-            Single mappedOrder = this.repository.createOrder(createOrderRequestData.storeNumber, createOrderRequestData.approxTotal, createOrderRequestData.email, createOrderRequestData.phoneNumber, createOrderRequestData.mobilePhone, createOrderRequestData.reservedTime, createOrderRequestData.shopperName, createOrderRequestData.pickupName, createOrderRequestData.canCall, createOrderRequestData.canSendText, createOrderRequestData.canSendEmail, createOrderRequestData.notesFromCustomer, createOrderRequestData.hasOtherPickupPerson, createOrderRequestData.addFirstName, createOrderRequestData.addLastName, createOrderRequestData.addMobilePhone, createOrderRequestData.addCanText, createOrderRequestData.addPhoneNumber, createOrderRequestData.payMethod, createOrderRequestData.payType, createOrderRequestData.ccToken, createOrderRequestData.expirationDate, createOrderRequestData.ccHolderName, createOrderRequestData.ccType).b(OrderCreateMapper.INSTANCE);
+            Single mappedOrder = this.repository.createOrder(createOrderRequestData.storeNumber, createOrderRequestData.approxTotal, createOrderRequestData.email, createOrderRequestData.phoneNumber, createOrderRequestData.mobilePhone, createOrderRequestData.reservedTime, createOrderRequestData.shopperName, createOrderRequestData.pickupName, createOrderRequestData.canCall, createOrderRequestData.canSendText, createOrderRequestData.canSendEmail, createOrderRequestData.notesFromCustomer, createOrderRequestData.hasOtherPickupPerson, createOrderRequestData.addFirstName, createOrderRequestData.addLastName, createOrderRequestData.addMobilePhone, createOrderRequestData.addCanText, createOrderRequestData.addPhoneNumber, createOrderRequestData.payMethod, createOrderRequestData.payType, createOrderRequestData.ccToken, createOrderRequestData.expirationDate, createOrderRequestData.ccHolderName, createOrderRequestData.ccType).map(OrderCreateMapper.INSTANCE);
             OrderCreateObserver orderCreateObserver = new OrderCreateObserver(callback, null);
-            mappedOrder.a(orderCreateObserver);
+            mappedOrder.subscribe(orderCreateObserver);
             disposables.add(orderCreateObserver);
         }
     }
@@ -153,9 +153,9 @@ public final class OrderPickupService {
             OrderRepository orderRepository = this.repository;
             // The token and store number are read from config on every call, so each request uses
             // whatever config holds at that moment.
-            Single<List<AAOrderPending>> pendingOrders = orderRepository.client.getPendingOrders("ctl_substitutions", "getOrders", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io());
+            Single<List<AAOrderPending>> pendingOrders = orderRepository.client.getPendingOrders("ctl_substitutions", "getOrders", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             PendingOrdersObserver pendingOrdersObserver = new PendingOrdersObserver(callback, null);
-            pendingOrders.a(pendingOrdersObserver);
+            pendingOrders.subscribe(pendingOrdersObserver);
             disposables.add(pendingOrdersObserver);
         }
     }
@@ -166,9 +166,9 @@ public final class OrderPickupService {
             OrderRepository orderRepository = this.repository;
             // Same client-direct pattern as getPendingOrders, with the pair
             // "ctl_orders"/"getUpcomingOrders".
-            Single<List<AAUpcomingOrder>> upcomingOrders = orderRepository.client.getUpcomingOrders("ctl_orders", "getUpcomingOrders", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io());
+            Single<List<AAUpcomingOrder>> upcomingOrders = orderRepository.client.getUpcomingOrders("ctl_orders", "getUpcomingOrders", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             UpcomingOrdersObserver upcomingOrdersObserver = new UpcomingOrdersObserver(callback, null);
-            upcomingOrders.a(upcomingOrdersObserver);
+            upcomingOrders.subscribe(upcomingOrdersObserver);
             disposables.add(upcomingOrdersObserver);
         }
     }
@@ -178,7 +178,7 @@ public final class OrderPickupService {
         if (disposables != null) {
             Single<List<AASearchOrderHistory>> searchOrderHistory = this.repository.searchOrderHistory(startDate, endDate);
             OrderHistoryObserver orderHistoryObserver = new OrderHistoryObserver(callback, null);
-            searchOrderHistory.a(orderHistoryObserver);
+            searchOrderHistory.subscribe(orderHistoryObserver);
             disposables.add(orderHistoryObserver);
         }
     }
@@ -192,7 +192,7 @@ public final class OrderPickupService {
         if (disposables != null) {
             Single<BaseResponse> declineSubstitution = this.repository.declineSubstitution(queueId, queueType);
             QueueStatusObserver queueStatusObserver = new QueueStatusObserver(callback, null);
-            declineSubstitution.a(queueStatusObserver);
+            declineSubstitution.subscribe(queueStatusObserver);
             disposables.add(queueStatusObserver);
         }
     }
@@ -203,9 +203,9 @@ public final class OrderPickupService {
             OrderRepository orderRepository = this.repository;
             // Unlike the other client-direct calls, this one sends the session id instead of the
             // token, with the store number first.
-            Single<List<AAReceipt>> receipts = orderRepository.client.getReceipts("ctl_receipts", "getReceipts", orderRepository.config.getStoreNumber(), orderRepository.config.getSessionId()).b(io.reactivex.schedulers.Schedulers.io());
+            Single<List<AAReceipt>> receipts = orderRepository.client.getReceipts("ctl_receipts", "getReceipts", orderRepository.config.getStoreNumber(), orderRepository.config.getSessionId()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             ReceiptListObserver receiptListObserver = new ReceiptListObserver(callback, null);
-            receipts.a(receiptListObserver);
+            receipts.subscribe(receiptListObserver);
             disposables.add(receiptListObserver);
         }
     }
@@ -215,7 +215,7 @@ public final class OrderPickupService {
         if (disposables != null) {
             Single<AAReceiptDetailsResponse> receiptDetails = this.repository.getReceiptDetails(receiptNumber);
             ReceiptDetailsObserver receiptDetailsObserver = new ReceiptDetailsObserver(callback, null);
-            receiptDetails.a(receiptDetailsObserver);
+            receiptDetails.subscribe(receiptDetailsObserver);
             disposables.add(receiptDetailsObserver);
         }
     }

@@ -1,6 +1,6 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Hands pending orders to callback unchanged. An empty list still goes to onSuccess.
  */
-public final class PendingOrdersObserver extends ResponseObserver<List<? extends AAOrderPending>> {
+public final class PendingOrdersObserver extends ResourceObserver<List<? extends AAOrderPending>> {
 
     public final ProgressResponseListener callback;
 

@@ -1,6 +1,6 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Hands pending substitutions to callback unchanged. An empty list still goes to onSuccess.
  */
-public final class PendingSubsObserver extends ResponseObserver<List<? extends AAPendingSubs>> {
+public final class PendingSubsObserver extends ResourceObserver<List<? extends AAPendingSubs>> {
 
     public final ProgressResponseListener callback;
 

@@ -1,6 +1,6 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
@@ -11,7 +11,7 @@ import com.brarelia.aafmw.base.BaseResponse;
  * Passes the join reply to callback as is. isError is not inspected, so a reply with it set still
  * goes to onSuccess.
  */
-public final class QueueJoinObserver extends ResponseObserver<BaseResponse> {
+public final class QueueJoinObserver extends ResourceObserver<BaseResponse> {
 
     public final ProgressResponseListener callback;
 

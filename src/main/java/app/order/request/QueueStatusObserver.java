@@ -1,6 +1,6 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
@@ -10,7 +10,7 @@ import com.brarelia.aafmw.base.BaseResponse;
 /**
  * Used by leaveQueue. The reply goes to onSuccess without any isError check.
  */
-public final class QueueStatusObserver extends ResponseObserver<BaseResponse> {
+public final class QueueStatusObserver extends ResourceObserver<BaseResponse> {
 
     public final ProgressResponseListener callback;
 

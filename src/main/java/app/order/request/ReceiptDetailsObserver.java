@@ -1,6 +1,6 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
@@ -11,7 +11,7 @@ import com.brarelia.aafmw.order.model.AAReceiptDetailsResponse;
  * Delivers receipt details as received. There is no isError check, so error replies still go to
  * onSuccess.
  */
-public final class ReceiptDetailsObserver extends ResponseObserver<AAReceiptDetailsResponse> {
+public final class ReceiptDetailsObserver extends ResourceObserver<AAReceiptDetailsResponse> {
 
     public final ProgressResponseListener callback;
 

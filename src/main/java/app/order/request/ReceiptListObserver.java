@@ -1,6 +1,6 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Hands the receipt list to callback unchanged. An empty list still counts as a success.
  */
-public final class ReceiptListObserver extends ResponseObserver<List<? extends AAReceipt>> {
+public final class ReceiptListObserver extends ResourceObserver<List<? extends AAReceipt>> {
 
     public final ProgressResponseListener callback;
 

@@ -1,13 +1,13 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
 
-public final class ReleaseReservedObserver extends ResponseObserver<BaseResponse> {
+public final class ReleaseReservedObserver extends ResourceObserver<BaseResponse> {
 
     public final ProgressResponseListener callback;
 

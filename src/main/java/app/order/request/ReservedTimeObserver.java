@@ -1,13 +1,13 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.order.model.ReservedTimeResponse;
 
-public final class ReservedTimeObserver extends ResponseObserver<ReservedTimeResponse> {
+public final class ReservedTimeObserver extends ResourceObserver<ReservedTimeResponse> {
 
     public final ProgressResponseListener callback;
 

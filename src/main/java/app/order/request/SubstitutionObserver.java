@@ -1,6 +1,6 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Passes suggestions on unchanged. An empty list counts as a success, not an error.
  */
-public final class SubstitutionObserver extends ResponseObserver<List<? extends AASubstitutionSuggestion>> {
+public final class SubstitutionObserver extends ResourceObserver<List<? extends AASubstitutionSuggestion>> {
 
     public final ProgressResponseListener callback;
 

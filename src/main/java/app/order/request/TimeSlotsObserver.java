@@ -1,6 +1,6 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Passes slot strings on as received. An empty list is still a success.
  */
-public final class TimeSlotsObserver extends ResponseObserver<List<? extends String>> {
+public final class TimeSlotsObserver extends ResourceObserver<List<? extends String>> {
 
     public final ProgressResponseListener callback;
 

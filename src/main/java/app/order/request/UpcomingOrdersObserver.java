@@ -1,6 +1,6 @@
 package app.order.request;
 
-import app.subscriber.ResponseObserver;
+import app.subscriber.ResourceObserver;
 import app.response.progress.Liveness;
 import app.response.progress.ProgressResponseListener;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Hands upcoming orders to callback unchanged. An empty list counts as a success, not an error.
  */
-public final class UpcomingOrdersObserver extends ResponseObserver<List<? extends AAUpcomingOrder>> {
+public final class UpcomingOrdersObserver extends ResourceObserver<List<? extends AAUpcomingOrder>> {
 
     public final ProgressResponseListener callback;
 

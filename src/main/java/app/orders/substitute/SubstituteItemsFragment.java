@@ -569,7 +569,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     }
 
     public final void handleSearchResponse(AAInventoryItemSearchByKeywordResponse response) {
-        getSearchResultsDelegate().onSearchSuccess(response, k1());
+        getSearchResultsDelegate().onSearchSuccess(response, isVisible());
 
         List<AAInventoryItem> items = response.items;
 

@@ -29,7 +29,7 @@ public final class PaymentApiClient {
       // The store number goes in the "token" field and the session id in "fcToken", and the
       // arguments must keep PaymentApi's parameter order.
       Single<BaseFCAPIResponse> request = this.api.deletePaymentCard("ctl_iam_user", "deletePaymentCard", cardToken, this.config.getStoreNumber(), this.config.getSessionId());
-      Single<BaseFCAPIResponse> observed = request.b(io.reactivex.schedulers.Schedulers.io());
+      Single<BaseFCAPIResponse> observed = request.subscribeOn(io.reactivex.schedulers.Schedulers.io());
       return ApiCalls.asSingle(observed, "service\n            .del\u2026dSchedulers.mainThread())");
    }
 
@@ -45,7 +45,7 @@ public final class PaymentApiClient {
       Intrinsics.checkNotNullParameter(address, "address");
       // Uses the same token and fcToken mapping as card deletion, with save as the last argument.
       Single<CreditCardAuthResponse> request = this.api.preauthorize("ctl_credit_card", "preauthorize", holderName, cardNumber, amount, expDate, cvv, address, this.config.getStoreNumber(), this.config.getSessionId(), Integer.valueOf(save));
-      Single<CreditCardAuthResponse> observed = request.b(io.reactivex.schedulers.Schedulers.io());
+      Single<CreditCardAuthResponse> observed = request.subscribeOn(io.reactivex.schedulers.Schedulers.io());
       return ApiCalls.asSingle(observed, "service\n            .pre\u2026dSchedulers.mainThread())");
    }
 }

@@ -149,7 +149,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
 
     public final void onCircularsLoaded(AAInventoryCircularResponse response) {
         Intrinsics.checkParameterIsNotNull(response, "");
-        getSearchResultsDelegate().onSearchSuccess(response, k1());
+        getSearchResultsDelegate().onSearchSuccess(response, isVisible());
         List<AAInventoryItem> circulars = response.circulars;
         List list;
         if (circulars != null) {

@@ -211,7 +211,7 @@ public final class CartTimePickerDialogFragment extends BaseCartFragment {
                             if (disposables != null) {
                                 io.reactivex.Single request = orderPickupService.orderApi.reservePickupTime(storeNumber, dateText, time);
                                 ReservedResponseObserver reservedResponseObserver = new ReservedResponseObserver(progressResponseListener, null);
-                                request.a(reservedResponseObserver);
+                                request.subscribe(reservedResponseObserver);
                                 disposables.add(reservedResponseObserver);
                             }
                             return;

@@ -26,7 +26,7 @@ public final class PromoApiClient {
       // The store number travels as "token" and the session id as "fcToken", both read on each
       // call, in PromoApi's parameter order.
       Single<ApplyPromoCodeResponse> request = this.api.applyPromoCode("ctl_promo_codes", "applyPromoCode", promoCode, this.config.getStoreNumber(), this.config.getSessionId());
-      Single<ApplyPromoCodeResponse> observed = request.b(io.reactivex.schedulers.Schedulers.io());
+      Single<ApplyPromoCodeResponse> observed = request.subscribeOn(io.reactivex.schedulers.Schedulers.io());
       return ApiCalls.asSingle(observed, "client\n            .appl\u2026dSchedulers.mainThread())");
    }
 }

@@ -6,11 +6,11 @@ public final class CallbackManagerFactory extends kotlin.jvm.internal.Lambda imp
     public static final CallbackManagerFactory INSTANCE = new CallbackManagerFactory();
 
     /**
-     * Each call builds a new c.e.k0.d; the shared factory holds no state.
+     * Each call builds a new CallbackManager; the shared factory holds no state.
      */
     @Override
     public Object b() {
-        return new c.e.k0.d();
+        return com.facebook.CallbackManager.Factory.create();
     }
 
     public CallbackManagerFactory() {

@@ -6,8 +6,8 @@ public class FacebookManager {
 
     public final kotlin.Lazy callbackManagerLazy$delegate;
 
-    public final void registerCallback(@NotNull c.e.h<c.e.l0.t_2> listener) {
-        c.e.l0.q_2.a().a((c.e.f) this.callbackManagerLazy$delegate.getValue(), listener);
+    public final void registerCallback(@NotNull com.facebook.FacebookCallback<com.facebook.login.LoginResult> listener) {
+        com.facebook.login.LoginManager.getInstance().registerCallback((com.facebook.CallbackManager) this.callbackManagerLazy$delegate.getValue(), listener);
     }
 
     /**

@@ -65,7 +65,7 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
                 if (disposables != null) {
                     Single request = recipeRepo.api.getRecipe(recipeId, servings);
                     RecipeObserver observer = new RecipeObserver(callback, null);
-                    request.a(observer);
+                    request.subscribe(observer);
                     disposables.add(observer);
                 }
             }

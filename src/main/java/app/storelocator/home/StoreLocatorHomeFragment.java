@@ -45,7 +45,7 @@ import app.stores.StoreRepository;
 import app.ui.tabs.ProductTabs;
 import app.model.ToolbarConfig;
 
-import c.e.k0.u_2;
+import com.facebook.internal.Utility;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.stores.model.AAStoreLocationResponse;
@@ -531,9 +531,9 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
                     currentText = null;
                 }
                 String searchText;
-                // When u_2.b accepts the current text, the search runs with an empty string.
+                // When Utility.isNullOrEmpty accepts the current text, the search runs with an empty string.
                 // Otherwise the input's text is read again.
-                if (u_2.b(currentText)) {
+                if (Utility.isNullOrEmpty(currentText)) {
                     searchText = "";
                 } else {
                     ViewPagerToolbarBinding textBinding = (ViewPagerToolbarBinding) StoreLocatorHomeFragment.this.getBinding();

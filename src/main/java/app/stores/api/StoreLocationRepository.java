@@ -1,6 +1,6 @@
 package app.stores.api;
 
-import app.AppConfig;
+import app.session.BrareLiaConfigStore;
 import com.brarelia.aafmw.stores.AAFilters;
 import com.brarelia.aafmw.stores.model.AAStoreItem;
 import com.brarelia.aafmw.stores.model.StoreLocationResponse;
@@ -13,11 +13,11 @@ import io.reactivex.Single;
  */
 public final class StoreLocationRepository {
   public final StoreApi client;
-  public final AppConfig config;
+  public final BrareLiaConfigStore config;
 
   public StoreLocationRepository(
       StoreApi client,
-      AppConfig appConfig
+      BrareLiaConfigStore appConfig
   ) {
     this.client = client;
     config = appConfig;
@@ -35,7 +35,7 @@ public final class StoreLocationRepository {
             storeNumber,
             config.getStoreNumber()
         )
-        .b(AndroidSchedulers.mainThread());
+        .subscribeOn(AndroidSchedulers.mainThread());
   }
 
   /**
@@ -72,7 +72,7 @@ public final class StoreLocationRepository {
             filters != null ? filters.hasStarbucks : null,
             config.getStoreNumber()
         )
-        .b(AndroidSchedulers.mainThread());
+        .subscribeOn(AndroidSchedulers.mainThread());
   }
 
   public Single<StoreLocationResponse> searchByAddress(
@@ -94,7 +94,7 @@ public final class StoreLocationRepository {
             filters != null ? filters.hasStarbucks : null,
             config.getStoreNumber()
         )
-        .b(AndroidSchedulers.mainThread());
+        .subscribeOn(AndroidSchedulers.mainThread());
   }
 
 }

@@ -1,14 +1,14 @@
 package app.walkthrough.video;
 
 import app.databinding2.PlayerBinding;
-import c.h.a.b.y;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Toggles VideoState.videoVisible from player state. When playWhenReady is false, the state is
  * left unchanged.
  */
-public final class PlayerEventListener extends y.a {
-  @Override public void a(boolean playWhenReady, int playbackState) {
+public final class PlayerEventListener implements Player.EventListener {
+  @Override public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
     PlayerBinding binding;
     VideoState videoState;
     // playback state 3: ready

@@ -10,9 +10,17 @@ import androidx.databinding.ViewDataBinding;
 import app.base.BaseBindingFragment;
 import app.base.Navigable;
 import app.databinding2.PlayerBinding;
-import c.h.a.b.d0;
-import c.h.a.b.p0.k_2;
-import c.h.a.b.y;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.LoopingMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
 import com.pribevio.mobile.R;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -85,19 +93,19 @@ public final class WalkthroughVideoFragment extends BaseBindingFragment implemen
             view.setControllerShowTimeoutMs(1_000);
             // With mode 0, no repeat toggle is offered.
             view.setRepeatToggleModes(0);
-            c.h.a.b.n0.b trackSelector = new c.h.a.b.n0.b();
-            c.h.a.b.g_2 renderersFactory = new c.h.a.b.g_2(getContext());
-            c.h.a.b.e loadControl = new c.h.a.b.e();
-            d0 player = new invalidateAll(renderersFactory, trackSelector, loadControl);
-            y simpleExoPlayer = player;
+            DefaultTrackSelector trackSelector = new DefaultTrackSelector();
+            DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(getContext());
+            DefaultLoadControl loadControl = new DefaultLoadControl();
+            SimpleExoPlayer player = new SimpleExoPlayer.Builder(getContext(), renderersFactory).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
+            Player simpleExoPlayer = player;
             PlayerEventListener playerEventListener = new PlayerEventListener(this);
-            player.b_3.a(playerEventListener);
+            player.addListener(playerEventListener);
             Context context = getContext();
             Context packageContext = getContext();
             // Gives e.g. "<app name>/1.4.0 (Linux;Android 11) ExoPlayerLib/2.7.3". An unresolvable
             // package yields "?" as the version.
             StringBuilder userAgent = new StringBuilder();
-            userAgent.append(c(com.karumi.dexter.R.string.app_name));
+            userAgent.append(getString(com.karumi.dexter.R.string.app_name));
             userAgent.append("/");
             try {
               String packageName = packageContext.getPackageName();
@@ -108,12 +116,12 @@ public final class WalkthroughVideoFragment extends BaseBindingFragment implemen
             userAgent.append(" (Linux;Android ");
             userAgent.append(Build.VERSION.RELEASE).append(") ");
             userAgent.append("ExoPlayerLib/2.7.3");
-            k_2 dataSourceFactory = new k_2(context, userAgent.toString());
+            DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(context, userAgent.toString());
             Uri uri = Uri.parse("rawresource:///" + source);
-            c.h.a.b.i0.c_2 extractorsFactory = new c.h.a.b.i0.c_2();
-            c.h.a.b.l0.g_2 mediaSource = new c.h.a.b.l0.g_2(uri, dataSourceFactory, extractorsFactory, -1, null, null, null, 1_048_576, null);
-            player.a(new c.h.a.b.l0.i_2(mediaSource));
-            player.b_3.a(true);
+            DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
+            MediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).createMediaSource(MediaItem.fromUri(uri));
+            player.prepare(new LoopingMediaSource(mediaSource));
+            player.setPlayWhenReady(true);
             // The player is attached only after it has its media source, so the view never holds a
             // player without media.
             view.setPlayer(simpleExoPlayer);
@@ -137,12 +145,12 @@ public final class WalkthroughVideoFragment extends BaseBindingFragment implemen
     }
     PlayerView playerView1 = playerView;
     if (playerView1 != null) {
-      y player = playerView1.getPlayer();
+      Player player = playerView1.getPlayer();
       if (player != null) {
-        y playerView2 = player;
-        playerView2.a(false);
+        Player playerView2 = player;
+        playerView2.setPlayWhenReady(false);
         playerView2.stop();
-        playerView2.a();
+        playerView2.release();
       }
     }
   }

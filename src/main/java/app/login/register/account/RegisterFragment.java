@@ -341,7 +341,7 @@ public final class RegisterFragment extends WeakImplFragment implements
 
                     GenericResponseObserver observer = new GenericResponseObserver(responseListener, null);
 
-                    result2.a(observer);
+                    result2.subscribe(observer);
 
                     disposables.add(observer);
                 }
@@ -430,7 +430,7 @@ public final class RegisterFragment extends WeakImplFragment implements
 
                         RegisterObserver observer = new RegisterObserver(auth, responseListener, null);
 
-                        result.a(observer);
+                        result.subscribe(observer);
 
                         disposables.add(observer);
                     }

@@ -59,16 +59,16 @@ public final class RegisterViewModel extends WeakImplFragment implements TextVie
             if (!(!Intrinsics.areEqual(validationResult, Boolean.valueOf(true))) && (str = this.email) != null && (str2 = this.verificationCode) != null) {
                 // The subscription is added to the disposables so it can be disposed with the
                 // rest.
-                getDisposables().c(authenticationManager.buildEmailPhoneRequest(str, str2, new VerifyCodeRequest(this, getProgressBars()))
-                        .a(new VerifyCodeSuccessListener(this, str), new VerifyCodeErrorListener(this)));
+                getDisposables().add(authenticationManager.buildEmailPhoneRequest(str, str2, new VerifyCodeRequest(this, getProgressBars()))
+                        .subscribe(new VerifyCodeSuccessListener(this, str), new VerifyCodeErrorListener(this)));
             }
         } else {
             // Email-only flow: a non-null email is enough to request a code, and the code field is
             // ignored.
             String str3 = this.email;
             if (str3 != null) {
-                getDisposables().c(authenticationManager.buildEmailRequest(str3, new VerificationCodeRequest(this, getProgressBars()))
-                        .a(new SendCodeSuccessListener(this, str3), new SendCodeErrorListener(this)));
+                getDisposables().add(authenticationManager.buildEmailRequest(str3, new VerificationCodeRequest(this, getProgressBars()))
+                        .subscribe(new SendCodeSuccessListener(this, str3), new SendCodeErrorListener(this)));
             }
         }
     }

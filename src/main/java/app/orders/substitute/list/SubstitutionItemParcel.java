@@ -104,14 +104,14 @@ public final class SubstitutionItemParcel extends SubstitutionItem implements Pa
       if (other instanceof SubstitutionItemParcel) {
         SubstitutionItemParcel that = (SubstitutionItemParcel)other;
         if (Intrinsics.areEqual((Object) upcParcel, (Object) that.upcParcel) && Intrinsics
-          .a((Object) brandParcel, (Object) that.brandParcel) && Intrinsics
-          .a((Object) nameParcel, (Object) that.nameParcel) && Intrinsics
-          .a((Object) quantityParcel, (Object) that.quantityParcel) && Intrinsics
-          .a((Object) statusParcel, (Object) that.statusParcel) && Intrinsics
-          .a((Object) orderNumberParcel, (Object) that.orderNumberParcel) && Intrinsics
-          .a(hasAvailableSubsParcel, that.hasAvailableSubsParcel) && Intrinsics
-          .a((Object) queueIdParcel, (Object) that.queueIdParcel) && Intrinsics
-          .a((Object) queueTypeParcel, (Object) that.queueTypeParcel)) {
+          .areEqual((Object) brandParcel, (Object) that.brandParcel) && Intrinsics
+          .areEqual((Object) nameParcel, (Object) that.nameParcel) && Intrinsics
+          .areEqual((Object) quantityParcel, (Object) that.quantityParcel) && Intrinsics
+          .areEqual((Object) statusParcel, (Object) that.statusParcel) && Intrinsics
+          .areEqual((Object) orderNumberParcel, (Object) that.orderNumberParcel) && Intrinsics
+          .areEqual(hasAvailableSubsParcel, that.hasAvailableSubsParcel) && Intrinsics
+          .areEqual((Object) queueIdParcel, (Object) that.queueIdParcel) && Intrinsics
+          .areEqual((Object) queueTypeParcel, (Object) that.queueTypeParcel)) {
           return true;
         }
       }

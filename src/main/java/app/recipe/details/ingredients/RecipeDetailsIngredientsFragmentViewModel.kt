@@ -166,7 +166,7 @@ class RecipeDetailsIngredientsFragmentViewModel : WeakImplFragment(), Ingredient
     fun dismissSearch() {
         // Only a non-null query updates the title and opens the all-recipes route.
         searchQuery?.let {
-            searchState?.liveTitle?.b(it)
+            searchState?.liveTitle?.setValue(it)
             eventBus?.addFragment(RecipeRoutes.AllRecipesRoute(true, true))
         }
     }

@@ -32,14 +32,14 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
       this.__db = __db;
       this.__insertionAdapterOfShoppingList = new androidx.room.EntityInsertionAdapter(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             // nullif(?, 0) binds NULL instead of an id of 0. OR REPLACE lets a row with a clashing
             // key be replaced instead of failing.
             return "INSERT OR REPLACE INTO `shopping_list_table`(`name`,`list_id`,`default`,`id`,`item_count`) VALUES (?,?,?,nullif(?, 0),?)";
          }
 
          @Override
-         public void a(SupportSQLiteStatement stmt, Object item) {
+         public void bind(SupportSQLiteStatement stmt, Object item) {
             ShoppingList value = (ShoppingList)item;
             String text = value.name;
             if (text == null) {
@@ -69,25 +69,25 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
       };
       this.__deletionAdapterOfShoppingList = new androidx.room.EntityDeletionOrUpdateAdapter(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             return "DELETE FROM `shopping_list_table` WHERE `id` = ?";
          }
 
          @Override
-         public void a(SupportSQLiteStatement stmt, Object item) {
+         public void bind(SupportSQLiteStatement stmt, Object item) {
             stmt.bindLong(1, ((ShoppingList)item).id);
          }
       };
       this.__updateAdapterOfShoppingList = new androidx.room.EntityDeletionOrUpdateAdapter(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             // id is bound twice from value.id: slot 4 sets it and slot 6 selects the row. So this
             // update never changes a row's id.
             return "UPDATE OR ABORT `shopping_list_table` SET `name` = ?,`list_id` = ?,`default` = ?,`id` = ?,`item_count` = ? WHERE `id` = ?";
          }
 
          @Override
-         public void a(SupportSQLiteStatement stmt, Object item) {
+         public void bind(SupportSQLiteStatement stmt, Object item) {
             ShoppingList value = (ShoppingList)item;
             String text = value.name;
             if (text == null) {
@@ -117,13 +117,13 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
       };
       this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             return "DELETE FROM shopping_list_table";
          }
       };
       this.__preparedStmtOfIncrementCount = new SharedSQLiteStatement(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             // In SQL, NULL + ? stays NULL, so a list whose item_count is NULL is not counted up.
             // No row changes if list_id matches nothing.
             return "UPDATE shopping_list_table SET item_count = (item_count) + ? WHERE list_id = ?";
@@ -131,7 +131,7 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
       };
       this.__preparedStmtOfDecrementCount = new SharedSQLiteStatement(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             // The same NULL rule applies. Nothing here stops item_count going below 0.
             return "UPDATE shopping_list_table SET item_count = (item_count) - ? WHERE list_id = ?";
          }
@@ -140,15 +140,15 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
    @Override
    public long insertItem(ShoppingList item) {
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       long id;
       try {
-         id = this.__insertionAdapterOfShoppingList.a(item);
-         this.__db.n();
+         id = this.__insertionAdapterOfShoppingList.insertAndReturnId(item);
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.f();
+         this.__db.endTransaction();
       }
 
       return id;
@@ -156,15 +156,15 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
    @Override
    public List<Long> insertList(List<? extends ShoppingList> newItems) {
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       List ids;
       try {
-         ids = this.__insertionAdapterOfShoppingList.a(newItems);
-         this.__db.n();
+         ids = this.__insertionAdapterOfShoppingList.insertAndReturnId(newItems);
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.f();
+         this.__db.endTransaction();
       }
 
       return ids;
@@ -172,16 +172,16 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
    @Override
    public int deleteItem(ShoppingList item) {
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       int count;
       try {
          // The number of rows removed, or 0 when no row has this id.
-         count = 0 + this.__deletionAdapterOfShoppingList.a((Object)item);
-         this.__db.n();
+         count = 0 + this.__deletionAdapterOfShoppingList.handle((Object)item);
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.f();
+         this.__db.endTransaction();
       }
 
       return count;
@@ -189,15 +189,15 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
    @Override
    public int updateItems(ShoppingList[] items) {
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       int count;
       try {
-         count = 0 + this.__updateAdapterOfShoppingList.a(items);
-         this.__db.n();
+         count = 0 + this.__updateAdapterOfShoppingList.handle(items);
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.f();
+         this.__db.endTransaction();
       }
 
       return count;
@@ -209,14 +209,14 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
     */
    @Override
    public int insertAndSetDefault(ShoppingList rollbackList, ShoppingList defaultList) {
-      this.__db.c();
+      this.__db.beginTransaction();
 
       int result;
       try {
          result = super.insertAndSetDefault(rollbackList, defaultList);
-         this.__db.n();
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.f();
+         this.__db.endTransaction();
       }
 
       return result;
@@ -224,14 +224,14 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
    @Override
    public List<Long> replaceAll(List<ShoppingList> lists) {
-      this.__db.c();
+      this.__db.beginTransaction();
 
       List<Long> ids;
       try {
          ids = super.replaceAll(lists);
-         this.__db.n();
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.f();
+         this.__db.endTransaction();
       }
 
       return ids;
@@ -239,14 +239,14 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
    @Override
    public int insertAsDefault(ShoppingList newDefault) {
-      this.__db.c();
+      this.__db.beginTransaction();
 
       int result;
       try {
          result = super.insertAsDefault(newDefault);
-         this.__db.n();
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.f();
+         this.__db.endTransaction();
       }
 
       return result;
@@ -254,40 +254,38 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
    @Override
    public void deleteAll() {
-      this.__db.b();
-      SupportSQLiteStatement stmt = this.__preparedStmtOfDeleteAll.a();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      SupportSQLiteStatement stmt = this.__preparedStmtOfDeleteAll.acquire();
+      this.__db.beginTransaction();
       SupportSQLiteStatement statement = (SupportSQLiteStatement) stmt;
 
       try {
          statement.executeUpdateDelete();
-         this.__db.n();
+         this.__db.setTransactionSuccessful();
       } catch (Throwable t) {
-         this.__db.f();
+         this.__db.endTransaction();
          // On failure the statement is passed back through a(stmt) before the exception is
          // rethrown.
-         this.__preparedStmtOfDeleteAll.a(stmt);
+         this.__preparedStmtOfDeleteAll.release(stmt);
          throw t;
       }
 
-      this.__db.f();
+      this.__db.endTransaction();
       // hand the shared statement back
       SharedSQLiteStatement shared = this.__preparedStmtOfDeleteAll;
-      // On success the statement is released only if it is the cached one held in c_4.
-      if (statement == shared.c_4) {
-         shared.a_4.set(false);
-      }
+      // On success the statement is released only if it is the cached one.
+      shared.release(statement);
    }
 
    @Override
    public LiveData<Integer> observeItemCount(final long listId) {
       // Bound once, then re-run on each change to shopping_list_table.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT item_count FROM shopping_list_table WHERE list_id = ?", 1);
-      _statement.a(1, listId);
-      return this.__db.h().a(new String[]{"shopping_list_table"}, false, new Callable<Integer>() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT item_count FROM shopping_list_table WHERE list_id = ?", 1);
+      _statement.bindLong(1, listId);
+      return this.__db.getInvalidationTracker().createLiveData(new String[]{"shopping_list_table"}, false, new Callable<Integer>() {
          @Override
          public Integer call() throws Exception {
-            Cursor _cursor = androidx.room.util.DBUtil.a(ShoppingListDaoImpl.this.__db, _statement, false);
+            Cursor _cursor = androidx.room.util.DBUtil.query(ShoppingListDaoImpl.this.__db, _statement, false);
 
             Integer count;
             try {
@@ -315,7 +313,7 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
          public void finalize() {
             // The query is reused across re-runs, so it is released only when the callable is
             // finalized, not after each call.
-            _statement.b();
+            _statement.release();
          }
       });
    }
@@ -324,9 +322,9 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
    public ShoppingList getDefaultList() {
       // With LIMIT 1 and no ORDER BY, if several rows have default = 1, which one is returned is
       // not fixed.
-      RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * from shopping_list_table WHERE `default` = 1 LIMIT 1", 0);
-      this.__db.b();
-      Cursor _cursor = androidx.room.util.DBUtil.a(this.__db, _statement, false);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from shopping_list_table WHERE `default` = 1 LIMIT 1", 0);
+      this.__db.assertNotSuspendingTransaction();
+      Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false);
 
       ShoppingList defaultList;
       try {
@@ -364,7 +362,7 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
       } finally {
          _cursor.close();
          // One-shot query, so it is released right after the cursor closes.
-         _statement.b();
+         _statement.release();
       }
 
       return defaultList;
@@ -373,11 +371,11 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
    @Override
    public LiveData<Integer> observeDefaultItemCount() {
       // Only the first row with default = 1 is read. Gives null if there is none.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT item_count FROM shopping_list_table WHERE `default` = 1", 0);
-      return this.__db.h().a(new String[]{"shopping_list_table"}, false, new Callable<Integer>() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT item_count FROM shopping_list_table WHERE `default` = 1", 0);
+      return this.__db.getInvalidationTracker().createLiveData(new String[]{"shopping_list_table"}, false, new Callable<Integer>() {
          @Override
          public Integer call() throws Exception {
-            Cursor _cursor = androidx.room.util.DBUtil.a(ShoppingListDaoImpl.this.__db, _statement, false);
+            Cursor _cursor = androidx.room.util.DBUtil.query(ShoppingListDaoImpl.this.__db, _statement, false);
 
             Integer count;
             try {
@@ -402,18 +400,18 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
          @Override
          public void finalize() {
-            _statement.b();
+            _statement.release();
          }
       });
    }
 
    @Override
    public LiveData<ShoppingList> observeDefaultList() {
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * from shopping_list_table WHERE `default` = 1 LIMIT 1", 0);
-      return this.__db.h().a(new String[]{"shopping_list_table"}, false, new Callable<ShoppingList>() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from shopping_list_table WHERE `default` = 1 LIMIT 1", 0);
+      return this.__db.getInvalidationTracker().createLiveData(new String[]{"shopping_list_table"}, false, new Callable<ShoppingList>() {
          @Override
          public ShoppingList call() throws Exception {
-            Cursor _cursor = androidx.room.util.DBUtil.a(ShoppingListDaoImpl.this.__db, _statement, false);
+            Cursor _cursor = androidx.room.util.DBUtil.query(ShoppingListDaoImpl.this.__db, _statement, false);
 
             Object defaultList;
             try {
@@ -457,7 +455,7 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
          @Override
          public void finalize() {
-            _statement.b();
+            _statement.release();
          }
       });
    }
@@ -465,9 +463,9 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
    @Override
    public List<ShoppingList> getAllLists() {
       // The default list comes first, then list_id descending.
-      RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM shopping_list_table ORDER BY `default` DESC, list_id DESC", 0);
-      this.__db.b();
-      Cursor _cursor = androidx.room.util.DBUtil.a(this.__db, _statement, false);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM shopping_list_table ORDER BY `default` DESC, list_id DESC", 0);
+      this.__db.assertNotSuspendingTransaction();
+      Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false);
 
       List<ShoppingList> lists;
       try {
@@ -505,7 +503,7 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
          lists = _result;
       } finally {
          _cursor.close();
-         _statement.b();
+         _statement.release();
       }
 
       return lists;
@@ -513,11 +511,11 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
    @Override
    public LiveData<List<ShoppingList>> observeAllLists() {
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM shopping_list_table ORDER BY `default` DESC, list_id DESC", 0);
-      return this.__db.h().a(new String[]{"shopping_list_table"}, false, new Callable<List<ShoppingList>>() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM shopping_list_table ORDER BY `default` DESC, list_id DESC", 0);
+      return this.__db.getInvalidationTracker().createLiveData(new String[]{"shopping_list_table"}, false, new Callable<List<ShoppingList>>() {
          @Override
          public List<ShoppingList> call() throws Exception {
-            Cursor _cursor = androidx.room.util.DBUtil.a(ShoppingListDaoImpl.this.__db, _statement, false);
+            Cursor _cursor = androidx.room.util.DBUtil.query(ShoppingListDaoImpl.this.__db, _statement, false);
 
             List<ShoppingList> lists;
             try {
@@ -561,7 +559,7 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
          @Override
          public void finalize() {
-            _statement.b();
+            _statement.release();
          }
       });
    }

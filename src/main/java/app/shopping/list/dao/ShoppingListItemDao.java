@@ -45,8 +45,8 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
          // The cast requires this to be a ShoppingListItemDaoImpl. Any other subclass throws
          // ClassCastException.
          ShoppingListItemDaoImpl dao = (ShoppingListItemDaoImpl)this;
-         dao.__db.b();
-         SupportSQLiteStatement stmt = dao.__preparedStmtOfUpdateRecipeFriendly.a();
+         dao.__db.assertNotSuspendingTransaction();
+         SupportSQLiteStatement stmt = dao.__preparedStmtOfUpdateRecipeFriendly.acquire();
          Integer flag;
          // A null isRecipeFriendly is stored as NULL, true as 1 and false as 0.
          if (recipeFriendly == null) {
@@ -67,24 +67,22 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
             stmt.bindString(2, itemId);
          }
 
-         dao.__db.c();
+         dao.__db.beginTransaction();
          SupportSQLiteStatement statement = (SupportSQLiteStatement) stmt;
          int updated;
          try {
             updated = statement.executeUpdateDelete();
-            dao.__db.n();
+            dao.__db.setTransactionSuccessful();
          } catch (Throwable t) {
-            dao.__db.f();
-            dao.__preparedStmtOfUpdateRecipeFriendly.a(stmt);
+            dao.__db.endTransaction();
+            dao.__preparedStmtOfUpdateRecipeFriendly.release(stmt);
             throw t;
          }
 
-         dao.__db.f();
+         dao.__db.endTransaction();
          // hand the shared statement back
          SharedSQLiteStatement shared = dao.__preparedStmtOfUpdateRecipeFriendly;
-         if (statement == shared.c_4) {
-            shared.a_4.set(false);
-         }
+         shared.release(statement);
 
          // An itemId matching no row adds 0.
          total += updated;
@@ -107,23 +105,21 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
       String listId = item.shoppingListId;
       Intrinsics.checkNotNullParameter(listId, "shoppingListId");
       ShoppingListDaoImpl dao = (ShoppingListDaoImpl)shoppingListDao;
-      dao.__db.b();
-      androidx.sqlite.db.SupportSQLiteStatement stmt = dao.__preparedStmtOfDecrementCount.a();
+      dao.__db.assertNotSuspendingTransaction();
+      androidx.sqlite.db.SupportSQLiteStatement stmt = dao.__preparedStmtOfDecrementCount.acquire();
       // A step of 1 is bound to the "- ?" slot, and the list is matched by item.shoppingListId.
       stmt.bindLong(1, 1);
       stmt.bindString(2, listId);
-      dao.__db.c();
+      dao.__db.beginTransaction();
       SupportSQLiteStatement statement = (SupportSQLiteStatement) stmt;
       try {
          statement.executeUpdateDelete();
-         dao.__db.n();
+         dao.__db.setTransactionSuccessful();
       } finally {
-         dao.__db.f();
+         dao.__db.endTransaction();
          // hand the shared statement back
          SharedSQLiteStatement shared = dao.__preparedStmtOfDecrementCount;
-         if (stmt == shared.c_4) {
-            shared.a_4.set(false);
-         }
+         shared.release(stmt);
       }
 
       return result;
@@ -140,22 +136,20 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
       String listId = item.shoppingListId;
       Intrinsics.checkNotNullParameter(listId, "shoppingListId");
       ShoppingListDaoImpl dao = (ShoppingListDaoImpl)shoppingListDao;
-      dao.__db.b();
-      androidx.sqlite.db.SupportSQLiteStatement stmt = dao.__preparedStmtOfIncrementCount.a();
+      dao.__db.assertNotSuspendingTransaction();
+      androidx.sqlite.db.SupportSQLiteStatement stmt = dao.__preparedStmtOfIncrementCount.acquire();
       stmt.bindLong(1, 1);
       stmt.bindString(2, listId);
-      dao.__db.c();
+      dao.__db.beginTransaction();
       SupportSQLiteStatement statement = (SupportSQLiteStatement) stmt;
       try {
          statement.executeUpdateDelete();
-         dao.__db.n();
+         dao.__db.setTransactionSuccessful();
       } finally {
-         dao.__db.f();
+         dao.__db.endTransaction();
          // hand the shared statement back
          SharedSQLiteStatement shared = dao.__preparedStmtOfIncrementCount;
-         if (stmt == shared.c_4) {
-            shared.a_4.set(false);
-         }
+         shared.release(stmt);
       }
 
       return result;

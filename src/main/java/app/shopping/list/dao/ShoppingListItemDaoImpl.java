@@ -50,7 +50,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
             // c() returns the insert text. Its column order is the numbering used by the binding
             // method below.
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL before it reaches list_item_id, so an
                 // item still carrying 0 is not stored as row 0. What the column then holds is
                 // decided by the table's definition. With OR REPLACE, a stored row that conflicts
@@ -67,7 +67,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
             // objects that are null send their whole range of indices through the one-argument
             // call.
             @Override
-            public void a(final SupportSQLiteStatement statement,
+            public void bind(final SupportSQLiteStatement statement,
                           final Object entity) {
                 // The cast accepts only ShoppingListItem. Any other entity throws
                 // ClassCastException before an index is bound.
@@ -523,14 +523,14 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // cart item or coupons of the entity.
         this.__deletionAdapterOfShoppingListItem = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Only list_item_id is matched, so a stale copy of an item still deletes the
                 // current row with that id. A copy whose id is 0 deletes only a stored row 0.
                 return "DELETE FROM `shopping_list_item_table` WHERE `list_item_id` = ?";
             }
 
             @Override
-            public void a(final SupportSQLiteStatement statement,
+            public void bind(final SupportSQLiteStatement statement,
                           final Object entity) {
                 statement.bindLong(1, ((ShoppingListItem) entity).id);
             }
@@ -539,7 +539,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // A column changed in one adapter has to be changed identically in the other.
         this.__updateAdapterOfShoppingListItem = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR ABORT makes a constraint failure abort this one statement and undo its own
                 // changes. Earlier statements run in the same transaction keep theirs. An item
                 // whose id matches no row changes nothing and raises no error. The SET list
@@ -551,7 +551,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
             // Indices 1 to 78 here bind the same fields as in the insert adapter. Only index 79 is
             // new.
             @Override
-            public void a(final SupportSQLiteStatement statement,
+            public void bind(final SupportSQLiteStatement statement,
                           final Object entity) {
                 final ShoppingListItem value = (ShoppingListItem) entity;
                 if (value.name == null) {
@@ -990,7 +990,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // statement.
         this.__preparedStmtOfDeleteByListId = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "DELETE FROM shopping_list_item_table WHERE list_item_list_id = ?";
                 return _query;
             }
@@ -999,7 +999,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // column of the row with that id.
         this.__preparedStmtOfUpdateQuantity = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // The SQL fixes the placeholder order, quantity first and id second, and
                 // updateQuantity binds in that order.
                 final String _query = "UPDATE shopping_list_item_table SET list_item_quantity = ? WHERE list_item_id = ?";
@@ -1011,7 +1011,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // a nullable flag on read, and this statement writes it for the whole group.
         this.__preparedStmtOfUpdateRecipeFriendly = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "UPDATE shopping_list_item_table SET list_item_is_recipe_friendly = ? WHERE list_item_api_item_id = ?";
                 return _query;
             }
@@ -1032,20 +1032,20 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // list_item_api_item_id holds text, the descending order compares characters, so "9" sorts
         // ahead of "10".
         final String _sql = "\n        SELECT\n            item.*\n        FROM\n            shopping_list_item_table AS item\n        LEFT JOIN\n            shopping_list_table\n        ON\n            item.list_item_list_id = shopping_list_table.list_id\n        WHERE\n            `default` = 1\n         ORDER BY list_item_api_item_id DESC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // shopping_list_item_table and shopping_list_table are exactly the tables in the FROM and
         // JOIN. A table added to the query belongs in this array too.
-        return __db.h().a(new String[]{"shopping_list_item_table","shopping_list_table"}, false, new Callable<List<ShoppingListItem>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"shopping_list_item_table","shopping_list_table"}, false, new Callable<List<ShoppingListItem>>() {
             @Override
             public void finalize() {
-                _statement.b();
+                _statement.release();
             }
 
             @Override
             public List<ShoppingListItem> call() throws Exception {
                 // The cursor is closed in the finally below on every path, including a failed
                 // column lookup.
-                final Cursor _cursor = androidx.room.util.DBUtil.a(__db, _statement, false);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
                 try {
                     final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_name");
                     final int _cursorIndexOfFlavor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_flavor");
@@ -1480,27 +1480,27 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // observed. The `default` = 1 filter on the joined list table drops items whose list row
         // is absent, exactly as in observeAllItems.
         final String _sql = "\n        SELECT\n            item.*\n        FROM\n            shopping_list_item_table AS item\n        LEFT JOIN\n            shopping_list_table\n        ON\n            item.list_item_list_id = shopping_list_table.list_id\n        WHERE\n            item.list_item_upc = ? AND\n            `default` = 1\n        LIMIT\n            1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null UPC is bound as NULL, and list_item_upc = NULL is never true in SQL. A null
         // argument therefore always yields no row and a null item, not the items that have no UPC.
         if (shoppingListItemUpc == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, shoppingListItemUpc);
+            _statement.bindString(_argIndex, shoppingListItemUpc);
         }
         // The array lists the same two tables the SQL reads. Keep it matched to the query.
-        return __db.h().a(new String[]{"shopping_list_item_table","shopping_list_table"}, false, new Callable<ShoppingListItem>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"shopping_list_item_table","shopping_list_table"}, false, new Callable<ShoppingListItem>() {
             @Override
             public void finalize() {
                 // As in observeAllItems, b() runs only when this Callable is reclaimed, so the
                 // bound UPC stays for every run.
-                _statement.b();
+                _statement.release();
             }
 
             @Override
             public ShoppingListItem call() throws Exception {
-                final Cursor _cursor = androidx.room.util.DBUtil.a(__db, _statement, false);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
                 try {
                     final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_name");
                     final int _cursorIndexOfFlavor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_flavor");
@@ -1897,14 +1897,14 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
      */
     @Override
     public List<Long> insertList(final List<? extends ShoppingListItem> shoppingListItems) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            final List<Long> _result = __insertionAdapterOfShoppingListItem.a(shoppingListItems);
-            __db.n();
+            final List<Long> _result = __insertionAdapterOfShoppingListItem.insertAndReturnId(shoppingListItems);
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
@@ -1917,14 +1917,14 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
     public int delete(final Object entity) {
         final ShoppingListItem shoppingListItem = (ShoppingListItem) entity;
         int _total = 0;
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            _total +=__deletionAdapterOfShoppingListItem.a(shoppingListItem);
-            __db.n();
+            _total +=__deletionAdapterOfShoppingListItem.handle(shoppingListItem);
+            __db.setTransactionSuccessful();
             return _total;
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
@@ -1936,14 +1936,14 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
     @Override
     public long insertAndReturnId(final Object entity) {
         final ShoppingListItem shoppingListItem = (ShoppingListItem) entity;
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            final long _result = __insertionAdapterOfShoppingListItem.a(shoppingListItem);
-            __db.n();
+            final long _result = __insertionAdapterOfShoppingListItem.insertAndReturnId(shoppingListItem);
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
@@ -1953,13 +1953,13 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
      */
     @Override
     public int updateItems(final List<ShoppingListItem> shoppingListItems) {
-        __db.c();
+        __db.beginTransaction();
         try {
             int _result = super.updateItems(shoppingListItems);
-            __db.n();
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
@@ -1971,12 +1971,12 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
     @Override
     public int deleteAndDecrementCount(final ShoppingListItem shoppingListItem, final ShoppingListDao shoppingListTableUpdate) {
         int _result;
-        __db.c();
+        __db.beginTransaction();
         try {
             _result = super.deleteAndDecrementCount(shoppingListItem, shoppingListTableUpdate);
-            __db.n();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
         return _result;
     }
@@ -1988,43 +1988,41 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
     @Override
     public List<Long> insertAll(List<ShoppingListItem> shoppingListItems) {
         List<Long> _result;
-        __db.c();
+        __db.beginTransaction();
         try {
             _result = super.insertAll(shoppingListItems);
-            __db.n();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
         return _result;
     }
 
     @Override
     public void deleteById(final long id) {
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         // Despite the method's name and its id parameter, this statement's SQL matches
         // list_item_list_id, not list_item_id. A call therefore removes every item whose list id
         // compares equal to the value, across the whole list, and never targets a single item by
         // its own id. getItemsForList binds the list id as a String, while this binds a long.
         // Whether the two select the same rows for one list depends on how SQLite compares the
         // stored value with an integer.
-        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByListId.a();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByListId.acquire();
         int _argIndex = 1;
         // The long is bound to the single placeholder of the list-id DELETE shown in the
         // constructor.
         _stmt.bindLong(_argIndex, id);
-        __db.c();
+        __db.beginTransaction();
         final SupportSQLiteStatement _executable = (SupportSQLiteStatement)  _stmt;
         try {
             _executable.executeUpdateDelete();
-            __db.n();
+            __db.setTransactionSuccessful();
         } finally {
             // f() runs before the statement check, on every exit, including when the delete
             // throws.
-            __db.f();
+            __db.endTransaction();
             // Releases the shared statement so it can be reused
-            if (_stmt == __preparedStmtOfDeleteByListId.c_4) {
-                __preparedStmtOfDeleteByListId.a_4.set(false);
-            }
+            __preparedStmtOfDeleteByListId.release(_stmt);
         }
     }
 
@@ -2035,12 +2033,12 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
     @Override
     public long insertAndIncrementCount(ShoppingListItem shoppingListItem, ShoppingListDao shoppingListTableUpdate) {
         long _result;
-        __db.c();
+        __db.beginTransaction();
         try {
             _result = super.insertAndIncrementCount(shoppingListItem, shoppingListTableUpdate);
-            __db.n();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
         return _result;
     }
@@ -2054,15 +2052,15 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
     @Override
     public int updateAll(final Object[] entities) {
         final ShoppingListItem[] shoppingListItems = (ShoppingListItem[]) entities;
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             int _total = 0;
-            _total +=__updateAdapterOfShoppingListItem.a(shoppingListItems);
-            __db.n();
+            _total +=__updateAdapterOfShoppingListItem.handle(shoppingListItems);
+            __db.setTransactionSuccessful();
             return _total;
         } finally {
-            __db.f();
+            __db.endTransaction();
         }
     }
 
@@ -2072,28 +2070,26 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
      */
     @Override
     public int updateQuantity(final long shoppingListItemId, final double quantity) {
-        __db.b();
-        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateQuantity.a();
+        __db.assertNotSuspendingTransaction();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateQuantity.acquire();
         int _argIndex = 1;
         _stmt.bindDouble(_argIndex, quantity);
         _argIndex = 2;
         _stmt.bindLong(_argIndex, shoppingListItemId);
-        __db.c();
+        __db.beginTransaction();
         final SupportSQLiteStatement _executable = (SupportSQLiteStatement)  _stmt;
         try {
             // The int comes from executing the statement, and it is returned only after n() has
             // run.
             final int _result = _executable.executeUpdateDelete();
-            __db.n();
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
             // f() runs on every exit, including when the update throws, and before the statement
             // check below.
-            __db.f();
+            __db.endTransaction();
             // Releases the shared statement so it can be reused
-            if (_stmt == __preparedStmtOfUpdateQuantity.c_4) {
-                __preparedStmtOfUpdateQuantity.a_4.set(false);
-            }
+            __preparedStmtOfUpdateQuantity.release(_stmt);
         }
     }
 
@@ -2114,18 +2110,18 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // holds text, the descending order compares characters, so "9" comes before "10".
         final String _sql = "\n        SELECT\n            *\n        FROM\n            shopping_list_item_table\n        LEFT JOIN\n            cart_item_table\n        ON  \n            shopping_list_item_table.list_item_upc = cart_item_table.cart_item_upc AND\n            cart_item_table.cart_item_upc IS NOT NULL AND\n            cart_item_table.cart_item_upc != \"0\"\n        WHERE\n            list_item_list_id = ?\n        GROUP BY\n            shopping_list_item_table.list_item_id\n        ORDER BY\n            list_item_api_item_id DESC";
         // The single placeholder is the list id. The UPC join has no bound values.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (listId == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
             // The list id is bound as text here, whereas deleteById binds a long against the same
             // column.
-            _statement.a(_argIndex, listId);
+            _statement.bindString(_argIndex, listId);
         }
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         // The cursor is opened only after b() on __db and after the list id is bound.
-        final Cursor _cursor = androidx.room.util.DBUtil.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
             final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_name");
             final int _cursorIndexOfFlavor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_flavor");
@@ -2633,7 +2629,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
             _cursor.close();
             // This runs after the cursor is closed, and on every exit. The statement is not used
             // again after this method.
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -2643,31 +2639,31 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         // exclusion. A change to one query belongs in the other so the live and one-shot views
         // agree.
         final String _sql = "\n        SELECT\n            *\n        FROM\n            shopping_list_item_table\n        LEFT JOIN\n            cart_item_table\n        ON\n            shopping_list_item_table.list_item_upc = cart_item_table.cart_item_upc AND\n            cart_item_table.cart_item_upc IS NOT NULL AND\n            cart_item_table.cart_item_upc != \"0\"\n        WHERE\n            list_item_list_id = ?\n        GROUP BY\n            shopping_list_item_table.list_item_id\n        ORDER BY\n            list_item_api_item_id DESC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null listId is bound as NULL, and the live result is then always an empty list.
         if (listId == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, listId);
+            _statement.bindString(_argIndex, listId);
         }
         // The array names the two tables this query reads, shopping_list_item_table and
         // cart_item_table, not shopping_list_table. Keep it in step with the SQL when tables are
         // added.
-        return __db.h().a(new String[]{"shopping_list_item_table","cart_item_table"}, false, new Callable<List<ShoppingListItem>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"shopping_list_item_table","cart_item_table"}, false, new Callable<List<ShoppingListItem>>() {
             @Override
             public void finalize() {
                 // b() on the statement runs only from finalize, that is, when the garbage
                 // collector reclaims this Callable. The bound list id therefore stays in place for
                 // every run of call().
-                _statement.b();
+                _statement.release();
             }
 
             @Override
             public List<ShoppingListItem> call() throws Exception {
                 // The outer instance is named explicitly because this code sits inside an
                 // anonymous class. It is the same __db as in the other methods.
-                final Cursor _cursor = androidx.room.util.DBUtil.a(ShoppingListItemDaoImpl.this.__db, _statement, false);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(ShoppingListItemDaoImpl.this.__db, _statement, false);
                 try {
                     final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_name");
                     final int _cursorIndexOfFlavor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list_item_flavor");

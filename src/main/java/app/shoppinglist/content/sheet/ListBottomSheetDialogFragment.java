@@ -102,7 +102,7 @@ public final class ListBottomSheetDialogFragment extends BottomSheetDialogFragme
 		if (viewModel != null) {
 			SingleEventLiveData<String> selectedOption = viewModel.getSelectedOption();
 			if (selectedOption != null) {
-				selectedOption.a(this.options[i]);
+				selectedOption.postValue(this.options[i]);
 			}
 		}
 		dismiss();

@@ -286,7 +286,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 
 	@Override public boolean hasQuery()
 	{
-		return k1();
+		return isVisible();
 	}
 
 

@@ -235,7 +235,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                         // The observer is both subscribed and added to the manager's disposables,
                         // so the manager can dispose it with its others.
                         BrandPromosObserver observer = new BrandPromosObserver(callback, null);
-                        request.a(observer);
+                        request.subscribe(observer);
                         disposables.add(observer);
                     }
                 }

@@ -45,10 +45,10 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
    * and the helper itself is made from configuration.a.
    */
   @Override
-  public androidx.sqlite.db.SupportSQLiteOpenHelper a(androidx.room.DatabaseConfiguration configuration) {
-    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.a(20119) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(20119) {
       @Override
-      public void a(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `shopping_list_table` (`name` TEXT NOT NULL, `list_id` TEXT, `default` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `item_count` INTEGER)");
         androidx.sqlite.db.SupportSQLiteDatabase aVar = _db;
         // The unique index on list_id is what lets shopping_list_item_table reference this column.
@@ -83,7 +83,7 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
       // Drops the four app tables; their indexes go with them, and room_master_table is left in
       // place.
       @Override
-      public void b(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `shopping_list_table`");
         androidx.sqlite.db.SupportSQLiteDatabase aVar = _db;
         aVar.execSQL("DROP TABLE IF EXISTS `shopping_list_item_table`");
@@ -92,11 +92,22 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
       }
 
       @Override
-      public void c(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      }
+      @Override
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        _db.execSQL("PRAGMA foreign_keys = ON");
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
+          }
+        }
       }
 
       @Override
-      public void d(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // All trigger names are read first, and only then are matching ones dropped. No DROP runs
         // while the cursor over sqlite_master is still open.
         final List<String> _existingTriggers = new ArrayList<String>();
@@ -126,25 +137,25 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
       // later tables are not checked. Every column, NOT NULL flag, primary key, foreign key and
       // index in the CREATE statements must be mirrored here, or opening fails.
       @Override
-      public void e(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        final HashMap<String, androidx.room.util.TableInfo.a> _columnsShoppingList = new HashMap<String, androidx.room.util.TableInfo.a>(5);
+      public void validateMigration(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsShoppingList = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
         // Per column: name, declared type, a flag that is true exactly where a() says NOT NULL,
         // and a number that is 1 only for the primary-key column and 0 elsewhere. Example: id is
         // INTEGER, true, 1.
-        _columnsShoppingList.put("name", new androidx.room.util.TableInfo.a("name", "TEXT", true, 0));
-        _columnsShoppingList.put("list_id", new androidx.room.util.TableInfo.a("list_id", "TEXT", false, 0));
-        _columnsShoppingList.put("default", new androidx.room.util.TableInfo.a("default", "INTEGER", true, 0));
-        _columnsShoppingList.put("id", new androidx.room.util.TableInfo.a("id", "INTEGER", true, 1));
-        _columnsShoppingList.put("item_count", new androidx.room.util.TableInfo.a("item_count", "INTEGER", false, 0));
+        _columnsShoppingList.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0));
+        _columnsShoppingList.put("list_id", new androidx.room.util.TableInfo.Column("list_id", "TEXT", false, 0));
+        _columnsShoppingList.put("default", new androidx.room.util.TableInfo.Column("default", "INTEGER", true, 0));
+        _columnsShoppingList.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1));
+        _columnsShoppingList.put("item_count", new androidx.room.util.TableInfo.Column("item_count", "INTEGER", false, 0));
         // An empty set still takes part in the comparison, so this table must have no foreign keys
         // at all.
-        final HashSet<androidx.room.util.TableInfo.b_2> _foreignKeysShoppingList = new HashSet<androidx.room.util.TableInfo.b_2>(0);
-        final HashSet<androidx.room.util.TableInfo.d> _indicesShoppingList = new HashSet<androidx.room.util.TableInfo.d>(1);
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysShoppingList = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesShoppingList = new HashSet<androidx.room.util.TableInfo.Index>(1);
         // true marks a unique index. The name must match the one created in a() character for
         // character.
-        _indicesShoppingList.add(new androidx.room.util.TableInfo.d("index_shopping_list_table_list_id", true, Arrays.asList("list_id")));
+        _indicesShoppingList.add(new androidx.room.util.TableInfo.Index("index_shopping_list_table_list_id", true, Arrays.asList("list_id")));
         final androidx.room.util.TableInfo _infoShoppingList = new androidx.room.util.TableInfo("shopping_list_table", _columnsShoppingList, _foreignKeysShoppingList, _indicesShoppingList);
-        final androidx.room.util.TableInfo _existingShoppingList = androidx.room.util.TableInfo.a(_db, "shopping_list_table");
+        final androidx.room.util.TableInfo _existingShoppingList = androidx.room.util.TableInfo.read(_db, "shopping_list_table");
         // Compared with the value produced from _db for the same table name. The message prints
         // both so the differing column or index can be spotted.
         if (!_infoShoppingList.equals(_existingShoppingList)) {
@@ -154,173 +165,173 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
         }
         // The capacity of 78 equals the number of columns put below. It is only a sizing hint, so
         // leaving it stale after adding a column does not change the comparison.
-        final HashMap<String, androidx.room.util.TableInfo.a> _columnsShoppingListItem = new HashMap<String, androidx.room.util.TableInfo.a>(78);
-        _columnsShoppingListItem.put("list_item_name", new androidx.room.util.TableInfo.a("list_item_name", "TEXT", true, 0));
-        _columnsShoppingListItem.put("list_item_flavor", new androidx.room.util.TableInfo.a("list_item_flavor", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_list_id", new androidx.room.util.TableInfo.a("list_item_list_id", "TEXT", true, 0));
-        _columnsShoppingListItem.put("list_item_api_item_id", new androidx.room.util.TableInfo.a("list_item_api_item_id", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_quantity", new androidx.room.util.TableInfo.a("list_item_quantity", "REAL", true, 0));
-        _columnsShoppingListItem.put("list_item_upc", new androidx.room.util.TableInfo.a("list_item_upc", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_brand", new androidx.room.util.TableInfo.a("list_item_brand", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_sell_size", new androidx.room.util.TableInfo.a("list_item_sell_size", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_uom", new androidx.room.util.TableInfo.a("list_item_uom", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_retail_price", new androidx.room.util.TableInfo.a("list_item_retail_price", "REAL", false, 0));
-        _columnsShoppingListItem.put("list_item_vc_price", new androidx.room.util.TableInfo.a("list_item_vc_price", "REAL", false, 0));
-        _columnsShoppingListItem.put("list_item_image_url", new androidx.room.util.TableInfo.a("list_item_image_url", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_aisle", new androidx.room.util.TableInfo.a("list_item_aisle", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_department", new androidx.room.util.TableInfo.a("list_item_department", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_is_crossed_off", new androidx.room.util.TableInfo.a("list_item_is_crossed_off", "INTEGER", true, 0));
-        _columnsShoppingListItem.put("list_item_date_added", new androidx.room.util.TableInfo.a("list_item_date_added", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_id", new androidx.room.util.TableInfo.a("list_item_id", "INTEGER", true, 1));
-        _columnsShoppingListItem.put("list_item_banner", new androidx.room.util.TableInfo.a("list_item_banner", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_banner_tooltip", new androidx.room.util.TableInfo.a("list_item_banner_tooltip", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_order_qty", new androidx.room.util.TableInfo.a("list_item_order_qty", "REAL", false, 0));
-        _columnsShoppingListItem.put("list_item_listed_qty", new androidx.room.util.TableInfo.a("list_item_listed_qty", "REAL", false, 0));
-        _columnsShoppingListItem.put("list_item_unit", new androidx.room.util.TableInfo.a("list_item_unit", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_avg_unit", new androidx.room.util.TableInfo.a("list_item_avg_unit", "TEXT", false, 0));
-        _columnsShoppingListItem.put("list_item_min", new androidx.room.util.TableInfo.a("list_item_min", "REAL", false, 0));
-        _columnsShoppingListItem.put("list_item_max", new androidx.room.util.TableInfo.a("list_item_max", "REAL", false, 0));
-        _columnsShoppingListItem.put("list_item_step", new androidx.room.util.TableInfo.a("list_item_step", "REAL", false, 0));
-        _columnsShoppingListItem.put("list_item_is_configurable", new androidx.room.util.TableInfo.a("list_item_is_configurable", "INTEGER", true, 0));
-        _columnsShoppingListItem.put("list_item_is_weighted", new androidx.room.util.TableInfo.a("list_item_is_weighted", "INTEGER", true, 0));
-        _columnsShoppingListItem.put("list_item_is_checked", new androidx.room.util.TableInfo.a("list_item_is_checked", "INTEGER", true, 0));
-        _columnsShoppingListItem.put("list_item_is_recipe_friendly", new androidx.room.util.TableInfo.a("list_item_is_recipe_friendly", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("list_vc_price_multiple", new androidx.room.util.TableInfo.a("list_vc_price_multiple", "REAL", false, 0));
-        _columnsShoppingListItem.put("list_price_description", new androidx.room.util.TableInfo.a("list_price_description", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_name", new androidx.room.util.TableInfo.a("cart_item_name", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_flavor", new androidx.room.util.TableInfo.a("cart_item_flavor", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_api_id", new androidx.room.util.TableInfo.a("cart_item_api_id", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_quantity", new androidx.room.util.TableInfo.a("cart_item_quantity", "REAL", false, 0));
-        _columnsShoppingListItem.put("cart_item_upc", new androidx.room.util.TableInfo.a("cart_item_upc", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_brand", new androidx.room.util.TableInfo.a("cart_item_brand", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_sell_size", new androidx.room.util.TableInfo.a("cart_item_sell_size", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_uom", new androidx.room.util.TableInfo.a("cart_item_uom", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_retail_price", new androidx.room.util.TableInfo.a("cart_item_retail_price", "REAL", false, 0));
-        _columnsShoppingListItem.put("cart_item_vc_price", new androidx.room.util.TableInfo.a("cart_item_vc_price", "REAL", false, 0));
-        _columnsShoppingListItem.put("cart_item_allow_substitution", new androidx.room.util.TableInfo.a("cart_item_allow_substitution", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("cart_item_aisle", new androidx.room.util.TableInfo.a("cart_item_aisle", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_date_added", new androidx.room.util.TableInfo.a("cart_item_date_added", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_notes", new androidx.room.util.TableInfo.a("cart_item_notes", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_banner", new androidx.room.util.TableInfo.a("cart_item_banner", "TEXT", false, 0));
-        _columnsShoppingListItem.put("banner_tooltip", new androidx.room.util.TableInfo.a("banner_tooltip", "TEXT", false, 0));
-        _columnsShoppingListItem.put("subtotal", new androidx.room.util.TableInfo.a("subtotal", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_id", new androidx.room.util.TableInfo.a("cart_item_id", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("cart_item_is_configurable", new androidx.room.util.TableInfo.a("cart_item_is_configurable", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("cart_item_is_weighted", new androidx.room.util.TableInfo.a("cart_item_is_weighted", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("cart_item_order_qty", new androidx.room.util.TableInfo.a("cart_item_order_qty", "REAL", false, 0));
-        _columnsShoppingListItem.put("cart_item_listed_qty", new androidx.room.util.TableInfo.a("cart_item_listed_qty", "REAL", false, 0));
-        _columnsShoppingListItem.put("cart_item_unit", new androidx.room.util.TableInfo.a("cart_item_unit", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_avg_unit", new androidx.room.util.TableInfo.a("cart_item_avg_unit", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_min", new androidx.room.util.TableInfo.a("cart_item_min", "REAL", false, 0));
-        _columnsShoppingListItem.put("cart_item_max", new androidx.room.util.TableInfo.a("cart_item_max", "REAL", false, 0));
-        _columnsShoppingListItem.put("cart_item_step", new androidx.room.util.TableInfo.a("cart_item_step", "REAL", false, 0));
-        _columnsShoppingListItem.put("cart_item_is_recipe_friendly", new androidx.room.util.TableInfo.a("cart_item_is_recipe_friendly", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("cart_item_product_name", new androidx.room.util.TableInfo.a("cart_item_product_name", "TEXT", false, 0));
-        _columnsShoppingListItem.put("cart_item_api_call_happening", new androidx.room.util.TableInfo.a("cart_item_api_call_happening", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("vc_price_multiple", new androidx.room.util.TableInfo.a("vc_price_multiple", "REAL", false, 0));
-        _columnsShoppingListItem.put("cart_item_price_description", new androidx.room.util.TableInfo.a("cart_item_price_description", "TEXT", false, 0));
-        _columnsShoppingListItem.put("special_request_api_item_id", new androidx.room.util.TableInfo.a("special_request_api_item_id", "TEXT", false, 0));
-        _columnsShoppingListItem.put("special_request_item_quantity", new androidx.room.util.TableInfo.a("special_request_item_quantity", "TEXT", false, 0));
-        _columnsShoppingListItem.put("special_request_item_notes", new androidx.room.util.TableInfo.a("special_request_item_notes", "TEXT", false, 0));
-        _columnsShoppingListItem.put("special_request_item_product_name", new androidx.room.util.TableInfo.a("special_request_item_product_name", "TEXT", false, 0));
-        _columnsShoppingListItem.put("special_request_item_size", new androidx.room.util.TableInfo.a("special_request_item_size", "TEXT", false, 0));
-        _columnsShoppingListItem.put("special_request_item_department", new androidx.room.util.TableInfo.a("special_request_item_department", "TEXT", false, 0));
-        _columnsShoppingListItem.put("special_request_cart_item_id", new androidx.room.util.TableInfo.a("special_request_cart_item_id", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("special_request_item_id", new androidx.room.util.TableInfo.a("special_request_item_id", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("cart_item_has_available", new androidx.room.util.TableInfo.a("cart_item_has_available", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("cart_item_has_clipped", new androidx.room.util.TableInfo.a("cart_item_has_clipped", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("cart_item_coupon_status_id", new androidx.room.util.TableInfo.a("cart_item_coupon_status_id", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("list_item_has_available", new androidx.room.util.TableInfo.a("list_item_has_available", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("list_item_has_clipped", new androidx.room.util.TableInfo.a("list_item_has_clipped", "INTEGER", false, 0));
-        _columnsShoppingListItem.put("list_item_coupon_status_id", new androidx.room.util.TableInfo.a("list_item_coupon_status_id", "INTEGER", false, 0));
-        final HashSet<androidx.room.util.TableInfo.b_2> _foreignKeysShoppingListItem = new HashSet<androidx.room.util.TableInfo.b_2>(1);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsShoppingListItem = new HashMap<String, androidx.room.util.TableInfo.Column>(78);
+        _columnsShoppingListItem.put("list_item_name", new androidx.room.util.TableInfo.Column("list_item_name", "TEXT", true, 0));
+        _columnsShoppingListItem.put("list_item_flavor", new androidx.room.util.TableInfo.Column("list_item_flavor", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_list_id", new androidx.room.util.TableInfo.Column("list_item_list_id", "TEXT", true, 0));
+        _columnsShoppingListItem.put("list_item_api_item_id", new androidx.room.util.TableInfo.Column("list_item_api_item_id", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_quantity", new androidx.room.util.TableInfo.Column("list_item_quantity", "REAL", true, 0));
+        _columnsShoppingListItem.put("list_item_upc", new androidx.room.util.TableInfo.Column("list_item_upc", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_brand", new androidx.room.util.TableInfo.Column("list_item_brand", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_sell_size", new androidx.room.util.TableInfo.Column("list_item_sell_size", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_uom", new androidx.room.util.TableInfo.Column("list_item_uom", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_retail_price", new androidx.room.util.TableInfo.Column("list_item_retail_price", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_vc_price", new androidx.room.util.TableInfo.Column("list_item_vc_price", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_image_url", new androidx.room.util.TableInfo.Column("list_item_image_url", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_aisle", new androidx.room.util.TableInfo.Column("list_item_aisle", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_department", new androidx.room.util.TableInfo.Column("list_item_department", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_is_crossed_off", new androidx.room.util.TableInfo.Column("list_item_is_crossed_off", "INTEGER", true, 0));
+        _columnsShoppingListItem.put("list_item_date_added", new androidx.room.util.TableInfo.Column("list_item_date_added", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_id", new androidx.room.util.TableInfo.Column("list_item_id", "INTEGER", true, 1));
+        _columnsShoppingListItem.put("list_item_banner", new androidx.room.util.TableInfo.Column("list_item_banner", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_banner_tooltip", new androidx.room.util.TableInfo.Column("list_item_banner_tooltip", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_order_qty", new androidx.room.util.TableInfo.Column("list_item_order_qty", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_listed_qty", new androidx.room.util.TableInfo.Column("list_item_listed_qty", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_unit", new androidx.room.util.TableInfo.Column("list_item_unit", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_avg_unit", new androidx.room.util.TableInfo.Column("list_item_avg_unit", "TEXT", false, 0));
+        _columnsShoppingListItem.put("list_item_min", new androidx.room.util.TableInfo.Column("list_item_min", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_max", new androidx.room.util.TableInfo.Column("list_item_max", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_step", new androidx.room.util.TableInfo.Column("list_item_step", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_item_is_configurable", new androidx.room.util.TableInfo.Column("list_item_is_configurable", "INTEGER", true, 0));
+        _columnsShoppingListItem.put("list_item_is_weighted", new androidx.room.util.TableInfo.Column("list_item_is_weighted", "INTEGER", true, 0));
+        _columnsShoppingListItem.put("list_item_is_checked", new androidx.room.util.TableInfo.Column("list_item_is_checked", "INTEGER", true, 0));
+        _columnsShoppingListItem.put("list_item_is_recipe_friendly", new androidx.room.util.TableInfo.Column("list_item_is_recipe_friendly", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("list_vc_price_multiple", new androidx.room.util.TableInfo.Column("list_vc_price_multiple", "REAL", false, 0));
+        _columnsShoppingListItem.put("list_price_description", new androidx.room.util.TableInfo.Column("list_price_description", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_name", new androidx.room.util.TableInfo.Column("cart_item_name", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_flavor", new androidx.room.util.TableInfo.Column("cart_item_flavor", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_api_id", new androidx.room.util.TableInfo.Column("cart_item_api_id", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_quantity", new androidx.room.util.TableInfo.Column("cart_item_quantity", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_upc", new androidx.room.util.TableInfo.Column("cart_item_upc", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_brand", new androidx.room.util.TableInfo.Column("cart_item_brand", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_sell_size", new androidx.room.util.TableInfo.Column("cart_item_sell_size", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_uom", new androidx.room.util.TableInfo.Column("cart_item_uom", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_retail_price", new androidx.room.util.TableInfo.Column("cart_item_retail_price", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_vc_price", new androidx.room.util.TableInfo.Column("cart_item_vc_price", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_allow_substitution", new androidx.room.util.TableInfo.Column("cart_item_allow_substitution", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_aisle", new androidx.room.util.TableInfo.Column("cart_item_aisle", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_date_added", new androidx.room.util.TableInfo.Column("cart_item_date_added", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_notes", new androidx.room.util.TableInfo.Column("cart_item_notes", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_banner", new androidx.room.util.TableInfo.Column("cart_item_banner", "TEXT", false, 0));
+        _columnsShoppingListItem.put("banner_tooltip", new androidx.room.util.TableInfo.Column("banner_tooltip", "TEXT", false, 0));
+        _columnsShoppingListItem.put("subtotal", new androidx.room.util.TableInfo.Column("subtotal", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_id", new androidx.room.util.TableInfo.Column("cart_item_id", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_is_configurable", new androidx.room.util.TableInfo.Column("cart_item_is_configurable", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_is_weighted", new androidx.room.util.TableInfo.Column("cart_item_is_weighted", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_order_qty", new androidx.room.util.TableInfo.Column("cart_item_order_qty", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_listed_qty", new androidx.room.util.TableInfo.Column("cart_item_listed_qty", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_unit", new androidx.room.util.TableInfo.Column("cart_item_unit", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_avg_unit", new androidx.room.util.TableInfo.Column("cart_item_avg_unit", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_min", new androidx.room.util.TableInfo.Column("cart_item_min", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_max", new androidx.room.util.TableInfo.Column("cart_item_max", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_step", new androidx.room.util.TableInfo.Column("cart_item_step", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_is_recipe_friendly", new androidx.room.util.TableInfo.Column("cart_item_is_recipe_friendly", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_product_name", new androidx.room.util.TableInfo.Column("cart_item_product_name", "TEXT", false, 0));
+        _columnsShoppingListItem.put("cart_item_api_call_happening", new androidx.room.util.TableInfo.Column("cart_item_api_call_happening", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("vc_price_multiple", new androidx.room.util.TableInfo.Column("vc_price_multiple", "REAL", false, 0));
+        _columnsShoppingListItem.put("cart_item_price_description", new androidx.room.util.TableInfo.Column("cart_item_price_description", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_api_item_id", new androidx.room.util.TableInfo.Column("special_request_api_item_id", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_item_quantity", new androidx.room.util.TableInfo.Column("special_request_item_quantity", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_item_notes", new androidx.room.util.TableInfo.Column("special_request_item_notes", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_item_product_name", new androidx.room.util.TableInfo.Column("special_request_item_product_name", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_item_size", new androidx.room.util.TableInfo.Column("special_request_item_size", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_item_department", new androidx.room.util.TableInfo.Column("special_request_item_department", "TEXT", false, 0));
+        _columnsShoppingListItem.put("special_request_cart_item_id", new androidx.room.util.TableInfo.Column("special_request_cart_item_id", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("special_request_item_id", new androidx.room.util.TableInfo.Column("special_request_item_id", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_has_available", new androidx.room.util.TableInfo.Column("cart_item_has_available", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_has_clipped", new androidx.room.util.TableInfo.Column("cart_item_has_clipped", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("cart_item_coupon_status_id", new androidx.room.util.TableInfo.Column("cart_item_coupon_status_id", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("list_item_has_available", new androidx.room.util.TableInfo.Column("list_item_has_available", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("list_item_has_clipped", new androidx.room.util.TableInfo.Column("list_item_has_clipped", "INTEGER", false, 0));
+        _columnsShoppingListItem.put("list_item_coupon_status_id", new androidx.room.util.TableInfo.Column("list_item_coupon_status_id", "INTEGER", false, 0));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysShoppingListItem = new HashSet<androidx.room.util.TableInfo.ForeignKey>(1);
         // Arguments give the delete action before the update action, the reverse of the order in
         // the CREATE TABLE text. Swapping "CASCADE" and "NO ACTION" makes this check fail even
         // though the SQL is unchanged.
-        _foreignKeysShoppingListItem.add(new androidx.room.util.TableInfo.b_2("shopping_list_table", "CASCADE", "NO ACTION", Arrays.asList("list_item_list_id"), Arrays.asList("list_id")));
-        final HashSet<androidx.room.util.TableInfo.d> _indicesShoppingListItem = new HashSet<androidx.room.util.TableInfo.d>(2);
-        _indicesShoppingListItem.add(new androidx.room.util.TableInfo.d("index_shopping_list_item_table_list_item_list_id", false, Arrays.asList("list_item_list_id")));
-        _indicesShoppingListItem.add(new androidx.room.util.TableInfo.d("index_shopping_list_item_table_list_item_api_item_id", true, Arrays.asList("list_item_api_item_id")));
+        _foreignKeysShoppingListItem.add(new androidx.room.util.TableInfo.ForeignKey("shopping_list_table", "CASCADE", "NO ACTION", Arrays.asList("list_item_list_id"), Arrays.asList("list_id")));
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesShoppingListItem = new HashSet<androidx.room.util.TableInfo.Index>(2);
+        _indicesShoppingListItem.add(new androidx.room.util.TableInfo.Index("index_shopping_list_item_table_list_item_list_id", false, Arrays.asList("list_item_list_id")));
+        _indicesShoppingListItem.add(new androidx.room.util.TableInfo.Index("index_shopping_list_item_table_list_item_api_item_id", true, Arrays.asList("list_item_api_item_id")));
         final androidx.room.util.TableInfo _infoShoppingListItem = new androidx.room.util.TableInfo("shopping_list_item_table", _columnsShoppingListItem, _foreignKeysShoppingListItem, _indicesShoppingListItem);
-        final androidx.room.util.TableInfo _existingShoppingListItem = androidx.room.util.TableInfo.a(_db, "shopping_list_item_table");
+        final androidx.room.util.TableInfo _existingShoppingListItem = androidx.room.util.TableInfo.read(_db, "shopping_list_item_table");
         if (!_infoShoppingListItem.equals(_existingShoppingListItem)) {
           throw new IllegalStateException("Migration didn't properly handle shopping_list_item_table(com.pribevio.mobile.room.shopping_list.entities.ShoppingListItem).\n"
                   + " Expected:\n" + _infoShoppingListItem + "\n"
                   + " Found:\n" + _existingShoppingListItem);
         }
         // 43 columns, one per put below; again only a sizing hint.
-        final HashMap<String, androidx.room.util.TableInfo.a> _columnsCartItem = new HashMap<String, androidx.room.util.TableInfo.a>(43);
-        _columnsCartItem.put("cart_item_name", new androidx.room.util.TableInfo.a("cart_item_name", "TEXT", true, 0));
-        _columnsCartItem.put("cart_item_flavor", new androidx.room.util.TableInfo.a("cart_item_flavor", "TEXT", false, 0));
-        _columnsCartItem.put("cart_item_api_id", new androidx.room.util.TableInfo.a("cart_item_api_id", "TEXT", false, 0));
-        _columnsCartItem.put("cart_item_quantity", new androidx.room.util.TableInfo.a("cart_item_quantity", "REAL", true, 0));
-        _columnsCartItem.put("cart_item_upc", new androidx.room.util.TableInfo.a("cart_item_upc", "TEXT", true, 0));
-        _columnsCartItem.put("cart_item_brand", new androidx.room.util.TableInfo.a("cart_item_brand", "TEXT", false, 0));
-        _columnsCartItem.put("cart_item_sell_size", new androidx.room.util.TableInfo.a("cart_item_sell_size", "TEXT", false, 0));
-        _columnsCartItem.put("cart_item_uom", new androidx.room.util.TableInfo.a("cart_item_uom", "TEXT", false, 0));
-        _columnsCartItem.put("cart_item_retail_price", new androidx.room.util.TableInfo.a("cart_item_retail_price", "REAL", false, 0));
-        _columnsCartItem.put("cart_item_vc_price", new androidx.room.util.TableInfo.a("cart_item_vc_price", "REAL", false, 0));
-        _columnsCartItem.put("cart_item_allow_substitution", new androidx.room.util.TableInfo.a("cart_item_allow_substitution", "INTEGER", true, 0));
-        _columnsCartItem.put("cart_item_aisle", new androidx.room.util.TableInfo.a("cart_item_aisle", "TEXT", false, 0));
-        _columnsCartItem.put("cart_item_date_added", new androidx.room.util.TableInfo.a("cart_item_date_added", "TEXT", false, 0));
-        _columnsCartItem.put("cart_item_notes", new androidx.room.util.TableInfo.a("cart_item_notes", "TEXT", false, 0));
-        _columnsCartItem.put("cart_item_banner", new androidx.room.util.TableInfo.a("cart_item_banner", "TEXT", false, 0));
-        _columnsCartItem.put("banner_tooltip", new androidx.room.util.TableInfo.a("banner_tooltip", "TEXT", false, 0));
-        _columnsCartItem.put("subtotal", new androidx.room.util.TableInfo.a("subtotal", "TEXT", false, 0));
-        _columnsCartItem.put("cart_item_id", new androidx.room.util.TableInfo.a("cart_item_id", "INTEGER", true, 1));
-        _columnsCartItem.put("cart_item_is_configurable", new androidx.room.util.TableInfo.a("cart_item_is_configurable", "INTEGER", true, 0));
-        _columnsCartItem.put("cart_item_is_weighted", new androidx.room.util.TableInfo.a("cart_item_is_weighted", "INTEGER", true, 0));
-        _columnsCartItem.put("cart_item_order_qty", new androidx.room.util.TableInfo.a("cart_item_order_qty", "REAL", false, 0));
-        _columnsCartItem.put("cart_item_listed_qty", new androidx.room.util.TableInfo.a("cart_item_listed_qty", "REAL", false, 0));
-        _columnsCartItem.put("cart_item_unit", new androidx.room.util.TableInfo.a("cart_item_unit", "TEXT", false, 0));
-        _columnsCartItem.put("cart_item_avg_unit", new androidx.room.util.TableInfo.a("cart_item_avg_unit", "TEXT", false, 0));
-        _columnsCartItem.put("cart_item_min", new androidx.room.util.TableInfo.a("cart_item_min", "REAL", false, 0));
-        _columnsCartItem.put("cart_item_max", new androidx.room.util.TableInfo.a("cart_item_max", "REAL", false, 0));
-        _columnsCartItem.put("cart_item_step", new androidx.room.util.TableInfo.a("cart_item_step", "REAL", false, 0));
-        _columnsCartItem.put("cart_item_is_recipe_friendly", new androidx.room.util.TableInfo.a("cart_item_is_recipe_friendly", "INTEGER", false, 0));
-        _columnsCartItem.put("cart_item_product_name", new androidx.room.util.TableInfo.a("cart_item_product_name", "TEXT", false, 0));
-        _columnsCartItem.put("cart_item_api_call_happening", new androidx.room.util.TableInfo.a("cart_item_api_call_happening", "INTEGER", true, 0));
-        _columnsCartItem.put("vc_price_multiple", new androidx.room.util.TableInfo.a("vc_price_multiple", "REAL", false, 0));
-        _columnsCartItem.put("cart_item_price_description", new androidx.room.util.TableInfo.a("cart_item_price_description", "TEXT", false, 0));
-        _columnsCartItem.put("special_request_api_item_id", new androidx.room.util.TableInfo.a("special_request_api_item_id", "TEXT", false, 0));
-        _columnsCartItem.put("special_request_item_quantity", new androidx.room.util.TableInfo.a("special_request_item_quantity", "TEXT", false, 0));
-        _columnsCartItem.put("special_request_item_notes", new androidx.room.util.TableInfo.a("special_request_item_notes", "TEXT", false, 0));
-        _columnsCartItem.put("special_request_item_product_name", new androidx.room.util.TableInfo.a("special_request_item_product_name", "TEXT", false, 0));
-        _columnsCartItem.put("special_request_item_size", new androidx.room.util.TableInfo.a("special_request_item_size", "TEXT", false, 0));
-        _columnsCartItem.put("special_request_item_department", new androidx.room.util.TableInfo.a("special_request_item_department", "TEXT", false, 0));
-        _columnsCartItem.put("special_request_cart_item_id", new androidx.room.util.TableInfo.a("special_request_cart_item_id", "INTEGER", false, 0));
-        _columnsCartItem.put("special_request_item_id", new androidx.room.util.TableInfo.a("special_request_item_id", "INTEGER", false, 0));
-        _columnsCartItem.put("cart_item_has_available", new androidx.room.util.TableInfo.a("cart_item_has_available", "INTEGER", false, 0));
-        _columnsCartItem.put("cart_item_has_clipped", new androidx.room.util.TableInfo.a("cart_item_has_clipped", "INTEGER", false, 0));
-        _columnsCartItem.put("cart_item_coupon_status_id", new androidx.room.util.TableInfo.a("cart_item_coupon_status_id", "INTEGER", false, 0));
-        final HashSet<androidx.room.util.TableInfo.b_2> _foreignKeysCartItem = new HashSet<androidx.room.util.TableInfo.b_2>(0);
-        final HashSet<androidx.room.util.TableInfo.d> _indicesCartItem = new HashSet<androidx.room.util.TableInfo.d>(2);
-        _indicesCartItem.add(new androidx.room.util.TableInfo.d("index_cart_item_table_cart_item_id", true, Arrays.asList("cart_item_id")));
-        _indicesCartItem.add(new androidx.room.util.TableInfo.d("index_cart_item_table_cart_item_api_id", true, Arrays.asList("cart_item_api_id")));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCartItem = new HashMap<String, androidx.room.util.TableInfo.Column>(43);
+        _columnsCartItem.put("cart_item_name", new androidx.room.util.TableInfo.Column("cart_item_name", "TEXT", true, 0));
+        _columnsCartItem.put("cart_item_flavor", new androidx.room.util.TableInfo.Column("cart_item_flavor", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_api_id", new androidx.room.util.TableInfo.Column("cart_item_api_id", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_quantity", new androidx.room.util.TableInfo.Column("cart_item_quantity", "REAL", true, 0));
+        _columnsCartItem.put("cart_item_upc", new androidx.room.util.TableInfo.Column("cart_item_upc", "TEXT", true, 0));
+        _columnsCartItem.put("cart_item_brand", new androidx.room.util.TableInfo.Column("cart_item_brand", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_sell_size", new androidx.room.util.TableInfo.Column("cart_item_sell_size", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_uom", new androidx.room.util.TableInfo.Column("cart_item_uom", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_retail_price", new androidx.room.util.TableInfo.Column("cart_item_retail_price", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_vc_price", new androidx.room.util.TableInfo.Column("cart_item_vc_price", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_allow_substitution", new androidx.room.util.TableInfo.Column("cart_item_allow_substitution", "INTEGER", true, 0));
+        _columnsCartItem.put("cart_item_aisle", new androidx.room.util.TableInfo.Column("cart_item_aisle", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_date_added", new androidx.room.util.TableInfo.Column("cart_item_date_added", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_notes", new androidx.room.util.TableInfo.Column("cart_item_notes", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_banner", new androidx.room.util.TableInfo.Column("cart_item_banner", "TEXT", false, 0));
+        _columnsCartItem.put("banner_tooltip", new androidx.room.util.TableInfo.Column("banner_tooltip", "TEXT", false, 0));
+        _columnsCartItem.put("subtotal", new androidx.room.util.TableInfo.Column("subtotal", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_id", new androidx.room.util.TableInfo.Column("cart_item_id", "INTEGER", true, 1));
+        _columnsCartItem.put("cart_item_is_configurable", new androidx.room.util.TableInfo.Column("cart_item_is_configurable", "INTEGER", true, 0));
+        _columnsCartItem.put("cart_item_is_weighted", new androidx.room.util.TableInfo.Column("cart_item_is_weighted", "INTEGER", true, 0));
+        _columnsCartItem.put("cart_item_order_qty", new androidx.room.util.TableInfo.Column("cart_item_order_qty", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_listed_qty", new androidx.room.util.TableInfo.Column("cart_item_listed_qty", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_unit", new androidx.room.util.TableInfo.Column("cart_item_unit", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_avg_unit", new androidx.room.util.TableInfo.Column("cart_item_avg_unit", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_min", new androidx.room.util.TableInfo.Column("cart_item_min", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_max", new androidx.room.util.TableInfo.Column("cart_item_max", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_step", new androidx.room.util.TableInfo.Column("cart_item_step", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_is_recipe_friendly", new androidx.room.util.TableInfo.Column("cart_item_is_recipe_friendly", "INTEGER", false, 0));
+        _columnsCartItem.put("cart_item_product_name", new androidx.room.util.TableInfo.Column("cart_item_product_name", "TEXT", false, 0));
+        _columnsCartItem.put("cart_item_api_call_happening", new androidx.room.util.TableInfo.Column("cart_item_api_call_happening", "INTEGER", true, 0));
+        _columnsCartItem.put("vc_price_multiple", new androidx.room.util.TableInfo.Column("vc_price_multiple", "REAL", false, 0));
+        _columnsCartItem.put("cart_item_price_description", new androidx.room.util.TableInfo.Column("cart_item_price_description", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_api_item_id", new androidx.room.util.TableInfo.Column("special_request_api_item_id", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_item_quantity", new androidx.room.util.TableInfo.Column("special_request_item_quantity", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_item_notes", new androidx.room.util.TableInfo.Column("special_request_item_notes", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_item_product_name", new androidx.room.util.TableInfo.Column("special_request_item_product_name", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_item_size", new androidx.room.util.TableInfo.Column("special_request_item_size", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_item_department", new androidx.room.util.TableInfo.Column("special_request_item_department", "TEXT", false, 0));
+        _columnsCartItem.put("special_request_cart_item_id", new androidx.room.util.TableInfo.Column("special_request_cart_item_id", "INTEGER", false, 0));
+        _columnsCartItem.put("special_request_item_id", new androidx.room.util.TableInfo.Column("special_request_item_id", "INTEGER", false, 0));
+        _columnsCartItem.put("cart_item_has_available", new androidx.room.util.TableInfo.Column("cart_item_has_available", "INTEGER", false, 0));
+        _columnsCartItem.put("cart_item_has_clipped", new androidx.room.util.TableInfo.Column("cart_item_has_clipped", "INTEGER", false, 0));
+        _columnsCartItem.put("cart_item_coupon_status_id", new androidx.room.util.TableInfo.Column("cart_item_coupon_status_id", "INTEGER", false, 0));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCartItem = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesCartItem = new HashSet<androidx.room.util.TableInfo.Index>(2);
+        _indicesCartItem.add(new androidx.room.util.TableInfo.Index("index_cart_item_table_cart_item_id", true, Arrays.asList("cart_item_id")));
+        _indicesCartItem.add(new androidx.room.util.TableInfo.Index("index_cart_item_table_cart_item_api_id", true, Arrays.asList("cart_item_api_id")));
         final androidx.room.util.TableInfo _infoCartItem = new androidx.room.util.TableInfo("cart_item_table", _columnsCartItem, _foreignKeysCartItem, _indicesCartItem);
-        final androidx.room.util.TableInfo _existingCartItem = androidx.room.util.TableInfo.a(_db, "cart_item_table");
+        final androidx.room.util.TableInfo _existingCartItem = androidx.room.util.TableInfo.read(_db, "cart_item_table");
         if (!_infoCartItem.equals(_existingCartItem)) {
           throw new IllegalStateException("Migration didn't properly handle cart_item_table(com.pribevio.mobile.room.cart.entities.CartItem).\n"
                   + " Expected:\n" + _infoCartItem + "\n"
                   + " Found:\n" + _existingCartItem);
         }
-        final HashMap<String, androidx.room.util.TableInfo.a> _columnsSpecialRequestItem = new HashMap<String, androidx.room.util.TableInfo.a>(8);
-        _columnsSpecialRequestItem.put("special_request_api_item_id", new androidx.room.util.TableInfo.a("special_request_api_item_id", "TEXT", false, 0));
-        _columnsSpecialRequestItem.put("special_request_item_quantity", new androidx.room.util.TableInfo.a("special_request_item_quantity", "TEXT", false, 0));
-        _columnsSpecialRequestItem.put("special_request_item_notes", new androidx.room.util.TableInfo.a("special_request_item_notes", "TEXT", false, 0));
-        _columnsSpecialRequestItem.put("special_request_item_product_name", new androidx.room.util.TableInfo.a("special_request_item_product_name", "TEXT", false, 0));
-        _columnsSpecialRequestItem.put("special_request_item_size", new androidx.room.util.TableInfo.a("special_request_item_size", "TEXT", false, 0));
-        _columnsSpecialRequestItem.put("special_request_item_department", new androidx.room.util.TableInfo.a("special_request_item_department", "TEXT", false, 0));
-        _columnsSpecialRequestItem.put("special_request_cart_item_id", new androidx.room.util.TableInfo.a("special_request_cart_item_id", "INTEGER", true, 0));
-        _columnsSpecialRequestItem.put("special_request_item_id", new androidx.room.util.TableInfo.a("special_request_item_id", "INTEGER", true, 1));
-        final HashSet<androidx.room.util.TableInfo.b_2> _foreignKeysSpecialRequestItem = new HashSet<androidx.room.util.TableInfo.b_2>(1);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsSpecialRequestItem = new HashMap<String, androidx.room.util.TableInfo.Column>(8);
+        _columnsSpecialRequestItem.put("special_request_api_item_id", new androidx.room.util.TableInfo.Column("special_request_api_item_id", "TEXT", false, 0));
+        _columnsSpecialRequestItem.put("special_request_item_quantity", new androidx.room.util.TableInfo.Column("special_request_item_quantity", "TEXT", false, 0));
+        _columnsSpecialRequestItem.put("special_request_item_notes", new androidx.room.util.TableInfo.Column("special_request_item_notes", "TEXT", false, 0));
+        _columnsSpecialRequestItem.put("special_request_item_product_name", new androidx.room.util.TableInfo.Column("special_request_item_product_name", "TEXT", false, 0));
+        _columnsSpecialRequestItem.put("special_request_item_size", new androidx.room.util.TableInfo.Column("special_request_item_size", "TEXT", false, 0));
+        _columnsSpecialRequestItem.put("special_request_item_department", new androidx.room.util.TableInfo.Column("special_request_item_department", "TEXT", false, 0));
+        _columnsSpecialRequestItem.put("special_request_cart_item_id", new androidx.room.util.TableInfo.Column("special_request_cart_item_id", "INTEGER", true, 0));
+        _columnsSpecialRequestItem.put("special_request_item_id", new androidx.room.util.TableInfo.Column("special_request_item_id", "INTEGER", true, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysSpecialRequestItem = new HashSet<androidx.room.util.TableInfo.ForeignKey>(1);
         // Cascade on delete, no action on update, mirroring the reference from
         // special_request_cart_item_id to cart_item_id in a().
-        _foreignKeysSpecialRequestItem.add(new androidx.room.util.TableInfo.b_2("cart_item_table", "CASCADE", "NO ACTION", Arrays.asList("special_request_cart_item_id"), Arrays.asList("cart_item_id")));
-        final HashSet<androidx.room.util.TableInfo.d> _indicesSpecialRequestItem = new HashSet<androidx.room.util.TableInfo.d>(1);
-        _indicesSpecialRequestItem.add(new androidx.room.util.TableInfo.d("index_special_request_item_table_special_request_cart_item_id", false, Arrays.asList("special_request_cart_item_id")));
+        _foreignKeysSpecialRequestItem.add(new androidx.room.util.TableInfo.ForeignKey("cart_item_table", "CASCADE", "NO ACTION", Arrays.asList("special_request_cart_item_id"), Arrays.asList("cart_item_id")));
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesSpecialRequestItem = new HashSet<androidx.room.util.TableInfo.Index>(1);
+        _indicesSpecialRequestItem.add(new androidx.room.util.TableInfo.Index("index_special_request_item_table_special_request_cart_item_id", false, Arrays.asList("special_request_cart_item_id")));
         final androidx.room.util.TableInfo _infoSpecialRequestItem = new androidx.room.util.TableInfo("special_request_item_table", _columnsSpecialRequestItem, _foreignKeysSpecialRequestItem, _indicesSpecialRequestItem);
-        final androidx.room.util.TableInfo _existingSpecialRequestItem = androidx.room.util.TableInfo.a(_db, "special_request_item_table");
+        final androidx.room.util.TableInfo _existingSpecialRequestItem = androidx.room.util.TableInfo.read(_db, "special_request_item_table");
         if (!_infoSpecialRequestItem.equals(_existingSpecialRequestItem)) {
           throw new IllegalStateException("Migration didn't properly handle special_request_item_table(com.pribevio.mobile.room.cart.entities.SpecialRequestItem).\n"
                   + " Expected:\n" + _infoSpecialRequestItem + "\n"
@@ -328,15 +339,15 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
         }
       }
     }, "3160f97eef06d06f5d8cd6a552f370d7", "fc7337d6fa498c9a4f3cd97655bb66a0");
-    final Context _context = configuration.b;
-    final String _name = configuration.c;
+    final Context _context = configuration.context;
+    final String _name = configuration.name;
     // Only the context is checked. _name is passed on as given, null included.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
     final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
     // configuration.a must be a FrameworkSQLiteOpenHelperFactory, or this cast throws ClassCastException.
-    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = ((androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory) configuration.a).create(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = ((androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory) configuration.sqliteOpenHelperFactory).create(_sqliteConfig);
     return _helper;
   }
 
@@ -345,8 +356,8 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
    * is checkpointed and, when allowed, vacuumed.
    */
   @Override
-  public void d() {
-    super.a();
+  public void clearAllTables() {
+    super.assertNotMainThread();
     final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     int currentVersion;
     // On API 21 and above, foreign-key checks are deferred to commit. Below that they are switched
@@ -362,7 +373,7 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
         _db.execSQL("PRAGMA foreign_keys = FALSE");
       }
 
-      super.c();
+      super.beginTransaction();
 
       // SQLite clears defer_foreign_keys when a transaction ends. It is therefore set after
       // super.c() and needs no undo.
@@ -376,9 +387,9 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
       _db.execSQL("DELETE FROM `special_request_item_table`");
       // Reached only if all four DELETEs succeed. An exception skips this call, but the finally
       // block still runs.
-      super.n();
+      super.setTransactionSuccessful();
     } finally {
-      super.f();
+      super.endTransaction();
       // Restores enforcement for this connection even when a DELETE threw.
       if (currentVersion == 0) {
         _db.execSQL("PRAGMA foreign_keys = TRUE");
@@ -398,7 +409,7 @@ public final class PribeVioDatabase_Impl extends PribeVioDatabase {
    * or views exist, so both maps stay empty.
    */
   @Override
-  public InvalidationTracker e() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "shopping_list_table","shopping_list_item_table","cart_item_table","special_request_item_table");

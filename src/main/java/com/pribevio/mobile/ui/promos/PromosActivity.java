@@ -35,7 +35,7 @@ public final class PromosActivity extends BaseActivity implements Navigable {
     }
 
     @Override
-    public void onViewBound(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         onBindingReady();
     }
 

@@ -3,8 +3,7 @@ package com.pribevio.mobile.ui.scanner;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.activity.result.d;
-import androidx.appcompat.app.AlertController;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.ViewDataBinding;
 
 import com.pribevio.mobile.BrareLiaApplication;
@@ -52,7 +51,7 @@ public final class ScannerActivity extends BaseScannerActivity implements Naviga
      * The launcher is registered during construction, before onCreate. Its key takes a fresh
      * counter value, so each registration gets a distinct suffix.
      */
-    public final d permissionLauncher = y.c(new StringBuilder("activity_rq#").append(x.getAndIncrement()).toString(), this, new PermissionRequestContract(), new PermissionResultCallback(2, this));
+    public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new PermissionRequestContract(), new PermissionResultCallback(2, this));
     public final LazyValue trackerLazy = new LazyValue((Producer<? extends Object>) new ScannerTrackerFactory());
     public final LazyValue openCameraArgLazy = new LazyValue((Producer<? extends Object>) new OpenCameraExtraLookup());
     public final int containerId = R.id.activity_scanner_container;
@@ -169,19 +168,16 @@ public final class ScannerActivity extends BaseScannerActivity implements Naviga
      */
     public final void showPermissionDeniedDialog() {
         ThemedDialogBuilder builder = new ThemedDialogBuilder(this, R.style.PermissionDeniedDialogTheme);
-        AlertController.b_2 params = builder.a;
-        params.d = params.a.getText(R.string.scanner_qr_permission_denied);
-        params.f = params.a.getText(R.string.scanner_qr_permission_denied_body);
+        builder.setTitle(R.string.scanner_qr_permission_denied);
+        builder.setMessage(R.string.scanner_qr_permission_denied_body);
         DialogButtonListener settingsListener = new DialogButtonListener(1, this);
-        params.g = params.a.getText(R.string.scanner_qr_settings);
-        params.h = settingsListener;
+        builder.setPositiveButton(R.string.scanner_qr_settings, settingsListener);
         CancelClickListener cancelListener = new CancelClickListener(this);
-        params.i = params.a.getText(R.string.scanner_qr_cancel);
-        params.j = cancelListener;
-        params.k = new DialogCancelListener(this);
+        builder.setNegativeButton(R.string.scanner_qr_cancel, cancelListener);
+        builder.setOnCancelListener(new DialogCancelListener(this));
         // When canShowDialog() is false, the dialog is built but never shown.
         if (canShowDialog()) {
-            builder.a().show();
+            builder.create().show();
         }
     }
 }

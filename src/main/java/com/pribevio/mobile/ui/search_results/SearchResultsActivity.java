@@ -53,7 +53,7 @@ public final class SearchResultsActivity extends BaseActivity implements GoCartA
     }
 
     @Override
-    public void onViewBound(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         onBindingReady();
     }
 

@@ -58,7 +58,7 @@ public final class ShoppingListInStoreActivity extends BaseActivity implements G
     }
 
     @Override
-    public void onViewBound(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         onBindingReady();
     }
 

@@ -1,16 +1,16 @@
 package com.pribevio.mobile.dagger.modules.remote_config;
 
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 public final class AppControlUpdateJsonAdapter extends JsonAdapter {
     /**

@@ -144,7 +144,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
                     Integer limit = 1;
                     io.reactivex.Single request = inventoryManager.api.searchItemsByUpc(upc, selectedStoreId, limit)
                             .b(SearchByUpcMapper.INSTANCE).a(SearchByUpcUnwrapper.INSTANCE);
-                    Observable observable = request.a();
+                    Observable observable = request.toObservable();
                     requests.add(observable);
                 }
             }
@@ -162,7 +162,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
             // All lookups are combined into one stream. Results are gathered through
             // ResultListSupplier and ResultCollector, then go to ResultConsumer, while failures go
             // to ErrorConsumer. The subscription is kept in disposables.
-            disposables.c(Observable.a(requests).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).b(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            disposables.c(Observable.just(requests).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(ResultListSupplier.INSTANCE, new ResultCollector(this))
                     .a(new ResultConsumer(this), new ErrorConsumer(this)));
         }
