@@ -32,7 +32,7 @@ public final class GiftCardsFragment extends BaseBindingFragment implements Tool
 
     @Override
     public Router getActionDispatcher() {
-        return x();
+        return getRouter();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class GiftCardsFragment extends BaseBindingFragment implements Tool
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c((int) R.string.account_gift_cards_toolbar_title), false, false, true, null, null, null, 112);
+        return new ToolbarConfig(getString((int) R.string.account_gift_cards_toolbar_title), false, false, true, null, null, null, 112);
     }
 
     @Override

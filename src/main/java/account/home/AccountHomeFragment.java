@@ -32,7 +32,7 @@ public final class AccountHomeFragment extends BaseBindingFragment implements To
 
     @Override
     public Router getActionDispatcher() {
-        return x();
+        return getRouter();
     }
 
     /**
@@ -60,7 +60,7 @@ public final class AccountHomeFragment extends BaseBindingFragment implements To
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c((int) R.string.my_account_toolbar_title), false, false, true, null, null, null, 112);
+        return new ToolbarConfig(getString((int) R.string.my_account_toolbar_title), false, false, true, null, null, null, 112);
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class UpdatePasswordCallback extends ProgressResponseListener {
             hideProgress();
             enableButtons();
         }
-        BindingUtilsKt.toast(this.fragment.getContext(), this.fragment.c(R.string.account_settings_update_password_success), 0);
+        BindingUtilsKt.toast(this.fragment.getContext(), this.fragment.getString(R.string.account_settings_update_password_success), 0);
     }
 }

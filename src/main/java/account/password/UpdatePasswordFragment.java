@@ -7,7 +7,7 @@ import app.base.Navigable;
 import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu;
 import app.databinding2.EditItemBinding;
-import app.databinding.EditItemBindingImpl;
+import app.databinding2.UpdatePasswordBinding;
 import app.di.provider.Router;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.shopping.PribeVioRepository;
@@ -40,7 +40,7 @@ public final class UpdatePasswordFragment extends BaseBindingFragment implements
 
     @Override
     public Router getActionDispatcher() {
-        return x();
+        return getRouter();
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class UpdatePasswordFragment extends BaseBindingFragment implements
     public void setFirstInputValue(Integer num) {
         EditItemBinding editItemBinding = (EditItemBinding) getBinding();
         if (editItemBinding != null) {
-            BrareLiaEditText brareLiaEditText = editItemBinding.firstPasswordInput;
+            BrareLiaEditText brareLiaEditText = editItemBinding.nameEditText;
             if (brareLiaEditText != null) {
                 ProductViewState productViewState = brareLiaEditText.getViewModel();
                 if (productViewState != null) {
-                    productViewState.errorResId = num;
+                    productViewState.categoryId = num;
                     // notify data binding observers of the changed property
                     productViewState.notifyPropertyChanged(367);
                 }
@@ -77,11 +77,11 @@ public final class UpdatePasswordFragment extends BaseBindingFragment implements
     public void setSecondInputValue(Integer num) {
         EditItemBinding editItemBinding = (EditItemBinding) getBinding();
         if (editItemBinding != null) {
-            BrareLiaEditText brareLiaEditText = editItemBinding.secondPasswordInput;
+            BrareLiaEditText brareLiaEditText = editItemBinding.descriptionEditText;
             if (brareLiaEditText != null) {
                 ProductViewState productViewState = brareLiaEditText.getViewModel();
                 if (productViewState != null) {
-                    productViewState.errorResId = num;
+                    productViewState.categoryId = num;
                     // notify data binding observers of the changed property
                     productViewState.notifyPropertyChanged(367);
                 }
@@ -94,10 +94,10 @@ public final class UpdatePasswordFragment extends BaseBindingFragment implements
      * the fragment reachable on its own.
      */
     @Override
-    public void bindLayout(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         EditItemBinding editItemBinding = (EditItemBinding) binding;
         if (editItemBinding != null) {
-            EditItemBindingImpl editItemBindingImpl = (EditItemBindingImpl) editItemBinding;
+            UpdatePasswordBinding editItemBindingImpl = (UpdatePasswordBinding) editItemBinding;
         }
         if (editItemBinding != null) {
             editItemBinding.setViewModel(new WeakListenerHolder(this));
@@ -107,7 +107,7 @@ public final class UpdatePasswordFragment extends BaseBindingFragment implements
     @Override
     public ToolbarConfig getBadgeHelper() {
         // The title is read from resources on every call, so a new config is built each time.
-        return new ToolbarConfig(c((int) R.string.account_settings_toolbar_title), false, false, true, null, null, null, 112);
+        return new ToolbarConfig(getString((int) R.string.account_settings_toolbar_title), false, false, true, null, null, null, 112);
     }
 
     @Override

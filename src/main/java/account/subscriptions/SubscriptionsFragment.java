@@ -32,7 +32,7 @@ public final class SubscriptionsFragment extends BaseBindingFragment implements 
 
     @Override
     public Router getActionDispatcher() {
-        return x();
+        return getRouter();
     }
 
     /**
@@ -58,7 +58,7 @@ public final class SubscriptionsFragment extends BaseBindingFragment implements 
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c((int) R.string.my_subscriptions_toolbar_title), false, false, true, null, null, null, 112);
+        return new ToolbarConfig(getString((int) R.string.my_subscriptions_toolbar_title), false, false, true, null, null, null, 112);
     }
 
     @Override

@@ -15,8 +15,9 @@ import app.di.provider.UserProfilePreferenceHolder;
 import app.inventory.InventoryRepository;
 import app.model.ToolbarConfig;
 import app.routes.Routes;
+import app.search.SearchFragment;
 import app.search.SearchHost;
-import app.shopping.BadgeRepository;
+import app.shopping.PribeVioRepository;
 import app.subscriber.callback.Callback;
 import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
@@ -121,7 +122,7 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
     }
 
     public UserProfilePreferenceHolder userRepository;
-    public BadgeRepository repository;
+    public PribeVioRepository repository;
 
     public InventoryRepository inventoryManager;
     public SelectedStoreRepoHolder selectedStoreRepo;
@@ -143,7 +144,7 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
     }
 
     @Override
-    public BadgeRepository getBadgeRepository() {
+    public PribeVioRepository getBadgeRepository() {
         return repository;
     }
 
@@ -285,7 +286,7 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
         if (contactUsViewModel7 != null) {
             // Used without a null check, so brareLiaConfig must be injected before the layout is
             // bound.
-            String value = brareLiaConfig.configPref.getLoyaltyNumber();
+            String value = brareLiaConfig.configPref.getToken();
             contactUsViewModel7.setStreet(value);
         }
 
@@ -319,7 +320,7 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
         // The models are set only after the form is filled, so the form is already populated when
         // the layout receives it.
         if (binding != null) {
-            binding.setCartModel(getBottomNavigationState());
+            binding.setCartModel(getViewModelProvider().get(SearchFragment.class));
         }
         if (binding != null) {
             binding.setFormModel(getContactUsViewModel2());
@@ -327,13 +328,13 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
         if (binding != null) {
             // These listeners are the ones built in the constructor and are shared for the
             // fragment's whole life.
-            binding.setFieldModel(emailListener);
+            binding.setFieldModel(phoneListener);
         }
         if (binding != null) {
             binding.setStateModel(storeListener);
         }
         if (binding != null) {
-            binding.setOptionsModel(phoneListener);
+            binding.setOptionsModel(emailListener);
         }
 
         if (binding != null) {

@@ -122,9 +122,9 @@ public final class MessageDialog extends BaseWarningDialogFragment {
                     // Only selectors 0 and 1 exist. Any other value throws a NullPointerException.
                     throw null;
                 }
-                return Routes.ContactUsRoute.Companion.getMessage(((MessageDialog) dialog).j_4);
+                return Routes.ContactUsRoute.Companion.getMessage(((MessageDialog) dialog).getArguments());
             }
-            return Routes.ContactUsRoute.Companion.getHeader(((MessageDialog) dialog).j_4);
+            return Routes.ContactUsRoute.Companion.getHeader(((MessageDialog) dialog).getArguments());
         }
     }
 }

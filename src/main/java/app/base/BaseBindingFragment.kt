@@ -17,17 +17,17 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.base.delegates.DataBindingLayoutDelegate
-import app.base.delegates.DrawerNavigationClickListener
+import app.quantity.animation.ViewBindingHolder
+import app.quantity.animation.DrawerToggleClickListener
 import app.quantity.animation.ViewBinder
-import app.base.delegates.ViewFactory
+import app.quantity.animation.AnimationHelper
 import app.quantity.animation.ViewModelOwner
-import app.base.delegates.bottom_navigation.BottomNavigationLiveData
-import app.base.delegates.search.FCSearch
+import app.quantity.animation.nav.BottomNavigationLiveData
+import androidx.appcompat.widget.SearchView
 import app.search.ScanErrorListener
 import app.search.ScanOptionsProvider
 import app.search.SearchDelegate
-import app.base.delegates.search.SearchViewAvailable
+import app.search.SearchHost
 import app.search.SuggestionAdapter
 import app.search.SuggestionProvider
 import app.search.ViewModelStoreProvider
@@ -37,13 +37,13 @@ import app.toolbar.menu.FlaggedToolbarMenuController
 import app.toolbar.menu.ToolbarHost
 import app.toolbar.menu.ToolbarMenuController
 import app.toolbar.menu.ToolbarScreen
-import app.base.delegates.toolbar.options.OptionsMenuScreen
+import app.response.progress.Liveness
 import app.ui.weakimpl.StringImpl
 import app.ui.weakimpl.ToastImpl
 import app.di.provider.FragmentRouter
 import app.di.provider.WeakContextRouter
-import app.toolbar.viewmodel.ToolbarViewModel
-import app.ui.coupons.item_coupons.ItemCouponStatus
+import app.model.ToolbarConfig
+import app.coupon.status.ItemCouponsStatus
 import app.ui.coupons.item_coupons.ItemCouponsFragmentViewModel
 import com.brarelia.aafmw.AAError
 import com.evernote.android.state.StateSaver
@@ -68,24 +68,26 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         ViewModelStoreProvider,
         ToastImpl,
         StringImpl,
-        c.b.a.h.c.b.d,
-        FragmentRouterAware,
-        FragmentManagerRouterDelegate.RouterHost {
+        Liveness,
+        RouterProvider,
+        NavigationRouter.RouterHost {
 
-    override fun scannerInspector(error: AAError) {
-        context.toast(error.a_4, 0)
+    override fun onError(error: AAError) {
+        context.toast(error.message, 0)
     }
 
-    override var toolbarViewModel: ToolbarViewModel? = null
+    open var toolbarViewModel: ToolbarConfig? = null
+
+    override fun getBadgeHelper(): ToolbarConfig? = toolbarViewModel
 
     var lifecycleController: ToolbarMenuController? = null
 
     var searchDelegate: SearchDelegate? = null
 
-    var viewFactory: ViewFactory? = null
+    var viewFactory: AnimationHelper? = null
 
-    val dataBindingLayoutDelegate: DataBindingLayoutDelegate<T> by lazy {
-        DataBindingLayoutDelegate<T>(
+    val dataBindingLayoutDelegate: ViewBindingHolder<T> by lazy {
+        ViewBindingHolder<T>(
             this
         )
     }
@@ -99,11 +101,17 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         return IntentIntegrator.forSupportFragment(this)
     }
 
-    override lateinit var parentContainerFragmentManagerRouter: FragmentRouter
+    lateinit var parentContainerFragmentManagerRouter: FragmentRouter
 
-    override lateinit var fragmentManagerRouter: FragmentRouter
+    lateinit var fragmentManagerRouter: FragmentRouter
 
-    override lateinit var router: WeakContextRouter
+    @get:JvmName("routerRef") lateinit var router: WeakContextRouter
+
+    override fun getRouter(): WeakContextRouter = router
+
+    override fun getPrimaryRouter(): FragmentRouter = parentContainerFragmentManagerRouter
+
+    override fun getSecondaryRouter(): FragmentRouter = fragmentManagerRouter
 
     private val bottomNavigationLiveData: BottomNavigationLiveData? by lazy {
         activity?.run {
@@ -121,7 +129,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
      * Observe coupon status.
      */
 
-    private val itemCouponStatusObserver: Observer<ItemCouponStatus> by lazy {
+    private val itemCouponStatusObserver: Observer<ItemCouponsStatus> by lazy {
         ResultListener(this)
     }
 
@@ -131,46 +139,46 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         // The drawer is rebuilt only for BackPressHandler screens hosted by a BaseActivity; any
         // other screen or host leaves it untouched.
         if (baseActivity != null && this is BackPressHandler) {
-            val drawerDelegate = baseActivity.drawerToggle
+            val drawerDelegate = baseActivity.backPressHandler
             if (drawerDelegate != null) {
-                val drawerEnabled = isDrawerEnabled()
-                val toolbar = pribeVioToolbar
+                val drawerEnabled = isNavigable()
+                val toolbar = getToolbar()
                 // The previous toggle is reset before a new one is built, so the drawer keeps only
                 // the toggle made for this screen's toolbar.
-                drawerDelegate.resetToggle()
-                val hostActivity = drawerDelegate.activityReference.mGet()
+                drawerDelegate.removeToggle()
+                val hostActivity = drawerDelegate.activityRef.mGet()
                 if (hostActivity != null) {
                     if (drawerEnabled) {
                         // If the drawer layout reference is gone, refresh stops here and the
                         // drawer observers below are not re-attached.
-                        val drawerLayout = drawerDelegate.drawerLayoutReference.mGet() ?: return
-                        drawerDelegate.toggle = ActionBarDrawerToggle(
+                        val drawerLayout = drawerDelegate.drawerRef.mGet() ?: return
+                        drawerDelegate.drawerToggle = ActionBarDrawerToggle(
                             hostActivity,
                             drawerLayout,
                             toolbar?.toolbar,
                             R.string.navigation_drawer_open,
                             R.string.navigation_drawer_close
                         )
-                        drawerDelegate.toggle?.let { toggle ->
+                        drawerDelegate.drawerToggle?.let { toggle ->
                             drawerLayout.addDrawerListener(toggle)
                             // The default drawer indicator is turned off so the burger icon set
                             // below is used, with clicks going to DrawerNavigationClickListener.
                             toggle.isDrawerIndicatorEnabled = false
                             toggle.syncState()
                         }
-                        drawerDelegate.toggle?.setHomeAsUpIndicator(R.drawable.ic_burger)
-                        drawerDelegate.toggle?.toolbarNavigationClickListener =
-                            DrawerNavigationClickListener(drawerDelegate)
+                        drawerDelegate.drawerToggle?.setHomeAsUpIndicator(R.drawable.ic_burger)
+                        drawerDelegate.drawerToggle?.toolbarNavigationClickListener =
+                            DrawerToggleClickListener(drawerDelegate)
                     }
                     // These observers are attached whenever the host activity is still there, even
                     // when this screen disables the drawer.
-                    drawerDelegate.drawerViewModel?.drawerItems?.observe(
+                    drawerDelegate.viewModel?.loadingState?.observe(
                         drawerDelegate.lifecycleOwner,
-                        drawerDelegate.drawerItemsObserver
+                        drawerDelegate.closeObserver
                     )
-                    drawerDelegate.drawerDataProvider?.data?.observe(
+                    drawerDelegate.drawerBinding?.currentPage?.observe(
                         drawerDelegate.lifecycleOwner,
-                        drawerDelegate.drawerDataObserver
+                        drawerDelegate.badgeObserver
                     )
                 }
             }
@@ -180,22 +188,22 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
 
     open fun updateToolbar() {
         // The action bar is set up before the toolbar view model is bound to it.
-        setupActionBar()
-        setupToolbarViewModel()
+        showLoading()
+        hideLoading()
     }
 
     /**
      * Null by default, so the toolbar steps do nothing unless a subclass supplies its toolbar.
      */
-    override val pribeVioToolbar: PribeVioToolbar?
-        get() = null
+    override fun getToolbar(): PribeVioToolbar?
+        = null
 
-    override fun setupActionBar() {
-        pribeVioToolbar?.setSupportActionBarFor(activity as? AppCompatActivity)
+    override fun showLoading() {
+        getToolbar()?.setSupportActionBarFor(activity as? AppCompatActivity)
     }
 
-    override fun setupToolbarViewModel() {
-        pribeVioToolbar?.setToolbarViewModel(toolbarViewModel)
+    override fun hideLoading() {
+        getToolbar()?.setToolbarViewModel(toolbarViewModel)
     }
 
     /**
@@ -213,8 +221,8 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         }
     }
 
-    val searchView: FCSearch?
-        get() = searchDelegate?.searchView
+    val searchView: SearchView.SearchAutoComplete?
+        get() = (this as? SearchHost)?.searchAutoComplete
 
     override fun getViewModelProvider(): ViewModelProvider? {
         return activity?.let { androidx.lifecycle.ViewModelProviders.of(it) }
@@ -228,10 +236,10 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        if (this is OptionsMenuScreen) {
+        if (this is ToolbarHost) {
             setHasOptionsMenu(true)
         }
-        if (this is SearchViewAvailable) {
+        if (this is SearchHost) {
             searchDelegate = SearchDelegate(
                 this,
                 this,
@@ -241,7 +249,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
             )
         }
         if (this is ViewModelOwner) {
-            viewFactory = ViewFactory(this, context)
+            viewFactory = AnimationHelper(this, context)
         }
 
         // The marker checks above run before inflation, so the search delegate and view factory
@@ -282,7 +290,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         }
 
         // Runs last, after the toolbar and menu controller exist.
-        searchDelegate?.setup()
+        searchDelegate?.attachSearchView()
     }
 
 
@@ -293,8 +301,8 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         // The Navigable injection runs before super.onAttach, while the router delegates
         // attach only after it.
         super.onAttach(context)
-        routerDelegate.attach(this)
-        fragmentManagerRouterDelegate.attach(this)
+        routerDelegate.onFragmentAttached(this)
+        fragmentManagerRouterDelegate.routeTo(this)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -327,15 +335,14 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         }
         refresh()
         // Routers are registered on each resume and unregistered when an activity result arrives.
-        routerDelegate.register(this)
-        fragmentManagerRouterDelegate.register(this)
+        routerDelegate.onFragmentStarted(this)
+        fragmentManagerRouterDelegate.restoreRoutes(this)
     }
 
     override fun onPause() {
         super.onPause()
         // Controller observers are removed and the search view is closed on every pause.
         lifecycleController?.removeObservers()
-        lifecycleController?.closeSearchView()
     }
 
     override fun onCancelled() {
@@ -344,8 +351,8 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        routerDelegate.unregister(this)
-        fragmentManagerRouterDelegate.unregister(this)
+        routerDelegate.attachRouter(this)
+        fragmentManagerRouterDelegate.updateRouters(this)
         // Scanner results started through getScanOptions come back here to the search delegate.
         searchDelegate?.handleActivityResult(requestCode, resultCode, data)
     }
@@ -365,14 +372,14 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         view?.clearFocus()
     }
 
-    val fragmentManagerRouterDelegate: FragmentManagerRouterDelegate by lazy {
-        FragmentManagerRouterDelegate(
+    val fragmentManagerRouterDelegate: NavigationRouter by lazy {
+        NavigationRouter(
             this
         )
     }
 
-    val routerDelegate: RouterDelegate by lazy {
-        RouterDelegate(
+    val routerDelegate: DialogRouterDelegate by lazy {
+        DialogRouterDelegate(
             this
         )
     }
@@ -380,12 +387,12 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
     open fun resetDrawerToggle() {
         (activity as? BaseActivity<*>)?.run {
             if (this@BaseBindingFragment is BackPressHandler) {
-                drawerToggle?.resetToggle()
+                backPressHandler?.removeToggle()
             }
         }
     }
 
-    override fun renderActive(): Boolean {
+    override fun isActive(): Boolean {
         // False once the view is gone, for example between onDestroyView and onDestroy.
         return isAdded && view != null
     }
@@ -393,7 +400,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
     override fun onDestroyView() {
         // The listener is detached and the binding set to null before super.onDestroyView; binding
         // stays null until the next inflation.
-        searchDelegate?.listener = null
+        searchDelegate?.suggestionAdapter = null
         resetDrawerToggle()
         dataBindingLayoutDelegate.binding = null
         super.onDestroyView()
@@ -418,7 +425,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         return getString(resource, *formatArgs)
     }
 
-    override fun getStringResource(resource: Int): String {
+    override fun getString2(resource: Int): String {
         return getString(resource)
     }
 

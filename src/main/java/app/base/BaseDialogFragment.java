@@ -95,8 +95,8 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
 
     @Override
     public boolean isActive() {
-        // Active needs both e1() and a non-null K.
-        return this.isAdded() && this.K != null;
+        // Active needs both isAdded() and a non-null K.
+        return this.isAdded() && this.getView() != null;
     }
 
     @Override
@@ -245,7 +245,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     @Override
     public void onViewReady() {
         this.setupViews();
-        // Y1() runs only after setupViews, and only when state retention is on.
+        // dismiss() runs only after setupViews, and only when state retention is on.
         if (this.shouldRetainState()) {
             this.dismiss();
         }
@@ -298,7 +298,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     @Override
     public ViewGroup getContainer() {
         ButtonBarBinding baseBinding = getBaseBinding();
-        // Null before the parent layout is inflated or after t1.
+        // Null before the parent layout is inflated or after onDestroyView.
         return baseBinding != null ? baseBinding.container : null;
     }
 

@@ -1,7 +1,7 @@
 package app.base;
 
 /**
- * BaseDialogFragment sets up its views here, then may call Y1().
+ * BaseDialogFragment sets up its views here, then may call dismiss().
  */
 public interface BaseDialogFragmentListener {
     void onViewReady();

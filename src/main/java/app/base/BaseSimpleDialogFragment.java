@@ -21,7 +21,7 @@ public abstract class BaseSimpleDialogFragment<T extends ViewDataBinding> extend
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clears the cache again after super.t1(); a second clear of an empty map changes nothing.
+        // Clears the cache again after super.onDestroyView(); a second clear of an empty map changes nothing.
         this.clearViewCache();
     }
 

@@ -38,7 +38,7 @@ public abstract class BaseWarningDialogFragment extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clears the view cache after the parent's t1 has run.
+        // Clears the view cache after the parent's onDestroyView has run.
         this.clearViewCache();
     }
 

@@ -10,7 +10,7 @@ public final class FiltersAdapterFactory extends kotlin.jvm.internal.Lambda impl
     public static final FiltersAdapterFactory INSTANCE = new FiltersAdapterFactory();
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new FiltersAdapter();
     }
 

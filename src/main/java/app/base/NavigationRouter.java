@@ -69,7 +69,7 @@ public final class NavigationRouter {
         if (host != null) {
             final FragmentRouter router = host.getPrimaryRouter();
             if (router != null) {
-                router.setActivity(activity.getSupportFragmentManager());
+                router.setFragmentManager(activity.getSupportFragmentManager());
                 // The primary router always targets activity_layout, while the secondary targets
                 // the screen's own content container.
                 router.containerId = R.id.activity_layout;
@@ -79,7 +79,7 @@ public final class NavigationRouter {
         if (host2 != null) {
             final FragmentRouter router = host2.getSecondaryRouter();
             if (router != null) {
-                router.setActivity(activity.getSupportFragmentManager());
+                router.setFragmentManager(activity.getSupportFragmentManager());
                 router.containerId = activity.getContentLayoutId();
             }
         }
@@ -92,10 +92,10 @@ public final class NavigationRouter {
         if (host != null) {
             final FragmentRouter router = host.getPrimaryRouter();
             if (router != null) {
-                // A null result from y0() still updates the router, setting its activity to null
+                // A null result from getActivity() still updates the router, setting its activity to null
                 // rather than leaving the old one.
                 final androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
-                router.setActivity(activity != null ? activity.getSupportFragmentManager() : null);
+                router.setFragmentManager(activity != null ? activity.getSupportFragmentManager() : null);
                 router.containerId = R.id.activity_layout;
             }
         }
@@ -104,7 +104,7 @@ public final class NavigationRouter {
             final FragmentRouter router = host2.getSecondaryRouter();
             if (router != null) {
                 final androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
-                router.setActivity(activity != null ? activity.getSupportFragmentManager() : null);
+                router.setFragmentManager(activity != null ? activity.getSupportFragmentManager() : null);
                 final androidx.fragment.app.FragmentActivity activity2 = fragment.getActivity();
                 final BaseActivity<?> baseActivity = (activity2 instanceof BaseActivity) ? (BaseActivity<?>) activity2 : null;
                 // -999 marks that no container is known when the host is not a BaseActivity
@@ -121,7 +121,7 @@ public final class NavigationRouter {
             final FragmentRouter router = host.getPrimaryRouter();
             if (router != null) {
                 final androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
-                router.setActivity(activity != null ? activity.getSupportFragmentManager() : null);
+                router.setFragmentManager(activity != null ? activity.getSupportFragmentManager() : null);
                 router.containerId = R.id.activity_layout;
             }
         }
@@ -130,7 +130,7 @@ public final class NavigationRouter {
             final FragmentRouter router = host2.getSecondaryRouter();
             if (router != null) {
                 final androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
-                router.setActivity(activity != null ? activity.getSupportFragmentManager() : null);
+                router.setFragmentManager(activity != null ? activity.getSupportFragmentManager() : null);
                 final androidx.fragment.app.FragmentActivity activity2 = fragment.getActivity();
                 final BaseActivity<?> baseActivity = (activity2 instanceof BaseActivity) ? (BaseActivity<?>) activity2 : null;
                 // -999 marks that no container is known when the host is not a BaseActivity

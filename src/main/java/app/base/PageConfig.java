@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Grid settings: a span count plus minimum and maximum widths, either of which may be null.
  */
-public interface PageConfig extends c.b.a.b0.j_2 {
+public interface PageConfig {
     int getSpanCount();
 
     @Nullable

@@ -1,22 +1,22 @@
 package app.base;
 
-public final class ResultListener<T> implements androidx.lifecycle.Observer {
+public final class ResultListener<T> implements androidx.lifecycle.Observer<T> {
 
-    public final ResultObserverScope owner;
+    public final BaseBindingFragment owner;
 
     /**
      * The result value is ignored. Only owners implementing ReloadCallback are reloaded.
      */
     @Override
-    public void onChanged(Object result) {
-        BaseBindingFragment fragment = this.owner.fragment;
+    public void onChanged(T result) {
+        BaseBindingFragment fragment = this.owner;
         if (fragment instanceof ReloadCallback) {
             ((ReloadCallback) fragment).onReload();
         }
 
     }
 
-    public ResultListener(ResultObserverScope owner) {
+    public ResultListener(BaseBindingFragment owner) {
         this.owner = owner;
     }
 }

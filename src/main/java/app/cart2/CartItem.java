@@ -523,6 +523,11 @@ public final class CartItem implements Parcelable, ShoppingItemRecord {
                 (mask2 & 2) != 0 ? cartItem.priceDescription : priceDescription);
     }
 
+    // A copy keeping every field this item has.
+    public final CartItem copy() {
+        return copy$default(this, null, null, null, 0.0, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, -1, -1);
+    }
+
     /**
      * 0 means the parcel carries no file descriptors.
      */

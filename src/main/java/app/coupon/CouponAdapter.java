@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.RowHomeCouponBinding;
+import app.databinding2.HomeCouponBinding;
 
 import app.util.ApiCalls;
 
@@ -54,8 +54,8 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponViewHolder> {
     @Override
     public CouponViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToParent is false because the RecyclerView adds the row itself.
-        RowHomeCouponBinding binding = RowHomeCouponBinding.inflate(ApiCalls.inflaterFor(parent, "parent"), parent, false);
-        Intrinsics.checkExpressionValueIsNotNull(binding, "RowHomeCouponBinding.inf…(inflater, parent, false)");
+        HomeCouponBinding binding = HomeCouponBinding.inflate(ApiCalls.inflaterFor(parent, "parent"), parent, false);
+        Intrinsics.checkExpressionValueIsNotNull(binding, "HomeCouponBinding.inf…(inflater, parent, false)");
         return new CouponViewHolder(binding);
     }
 

@@ -2,7 +2,7 @@ package app.coupon;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.RowHomeCouponBinding;
+import app.databinding2.HomeCouponBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the row binding, so onBindViewHolder can set the coupon without looking up views.
  */
 public final class CouponViewHolder extends RecyclerView.ViewHolder {
-    public final RowHomeCouponBinding binding;
+    public final HomeCouponBinding binding;
 
-    public CouponViewHolder(RowHomeCouponBinding itemBinding) {
+    public CouponViewHolder(HomeCouponBinding itemBinding) {
         // super must run first, so root is read before the null check below.
         super(itemBinding.root);
         Intrinsics.checkParameterIsNotNull(itemBinding, "itemBinding");

@@ -205,7 +205,7 @@ public class AccountSettingsBinding extends SearchBinding implements ClickListen
                 }
 
                 MyInfoViewModel primaryViewModel = listener.getViewModel();
-                // The view model value, or null when there is no view model, is passed to j.z.w.b
+                // The view model value, or null when there is no view model, is passed to the BindingUtils helper
                 // together with the stored first name.
                 String primary = app.mapper.BindingUtils.returnIfDifferent(primaryViewModel != null ? primaryViewModel.getPrimaryContact() : null, userProfile.firstName);
                 MyInfoViewModel secondaryViewModel = listener.getViewModel();

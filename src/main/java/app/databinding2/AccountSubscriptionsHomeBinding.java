@@ -104,14 +104,14 @@ public class AccountSubscriptionsHomeBinding extends ToolbarBinding implements C
                 if (viewModel != null) {
                     // The view model must be a SubscriptionsFragment, or this cast throws
                     // ClassCastException.
-                    FragmentRouter.navigate(((SubscriptionsFragment) viewModel).getNavigationHost(),
+                    FragmentRouter.replaceRoute(((SubscriptionsFragment) viewModel).getNavigationHost(),
                             new TextAlertsFragment(), false, 2);
                 }
             }
         } else {
             SubscriptionsCallback viewModel = this.toolbarViewModel;
             if (viewModel != null) {
-                FragmentRouter.navigate(((SubscriptionsFragment) viewModel).getNavigationHost(),
+                FragmentRouter.replaceRoute(((SubscriptionsFragment) viewModel).getNavigationHost(),
                         new EmailAlertsFragment(), false, 2);
             }
         }

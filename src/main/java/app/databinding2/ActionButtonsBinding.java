@@ -47,7 +47,7 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Ids 1 and 2 pick the branch in handleClick. Both listeners are created before d0, which
+        // Ids 1 and 2 pick the branch in handleClick. Both listeners are created before invalidateAll, which
         // raises the 0x10 wiring flag.
         this.firstClickListener = new ClickListener(this, 1);
         this.secondClickListener = new ClickListener(this, 2);
@@ -75,9 +75,9 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
     }
 
     @Override
-    public void setViewModel(QuantityViewModel ViewModel) {
+    public void setQuantityListener(QuantityViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.quantityListener = ViewModel;
         synchronized(this) {
             // 0x1 is in both the label mask 0x15 and the visibility mask 0x13, so a new view model
             // refreshes both but does not rewire the listeners.
@@ -90,7 +90,7 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (50 == variableId) {
-            setViewModel((QuantityViewModel) variable);
+            setQuantityListener((QuantityViewModel) variable);
         }
         else {
             return false;
@@ -152,7 +152,7 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
             this.dirtyFlags = 0;
         }
         java.lang.String viewModelLabelText = null;
-        QuantityViewModel viewModel = this.mViewModel;
+        QuantityViewModel viewModel = this.quantityListener;
         // Defaults to 0, View.VISIBLE, so the buttons show when there is no view model.
         int viewModelSecondablesVisible = 0;
 
@@ -191,7 +191,7 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
             case 1: {
                 // viewModel.onDecrClicked()
                 boolean viewModelOnDecrClickedMiddleIncludeGoneViewModelNotNull = false;
-                QuantityViewModel viewModel = this.mViewModel;
+                QuantityViewModel viewModel = this.quantityListener;
 
                 viewModelOnDecrClickedMiddleIncludeGoneViewModelNotNull = (viewModel) != (null);
                 if (viewModelOnDecrClickedMiddleIncludeGoneViewModelNotNull) {
@@ -202,7 +202,7 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
             case 2: {
                 // viewModel.onIncrClicked()
                 boolean viewModelOnIncrClickedMiddleIncludeGoneViewModelNotNull = false;
-                QuantityViewModel viewModel = this.mViewModel;
+                QuantityViewModel viewModel = this.quantityListener;
 
                 viewModelOnIncrClickedMiddleIncludeGoneViewModelNotNull = (viewModel) != (null);
                 if (viewModelOnIncrClickedMiddleIncludeGoneViewModelNotNull) {

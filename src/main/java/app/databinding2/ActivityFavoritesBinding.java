@@ -63,7 +63,7 @@ public class ActivityFavoritesBinding extends FrameBinding2 {
 
     @Override
     public void executeBindings() {
-        // There is nothing to bind. The pass only clears the pending flag, so c0 then reports
+        // There is nothing to bind. The pass only clears the pending flag, so hasPendingBindings then reports
         // false.
         synchronized (this) {
             this.mDirtyFlags = 0;

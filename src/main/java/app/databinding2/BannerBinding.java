@@ -111,7 +111,7 @@ public class BannerBinding extends ItemInfoBinding implements ClickListener.Clic
             if (url != null && !kotlin.text.StringsKt.isBlank((CharSequence) url)) {
                 request = picasso.load(url);
                 // The loaded image is resized to 2000 by 2000 pixels.
-                request.data.resize(2000, 2000);
+                request.resize(2000, 2000);
                 request.centerInside();
                 request.placeholder(R.drawable.placeholder_banner);
             } else {

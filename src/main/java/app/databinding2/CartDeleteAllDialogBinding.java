@@ -51,7 +51,7 @@ public class CartDeleteAllDialogBinding extends ButtonPairBinding implements Cli
         this.dialogLayout = (ConstraintLayout) bindings[0];
         this.dialogLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Both listeners are created before d0, so they are set when the 0x2 wiring reads them.
+        // Both listeners are created before invalidateAll, so they are set when the 0x2 wiring reads them.
         this.secondClickListener = new ClickListener(this, 2);
         this.firstClickListener = new ClickListener(this, 1);
         invalidateAll();

@@ -159,7 +159,7 @@ public class CartDeleteAllDialogBinding2 extends DualButtonBinding implements Cl
     }
 
     /**
-     * All bits are set until the constructor's d0 narrows them to 0x2.
+     * All bits are set until the constructor's invalidateAll narrows them to 0x2.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

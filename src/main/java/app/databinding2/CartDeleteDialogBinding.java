@@ -93,7 +93,7 @@ public class CartDeleteDialogBinding extends DualButtonBinding2 implements Click
                 // read @string/dialog_cart_delete_all_items_message_2, model.itemsText
                 message = messageView.getResources().getString(R.string.dialog_cart_delete_all_items_message_2, message);
         }
-        // 0x4 is set only by d0, so listeners are attached once per full rebind.
+        // 0x4 is set only by invalidateAll, so listeners are attached once per full rebind.
         if ((dirtyFlags & 0x4L) != 0L) {
             // The first button gets listener id 1, which calls onConfirmClicked. The second gets
             // id 2, which calls onDismissClicked.

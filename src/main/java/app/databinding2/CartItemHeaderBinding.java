@@ -25,7 +25,7 @@ public abstract class CartItemHeaderBinding extends ViewDataBinding {
 
   public final AppCompatCheckBox selectCheckBox;
 
-  public final CartHeaderActionsBinding actionRow;
+  public final HomeSliderBindingBase actionRow;
 
   public final AppCompatButton removeButton;
 
@@ -37,7 +37,7 @@ public abstract class CartItemHeaderBinding extends ViewDataBinding {
 
   public CartItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView titleView, AppCompatCheckBox selectCheckBox,
-      CartHeaderActionsBinding actionRow, AppCompatButton removeButton) {
+      HomeSliderBindingBase actionRow, AppCompatButton removeButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.selectCheckBox = selectCheckBox;

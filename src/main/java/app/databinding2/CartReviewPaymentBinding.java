@@ -112,7 +112,7 @@ public class CartReviewPaymentBinding extends TwoTextBinding implements ClickLis
      * because it is read only at click time.
      */
     @Override
-    public void setAddressOption(CartReviewListener AddressOption) {
+    public void setPaymentOption(CartReviewListener AddressOption) {
 
         this.paymentOption = AddressOption;
         synchronized (this) {
@@ -139,7 +139,7 @@ public class CartReviewPaymentBinding extends TwoTextBinding implements ClickLis
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (98 == variableId) {
-            setAddressOption((CartReviewListener) variable);
+            setPaymentOption((CartReviewListener) variable);
         }
         else if (211 == variableId) {
             setPaymentViewModel((CartPaymentViewModel) variable);

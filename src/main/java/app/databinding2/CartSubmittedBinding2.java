@@ -15,7 +15,7 @@ import binding.adapters.view.text.BindingAdapters;
 
 import com.pribevio.mobile.R;
 
-public class CartSubmittedBinding2 extends CartSubmittedBinding {
+public class CartSubmittedBinding2 extends DeliveryDetailsBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -180,11 +180,11 @@ public class CartSubmittedBinding2 extends CartSubmittedBinding {
     }
 
     @Override
-    public void setPaymentInfo(PaymentInfo paymentInfo) {
+    public void setListViewModel(PaymentInfo paymentInfo) {
     }
 
     @Override
-    public void setItemFulfillmentOptions(FulfillmentOptions itemFulfillmentOptions) {
+    public void setStoreViewModel(FulfillmentOptions itemFulfillmentOptions) {
         // Registers the new object at field slot 0 so its property changes reach onFieldChange,
         // replacing any earlier registration. Bit 0 then rebinds every fulfillment-derived view.
         updateRegistration(0, itemFulfillmentOptions);
@@ -197,7 +197,7 @@ public class CartSubmittedBinding2 extends CartSubmittedBinding {
     }
 
     @Override
-    public void setSummary(CreditCard summary) {
+    public void setDataSource(CreditCard summary) {
         // No registration here. Changes inside the CreditCard are not observed; only replacing it
         // through this setter rebinds the card views.
         this.mSummary = summary;
@@ -211,10 +211,10 @@ public class CartSubmittedBinding2 extends CartSubmittedBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (246 == variableId) {
-            setItemFulfillmentOptions((FulfillmentOptions) variable);
+            setStoreViewModel((FulfillmentOptions) variable);
         }
         else if (597 == variableId) {
-            setSummary((CreditCard) variable);
+            setDataSource((CreditCard) variable);
         }
         else {
             return false;

@@ -25,7 +25,7 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
     public static final SparseIntArray sViewsWithIds = null;
     public final ConstraintLayout rootLayout;
     /**
-     * Starts with every bit set; the constructor's d0 call replaces this with 0x20 alone.
+     * Starts with every bit set; the constructor's invalidateAll call replaces this with 0x20 alone.
      */
     public long dirtyFlags = -1;
 

@@ -165,7 +165,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
         } };
 
     /**
-     * Starts with every bit set, and the constructor's d0() call then replaces it with the single
+     * Starts with every bit set, and the constructor's invalidateAll() call then replaces it with the single
      * full-pass bit 0x200000. Bits 0x1-0x20 track the six model setters. Bits 0x40-0x80000 track
      * single AddressForm properties, and 0x100000 is the isAllEmpty bit.
      */
@@ -205,8 +205,8 @@ public class ContactFormBinding extends ScrollFormBinding  {
         // Stores this binding on the root view under the dataBinding id so it can be looked up
         // from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Runs last, after every view field is assigned, because d0() calls
-        // footerButtonBinding.d0().
+        // Runs last, after every view field is assigned, because invalidateAll() calls
+        // footerButtonBinding.invalidateAll().
         invalidateAll();
     }
 

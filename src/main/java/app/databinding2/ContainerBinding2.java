@@ -15,7 +15,7 @@ public class ContainerBinding2 extends FrameBinding3 {
   public static final SparseIntArray sViewsWithIds = null;
 
   /**
-   * Starts as -1L, with all 64 bits set. The constructor's d0 lowers it to 1L, and Z clears it to
+   * Starts as -1L, with all 64 bits set. The constructor's invalidateAll lowers it to 1L, and Z clears it to
    * 0L.
    */
   public long dirtyFlags = -1L;
@@ -50,7 +50,7 @@ public class ContainerBinding2 extends FrameBinding3 {
 
   @Override
   public boolean hasPendingBindings() {
-    // Reads under the same lock as Z and d0, so a flag set on another thread is seen here.
+    // Reads under the same lock as Z and invalidateAll, so a flag set on another thread is seen here.
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;

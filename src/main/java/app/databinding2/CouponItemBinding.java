@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
- * Binds one coupon row. Dirty bits: 1 is the coupon item and 4 the initial pass set by d0. Mask 5
+ * Binds one coupon row. Dirty bits: 1 is the coupon item and 4 the initial pass set by invalidateAll. Mask 5
  * rebinds the content, and 4 alone wires the buttons once.
  */
 public class CouponItemBinding extends ProductRowBinding implements ClickListener.ClickHandler {
@@ -171,7 +171,7 @@ public class CouponItemBinding extends ProductRowBinding implements ClickListene
                 if (productModelSelected) {
                     productModelSelectedFirstButtonDrawable = null;
                 } else {
-                    productModelSelectedFirstButtonDrawable = ViewDataBinding.b(this.firstButton, R.drawable.ic_scissor);
+                    productModelSelectedFirstButtonDrawable = ViewDataBinding.getDrawableFromResource(this.firstButton, R.drawable.ic_scissor);
                 }
                 // With no item, the expiration argument passed to the format is null.
                 productModelExpirDate = this.titleText.getResources().getString(R.string.home_coupon_expires, expirationDate);

@@ -59,6 +59,6 @@ public abstract class CustomEditTextBinding extends ViewDataBinding {
     }
 
     public abstract void setStringCallback(StringCallback value);
-    public abstract void setListener(VoidCallback value);
-    public abstract void setCustomViewModel(ProductViewState value);
+    public abstract void setCallback(VoidCallback value);
+    public abstract void setViewModel(ProductViewState value);
 }

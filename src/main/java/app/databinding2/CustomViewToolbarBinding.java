@@ -35,10 +35,10 @@ public abstract class CustomViewToolbarBinding extends ViewDataBinding {
   public final AppCompatTextView headerTitle;
 
   @NonNull
-  public final SearchBarBinding searchBar;
+  public final SearchBarBinding customViewToolbarSearchBar;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar customViewToolbarToolbar;
 
   @NonNull
   public final AppCompatTextView toolbarTitle;
@@ -47,7 +47,7 @@ public abstract class CustomViewToolbarBinding extends ViewDataBinding {
   public Settings2 mSettings;
 
   @Bindable
-  public ToolbarConfig mToolbarConfig;
+  public ToolbarConfig toolbarViewModel;
 
   @Bindable
   public SearchViewModel mSearchViewModel;
@@ -56,7 +56,7 @@ public abstract class CustomViewToolbarBinding extends ViewDataBinding {
       AppCompatImageView backdrop, CollapsingToolbarLayout collapsingToolbar,
       ConstraintLayout contentLayout, LinearLayout linearLayout,
       AppCompatImageView headerImage, AppCompatImageView thirdIcon,
-      AppCompatTextView headerTitle, SearchBarBinding searchBar, Toolbar toolbar,
+      AppCompatTextView headerTitle, SearchBarBinding customViewToolbarSearchBar, Toolbar customViewToolbarToolbar,
       AppCompatTextView toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backdrop = backdrop;
@@ -64,11 +64,11 @@ public abstract class CustomViewToolbarBinding extends ViewDataBinding {
     this.contentLayout = contentLayout;
     this.headerImage = headerImage;
     this.headerTitle = headerTitle;
-    this.searchBar = searchBar;
+    this.customViewToolbarSearchBar = customViewToolbarSearchBar;
     // Registers the search bar's binding as contained, so its rebinds are scheduled through this
     // parent binding.
-    setContainedBinding(this.searchBar);
-    this.toolbar = toolbar;
+    setContainedBinding(this.customViewToolbarSearchBar);
+    this.customViewToolbarToolbar = customViewToolbarToolbar;
     this.toolbarTitle = toolbarTitle;
   }
 

@@ -19,7 +19,7 @@ public abstract class DetailBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView titleText;
 
-    public abstract void setFooter(CartPaymentViewModel cartPaymentViewModel);
+    public abstract void setPaymentViewModel(CartPaymentViewModel cartPaymentViewModel);
 
     public abstract void setItemViewModel(CartReviewListener cartReviewListener);
 

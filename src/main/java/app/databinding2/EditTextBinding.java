@@ -423,7 +423,7 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
     }
 
     @Override
-    public void setListener(VoidCallback listener) {
+    public void setCallback(VoidCallback listener) {
         this.listener = listener;
         synchronized (this) {
             mDirtyFlags |= 4L;
@@ -433,7 +433,7 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
     }
 
     @Override
-    public void setCustomViewModel(ProductViewState customViewModel) {
+    public void setViewModel(ProductViewState customViewModel) {
         // Slot 0 routes this view model's property changes to onFieldChange with localFieldId 0.
         updateRegistration(0, customViewModel);
         this.customViewModel = customViewModel;
@@ -450,10 +450,10 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
             setStringCallback((StringCallback) variable);
         }
         else if (440 == variableId) {
-            setListener((VoidCallback) variable);
+            setCallback((VoidCallback) variable);
         }
         else if (110 == variableId) {
-            setCustomViewModel((ProductViewState) variable);
+            setViewModel((ProductViewState) variable);
         }
         else {
             return false;

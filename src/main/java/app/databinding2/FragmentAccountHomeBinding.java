@@ -138,7 +138,7 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         // mViewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new AccountSettingsRoute(), false, 2);
+            FragmentRouter.replaceRoute(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new AccountSettingsRoute(), false, 2);
         }
         break;
       }
@@ -148,7 +148,7 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         // mViewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new PendingOrdersRoute(Boolean.valueOf(false)), false, 2);
+            FragmentRouter.replaceRoute(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new PendingOrdersRoute(Boolean.valueOf(false)), false, 2);
         }
         break;
       }
@@ -158,7 +158,7 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         // mViewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new FlagFragmentRoute(true, true), false, 2);
+            FragmentRouter.replaceRoute(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new FlagFragmentRoute(true, true), false, 2);
         }
         break;
       }
@@ -168,7 +168,7 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         // mViewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new GenericRoute(), false, 2);
+            FragmentRouter.replaceRoute(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new GenericRoute(), false, 2);
         }
         break;
       }
@@ -178,7 +178,7 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         // mViewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            FragmentRouter.navigate(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new FlaggedCheckoutRoute(), false, 2);
+            FragmentRouter.replaceRoute(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new FlaggedCheckoutRoute(), false, 2);
         }
         break;
       }

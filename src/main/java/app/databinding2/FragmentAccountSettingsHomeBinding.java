@@ -136,7 +136,7 @@ public class FragmentAccountSettingsHomeBinding extends ToolbarBinding6 implemen
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     AccountSettingsHomeFragment fragment = (AccountSettingsHomeFragment) (viewModel);
-                    FragmentRouter.navigateTo(fragment.getSecondaryRouter(), new ToggleableRoute(), false, 2);
+                    FragmentRouter.replaceRoute(fragment.getSecondaryRouter(), new ToggleableRoute(), false, 2);
                 }
                 break;
             }
@@ -148,7 +148,7 @@ public class FragmentAccountSettingsHomeBinding extends ToolbarBinding6 implemen
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     AccountSettingsHomeFragment fragment = (AccountSettingsHomeFragment) (viewModel);
-                    FragmentRouter.navigateTo(fragment.getSecondaryRouter(), new ScanRoute(), false, 2);
+                    FragmentRouter.replaceRoute(fragment.getSecondaryRouter(), new ScanRoute(), false, 2);
                 }
                 break;
             }
@@ -160,7 +160,7 @@ public class FragmentAccountSettingsHomeBinding extends ToolbarBinding6 implemen
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     AccountSettingsHomeFragment fragment = (AccountSettingsHomeFragment) (viewModel);
-                    FragmentRouter.navigateTo(fragment.getSecondaryRouter(), new SwitchableFragmentRoute(), false, 2);
+                    FragmentRouter.replaceRoute(fragment.getSecondaryRouter(), new SwitchableFragmentRoute(), false, 2);
                 }
                 break;
             }
@@ -172,7 +172,7 @@ public class FragmentAccountSettingsHomeBinding extends ToolbarBinding6 implemen
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     AccountSettingsHomeFragment fragment = (AccountSettingsHomeFragment) (viewModel);
-                    FragmentRouter.navigateTo(fragment.getSecondaryRouter(), new CheckableRoute(), false, 2);
+                    FragmentRouter.replaceRoute(fragment.getSecondaryRouter(), new CheckableRoute(), false, 2);
                 }
                 break;
             }

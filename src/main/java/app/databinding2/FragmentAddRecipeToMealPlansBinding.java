@@ -59,7 +59,7 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
         // The 6 is the count of observable local field ids, 0 to 5, which matches the cases
         // handled in onFieldChange.
         super(bindingComponent, view, 6, (FrameLayout) bindings[2], (AppCompatButton) bindings[3], (MessageBinding) bindings[6],
-                (BodyBinding) bindings[4], (RecyclerButtonsBinding) bindings[5], (NestedScrollView) bindings[8],
+                (MealPlannerRecipeItemBinding) bindings[4], (RecyclerButtonsBinding) bindings[5], (NestedScrollView) bindings[8],
                 (PribeVioToolbar) bindings[7]);
         this.mDirtyFlags = -1L;
         // Clearing the tags removes the markers that mapBindings read from the layout.
@@ -186,7 +186,7 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
         // bindings object.
         switch (localFieldId) {
             case 0: {
-                BodyBinding bodyBinding = (BodyBinding) object;
+                MealPlannerRecipeItemBinding bodyBinding = (MealPlannerRecipeItemBinding) object;
                 return onChangeContainerViewModel(fieldId);
             }
             case 1: {
@@ -356,6 +356,6 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
         if (!hasHost) {
             return;
         }
-        FragmentRouter.replaceRoute$default(((AddRecipeFragment) addRecipeHost).getFragmentRouter(), new ManagePlansRoute(true), false, 2);
+        FragmentRouter.replaceRoute(((AddRecipeFragment) addRecipeHost).getFragmentRouter(), new ManagePlansRoute(true), false, 2);
     }
 }

@@ -21,7 +21,7 @@ public class FragmentDepartmentsHomeBinding extends RecyclerToolbarBinding4 {
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Starts with all bits set. The d0 call in the constructor narrows it to the full-rebind bit.
+     * Starts with all bits set. The invalidateAll call in the constructor narrows it to the full-rebind bit.
      */
     public long mDirtyFlags = -1L;
 

@@ -17,7 +17,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 /**
  * Bits of mDirtyFlags: 1 fullscreen progress, 2 header info, 4 detailsModel, 8 services available,
  * 16 more info, 32 detailsItemModel, 64 full rebind. Z only acts on 4, 32 and 64, but any set bit
- * makes c0 report pending work.
+ * makes hasPendingBindings report pending work.
  */
 public class FragmentMyStoreBinding extends ScrollToolbarBinding {
 
@@ -171,7 +171,7 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
             headerInfoBinding.setDetailsItemModel(storeLocatorItemListener);
         }
         // The message depends only on resources, so it is set only on the full rebind (bit 64)
-        // from d0.
+        // from invalidateAll.
         if ((j & 64) != 0) {
             String string = getRoot().getResources().getString(R.string.store_fetch_details_progress);
             fullscreenProgress.setMessage(string);

@@ -125,7 +125,7 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        // Bit 2 is set only by d0, so listeners and texts are applied on the full pass alone. A
+        // Bit 2 is set only by invalidateAll, so listeners and texts are applied on the full pass alone. A
         // later mContract change does not re-run this block; handleClick reads the mContract at
         // click time instead.
         if ((2 & dirtyFlags) != 0) {

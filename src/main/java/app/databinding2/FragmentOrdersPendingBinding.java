@@ -159,7 +159,7 @@ public class FragmentOrdersPendingBinding extends SwipeRefreshListBinding {
                 mDirtyFlags = 0x10L;
         }
         toolbarBinding.invalidateAll();
-        // Each child is invalidated before e0 schedules this binding, so one pass rebinds all of
+        // Each child is invalidated before requestRebind schedules this binding, so one pass rebinds all of
         // them.
         emptyViewBinding.invalidateAll();
         swipeListBinding.invalidateAll();

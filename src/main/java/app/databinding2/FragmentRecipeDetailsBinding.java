@@ -384,7 +384,7 @@ public class FragmentRecipeDetailsBinding extends ViewPagerTabsBinding implement
             reviewsVisibility = 0;
             servingsVisibility = 0;
         }
-        // Bit 8192 is set only by d0, so these fixed listeners and the tab tint are applied once
+        // Bit 8192 is set only by invalidateAll, so these fixed listeners and the tab tint are applied once
         // per full rebind.
         if ((dirtyFlags & 0x2000L) != 0) {
             this.fab.setOnClickListener(this.tabsClickListener);

@@ -115,7 +115,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
     public final AppCompatImageView registerValucardExample;
     public final BadgeBinding mboundView11;
     /**
-     * Starts with every bit set. The constructor's d0 call replaces this with the single
+     * Starts with every bit set. The constructor's invalidateAll call replaces this with the single
      * full-rebind bit 0x400.
      */
     public long mDirtyFlags = -1L;

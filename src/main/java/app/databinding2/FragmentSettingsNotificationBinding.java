@@ -233,7 +233,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
         if ((flags & 137) != 0) {
             this.reservationButton.setVisibility(buttonVisibility);
         }
-        // Bit 128 comes only from d0, so the button listener and the spinner listener are attached
+        // Bit 128 comes only from invalidateAll, so the button listener and the spinner listener are attached
         // once per full rebind.
         if ((flags & 128) != 0) {
             this.reservationButton.setOnClickListener(this.reservationClickListener);

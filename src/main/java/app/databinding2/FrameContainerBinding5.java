@@ -17,7 +17,7 @@ public class FrameContainerBinding5 extends FrameLayoutBinding2 {
     public static final SparseIntArray sViewsWithIds = null;
 
     /**
-     * Starts with every bit set until d0 narrows it to 0x1 at the end of construction.
+     * Starts with every bit set until invalidateAll narrows it to 0x1 at the end of construction.
      */
     public long mDirtyFlags = -1L;
 
@@ -28,7 +28,7 @@ public class FrameContainerBinding5 extends FrameLayoutBinding2 {
         this.container.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Requesting a pass here ensures a freshly built binding reports pending work from c0.
+        // Requesting a pass here ensures a freshly built binding reports pending work from hasPendingBindings.
         invalidateAll();
     }
 

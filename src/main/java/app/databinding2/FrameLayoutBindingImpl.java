@@ -15,7 +15,7 @@ public class FrameLayoutBindingImpl extends FrameContainerBinding4 {
     public static final SparseIntArray sViewsWithIds = null;
     /**
      * -1 sets every bit, so the binding reports pending changes from creation. The constructor
-     * then sets it to 1 through d0.
+     * then sets it to 1 through invalidateAll.
      */
     public long mDirtyFlags = -1;
 

@@ -14,7 +14,7 @@ public class FrameLayoutSecondBindingImpl extends FrameSlotBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     /**
-     * -1 sets every bit, so pending changes are reported from creation. d0 in the constructor
+     * -1 sets every bit, so pending changes are reported from creation. invalidateAll in the constructor
      * replaces it with 1.
      */
     public long mDirtyFlags = -1;

@@ -20,8 +20,8 @@ public class FullscreenProgressBinding extends MessageBinding {
     public static final ViewDataBinding.IncludedLayouts NO_INCLUDE = null;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
-     * Starts with all bits set, so c0 reports pending work before the first pass. Bit 0x1 means
-     * the message changed, and 0x2 means d0 asked for a full rebind.
+     * Starts with all bits set, so hasPendingBindings reports pending work before the first pass. Bit 0x1 means
+     * the message changed, and 0x2 means invalidateAll asked for a full rebind.
      */
     public long mDirtyFlags = -1L;
     // views

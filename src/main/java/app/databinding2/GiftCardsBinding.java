@@ -245,7 +245,7 @@ public class GiftCardsBinding extends ToolbarBinding3 implements ClickListener.C
         GiftCardsCallback callback = this.mCallback;
         if ((callback != null) && true) {
             Fragment fragment = (GiftCardsFragment) callback;
-            app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.c(R.string.future_release_action), 0);
+            app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.getString(R.string.future_release_action), 0);
         }
     }
 }

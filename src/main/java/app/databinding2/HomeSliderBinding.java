@@ -126,7 +126,7 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
         return false;
     }
     /**
-     * Field 0 from the progress include sets 0x2. Z() never reads that bit, so it only makes c0()
+     * Field 0 from the progress include sets 0x2. Z() never reads that bit, so it only makes hasPendingBindings()
      * report pending work.
      */
     public final boolean onChangeProgress(int fieldId) {
@@ -188,7 +188,7 @@ public class HomeSliderBinding extends HomeSliderBindingBase  {
     public void invalidateAll() {
         synchronized(this) {
                 // Replaces all bits with the full-bind bit 0x20, then resets the include before
-                // e0() is called.
+                // requestRebind() is called.
                 dirtyFlags = 0x20L;
         }
         badge.invalidateAll();

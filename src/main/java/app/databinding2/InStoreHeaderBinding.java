@@ -14,7 +14,7 @@ import com.pribevio.mobile.R;
 
 /**
  * Bits: 0x1 item replaced or field 0 changed, 0x2 field 485, 0x4 field 355, 0x8 field 198, 0x10
- * full refresh from d0. Each view update below pairs its own bit with 0x11.
+ * full refresh from invalidateAll. Each view update below pairs its own bit with 0x11.
  */
 public class InStoreHeaderBinding extends ShoppingListInStoreHeaderBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -20,7 +20,7 @@ import com.pribevio.mobile.R;
 
 /**
  * Binds one managed-plan row. Dirty bits: 1 is the plan item, 2 the listener, 4 the one-time
- * initial pass set by d0.
+ * initial pass set by invalidateAll.
  */
 public class ItemActionsBinding extends ManagePlansItemBinding implements ClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts DEFAULT_INCLUDES = null;
@@ -41,7 +41,7 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
     // Receives the views of the layout, mapped once, and hands them to the superclass.
     private ItemActionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayout) bindings[2], (AppCompatImageButton) bindings[5], (AppCompatTextView) bindings[4], (AppCompatImageView) bindings[6], (ConstraintLayout) bindings[0], (AppCompatImageButton) bindings[1], (AppCompatTextView) bindings[3]);
-        // Marks everything dirty; d0 at the end narrows this to the initial bit 4.
+        // Marks everything dirty; invalidateAll at the end narrows this to the initial bit 4.
         this.dirtyBits = -1;
         this.container.setTag(null);
         this.editButton.setTag(null);

@@ -58,7 +58,7 @@ public class LearnMoreBinding extends PromoSeeAllBinding implements ClickListene
         this.rightContainer = (FrameLayout) bindings[1];
         this.rightContainer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Assigned before d0, so the listener exists before any pass attaches it.
+        // Assigned before invalidateAll, so the listener exists before any pass attaches it.
         this.callback0 = new ClickListener(this, 1);
         invalidateAll();
     }

@@ -60,7 +60,7 @@ public class LinearContainerBinding extends PlaceholderBinding3 {
 
     @Override
     public void executeBindings() {
-        // With the flags cleared, c0 reports no pending work.
+        // With the flags cleared, hasPendingBindings reports no pending work.
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -53,7 +53,7 @@ public class LinearLayoutBinding extends BaseLayoutBinding {
     }
 
     /**
-     * Sets dirty bit 1, so c0 stays true until Z clears the flags.
+     * Sets dirty bit 1, so hasPendingBindings stays true until Z clears the flags.
      */
     @Override
     public void invalidateAll() {

@@ -321,7 +321,7 @@ public class LoginBinding3 extends LoginBinding2 implements ClickListener.ClickH
             case 3:
                 viewModel = loginViewModel;
                 if (viewModel != null) {
-                    FragmentRouter.navigate(((LoginFragment) viewModel).q(), new ForgotPasswordEmailRoute(), false, 2);
+                    FragmentRouter.replaceRoute(((LoginFragment) viewModel).q(), new ForgotPasswordEmailRoute(), false, 2);
                 }
         }
     }

@@ -259,7 +259,7 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
                 z = false;
             }
             if (z) {
-                FragmentRouter.navigate(((ForgotPasswordEmailFragment) binderCallback).getFragmentRouter(), new LoginRoutes.ForgotPasswordCodeRoute(), false, 2);
+                FragmentRouter.replaceRoute(((ForgotPasswordEmailFragment) binderCallback).getFragmentRouter(), new LoginRoutes.ForgotPasswordCodeRoute(), false, 2);
             }
         } else if (i2 == 2) {
             ForgotPasswordEmailListener binderCallback2 = this.detailViewModel;

@@ -68,7 +68,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
         } };
 
     /**
-     * Starts with every bit set and is replaced by 0x80 in d0(). The bits are: 0x1 progress
+     * Starts with every bit set and is replaced by 0x80 in invalidateAll(). The bits are: 0x1 progress
      * include, 0x2 cardModel, 0x4 cardItemModel, 0x8 password, 0x10 confirm password, 0x20
      * error resource, 0x40 submit enabled, 0x80 full pass.
      */

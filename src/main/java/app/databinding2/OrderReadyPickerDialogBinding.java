@@ -187,7 +187,7 @@ public class OrderReadyPickerDialogBinding extends SpinnerButtonBinding implemen
     }
 
     /**
-     * All bits are set until the constructor's d0 narrows them to 0x8.
+     * All bits are set until the constructor's invalidateAll narrows them to 0x8.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

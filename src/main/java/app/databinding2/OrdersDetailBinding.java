@@ -16,7 +16,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
 /**
  * Binds the order detail screen. Each bit of dirtyFlags marks one group of outputs as stale.
- * 0x4000 is the full-bind bit: d0() sets it, and every mask in Z() includes it.
+ * 0x4000 is the full-bind bit: invalidateAll() sets it, and every mask in Z() includes it.
  */
 public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
 
@@ -42,7 +42,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
     public final AppCompatTextView orderSubtitleText;
     public final FrameLayout progressContainer;
     /**
-     * Starts at -1 so every bit counts as dirty until d0() replaces the flags with 0x4000.
+     * Starts at -1 so every bit counts as dirty until invalidateAll() replaces the flags with 0x4000.
      */
     public long dirtyFlags = -1;
 
@@ -152,7 +152,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
                 orderDetailsOrderDeliveryMethod = orderDetails.deliveryMethod;
             }
         }
-        // Only d0() sets bit 0x4000, so the list setup and the button label are applied once per
+        // Only invalidateAll() sets bit 0x4000, so the list setup and the button label are applied once per
         // full bind and not on later changes.
         if ((dirtyFlags & 0x4000L) != 0) {
             app.mapper.BindingUtilsKt.addItemDecoration(this.recyclerView, 1);

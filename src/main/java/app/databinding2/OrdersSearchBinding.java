@@ -134,7 +134,7 @@ public class OrdersSearchBinding extends FilterToolbarBinding implements ClickLi
         if (hasRangeModel) {
             OrdersSearchFragment fragment = (OrdersSearchFragment) rangeModel;
 
-            FragmentRouter.navigate(fragment.getSecondaryRouter(), new DateRangeRoute(fragment.getItemAdapter3().getFromDate(), fragment.getItemAdapter3().getToDate()), false, 2);
+            FragmentRouter.replaceRoute(fragment.getSecondaryRouter(), new DateRangeRoute(fragment.getItemAdapter3().getFromDate(), fragment.getItemAdapter3().getToDate()), false, 2);
         }
     }
 

@@ -15,7 +15,7 @@ import app.mealplanner.moverecipe.MoveRecipePageListener;
 import app.meal.planner.addrecipe.AddRecipeBindings;
 
 /**
- * Binding for a three-button bar, a frame, an included FooterBinding, a RecyclerView and a
+ * Binding for a three-button bar, a frame, an included RecyclerButtonsBinding, a RecyclerView and a
  * ViewPager2, with four bound meal-planner variables.
  */
 public abstract class PagerTabsBinding extends ViewDataBinding {
@@ -24,7 +24,7 @@ public abstract class PagerTabsBinding extends ViewDataBinding {
     public final AppCompatButton secondButton;
     public final AppCompatButton thirdButton;
     public final FrameLayout frameContainer;
-    public final FooterBinding headerBinding;
+    public final RecyclerButtonsBinding headerBinding;
     public final RecyclerView itemList;
     public final ViewPager2 pager;
     public MealListEvents tabItem;
@@ -35,13 +35,13 @@ public abstract class PagerTabsBinding extends ViewDataBinding {
      * firstButton, secondButton and thirdButton take the AppCompatButton arguments at positions
      * one, three and four. Because the types match, a misordered call still compiles.
      */
-    public PagerTabsBinding(Object obj, View view, int i2, AppCompatButton appCompatButton, View view2, AppCompatButton appCompatButton2, AppCompatButton appCompatButton3, FrameLayout frameLayout, FooterBinding footerBinding, RecyclerView recyclerView, AppCompatTextView appCompatTextView, ViewPager2 viewPager2) {
+    public PagerTabsBinding(Object obj, View view, int i2, AppCompatButton appCompatButton, View view2, AppCompatButton appCompatButton2, AppCompatButton appCompatButton3, FrameLayout frameLayout, RecyclerButtonsBinding footerBinding, RecyclerView recyclerView, AppCompatTextView appCompatTextView, ViewPager2 viewPager2) {
         super(obj, view, i2);
         this.firstButton = appCompatButton;
         this.secondButton = appCompatButton2;
         this.thirdButton = appCompatButton3;
         this.frameContainer = frameLayout;
-        // headerBinding holds a FooterBinding and may be null, in which case no link is made.
+        // headerBinding holds a RecyclerButtonsBinding and may be null, in which case no link is made.
         this.headerBinding = footerBinding;
         // Link the included binding to this containing binding
         if (footerBinding != null) {

@@ -40,7 +40,7 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
     }
 
     /**
-     * Starts with every bit set; the constructor's d0 call then narrows it to the full-rebind bit
+     * Starts with every bit set; the constructor's invalidateAll call then narrows it to the full-rebind bit
      * 0x200.
      */
     public long mDirtyFlags = ~0L;

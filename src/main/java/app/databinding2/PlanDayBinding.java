@@ -227,7 +227,7 @@ public class PlanDayBinding extends PlanItemBinding implements ClickListener.Cli
                             }
                             // The route carries the plan id, the start index and the ids of the
                             // days in list order.
-                            FragmentRouter.navigate(router, new MealPlannerRoutes.PlanDaysRoute(planId, dayIndex, dayIds), false, 2);
+                            FragmentRouter.replaceRoute(router, new MealPlannerRoutes.PlanDaysRoute(planId, dayIndex, dayIds), false, 2);
                         }
                     }
                 }

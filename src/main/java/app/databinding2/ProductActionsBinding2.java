@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 
 /**
  * Bits: 0x1 item, 0x2 local field 1, 0x4 order view model, 0x8 list presenter, 0x10 price label,
- * 0x20 full refresh from d0. Each update below pairs one of these with 0x20.
+ * 0x20 full refresh from invalidateAll. Each update below pairs one of these with 0x20.
  */
 public class ProductActionsBinding2 extends SubstituteCircularItemBinding implements ClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -285,7 +285,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
         synchronized (this) {
             mDirtyFlags = 0x20L;
         }
-        // Both this binding and the included one get their d0 before e0 is called.
+        // Both this binding and the included one get their invalidateAll before requestRebind is called.
         this.itemPriceBinding.invalidateAll();
         requestRebind();
     }

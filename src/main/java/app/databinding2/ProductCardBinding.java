@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 
 /**
  * Binding for one PromoItem. Bit 0x1 marks the promo changed, whether replaced or field 0
- * notified. Bit 0x2 is the full-refresh bit from d0.
+ * notified. Bit 0x2 is the full-refresh bit from invalidateAll.
  */
 public class ProductCardBinding extends PromoPageRowBinding implements ClickListener.ClickHandler {
 

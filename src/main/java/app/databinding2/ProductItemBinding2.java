@@ -159,7 +159,7 @@ public class ProductItemBinding2 extends OrdersListItemBinding implements ClickL
                 // The contract must be an OrderItemsFragment, or this cast throws.
                 OrderRouterHost orderRouterHost = (OrderItemsFragment) itemsContract;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderItemViewModel, "item");
-                FragmentRouter.navigate(orderRouterHost.getSecondaryRouter(), new OrderRoutes.OrderItemRoute(orderItemViewModel, null, 2), false, 2);
+                FragmentRouter.replaceRoute(orderRouterHost.getSecondaryRouter(), new OrderRoutes.OrderItemRoute(orderItemViewModel, null, 2), false, 2);
             }
         }
     }

@@ -60,7 +60,7 @@ public class ProgressContainerBinding extends ShoppingListSwipeBinding {
 
     @Override
     public void executeBindings() {
-        // With the flags cleared, c0 reports no pending work.
+        // With the flags cleared, hasPendingBindings reports no pending work.
         synchronized(this) {
             mDirtyFlags = 0;
         }

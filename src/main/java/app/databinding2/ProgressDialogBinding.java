@@ -125,7 +125,7 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
                 modelTitleResShowPrimaryButton = (model != null && model.titleRes == null) ? View.GONE : View.VISIBLE;
             }
         }
-        // Bit 0x80 is set only by d0, so listeners are attached on full rebinds and not on field
+        // Bit 0x80 is set only by invalidateAll, so listeners are attached on full rebinds and not on field
         // changes.
         if ((dirtyFlags & 0x80L) != 0L) {
             this.primaryButton.setOnClickListener(this.positiveClickListener);

@@ -223,7 +223,7 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
                     }
                     final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(promo.link));
                     // Both references are weak and may already be cleared. The activity starts
-                    // only when j.z.w.a returns true for the intent and a starter is still
+                    // only when the BindingUtils helper returns true for the intent and a starter is still
                     // reachable.
                     WeakReference<PackageManager> packageManagerRef = promo.packageManagerRef;
                     PackageManager packageManager = null;

@@ -22,7 +22,7 @@ public abstract class QuantityBinding extends ViewDataBinding {
 
   public final AppCompatButton incrementButton;
 
-  public QuantityViewModel mViewModel;
+  public QuantityViewModel quantityListener;
 
   public final AppCompatTextView quantityText;
 
@@ -35,7 +35,7 @@ public abstract class QuantityBinding extends ViewDataBinding {
     this.quantityText = quantityText;
 
   }
-  public abstract void setViewModel(QuantityViewModel ViewModel);
+  public abstract void setQuantityListener(QuantityViewModel ViewModel);
 
   public static QuantityBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {

@@ -18,7 +18,7 @@ import com.pribevio.mobile.custom_views.add_to_list_button.AddToListButton;
 
 /**
  * Binds one receipt line. Dirty bits: 1 the cart presenter, 2 the receipt item, 4 the list
- * presenter, 16 and 32 single item properties, and 128 the initial pass set by d0.
+ * presenter, 16 and 32 single item properties, and 128 the initial pass set by invalidateAll.
  */
 public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
     public static final ViewDataBinding.IncludedLayouts DEFAULT_INCLUDES = null;

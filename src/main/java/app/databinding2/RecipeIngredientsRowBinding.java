@@ -22,8 +22,8 @@ public class RecipeIngredientsRowBinding extends RecipeIngredientBinding {
     public static final ViewDataBinding.IncludedLayouts NO_INCLUDE = null;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
-     * Bit 0x1 means recipeIngredient was replaced, and 0x2 means d0 asked for a full rebind.
-     * Starting at -1 makes c0 report pending work at first.
+     * Bit 0x1 means recipeIngredient was replaced, and 0x2 means invalidateAll asked for a full rebind.
+     * Starting at -1 makes hasPendingBindings report pending work at first.
      */
     public long mDirtyFlags = -1L;
 

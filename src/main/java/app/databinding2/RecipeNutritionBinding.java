@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binds a RecipeNutrition to the nutrition panel: a serving-size line plus eleven included row
  * layouts. The bits of mDirtyFlags are set as follows: 1 and 4 through 256 by the row change
- * handlers, 2 by a new or changed nutrition model, and 512 by d0 for a full pass.
+ * handlers, 2 by a new or changed nutrition model, and 512 by invalidateAll for a full pass.
  */
 public class RecipeNutritionBinding extends SectionGridBinding {
 	public static final ViewDataBinding.IncludedLayouts includes;
@@ -81,7 +81,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 		super(component, view, 9, (StringFieldsBinding) bindings[4], (TripleTextBinding) bindings[5],
 				(StringFieldsBinding) bindings[7], (StringFieldsBinding) bindings[8], (StringFieldsBinding) bindings[9],
 				(StringFieldsBinding) bindings[10], (StringFieldsBinding) bindings[11], (StringFieldsBinding) bindings[12]);
-		// d0 at the end of the constructor replaces this with 512, so the first Z does the full
+		// invalidateAll at the end of the constructor replaces this with 512, so the first Z does the full
 		// pass.
 		this.mDirtyFlags = -1L;
 		this.nutritionContainer = (LinearLayout) bindings[0];
@@ -170,7 +170,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 			servingSizeLabel = this.servingSizeText.getResources().getString(R.string.recipes_nutrition_serving_size, servingSize);
 		}
 		
-		// Titles are fixed strings and are set only on a full pass (bit 512), which d0 requests.
+		// Titles are fixed strings and are set only on a full pass (bit 512), which invalidateAll requests.
 		if ((dirtyFlags & 0x200L) != 0L) {
 			this.headerSection.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_total_fat));
 			this.footerSection.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_saturated_fat));
@@ -206,7 +206,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.servingSizeText, servingSizeLabel);
 		}
 		
-		// Every child's a0 runs on each pass, whatever bits were set.
+		// Every child's executeBindingsOn runs on each pass, whatever bits were set.
 		executeBindingsOn(this.caloriesRow);
 		executeBindingsOn(this.caloriesFromFatRow);
 		executeBindingsOn(this.headerSection);
@@ -285,8 +285,8 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 	}
 	
 	/**
-	 * Sets the flags to exactly 512, dropping any other pending bits, then calls d0 on every child
-	 * before e0.
+	 * Sets the flags to exactly 512, dropping any other pending bits, then calls invalidateAll on every child
+	 * before requestRebind.
 	 */
 	@Override
 	public void invalidateAll() {
@@ -362,7 +362,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 	}
 	
 	/**
-	 * The row bits (1 here, and 4 to 256 below) only make c0 report pending work. Z never tests
+	 * The row bits (1 here, and 4 to 256 below) only make hasPendingBindings report pending work. Z never tests
 	 * them, so they cause no values to be rebound.
 	 */
 	public final boolean onChangeRow0(int fieldId) {

@@ -65,7 +65,7 @@ public class RecipeReviewListBinding extends RecipeReviewListBindingBase  {
         return false;
     }
     /**
-     * Field 0 of the include sets bit 0x1. Z() reads no bits, so this only makes c0() report
+     * Field 0 of the include sets bit 0x1. Z() reads no bits, so this only makes hasPendingBindings() report
      * pending work.
      */
     public final boolean onChangeReviewList(int fieldId) {

@@ -22,7 +22,7 @@ public class RecipesActivityBinding extends PlaceholderBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     /**
-     * Starts with every bit set, so c0 reports pending work until Z clears the flags.
+     * Starts with every bit set, so hasPendingBindings reports pending work until Z clears the flags.
      */
     public long dirtyFlags = -1L;
 
@@ -43,7 +43,7 @@ public class RecipesActivityBinding extends PlaceholderBinding {
         this.container = (FrameLayout) bindings[0];
         this.container.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // d0 sets the flags to 1 and calls e0 before the constructor returns.
+        // invalidateAll sets the flags to 1 and calls requestRebind before the constructor returns.
         invalidateAll();
     }
 

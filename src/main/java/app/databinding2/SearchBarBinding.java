@@ -26,16 +26,16 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
     public SearchViewModel searchModel;
 
-    public final EmptySubmitSearchView searchView;
+    public final EmptySubmitSearchView layoutSearchBarSearchView;
 
     /**
      * searchButton is held as clearButton.
      */
-    public SearchBarBinding(Object dataBindingComponent, View root, int localFieldCount, AppCompatImageButton searchButton, LinearLayout container, EmptySubmitSearchView searchView) {
+    public SearchBarBinding(Object dataBindingComponent, View root, int localFieldCount, AppCompatImageButton searchButton, LinearLayout container, EmptySubmitSearchView layoutSearchBarSearchView) {
         super(dataBindingComponent, root, localFieldCount);
         this.clearButton = searchButton;
         this.container = container;
-        this.searchView = searchView;
+        this.layoutSearchBarSearchView = layoutSearchBarSearchView;
     }
 
     public abstract void setSearchModel(SearchViewModel searchModel);

@@ -43,7 +43,7 @@ public class SearchBarBinding2 extends SearchBarBinding implements ClickListener
                 (EmptySubmitSearchView) bindings[1]);
         this.clearButton.setTag(null);
         this.container.setTag(null);
-        this.searchView.setTag(null);
+        this.layoutSearchBarSearchView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Built once here, so the same listener instance is attached on every full invalidation.
         this.clickListener = new ClickListener(this, 1);
@@ -211,28 +211,28 @@ public class SearchBarBinding2 extends SearchBarBinding implements ClickListener
         if (hintBindFlags != 0) {
             // query hint from a string resource
             if (searchModelHintRes != null) {
-                Context context = this.searchView.getContext();
+                Context context = this.layoutSearchBarSearchView.getContext();
                 // A null context sets a null hint.
-                this.searchView.setQueryHint(context != null ? context.getString(searchModelHintRes.intValue()) : null);
+                this.layoutSearchBarSearchView.setQueryHint(context != null ? context.getString(searchModelHintRes.intValue()) : null);
             }
         }
         if (queryBindFlags != 0) {
             // query hint from HTML text, only when it changed
-            if (searchModelQueryText != null && !searchModelQueryText.equals(this.searchView.getQueryHint())) {
+            if (searchModelQueryText != null && !searchModelQueryText.equals(this.layoutSearchBarSearchView.getQueryHint())) {
                 // The text is parsed as HTML twice, and the second pass parses the plain text of
                 // the first. From API 24 the flags overload is used with flag 0.
-                this.searchView.setQueryHint(Build.VERSION.SDK_INT >= 24
+                this.layoutSearchBarSearchView.setQueryHint(Build.VERSION.SDK_INT >= 24
                         ? Html.fromHtml(Html.fromHtml(searchModelQueryText, 0).toString(), 0)
                         : Html.fromHtml(Html.fromHtml(searchModelQueryText).toString()));
             }
         }
         // The query listener follows the model, so a null model passes null.
         if ((dirtyFlags & 0x101L) != 0) {
-            this.searchView.setOnQueryTextListener(searchModel);
+            this.layoutSearchBarSearchView.setOnQueryTextListener(searchModel);
         }
         if (iconBindFlags != 0) {
             // search icon is hidden when no drawable is given
-            ImageView searchIcon = (ImageView) this.searchView.findViewById(R.id.search_mag_icon);
+            ImageView searchIcon = (ImageView) this.layoutSearchBarSearchView.findViewById(R.id.search_mag_icon);
             if (searchIcon != null) {
                 if (searchModelIconRes != null) {
                     searchIcon.setImageDrawable(searchIcon.getContext().getDrawable(searchModelIconRes));

@@ -31,24 +31,24 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 	public static final ViewDataBinding.IncludedLayouts includedLayouts;
 	public static final SparseIntArray viewsWithIds;
 	public final LinearLayout searchFilterCouponsLayout;
-	public final LayoutSearchFilterItemHeaderBinding searchFilterCouponsHeader;
+	public final SearchFilterItemHeaderBinding searchFilterCouponsHeader;
 	public final LinearLayout brandLayout;
-	public final LayoutSearchFilterItemHeaderBinding brandHeader;
+	public final SearchFilterItemHeaderBinding brandHeader;
 	public final LinearLayout couponsLayout;
-	public final LayoutSearchFilterItemHeaderBinding couponsHeader;
+	public final SearchFilterItemHeaderBinding couponsHeader;
 	public final LinearLayout categoryLayout;
-	public final LayoutSearchFilterItemHeaderBinding categoryHeader;
+	public final SearchFilterItemHeaderBinding categoryHeader;
 	public final LinearLayout typeLayout;
-	public final LayoutSearchFilterItemHeaderBinding typeHeader;
+	public final SearchFilterItemHeaderBinding typeHeader;
 	/**
 	 * Starts with every bit set; the constructor's invalidateAll call replaces it with 0x8000
 	 * alone.
 	 */
 	public long dirtyFlags = -1L;
 	public final LinearLayout specialLayout;
-	public final LayoutSearchFilterItemHeaderBinding mboundView11;
+	public final SearchFilterItemHeaderBinding mboundView11;
 	public final LinearLayout varietyLayout;
-	public final LayoutSearchFilterItemHeaderBinding mboundView13;
+	public final SearchFilterItemHeaderBinding mboundView13;
 	public final LinearLayout rootLayout;
 
 	public SearchFiltersBinding2(DataBindingComponent bindingComponent, View root) {
@@ -64,7 +64,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		this.rootLayout.setTag(null);
 		this.searchFilterCouponsLayout = (LinearLayout) bindings[10];
 		this.searchFilterCouponsLayout.setTag(null);
-		this.searchFilterCouponsHeader = (LayoutSearchFilterItemHeaderBinding) bindings[20];
+		this.searchFilterCouponsHeader = (SearchFilterItemHeaderBinding) bindings[20];
 		// Each header include is linked to this binding as its container; an empty slot is skipped
 		// rather than failing here.
 		ViewDataBinding searchFilterCouponsBinding = this.searchFilterCouponsHeader;
@@ -73,42 +73,42 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		}
 		this.brandLayout = (LinearLayout) bindings[12];
 		this.brandLayout.setTag(null);
-		this.brandHeader = (LayoutSearchFilterItemHeaderBinding) bindings[21];
+		this.brandHeader = (SearchFilterItemHeaderBinding) bindings[21];
 		ViewDataBinding brandBinding = this.brandHeader;
 		if (brandBinding != null) {
 			setContainedBinding(brandBinding);
 		}
 		this.couponsLayout = (LinearLayout) bindings[14];
 		this.couponsLayout.setTag(null);
-		this.couponsHeader = (LayoutSearchFilterItemHeaderBinding) bindings[22];
+		this.couponsHeader = (SearchFilterItemHeaderBinding) bindings[22];
 		ViewDataBinding couponsBinding = this.couponsHeader;
 		if (couponsBinding != null) {
 			setContainedBinding(couponsBinding);
 		}
 		this.categoryLayout = (LinearLayout) bindings[2];
 		this.categoryLayout.setTag(null);
-		this.categoryHeader = (LayoutSearchFilterItemHeaderBinding) bindings[16];
+		this.categoryHeader = (SearchFilterItemHeaderBinding) bindings[16];
 		ViewDataBinding categoryBinding = this.categoryHeader;
 		if (categoryBinding != null) {
 			setContainedBinding(categoryBinding);
 		}
 		this.typeLayout = (LinearLayout) bindings[4];
 		this.typeLayout.setTag(null);
-		this.typeHeader = (LayoutSearchFilterItemHeaderBinding) bindings[17];
+		this.typeHeader = (SearchFilterItemHeaderBinding) bindings[17];
 		ViewDataBinding typeBinding = this.typeHeader;
 		if (typeBinding != null) {
 			setContainedBinding(typeBinding);
 		}
 		this.specialLayout = (LinearLayout) bindings[6];
 		this.specialLayout.setTag(null);
-		this.mboundView11 = (LayoutSearchFilterItemHeaderBinding) bindings[18];
+		this.mboundView11 = (SearchFilterItemHeaderBinding) bindings[18];
 		ViewDataBinding specialBinding = this.mboundView11;
 		if (specialBinding != null) {
 			setContainedBinding(specialBinding);
 		}
 		this.varietyLayout = (LinearLayout) bindings[8];
 		this.varietyLayout.setTag(null);
-		this.mboundView13 = (LayoutSearchFilterItemHeaderBinding) bindings[19];
+		this.mboundView13 = (SearchFilterItemHeaderBinding) bindings[19];
 		ViewDataBinding varietyBinding = this.mboundView13;
 		if (varietyBinding != null) {
 			setContainedBinding(varietyBinding);
@@ -342,7 +342,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 			if (chipFilters != null) {
 				for (FilterItem filterItem : (Iterable<FilterItem>) chipFilters) {
 					// Each chip is inflated without a parent and added to the group afterwards.
-					LayoutFilterChipItemBinding chipBinding = LayoutFilterChipItemBinding.inflate(LayoutInflater.from(group.getContext()));
+					FilterChipItemBinding chipBinding = FilterChipItemBinding.inflate(LayoutInflater.from(group.getContext()));
 					chipBinding.setItem(filterItem);
 					chipBinding.setViewModel(filterItem.viewModel);
 					group.addView(chipBinding.getRoot());

@@ -11,28 +11,28 @@ import app.recipes.details.nutrition.RecipeNutrition;
  * by a RecipeNutrition.
  */
 public abstract class SectionGridBinding extends ViewDataBinding {
-  public final SectionBinding headerSection;
+  public final StringFieldsBinding headerSection;
 
-  public final FooterSectionBinding footerSection;
+  public final TripleTextBinding footerSection;
 
-  public final SectionBinding sectionOne;
+  public final StringFieldsBinding sectionOne;
 
-  public final SectionBinding sectionTwo;
+  public final StringFieldsBinding sectionTwo;
 
-  public final SectionBinding sectionThree;
+  public final StringFieldsBinding sectionThree;
 
-  public final SectionBinding sectionFour;
+  public final StringFieldsBinding sectionFour;
 
-  public final SectionBinding sectionFive;
+  public final StringFieldsBinding sectionFive;
 
-  public final SectionBinding sectionSix;
+  public final StringFieldsBinding sectionSix;
 
   public RecipeNutrition mItemModel;
 
   public SectionGridBinding(Object bindingComponent, View root, int localFieldCount,
-      SectionBinding headerSection, FooterSectionBinding footerSection, SectionBinding sectionOne,
-      SectionBinding sectionTwo, SectionBinding sectionThree, SectionBinding sectionFour,
-      SectionBinding sectionFive, SectionBinding sectionSix) {
+      StringFieldsBinding headerSection, TripleTextBinding footerSection, StringFieldsBinding sectionOne,
+      StringFieldsBinding sectionTwo, StringFieldsBinding sectionThree, StringFieldsBinding sectionFour,
+      StringFieldsBinding sectionFive, StringFieldsBinding sectionSix) {
     super(bindingComponent, root, localFieldCount);
         this.headerSection = headerSection;
     // All eight includes are contained, so one executePendingBindings on this binding also

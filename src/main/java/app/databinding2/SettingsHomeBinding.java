@@ -25,7 +25,7 @@ import androidx.databinding.DataBindingComponent;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the settings screen: seven included label items and a title text. Bit 1 is set for the
- * view model, bit 2 for the callbacks, and bit 4 for the full pass that d0 requests. The class is
+ * view model, bit 2 for the callbacks, and bit 4 for the full pass that invalidateAll requests. The class is
  * its own click handler for all seven frames.
  */
 public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickListener.ClickHandler {
@@ -149,7 +149,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 		SettingsHomeViewModel model = this.filterState;
 		String token = null;
 		// This is bit 1 (model set or changed) or bit 4 (full pass). For example, flags of 4 after
-		// d0 give 5 & 4 = 4, so the token is read if a model is present.
+		// invalidateAll give 5 & 4 = 4, so the token is read if a model is present.
 		long modelDirty = 5L & dirtyFlags;
 		// The model's own fields are never read; a non-null model only gates reading the token
 		// from FirebaseInstanceId. With a null model the title text is set to null.
@@ -261,7 +261,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 	}
 	
 	/**
-	 * Sets the flags to exactly 4, then calls d0 on every item and finally e0.
+	 * Sets the flags to exactly 4, then calls invalidateAll on every item and finally requestRebind.
 	 */
 	@Override
 	public void invalidateAll() {

@@ -67,7 +67,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
                 }
             }
         };
-        // d0 overwrites this at the end of the constructor. Until then c0 reports pending work.
+        // invalidateAll overwrites this at the end of the constructor. Until then hasPendingBindings reports pending work.
         this.dirtyFlags = -1L;
         TextView description = (TextView)array[4];
         this.root = (ConstraintLayout)array[0];
@@ -288,7 +288,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
         synchronized (this) {
             // This assigns rather than ORs, so only 0x4000 is pending afterwards. Every block in Z
             // tests that bit, so the next pass rebinds everything. The footer include is reset the
-            // same way before e0 runs.
+            // same way before requestRebind runs.
             this.dirtyFlags = 16384L;
         }
         this.quantityHolder.invalidateAll();

@@ -161,7 +161,7 @@ public class ShoppingListSortBinding extends FormBinding2 implements CheckChange
                 }
             }
         } else if ((cls = this.formItem) != null) {
-            FragmentRouter.navigate(((ShoppingListContentFragment) cls).getSecondaryRouter(), new ShoppingListManageRoute(1, true, true), false, 2);
+            FragmentRouter.replaceRoute(((ShoppingListContentFragment) cls).getSecondaryRouter(), new ShoppingListManageRoute(1, true, true), false, 2);
         }
     }
 

@@ -64,7 +64,7 @@ public class SingleFrameBinding3 extends BaseFrameBinding2  {
     }
 
     /**
-     * All bits are set until the constructor's d0 replaces them with 0x1.
+     * All bits are set until the constructor's invalidateAll replaces them with 0x1.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with one variable, the card number. Bit 0x1 marks it changed and bit 0x2 is the
- * full-refresh bit set by d0.
+ * full-refresh bit set by invalidateAll.
  */
 public class SingleTextBinding extends LinkedValuCardsItemBinding {
 
@@ -18,7 +18,7 @@ public class SingleTextBinding extends LinkedValuCardsItemBinding {
     public final LinearLayout container;
     public final AppCompatTextView label;
     /**
-     * Starts with every bit set; the constructor's d0 call narrows it to 0x2.
+     * Starts with every bit set; the constructor's invalidateAll call narrows it to 0x2.
      */
     public long mDirtyFlags = -1L;
 

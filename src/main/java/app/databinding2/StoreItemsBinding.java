@@ -57,8 +57,8 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Only the full-bind bit 0x4 is read, so the progress text is set once per d0(). Bits 0x1
-        // and 0x2 from the change handlers only make c0() return true.
+        // Only the full-bind bit 0x4 is read, so the progress text is set once per invalidateAll(). Bits 0x1
+        // and 0x2 from the change handlers only make hasPendingBindings() return true.
         if ((dirtyFlags & 0x4L) != 0) {
             this.emptyInclude.setProgressText(getRoot().getResources().getString(R.string.store_change_progress));
         }
@@ -131,7 +131,7 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replaces all bits with 0x4 and resets both includes before e0() is called.
+                // Replaces all bits with 0x4 and resets both includes before requestRebind() is called.
                 dirtyFlags = 0x4L;
         }
         errorView.invalidateAll();

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the store locator screen with an included header and a full-screen progress overlay. Bit 1
- * is set by onChangeProgress, bit 2 by onChangeHeader, and bit 4 by d0 for the full pass.
+ * is set by onChangeProgress, bit 2 by onChangeHeader, and bit 4 by invalidateAll for the full pass.
  */
 public class StoreLocatorBinding2 extends ViewPagerToolbarBinding {
 	public static final ViewDataBinding.IncludedLayouts includes;
@@ -62,12 +62,12 @@ public class StoreLocatorBinding2 extends ViewPagerToolbarBinding {
 		}
 		
 		// The message is a fixed string and is set only on the full pass. Bits 1 and 2 only make
-		// c0 report pending work.
+		// hasPendingBindings report pending work.
 		if ((dirtyFlags & 4L) != 0L) {
 			this.progressOverlay.setMessage(this.getRoot().getResources().getString(R.string.store_change_progress));
 		}
 		
-		// Both included bindings' a0 run on every pass, whatever bits were set.
+		// Both included bindings' executeBindingsOn run on every pass, whatever bits were set.
 		executeBindingsOn(this.storeLocatorHeader);
 		executeBindingsOn(this.progressOverlay);
 	}

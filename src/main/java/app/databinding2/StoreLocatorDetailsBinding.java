@@ -183,7 +183,7 @@ public class StoreLocatorDetailsBinding extends ButtonsToolbarBinding implements
                             title.b(fragment.getStoreNumber2());
                         }
                     }
-                    FragmentRouter.navigate(fragment.getSecondaryRouter(), new StoreServicesRoute(), false, 2);
+                    FragmentRouter.replaceRoute(fragment.getSecondaryRouter(), new StoreServicesRoute(), false, 2);
                 }
             }
         } else {

@@ -28,14 +28,14 @@ public abstract class StoreSelectionBinding extends ViewDataBinding {
     public MapViewModel mapViewModel;
     public final FrameLayout frame;
     public final AppCompatTextView title;
-    public final StoreHeaderBinding headerBinding;
+    public final DeliveryDetailsBinding headerBinding;
     public final AppCompatTextView subtitle;
     public final CartSummaryBinding footerBinding;
     public final PribeVioToolbar toolbar;
 
     public StoreSelectionBinding(Object object, View view, int counter, FrameLayout frame,
                                     AppCompatTextView title, AppCompatTextView caption,
-                                    StoreHeaderBinding header,
+                                    DeliveryDetailsBinding header,
                                     AppCompatTextView description, AppCompatTextView subtitle, AppCompatImageView image,
                                     AppCompatTextView button, AppCompatTextView remainingBalanceValue, CartSummaryBinding footer,
                                     ScrollView scrollView, AppCompatTextView balanceTitle,

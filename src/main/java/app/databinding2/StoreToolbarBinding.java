@@ -82,7 +82,7 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
         this.storeRow.setTag(null);
         this.extraDataView.setTag(null);
         this.subtitleText.setTag(null);
-        this.toolbar.setTag(null);
+        this.customViewToolbarToolbar.setTag(null);
         this.storeNameText.setTag((Object) null);
         this.firstRow = (LinearLayout) bindings[2];
         this.firstRow.setTag(null);
@@ -110,7 +110,7 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
             this.dirtyFlags = 0;
         }
 
-        ToolbarConfig storeInfo = this.mToolbarConfig;
+        ToolbarConfig storeInfo = this.toolbarViewModel;
         SearchViewModel searchState = this.mSearchViewModel;
 
         String storeInfoStoreName = null;
@@ -158,7 +158,7 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
             this.extraDataView.setVisibility(extraDataVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, storeInfoSubtitle);
             searchBarBinding.setPosition(searchBarVisibility);
-            Toolbar toolbar = this.toolbar;
+            Toolbar toolbar = this.customViewToolbarToolbar;
             // the title is decoded twice, so escaped markup in it is rendered as well
             if (toolbar.getTitle() != null && !Objects.equals(storeInfoTitle, toolbar.getTitle())) {
                 // The flags overload of Html.fromHtml exists only from API 24. Older devices use
@@ -285,7 +285,7 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
         // Moves the change listener on slot 0 to the new object. A null value just stops
         // observing.
         updateRegistration(0, storeInfo);
-        this.mToolbarConfig = storeInfo;
+        this.toolbarViewModel = storeInfo;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

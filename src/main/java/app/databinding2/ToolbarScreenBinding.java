@@ -22,8 +22,8 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
   public final FrameLayout contentFrame;
   public final AppCompatButton actionButton;
   public final MessageBinding loadingLayout;
-  public final BodyBinding bodyBinding;
-  public final FooterBinding footerBinding;
+  public final MealPlannerRecipeItemBinding bodyBinding;
+  public final RecyclerButtonsBinding footerBinding;
   public final PribeVioToolbar toolbar;
   public RecipeItem mDetailModel;
   public AddRecipeHost mListModel;
@@ -32,7 +32,7 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
 
   public ToolbarScreenBinding(Object bindingComponent, View root, int localFieldCount,
       FrameLayout contentFrame, AppCompatButton actionButton, MessageBinding loadingLayout,
-      BodyBinding bodyBinding, FooterBinding footerBinding, NestedScrollView contentScrollLayout,
+      MealPlannerRecipeItemBinding bodyBinding, RecyclerButtonsBinding footerBinding, NestedScrollView contentScrollLayout,
       PribeVioToolbar toolbar) {
     super(bindingComponent, root, localFieldCount);
         this.contentFrame = contentFrame;

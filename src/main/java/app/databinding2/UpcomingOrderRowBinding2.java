@@ -164,7 +164,7 @@ public class UpcomingOrderRowBinding2 extends UpcomingOrderRowBinding implements
     @Override
     public final void handleClick(int sourceId, @Nullable View sender) {
         // All three ids run the same action. A click does nothing when no order is bound or
-        // j.z.w.a returns null. The listener must be an UpcomingOrdersFragment, or the cast throws
+        // the BindingUtils helper returns null. The listener must be an UpcomingOrdersFragment, or the cast throws
         // ClassCastException.
         if (sourceId == 1) {
             UpcomingOrderViewModel order = orderItem;

@@ -141,7 +141,7 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
   }
 
   /**
-   * Must be injected before F1 runs, or F1 throws.
+   * Must be injected before onStart runs, or onStart throws.
    */
   public DepartmentRepository departmentsManager;
 

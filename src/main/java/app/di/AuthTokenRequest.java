@@ -5,7 +5,7 @@ import android.content.Context;
 import com.brarelia.aafmw.authentication.model.AuthResponse;
 import com.brarelia.aafmw.base.BaseResponse;
 import app.di.provider.ApplicationRouter;
-import com.platform.config.ConfigStore;
+import app.session.BrareLiaConfigStore;
 import com.squareup.moshi.Moshi;
 
 import java.util.HashMap;
@@ -17,13 +17,13 @@ import kotlin.text.Regex;
  * Renews AuthResponse logins; each renewal's token is kept in the config store for later requests.
  */
 public final class AuthTokenRequest extends RenewTokenInterceptor {
-    public final ConfigStore config;
+    public final BrareLiaConfigStore config;
     public final List<Regex> invalidTokenPatterns;
 
     @Override
     public boolean isTokenValid(BaseResponse baseResponse) {
         String token;
-        ConfigStore configStore = this.config;
+        BrareLiaConfigStore configStore = this.config;
         // A response of any other type throws ClassCastException; a null response falls through to
         // the empty token.
         AuthResponse authResponse = (AuthResponse) baseResponse;
@@ -36,7 +36,7 @@ public final class AuthTokenRequest extends RenewTokenInterceptor {
         return true;
     }
 
-    public AuthTokenRequest(String authUrl, Moshi moshi, ApplicationRouter router, ConfigStore configStore, Context applicationContext) {
+    public AuthTokenRequest(String authUrl, Moshi moshi, ApplicationRouter router, BrareLiaConfigStore configStore, Context applicationContext) {
         super(authUrl, moshi, router, AuthResponse.class, applicationContext);
         this.config = configStore;
         // Matches error messages about an invalid API token

@@ -14,7 +14,7 @@ public interface DetailInjector2 extends FragmentInjector<SubstituteItemsDialog>
         @Override
         public void seedInstance(Object instance) {
             SubstituteItemsDialog dialog = (SubstituteItemsDialog) instance;
-            FragmentServiceProvider2 serviceProvider = createFragmentBinding(dialog);
+            FragmentServiceProvider2 serviceProvider = wrapFragment(dialog);
             ((AppComponent.DetailInjectorBuilder) this).fragmentServiceProvider = serviceProvider;
         }
     }

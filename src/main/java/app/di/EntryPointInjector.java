@@ -14,7 +14,7 @@ public interface EntryPointInjector extends FragmentInjector<CreatePlanDialog> {
         @Override
         public void seedInstance(Object instance) {
             CreatePlanDialog dialog = (CreatePlanDialog) instance;
-            FragmentServiceProvider2 serviceProvider = createFragmentBinding(dialog);
+            FragmentServiceProvider2 serviceProvider = wrapFragment(dialog);
             ((AppComponent.EntryPointInjectorBuilder) this).fragmentServiceProvider = serviceProvider;
         }
     }

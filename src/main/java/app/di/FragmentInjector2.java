@@ -18,7 +18,7 @@ public interface FragmentInjector2<T extends Fragment> extends Injector2<T> {
         }
 
         /**
-         * Pairs the instance's E0() result with the caller's container id, in a new factory each
+         * Pairs the instance's getChildFragmentManager() result with the caller's container id, in a new factory each
          * call.
          */
         public final WeakFragmentFactory createFragmentBindingWithId(T instance, int id) {

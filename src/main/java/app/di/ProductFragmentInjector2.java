@@ -14,7 +14,7 @@ public interface ProductFragmentInjector2 extends FragmentInjector<ConfigureProd
         @Override
         public void seedInstance(Object instance) {
             ConfigureProductFragment fragment = (ConfigureProductFragment) instance;
-            FragmentServiceProvider2 serviceProvider = createFragmentBinding(fragment);
+            FragmentServiceProvider2 serviceProvider = wrapFragment(fragment);
             ((AppComponent.ProductFragmentInjectorBuilder) this).fragmentServiceProvider = serviceProvider;
         }
     }

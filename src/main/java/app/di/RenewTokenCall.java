@@ -32,10 +32,10 @@ public final class RenewTokenCall extends RenewTokenInterceptor implements Token
             .addFormDataPart("vica", "ctl_iam_user")
             .addFormDataPart("vicb", "renewToken")
             .addFormDataPart("token", config.getStoreNumber());
-        BrareLiaConfig brareLiaConfig = config.getConfig();
+        BrareLiaConfig brareLiaConfig = config.getValue();
         String fcToken;
         // If the config or its b is null, the header is still sent, with an empty value.
-        if (brareLiaConfig == null || (fcToken = brareLiaConfig.b) == null) {
+        if (brareLiaConfig == null || (fcToken = brareLiaConfig.longToken) == null) {
             fcToken = "";
         }
         return builder.addFormDataPart("fcToken", fcToken).build();
@@ -48,11 +48,11 @@ public final class RenewTokenCall extends RenewTokenInterceptor implements Token
     }
 
     @Override
-    public boolean handleRenewResponse(BaseResponse response) {
+    public boolean isTokenValid(BaseResponse response) {
         RenewTokenResponse resp = (RenewTokenResponse) response;
         if (resp != null)
         {
-            String token = resp.g;
+            String token = resp.longToken;
             if (token != null)
             {
                 // Passes itself as the callback, so onSuccess or onError decides whether
@@ -70,11 +70,11 @@ public final class RenewTokenCall extends RenewTokenInterceptor implements Token
             okhttp3.ResponseBody body = response.body();
             okhttp3.MediaType t = body != null ? body.contentType() : null;
             BaseResponse errorResponse = new BaseResponse();
-            errorResponse.e = 1;
-            errorResponse.a(error);
+            errorResponse.isError = 1;
+            errorResponse.setMessage(error);
             // If f holds bad, the body becomes {"isError":"1","message":"bad"}, with the original
             // content type.
-            okhttp3.ResponseBody newBody = okhttp3.ResponseBody.Companion.create("{\"isError\":\"" + errorResponse.e + "\",\"message\":" + JSONObject.quote(String.valueOf(errorResponse.f)) + "}", t);
+            okhttp3.ResponseBody newBody = okhttp3.ResponseBody.Companion.create("{\"isError\":\"" + errorResponse.isError + "\",\"message\":" + JSONObject.quote(String.valueOf(errorResponse.message)) + "}", t);
             okhttp3.Response.Builder builder = response.newBuilder();
             builder.body(newBody);
             okhttp3.Response res = builder.build();

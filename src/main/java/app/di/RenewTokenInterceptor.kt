@@ -31,13 +31,13 @@ abstract class RenewTokenInterceptor<out T : BaseResponse>(
     private val renewTokenResponseAdapter: JsonAdapter<T> = moshi.adapter(renewTokenResponseAdapterClass)
     open var applicationContextRef = WeakReference(applicationContext)
 
-    abstract fun renewHeaders(): MultipartBody
+    abstract val renewHeaders: MultipartBody
 
     abstract fun applyHeaders(out: HashMap<String, String>)
 
     abstract fun isTokenValid(response: @UnsafeVariance T): Boolean
 
-    abstract fun retryPatterns(): List<Regex>
+    abstract val retryPatterns: List<Regex>
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val realChain = chain as RealInterceptorChain
@@ -63,7 +63,7 @@ abstract class RenewTokenInterceptor<out T : BaseResponse>(
         }
         if (baseResponse != null && ((baseResponse.isError != 0))) {
             var regex: Regex? = null
-            loop@ for (pattern in retryPatterns()) {
+            loop@ for (pattern in retryPatterns) {
                 // Lowercased with Locale.US so matching doesn't vary with the device locale.
                 // Patterns are compared against the lowercase text.
                 if (pattern.containsMatchIn(
@@ -83,7 +83,7 @@ abstract class RenewTokenInterceptor<out T : BaseResponse>(
                 while (true) {
                     // proceed continues with the interceptors after this one, so the renewal
                     // request is never intercepted here again.
-                    val call = realChain.proceed(Request.Builder().url(authUrl).post(renewHeaders()).build())
+                    val call = realChain.proceed(Request.Builder().url(authUrl).post(renewHeaders).build())
                     val renewBody = call.body?.string()
                     val renewTokenResponse = if (renewBody != null) {
                         try {
@@ -138,7 +138,7 @@ abstract class RenewTokenInterceptor<out T : BaseResponse>(
      * original error response.
      */
     open fun notifyResponse(res: Response) : Response{
-        router.navigate(LoginRoutes.SplashRoute())
+        router.navigate(LoginRoutes.SplashRoute(null, 1))
         return res
     }
 }

@@ -14,7 +14,7 @@ public interface ReviewInjector extends FragmentInjector<MoveRecipeFragment> {
         @Override
         public void seedInstance(Object instance) {
             MoveRecipeFragment fragment = (MoveRecipeFragment) instance;
-            FragmentServiceProvider2 serviceProvider = createFragmentBinding(fragment);
+            FragmentServiceProvider2 serviceProvider = wrapFragment(fragment);
             ((AppComponent.ReviewInjectorBuilder) this).fragmentServiceProvider = serviceProvider;
         }
     }

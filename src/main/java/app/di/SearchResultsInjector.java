@@ -13,7 +13,7 @@ public interface SearchResultsInjector extends ActivityInjector<SearchResultsAct
         @Override
         public void seedInstance(Object instance) {
             SearchResultsActivity activity = (SearchResultsActivity) instance;
-            createActivityBinding(activity);
+            wrapInstance(activity);
             AppComponent.SearchResultsInjectorBuilder builder = (AppComponent.SearchResultsInjectorBuilder) this;
         }
     }

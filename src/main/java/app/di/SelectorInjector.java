@@ -14,7 +14,7 @@ public interface SelectorInjector extends FragmentInjector<SubstituteOptionsFrag
         @Override
         public void seedInstance(Object instance) {
             SubstituteOptionsFragment fragment = (SubstituteOptionsFragment) instance;
-            FragmentServiceProvider2 serviceProvider = createFragmentBinding(fragment);
+            FragmentServiceProvider2 serviceProvider = wrapFragment(fragment);
             ((AppComponent.SelectorInjectorBuilder) this).fragmentServiceProvider = serviceProvider;
         }
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * method has. Fields priceInfo, selected, status and note2 can change after construction; the rest
  * are set only in the constructor.
  */
-public final class ProductItem extends BaseProductItem {
+public final class ProductItem extends StoreItem {
     public static final Parcelable.Creator CREATOR = new ProductItemCreator();
     public final String id;
     public final String code;

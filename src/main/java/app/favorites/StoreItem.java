@@ -134,8 +134,8 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 		if (favoriteValue != null) {
 			this.setAvailable(favoriteValue.booleanValue());
 		}
-		this.a(456);
-		this.a(456);
+		this.notifyPropertyChanged(456);
+		this.notifyPropertyChanged(456);
 	}
 
 	public final boolean isLowStock() {
@@ -314,7 +314,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 
 	public final void setLoading(boolean loading) {
 		this.loading = loading;
-		this.a(45);
+		this.notifyPropertyChanged(45);
 	}
 
 	@Override

@@ -37,7 +37,7 @@ class CircularFilterItem(
             ?.filter { it != this }
             ?.forEach { (it as CircularFilterItem).primary = false }
 
-        adapter.changeNotifier.notifyChanged()
+        adapter.notifyDataSetChanged()
     }
 
     override fun onClick(v: View?) {
@@ -47,7 +47,7 @@ class CircularFilterItem(
         val listener = (listener.get() ?: return) as SearchResultsPresenter
         val view = listener.viewRef.mGet() ?: return
 
-        listener.filtersAdapter2.addFilter(this)
+        listener.filtersAdapter.addFilter(this)
         view.productList?.selectFilter(this)
         view.onFiltersChanged()
     }

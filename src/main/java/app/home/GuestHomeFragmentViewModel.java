@@ -7,20 +7,20 @@ import app.util.ApiCalls;
  * Guest variant of the home view model. It skips store content and reads the first available time
  * instead of the reserved time.
  */
-public final class GuestHomeFragmentViewModel extends HomeFragmentViewModel {
+public final class GuestHomeFragmentViewModel extends HomeFragment2 {
    public final boolean active = true;
 
    @Override
-   public void loadStoreContent() {
+   public void resetReservation() {
    }
 
    @Override
-   public boolean isActive() {
+   public boolean isActive2() {
       return this.active;
    }
 
    @Override
-   public void onCloseClicked() {
+   public void navigateBack() {
       FragmentRouter router = this.getFragmentManagerRouter();
       // Navigates back only when a router is set.
       if(router != null) {

@@ -42,6 +42,7 @@ import app.quantity.animation.SwipeRefreshController;
 import app.quantity.animation.ViewModelOwner;
 import app.review.InAppReviewHelper;
 import app.routes.SelectedIndexViewModel;
+import app.search.SearchFragment;
 import app.search.SearchHost;
 import app.shopping.PribeVioRepository;
 import app.toolbar.menu.FlaggedToolbarHost;
@@ -143,10 +144,10 @@ public final class HomeFragment extends BaseBindingFragment
     /**
      * Lets HomeIntObserver reach the switch view model from outside the class.
      */
-    public static final HomeFragmentSwitchViewModel accessSwitchViewModel(HomeFragment fragment) {
+    public static final ContentSwitcher accessSwitchViewModel(HomeFragment fragment) {
         Lazy lazy = fragment.switchViewModel;
         KProperty property = propertyDelegates[2];
-        return (HomeFragmentSwitchViewModel) lazy.getValue();
+        return (ContentSwitcher) lazy.getValue();
     }
 
     @Override
@@ -159,13 +160,13 @@ public final class HomeFragment extends BaseBindingFragment
             Intrinsics.throwUninitializedPropertyAccessException("shouldNotifyGoCartRepo");
             throw null;
         }
-        shouldNotifyRepo.preference.liveData.observe(getViewLifecycleOwner(), homeDataObserver);
+        shouldNotifyRepo.reservationNotificationPref.listeners.observe(getViewLifecycleOwner(), homeDataObserver);
         ReservationDateTimeComponent reservedTimeRepo = this.selectedGoCartDateTimeRepo;
         if (reservedTimeRepo == null) {
             Intrinsics.throwUninitializedPropertyAccessException("selectedGoCartDateTimeRepo");
             throw null;
         }
-        reservedTimeRepo.preference.liveData.observe(getViewLifecycleOwner(), selectedDateTimeObserver);
+        reservedTimeRepo.reservationDateTimeRepo.listeners.observe(getViewLifecycleOwner(), selectedDateTimeObserver);
         RatingFlowPrefs ratingFlowRepo = this.ratingFlowRepo;
         if (ratingFlowRepo == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ratingFlowRepo");
@@ -173,7 +174,7 @@ public final class HomeFragment extends BaseBindingFragment
         }
         // The prompt is considered only when saved rating data exists. If there is none, nothing
         // is shown.
-        RatingFlowData ratingFlow = ratingFlowRepo.preference.get();
+        RatingFlowData ratingFlow = ratingFlowRepo.ratingFlow.load();
         boolean canPromptUserToRateApp = false;
         if (ratingFlow != null) {
             int timesOpened = ratingFlow.timesHomeFragmentOpened;
@@ -185,7 +186,7 @@ public final class HomeFragment extends BaseBindingFragment
             }
             if (canPromptUserToRateApp) {
                 // The shown state is recorded before the prompt is displayed.
-                ratingFlowRepo.onRatingPromptShown();
+                ratingFlowRepo.incrementRatingCount();
             }
         }
         if (canPromptUserToRateApp) {
@@ -194,12 +195,12 @@ public final class HomeFragment extends BaseBindingFragment
                 Intrinsics.throwUninitializedPropertyAccessException("ratingFlowDelegate");
                 throw null;
             }
-            ratingFlowDelegate2.showRatingPrompt();
+            ratingFlowDelegate2.requestReview();
         }
     }
 
     @Override
-    public Router provideRouter() {
+    public Router getActionDispatcher() {
         return getRouter();
     }
 
@@ -209,23 +210,23 @@ public final class HomeFragment extends BaseBindingFragment
         super.onViewCreated(view, bundle);
         // Each view-model call is null-guarded because the view model is null when there is no
         // activity.
-        HomeFragmentViewModel viewModel = getHomeFragmentViewModel();
+        HomeFragment2 viewModel = getHomeFragmentViewModel();
         if (viewModel != null) {
-            LiveData swipeRefreshEnabled = viewModel.getSwipeRefreshEnabled();
+            LiveData swipeRefreshEnabled = viewModel.getErrorState();
             if (swipeRefreshEnabled != null) {
                 swipeRefreshEnabled.observe(getViewLifecycleOwner(), refreshEnabledObserver);
             }
         }
-        HomeFragmentViewModel viewModel2 = getHomeFragmentViewModel();
+        HomeFragment2 viewModel2 = getHomeFragmentViewModel();
         if (viewModel2 != null) {
-            LiveData isRefreshing = viewModel2.getRefreshing();
+            LiveData isRefreshing = viewModel2.getLoadingState();
             if (isRefreshing != null) {
                 isRefreshing.observe(getViewLifecycleOwner(), animationObserver);
             }
         }
-        HomeFragmentViewModel viewModel3 = getHomeFragmentViewModel();
+        HomeFragment2 viewModel3 = getHomeFragmentViewModel();
         if (viewModel3 != null) {
-            SingleEventLiveData<Boolean> closeSearchEvent = viewModel3.getCloseSearchEvent();
+            SingleEventLiveData<Boolean> closeSearchEvent = viewModel3.getSnackbarEvent();
             if (closeSearchEvent != null) {
                 closeSearchEvent.observe(getViewLifecycleOwner(), loadMoreObserver);
             }
@@ -235,7 +236,7 @@ public final class HomeFragment extends BaseBindingFragment
             Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
             throw null;
         }
-        selectedStoreRepo2.preference.liveData.observe(getViewLifecycleOwner(), selectedStoreObserver);
+        selectedStoreRepo2.selectedStorePref.listeners.observe(getViewLifecycleOwner(), selectedStoreObserver);
         StoreNotSetRepo storeNotSetRepo2 = this.storeNotSetRepo;
         if (storeNotSetRepo2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("storeNotSetRepo");
@@ -244,17 +245,17 @@ public final class HomeFragment extends BaseBindingFragment
         storeNotSetRepo2.storeNotSet.observe(getViewLifecycleOwner(), storeNotSetObserver);
         // These loads are started only after the store and store-not-set observers are attached to
         // the view lifecycle.
-        HomeFragmentViewModel viewModel4 = getHomeFragmentViewModel();
+        HomeFragment2 viewModel4 = getHomeFragmentViewModel();
         if (viewModel4 != null) {
-            viewModel4.loadStoreContent();
+            viewModel4.resetReservation();
         }
-        HomeFragmentViewModel homeFragmentViewModel2 = getHomeFragmentViewModel();
+        HomeFragment2 homeFragmentViewModel2 = getHomeFragmentViewModel();
         if (homeFragmentViewModel2 != null) {
-            homeFragmentViewModel2.loadContent();
+            homeFragmentViewModel2.loadHomeMessage();
         }
-        HomeFragmentViewModel homeFragmentViewModel22 = getHomeFragmentViewModel();
+        HomeFragment2 homeFragmentViewModel22 = getHomeFragmentViewModel();
         if (homeFragmentViewModel22 != null) {
-            homeFragmentViewModel22.loadAdditionalContent();
+            homeFragmentViewModel22.loadSliders();
         }
         Lazy lazy = this.homeFragmentArgs;
         KProperty property = propertyDelegates[1];
@@ -274,20 +275,20 @@ public final class HomeFragment extends BaseBindingFragment
         }
         // Both unread sources come from the same holder, and each read re-checks that the holder
         // was injected.
-        screenStateHolder.hasUnread.observe(getViewLifecycleOwner(), notificationsObserver);
+        screenStateHolder.isLoading.observe(getViewLifecycleOwner(), notificationsObserver);
         ScreenStateHolder screenStateHolder2 = this.unreadNotificationsRepo;
         if (screenStateHolder2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("unreadNotificationsRepo");
             throw null;
         }
-        screenStateHolder2.unreadCount.observe(getViewLifecycleOwner(), unreadCountObserver);
+        screenStateHolder2.currentPage.observe(getViewLifecycleOwner(), unreadCountObserver);
     }
 
     @Override
     public Boolean isEnabled() {
         UserProfilePreferenceHolder userProfileRepo2 = this.userProfileRepo;
         if (userProfileRepo2 != null) {
-            UserProfile userProfile = userProfileRepo2.preference.get();
+            UserProfile userProfile = userProfileRepo2.userProfilePreference.getValue();
             if (userProfile != null) {
                 return Boolean.valueOf(userProfile.isGuest);
             }
@@ -298,7 +299,7 @@ public final class HomeFragment extends BaseBindingFragment
     }
 
     @Override
-    public Router getHostRouter() {
+    public Router getEventSink() {
         return getRouter();
     }
 
@@ -309,14 +310,14 @@ public final class HomeFragment extends BaseBindingFragment
             Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
             throw null;
         }
-        SelectedStore store = selectedStoreRepo2.preference.get();
-        String storeName = store != null ? store.name : null;
+        SelectedStore store = selectedStoreRepo2.selectedStorePref.getValue();
+        String storeName = store != null ? store.address : null;
         SelectedStoreRepoHolder selectedStoreRepo3 = this.selectedStoreRepo;
         if (selectedStoreRepo3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
             throw null;
         }
-        SelectedStore store2 = selectedStoreRepo3.preference.get();
+        SelectedStore store2 = selectedStoreRepo3.selectedStorePref.getValue();
         Boolean hasGoCart = store2 != null ? Boolean.valueOf(store2.hasGoCart) : null;
         return new ToolbarConfig(null, true, false, false, storeName, hasGoCart, "2.1.19", 13);
     }
@@ -327,16 +328,16 @@ public final class HomeFragment extends BaseBindingFragment
         // only when the binding has a refreshLayout.
         CoordinatorTabsBinding coordinatorTabsBinding = (CoordinatorTabsBinding) viewDataBinding;
         if (coordinatorTabsBinding != null) {
-            coordinatorTabsBinding.setFragment(this);
+            coordinatorTabsBinding.setCartViewModel(getViewModelProvider().get(SearchFragment.class));
         }
         if (coordinatorTabsBinding != null) {
-            coordinatorTabsBinding.setSettingsViewModel(getSettingsViewModel());
+            coordinatorTabsBinding.setSettingsViewModel(this);
         }
         if (coordinatorTabsBinding != null) {
-            coordinatorTabsBinding.setViewModel(getHomeFragmentViewModel());
+            coordinatorTabsBinding.setHomeViewModel(getHomeFragmentViewModel());
         }
         if (coordinatorTabsBinding != null) {
-            coordinatorTabsBinding.setSwitchViewModel(getSwitchViewModel());
+            coordinatorTabsBinding.setMenuViewModel(getSwitchViewModel());
         }
         if (coordinatorTabsBinding != null) {
             SwipeRefreshLayout swipeRefreshLayout = coordinatorTabsBinding.refreshLayout;
@@ -351,24 +352,24 @@ public final class HomeFragment extends BaseBindingFragment
 
     public HomeFragment() {
         // Builds the activity-scoped home view model. A guest user gets GuestHomeFragmentViewModel
-        // and everyone else gets HomeFragmentViewModel. This returns null when the fragment has no
+        // and everyone else gets HomeFragment2. This returns null when the fragment has no
         // activity.
-        final class HomeViewModelInitializer extends Lambda implements Function0<HomeFragmentViewModel> {
+        final class HomeViewModelInitializer extends Lambda<HomeFragment2> implements Function0<HomeFragment2> {
             @Override
-            public HomeFragmentViewModel invoke() {
+            public HomeFragment2 invoke() {
                 FragmentActivity activity = HomeFragment.this.getActivity();
-                HomeFragmentViewModel viewModel;
+                HomeFragment2 viewModel;
                 if (activity != null) {
                     // Only Boolean.TRUE counts as guest, so a missing profile picks the regular
                     // view model.
                     boolean enabled = Intrinsics.areEqual(HomeFragment.this.isEnabled(), Boolean.valueOf(true));
                     // Scoped to the activity, so the instance is shared with other users of the
                     // same provider. The setters below point it at this fragment.
-                    ViewModel model = ViewModelProviders.of(activity).get(enabled ? GuestHomeFragmentViewModel.class : HomeFragmentViewModel.class);
-                    viewModel = (HomeFragmentViewModel) model;
+                    ViewModel model = ViewModelProviders.of(activity).get(enabled ? GuestHomeFragmentViewModel.class : HomeFragment2.class);
+                    viewModel = (HomeFragment2) model;
                     viewModel.setStringImpl((StringImpl) HomeFragment.this);
-                    viewModel.setRouter(HomeFragment.this.getRouter());
-                    viewModel.setChildFragmentManagerRouter(HomeFragment.this.getChildFragmentManagerRouter());
+                    viewModel.setNavigator(HomeFragment.this.getRouter());
+                    viewModel.setFragmentManagerRouter(HomeFragment.this.getChildFragmentManagerRouter());
                     Context context = HomeFragment.this.getContext();
                     // PackageManager is null when there is no context.
                     viewModel.setPackageManager(context != null ? context.getPackageManager() : null);
@@ -377,25 +378,25 @@ public final class HomeFragment extends BaseBindingFragment
                         Intrinsics.throwUninitializedPropertyAccessException("orderManager");
                         throw null;
                     }
-                    viewModel.setOrderManager(orderManager);
+                    viewModel.setTimeSlotService(orderManager);
                     HomeRepository homeManager = HomeFragment.this.homeManager;
                     if (homeManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("homeManager");
                         throw null;
                     }
-                    viewModel.setHomeManager(homeManager);
+                    viewModel.setSliderService(homeManager);
                     OrderDelayService notificationsManager = HomeFragment.this.notificationsManager;
                     if (notificationsManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("notificationsManager");
                         throw null;
                     }
-                    viewModel.setNotificationsManager(notificationsManager);
+                    viewModel.setBannerService(notificationsManager);
                     NotificationRepository notificationsCenterManager = HomeFragment.this.notificationsCenterManager;
                     if (notificationsCenterManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("notificationsCenterManager");
                         throw null;
                     }
-                    viewModel.setNotificationsCenterManager(notificationsCenterManager);
+                    viewModel.setNotificationService(notificationsCenterManager);
                     SelectedStoreRepoHolder selectedStoreRepo = HomeFragment.this.selectedStoreRepo;
                     if (selectedStoreRepo == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
@@ -403,20 +404,20 @@ public final class HomeFragment extends BaseBindingFragment
                     }
                     // Seeds the store from the stored preference. Later changes arrive through
                     // selectedStoreObserver.
-                    viewModel.setStore(selectedStoreRepo.preference.get());
+                    viewModel.setStore(selectedStoreRepo.selectedStorePref.getValue());
                     ReservationDateTimeComponent selectedGoCartDateTimeRepo = HomeFragment.this.selectedGoCartDateTimeRepo;
                     if (selectedGoCartDateTimeRepo == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("selectedGoCartDateTimeRepo");
                         throw null;
                     }
-                    viewModel.setSelectedGoCartDateTimeRepo(selectedGoCartDateTimeRepo);
+                    viewModel.setReservationHolder(selectedGoCartDateTimeRepo);
                     ScreenStateHolder unreadNotificationsRepo = HomeFragment.this.unreadNotificationsRepo;
                     if (unreadNotificationsRepo == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("unreadNotificationsRepo");
                         throw null;
                     }
-                    viewModel.setUnreadNotificationsRepo(unreadNotificationsRepo);
-                    viewModel.setDialogListener((DialogListener) HomeFragment.this);
+                    viewModel.setCartBadge(unreadNotificationsRepo);
+                    viewModel.setHomeView((DialogListener) HomeFragment.this);
                     viewModel.setToastImpl((ToastImpl) HomeFragment.this);
                 } else {
                     viewModel = null;
@@ -430,7 +431,7 @@ public final class HomeFragment extends BaseBindingFragment
         }
         this.homeFragmentViewModel = kotlin.LazyKt.lazy(new HomeViewModelInitializer());
         // Returns the activity's SelectedIndexViewModel, or null with no activity.
-        final class RouteStateInitializer extends Lambda implements Function0<SelectedIndexViewModel> {
+        final class RouteStateInitializer extends Lambda<SelectedIndexViewModel> implements Function0<SelectedIndexViewModel> {
             @Override
             public SelectedIndexViewModel invoke() {
                 FragmentActivity activity = HomeFragment.this.getActivity();
@@ -449,11 +450,11 @@ public final class HomeFragment extends BaseBindingFragment
             @Override
             public void onChanged(Object obj) {
                 SelectedStore selectedStore = (SelectedStore) obj;
-                HomeFragmentViewModel viewModelOf = HomeFragment.accessHomeFragmentViewModel(HomeFragment.this);
+                HomeFragment2 viewModelOf = HomeFragment.accessHomeFragmentViewModel(HomeFragment.this);
                 if (viewModelOf != null) {
                     viewModelOf.setStore(selectedStore);
                 }
-                HomeFragmentViewModel viewModel = HomeFragment.this.getHomeFragmentViewModel();
+                HomeFragment2 viewModel = HomeFragment.this.getHomeFragmentViewModel();
                 if (viewModel != null) {
                     boolean hasGoCart = false;
                     if (selectedStore != null) {
@@ -463,7 +464,7 @@ public final class HomeFragment extends BaseBindingFragment
                     // otherwise.
                     viewModel.setItemCount(hasGoCart ^ true ? 8 : 0);
                 }
-                HomeFragment.this.refreshToolbar();
+                HomeFragment.this.updateToolbar();
             }
         };
         // The integer selects the branch in HomeObserver.onChanged and must be 0–4.
@@ -475,7 +476,7 @@ public final class HomeFragment extends BaseBindingFragment
             @Override
             public void onChanged(Object obj) {
                 SelectedReservationDateTime selectedReservationDateTime = (SelectedReservationDateTime) obj;
-                HomeFragmentViewModel viewModelOf = HomeFragment.accessHomeFragmentViewModel(HomeFragment.this);
+                HomeFragment2 viewModelOf = HomeFragment.accessHomeFragmentViewModel(HomeFragment.this);
                 if (viewModelOf != null) {
                     viewModelOf.updateReservedTime(selectedReservationDateTime);
                 }
@@ -487,9 +488,9 @@ public final class HomeFragment extends BaseBindingFragment
             @Override
             public void onChanged(Object obj) {
                 Boolean unread = (Boolean) obj;
-                HomeFragmentViewModel viewModelOf = HomeFragment.accessHomeFragmentViewModel(HomeFragment.this);
+                HomeFragment2 viewModelOf = HomeFragment.accessHomeFragmentViewModel(HomeFragment.this);
                 if (viewModelOf != null) {
-                    viewModelOf.loadNotifications();
+                    viewModelOf.loadUnreadNotifications();
                 }
             }
         };
@@ -498,9 +499,9 @@ public final class HomeFragment extends BaseBindingFragment
         this.cartBadgeObserver = new HomeIntObserver(0, this);
         // Builds the switch view model from the current selected index. A missing args model,
         // LiveData or value defaults the index to 1.
-        final class ContentSwitcherInitializer extends Lambda implements Function0<HomeFragmentSwitchViewModel> {
+        final class ContentSwitcherInitializer extends Lambda<ContentSwitcher> implements Function0<ContentSwitcher> {
             @Override
-            public HomeFragmentSwitchViewModel invoke() {
+            public ContentSwitcher invoke() {
                 FragmentRouter router = HomeFragment.this.getChildFragmentManagerRouter();
                 SelectedIndexViewModel args = HomeFragment.this.getHomeFragmentArgs();
                 boolean selected = true;
@@ -512,7 +513,7 @@ public final class HomeFragment extends BaseBindingFragment
                 // The first tab counts as selected only when the index is 1. For example, index 0
                 // or 2 gives false.
                 boolean firstSelected = index == null || index.intValue() != 1 ? false : selected;
-                return new HomeFragmentSwitchViewModel(router, firstSelected);
+                return new ContentSwitcher(router, firstSelected);
             }
 
             ContentSwitcherInitializer() {
@@ -523,7 +524,7 @@ public final class HomeFragment extends BaseBindingFragment
         this.layoutId = R.layout.fragment_home;
     }
 
-    public static final HomeFragmentViewModel accessHomeFragmentViewModel(HomeFragment fragment) {
+    public static final HomeFragment2 accessHomeFragmentViewModel(HomeFragment fragment) {
         return fragment.getHomeFragmentViewModel();
     }
 
@@ -534,30 +535,30 @@ public final class HomeFragment extends BaseBindingFragment
     @Override
     public void onPause() {
         super.onPause();
-        HomeFragmentViewModel homeFragmentViewModel2 = getHomeFragmentViewModel();
+        HomeFragment2 homeFragmentViewModel2 = getHomeFragmentViewModel();
         if (homeFragmentViewModel2 != null) {
             homeFragmentViewModel2.loadReservedTime();
         }
-        HomeFragmentViewModel homeFragmentViewModel22 = getHomeFragmentViewModel();
+        HomeFragment2 homeFragmentViewModel22 = getHomeFragmentViewModel();
         if (homeFragmentViewModel22 != null) {
-            homeFragmentViewModel22.loadNotifications();
+            homeFragmentViewModel22.loadUnreadNotifications();
         }
-        HomeFragmentViewModel viewModel = getHomeFragmentViewModel();
+        HomeFragment2 viewModel = getHomeFragmentViewModel();
         if (viewModel != null) {
-            HomeSectionController sectionController = viewModel.getSectionController();
+            HomeBannerViewModel sectionController = viewModel.getBannerPickUpViewModel();
             if (sectionController != null) {
-                sectionController.pause();
+                sectionController.fetchBanner();
             }
         }
     }
 
     @Override
-    public FragmentRouter provideFragmentRouter() {
-        return getFragmentRouter();
+    public FragmentRouter getCommandDispatcher() {
+        return getSecondaryRouter();
     }
 
     @Override
-    public PribeVioRepository getRepository() {
+    public PribeVioRepository getBadgeRepository() {
         PribeVioRepository pribeVioRepository = this.repository;
         if (pribeVioRepository != null) {
             return pribeVioRepository;
@@ -591,9 +592,9 @@ public final class HomeFragment extends BaseBindingFragment
 
     @Override
     public void onRefresh() {
-        HomeFragmentViewModel viewModel = getHomeFragmentViewModel();
+        HomeFragment2 viewModel = getHomeFragmentViewModel();
         if (viewModel != null) {
-            MutableLiveData<Boolean> refreshRequested = viewModel.getRefreshRequested();
+            MutableLiveData<Boolean> refreshRequested = viewModel.getNavigateEvent();
             if (refreshRequested != null) {
                 // Only signals the view model that a refresh was requested. The spinner follows
                 // the refreshing LiveData through animationObserver.
@@ -617,16 +618,16 @@ public final class HomeFragment extends BaseBindingFragment
         return (SelectedIndexViewModel) lazy.getValue();
     }
 
-    public final HomeFragmentViewModel getHomeFragmentViewModel() {
+    public final HomeFragment2 getHomeFragmentViewModel() {
         Lazy lazy = this.homeFragmentViewModel;
         KProperty property = propertyDelegates[0];
-        return (HomeFragmentViewModel) lazy.getValue();
+        return (HomeFragment2) lazy.getValue();
     }
 
-    public final HomeFragmentSwitchViewModel getSwitchViewModel() {
+    public final ContentSwitcher getSwitchViewModel() {
         Lazy lazy = this.switchViewModel;
         KProperty property = propertyDelegates[2];
-        return (HomeFragmentSwitchViewModel) lazy.getValue();
+        return (ContentSwitcher) lazy.getValue();
     }
 
     @Override
@@ -642,7 +643,7 @@ public final class HomeFragment extends BaseBindingFragment
     }
 
     @Override
-    public SelectedStoreRepoHolder getSelectedStoreRepo() {
+    public SelectedStoreRepoHolder getTracker() {
         SelectedStoreRepoHolder selectedStoreRepo2 = this.selectedStoreRepo;
         if (selectedStoreRepo2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
@@ -652,7 +653,7 @@ public final class HomeFragment extends BaseBindingFragment
     }
 
     @Override
-    public InventoryRepository getInventoryManager() {
+    public InventoryRepository getSettings() {
         InventoryRepository inventoryRepository = this.inventoryManager;
         if (inventoryRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("inventoryManager");
@@ -662,7 +663,7 @@ public final class HomeFragment extends BaseBindingFragment
     }
 
     @Override
-    public AnimationPrefsHolder getShouldAnimateRepo() {
+    public AnimationPrefsHolder getViewModel() {
         AnimationPrefsHolder animationPrefsHolder = this.shouldAnimateRepo;
         if (animationPrefsHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shouldAnimateRepo");

@@ -18,7 +18,6 @@ import app.home2.SliderObserver;
 import app.notifications.OrderDelayService;
 import app.notifications.repository.NotificationListObserver;
 import app.notifications.repository.NotificationRepository;
-import app.notifications.repository.remote.NotificationRemoteSource;
 import app.order.request.OrderPickupService;
 import app.response.progress.ProgressResponseListener;
 import app.routes.ReservationNotificationRoute;
@@ -68,7 +67,7 @@ public class HomeFragment2 extends WeakImplFragment {
     public ReservationNotificationPrefsHolder loadingHolder;
     public FragmentRouter fragmentManagerRouter;
     public ReservationDateTimeComponent reservationHolder;
-    public HomeView homeView;
+    public DialogListener homeView;
     public String timeSlotText;
     public boolean loading;
 
@@ -156,7 +155,7 @@ public class HomeFragment2 extends WeakImplFragment {
             io.reactivex.disposables.CompositeDisposable disposables = homeRepository.disposables;
             if (disposables != null) {
                 io.reactivex.disposables.Disposable[] observers = new io.reactivex.disposables.Disposable[1];
-                io.reactivex.Single source = homeRepository.client.getHomeScreenSlider("1");
+                io.reactivex.Single source = homeRepository.client.fetchSlider("1");
                 SliderObserver observer = new SliderObserver(callback, null);
                 source.subscribe(observer);
                 observers[0] = observer;
@@ -172,9 +171,9 @@ public class HomeFragment2 extends WeakImplFragment {
             Intrinsics.checkNotNullParameter(callback, "callback");
             io.reactivex.disposables.CompositeDisposable disposables = notificationRepository.disposables;
             if (disposables != null) {
-                NotificationRemoteSource remoteSource = notificationRepository.remoteSource;
-                io.reactivex.Single source = ApiCalls.observeOnMainThread(remoteSource.client.fetchUnreadNotifications("ctl_notifications", "getUnreadNotifications",
-                        Long.valueOf(remoteSource.session.getUserId()), remoteSource.session.getToken()).b(io.reactivex.schedulers.Schedulers.io()),
+                app.notification.api.NotificationRepository remoteSource = notificationRepository.api;
+                io.reactivex.Single source = ApiCalls.observeOnMainThread(remoteSource.api.getArchivedNotifications("ctl_notifications", "getUnreadNotifications",
+                        Long.valueOf(remoteSource.config.getTokenAsLong()), remoteSource.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io()),
                         "client\n            .fetc\u2026dSchedulers.mainThread())");
                 NotificationListObserver observer = new NotificationListObserver(callback, null);
                 source.subscribe(observer);
@@ -224,7 +223,7 @@ public class HomeFragment2 extends WeakImplFragment {
     public final void setPackageManager(PackageManager packageManager) {
     }
 
-    public final void setHomeView(HomeView homeView) {
+    public final void setHomeView(DialogListener homeView) {
         this.homeView = homeView;
     }
 
@@ -315,7 +314,7 @@ public class HomeFragment2 extends WeakImplFragment {
             String str2 = this.timeSlotText;
             return str2 == null ? "-" : str2;
         }
-        return selectedReservationDateTime.time.startTime + " - " + selectedReservationDateTime.date.month + "/" + selectedReservationDateTime.date.day;
+        return selectedReservationDateTime.time.time + " - " + selectedReservationDateTime.date.month + "/" + selectedReservationDateTime.date.dayOfMonth;
     }
 
     public final void setItemCount(int i) {
@@ -352,7 +351,7 @@ public class HomeFragment2 extends WeakImplFragment {
 
     public final void applyReservedTime(ReservedTimeResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        String reservedDate = response.reservedDate;
+        String reservedDate = response.reservedTime;
         if (reservedDate != null) {
             Intrinsics.checkNotNullParameter(reservedDate, "reservedDate");
             Intrinsics.checkNotNullParameter("yyyy-MM-dd HH:mm:ss", "format");
@@ -360,7 +359,7 @@ public class HomeFragment2 extends WeakImplFragment {
             Boolean validFormat = true;
             if (validFormat != null) {
                 if (validFormat) {
-                    SelectedReservationDateTime time = DateTimeParser.parseReservedDateTime(DateTimeParser.INSTANCE, reservedDate, null, null, 6);
+                    SelectedReservationDateTime time = DateTimeParser.parseReservationDateTimeDefault(DateTimeParser.INSTANCE, reservedDate, null, null, 6);
                     ReservationDateTimeComponent reservationDateTimeComponent = this.reservationHolder;
                     if (reservationDateTimeComponent != null) {
                         CachedStore reservationDateTime = reservationDateTimeComponent.reservationDateTimeRepo;
@@ -371,7 +370,7 @@ public class HomeFragment2 extends WeakImplFragment {
                 } else {
                     OrderPickupService orderPickupService = this.timeSlotService;
                     if (orderPickupService != null) {
-                        orderPickupService.clearReservedTime(new DefaultCallback());
+                        orderPickupService.releaseReserved(new DefaultCallback());
                     }
                     clearTimeAndReload();
                 }
@@ -404,7 +403,7 @@ public class HomeFragment2 extends WeakImplFragment {
             }
             list2 = arrayList;
         }
-        HomeView view = BindingUtilsKt.mGet(new WeakReference<>(this.homeView));
+        DialogListener view = BindingUtilsKt.mGet(new WeakReference<>(this.homeView));
         if (view != null) {
             HomeFragment homeFragment = (HomeFragment) view;
             CoordinatorTabsBinding binding = (CoordinatorTabsBinding) homeFragment.getBinding();
@@ -434,7 +433,7 @@ public class HomeFragment2 extends WeakImplFragment {
         Intrinsics.checkNotNullParameter(aAFirstAvailableTimeSlotResponse, "timeResponse");
         String str2 = aAFirstAvailableTimeSlotResponse.date;
         if (!(str2 == null || (str = aAFirstAvailableTimeSlotResponse.time) == null)) {
-            String a = DateTimeParser.formatDate(DateTimeParser.INSTANCE, str2, "yyyy-MM-dd", "MM/dd", null, 8);
+            String a = DateTimeParser.formatDateDefault(DateTimeParser.INSTANCE, str2, "yyyy-MM-dd", "MM/dd", null, 8);
             if (a != null) {
                 setTimeSlotText(str + " - " + a);
             }

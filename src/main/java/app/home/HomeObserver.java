@@ -6,7 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.databinding2.CoordinatorTabsBinding;
 import app.quantity.animation.SwipeRefreshController;
 import app.routes.Routes;
-import app.search.SearchDelegate;
+import app.toolbar.menu.ToolbarMenuController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,27 +29,27 @@ public final class HomeObserver<T> implements Observer {
       switch(this.kind) {
       case 0: {
          Boolean shouldNotify = (Boolean)value;
-         HomeFragmentViewModel viewModel = HomeFragment.accessHomeFragmentViewModel((HomeFragment)this.fragment);
+         HomeFragment2 viewModel = HomeFragment.accessHomeFragmentViewModel((HomeFragment)this.fragment);
          if(viewModel != null) {
-            viewModel.setShouldNotifyGoCart(shouldNotify);
+            viewModel.refreshLoading(shouldNotify);
          }
          return;
       }
       // Only an explicit true closes search. False and null are ignored.
       case 1:
          if(Intrinsics.areEqual((Boolean)value, Boolean.valueOf(true))) {
-            SearchDelegate searchDelegate = ((HomeFragment)this.fragment).bindingLifecycleHelper;
+            ToolbarMenuController searchDelegate = ((HomeFragment)this.fragment).getLifecycleController();
             if(searchDelegate != null) {
-               searchDelegate.close();
+               searchDelegate.closeSearchView();
             }
          }
          return;
       case 2:
          // Only an explicit false removes the route. True or null adds it.
          if(Intrinsics.areEqual((Boolean)value, Boolean.valueOf(false))) {
-            ((HomeFragment)this.fragment).getFragmentRouter().remove(new Routes.StoreNotSetRoute());
+            ((HomeFragment)this.fragment).getSecondaryRouter().dismissFragment(new Routes.HomeNoStoreFoundRoute());
          } else {
-            ((HomeFragment)this.fragment).getFragmentRouter().add(new Routes.StoreNotSetRoute());
+            ((HomeFragment)this.fragment).getSecondaryRouter().showDialog(new Routes.HomeNoStoreFoundRoute());
          }
          return;
       case 3: {

@@ -21,7 +21,7 @@ public final class ListCountCallback extends ProgressResponseListener {
         }
         ScreenStateHolder cartBadge = homeFragment.getCartBadge();
         if (cartBadge != null) {
-            MutableLiveData<Integer> unreadCount = cartBadge.unreadCount;
+            MutableLiveData<Integer> unreadCount = cartBadge.currentPage;
             if (unreadCount != null) {
                 unreadCount.postValue(Integer.valueOf(notificationItems.size()));
             }

@@ -7,6 +7,8 @@ import app.mapper.BindingUtils.prefixTransportTag
 import app.mapper.BindingUtils.readHeaderSize
 import app.mapper.BindingUtils.toCoupon
 import app.mapper.BindingUtils.writeSizeHeader
+import app.mapper.BindingUtils.createPropertyValuesHolder
+import app.mapper.BindingUtils.toFilterItems
 import android.Manifest
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -102,7 +104,7 @@ import app.coupon.status.ItemCouponsStatus
 import app.coupon2.CouponRepository
 import app.coupons.api.CouponApi
 import app.coupons.api.CouponItemService
-import app.databinding2.ProductTagBinding
+import app.databinding2.ProductTagCircleImageBinding
 import app.databinding2.ProductTagImageBinding
 import app.datepicker.DatePickerListener
 import app.departments.api.DepartmentApi
@@ -111,8 +113,6 @@ import app.device.DeviceRegistrar
 import app.device.service.DeviceApi
 import app.di.provider.ActivityServiceProvider
 import app.di.provider.AnalyticsLogger
-import app.di.provider.AppConfigPrefs
-import app.di.provider.CouponHolder
 import app.di.provider.FirebaseEventTracker
 import app.di.provider.BrareLiaConfigPrefs
 import app.di.provider.FragmentRouter
@@ -131,7 +131,6 @@ import app.di.provider.WalkthroughPreferenceHolder
 import app.di.provider.WeakContextRouter
 import app.events.EventsRepository
 import app.events.api.EventsApi
-import app.favorites.AlternateProductItem
 import app.favorites.FavoritesBaseFragment
 import app.favorites.ItemCallback
 import app.favorites.ItemObserver
@@ -174,7 +173,6 @@ import app.recipes.details.nutrition.RecipeNutrition
 import app.recipes2.RecipeApi
 import app.review.InAppReviewHelper
 import app.routes.OrderRoutes
-import app.scan.ScannedItem
 import app.shopping.GroceryRepository
 import app.shopping.PribeVioRepository
 import app.shopping.list.ItemUpcComparator
@@ -190,11 +188,11 @@ import app.stores.StoreRepository
 import app.stores.api.StoreApi
 import app.ui.weakimpl.ImplRegistry
 import app.ui.weakimpl.ToastImpl
-import c.e.k0.u_2
+import com.facebook.internal.Utility
 import c.e.l0.p_2
-import c.e.m0.a.c_2
-import c.e.m0.b.i_2
-import c.e.m0.b.k_2
+import com.facebook.share.internal.OpenGraphJSONUtility
+import com.facebook.share.model.ShareOpenGraphValueContainer
+import com.facebook.share.model.SharePhoto
 import com.squareup.moshi.JsonAdapter
 import com.brarelia.aafmw.AAError
 import com.brarelia.aafmw.authentication.model.HouseHoldResponse
@@ -257,7 +255,7 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import ui.shopping_list.in_store_home.adapter.ShoppingItem
 import ui.shopping_list.in_store_home.adapter.ShoppingListHeader
-import ui.shopping_list.in_store_home.adapter.ShoppingListItemListener
+import ui.shopping_list.in_store_home.adapter.ShoppingItemListener
 import ui.shopping_list.in_store_home.adapter.ShoppingListSection
 
 @Volatile
@@ -268,7 +266,7 @@ var cachedString: String? = null
 var sdkInstance: c.e.l0.p_2? = null
 
 @JvmField
-var playServicesInstance: c.h.a.d.d.o.a.a_2? = null
+var playServicesInstance: com.google.android.gms.common.util.Clock? = null
 
 // Cached result of the "android.hardware.type.watch" feature lookup.
 @JvmField
@@ -290,8 +288,8 @@ fun ViewGroup.addCircleSpecialTag(pageConfig: PageConfig?) {
         when (pageConfig?.maxWidth) {
             // Only a maxWidth equal to this drawable id picks the image tag layout; a null config
             // falls to the plain one.
-            R.drawable.drawable_product_tag_circle_accent_fallback -> ProductTagImageBinding.inflate(layoutInflater, this, false).apply { productTag = pageConfig }
-            else -> ProductTagBinding.inflate(layoutInflater, this, false).apply { productTag = pageConfig }
+            R.drawable.drawable_product_tag_circle_accent_fallback -> ProductTagImageBinding.inflate(layoutInflater, this, false).apply { setPageConfig(pageConfig) }
+            else -> ProductTagCircleImageBinding.inflate(layoutInflater, this, false).apply { setConfig(pageConfig) }
         }
     addView(dataBinding.root)
 }
@@ -318,7 +316,7 @@ fun assertOnHandlerThread(handler: Handler) {
 
 fun beginTraceSection(sectionName: String) {
     // Trace.beginSection exists only from API level 18, so older levels skip tracing.
-    if (c.h.a.b.q0.q_2.a >= 18) {
+    if (com.google.android.exoplayer2.util.Util.SDK_INT >= 18) {
         Trace.beginSection(sectionName)
     }
 }
@@ -355,7 +353,7 @@ fun toDistinctFilterItems(list: List<String>?, marker: Marker?, group: CouponTyp
     if (list != null) {
         // Label and id are the same string, so duplicate strings collapse to their first
         // occurrence.
-        return list.map { CircularFilterItem(it, it, group, marker) }.distinctBy { it.id }
+        return list.map { CircularFilterItem(it, it, group, marker) }.distinctBy { it.key }
     }
     return emptyList()
 }
@@ -380,7 +378,7 @@ fun <T : ObservableState> saveSelections(list: List<T>?): List<T> {
         for (item in list) {
             // Records each item's current selection as its initial one, so later changes can be
             // compared against this point.
-            item.updateInitialSelection(item.isSelected)
+            item.setSecondary(item.primary)
         }
         // Returns a copy; a null list gives a new empty list.
         return list.toMutableList()
@@ -393,7 +391,7 @@ fun <T : ObservableState> countSelected(list: List<T>?): Int? {
     if (list != null) {
         var count = 0
         for (item in list) {
-            if (item.isSelected) {
+            if (item.primary) {
                 count++
             }
         }
@@ -411,16 +409,15 @@ fun toItemOptions(list: List<AAItemOption>?): List<ItemOption> {
             option.id,
             option.name,
             option.description,
-            option.required?.equals("1"),
-            option.multiSelect?.equals("1"),
-            option.enabled.equals("1"),
+            option.isMulti?.equals("1"),
+            option.isRequired?.equals("1"),
+            option.allowQty.equals("1"),
             option.answers?.map { answer ->
                 ItemOptionAnswer(
-                    answerId = answer.id,
-                    name = answer.name,
-                    value = answer.value,
-                    price = answer.price,
-                    selected = answer.selected
+                    0L, answer.id,
+                    answer.name,
+                    answer.upc, answer.description,
+                    answer.price
                 )
             } ?: emptyList()
         )
@@ -430,17 +427,9 @@ fun toItemOptions(list: List<AAItemOption>?): List<ItemOption> {
 // Interval and fastest interval of 500 ms, priority 100.
 fun createLocationRequest(): LocationRequest {
     val request = LocationRequest()
-    LocationRequest.a(500L)
-    request.f = 500L
-    if (!request.h) {
-        // While g has not been set explicitly it follows f / 6, here 500 / 6 = 83 ms; the lines
-        // below then set it to 500 ms and mark it explicit.
-        request.g = (request.f / 6.0).toLong()
-    }
-    LocationRequest.a(500L)
-    request.h = true
-    request.g = 500L
-    request.e = 100
+    request.setInterval(500L)
+    request.setFastestInterval(500L)
+    request.setPriority(100)
     return request
 }
 
@@ -455,8 +444,8 @@ fun isWearableWithoutPlayStore(context: Context): Boolean {
                 hasCnGoogleFeatureCache = context.packageManager.hasSystemFeature("cn.google")
             }
             // From API 24 true needs the cn.google feature and a false result from
-            // c.h.a.d.d.q.f.b().
-            if (hasCnGoogleFeatureCache != true || c.h.a.d.d.q.f.b()) {
+            // PlatformVersion.isAtLeastO().
+            if (hasCnGoogleFeatureCache != true || com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
                 return false
             }
         }
@@ -503,14 +492,14 @@ fun loadAnimator(
         val name = parser.name
 
         if (name == "objectAnimator") {
-            animator = inflateValueAnimator(
-                context, resources, theme, attrs, ObjectAnimator(), pixelSize, parser)
+            animator = context.inflateValueAnimator(
+                resources, theme, attrs, ObjectAnimator(), pixelSize, parser)
         } else if (name == "animator") {
-            animator = inflateValueAnimator(
-                context, resources, theme, attrs, null, pixelSize, parser)
+            animator = context.inflateValueAnimator(
+                resources, theme, attrs, null, pixelSize, parser)
         } else if (name == "set") {
             animator = AnimatorSet()
-            val typedArray = androidx.core.content.res.TypedArrayUtils.obtainAttributes(resources, theme, attrs, j.a0.a.a.a.h)
+            val typedArray = androidx.core.content.res.TypedArrayUtils.obtainAttributes(resources, theme, attrs, intArrayOf(android.R.attr.ordering))
             // Defaults to TOGETHER when the set has no ordering attribute.
             val ordering = androidx.core.content.res.TypedArrayUtils.getNamedInt(typedArray, parser, "ordering", 0, TOGETHER)
             // Recurses with the new set as parent so its children get attached to it in the given
@@ -577,13 +566,13 @@ private fun loadValues(
         name = parser.name
 
         if (name == "propertyValuesHolder") {
-            val typedArray = androidx.core.content.res.TypedArrayUtils.obtainAttributes(resources, theme, attrs, j.a0.a.a.a.i)
+            val typedArray = androidx.core.content.res.TypedArrayUtils.obtainAttributes(resources, theme, attrs, intArrayOf(android.R.attr.valueFrom, android.R.attr.valueTo, android.R.attr.valueType, android.R.attr.propertyName))
             val propertyName = androidx.core.content.res.TypedArrayUtils.getNamedString(typedArray, parser, "propertyName", 3)
             val valueType = androidx.core.content.res.TypedArrayUtils.getNamedInt(typedArray, parser, "valueType", 2, VALUE_TYPE_UNDEFINED)
             var values2 = loadKeyframes(context, resources, theme, parser, propertyName, valueType)
             // Without keyframes, the holder is built from the attribute values instead.
             if (values2 == null) {
-                values2 = createPropertyValuesHolder(typedArray, valueType, 0, 1, propertyName)
+                values2 = typedArray.createPropertyValuesHolder(valueType, 0, 1, propertyName)
             }
             if (values2 != null) {
                 if (values == null) {
@@ -622,7 +611,7 @@ private fun loadKeyframes(
             // gives COLOR, anything else FLOAT, and that choice holds for the rest.
             if (currentValueType == VALUE_TYPE_UNDEFINED) {
                 val typeArray = androidx.core.content.res.TypedArrayUtils.obtainAttributes(resources, theme, Xml.asAttributeSet(parser),
-                    j.a0.a.a.a.j)
+                    intArrayOf(android.R.attr.value, android.R.attr.interpolator, android.R.attr.valueType, android.R.attr.fraction))
                 val typeValue = androidx.core.content.res.TypedArrayUtils.peekNamedValue(typeArray, parser, "value", 0)
                 currentValueType = if (typeValue != null && isColorFormat(typeValue.type)) {
                     VALUE_TYPE_COLOR
@@ -632,7 +621,7 @@ private fun loadKeyframes(
                 typeArray.recycle()
             }
             val typedArray = androidx.core.content.res.TypedArrayUtils.obtainAttributes(resources, theme, Xml.asAttributeSet(parser),
-                j.a0.a.a.a.j)
+                intArrayOf(android.R.attr.value, android.R.attr.interpolator, android.R.attr.valueType, android.R.attr.fraction))
             // A missing fraction reads as -1, which marks it for the fill-in pass below.
             val fraction = androidx.core.content.res.TypedArrayUtils.getNamedFloat(typedArray, parser, "fraction", 3, -1f)
             val value = androidx.core.content.res.TypedArrayUtils.peekNamedValue(typedArray, parser, "value", 0)
@@ -740,7 +729,7 @@ private fun loadKeyframes(
         // Colour keyframes are stored as ints, so they need a colour evaluator to blend per
         // channel.
         if (currentValueType == VALUE_TYPE_COLOR) {
-            propertyValuesHolder.setEvaluator(j.a0.a.a.e.a())
+            propertyValuesHolder.setEvaluator(androidx.vectordrawable.graphics.drawable.ArgbEvaluator.getInstance())
         }
     }
     return propertyValuesHolder
@@ -817,19 +806,19 @@ object BindingUtils {
         val nutrition = response.nutrition
         if (nutrition != null) {
             return NutritionInfo(
-                nutrition.servingSize + nutrition.servingSizeUnit,
-                nutrition.servingsPerContainer.toString(),
-                nutrition.calories.toString(),
-                nutrition.totalFat + nutrition.totalFatUnit,
-                nutrition.saturatedFat + nutrition.saturatedFatUnit,
-                nutrition.transFat + nutrition.totalFatUnit,
-                nutrition.cholesterol + nutrition.cholesterolUnit,
-                nutrition.sodium + nutrition.sodiumUnit,
-                nutrition.totalCarbohydrate + nutrition.totalCarbohydrateUnit,
-                nutrition.dietaryFiber + nutrition.dietaryFiberUnit,
-                nutrition.sugars + nutrition.sugarsUnit,
-                nutrition.protein + nutrition.proteinUnit,
-                nutrition.potassium + nutrition.potassiumUnit
+                nutrition.servingSize + nutrition.servingSizeUom,
+                nutrition.caloriesPerServing.toString(),
+                nutrition.fatCaloriesPerServing.toString(),
+                nutrition.totalFat + nutrition.totalFatUom,
+                nutrition.saturatedFat + nutrition.saturatedFatUom,
+                nutrition.transFat + nutrition.transFatUom,
+                nutrition.cholesterol + nutrition.cholesterolUom,
+                nutrition.sodium + nutrition.sodiumUom,
+                nutrition.carbohydrates + nutrition.carbohydratesUom,
+                nutrition.dietaryFiber + nutrition.dietaryFiberUom,
+                nutrition.sugar + nutrition.sugarUom,
+                nutrition.protein + nutrition.proteinUom,
+                nutrition.potassium + nutrition.potassiumUom
             )
         }
         return null
@@ -840,7 +829,7 @@ object BindingUtils {
         val list = arrayOfNulls<CheckInField>(4).toMutableList()
         fields.forEachIndexed { index, item ->
             if (index < 4) {
-                list[index] = CheckInField(item.id, item.label, item.value, item.type)
+                list[index] = CheckInField(item.key, item.displayText, item.value, item.isRequired)
             }
         }
         return list.toList()
@@ -872,100 +861,29 @@ object BindingUtils {
     }
 
     fun getCartItem(response: AAInventoryItemDetailsResponse): CartItem {
-        val values = response.incrementerValues
-        val incrementer = if (values != null) toIncrementerValues(values) else null
-        val itemId = response.itemId ?: ""
-        val name = response.name
-        val description = response.description ?: ""
-        val hasNoPrimaryTag = response.primaryTag == ""
-        val hasNoSecondaryTag = response.secondaryTag == ""
-        val size = response.size
-        val regularPrice = response.pricing?.regularPrice
-        val salePrice = response.pricing?.salePrice
-        val imageUrl = response.imageUrl
-        val minimum = incrementer?.minimum
-        val maximum = incrementer?.maximum
-        val step = incrementer?.step
-        val incrementerType = incrementer?.type
-        val unit = incrementer?.unit
-        val defaultValue = incrementer?.defaultValue
-        val coupons = response.coupons?.toItemCouponsStatus()
-        val unitPrice = response.pricing?.unitPrice
-        val unitPriceLabel = response.pricing?.unitPriceLabel
+        val incrementer = response.incrementerValues?.toItemIncrementerValues()
+        val pricing = response.pricing
         return CartItem(
-            itemId = itemId,
-            name = name,
-            quantity = 0.0,
-            description = description,
-            size = size,
-            imageUrl = imageUrl,
-            regularPrice = regularPrice,
-            salePrice = salePrice,
-            hasNoPrimaryTag = hasNoPrimaryTag,
-            hasNoSecondaryTag = hasNoSecondaryTag,
-            coupons = coupons,
-            defaultValue = defaultValue,
-            unit = unit,
-            incrementerType = incrementerType,
-            minimum = minimum,
-            maximum = maximum,
-            step = step,
-            unitPrice = unitPrice,
-            unitPriceLabel = unitPriceLabel
+            response.productName ?: "", response.flavor, null, 0.0, response.upc ?: "", response.brand,
+            response.sellSize, response.uom, pricing?.newRegularRetail, pricing?.vcPrice, true, pricing?.aisle,
+            null, null, null, null, null, 0L, response.isConfigurable == "1", response.weighted == "1", null,
+            response.coupons?.toItemCouponsStatus(), incrementer?.orderedQty, incrementer?.listedQty, incrementer?.unit,
+            incrementer?.avgUnit, incrementer?.min, incrementer?.max, incrementer?.step, response.isRecipeFriendly,
+            response.productName, false, pricing?.vcPriceMultiple, null
         )
     }
 
     fun getCartItemWithoutId(item: ProductItem, quantity: Double): CartItem {
-        val itemId = item.itemId
-        val name = item.name
-        val description = item.description ?: ""
-        val size = item.size
-        val imageUrl = item.imageUrl
-        val category = item.category
-        val regularPrice = item.regularPrice
-        val salePrice = item.salePrice
-        val department = item.department
-        val aisle = item.aisle
-        val hasNoPrimaryTag = item.primaryTag == ""
-        val hasNoSecondaryTag = item.secondaryTag == ""
-        val minimum = item.incrementerValues?.minimum?.toDoubleOrNull() ?: 1.0
-        val unit = item.incrementerValues?.unit
-        val maximum = item.incrementerValues?.maximum?.toDoubleOrNull() ?: 99.0
-        val step = item.incrementerValues?.step?.toDoubleOrNull() ?: 1.0
-        val defaultValue = item.incrementerValues?.defaultValue?.toDoubleOrNull() ?: 0.0
-        val initialValue = item.incrementerValues?.initialValue?.toDoubleOrNull() ?: 0.0
-        val incrementerType = item.incrementerValues?.type
-        val coupons = item.coupons
-        val unitPrice = item.unitPrice
-        val unitPriceLabel = item.unitPriceLabel
+        val incrementer = item.incrementer?.toItemIncrementerValues()
         return CartItem(
-            itemId = itemId,
-            name = name,
-            quantity = quantity,
-            description = description,
-            size = size,
-            imageUrl = imageUrl,
-            category = category,
-            regularPrice = regularPrice,
-            salePrice = salePrice,
-            department = department,
-            aisle = aisle,
-            hasNoPrimaryTag = hasNoPrimaryTag,
-            hasNoSecondaryTag = hasNoSecondaryTag,
-            coupons = coupons,
-            initialValue = initialValue,
-            defaultValue = defaultValue,
-            unit = unit,
-            incrementerType = incrementerType,
-            minimum = minimum,
-            maximum = maximum,
-            step = step,
-            unitPrice = unitPrice,
-            unitPriceLabel = unitPriceLabel
+            item.name ?: "", null, null, quantity, item.sku ?: "", item.brand, item.size, null, item.listPrice,
+            item.originalPrice, true, item.aisle, null, item.description, null, null, null, 0L, false, false, null,
+            item.stockStatus, incrementer?.orderedQty, incrementer?.listedQty, incrementer?.unit, incrementer?.avgUnit,
+            incrementer?.min, incrementer?.max, incrementer?.step, null, item.name, false, item.unitPrice, null
         )
     }
 
-    fun isUpcItem(item: ScannedItem): Boolean {
+    fun isUpcItem(item: ShoppingListItem): Boolean {
         return !item.upc.isNullOrEmpty() && item.upc != ""
     }
 
@@ -1013,20 +931,20 @@ object BindingUtils {
                     CircularFilterItem(itemName, item.key ?: itemName, group, marker)
                 else
                     null
-            }.filterNotNull().distinctBy { it.id }
+            }.filterNotNull().distinctBy { it.key }
         }
         return emptyList()
     }
 
     fun toSelectedStore(store: AAStoreItem): SelectedStore? {
-        val storeId = store.storeId
+        val storeId = store.storeNumber
         if (storeId != null) {
             val address = store.address
-            val cityStateZip = store.city + " " + store.state + " " + store.zipCode
-            val zipCode = store.zipCode.toString()
-            val phone = store.phone
+            val cityStateZip = store.city + " " + store.state + " " + store.zip
+            val zipCode = store.zip.toString()
+            val phone = store.phoneNumber
             val goCartPhone = store.goCartPhone
-            val hasGoCart = store.goCartStatus == ""
+            val hasGoCart = !store.goCartPhone.isNullOrEmpty()
             return SelectedStore(storeId, address, cityStateZip, zipCode, phone, goCartPhone, hasGoCart)
         }
         return null
@@ -1035,7 +953,7 @@ object BindingUtils {
     fun getCircularItems(
         items: List<AAInventoryItem>,
         isCircular: Boolean = true,
-        scannedItem: ScannedItem? = null,
+        scannedItem: ShoppingListItem? = null,
         router: Router?,
         inventoryApi: InventoryApi?,
         callback: ItemCallback?,
@@ -1049,122 +967,76 @@ object BindingUtils {
         return items.map { item ->
             val productItem: ProductItem
             if (useAlternateLayout == true) {
-                val itemId = item.itemId
-                val title = getItemTitle(item)
-                val regularPrice = item.regularPrice
-                val salePrice = item.salePrice
+                val itemId = item.id
+                val title = item.name
+                val regularPrice = item.retailPrice
+                val salePrice = item.vcPrice
                 val name = item.name
                 val description = item.description ?: ""
-                val size = item.size
-                val imageUrl = item.imageUrl
-                val category = item.category
+                val size = item.sellSize
+                val imageUrl = item.upc
+                val category = item.webCategory
                 val department = item.department
-                val aisle = item.aisle
+                val aisle = item.itemPackage
                 val coupons = item.coupons?.toItemCouponsStatus()
                 val incrementerValues = item.incrementerValues
                 val brand = item.brand
-                val promotionText = item.promotionText
+                val promotionText = item.promoTitle
                 val options = item.options?.let { toItemOptions(it) }
                 val cartItem = inventoryItemToCartItem(item, withoutId)
-                val isFeatured = item.featured == 1
-                val unitPrice = item.unitPrice
-                val unitPriceLabel = item.unitPriceLabel
-                val onSale = item.onSale
-                val tagText = item.tagText
-                val tagColor = item.tagColor
-                val tagIcon = item.tagIcon
-                productItem = AlternateProductItem(
-                    itemId = itemId,
-                    title = title,
-                    regularPrice = regularPrice,
-                    salePrice = salePrice,
-                    name = name,
-                    description = description,
-                    size = size,
-                    imageUrl = imageUrl,
-                    category = category,
-                    department = department,
-                    aisle = aisle,
-                    isFeatured = isFeatured,
-                    scannedItem = scannedItem,
-                    cartItem = cartItem,
-                    isCircular = isCircular,
-                    coupons = coupons,
-                    incrementerValues = incrementerValues,
-                    brand = brand,
-                    promotionText = promotionText,
-                    options = options,
-                    unitPrice = unitPrice,
-                    unitPriceLabel = unitPriceLabel,
-                    onSale = onSale,
-                    tagText = tagText,
-                    tagColor = tagColor,
-                    tagIcon = tagIcon
+                val isFeatured = item.isFavorite == 1
+                val unitPrice = item.vcPriceMultiple
+                val unitPriceLabel = item.priceDescription
+                val onSale = item.hasOffer
+                val tagText = item.banner
+                val tagColor = item.bannerTooltip
+                val tagIcon = item.promoType
+                productItem = ProductItem(
+                    itemId, item.upc, regularPrice, salePrice, item.upc, title, name ?: "", tagColor, category, size,
+                    description, imageUrl, isFeatured, null, cartItem, isCircular, 1, coupons, promotionText,
+                    incrementerValues, aisle, brand, options, unitPrice, department, onSale, tagIcon, tagText, unitPriceLabel
                 )
-                productItem.fragmentRouter = fragmentRouter
-                productItem.showAddButton = showAddButton
+                productItem.dispatcher = fragmentRouter
+                productItem.ready = showAddButton
                 productItem.notifyPropertyChanged(271)
                 addButtonVisible = showAddButton
             } else {
-                val itemId = item.itemId
-                val title = getItemTitle(item)
-                val regularPrice = item.regularPrice
-                val salePrice = item.salePrice
+                val itemId = item.id
+                val title = item.name
+                val regularPrice = item.retailPrice
+                val salePrice = item.vcPrice
                 val name = item.name
                 val description = item.description ?: ""
-                val size = item.size
-                val imageUrl = item.imageUrl
-                val category = item.category
+                val size = item.sellSize
+                val imageUrl = item.upc
+                val category = item.webCategory
                 val department = item.department
-                val aisle = item.aisle
+                val aisle = item.itemPackage
                 val coupons = item.coupons?.toItemCouponsStatus()
                 val incrementerValues = item.incrementerValues
                 val brand = item.brand
-                val promotionText = item.promotionText
+                val promotionText = item.promoTitle
                 val options = item.options?.let { toItemOptions(it) }
                 val cartItem = inventoryItemToCartItem(item, withoutId)
-                val isFeatured = item.featured == 1
-                val unitPrice = item.unitPrice
-                val unitPriceLabel = item.unitPriceLabel
-                val onSale = item.onSale
-                val tagText = item.tagText
-                val tagColor = item.tagColor
-                val tagIcon = item.tagIcon
+                val isFeatured = item.isFavorite == 1
+                val unitPrice = item.vcPriceMultiple
+                val unitPriceLabel = item.priceDescription
+                val onSale = item.hasOffer
+                val tagText = item.banner
+                val tagColor = item.bannerTooltip
+                val tagIcon = item.promoType
                 productItem = ProductItem(
-                    itemId = itemId,
-                    title = title,
-                    regularPrice = regularPrice,
-                    salePrice = salePrice,
-                    name = name,
-                    description = description,
-                    size = size,
-                    imageUrl = imageUrl,
-                    category = category,
-                    department = department,
-                    aisle = aisle,
-                    isFeatured = isFeatured,
-                    scannedItem = scannedItem,
-                    cartItem = cartItem,
-                    isCircular = isCircular,
-                    coupons = coupons,
-                    incrementerValues = incrementerValues,
-                    brand = brand,
-                    promotionText = promotionText,
-                    options = options,
-                    unitPrice = unitPrice,
-                    unitPriceLabel = unitPriceLabel,
-                    onSale = onSale,
-                    tagText = tagText,
-                    tagIcon = tagIcon,
-                    tagColor = tagColor
+                    itemId, item.upc, regularPrice, salePrice, item.upc, title, name ?: "", tagColor, category, size,
+                    description, imageUrl, isFeatured, null, cartItem, isCircular, 1, coupons, promotionText,
+                    incrementerValues, aisle, brand, options, unitPrice, department, onSale, tagIcon, tagText, unitPriceLabel
                 )
             }
-            productItem.setRouter(router)
-            productItem.fragmentRouter = fragmentRouter
-            productItem.setInventoryApi(inventoryApi)
-            productItem.setCallbackReference(if (callback != null) WeakReference(callback) else null)
-            productItem.setObserverReference(if (observer != null) WeakReference(observer) else null)
-            productItem.showAddButton = addButtonVisible
+            productItem.eventHandler = router
+            productItem.dispatcher = fragmentRouter
+            productItem.imageRequest = inventoryApi
+            productItem.callbackRef = if (callback != null) WeakReference(callback) else null
+            productItem.observerRef = if (observer != null) WeakReference(observer) else null
+            productItem.ready = addButtonVisible
             productItem.notifyPropertyChanged(271)
             productItem
         }
@@ -1175,10 +1047,10 @@ object BindingUtils {
         return SelectedStore(
             store.storeId,
             store.address,
-            store.city + ", " + store.state + " " + store.zipCode,
-            phone = store.phone,
-            goCartPhone = store.goCartPhone,
-            hasGoCart = hasGoCart ?: false
+            store.city + ", " + store.state + " " + store.zipCode, store.zipCode,
+            store.phone,
+            store.goCartPhone,
+            hasGoCart ?: false
         )
     }
 
@@ -1192,43 +1064,21 @@ object BindingUtils {
     var cachedInstance: c.e.l0.p_2? = null
 
     @JvmField
-    var cachedObject: c.h.a.d.d.o.a.a_2? = null
+    var cachedObject: com.google.android.gms.common.util.Clock? = null
 
     @JvmStatic
     fun toShoppingListItems(it: ShoppingListResponse): List<ShoppingListItem> =
         if (it.isError == 1) throw Exception(it.message)
         else it.items?.map { item ->
-            val incrementer = item.incrementerValues?.let { values -> toItemIncrementerValues(values) }
+            val incrementer = item.incrementerValues?.toItemIncrementerValues()
             ShoppingListItem(
-                itemDescription = item.itemDescription.orEmpty(),
-                pack = item.pack.orEmpty(),
-                listId = it.listId.orEmpty(),
-                itemId = item.itemId.orEmpty(),
-                price = item.price,
-                quantity = item.quantity ?: 1.0,
-                pushCart = item.pushCart,
-                courtesyCard = item.courtesyCard,
-                retailPrice = item.retailPrice,
-                vendorCoupon = item.vendorCoupon,
-                salePrice = item.salePrice,
-                image = item.image,
-                upc = item.upc,
-                category = item.category,
-                mVCPrice = item.mVCPrice,
-                couponsStatus = item.coupons?.let { coupons -> toItemCouponsStatus(coupons) },
-                isFamilyItem = item.familyItem == "",
-                min = incrementer?.min,
-                max = incrementer?.max,
-                unit = incrementer?.unit,
-                average_uom = incrementer?.avgUnit,
-                quantity_uom = incrementer?.step,
-                defaultQuantity = incrementer?.defaultQuantity,
-                averageWeight = incrementer?.averageWeight,
-                isRecipeFriendly = item.recipeFriendly == "",
-                isWeighted = item.weighted == "",
-                isActive = item.isActive,
-                unitPrice = item.unitPrice,
-                unitPriceLabel = item.unitPriceLabel
+                item.name.orEmpty(), item.flavor, it.listId.orEmpty(), item.listItemId.orEmpty(), item.qty ?: 1.0,
+                item.upc, item.brand, item.sellSize, item.uom, item.retailPrice, item.vcPrice, item.imageLink,
+                item.aisle, item.department, item.isCrossedOff == "1", item.dateAdded, 0L, null, null, null,
+                item.coupons?.toItemCouponsStatus(), incrementer?.orderedQty, incrementer?.listedQty, incrementer?.unit,
+                incrementer?.avgUnit, incrementer?.min, incrementer?.max, incrementer?.step,
+                item.isConfigurable == "1", item.isWeighted == "1", false, item.isRecipeFriendly,
+                item.vcPriceMultiple, item.priceDescription
             )
         }.orEmpty()
 
@@ -1257,10 +1107,10 @@ object BindingUtils {
     fun getIngredients(ingredients: List<AAIngredient>): List<Ingredient> =
         ingredients.map {
             Ingredient(
-                it.description.orEmpty(),
-                it.amount,
+                it.name.orEmpty(),
+                it.displayQuantity,
                 it.unit,
-                it.name,
+                it.quantity,
                 true
             )
         }
@@ -1272,11 +1122,11 @@ object BindingUtils {
         val start = parcel.dataPosition()
         // the low 16 bits of the header must hold the object marker
         if ((header and 0xffff) != 20293) {
-            throw c.h.a.d.d.n.v.b("Expected object header. Got 0x" + Integer.toHexString(header), parcel)
+            throw com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException("Expected object header. Got 0x" + Integer.toHexString(header), parcel)
         }
         val end = size + start
         if (end < start || end > parcel.dataSize()) {
-            throw c.h.a.d.d.n.v.b("Size read is invalid start=$start end=$end", parcel)
+            throw com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException("Size read is invalid start=$start end=$end", parcel)
         }
         return end
     }
@@ -1303,7 +1153,7 @@ object BindingUtils {
         valueType: Int,
         valueFromId: Int,
         valueToId: Int,
-        propertyName: String
+        propertyName: String?
     ): PropertyValuesHolder? {
         val tvFrom = peekValue(valueFromId)
         val valueFromType = if (tvFrom != null) tvFrom.type else 0
@@ -1332,9 +1182,9 @@ object BindingUtils {
                 val nodesTo = androidx.core.graphics.PathParser.createNodesFromPathData(pathTo)
                 when {
                     nodesFrom != null && nodesTo != null -> {
-                        val typeConverter = j.a0.a.a.d()
+                        val typeConverter = android.animation.TypeEvaluator<Array<androidx.core.graphics.PathParser.PathDataNode>> { f, a, b -> androidx.core.graphics.PathParser.deepCopyNodes(a).also { androidx.core.graphics.PathParser.interpolatePathDataNodes(it, a, b, f) } }
                         when {
-                            androidx.databinding.adapters.TextViewBindingAdapter.setText(nodesFrom, nodesTo) ->
+                            androidx.core.graphics.PathParser.canMorph(nodesFrom, nodesTo) ->
                                 PropertyValuesHolder.ofObject(
                                     propertyName, typeConverter,
                                     nodesFrom, nodesTo
@@ -1348,13 +1198,13 @@ object BindingUtils {
                     nodesFrom != null ->
                         PropertyValuesHolder.ofObject(
                             propertyName,
-                            j.a0.a.a.d(),
+                            android.animation.TypeEvaluator<Array<androidx.core.graphics.PathParser.PathDataNode>> { f, a, b -> androidx.core.graphics.PathParser.deepCopyNodes(a).also { androidx.core.graphics.PathParser.interpolatePathDataNodes(it, a, b, f) } },
                             nodesFrom
                         )
                     nodesTo != null ->
                         PropertyValuesHolder.ofObject(
                             propertyName,
-                            j.a0.a.a.d(),
+                            android.animation.TypeEvaluator<Array<androidx.core.graphics.PathParser.PathDataNode>> { f, a, b -> androidx.core.graphics.PathParser.deepCopyNodes(a).also { androidx.core.graphics.PathParser.interpolatePathDataNodes(it, a, b, f) } },
                             nodesTo
                         )
                     else -> null
@@ -1363,7 +1213,7 @@ object BindingUtils {
             else -> {
                 val typeConverter =
                     if (vt != 3) null
-                    else j.a0.a.a.e.a_4
+                    else androidx.vectordrawable.graphics.drawable.ArgbEvaluator.getInstance()
 
                 when {
                     vt == 0 -> when {
@@ -1453,26 +1303,14 @@ object BindingUtils {
             val recipeItem = when {
                 isLinked == true -> {
                     RecipeSummary(
-                        id = it.id,
-                        name = it.name,
-                        image = it.image,
-                        description = it.description,
-                        couponAvailable = it.couponAvailable ?: false,
-                        usedInPromotion = it.usedInPromotion ?: false,
-                        isNutritionAvailable = it.nutritionAvailable,
-                        enableDivider = showDivider
+                        it.recipeId, it.title, it.starRating, it.photoUrl, it.isFavorite ?: false, it.isLocal ?: false,
+                        it.recipeSource, null, null, null, null, null, null, null, null, false, null
                     )
                 }
                 else -> {
                     RecipeItem(
-                        id = it.id,
-                        name = it.name,
-                        image = it.image,
-                        description = it.description,
-                        couponAvailable = it.couponAvailable ?: false,
-                        usedInPromotion = it.usedInPromotion ?: false,
-                        isNutritionAvailable = it.nutritionAvailable,
-                        enableDivider = showDivider
+                        it.recipeId, it.title, it.starRating, it.photoUrl, it.isFavorite ?: false, it.isLocal ?: false,
+                        it.recipeSource, null, null, null, null, null, null, null, null, false, null
                     )
                 }
             }
@@ -1480,21 +1318,21 @@ object BindingUtils {
                 this.repository = repository
                 this.actionHandler = router
                 this.callback = fragmentRouter
-                this.listener = recipeListener?.let { WeakReference(it) }
+                this.hostRef = recipeListener?.let { WeakReference(it) }
                 toastImpl?.let { setToastImpl(it) }
             }
         }
 
     @JvmStatic
     fun toShoppingListDetails(response: ShoppingListResponse?): List<ShoppingList> =
-        response?.lists?.run {
+        response?.shoppingLists?.run {
             map {
                 // a defaultId of 1 marks the list as the default one
                 ShoppingList(
-                    name = it.name.orEmpty(),
-                    listId = it.listId,
-                    isDefault = it.defaultId?.toInt() == 1,
-                    quantity = it.quantity
+                    it.listName.orEmpty(),
+                    it.listId,
+                    it.isDefault?.toInt() == 1, 0L,
+                    it.itemCount
                 )
             }.sortedWith(ItemUpcComparator())
         }.orEmpty()
@@ -1511,37 +1349,26 @@ object BindingUtils {
         it: AAInventoryItemDetailsResponse,
         listId: String
     ): ShoppingListItem {
-        val incrementer = it.incrementerValues?.let { values -> toItemIncrementerValues(values) }
+        val incrementer = it.incrementerValues?.toItemIncrementerValues()
+        val pricing = it.pricing
         return ShoppingListItem(
-            itemDescription = it.itemDescription.orEmpty(),
-            pack = it.pack,
-            listId = listId,
-            quantity = 0.0,
-            price = it.price,
-            pushCart = it.pushCart,
-            courtesyCard = it.courtesyCard,
-            retailPrice = it.retailPrice,
-            vendorCoupon = it.pricing?.vendorCoupon,
-            salePrice = it.pricing?.salePrice,
-            image = try {
-                it.photos?.get(0)?.url.orEmpty()
+            it.productName.orEmpty(), it.flavor, listId, null, 0.0, it.upc, it.brand, it.sellSize, it.uom,
+            pricing?.newRegularRetail, pricing?.vcPrice,
+            try {
+                it.photos?.get(0)?.photoPath.orEmpty()
             } catch (e: Exception) {
                 ""
             },
-            category = try {
-                it.categories?.get(0)?.name
+            pricing?.aisle,
+            try {
+                it.categories?.get(0)?.department
             } catch (e: Exception) {
                 null
             },
-            couponsStatus = it.coupons?.let { coupons -> toItemCouponsStatus(coupons) },
-            unit = incrementer?.unit,
-            quantity_uom = incrementer?.step,
-            defaultQuantity = incrementer?.defaultQuantity,
-            averageWeight = incrementer?.averageWeight,
-            isRecipeFriendly = it.recipeFriendlyFlag() == "",
-            isWeighted = it.weightedFlag() == "",
-            unitPrice = it.pricing?.unitPrice,
-            unitPriceLabel = it.pricing?.unitPriceLabel
+            false, null, 0L, null, null, null, it.coupons?.toItemCouponsStatus(), incrementer?.orderedQty,
+            incrementer?.listedQty, incrementer?.unit, incrementer?.avgUnit, incrementer?.min, incrementer?.max,
+            incrementer?.step, it.isConfigurable == "1", it.weighted == "1", false, it.isRecipeFriendly,
+            pricing?.vcPriceMultiple, null
         )
     }
 
@@ -1552,44 +1379,42 @@ object BindingUtils {
     ): List<StoreInfo> =
         locations.map { item ->
             StoreInfo(
-                id = item.id.orEmpty(),
-                number = item.number,
-                name = item.name,
-                distance = item.distance?.let { formatDistanceMiles(it) },
-                address = item.address,
-                location = "${item.city}, ${item.state}, ${item.zip}",
-                city = item.city,
-                state = item.state,
-                zip = item.zip,
-                telephone = item.telephone,
-                goCartPhone = item.goCartPhone,
-                hasStarbucks = item.starbucks?.equals("1"),
-                hasGasNGo = item.gasNGo?.equals("1"),
-                isEcommerce = item.ecommerce.equals("1"),
-                hasOnlineOrdering = item.onlineOrdering.equals("1"),
-                showClosest = item.closest.orEmpty().isNotEmpty()
+                item.itemId.orEmpty(),
+                item.storeNumber,
+                item.description,
+                item.address,
+                item.city,
+                item.state,
+                item.zip,
+                item.phoneNumber,
+                item.goCartPhoneNumber,
+                item.distance?.let { formatDistanceMiles(it) },
+                item.latitude,
+                item.longitude,
+                null
             ).apply {
-                setSelected(selectedStoreId == item.id)
+                setSelected(selectedStoreId == item.itemId)
             }
         }
 
     @JvmStatic
     fun getUser(response: HouseHoldResponse): UserProfile {
-        val address = if (response.address2.isNullOrEmpty()) response.address1
-        else "${response.address1} ${response.address2}"
+        val address = if (response.street2.isNullOrEmpty()) response.street1
+        else "${response.street1} ${response.street2}"
         return UserProfile(
-            response.householdId,
-            response.customerId,
             response.firstName,
             response.lastName,
-            response.cardNumbers,
-            address,
-            response.city,
-            response.state,
-            response.zip,
             response.phone,
             response.email,
-            response.confirmed == ""
+            response.valuCards,
+            address,
+            response.city,
+            response.postalCode,
+            response.stateId,
+            response.points,
+            response.rewards,
+            response.sendEmail == "1",
+            false
         )
     }
 
@@ -1597,8 +1422,8 @@ object BindingUtils {
     fun loadProductImage(view: AppCompatImageView, postfix: String?, size: String?) {
         val url = "https://images.market.example/getMainImageSquare.php?size=$size$postfix"
         com.squareup.picasso.Picasso.get().load(url).apply {
-            b(R.drawable.ic_product_placeholder)
-            a(view, null)
+            placeholder(R.drawable.ic_product_placeholder)
+            into(view, null)
         }
     }
 
@@ -1607,30 +1432,14 @@ object BindingUtils {
     fun inventoryItemToCartItem(inventoryItem: AAInventoryItem, isIncrementerEnabled: Boolean): CartItem {
         val incrementerValues = inventoryItem.incrementerValues?.toItemIncrementerValues()
         val cartItem = CartItem(
-            itemName         = inventoryItem.productName ?: "",
-            flavor           = inventoryItem.flavor,
-            itemId           = inventoryItem.itemId,
-            orderedQty       = incrementerValues?.takeIf{ isIncrementerEnabled }?.orderedQty ?: 0.0,
-            upc              = inventoryItem.upc ?: "",
-            brand            = inventoryItem.brand,
-            quantity         = inventoryItem.sellSize,
-            uom              = inventoryItem.uom,
-            itemRegularPrice = inventoryItem.retailPrice,
-            itemVCPrice      = inventoryItem.vcPrice,
-            bannerName       = inventoryItem.banner,
-            bannerTooltip    = inventoryItem.bannerTooltip,
-            isConfigurable   = inventoryItem.isConfigurable == "",
-            isWeighted       = inventoryItem.isWeighted == "",
-            itemCoupon       = inventoryItem.coupons?.toItemCouponsStatus(),
-            defaultQty       = incrementerValues?.orderedQty,
-            avgWeight        = incrementerValues?.avgWeight,
-            unit             = incrementerValues?.unit,
-            avgUnit          = incrementerValues?.avgUnit,
-            min              = incrementerValues?.min,
-            max              = incrementerValues?.max,
-            step             = incrementerValues?.step,
-            vcPriceMultiple  = inventoryItem.vcPriceMultiple,
-            priceDescription = inventoryItem.priceDescription
+            inventoryItem.name ?: "", inventoryItem.flavor, inventoryItem.id,
+            incrementerValues?.takeIf{ isIncrementerEnabled }?.orderedQty ?: 0.0, inventoryItem.upc ?: "",
+            inventoryItem.brand, inventoryItem.sellSize, inventoryItem.uom, inventoryItem.retailPrice,
+            inventoryItem.vcPrice, false, null, null, null, inventoryItem.banner, inventoryItem.bannerTooltip, null, 0L,
+            inventoryItem.isConfigurable == "", inventoryItem.isWeighted == "", null,
+            inventoryItem.coupons?.toItemCouponsStatus(), incrementerValues?.orderedQty, incrementerValues?.listedQty,
+            incrementerValues?.unit, incrementerValues?.avgUnit, incrementerValues?.min, incrementerValues?.max,
+            incrementerValues?.step, null, null, false, inventoryItem.vcPriceMultiple, inventoryItem.priceDescription
         )
         return cartItem
     }
@@ -1638,47 +1447,30 @@ object BindingUtils {
     fun substitutionSuggestionToCartItem(suggestion: AASubstitutionSuggestion): CartItem {
         val incrementerValues = suggestion.incrementerValues?.toItemIncrementerValues()
         val cartItem = CartItem(
-            itemName         = suggestion.productName ?: "",
-            flavor           = suggestion.flavor,
-            itemId           = suggestion.id,
-            orderedQty       = incrementerValues?.orderedQty ?: 0.0,
-            upc              = suggestion.upc ?: "",
-            brand            = suggestion.brand,
-            quantity         = suggestion.sellSize,
-            uom              = suggestion.uom,
-            itemRegularPrice = suggestion.regularRetailPrice,
-            itemVCPrice      = suggestion.vcRetailPrice,
-            bannerName       = suggestion.banner,
-            bannerTooltip    = suggestion.bannerTooltip,
-            isConfigurable   = suggestion.isConfigurable == "",
-            isWeighted       = suggestion.isWeighted == "",
-            itemCoupon       = suggestion.coupons?.toItemCouponsStatus(),
-            defaultQty       = incrementerValues?.orderedQty,
-            avgWeight        = incrementerValues?.avgWeight,
-            unit             = incrementerValues?.unit,
-            avgUnit          = incrementerValues?.avgUnit,
-            min              = incrementerValues?.min,
-            max              = incrementerValues?.max,
-            step             = incrementerValues?.step,
-            vcPriceMultiple  = suggestion.vcPriceMultiple,
-            priceDescription = suggestion.priceDescription
+            suggestion.productName ?: "", suggestion.flavor, suggestion.id, incrementerValues?.orderedQty ?: 0.0,
+            suggestion.upc ?: "", suggestion.brand, suggestion.sellSize, suggestion.uom, suggestion.regularRetailPrice,
+            suggestion.vcRetailPrice, false, null, null, null, suggestion.banner, suggestion.bannerTooltip, null, 0L,
+            suggestion.isConfigurable == "", suggestion.isWeighted == "", null,
+            suggestion.coupons?.toItemCouponsStatus(), incrementerValues?.orderedQty, incrementerValues?.listedQty,
+            incrementerValues?.unit, incrementerValues?.avgUnit, incrementerValues?.min, incrementerValues?.max,
+            incrementerValues?.step, null, null, false, suggestion.vcPriceMultiple, suggestion.priceDescription
         )
         return cartItem
     }
 
     fun ShoppingCartSummaryResponse.toCartSummaryItem(): CartSummaryItem {
         val summaryItem = CartSummaryItem(
-                numOfItems = this.numOfItems,
-                subTotal = this.subTotal,
-                cgcFee = this.cgcFee,
-                orderTotal = this.orderTotal,
-                promoDiscount = this.promoDiscount,
-                brandPromoDiscount = this.brandPromoDiscount,
-                valuCardSavings = this.valuCardSavings,
-                couponSavings = this.couponSavings,
-                totalSavings = this.totalSavings,
-                specialRequests = this.specialRequests,
-                orderTotalPromoDiscount = this.orderTotalPromoDiscount
+                this.items,
+                this.cartSubtotal,
+                this.goCartFee,
+                this.cartTotal,
+                this.promoCodeDiscount,
+                this.brandPromoDiscount,
+                this.valuCardSavings,
+                this.couponSavings,
+                this.totalSavings,
+                this.specialRequests,
+                this.cartTotalPromoDiscount
         )
 
         return summaryItem
@@ -1686,18 +1478,18 @@ object BindingUtils {
 
     fun CartSummaryItem.toCartSummaryViewModel(isCheckoutEnabled: Boolean): CartItemViewModel {
         val viewModel = CartItemViewModel(
-            numOfItems = this.numOfItems,
-            subTotal = this.subTotal,
-            cgcFee = this.cgcFee,
-            orderTotal = this.orderTotal,
-            valuCardSavings = this.valuCardSavings,
-            couponSavings = this.couponSavings,
-            promoDiscount = this.promoDiscount,
-            brandPromoDiscount = this.brandPromoDiscount,
-            payWithCreditCost = 0,
-            totalSavings = this.totalSavings,
-            roundedOrderTotal = this.orderTotal,
-            isCheckoutEnabled = isCheckoutEnabled
+            this.items,
+            this.cartSubtotal,
+            this.goCartFee,
+            this.cartTotal,
+            this.valuCardSavings,
+            this.couponSavings,
+            this.promoCodeDiscount,
+            this.brandPromoDiscount,
+            0,
+            this.totalSavings,
+            this.cartTotal,
+            isCheckoutEnabled
         )
 
         return viewModel
@@ -1715,48 +1507,48 @@ object BindingUtils {
     ): Coupon {
         val coupon = if (highlighted == true) {
             Coupon2(
-                id                = this.id,
-                title             = this.title,
-                body              = this.body,
-                image             = this.image,
-                expiryDate        = this.expiryDate,
-                maxRedeemableUnit = this.maxRedeemableUnit,
-                couponInfo        = if (this.couponInfo.isNullOrEmpty().not()) this.couponInfo.orEmpty() else "",
-                hasBeenClipped    = this.hasBeenClipped,
-                isProtected       = this.isProtected
+                this.mdid,
+                this.shortDescription,
+                this.offerType,
+                this.valueText,
+                this.category?.name,
+                this.imageUrl,
+                this.terms,
+                this.clipped,
+                this.redemptionsPerTransaction
             )
         } else {
             Coupon(
-                id                = this.id,
-                title             = this.title,
-                body              = this.body,
-                image             = this.image,
-                expiryDate        = this.expiryDate,
-                maxRedeemableUnit = this.maxRedeemableUnit,
-                couponInfo        = if (this.couponInfo.isNullOrEmpty().not()) this.couponInfo.orEmpty() else "",
-                hasBeenClipped    = this.hasBeenClipped,
-                isProtected       = this.isProtected
+                couponId          = this.mdid,
+                name              = this.shortDescription,
+                description       = this.description,
+                detailUrl         = this.imageUrl,
+                expiryDate        = this.expirationDate,
+                limit             = this.redemptionsPerTransaction,
+                offerText         = if (this.valueText.isNullOrEmpty().not()) this.valueText.orEmpty() else "",
+                active            = this.clipped,
+                subtitle          = this.brand
             )
         }
         coupon.also {
             it.couponRepository   = couponApi
             it.cardActionHandler  = router
-            it.weakCouponListener = coupons?.let { listener -> WeakReference(listener) }
+            it.viewRef = coupons?.let { listener -> WeakReference(listener) }
             it.tracker            = logger
             host?.let { h ->
-                it.toast = h
+                it.setToastImpl(h)
             }
         }
         return coupon
     }
 
     fun List<ShoppingListItem>.toInStoreViewModelList(
-        couponListener: ShoppingListItemListener,
+        couponListener: ShoppingItemListener,
         firstVisibleDividerType: String?
     ): List<ShoppingListSection> {
         val shoppingListSections = ShoppingListSections(
-            items = this,
-            listenerWeakRef2 = couponListener
+            this,
+            couponListener
         )
         return when (firstVisibleDividerType) {
             "13" -> shoppingListSections.categorizedSections + shoppingListSections.uncategorizedSections + shoppingListSections.crossedOffSections
@@ -1774,7 +1566,7 @@ object BindingUtils {
                         ShoppingItem(
                             item                 = item,
                             isLoggedIn           = false,
-                            listener             = shoppingListSections.listenerWeakRef2.getReferentIfQueued()
+                            listener             = shoppingListSections.listenerWeakRef.get()
                         )
                     )
                 }
@@ -1784,54 +1576,54 @@ object BindingUtils {
 
     fun ItemCoupons.toItemCouponsStatus(): ItemCouponsStatus {
         return ItemCouponsStatus(
-            hasAvailableCoupons = !availableCoupons.isNullOrEmpty(),
-            hasClippedCoupons   = !clippedCoupons.isNullOrEmpty()
+            !available.isNullOrEmpty(),
+            !clipped.isNullOrEmpty(), 0L
         )
     }
 
     // Unparsable numbers fall back to fixed defaults; missing ones stay null.
     fun AAItemIncrementerValues.toItemIncrementerValues(): ItemIncrementerValues {
         return ItemIncrementerValues(
-            id          = 0L,
-            mode        = mode,
-            orderedQty  = try { orderedQty?.toDouble() } catch (e: Exception) { 0.0 },
-            description = description,
-            label       = label,
-            avgWeight   = try { avgWeight?.toDouble() } catch (e: Exception) { 0.0 },
-            unit        = unit,
-            avgUnit     = avgUnit,
-            min         = try { min?.toDouble() } catch (e: Exception) { 1.0 },
-            max         = try { max?.toDouble() } catch (e: Exception) { 99.0 },
-            step        = try { step?.toDouble() } catch (e: Exception) { 1.0 }
+            0L,
+            cartItemId,
+            try { orderedQty?.toDouble() } catch (e: Exception) { 0.0 },
+            listId,
+            listItemId,
+            try { listedQty?.toDouble() } catch (e: Exception) { 0.0 },
+            unit,
+            avgUnit,
+            try { min?.toDouble() } catch (e: Exception) { 1.0 },
+            try { max?.toDouble() } catch (e: Exception) { 99.0 },
+            try { step?.toDouble() } catch (e: Exception) { 1.0 }
         )
     }
 
     @Throws(JSONException::class)
-    fun toJsonValue(value: Any?, imageProcessor: c_2?): Any? {
+    fun toJsonValue(value: Any?, imageProcessor: OpenGraphJSONUtility.PhotoJSONProcessor?): Any? {
         if (value == null) {
             return JSONObject.NULL
         }
         if (value is String || value is Boolean || value is Double || value is Float || value is Int || value is Long) {
             return value
         }
-        if (value is k_2) {
+        if (value is SharePhoto) {
             if (imageProcessor != null) {
                 val imageUrl = value.g
-                if (!u_2.a(imageUrl)) {
-                    throw c.e.j_2("Only web images may be used in OG objects shared via the web dialog")
+                if (!Utility.isWebUri(imageUrl)) {
+                    throw com.facebook.FacebookException("Only web images may be used in OG objects shared via the web dialog")
                 }
                 val json = JSONObject()
                 try {
                     json.put("url", imageUrl.toString())
                     return json
                 } catch (e: JSONException) {
-                    throw c.e.j_2("Unable to attach images", e)
+                    throw com.facebook.FacebookException("Unable to attach images", e)
                 }
             }
             return null
         }
-        if (value is i_2) {
-            val container: c.e.m0.b.j_2 = value
+        if (value is ShareOpenGraphValueContainer<*, *>) {
+            val container: com.facebook.share.model.ShareOpenGraphObject = value
             val json = JSONObject()
             for (key in container.a() as Set<String>) {
                 json.put(key, toJsonValue(container.a(key), imageProcessor))
@@ -1854,31 +1646,10 @@ object BindingUtils {
     ): CartItem? {
         return upc?.let {
             CartItem(
-                itemName           = name,
-                flavor             = flavor,
-                itemId             = internalListItemId,
-                orderedQty         = quantity,
-                upc                = it,
-                brand              = brand ?: "",
-                quantity           = sellSize,
-                uom                = uom,
-                itemRegularPrice   = retailPrice,
-                itemVCPrice        = vcPrice,
-                bannerName         = banner,
-                bannerTooltip      = bannerTooltip,
-                isConfigurable     = isConfigurable,
-                isWeighted         = isWeighted,
-                itemCoupon         = coupons,
-                listId             = internalListIdString,
-                listItemId         = aisle,
-                unit               = unit,
-                avgUnit            = avgUnit,
-                min                = min,
-                max                = max,
-                step               = step,
-                isRecipeFriendly   = isRecipeFriendly,
-                vcPriceMultiple    = vcPriceMultiple,
-                priceDescription   = priceDescription
+                name, flavor, internalListItemId, quantity, it, brand ?: "", sellSize, uom, retailPrice, vcPrice,
+                false, aisle, null, null, banner, bannerTooltip, null, 0L, isConfigurable, isWeighted,
+                null, coupons, null, null, unit, avgUnit, min, max, step, isRecipeFriendly, null, false,
+                vcPriceMultiple, priceDescription
             )
         }
     }
@@ -2050,11 +1821,11 @@ object BindingUtils {
     @JvmStatic
     fun getAppEventLogger(context: Context?): c.e.l0.p_2? {
         synchronized(c.e.l0.q_2.b::class.java) {
-            val applicationContext = context ?: c.e.n_2.b()
+            val applicationContext = context ?: com.facebook.FacebookSdk.getApplicationContext()
             applicationContext ?: return null
 
             if (appEventLogger == null) {
-                appEventLogger = c.e.l0.p_2(applicationContext, c.e.n_2.c())
+                appEventLogger = c.e.l0.p_2(applicationContext, com.facebook.FacebookSdk.getApplicationId())
             }
 
             return appEventLogger
@@ -2064,11 +1835,11 @@ object BindingUtils {
 
     // Lazily creates the shared clock instance.
     @JvmStatic
-    fun getDefaultClock(): c.h.a.d.d.o.a.a_2 {
-        synchronized(c.h.a.d.d.o.a::class.java) {
+    fun getDefaultClock(): com.google.android.gms.common.util.Clock {
+        synchronized(com.google.android.gms.common.util.DefaultClock::class.java) {
             var clock = apiClient
             if (clock == null) {
-                clock = c.h.a.d.d.o.b()
+                clock = com.google.android.gms.common.util.DefaultClock.getInstance()
                 apiClient = clock
             }
 
@@ -2078,7 +1849,7 @@ object BindingUtils {
 
 
     @JvmField
-    var apiClient: c.h.a.d.d.o.a.a_2? = null
+    var apiClient: com.google.android.gms.common.util.Clock? = null
 
     @JvmStatic
     fun getProductTagDrawable(pageConfig: PageConfig): Int {
@@ -2199,7 +1970,7 @@ object BindingUtils {
                 .append(valueHex)
                 .append(")")
                 .toString()
-            throw c.h.a.d.d.n.v.b(message, parcel)
+            throw com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException(message, parcel)
         }
     }
 
@@ -2277,8 +2048,8 @@ object BindingUtils {
     }
 
     @JvmStatic
-    fun wrapValue(obj: Any?): c.h.a.d.d.n.p_2 {
-        return c.h.a.d.d.n.p_2(obj)
+    fun wrapValue(obj: Any?): com.google.android.gms.common.internal.Objects.ToStringHelper {
+        return com.google.android.gms.common.internal.Objects.toStringHelper(obj)
     }
 
     @JvmStatic
@@ -2342,7 +2113,7 @@ object BindingUtils {
     fun enforceSize(parcel: Parcel, position: Int, length: Int) {
         if (position != length) {
             val valueHex = Integer.toHexString(position)
-            throw c.h.a.d.d.n.v.b(StringBuilder(46)
+            throw com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException(StringBuilder(46)
                 .append("Expected size ")
                 .append(length)
                 .append(" got ")
@@ -2435,7 +2206,7 @@ object BindingUtils {
                 .append("Overread allowed size end=")
                 .append(position)
                 .toString()
-            throw c.h.a.d.d.n.v.b(message, parcel)
+            throw com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException(message, parcel)
         }
     }
 
@@ -2672,7 +2443,7 @@ object BindingUtils {
 
     /**
      * Takes the first number-like run in the text and parses it with the locale from
-     * c.e.k0.u_2.b(). No match, or a parse failure, gives 0.0. Parsing stops at the first
+     * com.facebook.internal.Utility.getCurrentLocale(). No match, or a parse failure, gives 0.0. Parsing stops at the first
      * character the format cannot use.
      */
     @JvmStatic
@@ -2686,7 +2457,7 @@ object BindingUtils {
             var result = 0.0
             if (matcher.find()) {
                 val found = matcher.group(0)
-                val format = NumberFormat.getNumberInstance(c.e.k0.u_2.b())
+                val format = NumberFormat.getNumberInstance(com.facebook.internal.Utility.getCurrentLocale())
                 result = format.parse(found).toDouble()
             }
             result
@@ -2753,7 +2524,7 @@ fun isValidTextField(view: View): Boolean {
     var isValid = false
     // Whitespace is stripped first, so grouped numbers like "4242 4242 ..." are accepted. Strings
     // outside 12..19 characters skip the check and leave isValid false.
-    c.e.h0.v.i.e.h(view).replace("\\s".toRegex(), "").takeIf { creditCardNumber ->
+    com.facebook.appevents.codeless.internal.ViewHierarchy.getTextOfView(view).replace("\\s".toRegex(), "").takeIf { creditCardNumber ->
         creditCardNumber.length in 12..19
     }?.let { // Check Validity using Luhn algorithm
         var sum = 0
@@ -2794,7 +2565,7 @@ fun isValidTextField(view: View): Boolean {
     ) {
         return true
     }
-    val text = c.e.h0.v.i.e.h(view)
+    val text = com.facebook.appevents.codeless.internal.ViewHierarchy.getTextOfView(view)
     // Otherwise the field is valid only if its text is a well-formed email address.
     return !text.isNullOrEmpty() && Patterns.EMAIL_ADDRESS.matcher(text).matches()
 }
@@ -2804,8 +2575,8 @@ fun Context.inflateValueAnimator(
     attrs: AttributeSet, animator: ValueAnimator?, pathErrorScale: Float,
     xmlPullParser: XmlPullParser
 ): ValueAnimator {
-    val ta = androidx.core.content.res.TypedArrayUtils.obtainAttributes(res, theme, attrs, j.a0.a.a.a.g)
-    val taArray: TypedArray? = androidx.core.content.res.TypedArrayUtils.obtainAttributes(res, theme, attrs, j.a0.a.a.a.k)
+    val ta = androidx.core.content.res.TypedArrayUtils.obtainAttributes(res, theme, attrs, intArrayOf(android.R.attr.interpolator, android.R.attr.duration, android.R.attr.startOffset, android.R.attr.repeatCount, android.R.attr.repeatMode, android.R.attr.valueFrom, android.R.attr.valueTo, android.R.attr.valueType))
+    val taArray: TypedArray? = androidx.core.content.res.TypedArrayUtils.obtainAttributes(res, theme, attrs, intArrayOf(android.R.attr.propertyName, android.R.attr.pathData, android.R.attr.propertyXName, android.R.attr.propertyYName))
     // A supplied animator is configured in place. Otherwise a new one is created.
     val anim = animator ?: ValueAnimator()
 
@@ -2842,7 +2613,7 @@ fun Context.inflateValueAnimator(
                 0
             }
         }
-        createPropertyValuesHolder(ta, valueType, 5, 6, "")?.let { anim.setValues(it) }
+        ta.createPropertyValuesHolder(valueType, 5, 6, "")?.let { anim.setValues(it) }
     }
     anim.duration = duration
     anim.startDelay = startDelay
@@ -2980,12 +2751,12 @@ fun loadNetworkImageWithPlaceholder(
 
     // A null or blank url loads the placeholder resource instead of a network request.
     val requestCreator = if (url.isNullOrBlank()) {
-        picassoBuilder.a(placeholder ?: R.drawable.ic_product_placeholder)
+        picassoBuilder.load(placeholder ?: R.drawable.ic_product_placeholder)
     } else {
-        picassoBuilder.a(url).apply {
-            b.a(3000, 3000)
-            b()
-            b(
+        picassoBuilder.load(url).apply {
+            resize(3000, 3000)
+            centerInside()
+            placeholder(
                 placeholder
                     ?: R.drawable.ic_product_placeholder
             )
@@ -2993,17 +2764,17 @@ fun loadNetworkImageWithPlaceholder(
     }
 
     // The placeholder falls back to ic_product_placeholder when none is given.
-    requestCreator.a(placeholder ?: R.drawable.ic_product_placeholder)
+    requestCreator.error(placeholder ?: R.drawable.ic_product_placeholder)
 
-    requestCreator.a(imageView, null)
+    requestCreator.into(imageView, null)
 }
 
 @Throws(FileNotFoundException::class)
 fun createStagingImageUploadRequest(
-    accessToken: c.e.a?,
+    accessToken: com.facebook.AccessToken?,
     imageUri: Uri?,
-    callback: c.e.s_2.e?
-): c.e.s_2 {
+    callback: com.facebook.GraphRequest.Callback?
+): com.facebook.GraphRequest {
     // Scheme matching ignores case. A null Uri or any other scheme throws below.
     if (imageUri != null && "file".equals(
             imageUri.scheme,
@@ -3015,17 +2786,17 @@ fun createStagingImageUploadRequest(
         // Throws FileNotFoundException when the file cannot be opened, as declared above.
         val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
         // The MIME type is always "image/png", whatever the image format is.
-        val attachment = c.e.s_2.h(
+        val attachment = com.facebook.GraphRequest.ParcelableResourceWithMimeType(
             descriptor, "image/png"
         )
         val parameters = Bundle(1)
         parameters.putParcelable("file", attachment)
 
-        return c.e.s_2(
+        return com.facebook.GraphRequest(
             accessToken,
             "me/staging_resources",
             parameters,
-            c.e.w.POST,
+            com.facebook.HttpMethod.POST,
             callback
         )
     } else if (imageUri != null && "content".equals(
@@ -3034,45 +2805,45 @@ fun createStagingImageUploadRequest(
         )
     ) {
         // A content Uri is passed on directly, without opening a descriptor here.
-        val attachment = c.e.s_2.h(
+        val attachment = com.facebook.GraphRequest.ParcelableResourceWithMimeType(
             imageUri, "image/png"
         )
 
         val parameters = Bundle(1)
         parameters.putParcelable("file", attachment)
 
-        return c.e.s_2(
+        return com.facebook.GraphRequest(
             accessToken,
             "me/staging_resources",
             parameters,
-            c.e.w.POST,
+            com.facebook.HttpMethod.POST,
             callback
         )
     } else {
-        throw c.e.j_2("The image Uri must be either a file:// or content:// Uri")
+        throw com.facebook.FacebookException("The image Uri must be either a file:// or content:// Uri")
     }
 }
 
 @Throws(
-    c.h.a.b.p0.c_2.a::class,
-    c.h.a.b.p0.d.a::class,
-    c.h.a.b.p0.n_2.a::class,
-    c.h.a.b.p0.o_2.d::class,
-    c.h.a.b.p0.r_2.a::class,
-    c.h.a.b.u_2::class,
+    com.google.android.exoplayer2.upstream.AssetDataSource.AssetDataSourceException::class,
+    com.google.android.exoplayer2.upstream.ContentDataSource.ContentDataSourceException::class,
+    com.google.android.exoplayer2.upstream.FileDataSource.FileDataSourceException::class,
+    com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException::class,
+    com.google.android.exoplayer2.upstream.RawResourceDataSource.RawResourceDataSourceException::class,
+    com.google.android.exoplayer2.ParserException::class,
     EOFException::class,
     InterruptedException::class
 )
-fun readWavHeader(input: c.h.a.b.i0.b?): c.h.a.b.i0.t.b? {
+fun readWavHeader(input: com.google.android.exoplayer2.extractor.ExtractorInput?): c.h.a.b.i0.t.b? {
     if (input == null) {
         throw NullPointerException()
     }
 
-    val scratch = c.h.a.b.q0.j_2(16)
+    val scratch = com.google.android.exoplayer2.util.ParsableByteArray(16)
     val chunkHeader = c.h.a.b.i0.t.c_2.a(input, scratch)
 
     // Input without a RIFF header yields null rather than an exception.
-    if (chunkHeader.a != c.h.a.b.q0.q_2.b("RIFF")) {
+    if (chunkHeader.a != com.google.android.exoplayer2.util.Util.getIntegerCodeForString("RIFF")) {
         return null
     }
 
@@ -3081,7 +2852,7 @@ fun readWavHeader(input: c.h.a.b.i0.b?): c.h.a.b.i0.t.b? {
 
     val riffFourCC = scratch.c()
 
-    if (riffFourCC != c.h.a.b.q0.q_2.b("WAVE")) {
+    if (riffFourCC != com.google.android.exoplayer2.util.Util.getIntegerCodeForString("WAVE")) {
         Log.e("WavHeaderReader", "Unsupported RIFF format: $riffFourCC")
         return null
     }
@@ -3089,7 +2860,7 @@ fun readWavHeader(input: c.h.a.b.i0.b?): c.h.a.b.i0.t.b? {
     var subChunkHeader = c.h.a.b.i0.t.c_2.a(input, scratch)
 
     // skip unknown chunks before fmt chunk
-    while (subChunkHeader.a != c.h.a.b.q0.q_2.b("fmt ")) {
+    while (subChunkHeader.a != com.google.android.exoplayer2.util.Util.getIntegerCodeForString("fmt ")) {
         // Each non-fmt chunk is skipped by its declared size until fmt is found.
         input.a(subChunkHeader.b.toInt(), false)
         subChunkHeader = c.h.a.b.i0.t.c_2.a(input, scratch)
@@ -3112,13 +2883,13 @@ fun readWavHeader(input: c.h.a.b.i0.b?): c.h.a.b.i0.t.b? {
     val expectedBlockAlignment = numChannels * bitsPerSample / 8
 
     if (blockAlignment != expectedBlockAlignment) {
-        throw c.h.a.b.u_2("Expected block alignment: " +
+        throw com.google.android.exoplayer2.ParserException("Expected block alignment: " +
                 "$expectedBlockAlignment; got: $blockAlignment")
     }
 
     // 1: integer PCM, 3: float, 65534: extensible; an encoding of 0 is unsupported
     val encoding = when (audioFormatType) {
-        1, 65534 -> c.h.a.b.q0.q_2.b(bitsPerSample)
+        1, 65534 -> com.google.android.exoplayer2.util.Util.getPcmEncoding(bitsPerSample)
         3 -> if (bitsPerSample == 32) 4 else 0
         else -> {
             Log.e("WavHeaderReader", "Unsupported WAV format type: $audioFormatType")
@@ -3197,15 +2968,15 @@ fun shareContent(share_content: JSONObject?, isNested: Boolean): JSONObject? {
         }
         return subShareContent
     } catch (e: JSONException) {
-        // Any JSONException is rethrown as c.e.j_2 with a fixed message.
-        throw c.e.j_2("Failed to create json object from share content")
+        // Any JSONException is rethrown as FacebookException with a fixed message.
+        throw com.facebook.FacebookException("Failed to create json object from share content")
     }
 }
 
 fun ViewGroup.applyBackgroundColor(@ColorRes color: Int?) {
     color?.let {
         try {
-            setBackgroundColor(androidx.core.content.ContextCompat.a(context, it))
+            setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, it))
         } catch (ex: Exception) {
             timber.log.Timber.e(ex)
         }
@@ -3272,7 +3043,7 @@ fun TabLayout.applyTabDivider(only: Int?) {
     // Only null versus non-null matters; the value itself is unused.
     only?.let {
         val divider = GradientDrawable()
-        divider.setColor(androidx.core.content.ContextCompat.a(context, R.color.colorDividerLine))
+        divider.setColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorDividerLine))
         val width = resources.getDimension(R.dimen.dimen_tab_layout_divider_width)
         // Every tab shares one 1px-high divider with its width rounded to whole pixels.
         divider.setSize(width.roundToInt(), 1)
@@ -4041,7 +3812,7 @@ fun bytesToHex(bytes: ByteArray): String {
 fun List<AACoupon>.getCoupons(
     toastImpl: ToastImpl?,
     couponItemService: CouponItemService?,
-    couponHolder: CouponHolder?,
+    couponHolder: FragmentRouter?,
     couponListener: CouponListener? = null,
     analyticsLogger: AnalyticsLogger?,
     flag: Boolean?

@@ -30,7 +30,7 @@ public final class BrandPromoRepository {
 
     /**
      * Returns the client's result as is; unlike the other two methods, it is not passed through
-     * b.a() or c.c.a.a.a.a.
+     * subscribeOn(Schedulers.io()) or ApiCalls.observeOnMainThread.
      */
     public final Deferred<List<AABrandPromo>> getCurrentPromos(final String storeNumber) {
         Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");

@@ -138,7 +138,7 @@ public final class OrderRoutes {
         @Override
         public Bundle getArgs() {
 
-            Bundle bundle = this.arguments;
+            Bundle bundle = this.args;
             // A null pendingOrders is stored as false, so readers cannot tell null from false.
             bundle.putBoolean("pendingOrders", pendingOrders != null ? pendingOrders : false);
 
@@ -265,7 +265,7 @@ public final class OrderRoutes {
         @Override
         public Bundle getArgs() {
 
-            Bundle bundle = this.arguments;
+            Bundle bundle = this.args;
             bundle.putParcelable("FROM_SELECTED_DATE_ARG", this.fromDate);
             bundle.putParcelable("TO_SELECTED_DATE_ARG", this.toDate);
             return bundle;
@@ -323,7 +323,7 @@ public final class OrderRoutes {
         @Override
         public Bundle getArgs() {
 
-            Bundle bundle = this.arguments;
+            Bundle bundle = this.args;
 
             if (this.orderItem != null) {
                 bundle.putParcelable("ORDER_LIST_ITEM_VIEW_MODEL_ARG", this.orderItem);
@@ -498,7 +498,7 @@ public final class OrderRoutes {
         @Override
         public Bundle getArgs() {
 
-            Bundle bundle = this.arguments;
+            Bundle bundle = this.args;
 
             bundle.putString("SUBSTITUTE_ITEMS_QUEUE_ID", queueId);
             bundle.putString("SUBSTITUTE_ITEMS_QUEUE_TYPE", queueType);
@@ -661,7 +661,7 @@ public final class OrderRoutes {
         @Override
         public Bundle getArgs() {
 
-            Bundle bundle = this.arguments;
+            Bundle bundle = this.args;
             bundle.putString("RECEIPT_DETAIL_NUMBER_ARG", this.receiptNumber);
             bundle.putString("RECEIPT_DATE_ARG", this.receiptDate);
 
@@ -750,7 +750,7 @@ public final class OrderRoutes {
         @Override
         public Bundle getArgs() {
 
-            Bundle bundle = this.arguments;
+            Bundle bundle = this.args;
 
             // Nothing is put for a null item, so getPendingOrderItem returns null for that case.
             if (this.pendingOrderItem != null) {
@@ -830,7 +830,7 @@ public final class OrderRoutes {
         @Override
         public Bundle getArgs() {
 
-            Bundle bundle = this.arguments;
+            Bundle bundle = this.args;
             bundle.putString("ORDER_NUMBER", this.orderNumber);
 
             return bundle;

@@ -2,7 +2,7 @@ package app.routes;
 
 import androidx.fragment.app.Fragment;
 
-import app.di.provider.TitledBundleArgsBase;
+import app.di.provider.BundleArgsBase2;
 import app.pellator.home.PellaTorHomeFragment;
 
 import com.pribevio.mobile.R;
@@ -11,7 +11,7 @@ import com.pribevio.mobile.R;
  * Titled with the items-tab string and kept alive, but starts disabled because the constructor
  * never sets enabled.
  */
-public final class PellaTorListRoute extends TitledBundleArgsBase {
+public final class PellaTorListRoute extends BundleArgsBase2 {
 
     public final String tag = "PellaTorListFragmentRoute";
 

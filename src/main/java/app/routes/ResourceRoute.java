@@ -53,7 +53,7 @@ public final class ResourceRoute extends BundleArgsBase2 {
     public Bundle getArgs() {
 
         // Only non-null IDs are put, because putInt needs a primitive.
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.args;
         if (this.imageResource != null) {
             bundle.putInt("IMAGE_RESOURCE_ARG", this.imageResource);
         }

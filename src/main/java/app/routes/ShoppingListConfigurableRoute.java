@@ -3,7 +3,7 @@ package app.routes;
 import androidx.fragment.app.Fragment;
 
 import app.shopping.model.ShoppingListItem;
-import app.di.provider.TitledBundleArgsBase;
+import app.di.provider.BundleArgsBase2;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.ui.shopping_list.select_product.configurable.ShoppingListConfigurableFragment;
@@ -15,7 +15,7 @@ import java.util.Collection;
  * Starts disabled, as enabled is never set; items go on a fragment field, not into the args
  * bundle.
  */
-public final class ShoppingListConfigurableRoute extends TitledBundleArgsBase {
+public final class ShoppingListConfigurableRoute extends BundleArgsBase2 {
 
     public boolean enabled;
 

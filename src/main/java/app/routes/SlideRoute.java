@@ -6,14 +6,14 @@ import androidx.fragment.app.Fragment;
 
 import app.home.slider.HomeSliderFragment;
 import app.home.slider.Slide;
-import app.client.core.di.provider.BundleArgsRequestBase;
+import app.di.provider.BundleArgsBase2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * enabled is never set in the constructor, so it starts false until setEnabled is called.
  */
-public final class SlideRoute extends BundleArgsRequestBase {
+public final class SlideRoute extends BundleArgsBase2 {
     public static final Companion Companion = new Companion(null);
     public Slide slide;
     public boolean enabled;

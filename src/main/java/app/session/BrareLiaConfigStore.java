@@ -44,13 +44,9 @@ public final class BrareLiaConfigStore extends CachedStore<BrareLiaConfig> {
         String vc;
         // The "vc" value is read from the token's "claims" claim
         try {
-            com.auth0.android.jwt.Claim claim = new com.auth0.android.jwt.JWT(fcToken).f_3.a.get("claims");
-            if (claim == null) {
-                // A token with no "claims" entry goes on with a new c.d.a.a.a instead of null, so
-                // claim.a is still called.
-                claim = new com.auth0.android.jwt.BaseClaim();
-            }
-            ClaimObject claimObject = claim.a(ClaimObject.class);
+            // A token with no "claims" entry yields an empty claim instead of null.
+            com.auth0.android.jwt.Claim claim = new com.auth0.android.jwt.JWT(fcToken).getClaim("claims");
+            ClaimObject claimObject = claim.asObject(ClaimObject.class);
             if (claimObject != null) {
                 vc = claimObject.getVc();
             } else {

@@ -14,28 +14,28 @@ public final class AddToCartExceptionFunction extends kotlin.jvm.internal.Functi
     }
 
     @Override
-    public final String d() {
+    public final String getName() {
         return "processAddToCartException";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer e() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(ShoppingListRepository.class);
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         // Must match the target's name and descriptor: one Throwable parameter, void return.
         return "processAddToCartException(Ljava/lang/Throwable;)V";
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
         Intrinsics.checkNotNullParameter(throwable, "p1");
         // The call goes through the static accessor, with the bound repository as the first
         // argument.
-        ShoppingListRepository.accessProcessAddToCartException((ShoppingListRepository) this.f, throwable);
+        ShoppingListRepository.accessProcessAddToCartException((ShoppingListRepository) this.receiver, throwable);
         return Unit.INSTANCE;
     }
 }

@@ -14,26 +14,26 @@ public final class ListExceptionFunction extends kotlin.jvm.internal.FunctionRef
     }
 
     @Override
-    public final String d() {
+    public final String getName() {
         return "processException";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer e() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(ShoppingListRepository.class);
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         // Must match the target's name and descriptor: one Throwable parameter, void return.
         return "processException(Ljava/lang/Throwable;)V";
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
         Intrinsics.checkNotNullParameter(throwable, "p1");
-        ((ShoppingListRepository) this.f).processException(throwable);
+        ((ShoppingListRepository) this.receiver).processException(throwable);
         return Unit.INSTANCE;
     }
 }

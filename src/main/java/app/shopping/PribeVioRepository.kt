@@ -13,11 +13,10 @@ import app.cart.update.CartFetch
 import app.cart.update.CartItemDelete
 import app.cart.update.CartItemFlag
 import app.cart.update.CartItemRename
-import app.cart.update.CartItemSync
 import app.cart.update.CartItemUpdate
 import app.cart.update.CartPromosFetch
 import app.cart.update.CartSummaryRequest
-import app.cart.update.CartSummaryUpdate
+import app.cart.update.CartFetchRequest
 import app.cart.update.SpecialRequestRemove
 import app.cart2.CartItem
 import app.cart2.CartSummaryItem
@@ -36,16 +35,16 @@ import app.shopping.model.ShoppingListItem
 import app.shoppinglist.api.ShoppingListService
 import app.shoppingcart.api.ShoppingCartService
 import app.shoppinglist.loader.ListItemCheckTask
-import app.shoppinglist.loader.ListItemDeleteTask
-import app.shoppinglist.loader.ListItemQuantityTask
+import app.shoppinglist.loader.ListItemInsertTask
+import app.shoppinglist.loader.ListItemUpdateTask
 import app.shoppinglist.loader.ListItemRemoveTask
 import app.shoppinglist.loader.ListItemSubmitTask
-import app.shoppinglist.loader.ListItemsClearTask
+import app.shoppinglist.loader.ShoppingListLoader
 import app.shoppinglist.loader.ListItemsFetchTask
 import app.shoppinglist.loader.ListItemsSyncTask
 import app.shoppinglist.loader.ShoppingListItemAddTask
 import app.shoppinglist.loader.ShoppingListItemPatchTask
-import app.shoppinglist.loader.ShoppingListSelectTask
+import app.shoppinglist.loader.ShoppingListItemTask
 import app.shoppinglist.loader.ShoppingListSyncTask
 import app.shoppinglist.loader.ShoppingListUpdateTask
 import app.shoppinglist.loader.ShoppingListsFetchTask
@@ -74,9 +73,9 @@ class PribeVioRepository(
     private val storeLocationRequestBuilder: StoreLocationRepository,
     private val cartSummaryRepo: ItemDetailHolder,
     private val cartPromosRepo: ShoppingListsHolder,
-    private val shoppingListDao: ShoppingListDao,
+    val shoppingListDao: ShoppingListDao,
     val shoppingListItemDao: ShoppingListItemDao,
-    private val cartDao: SpecialRequestStore,
+    val cartDao: SpecialRequestStore,
     private val specialRequestDao: SpecialRequestDao,
     private val promosReqBuilder: BrandPromoRepository,
     context: Context?,
@@ -104,7 +103,7 @@ class PribeVioRepository(
                 store,
                 cartDao,
                 cartReqBuilder,
-                CartSummaryUpdate(store, cartDao, cartReqBuilder, null)
+                CartFetchRequest(store, cartDao, cartReqBuilder, null)
             ).execute(true, callback, ::processAddToCartException, listener)
         }
     }
@@ -134,7 +133,7 @@ class PribeVioRepository(
         // With no selected store, nothing is fetched, but the DAO LiveData below is still returned
         // and shows whatever is cached.
         selectedStoreRepo.selectedStorePref.getValue()?.id?.let { store ->
-            CartSummaryUpdate(
+            CartFetchRequest(
                 store,
                 cartDao,
                 cartReqBuilder,
@@ -173,7 +172,7 @@ class PribeVioRepository(
     fun updateCartItemQuantity(item: CartItem, quantity: Double, reloadFlag: Boolean): Job? {
         selectedStoreRepo.selectedStorePref.getValue()?.id?.let { store ->
             val oldItem = item.copy()
-            val newItem = item.copy(quantity = quantity)
+            val newItem = item.copy().also { it.quantity = quantity }
             return when {
                 quantity > 0 -> CartItemUpdate(
                     newItem,
@@ -185,7 +184,7 @@ class PribeVioRepository(
                     store
                 ).execute(
                     false,
-                    if (reloadFlag) object : ProgressResponseListener<Any>() {
+                    if (reloadFlag) object : ProgressResponseListener<Any?>() {
                         // When reloadFlag is set, a success hides progress and re-enables buttons
                         // only if dismissOnResponse is set, then always refreshes cart promos.
                         override fun onSuccess(data: Any?) {
@@ -212,8 +211,8 @@ class PribeVioRepository(
 
     fun updateCartItem(item: CartItem, reloadFlag: Boolean): Job? {
         selectedStoreRepo.selectedStorePref.getValue()?.id?.let { store ->
-            return CartItemSync(
-                item,
+            return CartItemUpdate(
+                item, item,
                 cartDao,
                 cartSummaryRepo.item,
                 cartReqBuilder,
@@ -221,7 +220,7 @@ class PribeVioRepository(
                 store
             ).execute(
                 false,
-                if (reloadFlag) object : ProgressResponseListener<Any>() {
+                if (reloadFlag) object : ProgressResponseListener<Any?>() {
                     // Same success handling as in updateCartItemQuantity: progress is dismissed
                     // only when dismissOnResponse is set, and promos are always refetched.
                     override fun onSuccess(data: Any?) {
@@ -243,7 +242,7 @@ class PribeVioRepository(
 
     fun renameCartItem(item: CartItem, name: String?) {
         val oldItem = item.copy()
-        val newItem = item.copy(name = name)
+        val newItem = item.copy().also { it.name = name }
         CartItemRename(
             newItem,
             oldItem,
@@ -254,7 +253,7 @@ class PribeVioRepository(
 
     fun setCartItemFlag(item: CartItem, flag: Boolean) {
         val oldItem = item.copy()
-        val newItem = item.copy(selected = flag)
+        val newItem = item.copy().also { it.selected = flag }
         CartItemFlag(
             newItem,
             oldItem,
@@ -298,7 +297,7 @@ class PribeVioRepository(
                     store,
                     cartDao,
                     cartReqBuilder,
-                    if (index == items.size -1) CartSummaryUpdate(store, cartDao, cartReqBuilder, null) else null
+                    if (index == items.size -1) CartFetchRequest(store, cartDao, cartReqBuilder, null) else null
                 ).execute(true, if (index == items.size -1) callback else null, ::processException, listener)
             }
         }
@@ -327,7 +326,7 @@ class PribeVioRepository(
     }
 
     fun removeListItem(item: ShoppingListItem) {
-        ListItemDeleteTask(item, shoppingListItemDao, listReqBuilder)
+        ListItemCheckTask(item, shoppingListItemDao, listReqBuilder)
             .execute(true, null, ::processException, null)
     }
 
@@ -342,7 +341,7 @@ class PribeVioRepository(
         // The flag is set on the copy, so the caller's item stays unchanged.
         val newItem = item.copy()
         newItem.isChecked = checked
-        ListItemCheckTask(newItem, shoppingListItemDao)
+        ListItemInsertTask(newItem, shoppingListItemDao)
             .execute(false, null, ::processException, null)
     }
 
@@ -374,14 +373,14 @@ class PribeVioRepository(
 
     fun updateListItemQuantity(item: ShoppingListItem, quantity: Double): Job? {
         val oldItem = item.copy()
-        val newItem = item.copy(quantity = quantity)
+        val newItem = item.copy().also { it.quantity = quantity }
         // The selection is copied over explicitly, so the new item keeps oldItem's isSelected
         // whatever copy() carries.
         newItem.isSelected = oldItem.isSelected
         // A quantity of zero or below deletes the item instead of updating it, and the delete
         // task's Job is returned.
         when {
-            quantity > 0 -> return ListItemQuantityTask(
+            quantity > 0 -> return ListItemUpdateTask(
                  newItem, oldItem, shoppingListItemDao, listReqBuilder
                 ).execute(false, null, ::processException, null)
             else -> return deleteListItem(oldItem)
@@ -406,8 +405,8 @@ class PribeVioRepository(
     }
 
     fun renameList(list: ShoppingList, name: String) {
-        val oldList = list.copy()
-        val newList = list.copy(name = name)
+        val oldList = list.copy(list.name, list.listId, list.isDefault, list.id, list.itemCount)
+        val newList = list.copy(name, list.listId, list.isDefault, list.id, list.itemCount)
         ShoppingListItemPatchTask(
             newList,
             oldList,
@@ -417,9 +416,9 @@ class PribeVioRepository(
     }
 
     fun selectList(list: ShoppingList) {
-        val oldList = list.copy()
-        val newList = list.copy(isSelected = true)
-        ShoppingListSelectTask(
+        val oldList = list.copy(list.name, list.listId, list.isDefault, list.id, list.itemCount)
+        val newList = list.copy(list.name, list.listId, true, list.id, list.itemCount)
+        ShoppingListItemTask(
             newList,
             oldList,
             shoppingListDao,
@@ -433,7 +432,7 @@ class PribeVioRepository(
     }
 
     fun clearListItems(listId: String) {
-        ListItemsClearTask(
+        ShoppingListLoader(
             listId,
             shoppingListItemDao,
             listReqBuilder
@@ -467,7 +466,7 @@ class PribeVioRepository(
                             // equals, so refetching the same store publishes nothing new.
                             if (current == null || current != it) {
                                 cached = it
-                                writer.write(it)
+                                prefs.save(it)
                             }
                         }
                         if (responseListenerIsAttached.isActive())
@@ -486,11 +485,11 @@ class PribeVioRepository(
             CartPromosFetch(
                 store,
                 promosReqBuilder,
-                cartPromosRepo.shoppingListsHolder
+                cartPromosRepo.lists
             ).execute(true, null, ::processException, null)
-            return cartPromosRepo.shoppingListsHolder
+            return cartPromosRepo.lists
         }
-        return cartPromosRepo.shoppingListsHolder
+        return cartPromosRepo.lists
     }
 
     /**

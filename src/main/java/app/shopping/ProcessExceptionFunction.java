@@ -14,27 +14,27 @@ public final class ProcessExceptionFunction extends kotlin.jvm.internal.Function
     }
 
     @Override
-    public final String d() {
+    public final String getName() {
         return "processException";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer e() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(ChangeStoreObserver.class);
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         // Must match the target's name and its JVM descriptor: one Throwable parameter, void
         // return.
         return "processException(Ljava/lang/Throwable;)V";
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
         Intrinsics.checkNotNullParameter(throwable, "p1");
-        ((ChangeStoreObserver) this.f).processException(throwable);
+        ((ChangeStoreObserver) this.receiver).processException(throwable);
         return Unit.INSTANCE;
     }
 }

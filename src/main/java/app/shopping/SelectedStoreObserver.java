@@ -30,7 +30,7 @@ public final class SelectedStoreObserver<T> implements Observer {
             ShoppingListSyncRequest syncRequest = new ShoppingListSyncRequest(store, observer.shoppingListDao, observer.shoppingListItemDao, observer.cartDao, observer.cartReqBuilder, observer.listReqBuilder);
             // Runs in the foreground with no listener or liveness; any failure is routed to the
             // observer's processException.
-            syncRequest.fetch(true, null, new ProcessExceptionFunction(observer), null);
+            syncRequest.execute(true, null, new ProcessExceptionFunction(observer), null);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
-import app.databinding.RowSpinnerItemBinding;
+import app.databinding2.SpinnerItemBinding;
 
 import com.pribevio.mobile.R;
 
@@ -26,11 +26,11 @@ public class LayoutSpinnerAdapter<T extends app.spinner.SpinnerItem> extends Arr
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Each dropdown row gets a fresh binding for the item at that position. The passed-in view
         // is not reused.
-        RowSpinnerItemBinding inflate = RowSpinnerItemBinding.inflate(LayoutInflater.from(getContext()), viewGroup, false);
+        SpinnerItemBinding inflate = SpinnerItemBinding.inflate(LayoutInflater.from(getContext()), viewGroup, false);
 
-        Intrinsics.checkNotNullExpressionValue(inflate, "RowSpinnerItemBinding.in\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "SpinnerItemBinding.in\u2026          false\n        )");
         inflate.setSpinnerItem((SpinnerItem) getItem(position));
-        View root = inflate.j_4;
+        View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

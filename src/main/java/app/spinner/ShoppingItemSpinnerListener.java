@@ -15,7 +15,7 @@ import app.routes.RecipeRoutes;
 import app.routes.ShoppingListSelectProductRoute;
 import app.routes.Routes.ListItemRoute;
 import app.routes.Routes.ListItemWithIdRoute;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.cart2.CartItem;
 import app.shopping.model.ShoppingListItem;
 import app.spinner.factory.SpinnerAdapterFactory;
@@ -32,7 +32,7 @@ import java.util.List;
 public class ShoppingItemSpinnerListener implements AdapterView.OnItemSelectedListener, SpinnerAdapterFactory, Liveness {
   public final ShoppingListItem item;
   public final FragmentRouter fragmentManagerRouter;
-  public final ShoppingRepository repository;
+  public final PribeVioRepository repository;
   public final WeakReference<View> spinnerViewRef;
   public final VibrationHelper actionCallback;
   public final RecipeRoutes.RecipeTitleViewModel listActions;
@@ -80,7 +80,7 @@ public class ShoppingItemSpinnerListener implements AdapterView.OnItemSelectedLi
           }
         }
 
-        FragmentRouter.replaceRoute$default(fragmentManagerRouter, new RecipeRoutes.AllRecipesRoute(false, false, 3), false, 2);
+        FragmentRouter.replaceRoute(fragmentManagerRouter, new RecipeRoutes.AllRecipesRoute(false, false, 3), false, 2);
 
         break;
       }
@@ -94,18 +94,18 @@ public class ShoppingItemSpinnerListener implements AdapterView.OnItemSelectedLi
           final FragmentRouter fragmentManagerRouter = this.fragmentManagerRouter;
           final ArrayList<ShoppingListItem> shoppingItems = kotlin.collections.CollectionsKt.arrayListOf(new ShoppingListItem[]{this.item});
           final ArrayList<ShoppingListItem> selectableItems = new ArrayList<ShoppingListItem>();
-          FragmentRouter.replaceRoute$default(fragmentManagerRouter, new ShoppingListSelectProductRoute(shoppingItems, selectableItems), false, 2);
+          FragmentRouter.replaceRoute(fragmentManagerRouter, new ShoppingListSelectProductRoute(shoppingItems, selectableItems), false, 2);
         }
         else if (this.item.isConfigurable) {
           final FragmentRouter fragmentManagerRouter = this.fragmentManagerRouter;
           final ArrayList<ShoppingListItem> shoppingItems = new ArrayList<ShoppingListItem>();
           final ArrayList<ShoppingListItem> selectableItems = kotlin.collections.CollectionsKt.arrayListOf(new ShoppingListItem[]{this.item});
-          FragmentRouter.replaceRoute$default(fragmentManagerRouter, new ShoppingListSelectProductRoute(shoppingItems, selectableItems), false, 2);
+          FragmentRouter.replaceRoute(fragmentManagerRouter, new ShoppingListSelectProductRoute(shoppingItems, selectableItems), false, 2);
         }
         else {
           final CartItem cartItem = app.mapper.BindingUtils.INSTANCE.toCartItemIfPresent(item, null, null);
           if (cartItem != null) {
-            final ShoppingRepository repo = this.repository;
+            final PribeVioRepository repo = this.repository;
             final WeakReference<View> spinnerViewRef = this.spinnerViewRef;
             final List<View> activeView = kotlin.collections.CollectionsKt.listOf((spinnerViewRef != null) ? (View) app.mapper.BindingUtilsKt.mGet(spinnerViewRef) : null);
             repo.addToCart(cartItem, new AddedToCartHandler(activeView, this), this);
@@ -136,7 +136,7 @@ public class ShoppingItemSpinnerListener implements AdapterView.OnItemSelectedLi
     }
   }
 
-  public ShoppingItemSpinnerListener(final ShoppingListItem item, final FragmentRouter fragmentManagerRouter, final ShoppingRepository repository, final WeakReference<View> spinnerViewRef, final VibrationHelper actionCallback, final RecipeRoutes.RecipeTitleViewModel listActions, final AnalyticsLogger eventSink) {
+  public ShoppingItemSpinnerListener(final ShoppingListItem item, final FragmentRouter fragmentManagerRouter, final PribeVioRepository repository, final WeakReference<View> spinnerViewRef, final VibrationHelper actionCallback, final RecipeRoutes.RecipeTitleViewModel listActions, final AnalyticsLogger eventSink) {
     Intrinsics.checkParameterIsNotNull(item, "item");
     Intrinsics.checkParameterIsNotNull(fragmentManagerRouter, "fragmentManagerRouter");
     Intrinsics.checkParameterIsNotNull(repository, "repository");

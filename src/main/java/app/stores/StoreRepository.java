@@ -104,7 +104,7 @@ public final class StoreRepository {
         if (disposables != null) {
             StoreLocationRepository storeLocationRepository = this.api;
             // The two action names are fixed strings. The store number comes from the config store
-            // and is "" when unset. Only this request goes through b(m.a.t.b.a());
+            // and is "" when unset. Only this request goes through subscribeOn(Schedulers.io());
             // fetchStoreItem's result is used as returned.
             Single<StoreLocationResponse> searchStoreLocations = storeLocationRepository.client.searchByCity("ctl_store_locations", "searchStoreLocations", zipCode, latitude, longitude, storeLocationRepository.config.getStoreNumber(), page).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             StoreLocationObserver storeLocationObserver = new StoreLocationObserver(callback, null);

@@ -14,7 +14,7 @@ import app.databinding2.SearchToolbarBinding3;
 import app.di.provider.Router;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.model.ToolbarConfig;
-import app.shopping.MainRepository;
+import app.shopping.PribeVioRepository;
 
 import kotlin.collections.CollectionsKt;
 
@@ -30,8 +30,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.ProfileStore;
-import lib.auth.AuthenticationManager;
+import app.di.provider.UserProfilePreference;
+import app.auth.repo.AuthRepository;
 import app.response.progress.ProgressResponseListener;
 
 /**
@@ -40,14 +40,14 @@ import app.response.progress.ProgressResponseListener;
 public final class ContactInfoFragment extends BaseBindingFragment implements
     ToolbarHost, DefaultToolbarMenuMarker, ContactInfoListener, Navigable {
 
-  public MainRepository repository;
+  public PribeVioRepository repository;
 
   /**
    * Reads the injected repository; if it was never injected this throws rather than returning
    * null.
    */
-  @Override public MainRepository getBadgeRepository() {
-    MainRepository mainRepository = repository;
+  @Override public PribeVioRepository getBadgeRepository() {
+    PribeVioRepository mainRepository = repository;
     if (mainRepository != null) {
       return mainRepository;
     }
@@ -57,7 +57,7 @@ public final class ContactInfoFragment extends BaseBindingFragment implements
     throw null;
   }
 
-  public AuthenticationManager authenticationManager;
+  public AuthRepository authenticationManager;
 
   public UserProfilePreferenceHolder userRepo;
 
@@ -117,7 +117,7 @@ public final class ContactInfoFragment extends BaseBindingFragment implements
    * the view model. Throws if authenticationManager was never injected.
    */
   public final void loadHousehold() {
-    AuthenticationManager manager = authenticationManager;
+    AuthRepository manager = authenticationManager;
     View view = null;
     if (manager == null) {
       Intrinsics.throwUninitializedPropertyAccessException("authenticationManager");
@@ -153,18 +153,18 @@ public final class ContactInfoFragment extends BaseBindingFragment implements
           Intrinsics.throwUninitializedPropertyAccessException("userRepo");
           throw null;
         }
-        ProfileStore profileStore = holder.profileStore;
+        UserProfilePreference profileStore = holder.userProfilePreference;
         UserProfile profile = BindingUtils.getUser(householdResponse);
         // Keep the save ahead of the post, so a listener reacting to the update finds the same
         // profile in the store.
-        profileStore.saveProfile(profile);
-        profileStore.profileUpdates.post(profile);
+        profileStore.setValue(profile);
+        profileStore.listeners.postValue(profile);
         Intrinsics.checkParameterIsNotNull(householdResponse,
             "$this$toAccountSettingsContactInfoFragmentViewModel");
         // This temporary model only carries the two contacts. The existing instance is updated in
         // place, so the binding set in bind keeps observing it.
         ContactInfoViewModel updatedViewModel = new ContactInfoViewModel(
-            householdResponse.primaryContact, householdResponse.secondaryContact, null);
+            householdResponse.email, householdResponse.phone, null);
         ContactInfoViewModel oldViewModel = ContactInfoFragment.this.getViewModel();
         // A direct field write raises no change notification, hence the explicit call below. The
         // secondary setter notifies by itself.

@@ -20,7 +20,7 @@ import app.di.provider.Router;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.model.ToolbarConfig;
 import app.routes.Routes;
-import app.shopping.MainRepository;
+import app.shopping.PribeVioRepository;
 
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
@@ -45,8 +45,8 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import lib.ProfileStore;
-import lib.auth.AuthenticationManager;
+import app.di.provider.UserProfilePreference;
+import app.auth.repo.AuthRepository;
 import app.response.progress.ProgressResponseListener;
 
 /**
@@ -55,12 +55,12 @@ import app.response.progress.ProgressResponseListener;
 public final class MyInfoFragment extends BaseBindingFragment implements
     ToolbarHost, DefaultToolbarMenuMarker, MyInfoContract, DatePickerListener, Navigable {
 
-  public MainRepository repository;
+  public PribeVioRepository repository;
 
   @Override
-  public MainRepository getBadgeRepository() {
+  public PribeVioRepository getBadgeRepository() {
     // Reading the repository before injection throws rather than returning null.
-    MainRepository mainRepository = repository;
+    PribeVioRepository mainRepository = repository;
     if (mainRepository != null) {
       return mainRepository;
     }
@@ -68,7 +68,7 @@ public final class MyInfoFragment extends BaseBindingFragment implements
     throw null;
   }
 
-  public AuthenticationManager authenticationManager;
+  public AuthRepository authenticationManager;
 
   public UserProfilePreferenceHolder userRepo;
 
@@ -127,7 +127,7 @@ public final class MyInfoFragment extends BaseBindingFragment implements
    * secondary contact fields. Throws if authenticationManager was never injected.
    */
   public final void loadHousehold() {
-    AuthenticationManager manager = authenticationManager;
+    AuthRepository manager = authenticationManager;
     View view = null;
     if (manager == null) {
       Intrinsics.throwUninitializedPropertyAccessException("authenticationManager");
@@ -164,12 +164,12 @@ public final class MyInfoFragment extends BaseBindingFragment implements
           Intrinsics.throwUninitializedPropertyAccessException("userRepo");
           throw null;
         }
-        ProfileStore profileStore = holder.profileStore;
+        UserProfilePreference profileStore = holder.userProfilePreference;
         UserProfile profile = BindingUtils.getUser(householdResponse);
         // Keep the save ahead of the post, so a listener reacting to the update finds the same
         // profile in the store.
-        profileStore.saveProfile(profile);
-        profileStore.profileUpdates.post(profile);
+        profileStore.setValue(profile);
+        profileStore.listeners.postValue(profile);
         MyInfoViewModel viewModel = MyInfoFragment.this.getViewModel();
         // getViewModel can yield null, because the initializer returns null without an activity.
         // In that case the update is skipped.

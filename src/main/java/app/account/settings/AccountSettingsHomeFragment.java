@@ -2,7 +2,7 @@ package app.account.settings;
 
 import app.base.BaseBindingFragment;
 import app.base.Navigable;
-import app.databinding.AccountSettingsHomeBinding;
+import app.databinding2.FragmentAccountSettingsHomeBinding;
 import app.di.provider.Router;
 import app.model.ToolbarConfig;
 import app.shopping.PribeVioRepository;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings home screen that binds itself as the layout model and supplies the toolbar setup.
  */
-public final class AccountSettingsHomeFragment extends BaseBindingFragment<AccountSettingsHomeBinding> implements
+public final class AccountSettingsHomeFragment extends BaseBindingFragment<FragmentAccountSettingsHomeBinding> implements
         ToolbarHost,
         DefaultToolbarMenu.DefaultToolbarMenuMarker,
         AccountSettingsNavigator,
@@ -43,7 +43,7 @@ public final class AccountSettingsHomeFragment extends BaseBindingFragment<Accou
     }
 
     @Override
-    public void onBind(AccountSettingsHomeBinding dataBinding) {
+    public void bind(FragmentAccountSettingsHomeBinding dataBinding) {
         if (dataBinding != null)
             dataBinding.setModel(this);
     }
@@ -76,14 +76,14 @@ public final class AccountSettingsHomeFragment extends BaseBindingFragment<Accou
     @Override
     public PribeVioToolbar getToolbar() {
         // Returns null until a binding exists, so callers must handle a missing toolbar.
-        AccountSettingsHomeBinding dataBinding = getBinding();
+        FragmentAccountSettingsHomeBinding dataBinding = getBinding();
         if (dataBinding != null) return dataBinding.toolbar;
         return null;
     }
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c(R.string.account_settings_toolbar_title),
+        return new ToolbarConfig(getString(R.string.account_settings_toolbar_title),
                 false, false, true, null, null, null, 112);
     }
 }

@@ -14,7 +14,7 @@ import app.di.provider.BrareLiaConfigPrefs;
 import app.di.provider.Router;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.model.ToolbarConfig;
-import app.shopping.BadgeRepository;
+import app.shopping.PribeVioRepository;
 import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 
@@ -65,7 +65,7 @@ public final class AccountValucardsFragment extends BaseBindingFragment implemen
     public final Lazy barcodeViewModel$delegate = kotlin.LazyKt.lazy(new BarcodeViewModelProvider());
 
     public HashMap viewCache;
-    public BadgeRepository repository;
+    public PribeVioRepository repository;
     public UserProfilePreferenceHolder userRepository;
     public AuthRepository authenticationManager;
     public BrareLiaConfigPrefs brareLiaConfig;
@@ -78,7 +78,7 @@ public final class AccountValucardsFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public BadgeRepository getBadgeRepository() {
+    public PribeVioRepository getBadgeRepository() {
         return repository;
     }
 
@@ -162,7 +162,7 @@ public final class AccountValucardsFragment extends BaseBindingFragment implemen
         UserProfile profile = BindingUtils.getUser(household);
         // Sets the stored value first, then posts the same profile to update listeners.
         userProfilePreferenceHolder.userProfilePreference.setValue(profile);
-        userProfilePreferenceHolder.userProfilePreference.updates.post(profile);
+        userProfilePreferenceHolder.userProfilePreference.listeners.postValue(profile);
 
         List<String> valucards = household.valuCards;
 
@@ -212,7 +212,7 @@ public final class AccountValucardsFragment extends BaseBindingFragment implemen
 
         @Override
         public Object invoke() {
-            String loyaltyNumber = brareLiaConfig.configPref.getLoyaltyNumber();
+            String loyaltyNumber = brareLiaConfig.configPref.getToken();
             return new ValucardBarcodeViewModel(loyaltyNumber);
         }
     }

@@ -76,7 +76,7 @@ public final class AuthRepository {
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             Single request = this.authApi.authenticate(username, password);
-            ResourceObserver<AuthResponse> task = new ResourceObserver<AuthResponse>(null) {
+            ResourceObserver<AuthResponse> task = new ResourceObserver(null) {
                 @Override
                 public void onItem(Object value) {
                     AuthResponse item = (AuthResponse) value;
@@ -190,7 +190,7 @@ public final class AuthRepository {
         if (disposables != null) {
             Single request = this.authApi.login(email, password);
             final ProgressResponseListener listener = callback;
-            ResourceObserver<LoginResponse> task = new ResourceObserver<LoginResponse>(null) {
+            ResourceObserver<LoginResponse> task = new ResourceObserver(null) {
                 @Override
                 public void onItem(Object value) {
                     LoginResponse item = (LoginResponse) value;
@@ -310,7 +310,7 @@ public final class AuthRepository {
         Intrinsics.checkNotNullParameter(callback, "callback");
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            Single request = this.authApi.sendRegistrationEmail(email);
+            Single request = this.authApi.checkUsername(email);
             ProgressResponseListener listener = callback;
             FcResponseObserver task = new FcResponseObserver(listener, null);
             request.subscribe(task);
@@ -579,7 +579,7 @@ public final class AuthRepository {
         Intrinsics.checkNotNullParameter(callback, "callback");
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            Single request = this.authApi.updatePassword(oldPassword, newPassword, userName);
+            Single request = this.authApi.resetPassword(oldPassword, newPassword, userName);
             // UpdatePasswordObserver judges by status and passes the whole response on only for
             // SUCCESS.
             UpdatePasswordObserver task = new UpdatePasswordObserver(callback, null);
@@ -609,7 +609,7 @@ public final class AuthRepository {
         Intrinsics.checkNotNullParameter(callback, "callback");
         // Unlike the request methods above, this ignores disposables and returns the request to
         // the caller.
-        return this.authApi.sendRegistrationSms(email, callback);
+        return this.authApi.sendRegistrationEmail(email, callback);
     }
 
     /**

@@ -9,7 +9,7 @@ import com.brarelia.aafmw.authentication.model.UpdatePasswordResponse;
 import com.brarelia.aafmw.authentication.model.ValidateValuCardResponse;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -19,12 +19,12 @@ public interface AuthEndpoints {
 
     @FormUrlEncoded
     @POST("./")
-    Observable<ValidateValuCardResponse> fetchValuCard(@Field("vica") String vica, @Field("vicb") String vicb,
+    Single<ValidateValuCardResponse> fetchValuCard(@Field("vica") String vica, @Field("vicb") String vicb,
                                              @Field("token") String token);
 
     @FormUrlEncoded
     @POST("./")
-    Observable<BaseResponse> sendRegistrationEmail(
+    Single<BaseResponse> sendRegistrationEmail(
             @Field("vica") String vica,
             @Field("vicb") String vicb,
             @Field("email") String email,
@@ -33,21 +33,21 @@ public interface AuthEndpoints {
 
     @FormUrlEncoded
     @POST("./")
-    Observable<BaseFCAPIResponse> forgotPassword(
+    Single<BaseFCAPIResponse> forgotPassword(
             @Field("vica") String vica, @Field("vicb") String vicb, @Field("newpassword") String newpassword,
             @Field("username") String username, @Field("token") String token
     );
 
     @FormUrlEncoded
     @POST("./")
-    Observable<RegisterResponse> signUp(
+    Single<RegisterResponse> signUp(
             @Field("vica") String vica, @Field("vicb") String vicb, @Field("username") String username,
             @Field("password") String password, @Field("loyaltynum") String loyaltynum, @Field("token") String token);
 
 
     @FormUrlEncoded
     @POST("./")
-    Observable<BaseFCAPIResponse> updateProfile(
+    Single<BaseFCAPIResponse> updateProfile(
             @Field("vica") String vica, @Field("vicb") String vicb, @Field("token") String token,
             @Field("fcToken") String fcToken, @Field("firstname") String firstname, @Field("lastname") String lastname,
             @Field("street1") String street1, @Field("street2") String street2,  @Field("city") String city,
@@ -59,20 +59,20 @@ public interface AuthEndpoints {
 
     @FormUrlEncoded
     @POST("./")
-    Observable<BaseFCAPIResponse> checkUsername(@Field("vica") String vica, @Field("vicb") String vicb,
+    Single<BaseFCAPIResponse> checkUsername(@Field("vica") String vica, @Field("vicb") String vicb,
                                          @Field("username") String username, @Field("token") String token);
 
 
     @FormUrlEncoded
     @POST("./")
-    Observable<BaseResponse> sendRegistrationSms(
+    Single<BaseResponse> sendRegistrationSms(
             @Field("vica") String vica, @Field("vicb") String vicb,
             @Field("email") String email, @Field("phonenumber") String phonenumber, @Field("token") String token
     );
 
     @FormUrlEncoded
     @POST("./")
-    Observable<UpdatePasswordResponse> resetPassword(
+    Single<UpdatePasswordResponse> resetPassword(
             @Field("vica") String vica,
             @Field("vicb") String vicb,
             @Field("oldpassword") String oldPassword,
@@ -82,35 +82,35 @@ public interface AuthEndpoints {
 
     @FormUrlEncoded
     @POST("./")
-    Observable<AuthResponse> authenticate(
+    Single<AuthResponse> authenticate(
             @Field("vica") String vica, @Field("vicb") String vicb, @Field("username") String username,
             @Field("password") String password);
 
 
     @FormUrlEncoded
     @POST("./")
-    Observable<BaseResponse> checkRegistrationCode(
+    Single<BaseResponse> checkRegistrationCode(
             @Field("vica") String vica, @Field("vicb") String vicb,
             @Field("email") String email, @Field("key") String key, @Field("token") String token
     );
 
     @FormUrlEncoded
     @POST("./")
-    Observable<BaseResponse> sendPasswordReset(
+    Single<BaseResponse> sendPasswordReset(
             @Field("vica") String vica, @Field("vicb") String vicb,
             @Field("email") String email, @Field("token") String token
     );
 
     @FormUrlEncoded
     @POST("./")
-    Observable<BaseResponse> checkPasswordReset(
+    Single<BaseResponse> checkPasswordReset(
             @Field("vica") String vica, @Field("vicb") String vicb,
             @Field("email") String email, @Field("key") String key, @Field("token") String token
     );
 
     @FormUrlEncoded
     @POST("./")
-    Observable<HouseHoldResponse> fetchHouseholds(
+    Single<HouseHoldResponse> fetchHouseholds(
             @Field("vica") String vica, @Field("vicb") String vicb,
             @Field("token") String token, @Field("fcToken") String fcToken
     );
@@ -118,20 +118,20 @@ public interface AuthEndpoints {
 
     @FormUrlEncoded
     @POST("./")
-    Observable<ValidateValuCardResponse> validateLoyaltyNumber(
+    Single<ValidateValuCardResponse> validateLoyaltyNumber(
             @Field("vica") String vica, @Field("vicb") String vicb,
             @Field("loyaltynum") String loyaltyNumber, @Field("lastname") String lastName, @Field("token") String token
     );
 
     @FormUrlEncoded
     @POST("./")
-    Observable<BaseResponse> verifyStateForRegistration(@Field("vica") String vica, @Field("vicb") String vicb,
+    Single<BaseResponse> verifyStateForRegistration(@Field("vica") String vica, @Field("vicb") String vicb,
                                                       @Field("name") String name, @Field("token") String token
     );
 
     @FormUrlEncoded
     @POST("./")
-    Observable<LoginResponse> login(@Field("vica") String vica, @Field("vicb") String vicb,
+    Single<LoginResponse> login(@Field("vica") String vica, @Field("vicb") String vicb,
                                   @Field("email") String email, @Field("password") String password, @Field("token") String token
     );
 

@@ -11,7 +11,7 @@ import com.brarelia.aafmw.authentication.model.UpdatePasswordResponse;
 import com.brarelia.aafmw.authentication.model.ValidateValuCardResponse;
 import com.brarelia.aafmw.base.BaseResponse;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,40 +28,40 @@ public final class AuthService {
         this.config = BrareLiaConfig;
     }
 
-    public final Observable<BaseFCAPIResponse> checkUsername(String email) {
+    public final Single<BaseFCAPIResponse> checkUsername(String email) {
         Intrinsics.checkParameterIsNotNull(email, "email");
         return ApiCalls.checkNotNull(client.checkUsername("", "checkUsername", email, config.getStoreNumber())
                 .observeOn(AndroidSchedulers.mainThread()), "client\n            .chec\u2026dSchedulers.mainThread())");
     }
 
-    public final Observable<BaseResponse> sendRegistrationEmail(String email, ProgressResponseListener<BaseResponse> callback) {
+    public final Single<BaseResponse> sendRegistrationEmail(String email, ProgressResponseListener<BaseResponse> callback) {
         Intrinsics.checkParameterIsNotNull(email, "email");
         Intrinsics.checkParameterIsNotNull(callback, "callback");
         return ApiCalls.checkNotNull(client.sendRegistrationEmail("", "sendRegistrationEmail", email, config.getStoreNumber())
                 .flatMap(EmailResponseMapper.INSTANCE)
-                .doOnNext(new EmailSuccessConsumer(callback))
+                .doOnSuccess(new EmailSuccessConsumer(callback))
                 .doOnError(new EmailErrorConsumer(callback))
                 .observeOn(AndroidSchedulers.mainThread()), "client\n            .send\u2026dSchedulers.mainThread())");
     }
 
-    public final Observable<AuthResponse> authenticate(String username, String password) {
+    public final Single<AuthResponse> authenticate(String username, String password) {
         Intrinsics.checkParameterIsNotNull(username, "username");
         Intrinsics.checkParameterIsNotNull(password, "password");
         return ApiCalls.checkNotNull(client.authenticate("ctl_users", "login", username, password).observeOn(AndroidSchedulers.mainThread()), "client\n            .auth\u2026dSchedulers.mainThread())");
     }
 
-    public final Observable<BaseResponse> sendRegistrationSms(String email, String phone, ProgressResponseListener<BaseResponse> callback) {
+    public final Single<BaseResponse> sendRegistrationSms(String email, String phone, ProgressResponseListener<BaseResponse> callback) {
         Intrinsics.checkParameterIsNotNull(email, "email");
         Intrinsics.checkParameterIsNotNull(phone, "phone");
         Intrinsics.checkParameterIsNotNull(callback, "callback");
         return ApiCalls.checkNotNull(client.sendRegistrationSms("", "sendRegistrationSMS", email, phone, config.getStoreNumber())
                 .flatMap(SmsResponseMapper.INSTANCE)
-                .doOnNext(new SmsSuccessConsumer(callback))
+                .doOnSuccess(new SmsSuccessConsumer(callback))
                 .doOnError(new SmsErrorConsumer(callback))
                 .observeOn(AndroidSchedulers.mainThread()), "client\n            .send\u2026dSchedulers.mainThread())");
     }
 
-    public final Observable<RegisterResponse> signUp(String username, String password, String loyaltyNumber) {
+    public final Single<RegisterResponse> signUp(String username, String password, String loyaltyNumber) {
         Intrinsics.checkParameterIsNotNull(username, "username");
         Intrinsics.checkParameterIsNotNull(password, "password");
         Intrinsics.checkParameterIsNotNull(loyaltyNumber, "loyaltyNumber");
@@ -69,20 +69,20 @@ public final class AuthService {
                 .observeOn(AndroidSchedulers.mainThread()), "client\n            .regi\u2026dSchedulers.mainThread())");
     }
 
-    public final Observable<BaseResponse> sendPasswordReset(String email) {
+    public final Single<BaseResponse> sendPasswordReset(String email) {
         Intrinsics.checkParameterIsNotNull(email, "email");
         return ApiCalls.checkNotNull(client.sendPasswordReset("", "sendPasswordReset", email, config.getStoreNumber())
                 .observeOn(AndroidSchedulers.mainThread()), "client\n            .send\u2026dSchedulers.mainThread())");
     }
 
-    public final Observable<BaseResponse> checkPasswordReset(String email, String key) {
+    public final Single<BaseResponse> checkPasswordReset(String email, String key) {
         Intrinsics.checkParameterIsNotNull(email, "email");
         Intrinsics.checkParameterIsNotNull(key, "key");
         return ApiCalls.checkNotNull(client.checkRegistrationCode("", "checkPasswordReset", email, key, config.getStoreNumber())
                 .observeOn(AndroidSchedulers.mainThread()), "client\n            .chec\u2026dSchedulers.mainThread())");
     }
 
-    public final Observable<UpdatePasswordResponse> resetPassword(String oldPassword, String newPassword, String userName) {
+    public final Single<UpdatePasswordResponse> resetPassword(String oldPassword, String newPassword, String userName) {
         Intrinsics.checkParameterIsNotNull(oldPassword, "oldPassword");
         Intrinsics.checkParameterIsNotNull(newPassword, "newPassword");
         Intrinsics.checkParameterIsNotNull(userName, "userName");
@@ -90,13 +90,13 @@ public final class AuthService {
                 .observeOn(AndroidSchedulers.mainThread()), "client\n            .upda\u2026dSchedulers.mainThread())");
     }
 
-    public final Observable<BaseResponse> verifyStateForRegistration(String name) {
+    public final Single<BaseResponse> verifyStateForRegistration(String name) {
         Intrinsics.checkParameterIsNotNull(name, "name");
         return ApiCalls.checkNotNull(client.verifyStateForRegistration("ctl_states", "verifyStateForRegistration", name, config.getStoreNumber())
                 .observeOn(AndroidSchedulers.mainThread()), "client\n            .veri\u2026dSchedulers.mainThread())");
     }
 
-    public final Observable<BaseResponse> checkRegistrationCode(String email, String key) {
+    public final Single<BaseResponse> checkRegistrationCode(String email, String key) {
         Intrinsics.checkParameterIsNotNull(email, "email");
         Intrinsics.checkParameterIsNotNull(key, "key");
         return ApiCalls.checkNotNull(client.checkPasswordReset("", "checkRegistrationCode", email, key, config.getStoreNumber())
@@ -104,7 +104,7 @@ public final class AuthService {
     }
 
 
-    public final Observable<BaseFCAPIResponse> forgotPassword(String newPassword, String username) {
+    public final Single<BaseFCAPIResponse> forgotPassword(String newPassword, String username) {
         Intrinsics.checkParameterIsNotNull(newPassword, "newPassword");
         Intrinsics.checkParameterIsNotNull(username, "username");
         return ApiCalls.checkNotNull(client.forgotPassword("", "forgotPassword", newPassword, username, config.getStoreNumber())
@@ -112,14 +112,14 @@ public final class AuthService {
     }
 
 
-    public final Observable<LoginResponse> login(String email, String password) {
+    public final Single<LoginResponse> login(String email, String password) {
         Intrinsics.checkParameterIsNotNull(email, "email");
         Intrinsics.checkParameterIsNotNull(password, "password");
         return ApiCalls.checkNotNull(client.login("", "login", email, password, config.getStoreNumber())
                 .observeOn(AndroidSchedulers.mainThread()), "client\n            .logi\u2026dSchedulers.mainThread())");
     }
 
-    public final Observable<ValidateValuCardResponse> validateLoyaltyNumber(String cardNumber, String lastName) {
+    public final Single<ValidateValuCardResponse> validateLoyaltyNumber(String cardNumber, String lastName) {
         Intrinsics.checkParameterIsNotNull(cardNumber, "cardNumber");
         Intrinsics.checkParameterIsNotNull(lastName, "lastName");
         return ApiCalls.checkNotNull(client.validateLoyaltyNumber("", "validateLoyaltyNum", cardNumber, lastName, config.getStoreNumber()).observeOn(AndroidSchedulers.mainThread()), "client\n            .vali\u2026dSchedulers.mainThread())");

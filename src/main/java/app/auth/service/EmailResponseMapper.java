@@ -2,7 +2,7 @@ package app.auth.service;
 
 import com.brarelia.aafmw.base.BaseResponse;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +20,6 @@ public final class EmailResponseMapper<T, R>
         if (errorFlag != null && errorFlag == 1) {
             throw new Exception(baseResponse.message);
         }
-        return Observable.just(baseResponse);
+        return Single.just(baseResponse);
     }
 }

@@ -17,7 +17,7 @@ import app.di.provider.VibrationHelper;
 import app.favorites.StoreItem;
 import app.item.details.ItemDetailsListener;
 import app.response.progress.Liveness;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingListItem;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BaseItemHolder<I extends StoreItem> extends RecyclerView.ViewHolder implements ItemDetailsListener, Liveness {
 
     public final ViewDataBinding itemBinding;
-    public final ShoppingRepository repository;
+    public final PribeVioRepository repository;
     public final FragmentRouter fragmentRouter;
     public final VibrationHelper storeSelector;
     public final Boolean showTitle;
@@ -39,7 +39,7 @@ public abstract class BaseItemHolder<I extends StoreItem> extends RecyclerView.V
      * selectedStore, showTitle and actions2 are not null-checked; they may be null and are passed
      * to presenters as they are.
      */
-    public BaseItemHolder(ViewDataBinding itemBindingArg, ShoppingRepository repository2, FragmentRouter fragmentManagerRouter, VibrationHelper selectedStore, Boolean showTitle, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions2) {
+    public BaseItemHolder(ViewDataBinding itemBindingArg, PribeVioRepository repository2, FragmentRouter fragmentManagerRouter, VibrationHelper selectedStore, Boolean showTitle, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions2) {
         super(itemBindingArg.getRoot());
         Intrinsics.checkParameterIsNotNull(itemBindingArg, "itemBindingArg");
         Intrinsics.checkParameterIsNotNull(repository2, "repository");

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.RowVerticalCircularItemBinding;
+import app.databinding2.CircularItemBinding;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class CircularItemAdapter extends ShoppingItemsAdapter implements I
     /**
      * Only bit 8 of i2 is read; other bits are ignored. actions2 is not checked and may be null.
      */
-    public CircularItemAdapter(ShoppingRepository repository, FragmentRouter fragmentRouter2, LifecycleOwner lifecycleOwner, Boolean showTitle2, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions2, int i2) {
+    public CircularItemAdapter(PribeVioRepository repository, FragmentRouter fragmentRouter2, LifecycleOwner lifecycleOwner, Boolean showTitle2, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions2, int i2) {
         super(repository, lifecycleOwner, selectedStoreRepo);
         Intrinsics.checkParameterIsNotNull(repository, "repository");
         Intrinsics.checkParameterIsNotNull(fragmentRouter2, "fragmentManagerRouter");
@@ -54,14 +54,14 @@ public final class CircularItemAdapter extends ShoppingItemsAdapter implements I
         LayoutInflater layoutInflater = this.inflater;
         DefaultVerticalCircularItemHolder defaultVerticalCircularItemHolder;
         if (layoutInflater != null) {
-            RowVerticalCircularItemBinding binding = RowVerticalCircularItemBinding.inflate(layoutInflater, parent, false);
+            CircularItemBinding binding = CircularItemBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkExpressionValueIsNotNull(binding, "RowVerticalCircularItemB\u2026  false\n                )");
             // 44 sets bits 4, 8 and 32, so compact and selectable end up true despite the false
             // arguments, and selectedStore ends up null. Bit 64 is clear, so showTitle passes
             // through.
             defaultVerticalCircularItemHolder = new DefaultVerticalCircularItemHolder(binding, this.repository, false, false, this.fragmentRouter, null, this.showTitle, this.selectedStoreRepo, this.actions, 44);
         } else {
-            RowVerticalCircularItemBinding binding = RowVerticalCircularItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            CircularItemBinding binding = CircularItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             Intrinsics.checkExpressionValueIsNotNull(binding, "RowVerticalCircularItemB\u2026      false\n            )");
             defaultVerticalCircularItemHolder = new DefaultVerticalCircularItemHolder(binding, this.repository, false, false, this.fragmentRouter, null, this.showTitle, this.selectedStoreRepo, this.actions, 44);
         }

@@ -1,11 +1,11 @@
 package app.cart.adapter;
 
-import app.databinding2.RowVerticalCircularItemBinding;
+import app.databinding2.CircularItemBinding;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.VibrationHelper;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class DefaultVerticalCircularItemHolder extends VerticalCircularIte
      * Example: i2 = 44 gives compact and selectable true and a null selectedStore. With bit 64
      * clear, showTitle is kept.
      */
-    public DefaultVerticalCircularItemHolder(RowVerticalCircularItemBinding itemBinding, ShoppingRepository repository, boolean compact, boolean selectable, FragmentRouter fragmentManagerRouter, VibrationHelper selectedStore, Boolean showTitle, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions, int i2) {
+    public DefaultVerticalCircularItemHolder(CircularItemBinding itemBinding, PribeVioRepository repository, boolean compact, boolean selectable, FragmentRouter fragmentManagerRouter, VibrationHelper selectedStore, Boolean showTitle, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions, int i2) {
         // Bits of i2 mark arguments that take their default values.
         super(itemBinding, repository, (i2 & 4) != 0 ? true : compact, (i2 & 8) != 0 ? true : selectable, fragmentManagerRouter, (i2 & 32) != 0 ? null : selectedStore, (i2 & 64) != 0 ? null : showTitle, selectedStoreRepo, actions);
         Intrinsics.checkParameterIsNotNull(itemBinding, "itemBinding");

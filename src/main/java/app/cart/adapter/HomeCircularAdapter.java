@@ -10,7 +10,7 @@ import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.VibrationHelper;
 import app.databinding2.RowHomeCircularItemBinding;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class HomeCircularAdapter extends ShoppingItemsAdapter implements I
      * Unlike the other adapters here, this constructor takes no bit mask. selectedStore,
      * showTitle2 and actions2 may be null and reach the holders unchanged.
      */
-    public HomeCircularAdapter(ShoppingRepository repository, FragmentRouter fragmentRouter2, LifecycleOwner lifecycleOwner, VibrationHelper selectedStore, Boolean showTitle2, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions2) {
+    public HomeCircularAdapter(PribeVioRepository repository, FragmentRouter fragmentRouter2, LifecycleOwner lifecycleOwner, VibrationHelper selectedStore, Boolean showTitle2, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions2) {
         super(repository, lifecycleOwner, selectedStoreRepo);
         Intrinsics.checkParameterIsNotNull(repository, "repository");
         Intrinsics.checkParameterIsNotNull(fragmentRouter2, "fragmentManagerRouter");

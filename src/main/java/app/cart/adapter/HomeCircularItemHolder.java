@@ -8,7 +8,7 @@ import app.di.provider.VibrationHelper;
 import app.cart2.ItemOption;
 import app.databinding2.RowHomeCircularItemBinding;
 import app.favorites.StoreItem;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import j.z.w;
 
@@ -27,7 +27,7 @@ public final class HomeCircularItemHolder extends BaseItemHolder<StoreItem> {
     public final boolean compact;
     public final boolean selectable;
 
-    public HomeCircularItemHolder(RowHomeCircularItemBinding itemBinding, ShoppingRepository repository, FragmentRouter fragmentManagerRouter, VibrationHelper selectedStore, Boolean showTitle, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions) {
+    public HomeCircularItemHolder(RowHomeCircularItemBinding itemBinding, PribeVioRepository repository, FragmentRouter fragmentManagerRouter, VibrationHelper selectedStore, Boolean showTitle, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions) {
         super(itemBinding, repository, fragmentManagerRouter, selectedStore, showTitle, selectedStoreRepo, actions);
         Intrinsics.checkParameterIsNotNull(itemBinding, "itemBinding");
         Intrinsics.checkParameterIsNotNull(repository, "repository");

@@ -11,7 +11,7 @@ internal fun <VH : BaseItemHolder<I>, I : StoreItem>
         CoroutineScope.refreshItems(adapter: ShoppingItemsAdapter<VH, I>, oldItems: List<I>) {
     // Runs on the caller's dispatcher. With no default list, listId becomes null and unmatched
     // items keep a null promotion.
-    adapter.listId = adapter.repository.shoppingListDao.defaultList()?.listId
+    adapter.listId = adapter.repository.shoppingListDao.defaultList?.listId
     // Item mutation and diff dispatch must happen on the main thread, where the adapter is
     // notified.
     launch(Dispatchers.Main) {

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.RowVerticalCircularItemBinding;
+import app.databinding2.CircularItemBinding;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.VibrationHelper;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,9 +36,9 @@ public class VerticalCircularAdapter extends ShoppingItemsAdapter implements Ite
         LayoutInflater layoutInflater = this.inflater;
         VerticalCircularItemHolder verticalCircularItemHolder;
         if (layoutInflater != null) {
-            RowVerticalCircularItemBinding binding = RowVerticalCircularItemBinding.inflate(layoutInflater, parent, false);
+            CircularItemBinding binding = CircularItemBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkExpressionValueIsNotNull(binding, "RowVerticalCircularItemB\u2026  false\n                )");
-            ShoppingRepository shoppingRepository = this.repository;
+            PribeVioRepository shoppingRepository = this.repository;
             FragmentRouter fragmentRouter2 = this.fragmentRouter;
             VibrationHelper selectedStore = this.storeSelector;
             Boolean bool = this.showTitle;
@@ -49,9 +49,9 @@ public class VerticalCircularAdapter extends ShoppingItemsAdapter implements Ite
             // unchanged.
             verticalCircularItemHolder = new VerticalCircularItemHolder(binding, shoppingRepository, false, false, fragmentRouter2, selectedStore, bool, selectedStoreRepoHolder, analyticsLogger, 12);
         } else {
-            RowVerticalCircularItemBinding binding = RowVerticalCircularItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            CircularItemBinding binding = CircularItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             Intrinsics.checkExpressionValueIsNotNull(binding, "RowVerticalCircularItemB\u2026      false\n            )");
-            ShoppingRepository shoppingRepository = this.repository;
+            PribeVioRepository shoppingRepository = this.repository;
             FragmentRouter fragmentRouter2 = this.fragmentRouter;
             VibrationHelper selectedStore = this.storeSelector;
             Boolean bool = this.showTitle;
@@ -65,7 +65,7 @@ public class VerticalCircularAdapter extends ShoppingItemsAdapter implements Ite
     /**
      * selectedStore, showTitle2 and actions2 are not checked and may be null.
      */
-    public VerticalCircularAdapter(ShoppingRepository repository, FragmentRouter fragmentManagerRouter, LifecycleOwner lifecycleOwner, VibrationHelper selectedStore, Boolean showTitle2, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions2) {
+    public VerticalCircularAdapter(PribeVioRepository repository, FragmentRouter fragmentManagerRouter, LifecycleOwner lifecycleOwner, VibrationHelper selectedStore, Boolean showTitle2, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions2) {
         super(repository, lifecycleOwner, selectedStoreRepo);
         Intrinsics.checkParameterIsNotNull(repository, "repository");
         Intrinsics.checkParameterIsNotNull(fragmentManagerRouter, "fragmentManagerRouter");
@@ -81,7 +81,7 @@ public class VerticalCircularAdapter extends ShoppingItemsAdapter implements Ite
      * Example: i2 = 24 sets bits 8 and 16 and passes null for both selectedStore and showTitle2.
      * No other bits are read.
      */
-    public VerticalCircularAdapter(ShoppingRepository repository, FragmentRouter fragmentManagerRouter, LifecycleOwner lifecycleOwner, VibrationHelper selectedStore, Boolean showTitle2, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions2, int i2) {
+    public VerticalCircularAdapter(PribeVioRepository repository, FragmentRouter fragmentManagerRouter, LifecycleOwner lifecycleOwner, VibrationHelper selectedStore, Boolean showTitle2, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions2, int i2) {
         // Bits of i2 mark arguments that take their default values.
         this(repository, fragmentManagerRouter, lifecycleOwner, (i2 & 8) != 0 ? null : selectedStore, (i2 & 16) != 0 ? null : showTitle2, selectedStoreRepo, actions2);
     }

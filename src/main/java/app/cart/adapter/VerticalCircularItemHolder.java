@@ -7,9 +7,9 @@ import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.VibrationHelper;
 import app.cart2.ItemOption;
-import app.databinding2.RowVerticalCircularItemBinding;
+import app.databinding2.CircularItemBinding;
 import app.favorites.StoreItem;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import j.z.w;
 
@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class VerticalCircularItemHolder extends BaseItemHolder<StoreItem> {
 
-    public final RowVerticalCircularItemBinding binding;
+    public final CircularItemBinding binding;
     public final boolean compact;
     public final boolean selectable;
 
-    public VerticalCircularItemHolder(RowVerticalCircularItemBinding itemBinding, ShoppingRepository repository, boolean compact2, boolean selectable2, FragmentRouter fragmentManagerRouter, VibrationHelper selectedStore, Boolean showTitle, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions) {
+    public VerticalCircularItemHolder(CircularItemBinding itemBinding, PribeVioRepository repository, boolean compact2, boolean selectable2, FragmentRouter fragmentManagerRouter, VibrationHelper selectedStore, Boolean showTitle, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions) {
         super(itemBinding, repository, fragmentManagerRouter, selectedStore, showTitle, selectedStoreRepo, actions);
         Intrinsics.checkParameterIsNotNull(itemBinding, "itemBinding");
         Intrinsics.checkParameterIsNotNull(repository, "repository");
@@ -44,7 +44,7 @@ public class VerticalCircularItemHolder extends BaseItemHolder<StoreItem> {
      * Example: i2 = 44 sets bits 4, 8 and 32, giving compact and selectable true and a null
      * selectedStore. Bit 64 is clear, so showTitle is kept.
      */
-    public VerticalCircularItemHolder(RowVerticalCircularItemBinding itemBinding, ShoppingRepository repository, boolean compact2, boolean selectable2, FragmentRouter fragmentManagerRouter, VibrationHelper selectedStore, Boolean showTitle, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions, int i2) {
+    public VerticalCircularItemHolder(CircularItemBinding itemBinding, PribeVioRepository repository, boolean compact2, boolean selectable2, FragmentRouter fragmentManagerRouter, VibrationHelper selectedStore, Boolean showTitle, SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger actions, int i2) {
         // Bits of i2 mark arguments that take their default values.
         this(itemBinding, repository, (i2 & 4) != 0 ? true : compact2, (i2 & 8) != 0 ? true : selectable2, fragmentManagerRouter,
                 (i2 & 32) != 0 ? null : selectedStore, (i2 & 64) != 0 ? null : showTitle, selectedStoreRepo, actions);
@@ -62,7 +62,7 @@ public class VerticalCircularItemHolder extends BaseItemHolder<StoreItem> {
 
     /**
      * selected is ignored. The action and data are set first, through the same calls as a plain
-     * bind, and the label from title and subtitle is set last. b0() follows every binding change,
+     * bind, and the label from title and subtitle is set last. executePendingBindings() follows every binding change,
      * including this final one.
      */
     @Override

@@ -10,7 +10,7 @@ import app.util.ApiCalls;
 
 /**
  * Placeholder that shows the add button but never changes quantity. Every action goes to
- * c.c.a.a.a.a with the router, and steps return null without vibrating.
+ * ApiCalls.route with the router, and steps return null without vibrating.
  */
 public final class DisabledAddToCartPresenter extends AddToCartPresenter {
     @Override

@@ -17,7 +17,7 @@ public final class CardAuthCallback extends ProgressResponseListener {
         super.onError(error);
         FragmentRouter fragmentRouter = owner.getNavigator();
         if (fragmentRouter != null) {
-            fragmentRouter.addFragment(new Routes.ErrorMessageRoute(error.a_4));
+            fragmentRouter.addFragment(new Routes.ErrorMessageRoute(error.message));
         }
     }
 
@@ -27,7 +27,7 @@ public final class CardAuthCallback extends ProgressResponseListener {
             hideProgressBars();
             onRequestFinished();
         }
-        owner.addCard(response.c());
+        owner.addCard(response.getToken());
     }
 
     public CardAuthCallback(CreditCardViewModel owner, List views) {

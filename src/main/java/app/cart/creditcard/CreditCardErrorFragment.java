@@ -56,6 +56,6 @@ public final class CreditCardErrorFragment extends BaseWarningDialogFragment {
     public TwoStringArgs getDialogModel() {
         // The title is the fixed text "Error". The message is read from j_4 through the
         // error-message route.
-        return new TwoStringArgs("Error", Routes.ErrorMessageRoute.Companion.getErrorMessage(this.j_4));
+        return new TwoStringArgs("Error", Routes.ErrorMessageRoute.Companion.getErrorMessage(this.getArguments()));
     }
 }

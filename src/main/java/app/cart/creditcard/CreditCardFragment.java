@@ -20,7 +20,7 @@ import app.databinding2.ThreeViewToolbarBinding;
 import app.di.provider.Router;
 import app.model.ToolbarConfig;
 import app.payment.PaymentCardManager;
-import app.shopping.AppRepository;
+import app.shopping.PribeVioRepository;
 import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.ToolbarHost;
 import app.ui.weakimpl.ProgressBarsImpl;
@@ -36,9 +36,9 @@ import java.util.List;
 import kotlin.Lazy;
 
 public final class CreditCardFragment extends BaseBindingFragment implements Navigable, ToolbarHost,
-    DefaultToolbarMenu, ProgressBarsImpl, ValidatorImpl {
+    DefaultToolbarMenu.DefaultToolbarMenuMarker, ProgressBarsImpl, ValidatorImpl {
 
-    public AppRepository repository;
+    public PribeVioRepository repository;
     public PaymentCardManager paymentManager;
     public HashMap viewCache;
 
@@ -136,7 +136,7 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
      * Initializes view binding and recycler.
      */
     @Override
-    public void bindView(ViewDataBinding viewBinding) {
+    public void bind(ViewDataBinding viewBinding) {
         ThreeViewToolbarBinding binding = (ThreeViewToolbarBinding) viewBinding;
         // Initializes view model.
         if (binding != null) {
@@ -165,7 +165,7 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
     }
 
     @Override
-    public AppRepository getBadgeRepository() {
+    public PribeVioRepository getBadgeRepository() {
         return repository;
     }
 
@@ -249,7 +249,7 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
     }
 
     @Override
-    public ToolbarConfig getToolbarConfig() {
+    public ToolbarConfig getBadgeHelper() {
         return new ToolbarConfig(getString(R.string.cart_title), false, false, true, null, null, null, 112);
     }
 }

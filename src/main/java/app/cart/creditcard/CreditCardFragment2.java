@@ -86,7 +86,7 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
 
     @Override
     public TwoStringArgs getDialogModel() {
-        return new TwoStringArgs(c(R.string.credit_card_delete), null, 2);
+        return new TwoStringArgs(getString(R.string.credit_card_delete), null, 2);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
     }
 
     /**
-     * Runs on the first getValue of creditCardViewModel$delegate. Yields null when y0() gives
+     * Runs on the first getValue of creditCardViewModel$delegate. Yields null when getActivity() gives
      * null.
      */
     final class ViewModelSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -148,7 +148,7 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
 
         @Override
         public Object invoke() {
-            return Routes.CreditCardRoute.Companion.getCardToken(CreditCardFragment2.this.j_4);
+            return Routes.CreditCardRoute.Companion.getCardToken(CreditCardFragment2.this.getArguments());
         }
     }
 

@@ -17,7 +17,7 @@ import app.response.progress.ProgressResponseListener;
 import app.routes.CartReviewRoute;
 import app.routes.Routes;
 import app.shopping.payment.CreditCardMapper;
-import app.ui.weakimpl.WeakImplViewModel;
+import app.ui.weakimpl.WeakImplFragment;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.payment.model.AACreditCardAuthRequestData;
@@ -30,7 +30,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 import io.reactivex.Single;
-public final class CreditCardViewModel extends WeakImplViewModel
+public final class CreditCardViewModel extends WeakImplFragment
     implements CreditCardListener, StringCallback, SubmitListener {
 
     public final int smallSpanCount = 2;
@@ -291,10 +291,10 @@ public final class CreditCardViewModel extends WeakImplViewModel
         PaymentCardManager manager = paymentCardManager;
         if (manager != null) {
             CardAuthCallback callback = new CardAuthCallback(this, getProgressBars());
-            io.reactivex.disposables.CompositeDisposable disposables = manager.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = manager.scheduler;
             if (disposables != null) {
-                Single request = manager.apiClient.preauthorize(requestData.f(), requestData.c(), requestData.b(),
-                    requestData.e(), requestData.d(), requestData.a(), requestData.g());
+                Single request = manager.apiClient.preauthorize(requestData.getHolderName(), requestData.getCcNumber(), requestData.getCcAmount(),
+                    requestData.getExpires(), requestData.getCvv(), requestData.getAddress(), requestData.getSave());
                 CreditCardAuthObserver observer = new CreditCardAuthObserver(callback, null);
                 request.subscribe(observer);
                 disposables.addAll(new io.reactivex.disposables.Disposable[]{observer});
@@ -315,7 +315,7 @@ public final class CreditCardViewModel extends WeakImplViewModel
                 ProgressResponseListener callback = new ProgressResponseListener(null, null, null, null, false, 31) {
                     @Override public void onError(AAError error) {
                         super.onError(error);
-                        String message = error.a_4;
+                        String message = error.message;
                         FragmentRouter fragmentRouter = CreditCardViewModel.this.navigator;
                         if (fragmentRouter != null) {
                             fragmentRouter.addFragment(new Routes.ErrorMessageRoute(message));
@@ -331,7 +331,7 @@ public final class CreditCardViewModel extends WeakImplViewModel
                         CreditCardViewModel.this.handleCardsResponse(response);
                     }
                 };
-                io.reactivex.disposables.CompositeDisposable disposables = manager.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = manager.scheduler;
                 if (disposables != null) {
                     PaymentApiClient apiClient = manager.apiClient;
                     // Delivers the result on the main thread.
@@ -391,7 +391,7 @@ public final class CreditCardViewModel extends WeakImplViewModel
     @Override public void onCardEdited(CreditCard item) {
     }
 
-    @Override public void onCardActionClicked(CreditCard item) {
+    @Override public void onCardDeleted(CreditCard item) {
         String token = item.token;
         if (token != null) {
             FragmentRouter fragmentRouter = navigator;

@@ -11,4 +11,6 @@ import java.util.List;
 public abstract class SpecialRequestDao extends ShoppingDaoBase<SpecialRequestItem> {
 
     public abstract List<SpecialRequestItem> getAllSpecialRequests();
+
+    public abstract int delete(SpecialRequestItem item);
 }

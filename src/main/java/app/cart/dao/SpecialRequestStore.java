@@ -102,6 +102,8 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
 
     public abstract List<CartItem> getAllCartItems();
 
+    public abstract int delete(CartItem item);
+
     public abstract LiveData<List<CartItem>> observeAllCartItems();
 
     public abstract LiveData<CartItem> getCartItemByApiId(String cartItemApiId);

@@ -15,7 +15,7 @@ public final class CartDateTimeFragment extends DateTimeFragment {
 
     /**
      * Each call clears dateTimeListener, so the view model uses its own date and time fields.
-     * Returns null when y0() gives null.
+     * Returns null when getActivity() gives null.
      */
     @Override
     public DateTimeViewModel getViewModel() {

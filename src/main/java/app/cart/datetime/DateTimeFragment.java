@@ -89,7 +89,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
                 if (viewModel != null) {
                     SelectedDate date = viewModel.getSelectedDate();
                     if (date != null) {
-                        DateTimeFragment.this.q().a(new Routes.TimePickerDateRoute(date));
+                        DateTimeFragment.this.getSecondaryRouter().a(new Routes.TimePickerDateRoute(date));
                     }
                 }
             }
@@ -140,7 +140,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
     };
 
     @Override
-    public void bindViewModel(FormBinding binding) {
+    public void bind(FormBinding binding) {
         if (binding != null) {
             binding.setViewModel(getViewModel());
         }

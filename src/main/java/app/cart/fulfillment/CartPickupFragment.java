@@ -187,7 +187,7 @@ public final class CartPickupFragment extends BaseBindingFragment
     }
 
     @Override
-    public void onBindingCreated(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         RecyclerView recyclerView;
         MainContentBinding b = (MainContentBinding) viewDataBinding;
         CartPickupViewModel cartPickupViewModel = getCartPickupViewModel();
@@ -285,13 +285,13 @@ public final class CartPickupFragment extends BaseBindingFragment
                 // other id does nothing.
                 if (intValue != 0) {
                     if (intValue == 1) {
-                        FragmentRouter.replaceRoute$default(getRouter(), new CheckoutRoute(), false, 2);
+                        FragmentRouter.replaceRoute(getRouter(), new CheckoutRoute(), false, 2);
                         return;
                     } else if (intValue != 2) {
                         return;
                     }
                 }
-                FragmentRouter.replaceRoute$default(getRouter(), new CartPaymentTypeRoute(false, 1), false, 2);
+                FragmentRouter.replaceRoute(getRouter(), new CartPaymentTypeRoute(false, 1), false, 2);
             }
         }
     }
@@ -337,7 +337,7 @@ public final class CartPickupFragment extends BaseBindingFragment
     }
 
     @Override
-    public ToolbarConfig getToolbarConfig() {
-        return new ToolbarConfig(c(R.string.cart_title), false, false, true, null, null, null, 112);
+    public ToolbarConfig getBadgeHelper() {
+        return new ToolbarConfig(getString(R.string.cart_title), false, false, true, null, null, null, 112);
     }
 }

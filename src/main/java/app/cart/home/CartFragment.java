@@ -548,7 +548,7 @@ public final class CartFragment extends BaseBindingFragment
    }
 
    @Override
-   public void bindViews(ViewDataBinding binding) {
+   public void bind(ViewDataBinding binding) {
       FragmentCartBinding fragmentCartBinding = (FragmentCartBinding) binding;
       LayoutInflater mLayoutInflater = LayoutInflater.from(requireContext());
       if (fragmentCartBinding != null) {
@@ -724,7 +724,7 @@ public final class CartFragment extends BaseBindingFragment
    }
 
    @Override
-   public ToolbarConfig getToolbarConfig() {
+   public ToolbarConfig getBadgeHelper() {
       return new ToolbarConfig(getString(R.string.cart_title), false, false, true, null, null, null, 116);
    }
 }

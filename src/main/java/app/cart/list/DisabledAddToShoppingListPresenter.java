@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.ApiCalls;
 
 /**
- * Placeholder that shows the add button but never changes quantity. All actions go to c.c.a.a.a.a
+ * Placeholder that shows the add button but never changes quantity. All actions go to ApiCalls.route
  * with the router.
  */
 public final class DisabledAddToShoppingListPresenter extends AddToShoppingListPresenter {

@@ -95,7 +95,7 @@ public final class CartPaymentFragment extends BaseBindingFragment
      * Leaving this screen always goes forward to cart review. Nothing is validated here.
      */
     @Override public void dismiss() {
-        FragmentRouter.replaceRoute$default(getRouter(), new CartReviewRoute(null), false, 2);
+        FragmentRouter.replaceRoute(getRouter(), new CartReviewRoute(null), false, 2);
     }
 
     @Override public ActionDispatcher getActionDispatcher() {
@@ -135,6 +135,6 @@ public final class CartPaymentFragment extends BaseBindingFragment
     }
 
     @Override public ToolbarConfig getToolbarConfig() {
-        return new ToolbarConfig(c(R.string.cart_title), false, false, true, null, null, null, 112);
+        return new ToolbarConfig(getString(R.string.cart_title), false, false, true, null, null, null, 112);
     }
 }

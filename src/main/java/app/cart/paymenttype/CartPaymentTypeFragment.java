@@ -71,7 +71,7 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
         final class PaymentTypeAdapterInitializer extends Lambda implements Function0 {
             @Override public Object invoke() {
                 // storeHasGoCartRepo must be injected before the adapter is first resolved in
-                // F1().
+                // onStart().
                 StoreHasGoCartRepo repo = CartPaymentTypeFragment.this.storeHasGoCartRepo;
                 Boolean storeHasGoCart = repo.preference.get();
                 // A missing preference counts as no GoCart.
@@ -114,7 +114,7 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
     }
 
     @Override
-    public void onBindingCreated(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         RecyclerView recyclerView;
         RecyclerToolbarBinding5 b = (RecyclerToolbarBinding5) viewDataBinding;
         if (b != null) {
@@ -157,7 +157,7 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
         } else {
             return;
         }
-        FragmentRouter.replaceRoute$default(router, route, false, 2);
+        FragmentRouter.replaceRoute(router, route, false, 2);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
     }
 
     @Override
-    public ToolbarConfig getToolbarConfig() {
-        return new ToolbarConfig(c(R.string.cart_title), false, false, true, null, null, null, 112);
+    public ToolbarConfig getBadgeHelper() {
+        return new ToolbarConfig(getString(R.string.cart_title), false, false, true, null, null, null, 112);
     }
 }

@@ -87,7 +87,7 @@ public final class RecommendedCartFragment extends BaseBindingFragment implement
     }
 
     @Override
-    public void bindData(ViewDataBinding binding)
+    public void bind(ViewDataBinding binding)
     {
         // The fragment is bound both as the view model and as the list view model.
         ListScreenBinding listBinding = (ListScreenBinding) binding;

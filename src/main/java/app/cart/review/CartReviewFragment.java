@@ -38,7 +38,7 @@ import app.response.progress.ProgressResponseListener;
 import app.routes.CartReviewRoute;
 import app.routes.OrderConfirmationRoute;
 import app.routes.Routes;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.ToolbarHost;
 
@@ -77,7 +77,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
   public static final KProperty[] PROPERTIES;
 
   public HashMap viewCache;
-  public ShoppingRepository repository;
+  public PribeVioRepository repository;
   public SelectedStoreRepoHolder selectedStoreRepo;
   public UserProfilePreferenceHolder userProfileRepo;
   public OrderPickupService orderManager;
@@ -116,9 +116,9 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
       analytics2.logEvent(new AnalyticsEvent("successful_checkout", null, 2));
       String orderNumber = response.orderNumber;
       if (orderNumber != null) {
-        FragmentRouter.navigate(getSecondaryRouter(), new OrderConfirmationRoute(CartReviewRoute.Companion.getCreditCard(getArguments()), orderNumber), false, 2);
+        FragmentRouter.replaceRoute(getSecondaryRouter(), new OrderConfirmationRoute(CartReviewRoute.Companion.getCreditCard(getArguments()), orderNumber), false, 2);
       }
-      ShoppingRepository repository2 = this.repository;
+      PribeVioRepository repository2 = this.repository;
       if (repository2 != null) {
         repository2.getCartItems(true, null, null);
       } else {
@@ -189,8 +189,8 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
   }
 
   @Override
-  public ShoppingRepository getBadgeRepository() {
-    ShoppingRepository shoppingRepository = this.repository;
+  public PribeVioRepository getBadgeRepository() {
+    PribeVioRepository shoppingRepository = this.repository;
     if (shoppingRepository != null) {
       return shoppingRepository;
     }
@@ -223,7 +223,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
 
   @Override
   public ToolbarConfig getBadgeHelper() {
-    return new ToolbarConfig(c(R.string.cart_title), false, false, true, null, null, null, 112);
+    return new ToolbarConfig(getString(R.string.cart_title), false, false, true, null, null, null, 112);
   }
 
   /**
@@ -231,7 +231,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
    * only through a new bind.
    */
   @Override
-  public void onBind(ViewDataBinding dataBinding) {
+  public void bind(ViewDataBinding dataBinding) {
     CartReviewBinding binding = (CartReviewBinding) dataBinding;
     if (binding != null) {
       binding.setAisleItem(this);
@@ -266,7 +266,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
     Intrinsics.checkExpressionValueIsNotNull(promoCodeBinding, "LayoutCartPromoCodeBindi…utInflater.from(context))");
     CartReviewBinding cartReviewBinding = (CartReviewBinding) getBinding();
     if (cartReviewBinding != null) {
-      cartReviewBinding.setPromoCodeLabel(new LabelledText(c(R.string.cart_promo_code),
+      cartReviewBinding.setPromoCodeLabel(new LabelledText(getString(R.string.cart_promo_code),
               null, 2));
     }
     promoCodeBinding.setPromoCodeListener(this);
@@ -296,7 +296,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
   public void onStart() {
     String str;
     super.onStart();
-    ShoppingRepository shoppingRepository = this.repository;
+    PribeVioRepository shoppingRepository = this.repository;
     if (shoppingRepository != null) {
       shoppingRepository.getCartSummary().a(getViewLifecycleOwner(), goCartObserver);
       CartPaymentViewModel paymentVM = getPaymentViewModel();
@@ -314,7 +314,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
             str = null;
           }
         } else {
-          str = c(R.string.payment_type_online);
+          str = getString(R.string.payment_type_online);
         }
         paymentVM.setComment(str);
         return;
@@ -344,7 +344,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
     if (paymentType == null || paymentType.intValue() != 3) {
       payOnline = null;
     } else {
-      payOnline = c(R.string.pay_online);
+      payOnline = getString(R.string.pay_online);
     }
     CreditCard creditCard;
     // The route's credit card is read only when paying online. Otherwise every card field sent
@@ -400,17 +400,17 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
           // labels, so it depends on those strings matching exactly. Type 3 always maps to
           // "credit_debit". A name that matches no label gives null.
           if (paymentType2 == null || paymentType2.intValue() != 3) {
-            if (Intrinsics.areEqual((Object) paymentName, (Object) c(R.string.payment_type_cash))) {
+            if (Intrinsics.areEqual((Object) paymentName, (Object) getString(R.string.payment_type_cash))) {
               paymentMethod = "cash";
-            } else if (Intrinsics.areEqual((Object) paymentName, (Object) c(R.string.payment_type_check))) {
+            } else if (Intrinsics.areEqual((Object) paymentName, (Object) getString(R.string.payment_type_check))) {
               paymentMethod = "check";
-            } else if (Intrinsics.areEqual((Object) paymentName, (Object) c(R.string.payment_type_credit_card))) {
+            } else if (Intrinsics.areEqual((Object) paymentName, (Object) getString(R.string.payment_type_credit_card))) {
               paymentMethod = "credit_debit";
-            } else if (Intrinsics.areEqual((Object) paymentName, (Object) c(R.string.payment_type_food_stamps))) {
+            } else if (Intrinsics.areEqual((Object) paymentName, (Object) getString(R.string.payment_type_food_stamps))) {
               paymentMethod = "electronic_food_stamps";
-            } else if (Intrinsics.areEqual((Object) paymentName, (Object) c(R.string.payment_type_charge_card))) {
+            } else if (Intrinsics.areEqual((Object) paymentName, (Object) getString(R.string.payment_type_charge_card))) {
               paymentMethod = "food_city_charge_card";
-            } else if (Intrinsics.areEqual((Object) paymentName, (Object) c(R.string.payment_type_gift_card))) {
+            } else if (Intrinsics.areEqual((Object) paymentName, (Object) getString(R.string.payment_type_gift_card))) {
               paymentMethod = "gift_card";
             } else {
               paymentMethod = null;
@@ -609,7 +609,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
         PromoCodeManager promoCodeManager2 = cartReviewFragment.promoCodeManager;
         View view = null;
         if (promoCodeManager2 != null) {
-          ShoppingRepository shoppingRepository = cartReviewFragment.repository;
+          PribeVioRepository shoppingRepository = cartReviewFragment.repository;
           if (shoppingRepository != null) {
             Context context = cartReviewFragment.getContext();
             CartReviewBinding cartReviewBinding = (CartReviewBinding) CartReviewFragment.this.getBinding();

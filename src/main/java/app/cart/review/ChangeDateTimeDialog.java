@@ -116,7 +116,7 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
 
   /**
    * Copies the selection back only when the repository holds a time. A null selection or a null
-   * time leaves the pick-up view model unchanged. A missing component throws, as in F1().
+   * time leaves the pick-up view model unchanged. A missing component throws, as in onStart().
    */
   @Override
   public void onPreDestroy() {
@@ -200,7 +200,7 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
       @Override
       public Object invoke() {
         androidx.fragment.app.FragmentActivity activity = ChangeDateTimeDialog.this.getActivity();
-        // Yields null instead of throwing when y0() returns null. Callers must handle a missing
+        // Yields null instead of throwing when getActivity() returns null. Callers must handle a missing
         // view model.
         return activity != null ? (DateTimeViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(DateTimeViewModel.class) : null;
       }

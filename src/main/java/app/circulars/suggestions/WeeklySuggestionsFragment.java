@@ -188,7 +188,7 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
             public Object invoke() {
                 SearchViewModel searchViewModel = (WeeklySearchViewModel) androidx.lifecycle.ViewModelProviders.of(WeeklySuggestionsFragment.this)
                         .get(WeeklySearchViewModel.class);
-                Bundle arguments = WeeklySuggestionsFragment.this.j_4;
+                Bundle arguments = WeeklySuggestionsFragment.this.getArguments();
                 searchViewModel.setFilterText(
                         arguments != null ? arguments.getString("ARG_FLYER_SUGGESTION_PHRASE") : null);
                 searchViewModel.setHintResId(Integer.valueOf(com.pribevio.mobile.R.string.toolbar_weekly_ads_search_hint));

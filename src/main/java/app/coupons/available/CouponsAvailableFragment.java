@@ -256,7 +256,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     @Override
     public void onPause() {
         // Sets mCalled itself instead of calling super. Filter observation stops here, pairing
-        // with observeFilters in E1.
+        // with observeFilters in onResume.
         mCalled = true;
         getSearchResultsDelegate().unobserveFilters();
     }
@@ -482,7 +482,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     @Override
     public void onResume() {
         super.onResume();
-        // Filter observation starts after the parent step, pairing with unobserveFilters in z1.
+        // Filter observation starts after the parent step, pairing with unobserveFilters in onPause.
         getSearchResultsDelegate().observeFilters();
     }
 
@@ -535,7 +535,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
 
         SearchViewModel searchViewModel = getLocalSearchViewModel();
         if (searchViewModel != null) {
-            // Registers this fragment as the query listener. t1 removes it again.
+            // Registers this fragment as the query listener. onDestroyView removes it again.
             searchViewModel.setAnalyticsImpl((QueryListener) this);
         }
     }

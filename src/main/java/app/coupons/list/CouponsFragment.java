@@ -32,7 +32,7 @@ import app.routes.CouponsAvailableRoute;
 import app.routes.CouponsClippedRoute;
 import app.search.CouponSearchViewModel;
 import app.search.SearchViewModel;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.spinner.CouponsSpinnerItemDelegate;
 import app.spinner.delegate.SpinnerListener;
 import app.spinner.delegate.SpinnerProvider;
@@ -67,7 +67,7 @@ public final class CouponsFragment extends BaseBindingFragment
         SpinnerListener {
 
     @Inject
-    public ShoppingRepository repository;
+    public PribeVioRepository repository;
 
     @Inject
     public SelectedStoreRepoHolder profileRepository;
@@ -149,7 +149,7 @@ public final class CouponsFragment extends BaseBindingFragment
     }
 
     @Override
-    public ShoppingRepository getBadgeRepository() {
+    public PribeVioRepository getBadgeRepository() {
         return repository;
     }
 

@@ -323,7 +323,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
 
         @Override
         public Object invoke() {
-            return CouponDetailsRoute.Companion.getCouponId(CouponsRelatedFragment.this.j_4);
+            return CouponDetailsRoute.Companion.getCouponId(CouponsRelatedFragment.this.getArguments());
         }
     }
 

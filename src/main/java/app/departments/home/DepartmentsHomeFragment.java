@@ -31,7 +31,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * One recycler that holds both shop events and departments. F1 fires both requests, and each
+ * One recycler that holds both shop events and departments. onStart fires both requests, and each
  * response merges its own rows into the shared adapter.
  */
 public final class DepartmentsHomeFragment extends BaseBindingFragment
@@ -167,7 +167,7 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c(com.pribevio.mobile.R.string.departments_toolbar_title), false, false, true, null,
+        return new ToolbarConfig(getString(com.pribevio.mobile.R.string.departments_toolbar_title), false, false, true, null,
                 null, null, 112);
     }
 }

@@ -14,7 +14,7 @@ public final class ApplicationRouter implements Router {
    }
 
    @Override
-   public void navigate(Route target) {
+   public void navigate(RequestIntentFactory target) {
       app.mapper.BindingUtilsKt.launchTarget(this, target);
    }
 

@@ -14,7 +14,7 @@ public final class BrareLiaConfigAdapterProvider implements dagger.internal.Fact
         com.squareup.moshi.Moshi moshi = moshiProvider.get();
         // Passes BrareLiaConfig.class to moshi on each get and returns the result; no adapter is
         // kept.
-        com.squareup.moshi.JsonAdapter adapter = moshi.a(BrareLiaConfig.class);
+        com.squareup.moshi.JsonAdapter adapter = moshi.adapter(BrareLiaConfig.class);
         dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }

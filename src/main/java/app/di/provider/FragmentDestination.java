@@ -70,6 +70,26 @@ public abstract class FragmentDestination {
       return this.tag;
    }
 
+   public String getKey() {
+      return this.getTag();
+   }
+
+   public String getBackStackTag() {
+      return this.getTag();
+   }
+
+   public boolean isSelected() {
+      return this.isEnabled();
+   }
+
+   public void setSelected(boolean selected) {
+      this.setEnabled(selected);
+   }
+
+   public boolean isClosable() {
+      return this.isKeepAlive();
+   }
+
    @Override
    public int hashCode() {
       String tag = this.getTag();

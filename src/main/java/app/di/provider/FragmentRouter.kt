@@ -12,9 +12,9 @@ class FragmentRouter() {
     private var activityRef: WeakReference<com.ncapdevi.fragnav.FragNavController>? = null
 
     // -999 means no container has been set yet
-    var containerId: Int = -999
+    @JvmField var containerId: Int = -999
 
-    fun addFragment(fragmentRoute: BundleArgsBase) {
+    fun addFragment(fragmentRoute: FragmentDestination) {
         if (containerId == -999) {
             return
         }
@@ -27,14 +27,14 @@ class FragmentRouter() {
         addTransaction?.let {
             it.add(
                 containerId,
-                fragmentRoute.f(),
-                fragmentRoute.g()
+                fragmentRoute.buildFragment(),
+                fragmentRoute.tag
             )
             it.commit()
         }
     }
 
-    fun replaceRoute(fragmentRoute: BundleArgsBase, preventDuplicateFragment: Boolean = false) {
+    @JvmOverloads fun replaceRoute(fragmentRoute: FragmentDestination, preventDuplicateFragment: Boolean = false) {
         if (containerId == -999) {
             return
         }
@@ -52,8 +52,8 @@ class FragmentRouter() {
 
         replaceTransaction?.let {
             val viewId = containerId
-            val fragment = fragmentRoute.f()
-            val fragmentTag = fragmentRoute.g()
+            val fragment = fragmentRoute.buildFragment()
+            val fragmentTag = fragmentRoute.tag
             if (viewId == 0) {
                 throw IllegalArgumentException("Must use non-zero containerViewId")
             }
@@ -66,11 +66,11 @@ class FragmentRouter() {
         }
     }
 
-    fun replaceExisting(fragmentRoute: BundleArgsBase, goToRoot: Boolean) {
+    fun replaceExisting(fragmentRoute: FragmentDestination, goToRoot: Boolean) {
 
-        fragmentRoute.a(goToRoot)
+        fragmentRoute.isEnabled = goToRoot
 
-        val backStackTag = fragmentRoute.d()
+        val backStackTag = fragmentRoute.title
         if (backStackTag == null) {
             timber.log.Timber.e("To call replaceExisting supply a backStackTag to your FragmentRoute.")
             return
@@ -102,7 +102,7 @@ class FragmentRouter() {
         }
     }
 
-    fun navigateOnFirstLoad(fragmentRoute: BundleArgsBase, savedInstanceState: Bundle?) {
+    fun navigateOnFirstLoad(fragmentRoute: FragmentDestination, savedInstanceState: Bundle?) {
         if (savedInstanceState == null) {
             replaceRoute(fragmentRoute)
         }
@@ -110,7 +110,7 @@ class FragmentRouter() {
 
     fun findFragment(fragmentRoute: FragmentDestination): Fragment? {
 
-        val fragmentTag = fragmentRoute.g()
+        val fragmentTag = fragmentRoute.tag
         if (fragmentTag == null) {
             timber.log.Timber.e("To call findFragment supply a tag to your FragmentRoute.")
             return null
@@ -123,20 +123,20 @@ class FragmentRouter() {
         fragmentManagerRef?.let { it.mGet() }?.let {
             try {
                 val dialog =
-                    dialogFragmentBundle.f() as androidx.fragment.app.DialogFragment
-                dialog.show(it, dialogFragmentBundle.g())
+                    dialogFragmentBundle.buildFragment() as androidx.fragment.app.DialogFragment
+                dialog.show(it, dialogFragmentBundle.tag)
             } catch (e: Exception) {
             }
         }
     }
 
-    fun isCurrentDestination(fragmentRoute: BundleArgsBase): Boolean {
+    fun isCurrentDestination(fragmentRoute: FragmentDestination): Boolean {
 
         if (containerId == -999) {
             return false
         }
 
-        val fragmentTag = fragmentRoute.g()
+        val fragmentTag = fragmentRoute.tag
         if (fragmentTag == null) {
             timber.log.Timber.e("To call isCurrentDestination supply a tag to your FragmentRoute.")
             return false
@@ -153,11 +153,11 @@ class FragmentRouter() {
         return fragmentManagerRef?.let { it.mGet() }?.getBackStackEntryCount()
     }
 
-    fun setActivity(activity: com.ncapdevi.fragnav.FragNavController) {
+    fun setActivity(activity: com.ncapdevi.fragnav.FragNavController?) {
         this.activityRef = WeakReference(activity)
     }
 
-    fun setFragmentManager(fragmentManagerRef: androidx.fragment.app.FragmentManager) {
+    fun setFragmentManager(fragmentManagerRef: androidx.fragment.app.FragmentManager?) {
         this.fragmentManagerRef = WeakReference(fragmentManagerRef)
     }
 
@@ -176,16 +176,12 @@ class FragmentRouter() {
      *
      **********************************************************************************************/
 
-    fun handleTabRoute(fragmentRoute: BundleArgsBase): Boolean {
+    fun handleTabRoute(fragmentRoute: FragmentDestination): Boolean {
 
         activityRef?.let { it.mGet() }?.let { frangnavActivity ->
             when (fragmentRoute) {
-                is Tag -> {
-                    frangnavActivity.switchTab(fragmentRoute.f())
-                    return true
-                }
                 else -> {
-                    return when (fragmentRoute.g()) {
+                    return when (fragmentRoute.tag) {
                         "HOME_FRAGMENT_ROUTE_TAG" -> {
                             frangnavActivity.switchTab(0)
                             true
@@ -229,12 +225,12 @@ class FragmentRouter() {
             it.beginTransaction()
         }
 
-        if (fragmentRoute.a() && beginTransaction != null) {
-            val backStackTag = fragmentRoute.d()
+        if (fragmentRoute.isEnabled && beginTransaction != null) {
+            val backStackTag = fragmentRoute.title
             beginTransaction.addToBackStack(backStackTag)
         }
 
-        if (fragmentRoute.b()) {
+        if (fragmentRoute.isKeepAlive) {
             when (action) {
                 FragmentAction.ADD -> {
                     beginTransaction?.let {
@@ -256,9 +252,17 @@ class FragmentRouter() {
                         )
                     }
                 }
+                else -> {}
             }
         }
 
         return beginTransaction
+    }
+
+    companion object {
+        // Java form of replaceRoute with its default: bit 2 of defaults leaves preventDuplicateFragment false.
+        @JvmStatic
+        fun replaceRoute(router: FragmentRouter, fragmentRoute: FragmentDestination, preventDuplicateFragment: Boolean, defaults: Int) =
+            router.replaceRoute(fragmentRoute, defaults and 2 == 0 && preventDuplicateFragment)
     }
 }

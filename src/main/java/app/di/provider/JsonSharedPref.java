@@ -23,7 +23,7 @@ public final class JsonSharedPref<T> extends PrefsStorage<T> {
         SharedPreferences.Editor edit = this.sharedPrefs.edit();
         // The write goes through apply, so it finishes asynchronously. A null editor skips the
         // write without any error.
-        SharedPreferences.Editor putString = edit != null ? edit.putString(this.key, this.adapter.a(value)) : null;
+        SharedPreferences.Editor putString = edit != null ? edit.putString(this.key, this.adapter.toJson(value)) : null;
         if (putString != null) {
             putString.apply();
         }

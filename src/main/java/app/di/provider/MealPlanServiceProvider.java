@@ -1,6 +1,6 @@
 package app.di.provider;
 
-import app.mealplan.data.MealPlanService;
+import app.mealplan.data.MealPlanApi;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
@@ -11,7 +11,7 @@ public final class MealPlanServiceProvider implements Factory {
    @Override
    public Object get() {
       Retrofit retrofit = this.retrofitProvider.get();
-      MealPlanService service = retrofit.create(MealPlanService.class);
+      MealPlanApi service = retrofit.create(MealPlanApi.class);
       dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
       return service;
    }

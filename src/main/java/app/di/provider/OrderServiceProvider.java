@@ -1,6 +1,6 @@
 package app.di.provider;
 
-import app.order.api.OrderService;
+import app.order.api.OrderApi;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
@@ -11,7 +11,7 @@ public final class OrderServiceProvider implements Factory {
    @Override
    public Object get() {
       Retrofit retrofit = this.retrofitProvider.get();
-      OrderService service = retrofit.create(OrderService.class);
+      OrderApi service = retrofit.create(OrderApi.class);
       dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
       return service;
    }

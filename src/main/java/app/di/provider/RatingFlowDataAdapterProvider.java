@@ -14,7 +14,7 @@ public final class RatingFlowDataAdapterProvider implements dagger.internal.Fact
         com.squareup.moshi.Moshi moshi = moshiProvider.get();
         // Passes RatingFlowData.class to moshi on each get and returns the result; no adapter is
         // kept.
-        com.squareup.moshi.JsonAdapter adapter = moshi.a(RatingFlowData.class);
+        com.squareup.moshi.JsonAdapter adapter = moshi.adapter(RatingFlowData.class);
         dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }

@@ -13,7 +13,7 @@ public final class RememberMeAdapterProvider implements dagger.internal.Factory 
     public Object get() {
         com.squareup.moshi.Moshi moshi = moshiProvider.get();
         // Passes RememberMe.class to moshi on each get and returns the result; no adapter is kept.
-        com.squareup.moshi.JsonAdapter adapter = moshi.a(RememberMe.class);
+        com.squareup.moshi.JsonAdapter adapter = moshi.adapter(RememberMe.class);
         dagger.internal.Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }

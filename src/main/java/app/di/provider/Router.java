@@ -6,7 +6,7 @@ import android.content.Intent;
 public interface Router {
    Context getContext();
 
-   void navigate(Route target);
+   void navigate(RequestIntentFactory target);
 
    void startActivity(Intent intent);
 }

@@ -22,7 +22,7 @@ public final class ShoppingCartServiceProvider implements Factory {
     @Override
     public Object get() {
         Retrofit retrofit = retrofitProvider.get();
-        // The value from c.c.a.a.a.a is cast to ShoppingCartApi; any other type returned throws
+        // The value from ApiCalls.create is cast to ShoppingCartApi; any other type returned throws
         // ClassCastException here.
         ShoppingCartApi shoppingCartService = (ShoppingCartApi) ApiCalls.create(retrofit, "retrofit",
                 ShoppingCartApi.class, "retrofit.create(ShoppingCartService::class.java)");

@@ -23,7 +23,7 @@ public final class ShoppingListApiProvider implements Factory {
     public Object get() {
         Retrofit retrofit = retrofitProvider.get();
 
-        // The value from c.c.a.a.a.a is cast to ShoppingListApi; any other type returned throws
+        // The value from ApiCalls.create is cast to ShoppingListApi; any other type returned throws
         // ClassCastException here.
         ShoppingListApi shoppingListService = (ShoppingListApi) ApiCalls.create(retrofit, "retrofit",
                 ShoppingListApi.class, "retrofit.create(ShoppingListService::class.java)");

@@ -23,7 +23,7 @@ public final class StoreLocationServiceProvider implements Factory {
     public Object get() {
         Retrofit retrofit = retrofitProvider.get();
 
-        // The value from c.c.a.a.a.a is cast to StoreApi; any other type throws ClassCastException
+        // The value from ApiCalls.create is cast to StoreApi; any other type throws ClassCastException
         // here.
         StoreApi storeLocationService = (StoreApi) ApiCalls.create(retrofit, "retrofit",
                 StoreApi.class, "retrofit.create(StoreLocationService::class.java)");

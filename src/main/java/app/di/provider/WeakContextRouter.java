@@ -9,7 +9,7 @@ public final class WeakContextRouter implements Router {
    public WeakReference<Context> contextRef;
 
    @Override
-   public void navigate(Route target) {
+   public void navigate(RequestIntentFactory target) {
       app.mapper.BindingUtilsKt.launchTarget(this, target);
    }
 

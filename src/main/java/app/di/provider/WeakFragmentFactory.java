@@ -9,7 +9,7 @@ public final class WeakFragmentFactory {
    public final FragmentRouter createDestination() {
       FragmentRouter router = new FragmentRouter();
       router.containerId = this.tabIndex;
-      router.setActivity(app.mapper.BindingUtilsKt.mGet(this.hostRef));
+      router.setFragmentManager(app.mapper.BindingUtilsKt.mGet(this.hostRef));
       return router;
    }
 

@@ -52,7 +52,7 @@ public abstract class DeleteItemDialogBase extends BaseDialogFragment {
 
         @Override
         public Object invoke() {
-            return Routes.Companion.getItemName(DeleteItemDialogBase.this.j_4);
+            return Routes.Companion.getItemName(DeleteItemDialogBase.this.getArguments());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class DeleteItemDialogBase extends BaseDialogFragment {
             String string = getItemNameOverride();
             // Without an override, the shopping list delete title resource is used instead.
             if (string == null) {
-                string = c(R.string.shopping_list_dialog_delete_item_title);
+                string = getString(R.string.shopping_list_dialog_delete_item_title);
             }
             // Arguments in order: the item name from the arguments, the override or fallback text,
             // then the item id.

@@ -12,7 +12,7 @@ import app.di.provider.AnalyticsLogger;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.routes.CouponsViewModel;
 import app.home.HomeFragment2;
-import app.home.HomeFragmentSwitchViewModel;
+import app.home.GuestHomeFragmentViewModel;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.dagger.modules.UserProfile;
@@ -162,7 +162,7 @@ public final class DashboardFragment extends BaseBindingFragment implements Navi
                     // Guests get HomeFragmentSwitchViewModel, which the assignment requires to be
                     // a HomeFragment2. The instance is scoped to the activity, so other fragments
                     // of that activity asking for the same class share it.
-                    HomeFragment2 fragment = ViewModelProviders.of(activity).get(isGuestBool ? HomeFragmentSwitchViewModel.class : HomeFragment2.class);
+                    HomeFragment2 fragment = ViewModelProviders.of(activity).get(isGuestBool ? GuestHomeFragmentViewModel.class : HomeFragment2.class);
                     return fragment;
                 }
                 return null;

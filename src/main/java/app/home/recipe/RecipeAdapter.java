@@ -74,7 +74,7 @@ public final class RecipeAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = ApiCalls.layoutInflater(parent, "parent");
         RecipeRowBinding binding = RecipeRowBinding.inflate(inflater, parent, false);
-        Intrinsics.checkExpressionValueIsNotNull(binding, "RowHomeRecipeBinding.inf…(inflater, parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "RecipeRowBinding.inf…(inflater, parent, false)");
         return new RecipeViewHolder(binding);
     }
 

@@ -260,6 +260,7 @@ public class RecipeItem extends WeakImplHolder implements Parcelable, RecipeTag,
     }
 
     public Router actionHandler;
+    public app.recipes2.RecipeRepository repository;
 
     /**
      * 0 means the parcel carries no file descriptors.

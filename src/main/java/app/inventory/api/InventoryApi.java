@@ -63,7 +63,7 @@ public final class InventoryApi {
         Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
         // The same service method also backs fetchFrequentlyBoughtItems; only the vica and vicb
         // pair differs.
-        Single<AAFavoritesResponse> fetchFavorites = this.client.fetchFavorites("ctl_favorite_item", "search", this.config.getToken(), storeNumber, this.config.getStoreNumber(), sort, departments, categories, varieties, types, brands).b(io.reactivex.schedulers.Schedulers.io());
+        Single<AAFavoritesResponse> fetchFavorites = this.client.fetchFavorites("ctl_favorite_item", "search", this.config.getToken(), storeNumber, this.config.getStoreNumber(), sort, departments, categories, varieties, types, brands).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         return fetchFavorites;
     }
 
@@ -71,7 +71,7 @@ public final class InventoryApi {
         Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
         // Reuses fetchFavorites on the service with a different vica and vicb pair, so both
         // results share the AAFavoritesResponse shape.
-        Single<AAFavoritesResponse> fetchFavorites = this.client.fetchFavorites("ctl_quick_cart", "getFrequentlyBoughtItems", this.config.getToken(), storeNumber, this.config.getStoreNumber(), sort, departments, categories, varieties, types, brands).b(io.reactivex.schedulers.Schedulers.io());
+        Single<AAFavoritesResponse> fetchFavorites = this.client.fetchFavorites("ctl_quick_cart", "getFrequentlyBoughtItems", this.config.getToken(), storeNumber, this.config.getStoreNumber(), sort, departments, categories, varieties, types, brands).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         return fetchFavorites;
     }
 

@@ -25,7 +25,7 @@ import app.cart.list.DisabledAddToShoppingListPresenter;
 import app.cart2.CartItem;
 import app.databinding.FragmentItemDetailsBinding;
 import app.databinding.LayoutItemDetailsCartBinding;
-import app.databinding.LayoutItemDetailsNutritionBinding;
+import app.databinding2.NutritionDetailsBinding;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
@@ -160,7 +160,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
         Reflection.property1(property4);
         properties[4] = property4;
         PropertyReference1Impl property5 = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ItemDetailsFragment.class), "nutritionLayoutBinding",
-                "getNutritionLayoutBinding()Lcom/pribevio/mobile/databinding/LayoutItemDetailsNutritionBinding;");
+                "getNutritionLayoutBinding()Lcom/pribevio/mobile/databinding/NutritionDetailsBinding;");
         Reflection.property1(property5);
         properties[5] = property5;
         PropertyReference1Impl property6 = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ItemDetailsFragment.class), "itemDetailsCacheViewDelegate",
@@ -633,7 +633,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             // This binding is inflated once per fragment through requireContext(), which throws if
             // the fragment is not attached at the first read. It is re-attached to the card on
             // every response.
-            LayoutItemDetailsNutritionBinding nutritionLayout = getNutritionLayoutBinding();
+            NutritionDetailsBinding nutritionLayout = getNutritionLayoutBinding();
             nutritionLayout.setNutrition(response != null ? BindingUtils.INSTANCE.getNutrition(response) : null);
             FragmentItemDetailsBinding cardBinding = (FragmentItemDetailsBinding) getBinding();
             if (cardBinding != null) {
@@ -674,7 +674,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             }
         };
         // Needs a context at the first read, which is later than construction.
-        nutritionLayoutBinding = kotlin.LazyKt.lazy(() -> LayoutItemDetailsNutritionBinding.inflate(LayoutInflater.from(requireContext())));
+        nutritionLayoutBinding = kotlin.LazyKt.lazy(() -> NutritionDetailsBinding.inflate(LayoutInflater.from(requireContext())));
         layoutId = com.pribevio.mobile.R.layout.fragment_item_details;
         itemDetailsActions = new ItemDetailsActions(this);
         // Indexes 0, 1 and 2 select the item details, related items and related recipes callbacks
@@ -785,10 +785,10 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
         return (ItemDetailsViewModel) e2.getValue();
     }
 
-    public final LayoutItemDetailsNutritionBinding getNutritionLayoutBinding() {
+    public final NutritionDetailsBinding getNutritionLayoutBinding() {
         Lazy e2 = nutritionLayoutBinding;
         KProperty f2 = $$delegatedProperties[5];
-        return (LayoutItemDetailsNutritionBinding) e2.getValue();
+        return (NutritionDetailsBinding) e2.getValue();
     }
 
     public final VerticalCircularItemAdapterWithButtons getRelatedItemsAdapter() {

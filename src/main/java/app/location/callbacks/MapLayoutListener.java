@@ -15,7 +15,7 @@ import com.google.android.gms.maps.SupportMapFragment;
  * Calls onMapAndLayoutReady when the second of the two readiness events arrives, in either order.
  * callback must be a MapBinder.
  */
-public class MapLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener, d {
+public class MapLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener, OnMapReadyCallback {
 
     public final LayoutCallback callback;
     public final SupportMapFragment mapFragment;

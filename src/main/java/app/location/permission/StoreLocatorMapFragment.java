@@ -37,7 +37,7 @@ import app.di.provider.StoreHasGoCartRepo;
 import app.dagger.modules.UserProfileRepo;
 import app.di.provider.VibrationHelper;
 import app.data.DataRepository;
-import app.databinding.FragmentStoreLocatorMapViewBinding;
+import app.databinding2.TwoViewBinding;
 import app.routes.Routes;
 import app.routes.StoreLocatorRoutes;
 import app.shoppinglist.selectproduct.ShoppingListSelectProductViewModelFactory;
@@ -280,7 +280,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
     }
 
     @Override
-    public ToolbarConfig getToolbarConfig() {
+    public ToolbarConfig getBadgeHelper() {
         return new ToolbarConfig(getString(com.pribevio.mobile.R.string.toolbar_store_locator_title), false, false,
                 true, null, null, null, 112);
     }
@@ -352,8 +352,8 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
     }
 
     @Override
-    public void onBindingReady(ViewDataBinding viewDataBinding) {
-        FragmentStoreLocatorMapViewBinding binding = (FragmentStoreLocatorMapViewBinding) viewDataBinding;
+    public void bind(ViewDataBinding viewDataBinding) {
+        TwoViewBinding binding = (TwoViewBinding) viewDataBinding;
         BaseStoreLocatorHomeViewModel baseViewModel = getBaseStoreLocatorHomeViewModel();
         if (baseViewModel != null) {
             baseViewModel.setListener(new WeakReference<StoreLocatorListener>(this));
@@ -452,7 +452,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
                 throw null;
             }
             String storeNumber = item.storeNumber;
-            FragmentStoreLocatorMapViewBinding binding = (FragmentStoreLocatorMapViewBinding) getBinding();
+            TwoViewBinding binding = (TwoViewBinding) getBinding();
             if (binding != null) {
                 ViewDataBinding content = binding.content;
                 if (content != null) {

@@ -47,7 +47,7 @@ public final class ForgotPasswordCodeFragment extends BaseBindingFragment implem
         // The view model is shared through the host activity.
         this.viewModelLazy = kotlin.LazyKt.lazy(() -> {
             final androidx.fragment.app.FragmentActivity activity = this.getActivity();
-            // If y0() is null at first access, the lambda yields null and getViewModel can return
+            // If getActivity() is null at first access, the lambda yields null and getViewModel can return
             // null.
             return activity != null ? (ForgotPasswordViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(ForgotPasswordViewModel.class) : null;
         });

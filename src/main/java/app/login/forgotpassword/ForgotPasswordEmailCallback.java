@@ -44,7 +44,7 @@ public final class ForgotPasswordEmailCallback extends ProgressResponseListener
         }
         this.fragment.getVibration().vibrate();
         BindingUtilsKt.toast(this.fragment.getContext(), "Email was sent successfully.", 0);
-        FragmentRouter.navigate(this.fragment.q(), new LoginRoutes.ForgotPasswordCodeRoute(), false, 2);
+        FragmentRouter.replaceRoute(this.fragment.getSecondaryRouter(), new LoginRoutes.ForgotPasswordCodeRoute(), false, 2);
     }
 
     public ForgotPasswordEmailCallback(final List list, final ForgotPasswordEmailFragment fragment) {

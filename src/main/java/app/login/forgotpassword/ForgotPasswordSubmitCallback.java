@@ -47,7 +47,7 @@ public final class ForgotPasswordSubmitCallback extends ProgressResponseListener
         // first.
         this.fragment.getVibration().vibrate();
         BindingUtilsKt.toast(this.fragment.getContext(), s, 0);
-        FragmentRouter.navigate(this.fragment.q(), new LoginRoutes.ForgotPasswordResetRoute(), false, 2);
+        FragmentRouter.replaceRoute(this.fragment.getSecondaryRouter(), new LoginRoutes.ForgotPasswordResetRoute(), false, 2);
     }
 
     public ForgotPasswordSubmitCallback(final ForgotPasswordCodeFragment fragment, final List list) {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 /**
  * Warning dialog that retries a login as soon as its views are set up. On success, it clears
- * loading in the shared login view model before calling Y1.
+ * loading in the shared login view model before calling dismiss.
  */
 public final class LoginRetryDialog extends BaseWarningDialogFragment implements Navigable {
     public static final KProperty[] delegatedProperties;

@@ -54,7 +54,7 @@ import kotlin.reflect.KProperty;
  */
 public final class LoginFragment extends BaseFacebookFragment
     implements Navigable, ToggleState, LoginView,
-    FacebookCallback<LoginResult>, LoginFlow {
+    FacebookCallback<LoginResult>, LoginFlowDelegate {
     /**
      * Holds a single reference to the "viewModel" property, built once in the static initializer
      * below.
@@ -85,7 +85,7 @@ public final class LoginFragment extends BaseFacebookFragment
     public ReservationNotificationPrefsHolder goCartNotifyRepo;
     public BrareLiaConfigPrefs brareLiaConfigRepo;
     public ReservationDateTimeComponent selectedGoCartDateTimeRepo;
-    public LoginFlowDelegate loginFlowDelegate;
+    public LoginFlow loginFlowDelegate;
     public Moshi fragmentHelper;
     public RememberMePrefsHolder rememberMeRepo;
     public UserProfilePreferenceHolder userRepo;
@@ -104,8 +104,8 @@ public final class LoginFragment extends BaseFacebookFragment
 
     @Override
     public void showRegisterVerificationCode() {
-        FragmentRouter.navigate(getSecondaryRouter(),
-            new LoginRoutes.RegisterVerificationCodeRoute(), false, 2);
+        FragmentRouter.replaceRoute(getSecondaryRouter(),
+            new LoginRoutes.RegisterGetVerificationCodeRoute(), false, 2);
     }
 
     /**
@@ -121,17 +121,17 @@ public final class LoginFragment extends BaseFacebookFragment
             throw null;
         }
         CachedStore<UserProfile> userProfilePreference = userRepo.userProfilePreference;
-        UserProfile profile = UserProfile.companion.createDefault();
+        UserProfile profile = UserProfile.Companion.createGuest();
         // Persist the value first, then push it to the relay, so stored and live subscribers hold
         // the same default.
-        userProfilePreference.putValue(profile);
-        userProfilePreference.relay.accept(profile);
+        userProfilePreference.setValue(profile);
+        userProfilePreference.listeners.postValue(profile);
         SelectedStoreRepoHolder selectedStoreRepo = this.selectedStoreRepo;
         if (selectedStoreRepo == null) {
             Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
             throw null;
         }
-        selectedStoreRepo.selectedStorePref.set(SelectedStore.companion.createDefault());
+        selectedStoreRepo.selectedStorePref.setStore(SelectedStore.Companion.sample());
 
         BrareLiaConfigPrefs brareLiaConfigRepo = this.brareLiaConfigRepo;
         if (brareLiaConfigRepo == null) {
@@ -139,16 +139,16 @@ public final class LoginFragment extends BaseFacebookFragment
             throw null;
         }
         CachedStore<BrareLiaConfig> brareLiaConfigPref = brareLiaConfigRepo.configPref;
-        BrareLiaConfig config = BrareLiaConfig.Companion.createDefault();
-        brareLiaConfigPref.putValue(config);
-        brareLiaConfigPref.relay.accept(config);
+        BrareLiaConfig config = BrareLiaConfig.Companion.defaultConfig();
+        brareLiaConfigPref.setValue(config);
+        brareLiaConfigPref.listeners.postValue(config);
 
         ReservationNotificationPrefsHolder goCartNotifyRepo = this.goCartNotifyRepo;
         if (goCartNotifyRepo == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shouldNotifyGoCartRepo");
             throw null;
         }
-        goCartNotifyRepo.reservationNotificationPref.set((Boolean)false);
+        goCartNotifyRepo.reservationNotificationPref.update((Boolean)false);
 
         ReservationDateTimeComponent selectedGoCartDateTimeRepo = this.selectedGoCartDateTimeRepo;
         if (selectedGoCartDateTimeRepo == null) {
@@ -156,14 +156,14 @@ public final class LoginFragment extends BaseFacebookFragment
             throw null;
         }
         // Null clears any chosen reservation date and time.
-        selectedGoCartDateTimeRepo.reservationDateTimeRepo.set(null);
+        selectedGoCartDateTimeRepo.reservationDateTimeRepo.update(null);
 
-        LoginFlowDelegate loginFlowDelegate = this.loginFlowDelegate;
+        LoginFlow loginFlowDelegate = this.loginFlowDelegate;
         if (loginFlowDelegate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loginFlowDelegate");
             throw null;
         }
-        loginFlowDelegate.setLoginType("Guest");
+        loginFlowDelegate.setCrashlyticsUserId("Guest");
 
         // Navigation comes last, so the home screen only ever sees the defaulted state.
         getRouter().navigate(new HomeActivityRoute(null, 1));
@@ -189,7 +189,11 @@ public final class LoginFragment extends BaseFacebookFragment
     }
 
     @Override
-    public void onBindingCreated(ViewDataBinding binding) {
+    public void refresh2() {
+    }
+
+    @Override
+    public void bind(ViewDataBinding binding) {
         // A null binding casts to null, so each setter below is guarded.
         LoginBinding2 loginBinding2 = (LoginBinding2) binding;
         if (loginBinding2 != null) {
@@ -219,7 +223,7 @@ public final class LoginFragment extends BaseFacebookFragment
     }
 
     @Override
-    public List<FrameLayout> getProgressBars() {
+    public List<View> getProgressBars() {
         LoginBinding2 binding = (LoginBinding2) getBinding();
         // Wraps the progress frame in a list. With no binding, the list is built from null
         // instead.
@@ -242,7 +246,7 @@ public final class LoginFragment extends BaseFacebookFragment
                 Intrinsics.throwUninitializedPropertyAccessException("rememberMeRepo");
                 throw null;
             }
-            RememberMe rememberMe = rememberMeRepo.rememberMePref.get();
+            RememberMe rememberMe = rememberMeRepo.rememberMePref.getValue();
 
             String username = null;
             if (rememberMe != null) {

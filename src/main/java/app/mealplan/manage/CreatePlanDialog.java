@@ -34,7 +34,7 @@ public class CreatePlanDialog extends BaseDialogFragment<EditTextPickerBinding> 
     }
 
     /**
-     * Can return null, because PlanViewModelFactory yields null when y0() does.
+     * Can return null, because PlanViewModelFactory yields null when getActivity() does.
      */
     public final ManagePlannerViewModel getViewModel() {
         kotlin.Lazy eVar = this.viewModel$delegate;

@@ -21,7 +21,7 @@ import app.di.provider.SelectedStoreRepoHolder;
 import app.model.ToolbarConfig;
 import app.routes.MealPlannerRoutes;
 import app.routes.Routes;
-import com.grocery.app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.mealplan.manage2.ManagePlanItem;
 import app.mealplan.manage2.ManagePlansAdapter;
 import app.mealplan.manage2.ManagePlansListener;
@@ -50,7 +50,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
     public SelectedStoreRepoHolder selectedStoreRepo;
     public MealPlanRepository mealPlanManager;
     public InventoryRepository inventoryManager;
-    public ShoppingRepository repository;
+    public PribeVioRepository repository;
     public HashMap _$_findViewCache;
     public final int layoutResId;
     /**
@@ -102,7 +102,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
     public SelectedStoreRepoHolder getTracker() {
         // Never returns null. If the field is unset, i_2.b is called and then throw null raises
         // NullPointerException. The same pattern applies to getSettings, getBadgeRepository and
-        // mealPlanManager in F1.
+        // mealPlanManager in onStart.
         SelectedStoreRepoHolder selectedStoreRepoHolder = this.selectedStoreRepo;
         if (selectedStoreRepoHolder != null) {
             return selectedStoreRepoHolder;
@@ -176,7 +176,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
     }
 
     @Override
-    public void onBindingBound(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         SubmitListBinding listBinding = (SubmitListBinding) binding;
         // Each step checks the binding again. A null binding skips the presenter, the adapter and
         // the list view model alike.
@@ -209,7 +209,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
         String title2 = item.title;
         if (title2 != null && (title = item.description) != null) {
             // RemovePlanRoute takes title then description, the same order as PlanNameRoute.
-            getNavigator().navigate(new Routes.RemovePlanRoute(title2, title));
+            getNavigator().navigate(new Routes.MealPlanPlanRoute(title, title2));
         }
     }
 
@@ -325,7 +325,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
                     throw null;
                 }
                 // Every second item is flagged as an odd row.
-                items.add(new ManagePlanItem(plan.title, plan.description, Boolean.valueOf(index % 2 == 1), plan.id));
+                items.add(new ManagePlanItem(plan.title, plan.numberOfDays, Boolean.valueOf(index % 2 == 1), plan.id));
                 index = next;
             }
             // Publishing the list triggers plansObserver, which refreshes the adapter and the
@@ -345,8 +345,8 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
     }
 
     @Override
-    public ShoppingRepository getBadgeRepository() {
-        ShoppingRepository repository = this.repository;
+    public PribeVioRepository getBadgeRepository() {
+        PribeVioRepository repository = this.repository;
         if (repository != null) {
             return repository;
         }
@@ -356,7 +356,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        String row = c(R.string.manage_plans_toolbar_title);
+        String row = getString(R.string.manage_plans_toolbar_title);
         return new ToolbarConfig(row, false, true, true, null, null, null, 112);
     }
 

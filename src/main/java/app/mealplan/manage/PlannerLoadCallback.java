@@ -12,7 +12,7 @@ import com.brarelia.aafmw.meal_plan.model.AAMealPlan;
 import java.util.List;
 
 /**
- * Receives the plan list fetched in ManagePlansFragment.F1 and passes it to that fragment.
+ * Receives the plan list fetched in ManagePlansFragment.onStart and passes it to that fragment.
  */
 public final class PlannerLoadCallback extends ProgressResponseListener<List<? extends AAMealPlan>> {
 

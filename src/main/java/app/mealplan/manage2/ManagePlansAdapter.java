@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.collections.CollectionsKt;
 
-import com.store.mobile.databinding.RowManagePlansItemBinding;
+import app.databinding2.ManagePlansItemBinding;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ManagePlansAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        RowManagePlansItemBinding binding = RowManagePlansItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        ManagePlansItemBinding binding = ManagePlansItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "RowManagePlansItemBindin\u2026      false\n            )");
         ManagePlansListener managePlansListener = this.listener;
         return new ViewHolder(binding, managePlansListener);
@@ -80,11 +80,11 @@ public final class ManagePlansAdapter extends RecyclerView.Adapter {
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
 
-        public final RowManagePlansItemBinding binding;
+        public final ManagePlansItemBinding binding;
         public final ManagePlansListener listener;
 
-        public ViewHolder(RowManagePlansItemBinding binding, ManagePlansListener listener) {
-            super(binding.j_4);
+        public ViewHolder(ManagePlansItemBinding binding, ManagePlansListener listener) {
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "itemBinding");
             Intrinsics.checkNotNullParameter(listener, "itemListener");
             this.binding = binding;

@@ -20,7 +20,7 @@ import app.di.provider.SelectedStoreRepoHolder;
 import app.model.ToolbarConfig;
 import app.routes.Routes;
 import com.store.mobile.routes.RoutesKt;
-import com.store.mobile.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import c.a.a.meal_planner.plan_day.PlanDay;
 import c.a.a.meal_planner.plan_day.PlanDayDeleteCallback;
 import app.inventory.InventoryRepository;
@@ -112,7 +112,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
     }
 
     @Override
-    public void onViewBinding(ViewDataBinding binding2) {
+    public void bind(ViewDataBinding binding2) {
         // Binding may be null; every setter is then skipped.
         RetryListBinding binding = (RetryListBinding) binding2;
         if (binding != null) {
@@ -174,7 +174,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
         if (mealPlan != null) {
             String key = mealPlan.key;
             if (key != null) {
-                String title = a(com.pribevio.mobile.R.string.plan_day_num, new Object[]{String.valueOf(mealPlan.sortOrder)});
+                String title = getString(com.pribevio.mobile.R.string.plan_day_num, new Object[]{String.valueOf(mealPlan.sortOrder)});
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.plan_…, planDay.day.toString())");
                 getSecondaryRouter().navigate(new Routes.PlanDayRoute(key, title));
             }
@@ -253,8 +253,8 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
     }
 
     @Override
-    public ShoppingRepository getBadgeRepository() {
-        ShoppingRepository shoppingRepository = this.repository;
+    public PribeVioRepository getBadgeRepository() {
+        PribeVioRepository shoppingRepository = this.repository;
         if (shoppingRepository != null) {
             return shoppingRepository;
         }
@@ -274,7 +274,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c(com.pribevio.mobile.R.string.manage_plans_toolbar_title), false, true, true, null, null, null, 112);
+        return new ToolbarConfig(getString(com.pribevio.mobile.R.string.manage_plans_toolbar_title), false, true, true, null, null, null, 112);
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
     }
 
     public SelectedStoreRepoHolder selectedStoreRepo;
-    public ShoppingRepository repository;
+    public PribeVioRepository repository;
     public InventoryRepository inventoryManager;
     public MealPlanRepository mealPlanManager;
 
@@ -407,7 +407,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
 
             @Override
             public Object invoke() {
-                return RoutesKt.INSTANCE.getPlanId(PlanFragment.this.j_4);
+                return RoutesKt.INSTANCE.getPlanId(PlanFragment.this.getArguments());
             }
         }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.store.mobile.databinding.RowPlanItemBinding;
+import app.databinding2.PlanItemBinding;
 import c.a.a.meal_planner.plan_day.PlanDay;
 import c.a.a.meal_planner.plan_day.PlanDayDeleteCallback;
 
@@ -49,8 +49,8 @@ public final class PlanListItemAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        RowPlanItemBinding binding2 = RowPlanItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(binding2, "RowPlanItemBinding.infla\u2026      false\n            )");
+        PlanItemBinding binding2 = PlanItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(binding2, "PlanItemBinding.infla\u2026      false\n            )");
         PlanDayDeleteCallback planDayDeleteCallback = this.listener;
         return new ViewHolder(binding2, planDayDeleteCallback);
     }
@@ -82,11 +82,11 @@ public final class PlanListItemAdapter extends RecyclerView.Adapter {
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
 
-        public final RowPlanItemBinding binding;
+        public final PlanItemBinding binding;
         public final PlanDayDeleteCallback listener;
 
-        public ViewHolder(RowPlanItemBinding binding, PlanDayDeleteCallback listener) {
-            super(binding.j_4);
+        public ViewHolder(PlanItemBinding binding, PlanDayDeleteCallback listener) {
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "itemBinding");
             Intrinsics.checkNotNullParameter(listener, "itemListener");
             this.binding = binding;

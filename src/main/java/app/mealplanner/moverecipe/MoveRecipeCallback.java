@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Listener for archivePlan. On error it shows the message; on success it updates the shared view
- * model and then calls Y1 on the fragment.
+ * model and then calls dismiss on the fragment.
  */
 public final class MoveRecipeCallback extends ProgressResponseListener {
     public final MoveRecipeFragment fragment;
@@ -32,7 +32,7 @@ public final class MoveRecipeCallback extends ProgressResponseListener {
         if (view != null) {
             Context context = view.getContext();
             if (context != null) {
-                BindingUtilsKt.toast(context, error.a_4, 0);
+                BindingUtilsKt.toast(context, error.message, 0);
             }
         }
     }

@@ -71,7 +71,7 @@ public final class MoveRecipeFragment extends DeleteItemDialogBase implements Na
         final class RecipePlanIdInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
-                return Routes.Companion.routeRecipePlanId(MoveRecipeFragment.this.j_4);
+                return Routes.Companion.routeRecipePlanId(MoveRecipeFragment.this.getArguments());
             }
 
             public RecipePlanIdInitializer() {
@@ -79,7 +79,7 @@ public final class MoveRecipeFragment extends DeleteItemDialogBase implements Na
             }
         }
         recipePlanIdDelegate = kotlin.LazyKt.lazy(new RecipePlanIdInitializer());
-        // Yields null when y0() returns null; readers of this delegate check for null.
+        // Yields null when getActivity() returns null; readers of this delegate check for null.
         final class ViewModelInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {

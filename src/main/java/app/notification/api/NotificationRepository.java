@@ -1,19 +1,19 @@
 package app.notification.api;
 
-import app.AppConfig;
+import app.session.BrareLiaConfigStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationRepository {
 
     public final NotificationApi api;
-    public final AppConfig config;
+    public final BrareLiaConfigStore config;
 
 
     /**
      * A null argument throws at once; appConfig is reported under the name "RetailerConfig".
      */
-    public NotificationRepository(NotificationApi client, AppConfig appConfig) {
+    public NotificationRepository(NotificationApi client, BrareLiaConfigStore appConfig) {
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(appConfig, "RetailerConfig");
         this.api = client;

@@ -1,7 +1,7 @@
 package app.notifications.api;
 
 import app.mapper.BindingUtilsKt;
-import app.FrameworkConfig;
+import app.session.BrareLiaConfigStore;
 
 import app.util.ApiCalls;
 
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotificationApi {
 
     public final NotificationService client;
-    public final FrameworkConfig config;
+    public final BrareLiaConfigStore config;
 
 
-    public NotificationApi(NotificationService client, FrameworkConfig config) {
+    public NotificationApi(NotificationService client, BrareLiaConfigStore config) {
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
         this.client = client;
@@ -47,7 +47,7 @@ public final class NotificationApi {
                     config.getSessionId(),
                     orderNumber
                 )
-                .b(io.reactivex.schedulers.Schedulers.io()),
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()),
             "client\n            .getP\u2026dSchedulers.mainThread())");
     }
 
@@ -72,7 +72,7 @@ public final class NotificationApi {
                 null,
                 128,
                 null)
-                .b(io.reactivex.schedulers.Schedulers.io()),
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()),
             "client\n            .send\u2026dSchedulers.mainThread())");
     }
 
@@ -98,7 +98,7 @@ public final class NotificationApi {
                 null,
                 fields,
                 comments, 32, null)
-                .b(io.reactivex.schedulers.Schedulers.io()),
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()),
             "client\n            .send\u2026dSchedulers.mainThread())");
     }
 }

@@ -1,6 +1,6 @@
 package app.notifications.repository;
 
-import app.FrameworkConfig;
+import app.session.BrareLiaConfigStore;
 import app.notification.api.NotificationApi;
 import app.notification.model.Notification;
 import app.subscriber.callback.Callback;
@@ -32,7 +32,7 @@ public final class NotificationRepository {
      * disposables may be null. In that case every method below returns without sending a request
      * and without ever calling the callback.
      */
-    public NotificationRepository(NotificationApi service, io.reactivex.disposables.CompositeDisposable disposables, FrameworkConfig config) {
+    public NotificationRepository(NotificationApi service, io.reactivex.disposables.CompositeDisposable disposables, BrareLiaConfigStore config) {
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");
         this.disposables = disposables;
@@ -48,10 +48,10 @@ public final class NotificationRepository {
         Intrinsics.checkNotNullParameter(callback, "callback");
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            Single<List<Notification>> request = ApiCalls.checked(api.client
-                    .fetchAllNotifications("ctl_notifications", "getAllNotifications",
-                            Long.valueOf(api.config.getLoyaltyNumber()), api.config.getStoreNumber())
-                    .b(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc\u2026dSchedulers.mainThread())");
+            Single<List<Notification>> request = ApiCalls.checked(api.api
+                    .getNotifications("ctl_notifications", "getAllNotifications",
+                            Long.valueOf(api.config.getTokenAsLong()), api.config.getStoreNumber())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc\u2026dSchedulers.mainThread())");
             FetchNotificationsObserver observer = new FetchNotificationsObserver(callback, null);
             request.subscribe(observer);
             disposables.add(observer);
@@ -62,10 +62,10 @@ public final class NotificationRepository {
         Intrinsics.checkNotNullParameter(callback, "callback");
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            Single<BaseResponse> request = ApiCalls.checked(api.client
-                    .readByLoyaltyNumber("ctl_notifications", "markNotificationAsReadByLoyaltyNumber",
-                            Long.valueOf(api.config.getLoyaltyNumber()), api.config.getStoreNumber())
-                    .b(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
+            Single<BaseResponse> request = ApiCalls.checked(api.api
+                    .markAsRead("ctl_notifications", "markNotificationAsReadByLoyaltyNumber",
+                            Long.valueOf(api.config.getTokenAsLong()), api.config.getStoreNumber())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
             MarkReadByLoyaltyObserver observer = new MarkReadByLoyaltyObserver(callback, null);
             request.subscribe(observer);
             disposables.add(observer);
@@ -79,9 +79,9 @@ public final class NotificationRepository {
         Intrinsics.checkNotNullParameter(callback, "callback");
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            Single<BaseResponse> request = ApiCalls.checked(api.client
-                    .readById("ctl_notifications", "markNotificationAsReadByID", id, api.config.getStoreNumber())
-                    .b(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
+            Single<BaseResponse> request = ApiCalls.checked(api.api
+                    .deleteNotification("ctl_notifications", "markNotificationAsReadByID", id, api.config.getStoreNumber())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
             MarkReadByIdObserver observer = new MarkReadByIdObserver(callback, null);
             request.subscribe(observer);
             disposables.add(observer);
@@ -95,10 +95,10 @@ public final class NotificationRepository {
         Intrinsics.checkNotNullParameter(callback, "callback");
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            Single<BaseResponse> request = ApiCalls.checked(api.client
-                    .readByOrderNumber("ctl_notifications", "markNotificationAsReadByOrderNumber", orderNumber,
+            Single<BaseResponse> request = ApiCalls.checked(api.api
+                    .deleteByOrderNumber("ctl_notifications", "markNotificationAsReadByOrderNumber", orderNumber,
                             api.config.getStoreNumber())
-                    .b(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
             MarkReadByOrderObserver observer = new MarkReadByOrderObserver(callback, null);
             request.subscribe(observer);
             disposables.add(observer);

@@ -14,7 +14,7 @@ import com.grocery.app.base.delegates.list.CacheViewCallback;
 import com.grocery.app.base.delegates.list.CacheViewDelegate;
 import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
-import com.grocery.app.data.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.databinding2.FragmentOrdersDetailBinding;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
@@ -25,8 +25,8 @@ import app.routes.OrderRoutes;
 import app.routes.Routes;
 import app.orders.detail.adapter.OrderDetailAdapter;
 import app.orders.detail.adapter.OrderDetailItem;
-import com.grocery.app.ui.account.orders.list.item.OrderDetailViewModel;
-import com.grocery.app.ui.account.orders.list.item.OrderItemsViewModel;
+import app.orders.detail.OrderDetailViewModel;
+import app.orders.list.items.OrderItemsViewModel;
 import app.cart3.CartRepository;
 import app.response.progress.ProgressResponseListener;
 import app.order.request.OrderPickupService;
@@ -88,7 +88,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
     public final Lazy orderItemsCache = LazyKt.lazy(new OrderItemsCacheInitializer());
     public final Lazy orderNumber = LazyKt.lazy(new DetailLazyProvider(0, this));
     public OrderPickupService orderManager;
-    public ShoppingRepository repository;
+    public PribeVioRepository repository;
     public SelectedStoreRepoHolder selectedStoreRepo;
     public final Lazy toolbarTitle = LazyKt.lazy(new DetailLazyProvider(1, this));
 
@@ -154,7 +154,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                         }
                         Collection invalidItems = response.invalidItems;
                         if (invalidItems != null && invalidItems.isEmpty()) {
-                            ShoppingRepository shoppingRepository = OrderDetailFragment.this.getRepository();
+                            PribeVioRepository shoppingRepository = OrderDetailFragment.this.getRepository();
                             Iterable orderItems = OrderDetailFragment.this.getOrderItemsAdapter().items;
                             ArrayList cartItems = new ArrayList();
                             Iterator iterator = orderItems.iterator();
@@ -282,8 +282,8 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
     }
 
     @Override
-    public ShoppingRepository getBadgeRepository() {
-        ShoppingRepository shoppingRepository = this.repository;
+    public PribeVioRepository getBadgeRepository() {
+        PribeVioRepository shoppingRepository = this.repository;
         if (shoppingRepository != null) {
             return shoppingRepository;
         }
@@ -336,8 +336,8 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
         ((CacheViewDelegate) lazy.getValue()).b();
     }
 
-    public final ShoppingRepository getRepository() {
-        ShoppingRepository shoppingRepository = this.repository;
+    public final PribeVioRepository getRepository() {
+        PribeVioRepository shoppingRepository = this.repository;
         if (shoppingRepository != null) {
             return shoppingRepository;
         }
@@ -360,7 +360,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
 
         @Override
         public Object invoke() {
-            return OrderRoutes.Detail.Companion.getListItemViewModelArg(OrderDetailFragment.this.j_4);
+            return OrderRoutes.Detail.Companion.getListItemViewModelArg(OrderDetailFragment.this.getArguments());
         }
     }
 
@@ -389,7 +389,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
 
         @Override
         public Object invoke() {
-            ShoppingRepository shoppingRepository = OrderDetailFragment.this.getRepository();
+            PribeVioRepository shoppingRepository = OrderDetailFragment.this.getRepository();
             OrderDetailFragment fragment = OrderDetailFragment.this;
             SelectedStoreRepoHolder selectedStoreRepoHolder = fragment.selectedStoreRepo;
             if (selectedStoreRepoHolder == null) {

@@ -34,8 +34,8 @@ public final class OrdersHomeFragment extends BaseBindingFragment  implements To
         super.onAttach(context);
         // Only an explicit true redirects to the pending-order screen. A missing or false argument
         // leaves the home screen showing.
-        if (Intrinsics.areEqual(OrderRoutes.PendingOrdersRoute.showPendingArg.getOrDefault(getArguments(), null), Boolean.valueOf(true))) {
-            navigateToStore();
+        if (Intrinsics.areEqual(OrderRoutes.PendingOrdersRoute.args9.getPendingOrders(getArguments(), null), Boolean.valueOf(true))) {
+            openPendingOrders();
         }
 
     }
@@ -52,7 +52,7 @@ public final class OrdersHomeFragment extends BaseBindingFragment  implements To
     }
 
     @Override
-    public void bindData(ViewDataBinding dataBinding) {
+    public void bind(ViewDataBinding dataBinding) {
         ToolbarOnlyBinding binding = (ToolbarOnlyBinding) dataBinding;
         // A null binding is skipped, so the fragment is not set on it.
         if (binding != null) {
@@ -96,15 +96,15 @@ public final class OrdersHomeFragment extends BaseBindingFragment  implements To
         }
     }
 
-    public void navigateToStore() {
+    public void openPendingOrders() {
         FragmentRouter router = getSecondaryRouter();
         // Opens the pending-order route on the secondary router.
-        OrderRoutes.OrderPendingRoute route = new OrderRoutes.OrderPendingRoute();
-        FragmentRouter.navigateTo(router, route, false, 2);
+        OrderRoutes.PendingOrderRoute route = new OrderRoutes.PendingOrderRoute();
+        FragmentRouter.replaceRoute(router, route, false, 2);
     }
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c(com.pribevio.mobile.R.string.orders_toolbar_title), false, false, true, null, null, null, 112);
+        return new ToolbarConfig(getString(com.pribevio.mobile.R.string.orders_toolbar_title), false, false, true, null, null, null, 112);
     }
 }

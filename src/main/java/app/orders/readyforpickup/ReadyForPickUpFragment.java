@@ -72,7 +72,7 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
     public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     @Override
-    public void bindData(ViewDataBinding dataBinding) {
+    public void bind(ViewDataBinding dataBinding) {
         DetailScreenBinding binding = (DetailScreenBinding) dataBinding;
         if (binding != null) {
             // A null binding is skipped.
@@ -138,7 +138,7 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
         if (viewModel != null) {
             LiveData showLoading = viewModel.getShowLoading();
             if (showLoading != null) {
-                // Tied to b1(), so updates stop with that lifecycle instead of the fragment's own.
+                // Tied to getViewLifecycleOwner(), so updates stop with that lifecycle instead of the fragment's own.
                 showLoading.observe(this.getViewLifecycleOwner(), this.cartObserver);
             }
         }
@@ -175,7 +175,7 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c(com.pribevio.mobile.R.string.orders_toolbar_title), false, false, true, null, null, null, 112);
+        return new ToolbarConfig(getString(com.pribevio.mobile.R.string.orders_toolbar_title), false, false, true, null, null, null, 112);
     }
 
     // Kotlin property references for the lazily delegated properties
@@ -197,7 +197,7 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
     public final kotlin.Lazy orderNumber = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
-            return OrderRoutes.OrderReadyRoute.orderNumberArg.get(ReadyForPickUpFragment.this.j_4);
+            return OrderRoutes.OrderReadyRoute.orderNumberArg.get(ReadyForPickUpFragment.this.getArguments());
         }
     });
 

@@ -138,7 +138,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     }
 
     @Override
-    public void bindViews(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         if(viewDataBinding != null){
             EndlessRefreshListBinding viewDataBinding2 = (EndlessRefreshListBinding) viewDataBinding;
             viewDataBinding2.setEndlessModel(getLocalSearchViewModel());
@@ -705,7 +705,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c(R.string.substitute_items_toolbar_title), false, true, true, null, null, null, 112);
+        return new ToolbarConfig(getString(R.string.substitute_items_toolbar_title), false, true, true, null, null, null, 112);
     }
 
     @Override

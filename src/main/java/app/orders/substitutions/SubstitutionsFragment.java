@@ -30,8 +30,8 @@ import app.di.provider.SelectedStoreRepoHolder;
 import app.model.ToolbarConfig;
 import app.routes.OrderRoutes;
 import app.shopping.PribeVioRepository;
-import com.pribevio.mobile.ui.account.orders.pending.home.item.OrdersPendingListItemViewModel;
-import com.pribevio.mobile.ui.account.orders.pending.home.item.OrdersPendingListItemViewModelParcel;
+import app.orders.pending.items.OrdersPendingListItemViewModel;
+import app.orders.pending.items.PendingItemViewModelParcel;
 import com.pribevio.mobile.ui.account.orders.pending.home.item.SubstitutionDeclineFragmentLiveData;
 import app.orders.substitute.list.SubstitutionHost;
 import app.orders.substitute.list.SubstitutionItem;
@@ -189,7 +189,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public void bindViewDataBinding(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         StoreListBinding listBinding = (StoreListBinding) binding;
         if (listBinding != null) {
             listBinding.setStoreItem(this);
@@ -221,7 +221,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
         final class PendingItemArgInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return OrderRoutes.PendingOrderItemRoute.args.fromArguments(SubstitutionsFragment.this.j_4);
+                return OrderRoutes.PendingOrderItemRoute.args13.getPendingOrderItem(SubstitutionsFragment.this.getArguments());
             }
 
             public PendingItemArgInitializer() {
@@ -234,7 +234,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
             public Object invoke() {
                 Lazy argLazy = SubstitutionsFragment.this.pendingItemViewModelArgLazy;
                 KProperty property = SubstitutionsFragment.delegatedProperties[1];
-                OrdersPendingListItemViewModel value = (OrdersPendingListItemViewModelParcel) argLazy.getValue();
+                OrdersPendingListItemViewModel value = (PendingItemViewModelParcel) argLazy.getValue();
                 return value == null ? new OrdersPendingListItemViewModel(null, null, null, null, null, null) : value;
             }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.RowOrdersUpcomingBinding;
+import app.databinding2.UpcomingOrderRowBinding;
 
 import kotlin.comparisons.ComparisonsKt;
 
@@ -45,13 +45,13 @@ public final class UpcomingOrdersAdapter extends RecyclerView.Adapter<UpcomingOr
         if (inflater == null) {
             inflater = LayoutInflater.from(parent.getContext());
         }
-        RowOrdersUpcomingBinding binding;
+        UpcomingOrderRowBinding binding;
         if (inflater != null) {
             // attachToParent is false because the RecyclerView adds the row view itself.
-            binding = RowOrdersUpcomingBinding.inflate(
+            binding = UpcomingOrderRowBinding.inflate(
                     inflater, parent, false);
         } else {
-            binding = RowOrdersUpcomingBinding.inflate(
+            binding = UpcomingOrderRowBinding.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false);
         }
         return new UpcomingOrderViewHolder(binding);

@@ -50,7 +50,7 @@ public final class ContactUsDepartmentsPickerDialogFragment extends BaseFragment
     }
 
     /**
-     * A null index only runs Y1. An index past the values aborts without touching the form. If the
+     * A null index only runs dismiss. An index past the values aborts without touching the form. If the
      * binding, picker or values are missing, the department is set to null.
      */
     public void onDepartmentSelected(Integer num) {

@@ -32,7 +32,7 @@ public final class GenderPicker extends ListPicker {
             if (selectedIndex < values.length) {
                 GenderListener genderListener = this.listener;
                 String gender = values[selectedIndex];
-                // The listener must be an AccountGenderFragment, or the cast fails. Y1 runs even
+                // The listener must be an AccountGenderFragment, or the cast fails. dismiss runs even
                 // when its view model is null.
                 AccountGenderFragment fragment = (AccountGenderFragment) genderListener;
                 kotlin.Lazy lazy = fragment.paymentViewModelLazy;

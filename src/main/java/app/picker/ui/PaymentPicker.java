@@ -32,7 +32,7 @@ public final class PaymentPicker extends ListPicker {
             if (selectedIndex < values.length) {
                 PaymentListener paymentListener = this.listener;
                 String paymentType = values[selectedIndex];
-                // The listener must be a CartPaymentPickerDialogFragment, or the cast fails. Y1 runs even when
+                // The listener must be a CartPaymentPickerDialogFragment, or the cast fails. dismiss runs even when
                 // its view model is null.
                 CartPaymentPickerDialogFragment fragment = (CartPaymentPickerDialogFragment) paymentListener;
                 kotlin.Lazy lazy = fragment.paymentViewModelLazy;

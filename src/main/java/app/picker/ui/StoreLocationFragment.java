@@ -69,7 +69,7 @@ public final class StoreLocationFragment extends BaseFragment implements StoreLo
 
     /**
      * The index is not range-checked here. List.get throws IndexOutOfBoundsException for an index
-     * past the list, before Y1 runs.
+     * past the list, before dismiss runs.
      */
     public void onStoreSelected(Integer num) {
         if (num != null) {

@@ -110,7 +110,7 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
    @Override
    public void onDestroyView() {
       super.onDestroyView();
-      // super.t1 runs before the saved views are cleared.
+      // super.onDestroyView runs before the saved views are cleared.
       clear();
    }
 
@@ -122,7 +122,7 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
          Intrinsics.throwUninitializedPropertyAccessException("repository");
          throw null;
       }
-      // Requests cart promos whenever E1 runs. The result arrives through promosObserver.
+      // Requests cart promos whenever onResume runs. The result arrives through promosObserver.
       repository.getCartPromos();
    }
 

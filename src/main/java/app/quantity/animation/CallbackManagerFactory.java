@@ -9,7 +9,7 @@ public final class CallbackManagerFactory extends kotlin.jvm.internal.Lambda imp
      * Each call builds a new CallbackManager; the shared factory holds no state.
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         return com.facebook.CallbackManager.Factory.create();
     }
 

@@ -7,7 +7,7 @@ import app.promo.PromoCodeManager;
 import app.promo.model.ApplyPromoCodeResponse;
 import app.response.progress.Hint;
 import app.response.progress.ProgressResponseListener;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartSummaryResponse;
@@ -25,14 +25,14 @@ public final class CartPresenter {
     public final kotlin.Lazy toast$delegate;
     public final kotlin.Lazy progress$delegate;
     public final PromoCodeManager promoCodeManager;
-    public final ShoppingRepository repository;
+    public final PribeVioRepository repository;
     public final kotlin.Lazy swipeToRefresh$delegate;
 
     /**
      * A set bit in i2 replaces the matching optional argument with null, even when a value was
      * passed in.
      */
-    public CartPresenter(PromoCodeManager promoCodeManager, ShoppingRepository shoppingRepository, Context context, SwipeRefreshController swipeRefreshController, List list, int i2) {
+    public CartPresenter(PromoCodeManager promoCodeManager, PribeVioRepository shoppingRepository, Context context, SwipeRefreshController swipeRefreshController, List list, int i2) {
         Intrinsics.checkNotNullParameter(promoCodeManager, "promoCodeManager");
         Intrinsics.checkNotNullParameter(shoppingRepository, "repository");
         // bits 8 and 16 of the mask mark the refresher and the list as left out

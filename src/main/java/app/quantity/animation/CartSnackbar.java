@@ -8,7 +8,7 @@ import app.cart2.CartItem;
 import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.response.progress.Liveness;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.undo.UndoEntry;
 import app.undo.UndoState;
 
@@ -27,14 +27,14 @@ public final class CartSnackbar {
     public final int actionTextRes;
     public final UndoState cartState;
     public final String message;
-    public final ShoppingRepository repository;
+    public final PribeVioRepository repository;
     public final WeakReference<View> viewRef;
 
     /**
      * Only the view, message, action text resource, undo state and repository are stored. The
      * router, store holder and liveness are checked for null but are not kept.
      */
-    public CartSnackbar(View view, String str, int i2, UndoState undoState, ShoppingRepository shoppingRepository, FragmentRouter fragmentRouter, SelectedStoreRepoHolder selectedStoreRepoHolder, Liveness liveness) {
+    public CartSnackbar(View view, String str, int i2, UndoState undoState, PribeVioRepository shoppingRepository, FragmentRouter fragmentRouter, SelectedStoreRepoHolder selectedStoreRepoHolder, Liveness liveness) {
         Intrinsics.checkNotNullParameter(shoppingRepository, "repository");
         Intrinsics.checkNotNullParameter(fragmentRouter, "fragmentManagerRouter");
         Intrinsics.checkNotNullParameter(selectedStoreRepoHolder, "selectedStoreRepo");

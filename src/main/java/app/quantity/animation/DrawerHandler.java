@@ -73,12 +73,12 @@ public final class DrawerHandler {
                 if(count != null && count.intValue() == 0) {
                     toggle = drawerToggle;
                     if(toggle != null) {
-                        toggle.c(R.drawable.ic_burger);
+                        toggle.setHomeAsUpIndicator(R.drawable.ic_burger);
                     }
                 } else {
                     toggle = drawerToggle;
                     if(toggle != null) {
-                        toggle.c(R.drawable.ic_burger_notification);
+                        toggle.setHomeAsUpIndicator(R.drawable.ic_burger_notification);
                     }
                 }
 

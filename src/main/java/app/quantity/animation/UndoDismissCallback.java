@@ -1,7 +1,7 @@
 package app.quantity.animation;
 
 import app.favorites.StoreItem;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingListItem;
 import app.undo.UndoEntry;
 
@@ -20,7 +20,7 @@ public final class UndoDismissCallback extends Snackbar.Callback {
         Snackbar snackbar = (Snackbar) obj;
         // 2: the snackbar was dismissed by its timeout
         if (i == 2) {
-            ShoppingRepository shoppingRepository = this.cartSnackbar.repository;
+            PribeVioRepository shoppingRepository = this.cartSnackbar.repository;
             StoreItem item = this.storeItem;
             ShoppingListItem promotion = item.getPromotion();
             // The quantity is the promotion's quantity when there is one, else 1.0. For example, a

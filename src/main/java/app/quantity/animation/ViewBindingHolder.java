@@ -20,7 +20,7 @@ public final class ViewBindingHolder<T extends ViewDataBinding> {
         this.impl.bind(this.binding);
         T binding = this.binding;
         // Returns the binding's root, or null when no binding was produced.
-        return binding != null ? binding.j_4 : null;
+        return binding != null ? binding.getRoot() : null;
     }
 
     public ViewBindingHolder(@NotNull ViewBinder<T> impl) {

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cart.adapter.ItemAdapterMarker;
 import app.cart.adapter.ItemLayoutMarker;
 import app.cart.adapter.ShoppingItemsAdapter;
-import app.databinding2.RowReceiptDetailItemBinding;
+import app.databinding2.ReceiptDetailItemBinding;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -27,7 +27,7 @@ public final class ReceiptDetailAdapter extends ShoppingItemsAdapter
     public final FragmentRouter router;
     public final AnalyticsLogger itemsRepo;
 
-    public ReceiptDetailAdapter(ShoppingRepository repository, LifecycleOwner lifecycleOwner,
+    public ReceiptDetailAdapter(PribeVioRepository repository, LifecycleOwner lifecycleOwner,
             SelectedStoreRepoHolder selectedStoreRepo, FragmentRouter fragmentManagerRouter,
             AnalyticsLogger itemsRepo) {
         super(repository, lifecycleOwner, selectedStoreRepo);
@@ -46,7 +46,7 @@ public final class ReceiptDetailAdapter extends ShoppingItemsAdapter
                 ? inflater
                 : LayoutInflater.from(parent.getContext());
 
-        RowReceiptDetailItemBinding rootBinding = RowReceiptDetailItemBinding.inflate(layoutView, parent, false);
+        ReceiptDetailItemBinding rootBinding = ReceiptDetailItemBinding.inflate(layoutView, parent, false);
         // Rows are built with no vibration helper and with promotion display turned off.
         return new ReceiptDetailViewHolder(
                 rootBinding,

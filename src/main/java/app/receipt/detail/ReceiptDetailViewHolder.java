@@ -1,13 +1,13 @@
 package app.receipt.detail;
 
 import app.cart.adapter.BaseItemHolder;
-import app.databinding2.RowReceiptDetailItemBinding;
+import app.databinding2.ReceiptDetailItemBinding;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.VibrationHelper;
 import app.favorites.StoreItem;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import j.z.w;
 
@@ -16,11 +16,11 @@ import j.z.w;
  */
 public final class ReceiptDetailViewHolder extends BaseItemHolder {
 
-    public final RowReceiptDetailItemBinding binding;
+    public final ReceiptDetailItemBinding binding;
     public final boolean tappable;
     public final boolean swipable;
 
-    public ReceiptDetailViewHolder(RowReceiptDetailItemBinding itemBinding, ShoppingRepository repository,
+    public ReceiptDetailViewHolder(ReceiptDetailItemBinding itemBinding, PribeVioRepository repository,
             FragmentRouter fragmentManagerRouter, VibrationHelper vibrationHelper, Boolean showPromotion,
             SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger itemsRepo) {
         super(itemBinding, repository, fragmentManagerRouter, vibrationHelper, showPromotion, selectedStoreRepo,

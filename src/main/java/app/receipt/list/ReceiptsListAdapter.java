@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.RowReceiptsListItemBinding;
+import app.databinding2.ReceiptItemBinding;
 
 import java.util.Collections;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class ReceiptsListAdapter extends RecyclerView.Adapter {
         LayoutInflater inflaterInstance = inflater != null
                 ? inflater
                 : LayoutInflater.from(parent.getContext());
-        RowReceiptsListItemBinding rootBinding = RowReceiptsListItemBinding.inflate(inflaterInstance, parent, false);
+        ReceiptItemBinding rootBinding = ReceiptItemBinding.inflate(inflaterInstance, parent, false);
         return new ReceiptsListViewHolder(rootBinding);
     }
 

@@ -2,7 +2,7 @@ package app.receipt.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.RowReceiptsListItemBinding;
+import app.databinding2.ReceiptItemBinding;
 
 /**
  * Keeps the row binding so onBindViewHolder can set the view model. The item view is the binding's
@@ -10,9 +10,9 @@ import app.databinding2.RowReceiptsListItemBinding;
  */
 public final class ReceiptsListViewHolder extends RecyclerView.ViewHolder {
 
-    public final RowReceiptsListItemBinding binding;
+    public final ReceiptItemBinding binding;
 
-    public ReceiptsListViewHolder(RowReceiptsListItemBinding itemBinding) {
+    public ReceiptsListViewHolder(ReceiptItemBinding itemBinding) {
         super(itemBinding.rootContainer);
         binding = itemBinding;
     }

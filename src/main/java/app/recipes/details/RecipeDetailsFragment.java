@@ -15,9 +15,8 @@ import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.model.ToolbarConfig;
-import app.recipes.RecipeManager;
+import app.recipes.RecipeRepository;
 import app.recipe.details.ingredients.Ingredient;
-import app.recipes.request.RecipeRequestBuilder;
 import app.routes.RecipeRoutes;
 import app.shopping.PribeVioRepository;
 import app.toolbar.menu.ToolbarHost;
@@ -71,8 +70,8 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
 
     public HashMap viewCache;
     public PribeVioRepository repository;
-    public RecipeManager recipeManager;
-    public RecipeRequestBuilder recipeRequestBuilder;
+    public RecipeRepository recipeManager;
+    public app.recipes2.RecipeRepository recipeRequestBuilder;
     public AnimationPrefsHolder animationPrefs;
     public UserProfilePreferenceHolder userProfileRepo;
     public SettingsTabs tabsAdapter;
@@ -136,7 +135,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c(R.string.recipes_toolbar_title),
+        return new ToolbarConfig(getString(R.string.recipes_toolbar_title),
             false,
             false,
             true,
@@ -208,7 +207,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
     public final Lazy recipeDetailsViewModelLazy = kotlin.LazyKt.lazy(new RecipeDetailsFragment.ViewModelInitializer());
 
     @Override
-    public void bindViews(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         ViewPagerTabsBinding v1 = (ViewPagerTabsBinding) binding;
         if (v1 != null) {
             // The pager model is bound before the early returns, so a layout without tabs still
@@ -368,12 +367,12 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
                 ViewModel viewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(modelClass);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
                 recipeDetailsViewModel = (RecipeDetailsViewModel) viewModel;
-                RecipeManager manager = RecipeDetailsFragment.this.recipeManager;
+                RecipeRepository manager = RecipeDetailsFragment.this.recipeManager;
                 if (manager != null) {
                     // A missing recipe manager or request builder ends in a throw rather than a
                     // half-configured view model.
                     recipeDetailsViewModel.setRecipeManager(manager);
-                    RecipeRequestBuilder requestBuilder = RecipeDetailsFragment.this.recipeRequestBuilder;
+                    app.recipes2.RecipeRepository requestBuilder = RecipeDetailsFragment.this.recipeRequestBuilder;
                     if (requestBuilder != null) {
                         recipeDetailsViewModel.setRecipeRequestBuilder(requestBuilder);
                         recipeDetailsViewModel.setRecipeRequest(RecipeDetailsFragment.this.getRouter());

@@ -5,10 +5,9 @@ import app.base.ScaledItemList;
 import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
 import app.home.recipe.RecipeItem;
-import app.recipes.RecipeManager;
+import app.recipes.RecipeRepository;
 import app.recipes.RecipeObserver;
 import app.recipe.details.ingredients.Ingredient;
-import app.recipes.request.RecipeRequestBuilder;
 import app.routes.RecipeRoutes;
 import app.shopping.recipes.RecipeMapper;
 import app.ui.weakimpl.ToastImpl;
@@ -31,8 +30,8 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
 
     public RecipeItem recipeModel;
     public boolean animated;
-    public RecipeManager recipeManager;
-    public RecipeRequestBuilder recipeRequestBuilder;
+    public RecipeRepository recipeManager;
+    public app.recipes2.RecipeRepository recipeRequestBuilder;
     public Router recipeRequest;
     public FragmentRouter navigationListener;
     public FragmentRouter eventListener;
@@ -57,13 +56,13 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
         // With no id, no manager or no disposables, no request is made and neither callback method
         // runs.
         if (recipeId != null) {
-            RecipeManager recipeRepo = this.recipeManager;
+            RecipeRepository recipeRepo = this.recipeManager;
             if (recipeRepo != null) {
                 // The callback does not keep the servings value. It is sent only with the request.
                 RecipeCallback callback = new RecipeCallback(getProgressBars(), this, servings);
                 io.reactivex.disposables.CompositeDisposable disposables = recipeRepo.disposables;
                 if (disposables != null) {
-                    Single request = recipeRepo.api.getRecipe(recipeId, servings);
+                    Single request = recipeRepo.client.getRecipeDetails(recipeId, servings);
                     RecipeObserver observer = new RecipeObserver(callback, null);
                     request.subscribe(observer);
                     disposables.add(observer);
@@ -77,7 +76,7 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
      * and its servings. The scaling base is only set the first time.
      */
     public final void onRecipeLoaded(AARecipe recipeResponse) {
-        WeakReference<ToastImpl> reference = getToastImplReference();
+        WeakReference<ToastImpl> reference = getToastImpl();
         Integer noServings = null;
         // isAnimated is overridable, so AnimatedRecipeDetailsViewModel passes true here for every
         // mapped recipe.
@@ -88,7 +87,7 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
         recipeLiveData.postValue(recipe);
 
         List<Ingredient> ingredients = recipe.getIngredients();
-        String servesValue = recipe.getServesValue();
+        String servesValue = recipe.getServingSize();
 
         // A recipe without ingredients leaves the previously published list in place.
         if (ingredients != null) {
@@ -129,11 +128,11 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
         this.recipeRequest = recipeRequest;
     }
 
-    public final void setRecipeManager(RecipeManager recipeManager) {
+    public final void setRecipeManager(RecipeRepository recipeManager) {
         this.recipeManager = recipeManager;
     }
 
-    public final void setRecipeRequestBuilder(RecipeRequestBuilder recipeRequestBuilder) {
+    public final void setRecipeRequestBuilder(app.recipes2.RecipeRepository recipeRequestBuilder) {
         this.recipeRequestBuilder = recipeRequestBuilder;
     }
 
@@ -193,7 +192,7 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
         if (eventListener != null) {
             RecipeItem recipe;
             // Without a loaded recipe the route is opened with a null serves value.
-            eventListener.addFragment(new RecipeRoutes.RecipeServingsRoute((recipe = recipeLiveData.getValue()) != null ? recipe.getServesValue() : null));
+            eventListener.addFragment(new RecipeRoutes.RecipeServingsRoute((recipe = recipeLiveData.getValue()) != null ? recipe.getServingSize() : null));
         }
     }
 }

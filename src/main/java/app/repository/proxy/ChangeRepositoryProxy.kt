@@ -16,10 +16,10 @@ import kotlin.coroutines.CoroutineContext
  * Base for a change request that runs on the IO dispatcher and may chain further requests through
  * createNext.
  */
-abstract class ChangeRepositoryProxy<T, R : BaseResponse>(var requestArg: T, var lastValue: T)
+abstract class ChangeRepositoryProxy<T, R : BaseResponse>(@JvmField var requestArg: T, @JvmField var lastValue: T)
     : ShoppingRequest<T>() {
 
-    override fun fetch(
+    override fun execute(
         refresh: Boolean,
         listener: ProgressResponseListener<Any?>?,
         onError: ((Throwable) -> Unit)?,
@@ -46,7 +46,7 @@ abstract class ChangeRepositoryProxy<T, R : BaseResponse>(var requestArg: T, var
                 }
             }
         } else {
-            next.fetch(refresh, listener, onError, liveness)
+            next.execute(refresh, listener, onError, liveness)
         }
     }
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
  */
 abstract class GetRepositoryProxy<T, R> : ShoppingRequest<T>() {
 
-    override fun fetch(
+    override fun execute(
         refresh: Boolean,
         listener: ProgressResponseListener<Any?>?,
         onError: ((Throwable) -> Unit)?,
@@ -49,7 +49,7 @@ abstract class GetRepositoryProxy<T, R> : ShoppingRequest<T>() {
                 }
             }
         } else {
-            next.fetch(refresh, listener, onError, liveness)
+            next.execute(refresh, listener, onError, liveness)
         }
     }
 

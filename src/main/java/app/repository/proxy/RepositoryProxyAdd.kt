@@ -28,7 +28,7 @@ abstract class RepositoryProxyAdd<T : IdSettable, R>(protected val item: T
      * Each request runs on IO. On success it either starts the next request or, if none remains,
      * reports success.
      */
-    override fun fetch(notify: Boolean, callback: ProgressResponseListener<Any>?, onError: ((Throwable) -> Unit)?, liveness: Liveness?): Job {
+    override fun execute(notify: Boolean, callback: ProgressResponseListener<Any>?, onError: ((Throwable) -> Unit)?, liveness: Liveness?): Job {
         val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
             onRequestFailed(item)
             if (liveness == null || !liveness.isActive())
@@ -46,7 +46,7 @@ abstract class RepositoryProxyAdd<T : IdSettable, R>(protected val item: T
             val response = createCall(item)?.await()
             // A response whose error flag is 1 becomes a thrown exception and reaches the handler
             // above. A null response skips this and goes to handleResponse.
-            if (response?.isError() == 1) {
+            if (response?.isError == 1) {
                 throw Exception(response.message)
             }
             handleResponse(item, response)
@@ -54,7 +54,7 @@ abstract class RepositoryProxyAdd<T : IdSettable, R>(protected val item: T
             // The next request gets the same callback and liveness, so onSuccess fires once, from
             // the last request in the chain.
             next?.also {
-                it.fetch(notify, callback, onError, liveness)
+                it.execute(notify, callback, onError, liveness)
             } ?: run {
                 // A null liveness silences success here just as it silences errors.
                 if (liveness == null || !liveness.isActive())

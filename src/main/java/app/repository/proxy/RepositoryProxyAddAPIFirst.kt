@@ -25,7 +25,7 @@ abstract class RepositoryProxyAddAPIFirst<T : ShoppingItemRecord, R>(
      * Unlike RepositoryProxyAdd, a failure here has no per-item hook. It only reaches the
      * callbacks while liveness is active.
      */
-    override fun fetch(notify: Boolean, callback: ProgressResponseListener<Any>?, onError: ((Throwable) -> Unit)?, liveness: Liveness?): Job {
+    override fun execute(notify: Boolean, callback: ProgressResponseListener<Any>?, onError: ((Throwable) -> Unit)?, liveness: Liveness?): Job {
         val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
             if (liveness == null || !liveness.isActive())
                 return@CoroutineExceptionHandler
@@ -38,14 +38,14 @@ abstract class RepositoryProxyAddAPIFirst<T : ShoppingItemRecord, R>(
         return GlobalScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val response = createCall(item)?.await()
             // An error flag of 1 is a failure even though the call completed.
-            if (response?.isError() == 1) {
+            if (response?.isError == 1) {
                 throw Exception(response.message)
             }
             handleResponse(item, response)
             // The next request is taken from the concrete API-first repository
             val next = (this@RepositoryProxyAddAPIFirst as ApiFirstRepository).nextOrDefault()
             next?.also {
-                it.fetch(notify, callback, onError, liveness)
+                it.execute(notify, callback, onError, liveness)
             } ?: run {
                 // With no next request, success is reported only to a live caller.
                 if (liveness == null || !liveness.isActive())

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 public abstract class ShoppingRequest<T>  {
-    public abstract Job fetch(boolean isForeground, ProgressResponseListener<Object> listener, Function1<? super Throwable, Unit> handleException, Liveness liveness);
+    public abstract Job execute(boolean isForeground, ProgressResponseListener<Object> listener, Function1<? super Throwable, Unit> handleException, Liveness liveness);
     /**
      * Returns the request that runs after this one. A null return ends the chain, as
      * ShoppingListFetchRequest does when no list id is known.

@@ -81,9 +81,9 @@ public abstract class BaseCouponsFiltersFragment extends SearchResultsFiltersFra
             // The two options carry indices 0 and 1 and report back to this fragment as the
             // callback.
             FilterItem[] couponFilters = new FilterItem[2];
-            String available = c(R.string.search_filters_my_digital_coupons_available);
+            String available = getString(R.string.search_filters_my_digital_coupons_available);
             couponFilters[0] = new FilterItem(available, 0, this);
-            String loaded = c(R.string.search_filters_my_digital_coupons_loaded);
+            String loaded = getString(R.string.search_filters_my_digital_coupons_loaded);
             couponFilters[1] = new FilterItem(loaded, 1, this);
             categoryScreenBinding.setCouponFilterItems(kotlin.collections.CollectionsKt.listOf(couponFilters));
         }

@@ -21,7 +21,7 @@ public final class CouponsAvailableFiltersFragment extends BaseCouponsFiltersFra
     public SearchFiltersViewModel getFiltersViewModel2() {
         kotlin.Lazy delegate = this.filtersViewModel$delegate;
         kotlin.reflect.KProperty property = $$delegatedProperties[0];
-        // Null when the initializer ran while y0() returned null.
+        // Null when the initializer ran while getActivity() returned null.
         return (AvailableCouponsFiltersViewModel) delegate.getValue();
     }
 
@@ -48,7 +48,7 @@ public final class CouponsAvailableFiltersFragment extends BaseCouponsFiltersFra
 
     @Override
     public void onDestroyView() {
-        // The inherited t1 already calls clearCache twice; this makes a third, harmless call.
+        // The inherited onDestroyView already calls clearCache twice; this makes a third, harmless call.
         super.onDestroyView();
         clearCache();
     }

@@ -52,7 +52,7 @@ public final class FilterItemsAdapter extends RecyclerView.Adapter implements Ta
         LayoutInflater inflater = ApiCalls.layoutInflater(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row itself.
         SearchFilterRowBinding binding = SearchFilterRowBinding.inflate(inflater, parent, false);
-        Intrinsics.checkNotNullExpressionValue(binding, "RowSearchFilterBinding.i\u2026(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "SearchFilterRowBinding.i\u2026(inflater, parent, false)");
         return new FilterViewHolder(binding);
     }
 

@@ -130,31 +130,31 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
             if (binding != null) {
                 // The coupons header always gets true, true. The others derive both flags from
                 // their ItemList.
-                binding.setCouponsHeader(new FilterHeaderItem(c(R.string.search_filters_my_digital_coupons), true, true));
+                binding.setCouponsHeader(new FilterHeaderItem(getString(R.string.search_filters_my_digital_coupons), true, true));
             }
             binding = getBinding();
             if (binding != null) {
-                binding.setSpecialsHeader(new FilterHeaderItem(c(R.string.search_filters_specials), BindingUtils.INSTANCE.isGroupEmpty(getSpecialsFilters()), BindingUtils.INSTANCE.hasItems(getSpecialsFilters())));
+                binding.setSpecialsHeader(new FilterHeaderItem(getString(R.string.search_filters_specials), BindingUtils.INSTANCE.isGroupEmpty(getSpecialsFilters()), BindingUtils.INSTANCE.hasItems(getSpecialsFilters())));
             }
             binding = getBinding();
             if (binding != null) {
-                binding.setDepartmentHeader(new FilterHeaderItem(c(R.string.search_filters_department), BindingUtils.INSTANCE.isGroupEmpty(getDepartmentFilters()), BindingUtils.INSTANCE.hasItems(getDepartmentFilters())));
+                binding.setDepartmentHeader(new FilterHeaderItem(getString(R.string.search_filters_department), BindingUtils.INSTANCE.isGroupEmpty(getDepartmentFilters()), BindingUtils.INSTANCE.hasItems(getDepartmentFilters())));
             }
             binding = getBinding();
             if (binding != null) {
-                binding.setCategoryHeader(new FilterHeaderItem(c(R.string.search_filters_category), BindingUtils.INSTANCE.isGroupEmpty(getCategoryFilters()), BindingUtils.INSTANCE.hasItems(getCategoryFilters())));
+                binding.setCategoryHeader(new FilterHeaderItem(getString(R.string.search_filters_category), BindingUtils.INSTANCE.isGroupEmpty(getCategoryFilters()), BindingUtils.INSTANCE.hasItems(getCategoryFilters())));
             }
             binding = getBinding();
             if (binding != null) {
-                binding.setVarietyHeader(new FilterHeaderItem(c(R.string.search_filters_variety), BindingUtils.INSTANCE.isGroupEmpty(getVarietyFilters()), BindingUtils.INSTANCE.hasItems(getVarietyFilters())));
+                binding.setVarietyHeader(new FilterHeaderItem(getString(R.string.search_filters_variety), BindingUtils.INSTANCE.isGroupEmpty(getVarietyFilters()), BindingUtils.INSTANCE.hasItems(getVarietyFilters())));
             }
             binding = getBinding();
             if (binding != null) {
-                binding.setTypeHeader(new FilterHeaderItem(c(R.string.search_filters_type), BindingUtils.INSTANCE.isGroupEmpty(getTypeFilters()), BindingUtils.INSTANCE.hasItems(getTypeFilters())));
+                binding.setTypeHeader(new FilterHeaderItem(getString(R.string.search_filters_type), BindingUtils.INSTANCE.isGroupEmpty(getTypeFilters()), BindingUtils.INSTANCE.hasItems(getTypeFilters())));
             }
             binding = getBinding();
             if (binding != null) {
-                binding.setBrandHeader(new FilterHeaderItem(c(R.string.search_filters_brand), BindingUtils.INSTANCE.isGroupEmpty(getBrandFilters()), BindingUtils.INSTANCE.hasItems(getBrandFilters())));
+                binding.setBrandHeader(new FilterHeaderItem(getString(R.string.search_filters_brand), BindingUtils.INSTANCE.isGroupEmpty(getBrandFilters()), BindingUtils.INSTANCE.hasItems(getBrandFilters())));
             }
         }
     }

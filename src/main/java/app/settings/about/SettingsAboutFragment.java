@@ -31,7 +31,7 @@ public final class SettingsAboutFragment extends BaseBindingFragment implements 
     @Override
     public PribeVioToolbarViewModel getToolbarViewModel() {
         // A new toolbar model is built on every call, with the settings_about title.
-        return new PribeVioToolbarViewModel(c(com.pribevio.mobile.R.string.settings_about), false, false, true, null, null, null, 114);
+        return new PribeVioToolbarViewModel(getString(com.pribevio.mobile.R.string.settings_about), false, false, true, null, null, null, 114);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SettingsAnimationFragment extends BaseBindingFragment impleme
 
     @Override
     public PribeVioToolbarViewModel getToolbarViewModel() {
-        return new PribeVioToolbarViewModel(c(com.pribevio.mobile.R.string.settings_animation_title), false, false, true, null, null, null, 114);
+        return new PribeVioToolbarViewModel(getString(com.pribevio.mobile.R.string.settings_animation_title), false, false, true, null, null, null, 114);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class SettingsAnimationFragment extends BaseBindingFragment impleme
                 Intrinsics.throwUninitializedPropertyAccessException("sharedPrefs");
                 throw null;
             }
-            // A new observable is made on every bind. It shows true until F1 loads the stored
+            // A new observable is made on every bind. It shows true until onStart loads the stored
             // value.
             AnimationSettingsObservable animationSettingsObservable = new AnimationSettingsObservable(sharedPrefs);
             checkBoxToolbarBinding.setCheckViewModel(animationSettingsObservable);

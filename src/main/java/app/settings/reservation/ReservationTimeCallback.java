@@ -21,9 +21,9 @@ public final class ReservationTimeCallback extends ProgressResponseListener {
   public void onSuccess(Object result) {
     BaseResponse baseResponse = (BaseResponse) result;
     // Progress is hidden and finished only if this listener showed it.
-    if (showProgress) {
+    if (dismissOnResponse) {
       hideProgress();
-      finish();
+      enableButtons();
     }
     BindingUtilsKt.toast(this.fragment.getContext(), baseResponse.message, 0);
     // The reservation is cleared only after the server's message is shown.

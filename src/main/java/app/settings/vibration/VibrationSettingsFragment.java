@@ -56,7 +56,7 @@ public final class VibrationSettingsFragment extends BaseBindingFragment impleme
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c(R.string.settings_vibration_title), false, false, true, null, null, null, 114);
+        return new ToolbarConfig(getString(R.string.settings_vibration_title), false, false, true, null, null, null, 114);
     }
 
     @Override

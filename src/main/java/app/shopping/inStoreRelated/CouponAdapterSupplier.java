@@ -13,7 +13,7 @@ public final class CouponAdapterSupplier extends Lambda implements kotlin.jvm.fu
     public static final CouponAdapterSupplier INSTANCE = new CouponAdapterSupplier();
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new CouponAdapter((List) null, 1);
     }
 

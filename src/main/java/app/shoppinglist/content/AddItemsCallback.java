@@ -11,7 +11,7 @@ import app.di.provider.VibrationHelper;
 import app.product.selection.SelectProductLists;
 import app.response.progress.ProgressResponseListener;
 import app.routes.Routes;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.cart2.CartItem;
 import app.shopping.model.ShoppingListItem;
 
@@ -84,7 +84,7 @@ public final class AddItemsCallback extends ProgressResponseListener<AACheckAddI
 		if (productLists.itemsToAdd.isEmpty()) {
 			this.fragment.onProductListsSelected(productLists);
 		} else {
-			ShoppingRepository repository = this.fragment.repository;
+			PribeVioRepository repository = this.fragment.repository;
 			ArrayList<CartItem> cartItems = new ArrayList<>();
 			for (ShoppingListItem item : productLists.itemsToAdd) {
 				// Null results are skipped, so cartItems can be shorter than itemsToAdd, or even

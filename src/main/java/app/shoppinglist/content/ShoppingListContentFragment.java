@@ -106,7 +106,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
         final class ToolbarViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new ToolbarConfig(ShoppingListContentRoute.Companion.title(ShoppingListContentFragment.this.j_4), false, false, true, null, null, null, 112);
+                return new ToolbarConfig(ShoppingListContentRoute.Companion.title(ShoppingListContentFragment.this.getArguments()), false, false, true, null, null, null, 112);
             }
 
             public ToolbarViewModelInitializer() {
@@ -142,7 +142,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
         final class ListBottomSheetViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                // The result is null when there is no activity. F1 checks for null before
+                // The result is null when there is no activity. onStart checks for null before
                 // observing.
                 androidx.fragment.app.FragmentActivity activity = ShoppingListContentFragment.this.getActivity();
                 return activity != null ? (ListBottomSheetDialogFragmentViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(ListBottomSheetDialogFragmentViewModel.class) : null;
@@ -222,7 +222,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
         final class ShoppingListIdInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return ShoppingListContentRoute.Companion.shoppingListId(ShoppingListContentFragment.this.j_4);
+                return ShoppingListContentRoute.Companion.shoppingListId(ShoppingListContentFragment.this.getArguments());
             }
 
             public ShoppingListIdInitializer() {
@@ -364,7 +364,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
                 Intrinsics.throwUninitializedPropertyAccessException("repository");
                 throw null;
             }
-            // Unlike F1, this call passes true and does not observe the returned value.
+            // Unlike onStart, this call passes true and does not observe the returned value.
             repository.getListItems(shoppingListId2, true, new ListSyncCallback(this.swipeRefreshHelper, this), this);
         }
     }
@@ -384,7 +384,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
             couponListRoute = new ItemCouponRoute(coupons != null ? coupons.hasClipped : false, item.name, (String) null, 4);
         }
 
-        FragmentRouter.navigateWithDefaults(getSecondaryRouter(), couponListRoute, false, 2);
+        FragmentRouter.replaceRoute(getSecondaryRouter(), couponListRoute, false, 2);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class AdapterFactory extends Lambda implements kotlin.jvm.functions
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new MoveListAdapter();
     }
 }

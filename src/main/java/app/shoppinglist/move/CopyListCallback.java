@@ -11,7 +11,7 @@ import com.pribevio.mobile.R;
 import java.util.List;
 
 /**
- * Reports a finished copy by naming the item and the target list, then calls the dialog's Y1.
+ * Reports a finished copy by naming the item and the target list, then calls the dialog's dismiss.
  */
 public final class CopyListCallback extends ProgressResponseListener<Object> {
 
@@ -36,7 +36,7 @@ public final class CopyListCallback extends ProgressResponseListener<Object> {
             notifyFinished();
         }
         // Names are joined with plain concatenation, so a null list name shows as "null".
-        BindingUtilsKt.toast(dialog.getContext(), item.formatWith("-") + " " + dialog.c(R.string.shopping_list_copy_to_list_success) + " " + selectedList.name, 0);
+        BindingUtilsKt.toast(dialog.getContext(), item.formatWith("-") + " " + dialog.getString(R.string.shopping_list_copy_to_list_success) + " " + selectedList.name, 0);
         dialog.dismiss();
     }
 

@@ -49,7 +49,7 @@ public final class MoveToOtherListDialog extends BaseDialogFragment implements N
         new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
-                ShoppingListItem item = Routes.Companion.getShoppingListItem(j_4);
+                ShoppingListItem item = Routes.Companion.getShoppingListItem(getArguments());
                 if (item != null) {
                     item.setId(0L);
                 }
@@ -121,7 +121,7 @@ public final class MoveToOtherListDialog extends BaseDialogFragment implements N
         // A missing row, or a null or empty list id, shows a message and returns before any
         // repository call.
         if (selectedList == null || selectedList.listId == null || selectedList.listId.length() == 0) {
-            BindingUtilsKt.toast(getContext(), c(R.string.shopping_list_select_a_list_first), 0);
+            BindingUtilsKt.toast(getContext(), getString(R.string.shopping_list_select_a_list_first), 0);
             return;
         }
 

@@ -169,7 +169,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
     }
 
     /**
-     * Clears the view cache after the base class's t1 has run.
+     * Clears the view cache after the base class's onDestroyView has run.
      */
     @Override
     public void onDestroyView() {

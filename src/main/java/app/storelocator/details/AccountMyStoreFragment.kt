@@ -16,7 +16,7 @@ import app.di.provider.Router
 import app.di.provider.SelectedStoreRepoHolder
 import app.inventory.InventoryRepository
 import app.model.ToolbarConfig
-import app.shopping.ShoppingRepository
+import app.shopping.PribeVioRepository
 import app.storelocator.details2.StoreLocatorItemListener
 import app.storelocator.details2.item.StoreLocatorDetailsItemAdapter
 import app.stores.StoreRepository
@@ -45,7 +45,7 @@ class AccountMyStoreFragment : BaseBindingFragment<ScrollToolbarBinding>(), MapR
     override val layoutId = R.layout.fragment_my_store
 
     @Inject
-    lateinit var repository: ShoppingRepository
+    lateinit var repository: PribeVioRepository
 
     @Inject
     lateinit var eventLogger: InventoryRepository
@@ -123,7 +123,7 @@ class AccountMyStoreFragment : BaseBindingFragment<ScrollToolbarBinding>(), MapR
         }
     }
 
-    override val badgeRepository: ShoppingRepository
+    override val badgeRepository: PribeVioRepository
         get() = repository
 
     // get the toolbar instance from the layout

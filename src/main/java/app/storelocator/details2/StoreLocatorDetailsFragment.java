@@ -46,7 +46,7 @@ import java.util.List;
  * and directions clicks.
  */
 public final class StoreLocatorDetailsFragment extends BaseBindingFragment implements Navigable, StoreLocatorListener,
-        FlaggedToolbarHost, DefaultToolbarMenu.Marker, StoreLocatorItemListener {
+        FlaggedToolbarHost, DefaultToolbarMenu.DefaultToolbarMenuMarker, StoreLocatorItemListener {
     public HashMap viewCache;
     public PribeVioRepository repository;
     public InventoryRepository eventTracker;
@@ -59,9 +59,9 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
     public final kotlin.Lazy storeLocatorDetailsItemAdapter =
             kotlin.LazyKt.lazy(() -> new StoreLocatorDetailsItemAdapter());
     public final kotlin.Lazy storeNumber =
-            kotlin.LazyKt.lazy(() -> StoreLocatorRoutes.StoreDetailsArgs.Companion.storeNumber(mArguments));
+            kotlin.LazyKt.lazy(() -> StoreLocatorRoutes.StoreDetailsArgs.Companion.storeNumber(getArguments()));
     public final kotlin.Lazy distanceFromStore =
-            kotlin.LazyKt.lazy(() -> StoreLocatorRoutes.StoreDetailsArgs.Companion.distanceFromStore(mArguments));
+            kotlin.LazyKt.lazy(() -> StoreLocatorRoutes.StoreDetailsArgs.Companion.distanceFromStore(getArguments()));
     public final kotlin.Lazy pellaTorFragmentArgs;
     public final int layoutId;
 
@@ -121,7 +121,7 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
     }
 
     @Override
-    public void bindViews(ViewDataBinding viewBinding) {
+    public void bind(ViewDataBinding viewBinding) {
         ButtonsToolbarBinding binding = (ButtonsToolbarBinding) viewBinding;
         if (binding != null) {
             binding.setCartModel(getBottomNavigationState());
@@ -260,7 +260,7 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
     }
 
     @Override
-    public ToolbarConfig getToolbarConfig() {
+    public ToolbarConfig getBadgeHelper() {
         return new ToolbarConfig(getString(R.string.toolbar_store_locator_title), false, false, true, null,
                 null, null, 112);
     }

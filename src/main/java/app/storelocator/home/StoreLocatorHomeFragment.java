@@ -159,7 +159,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
 
         presenter = this.getBaseViewModel();
         if (presenter != null) {
-            presenter.setSearchText(searchText);
+            presenter.setAddress(searchText);
         }
 
         presenter = this.getBaseViewModel();
@@ -185,7 +185,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
         if (presenter != null) {
             FilterViewModel appliedFilters = this.getFiltersLiveData();
             // Applied filters are passed as null when the filter view model is missing.
-            StoreLocatorPresenter.loadStores$default(presenter, appliedFilters != null ? appliedFilters.toAAFilters() : null, 1, false, 4);
+            StoreLocatorPresenter.searchByAddress$default(presenter, appliedFilters != null ? appliedFilters.getBuildFilters() : null, 1, false, 4);
         }
     }
 
@@ -376,7 +376,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void bindViews(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         ViewPagerToolbarBinding fragmentBinding = (ViewPagerToolbarBinding) binding;
         StoreLocatorPresenter presenter = this.getBaseViewModel();
         if (presenter != null) {
@@ -498,8 +498,8 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
                     // On first access this also hands the store repository and the filter view
                     // model to the presenter, which resolves the filter delegate first.
                     presenter = androidx.lifecycle.ViewModelProviders.of(activity).get(StoreLocatorPresenter.class);
-                    presenter.setStoreLocationManager(StoreLocatorHomeFragment.this.storeLocationManager);
-                    presenter.setFiltersLiveData(StoreLocatorHomeFragment.this.getFiltersLiveData());
+                    presenter.setStoreApi(StoreLocatorHomeFragment.this.storeLocationManager);
+                    presenter.setDialogDismissImpl(StoreLocatorHomeFragment.this.getFiltersLiveData());
                 } else {
                     presenter = null;
                 }

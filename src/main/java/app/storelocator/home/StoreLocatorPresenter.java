@@ -107,7 +107,7 @@ public final class StoreLocatorPresenter extends WeakImplFragment {
                 // The search runs only when the repository has a disposable container, so it can
                 // be cancelled along with the others; with none, nothing is sent.
                 if (disposables != null) {
-                    Single single = storeApi.api.findStoresByAddress(address, radius2, filters);
+                    Single single = storeApi.api.searchByAddress(address, radius2, filters);
                     StoreLocationMapper observer = new StoreLocationMapper(callback, null);
                     single.subscribe(observer);
                     // Added after subscribing; a container that is already disposed disposes the
@@ -146,12 +146,12 @@ public final class StoreLocatorPresenter extends WeakImplFragment {
             if (latitude != null) {
                 // Longitude is checked inside searchByLocation, which does nothing while it is
                 // null.
-                searchByLocation(viewModel != null ? viewModel.buildFilters() : null, radius);
+                searchByLocation(viewModel != null ? viewModel.getBuildFilters() : null, radius);
             }
         } else {
             // Mask 4 forces useCurrentOverMapCentre to false, so a stored, non-empty address is
             // the one searched.
-            searchByAddress$default(this, viewModel != null ? viewModel.buildFilters() : null, radius,
+            searchByAddress$default(this, viewModel != null ? viewModel.getBuildFilters() : null, radius,
                     false, 4);
         }
     }
@@ -184,7 +184,7 @@ public final class StoreLocatorPresenter extends WeakImplFragment {
                     LocationSearchCallback callback = new LocationSearchCallback(this, hint, viewsToDisable);
                     CompositeDisposable disposables = storeApi.disposables;
                     if (disposables != null) {
-                        Single single = storeApi.api.findStoresByLocation(lat, lng, radius2, filters);
+                        Single single = storeApi.api.searchByLatLng(lat, lng, radius2, filters);
                         StoreLocationResponseHandler handler = new StoreLocationResponseHandler(callback, null);
                         single.subscribe(handler);
                         disposables.add(handler);
@@ -198,12 +198,19 @@ public final class StoreLocatorPresenter extends WeakImplFragment {
     /**
      * @param storeApi2 the repository used for store searches.
      */
-    public final void addOnPropertyChangedCallback(StoreRepository storeApi2) {
+    public final void setStoreApi(StoreRepository storeApi2) {
         // Only sets the repository used by later searches; with null, both search methods do
         // nothing.
         storeApi = storeApi2;
     }
 
+
+    /** Forgets the inputs of the last search. */
+    public final void clearResults() {
+        address = null;
+        latitude = null;
+        longitude = null;
+    }
 
     /**
      * @param latitude2 the latitude

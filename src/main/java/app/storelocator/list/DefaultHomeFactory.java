@@ -10,7 +10,7 @@ public final class DefaultHomeFactory extends Lambda implements kotlin.jvm.funct
     public static final DefaultHomeFactory defaultInstance = new DefaultHomeFactory();
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new AppliedFiltersAdapter();
     }
 

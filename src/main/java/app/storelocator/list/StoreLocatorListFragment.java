@@ -146,7 +146,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
                 kotlin.Lazy filtersDelegate = filtersLiveData$delegate;
                 kotlin.reflect.KProperty property = delegatedProperties[3];
                 FilterViewModel filters = (FilterViewModel) filtersDelegate.getValue();
-                baseViewModel2.searchByAddress(filters != null ? filters.buildFilters() : null, 1, true);
+                baseViewModel2.searchByAddress(filters != null ? filters.getBuildFilters() : null, 1, true);
                 return;
             }
             return;
@@ -157,7 +157,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
 
     @Override
     public void onItemMap(StoreInfo storeInfo) {
-        a(new Intent("android.intent.action.VIEW", app.mapper.BindingUtils.getNavigationURI(storeInfo)), null);
+        startActivity(new Intent("android.intent.action.VIEW", app.mapper.BindingUtils.getNavigationURI(storeInfo)), null);
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         String phone = storeInfo.phone;
         builder.append(phone != null ? app.mapper.BindingUtils.stripHyphens(phone) : null);
         intent.setData(Uri.parse(builder.toString()));
-        a(intent, null);
+        startActivity(intent, null);
     }
 
     public final FilterViewModel getFiltersData() {
@@ -246,7 +246,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         getSelectedStoreLiveData().setStore(app.mapper.BindingUtils.INSTANCE.toSelectedStore(storeInfo));
         StoreHasGoCartRepo storeHasGoCartRepo = this.storeHasGoCartRepo;
         if (storeHasGoCartRepo != null) {
-            storeHasGoCartRepo.hasGoCart.a(storeInfo.hasGoCart);
+            storeHasGoCartRepo.hasGoCart.postValue(storeInfo.hasGoCart);
             getStoreItemAdapter().setSelectedStore(storeInfo.storeNumber);
             if (Intrinsics.areEqual(storeInfo.hasGoCart, (Object) false)) {
                 OrderPickupService orderPickupService = orderManager;
@@ -294,7 +294,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
 
     @Override
     public DefaultToolbarMenu getDefaultToolbarMenu() {
-        return new DefaultToolbarMenu(c(R.string.toolbar_store_locator_title), false, false, true, null, null, null, 112);
+        return new DefaultToolbarMenu(getString(R.string.toolbar_store_locator_title), false, false, true, null, null, null, 112);
     }
 
     @Override

@@ -69,9 +69,9 @@ public final class EmailAlertsFragment extends BaseBindingFragment implements To
                     @Override public void onSuccess(final Object o) {
                         final BaseFCAPIResponse it = (BaseFCAPIResponse) o;
                         Intrinsics.checkParameterIsNotNull(it, "");
-                        if (showsProgress) {
+                        if (dismissOnResponse) {
                             hideProgress();
-                            complete();
+                            enableButtons();
                         }
                         loadSettings();
                     }
@@ -143,9 +143,9 @@ public final class EmailAlertsFragment extends BaseBindingFragment implements To
             @Override public void onSuccess(final Object o) {
                 final HouseHoldResponse it = (HouseHoldResponse) o;
                 Intrinsics.checkParameterIsNotNull(it,"");
-                if (showsProgress) {
+                if (dismissOnResponse) {
                     hideProgress();
-                    complete();
+                    enableButtons();
                 }
                 final UserProfilePreferenceHolder userProfilePreferenceHolder = userRepo;
                 if (userProfilePreferenceHolder == null) {
@@ -180,7 +180,7 @@ public final class EmailAlertsFragment extends BaseBindingFragment implements To
         });
     }
     @Override public ToolbarConfig getBadgeHelper() {
-        final String title = c(R.string.my_subscriptions_email_alerts);
+        final String title = getString(R.string.my_subscriptions_email_alerts);
         final ToolbarConfig result = new ToolbarConfig(title,false,false,true,
                 null, null,null,112);
         return result;

@@ -86,9 +86,9 @@ public final class TextAlertsFragment extends BaseBindingFragment implements Too
                     public void onSuccess(final Object o) {
                         final BaseFCAPIResponse it = (BaseFCAPIResponse)o;
                         Intrinsics.checkParameterIsNotNull(it, "");
-                        if (showsProgress) {
+                        if (dismissOnResponse) {
                             hideProgress();
-                            complete();
+                            enableButtons();
                         }
                         loadSettings();
                     }
@@ -158,9 +158,9 @@ public final class TextAlertsFragment extends BaseBindingFragment implements Too
             @Override    public void onSuccess(final Object o) {
                 final HouseHoldResponse it = (HouseHoldResponse)o;
                 Intrinsics.checkParameterIsNotNull(it, "");
-                if (showsProgress) {
+                if (dismissOnResponse) {
                     hideProgress();
-                    complete();
+                    enableButtons();
                 }
                 final UserProfilePreferenceHolder userProfilePreferenceHolder = userRepo;
                 if (userProfilePreferenceHolder == null) {
@@ -197,7 +197,7 @@ public final class TextAlertsFragment extends BaseBindingFragment implements Too
         });
     }
     @Override public ToolbarConfig getBadgeHelper(){
-        final String title = c(R.string.my_subscriptions_text_alerts);
+        final String title = getString(R.string.my_subscriptions_text_alerts);
         final ToolbarConfig result = new ToolbarConfig(title, false, false,
                 true, null, null,null,112);
         return result;

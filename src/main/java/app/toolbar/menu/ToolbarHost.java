@@ -1,7 +1,7 @@
 package app.toolbar.menu;
 
 import app.di.provider.Router;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 /**
  * Implementations used with ToolbarMenuController must also be a Fragment, because inflateMenu
@@ -11,6 +11,6 @@ public interface ToolbarHost {
 
     Router getActionDispatcher();
 
-    ShoppingRepository getBadgeRepository();
+    PribeVioRepository getBadgeRepository();
 
 }

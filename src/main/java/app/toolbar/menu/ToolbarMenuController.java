@@ -159,8 +159,8 @@ public class ToolbarMenuController implements CartClickListener, ListClickListen
      */
     public void observeBadges() {
         // The cart count goes through the kind 0 observer, so it ends up in badgeCounts.listCount.
-        host.getBadgeRepository().cartSource.getCartCount().b(listCount);
-        host.getBadgeRepository().cartSource.getCartCount().a(lifecycleOwner, listCount);
+        host.getBadgeRepository().cartDao.getCartItemCount().removeObserver(listCount);
+        host.getBadgeRepository().cartDao.getCartItemCount().observe(lifecycleOwner, listCount);
     }
 
     /**
@@ -171,12 +171,18 @@ public class ToolbarMenuController implements CartClickListener, ListClickListen
         // selectedId is read at call time, so call again after changing it. Results land in
         // badgeCounts.cartCount through kind 1.
         if (selectedId != null) {
-            host.getBadgeRepository().listSource.getListCount(selectedId).b(cartCount);
-            host.getBadgeRepository().listSource.getListCount(selectedId).a(lifecycleOwner, cartCount);
+            host.getBadgeRepository().shoppingListDao.observeItemCount(selectedId).removeObserver(cartCount);
+            host.getBadgeRepository().shoppingListDao.observeItemCount(selectedId).observe(lifecycleOwner, cartCount);
         } else {
-            host.getBadgeRepository().listSource.getDefaultListCount().b(cartCount);
-            host.getBadgeRepository().listSource.getDefaultListCount().a(lifecycleOwner, cartCount);
+            host.getBadgeRepository().shoppingListDao.observeDefaultItemCount().removeObserver(cartCount);
+            host.getBadgeRepository().shoppingListDao.observeDefaultItemCount().observe(lifecycleOwner, cartCount);
         }
+    }
+
+    // Stops the list and cart counts from reaching this controller, until observed again.
+    public void removeObservers() {
+        host.getBadgeRepository().cartDao.getCartItemCount().removeObserver(listCount);
+        host.getBadgeRepository().shoppingListDao.observeDefaultItemCount().removeObserver(cartCount);
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.RowRadioListItemBinding;
+import app.databinding2.RadioRowBinding;
 
 import java.util.Iterator;
 import java.util.List;
@@ -105,7 +105,7 @@ public final class RadioListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Not attached here, because the RecyclerView attaches the row itself.
-        RowRadioListItemBinding binding = RowRadioListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        RadioRowBinding binding = RadioRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
         // The adapter itself is the listener bound to every row.
         return new RadioViewHolder(binding, this);

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeWalkthroughFragment extends BaseBindingFragment implements Navigable,
     HomeWalkthroughListener {
   /**
-   * The adapter is detached before the base t1 runs, so the pager drops its hold on the adapter
+   * The adapter is detached before the base onDestroyView runs, so the pager drops its hold on the adapter
    * first.
    */
   @Override public void onDestroyView() {
@@ -50,7 +50,7 @@ public final class HomeWalkthroughFragment extends BaseBindingFragment implement
     if (walkThroughRepo == null) {
       Intrinsics.throwUninitializedPropertyAccessException("walkThroughRepo");
     }
-    walkThroughRepo.walkthroughSeen.set(Boolean.valueOf(true));
+    walkThroughRepo.walkthroughPreference.update(Boolean.valueOf(true));
     getRouter().navigate(new HomeActivityRoute(null, 1));
   }
 

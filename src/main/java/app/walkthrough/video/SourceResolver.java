@@ -17,10 +17,10 @@ public final class SourceResolver extends Lambda implements Function0 {
   @Override public final Object invoke() {
     switch (index) {
       case 0:
-        return ResourceRoute.Companion.getImageSource(((WalkthroughVideoFragment) this.owner).getArguments());
+        return ResourceRoute.args14.getImageResource(((WalkthroughVideoFragment) this.owner).getArguments());
 
       case 1:
-        return ResourceRoute.Companion.getVideoSource(((WalkthroughVideoFragment) this.owner).getArguments());
+        return ResourceRoute.args14.getVideoResource(((WalkthroughVideoFragment) this.owner).getArguments());
     }
     // Any other index ends in a NullPointerException.
     throw null;

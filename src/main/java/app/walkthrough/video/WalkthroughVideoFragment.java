@@ -33,8 +33,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
- * Plays one walkthrough video from a raw resource, with an image source alongside it. E1 builds a
- * new player on each call and stores it only in the PlayerView. z1 takes it back from there.
+ * Plays one walkthrough video from a raw resource, with an image source alongside it. onResume builds a
+ * new player on each call and stores it only in the PlayerView. onPause takes it back from there.
  */
 public final class WalkthroughVideoFragment extends BaseBindingFragment implements Navigable {
   public final int layoutId = R.layout.row_item_walkthrough_item;
@@ -54,7 +54,7 @@ public final class WalkthroughVideoFragment extends BaseBindingFragment implemen
   public final Lazy videoSource$delegate;
 
   /**
-   * If the binding is null, no state is set, and E1 then finds no video and builds no player.
+   * If the binding is null, no state is set, and onResume then finds no video and builds no player.
    */
   @Override public void bind(ViewDataBinding binding) {
     PlayerBinding playerBinding = (PlayerBinding) binding;

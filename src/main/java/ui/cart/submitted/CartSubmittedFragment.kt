@@ -18,7 +18,7 @@ import app.quantity.animation.MapBinder
 import app.quantity.animation.MapReadyListener
 import app.review.InAppReviewHelper
 import app.routes.OrderConfirmationRoute
-import app.shopping.ShoppingRepository
+import app.shopping.PribeVioRepository
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker
 import app.toolbar.menu.ToolbarHost
 import com.pribevio.mobile.R
@@ -61,7 +61,7 @@ class CartSubmittedFragment : BaseBindingFragment(), CoroutineScope by MainScope
     }
 
     @Inject
-    override lateinit var repository: ShoppingRepository
+    override lateinit var repository: PribeVioRepository
 
     @Inject
     lateinit var selectedStoreRepo: SelectedStoreRepoHolder

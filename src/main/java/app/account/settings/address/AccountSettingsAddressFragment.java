@@ -99,7 +99,7 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
         // view stays null when the binding or its content is missing, so the progress list is
         // built from null.
         if (dataBinding != null) {
-            ViewDataBinding content = dataBinding.content;
+            ViewDataBinding content = dataBinding.toolbarLayout;
             if (content != null) {
                 view = content.getRoot();
             }
@@ -117,18 +117,18 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
             public void onSuccess(HouseHoldResponse houseHoldResponse) {
                 // Progress is hidden before the profile is stored, so an unset userRepo throws
                 // after the indicator is already gone.
-                if (hideProgressOnResponse) {
+                if (dismissOnResponse) {
                     hideProgress();
-                    onFinished();
+                    enableButtons();
                 }
                 UserProfilePreferenceHolder userRepository = userRepo;
                 if (userRepository != null) {
-                    CachedStore store = userRepository.cachedStore;
+                    CachedStore store = userRepository.userProfilePreference;
                     // The profile is stored first and then published, so subscribers reading the
                     // store see the new value.
                     UserProfile profile = BindingUtils.getUser(houseHoldResponse);
-                    store.setUserProfile(profile);
-                    store.userProfileChanges.publish(profile);
+                    store.setValue(profile);
+                    store.listeners.postValue(profile);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("userRepo");
                     throw null;
@@ -141,8 +141,8 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
                         ? houseHoldResponse.firstName
                         : houseHoldResponse.firstName + " " + houseHoldResponse.lastName;
                 // Mask 16 (0x10) nulls only phone, so the phone field below is always cleared.
-                AddressViewModel addressViewModel = new AddressViewModel(fullName, houseHoldResponse.street,
-                        houseHoldResponse.city, houseHoldResponse.zipCode, null, 16);
+                AddressViewModel addressViewModel = new AddressViewModel(fullName, houseHoldResponse.street1,
+                        houseHoldResponse.city, houseHoldResponse.postalCode, null, 16);
 
                 // Each field is set separately so every bound view gets its own change
                 // notification. Null view models are skipped.
@@ -212,7 +212,7 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c(R.string.account_settings_my_info_toolbar_title),
+        return new ToolbarConfig(getString(R.string.account_settings_my_info_toolbar_title),
                 false, false, true, null, null, null, 112);
     }
 
@@ -236,7 +236,7 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
 
         @Override
         public Object invoke() {
-            // When y0() gives null there is no activity scope, and the view model is null.
+            // When getActivity() gives null there is no activity scope, and the view model is null.
             androidx.fragment.app.FragmentActivity activity = getActivity();
             return activity != null ? (AddressViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(AddressViewModel.class) : null;
         }

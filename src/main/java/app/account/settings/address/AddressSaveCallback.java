@@ -25,9 +25,9 @@ public final class AddressSaveCallback extends ProgressResponseListener<BaseFCAP
     @Override
     public void onSuccess(BaseFCAPIResponse baseFCAPIResponse) {
         // Progress is hidden only when the listener was built to hide it on a response.
-        if (hideProgressOnResponse) {
+        if (dismissOnResponse) {
             hideProgress();
-            onFinished();
+            enableButtons();
         }
         // Runs even when progress was not hidden here.
         fragment.loadHouseholdAddress();

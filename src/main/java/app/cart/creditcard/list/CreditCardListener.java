@@ -4,9 +4,9 @@ package app.cart.creditcard.list;
  * Passed to every card row binding. Each method receives the card concerned.
  */
 public interface CreditCardListener {
-    void addOnPropertyChangedCallback(CreditCard creditCard);
+    void onCardSelected(CreditCard creditCard);
 
     void onCardEdited(CreditCard creditCard);
 
-    void removeOnPropertyChangedCallback(CreditCard creditCard);
+    void onCardDeleted(CreditCard creditCard);
 }

@@ -6,7 +6,7 @@ import app.base.BaseDialogFragment;
 import app.base.Navigable;
 import app.databinding2.TextItemBinding;
 import app.routes.Routes;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import kotlin.LazyKt;
 
@@ -38,7 +38,7 @@ public final class CartDateTimeChangedSuccessDialog extends BaseDialogFragment
    * Fragment properties
    */
 
-  public ShoppingRepository repository;
+  public PribeVioRepository repository;
 
   /**
    * Fragment carryover properties

@@ -16,7 +16,7 @@ import app.cart.invalidItems.rows.InvalidItemsAdapter;
 import app.databinding2.ListBinding;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.routes.CartInvalidItemsRoute;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import kotlin.LazyKt;
 
@@ -56,7 +56,7 @@ public final class CartInvalidItemsFragment extends BaseBindingFragment
    * Fragment properties
    */
 
-  public ShoppingRepository repository;
+  public PribeVioRepository repository;
   public SelectedStoreRepoHolder selectedStoreRepoHolder;
   public InventoryApi inventoryApi;
   public CartRepository cartManager;

@@ -2,7 +2,7 @@ package app.cart.invalidItems.rows;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.RowCartInvalidItemBinding;
+import app.databinding2.CartInvalidItemBinding;
 
 /**
  * Keeps the row binding so binding can set state directly. The binding's root becomes the item
@@ -11,11 +11,11 @@ import app.databinding2.RowCartInvalidItemBinding;
 public final class InvalidItemViewHolder extends RecyclerView.ViewHolder {
 
     //region Properties
-    public final RowCartInvalidItemBinding itemBinding;
+    public final CartInvalidItemBinding itemBinding;
     //endregion
 
     //region Constructor
-    public InvalidItemViewHolder(RowCartInvalidItemBinding itemBinding) {
+    public InvalidItemViewHolder(CartInvalidItemBinding itemBinding) {
         super(itemBinding.getRoot());
         this.itemBinding = itemBinding;
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.RowCartInvalidItemBinding;
+import app.databinding2.CartInvalidItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class InvalidItemsAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent only
         // supplies layout params.
-        RowCartInvalidItemBinding binding = RowCartInvalidItemBinding.inflate(
+        CartInvalidItemBinding binding = CartInvalidItemBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false);
         return new InvalidItemViewHolder(binding);
     }

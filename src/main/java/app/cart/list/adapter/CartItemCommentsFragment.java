@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseDialogFragment;
 import app.base.Navigable;
-import com.grocery.app.databinding.DialogCartItemCommentsBinding;
+import app.databinding2.EditTextBinding3;
 import com.grocery.app.room.CartRepository;
 import app.cart2.CartItem;
 import app.routes.Routes;
@@ -69,7 +69,7 @@ public final class CartItemCommentsFragment extends BaseDialogFragment implement
     public void bindComments(ViewDataBinding dataBinding) {
         String comments;
         // A binding of another type fails this cast. A null binding skips the prefill.
-        DialogCartItemCommentsBinding commentsBinding = (DialogCartItemCommentsBinding) dataBinding;
+        EditTextBinding3 commentsBinding = (EditTextBinding3) dataBinding;
         if (commentsBinding != null) {
             Lazy lazy = this.commentsDelegate;
             KProperty property = properties[1];
@@ -80,7 +80,7 @@ public final class CartItemCommentsFragment extends BaseDialogFragment implement
 
     @Override
     public void setupViews() {
-        DialogCartItemCommentsBinding commentsBinding = (DialogCartItemCommentsBinding) getDataBinding();
+        EditTextBinding3 commentsBinding = (EditTextBinding3) getDataBinding();
         String text;
         String trimmed;
         // The trimmed copy only decides whether to save. Any non-null text, even an all-blank one,
@@ -102,7 +102,7 @@ public final class CartItemCommentsFragment extends BaseDialogFragment implement
                     Intrinsics.throwUninitializedPropertyAccessException("repo");
                     throw null;
                 }
-                DialogCartItemCommentsBinding currentBinding = (DialogCartItemCommentsBinding) getDataBinding();
+                EditTextBinding3 currentBinding = (EditTextBinding3) getDataBinding();
                 // The repository gets the untrimmed text, so " hi " is stored with its spaces. If
                 // the binding is gone by now, the comments are updated to null.
                 cartRepository.updateComments(cartItem, currentBinding != null ? currentBinding.text : null);

@@ -14,8 +14,8 @@ import app.databinding2.CartFooterSummaryBinding;
 import app.databinding2.CartItemFooterBinding;
 import app.databinding2.ExpandableCardFooterBinding;
 import app.databinding2.RowCartItemBinding;
-import com.grocery.app.databinding.RowCartItemFooterPromoBinding;
-import com.grocery.app.databinding.RowCartItemHeaderBinding;
+import app.databinding2.CartItemFooterPromoBinding;
+import app.databinding2.CartItemHeaderBinding;
 import app.databinding2.SpecialRequestFooterBinding;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
@@ -127,9 +127,9 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // inflater.
         if (obj != null) {
             if (i2 == 0) {
-                RowCartItemHeaderBinding inflate = RowCartItemHeaderBinding.inflate(obj, viewGroup, false);
+                CartItemHeaderBinding inflate = CartItemHeaderBinding.inflate(obj, viewGroup, false);
                 Intrinsics.checkExpressionValueIsNotNull(inflate,
-                        "RowCartItemHeaderBinding\u2026                        )");
+                        "CartItemHeaderBinding\u2026                        )");
                 return new CartItemHeaderViewHolder(inflate, this.promoRouter);
             } else if (i2 == 1) {
                 RowCartItemBinding inflate2 = RowCartItemBinding.inflate(obj, viewGroup, false);
@@ -137,7 +137,7 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return new CartItemViewHolder(inflate2, this.itemListener, this.fragmentRouter, this.repo, this.cartPricing, this.stepper, this.itemDetails);
             } else if (i2 != 3) {
                 if (i2 == 4) {
-                    RowCartItemFooterPromoBinding inflate3 = RowCartItemFooterPromoBinding.inflate(obj, viewGroup, false);
+                    CartItemFooterPromoBinding inflate3 = CartItemFooterPromoBinding.inflate(obj, viewGroup, false);
                     Intrinsics.checkExpressionValueIsNotNull(inflate3, "RowCartItemFooterPromoBi\u2026                        )");
                     CartItemFooterArgs cartItemFooterArgs = this.footerArgs;
                     return new CartItemPromoViewHolder(inflate3, cartItemFooterArgs.promoBinding, cartItemFooterArgs.promoLabel, BindingUtilsKt.mGet(cartItemFooterArgs.promoArgs));

@@ -19,9 +19,9 @@ public final class RegisterAccountBindingLookup extends Lambda implements Functi
             if (i != 1) {
                 throw null;
             }
-            return LoginRoutes.RegisterAccountRoute.Args.fromBundle(((RegisterAccountFragment) fragment).mArguments);
+            return LoginRoutes.RegisterAccountRoute.ARGS.getCardNumber(((RegisterAccountFragment) fragment).getArguments());
         }
-        return LoginRoutes.LoginRoute.fromBundle(((RegisterAccountFragment) fragment).mArguments);
+        return LoginRoutes.ARGS.getEmail(((RegisterAccountFragment) fragment).getArguments());
     }
 
     public RegisterAccountBindingLookup(int index, Object fragment) {

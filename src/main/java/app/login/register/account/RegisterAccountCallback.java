@@ -14,23 +14,23 @@ import kotlin.jvm.internal.Intrinsics;
  * On success, hides progress and pushes the receipt route. On error, shows a fixed retry toast.
  */
 public final class RegisterAccountCallback extends ProgressResponseListener {
-    public final RegisterAccountFragmentViewModel viewModel;
+    public final RegisterFragment viewModel;
 
     @Override
     public void onSuccess(Object result) {
         Intrinsics.checkParameterIsNotNull((BaseFCAPIResponse) result, "t");
-        if (showsProgress) {
+        if (dismissOnResponse) {
             hideProgress();
-            enableViews();
+            enableButtons();
         }
         FragmentRouter navigator = viewModel.getNavigator();
         // If the view model has no navigator, a successful registration leaves the form on screen.
         if (navigator != null) {
-            navigator.push(new Routes.ReceiptRoute());
+            navigator.showDialog(new Routes.ReceiptRoute());
         }
     }
 
-    public RegisterAccountCallback(RegisterAccountFragmentViewModel viewModel, List progressBars) {
+    public RegisterAccountCallback(RegisterFragment viewModel, List progressBars) {
         super(progressBars, null, null, null, false, 30);
         this.viewModel = viewModel;
     }
@@ -40,6 +40,6 @@ public final class RegisterAccountCallback extends ProgressResponseListener {
         Intrinsics.checkParameterIsNotNull(error, "error");
         super.onError(error);
         // The error's own message is not shown. The text is always this fixed string.
-        viewModel.toast((CharSequence) "Something went wrong. Please try again.");
+        viewModel.showToast((CharSequence) "Something went wrong. Please try again.");
     }
 }

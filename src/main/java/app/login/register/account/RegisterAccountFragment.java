@@ -96,7 +96,7 @@ public final class RegisterAccountFragment extends BaseBindingFragment
             KProperty property = $$delegatedProperties[2];
             // The first read runs the initializer. moshi, authenticationManager and
             // brareLiaConfig must be injected by then, or it throws.
-            binding.setAddressForm((RegisterAccountFragmentViewModel) viewModel$delegate.getValue());
+            binding.setAddressForm((RegisterFragment) viewModel$delegate.getValue());
         }
     }
 
@@ -114,16 +114,16 @@ public final class RegisterAccountFragment extends BaseBindingFragment
                 // With no activity the result is null, and bind then passes null to the binding.
                 FragmentActivity activity = RegisterAccountFragment.this.getActivity();
                 Resources resources = null;
-                RegisterAccountFragmentViewModel viewModel;
+                RegisterFragment viewModel;
                 if (activity != null) {
-                    viewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(RegisterAccountFragmentViewModel.class);
-                    viewModel.setNavigator(RegisterAccountFragment.this.getNavigator());
+                    viewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(RegisterFragment.class);
+                    viewModel.setNavigator(RegisterAccountFragment.this.getSecondaryRouter());
                     AuthRepository authenticationManager = RegisterAccountFragment.this.authenticationManager;
                     if (authenticationManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("authenticationManager");
                         throw null;
                     }
-                    viewModel.setAuthenticationManager(authenticationManager);
+                    viewModel.setRepository(authenticationManager);
                     Lazy loyaltyNum$delegate = RegisterAccountFragment.this.loyaltyNum$delegate;
                     KProperty loyaltyNumProperty = RegisterAccountFragment.$$delegatedProperties[0];
                     viewModel.setLoyaltyNumber((String) loyaltyNum$delegate.getValue());
@@ -132,7 +132,7 @@ public final class RegisterAccountFragment extends BaseBindingFragment
                         Intrinsics.throwUninitializedPropertyAccessException("brareLiaConfig");
                         throw null;
                     }
-                    viewModel.setBrareLiaConfig(brareLiaConfig);
+                    viewModel.setSubmitButtonsImpl(brareLiaConfig);
                     Lazy email$delegate = RegisterAccountFragment.this.email$delegate;
                     KProperty emailProperty = RegisterAccountFragment.$$delegatedProperties[1];
                     viewModel.setUsername((String) email$delegate.getValue());
@@ -144,13 +144,13 @@ public final class RegisterAccountFragment extends BaseBindingFragment
                         Intrinsics.throwUninitializedPropertyAccessException("moshi");
                         throw null;
                     }
-                    viewModel.setMoshi(moshi);
+                    viewModel.setTranslator(moshi);
                     Context context = RegisterAccountFragment.this.getContext();
                     // Resources stay null when no context is attached.
                     viewModel.setResources(context != null ? context.getResources() : resources);
-                    viewModel.setToast((ToastImpl) RegisterAccountFragment.this);
-                    viewModel.setProgressBars((ProgressBarsImpl) RegisterAccountFragment.this);
-                    viewModel.setValidator((ValidatorImpl) RegisterAccountFragment.this);
+                    viewModel.setToastImpl((ToastImpl) RegisterAccountFragment.this);
+                    viewModel.setProgressBarsImpl((ProgressBarsImpl) RegisterAccountFragment.this);
+                    viewModel.setValidatorImpl((ValidatorImpl) RegisterAccountFragment.this);
                 } else {
                     viewModel = null;
                 }
@@ -165,7 +165,7 @@ public final class RegisterAccountFragment extends BaseBindingFragment
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearCache() {
         HashMap findViewCache = this._$_findViewCache;
         if (findViewCache != null) {
             findViewCache.clear();
@@ -198,6 +198,6 @@ public final class RegisterAccountFragment extends BaseBindingFragment
     public void onDestroyView() {
         // The superclass step runs before the view cache is cleared.
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearCache();
     }
 }

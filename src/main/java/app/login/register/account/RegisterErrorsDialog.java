@@ -21,7 +21,7 @@ public final class RegisterErrorsDialog extends BaseWarningDialogFragment implem
     public Integer buttonText = com.pribevio.mobile.R.string.dialog_submit_ok;
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap map = _$_findViewCache;
         if (map != null) {
             map.clear();
@@ -29,20 +29,20 @@ public final class RegisterErrorsDialog extends BaseWarningDialogFragment implem
     }
 
     @Override
-    public Integer getTitleText() {
+    public Integer getTitleRes() {
         return titleText;
     }
 
     @Override
-    public Integer getButtonText() {
+    public Integer getMessageRes() {
         return buttonText;
     }
 
     @Override
-    public void onConfirm() {}
+    public void setupViews() {}
 
     @Override
-    public TwoStringArgs getModel() {
+    public TwoStringArgs getDialogModel() {
         Context context;
         // The first slot is always null. The body is null when the dialog has no context.
         return new TwoStringArgs(null,
@@ -53,6 +53,6 @@ public final class RegisterErrorsDialog extends BaseWarningDialogFragment implem
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearViewCache();
     }
 }

@@ -8,14 +8,14 @@ import android.os.Parcel;
 import app.base.PasswordMatchValidator;
 import app.state.util.StatesLoader;
 import app.ui.weakimpl.WeakImplFragment;
-import com.mobile.app.cart.callbacks.EditTextViewModel;
+import app.cart.callbacks.ProductViewState;
 import app.cart.callbacks.StringCallback;
 import app.databinding2.AddressFormBinding;
-import com.mobile.app.di.provider.ConfigPrefs;
+import app.di.provider.BrareLiaConfigPrefs;
 import app.di.provider.FragmentRouter;
 import app.routes.LoginRoutes;
 import app.routes.Routes;
-import com.sdk.core.ConfigStore;
+import app.session.BrareLiaConfigStore;
 import app.auth.repo.AuthRepository;
 import app.auth.repo.GenericResponseObserver;
 import app.auth.repo.RegisterObserver;
@@ -45,7 +45,7 @@ public final class RegisterFragment extends WeakImplFragment implements
 
     public RegisterAccountCallbacks view;
 
-    public ConfigPrefs accountHandler;
+    public BrareLiaConfigPrefs accountHandler;
 
     public Resources resources;
 
@@ -210,7 +210,7 @@ public final class RegisterFragment extends WeakImplFragment implements
         this.view = view;
     }
 
-    public final void setSubmitButtonsImpl(ConfigPrefs accountHandler) {
+    public final void setSubmitButtonsImpl(BrareLiaConfigPrefs accountHandler) {
         this.accountHandler = accountHandler;
     }
 
@@ -234,9 +234,9 @@ public final class RegisterFragment extends WeakImplFragment implements
      * Runs after the login call in submitRegistration succeeds.
      */
     public final void onRegisterSuccess(RegisterResponse response) {
-        ConfigPrefs accountHandler = this.accountHandler;
+        BrareLiaConfigPrefs accountHandler = this.accountHandler;
         if (accountHandler != null) {
-            ConfigStore configStore = accountHandler.configPref;
+            BrareLiaConfigStore configStore = accountHandler.configPref;
             if (configStore != null) {
                 String token = response.token;
                 // A missing token is stored as an empty session id, never null.
@@ -266,7 +266,7 @@ public final class RegisterFragment extends WeakImplFragment implements
             if (binding != null) {
                 BrareLiaEditText phoneField = binding.phoneField;
                 if (phoneField != null) {
-                    EditTextViewModel viewModel = phoneField.getViewModel();
+                    ProductViewState viewModel = phoneField.getViewModel();
                     if (viewModel != null) {
                         viewModel.categoryId = errorResId;
                         viewModel.notifyPropertyChanged(367);
@@ -291,7 +291,7 @@ public final class RegisterFragment extends WeakImplFragment implements
         if (termsError) {
             FragmentRouter router = this.navigator;
             if (router != null) {
-                router.addFragment(new Routes.OrderTrackingRoute());
+                router.showDialog(new Routes.OrderTrackingRoute());
             }
             return;
         }
@@ -317,7 +317,7 @@ public final class RegisterFragment extends WeakImplFragment implements
         if (!termsAccepted) {
             FragmentRouter router = this.navigator;
             if (router != null) {
-                router.addFragment(new Routes.OrderDetailsRoute());
+                router.showDialog(new Routes.OrderDetailsRoute());
             }
             return;
         }
@@ -337,7 +337,7 @@ public final class RegisterFragment extends WeakImplFragment implements
                 io.reactivex.disposables.CompositeDisposable disposables = auth.disposables;
                 if (disposables != null) {
 
-                    io.reactivex.Single result2 = auth.authApi.checkName(name);
+                    io.reactivex.Single result2 = auth.authApi.verifyStateForRegistration(name);
 
                     GenericResponseObserver observer = new GenericResponseObserver(responseListener, null);
 
@@ -426,7 +426,7 @@ public final class RegisterFragment extends WeakImplFragment implements
                             return;
                         }
 
-                        io.reactivex.Single result = auth.authApi.login(username, password, loyaltyNumber);
+                        io.reactivex.Single result = auth.authApi.signUp(username, password, loyaltyNumber);
 
                         RegisterObserver observer = new RegisterObserver(auth, responseListener, null);
 
@@ -463,7 +463,7 @@ public final class RegisterFragment extends WeakImplFragment implements
             boolean marketingConsent = this.marketingConsent;
 
             // The argument after marketingConsent is always true, whatever the form holds.
-            AuthRepository.registerAccount$default(
+            AuthRepository.editHousehold(
                     auth,
                     email,
                     firstName,

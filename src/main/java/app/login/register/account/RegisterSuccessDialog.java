@@ -65,7 +65,7 @@ public final class RegisterSuccessDialog extends BaseWarningDialogFragment
     @Override
     public void setupViews() {
         // Replaces the secondary route with the login screen rather than pushing onto it.
-        FragmentRouter.replaceRoute$default(this.getSecondaryRouter(), new LoginRoutes.LoginFragmentRoute(), false, 2);
+        FragmentRouter.replaceRoute(this.getSecondaryRouter(), new LoginRoutes.LoginFragmentRoute(), false, 2);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class RetryLoginDialog extends BaseWarningDialogFragment
 
         // The body text comes from the route arguments rather than a resource.
         // RegistrationCheckCallback passes the server's reply message there.
-        String in = Routes.MessageListenerRoute.Companion.messageFrom(getArguments());
+        String in = Routes.MessageListenerRoute.Companion.getMessage(getArguments());
 
         return new TwoStringArgs(title, in);
     }
@@ -62,7 +62,7 @@ public final class RetryLoginDialog extends BaseWarningDialogFragment
 
         // Read in onCreate so it is ready before setupViews runs; it is null when the arguments
         // carry no listener.
-        this.retryListener = Routes.MessageListenerRoute.Companion.listenerFrom(getArguments());
+        this.retryListener = Routes.MessageListenerRoute.Companion.getListener(getArguments());
     }
 
     @Override

@@ -60,10 +60,10 @@ public final class VerificationDialog extends BaseWarningDialogFragment
     @Override
     public void setupViews() {
 
-        String outRegisterEmailRoute = Routes.RegisterEmailRoute.Companion.emailFrom(getArguments());
+        String outRegisterEmailRoute = Routes.RegisterEmailRoute.Companion.getEmail(getArguments());
         // If the arguments hold no email, no navigation happens.
         if (outRegisterEmailRoute != null) {
-            FragmentRouter.replaceRoute$default(this.getSecondaryRouter(), new LoginRoutes.RegisterSendCodeRoute(outRegisterEmailRoute), false, 2);
+            FragmentRouter.replaceRoute(this.getSecondaryRouter(), new LoginRoutes.RegisterSendCodeRoute(outRegisterEmailRoute), false, 2);
         }
     }
 

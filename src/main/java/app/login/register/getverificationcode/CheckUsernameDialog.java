@@ -50,8 +50,8 @@ public final class CheckUsernameDialog extends BaseDialogFragment implements Nav
 
         // Without a binding, no text is set.
         if (binding != null) {
-            String title = c(R.string.dialog_check_username_error_title);
-            String subtitle = c(R.string.dialog_check_username_error_body);
+            String title = getString(R.string.dialog_check_username_error_title);
+            String subtitle = getString(R.string.dialog_check_username_error_body);
             final TwoStringArgs twoStringArgs = new TwoStringArgs(title, subtitle);
             binding.setProductDetails(twoStringArgs);
         }

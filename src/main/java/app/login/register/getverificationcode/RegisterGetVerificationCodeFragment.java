@@ -9,7 +9,7 @@ import app.base.Navigable;
 import app.ui.weakimpl.ProgressBarsImpl;
 import app.ui.weakimpl.ValidatorImpl;
 import app.databinding2.LoginBinding;
-import app.di.ViewModelFactories;
+import app.di.ViewModelFactoryMap;
 import app.di.provider.FragmentRouter;
 import app.routes.LoginRoutes;
 import app.ui.state.ToggleState;
@@ -36,7 +36,7 @@ public final class RegisterGetVerificationCodeFragment extends BaseBindingFragme
     public static final KProperty[] $$delegatedProperties;
     public HashMap viewCache;
     public final int layoutId;
-    public ViewModelFactories viewModelFactory;
+    public ViewModelFactoryMap viewModelFactory;
     public final Lazy viewModel$delegate;
     public final int verificationStep;
 
@@ -50,7 +50,7 @@ public final class RegisterGetVerificationCodeFragment extends BaseBindingFragme
     }
 
     @Override
-    public void onBindingBound(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         LoginBinding binding = (LoginBinding) viewDataBinding;
 
         // Both setters are skipped when there is no binding; the fragment is bound first, then the
@@ -108,8 +108,8 @@ public final class RegisterGetVerificationCodeFragment extends BaseBindingFragme
 
     @Override
     public void reset() {
-        FragmentRouter router = getRouter();
-        FragmentRouter.navigateTo(router, new LoginRoutes.LoginFragmentRoute(), false, 2);
+        FragmentRouter router = getSecondaryRouter();
+        FragmentRouter.replaceRoute(router, new LoginRoutes.LoginFragmentRoute(), false, 2);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class RegisterGetVerificationCodeFragment extends BaseBindingFragme
     }
 
     @Override
-    public void refresh() {
+    public void refresh2() {
 
     }
 
@@ -177,7 +177,7 @@ public final class RegisterGetVerificationCodeFragment extends BaseBindingFragme
         @Override
         public Object invoke() {
             RegisterGetVerificationCodeFragment fragment = RegisterGetVerificationCodeFragment.this;
-            ViewModelFactories factory = fragment.viewModelFactory;
+            ViewModelFactoryMap factory = fragment.viewModelFactory;
             if (factory == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;

@@ -166,9 +166,9 @@ public final class RegisterViewModel extends WeakImplFragment implements TextVie
                     Intrinsics.checkNotNullParameter((BaseFCAPIResponse) t, "t");
                     // Progress is hidden only if it was shown. The request is then submitted for
                     // whichever flow is active.
-                    if (showProgress) {
+                    if (dismissOnResponse) {
                         hideProgress();
-                        finish();
+                        enableButtons();
                     }
 
                     submitRequest();

@@ -9,7 +9,7 @@ public final class DataFactory extends Lambda implements Function0 {
     public static final DataFactory instance = new DataFactory();
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new RegisterEmailState(null, 1);
     }
 

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import app.auth.repo.AuthRepository;
 import app.base.BaseBindingFragment;
 import app.base.Navigable;
-import app.databinding2.LoginFormBinding;
+import app.databinding2.LoginFormBinding2;
 import app.di.provider.FragmentRouter;
 import app.routes.LoginRoutes;
 import app.ui.state.ToggleState;
@@ -46,8 +46,8 @@ public final class SendVerificationCodeFragment extends BaseBindingFragment impl
     }
 
     @Override
-    public final void onBindingBound(ViewDataBinding viewDataBinding) {
-        LoginFormBinding binding = (LoginFormBinding) viewDataBinding;
+    public final void bind(ViewDataBinding viewDataBinding) {
+        LoginFormBinding2 binding = (LoginFormBinding2) viewDataBinding;
 
         // Each setter is skipped when there is no binding. The fragment fills two roles: model and
         // header model.
@@ -81,7 +81,7 @@ public final class SendVerificationCodeFragment extends BaseBindingFragment impl
     @Override
     public void reset() {
         FragmentRouter router = getRouter();
-        FragmentRouter.navigateTo(router, new LoginRoutes.LoginFragmentRoute(), false, 2);
+        FragmentRouter.replaceRoute(router, new LoginRoutes.LoginFragmentRoute(), false, 2);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class SendVerificationCodeFragment extends BaseBindingFragment impl
     }
 
     @Override
-    public void refresh() {
+    public void refresh2() {
 
     }
 
@@ -155,7 +155,7 @@ public final class SendVerificationCodeFragment extends BaseBindingFragment impl
 
         @Override
         public Object invoke() {
-            return LoginRoutes.Companion.emailFromArguments(SendVerificationCodeFragment.this.j_4);
+            return LoginRoutes.ARGS.getEmail(SendVerificationCodeFragment.this.getArguments());
         }
 
         EmailProvider() {

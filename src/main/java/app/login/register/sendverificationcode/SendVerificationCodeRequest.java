@@ -21,7 +21,7 @@ public final class SendVerificationCodeRequest extends ProgressResponseListener 
     public void onError(AAError aAError) {
         Intrinsics.checkNotNullParameter(aAError, "error");
         super.onError(aAError);
-        // After the base error handling, the error's message is shown on the fragment's F0().
+        // After the base error handling, the error's message is shown on the fragment's getContext().
         BindingUtilsKt.toast(fragment.getContext(), aAError.message, 0);
     }
 
@@ -29,14 +29,14 @@ public final class SendVerificationCodeRequest extends ProgressResponseListener 
     public void onSuccess(Object obj) {
         Intrinsics.checkNotNullParameter((BaseResponse) obj, "t");
         // Progress is hidden only if it was shown, and navigation happens either way.
-        if (showProgress) {
+        if (dismissOnResponse) {
             hideProgress();
-            finish();
+            enableButtons();
         }
 
         FragmentRouter router = fragment.getRouter();
         // Carries the email captured at construction into the ValuCard registration route.
-        FragmentRouter.navigateTo(router, new LoginRoutes.RegisterValuCardRoute(this.$email), false, 2);
+        FragmentRouter.replaceRoute(router, new LoginRoutes.RegisterValuCardRoute(this.$email), false, 2);
     }
 
     public SendVerificationCodeRequest(SendVerificationCodeFragment sendVerificationCodeFragment, String str, List list) {

@@ -85,28 +85,28 @@ public final class RegisterValuCardFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public boolean isFirstOptionSelected() {
+    public boolean isSelected() {
         return this.getLayoutKind() == 0;
     }
 
     @Override
-    public boolean isSecondOptionSelected() {
+    public boolean isReady() {
         return this.getLayoutKind() == 1;
     }
 
     @Override
-    public void onSecondOptionSelected() {
+    public void refresh2() {
     }
 
     public final void registerValuCard(final String valuCardNumber) {
         // The email is read from j_4 through LoginRoutes.Args and travels with the card number to
         // the account step.
-        FragmentRouter.navigate(this.q(), new LoginRoutes.RegisterAccountRoute(valuCardNumber, LoginRoutes.Args.getEmail(this.j_4)), false, 2);
+        FragmentRouter.replaceRoute(this.getSecondaryRouter(), new LoginRoutes.RegisterAccountRoute(valuCardNumber, LoginRoutes.ARGS.getEmail(this.getArguments())), false, 2);
     }
 
     @Override
     public void reset() {
-        FragmentRouter.navigate(this.q(), new LoginRoutes.LoginFragmentRoute(), false, 2);
+        FragmentRouter.replaceRoute(this.getSecondaryRouter(), new LoginRoutes.LoginFragmentRoute(), false, 2);
     }
 
     @Override

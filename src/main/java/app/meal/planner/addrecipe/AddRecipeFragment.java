@@ -11,7 +11,7 @@ import app.base.BaseBindingFragment;
 import app.base.Navigable;
 import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
-import app.databinding2.FooterBinding;
+import app.databinding2.RecyclerButtonsBinding;
 import app.databinding2.ToolbarScreenBinding;
 import app.di.provider.Router;
 import app.di.provider.SelectedStoreRepoHolder;
@@ -22,7 +22,7 @@ import app.mealplanner.moverecipe.adapter.MoveRecipeAdapter;
 import app.mealplanner.moverecipe.adapter.MoveRecipeSelectionListener;
 import app.model.ToolbarConfig;
 import app.routes.MealPlannerRoutes;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Screen for adding one recipe to one or more meal plans. F1 loads the plans and onSave sends the
+ * Screen for adding one recipe to one or more meal plans. onStart loads the plans and onSave sends the
  * selected plan labels.
  */
 public final class AddRecipeFragment extends BaseBindingFragment implements Navigable, ToolbarHost, DefaultToolbarMenuMarker, MealListEvents, AddRecipeHost, AddRecipeEvents, MoveRecipeSelectionListener {
@@ -47,7 +47,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
     public SelectedStoreRepoHolder selectedStoreRepoHolder;
     public InventoryRepository inventoryRepository;
     public MealPlanRepository mealPlanManager;
-    public ShoppingRepository repository;
+    public PribeVioRepository repository;
 
     public final int layoutId = R.layout.fragment_add_recipe_to_meal_plans;
 
@@ -69,7 +69,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return new MoveRecipeAdapter();
         }
     }
@@ -87,7 +87,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
     public final kotlin.Lazy recipe$delegate = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
-            return MealPlannerRoutes.INSTANCE.getRecipe(AddRecipeFragment.this.j_4);
+            return MealPlannerRoutes.INSTANCE.getRecipe(AddRecipeFragment.this.getArguments());
         }
     });
 
@@ -121,11 +121,11 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(c(R.string.meal_planner_add_recipe_toolbar_title), false, false, true, null, null, null, 112);
+        return new ToolbarConfig(getString(R.string.meal_planner_add_recipe_toolbar_title), false, false, true, null, null, null, 112);
     }
 
     @Override
-    public ShoppingRepository getBadgeRepository() {
+    public PribeVioRepository getBadgeRepository() {
         return this.repository;
     }
 
@@ -144,7 +144,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
 
     @Override
     public void onDestroyView() {
-        // super.t1 runs first, then the view cache is emptied.
+        // super.onDestroyView runs first, then the view cache is emptied.
         super.onDestroyView();
         clearCache();
     }
@@ -162,7 +162,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
         String str;
         RecipeItem recipe = getRecipe();
         // Without a recipe id, nothing is sent and no progress is shown.
-        if (recipe == null || (str = recipe.getRecipeId()) == null) {
+        if (recipe == null || (str = recipe.getId()) == null) {
             return;
         }
         List<String> selectedLabels = getMoveRecipeAdapter$app_release().getSelectedLabels();
@@ -171,7 +171,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
             MealPlanRepository mealPlanRepository = this.mealPlanManager;
             RecipeItem recipe2 = getRecipe();
             // The recipe is read again here; a missing one counts as not custom.
-            boolean booleanValue = recipe2 != null ? recipe2.isCustom().booleanValue() : false;
+            boolean booleanValue = recipe2 != null ? recipe2.isLocal() : false;
             ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) getBinding();
             ViewDataBinding loadingLayout;
             View loadingView;
@@ -186,7 +186,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
             AppCompatButton saveButton = null;
             ToolbarScreenBinding toolbarScreenBinding2 = (ToolbarScreenBinding) getBinding();
             if (toolbarScreenBinding2 != null) {
-                FooterBinding footerBinding = toolbarScreenBinding2.footerBinding;
+                RecyclerButtonsBinding footerBinding = toolbarScreenBinding2.footerBinding;
                 if (footerBinding != null) {
                     saveButton = footerBinding.saveButton;
                 }
@@ -230,7 +230,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
     }
 
     @Override
-    public void onViewBound(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) viewDataBinding;
         if (toolbarScreenBinding != null) {
             // Each setter is guarded on its own; with a null binding, none of them is applied.
@@ -248,7 +248,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
             toolbarScreenBinding.setBindings(new AddRecipeBindings(true, this));
         }
         if (toolbarScreenBinding != null) {
-            FooterBinding footerBinding = toolbarScreenBinding.footerBinding;
+            RecyclerButtonsBinding footerBinding = toolbarScreenBinding.footerBinding;
             if (footerBinding != null) {
                 RecyclerView recyclerView = footerBinding.recyclerView;
                 if (recyclerView != null) {
@@ -263,7 +263,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
     @Override
     public void onStart() {
         super.onStart();
-        // Every F1 call fetches the plans again. AddRecipeCallback refills the adapter and state
+        // Every onStart call fetches the plans again. AddRecipeCallback refills the adapter and state
         // with the result.
         MealPlanRepository mealPlanRepository = this.mealPlanManager;
         View loadingView = null;

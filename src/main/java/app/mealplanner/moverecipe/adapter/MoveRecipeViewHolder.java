@@ -12,7 +12,7 @@ public final class MoveRecipeViewHolder extends RecyclerView.ViewHolder {
     public final RowMealPlannerMoveRecipeBinding binding;
 
     public MoveRecipeViewHolder(RowMealPlannerMoveRecipeBinding itemBinding) {
-        super(itemBinding.j_4);
+        super(itemBinding.getRoot());
         Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         binding = itemBinding;
     }

@@ -170,7 +170,7 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
       }
 
       @Override public final String invoke() {
-        return Routes.QueueItemRoute.Companion.getQueueId(DeclineSubstitutionFragment.this.j_4);
+        return Routes.QueueItemRoute.Companion.getQueueId(DeclineSubstitutionFragment.this.getArguments());
       }
     }
     this.queueId = kotlin.LazyKt.lazy(new QueueIdArgument());
@@ -181,7 +181,7 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
       }
 
       @Override public final String invoke() {
-        return Routes.QueueItemRoute.Companion.getQueueType(DeclineSubstitutionFragment.this.j_4);
+        return Routes.QueueItemRoute.Companion.getQueueType(DeclineSubstitutionFragment.this.getArguments());
       }
     }
     this.queueType = kotlin.LazyKt.lazy(new QueueTypeArgument());
@@ -192,7 +192,7 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
       }
 
       @Override public final String invoke() {
-        return Routes.QueueItemRoute.Companion.getItemName(DeclineSubstitutionFragment.this.j_4);
+        return Routes.QueueItemRoute.Companion.getItemName(DeclineSubstitutionFragment.this.getArguments());
       }
     }
     this.itemName = kotlin.LazyKt.lazy(new ItemNameArgument());

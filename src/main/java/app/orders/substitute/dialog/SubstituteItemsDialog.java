@@ -114,7 +114,7 @@ public final class SubstituteItemsDialog extends BaseDialogFragment implements N
 
             @Override
             public SubstituteItemsLiveData invoke() {
-                // Yields null when y0() returns null, so no view model exists then.
+                // Yields null when getActivity() returns null, so no view model exists then.
                 androidx.fragment.app.FragmentActivity activity = SubstituteItemsDialog.this.getActivity();
                 if (activity != null) {
                     return (SubstituteItemsLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(SubstituteItemsLiveData.class);

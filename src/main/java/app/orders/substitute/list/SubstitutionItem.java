@@ -53,7 +53,7 @@ public class SubstitutionItem extends androidx.databinding.BaseObservable {
         final String currentOrderNumber = host.getOrder().orderNumber;
         if (currentOrderNumber != null) {
           if (kotlin.text.StringsKt.equals(item.statusParcel, "ready for pickup", false)) {
-            FragmentRouter.navigate(
+            FragmentRouter.replaceRoute(
               host.getSecondaryRouter(),
               new OrderRoutes.ReadyForPickupRoute(currentOrderNumber, true),
               false,
@@ -61,7 +61,7 @@ public class SubstitutionItem extends androidx.databinding.BaseObservable {
             );
           } else if (item.getQueueIdParcel() != null && item.getQueueTypeParcel() != null
             && item.getNameParcel() != null) {
-            FragmentRouter.navigate(
+            FragmentRouter.replaceRoute(
               host.getSecondaryRouter(),
               new OrderRoutes.SubstituteItemsRoute(
                 item.getQueueIdParcel(),

@@ -11,7 +11,7 @@ import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.VibrationHelper;
 import app.favorites.StoreItem;
 import app.orders.substitute.SubstituteItemsLiveData;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import j.z.w;
 
@@ -83,7 +83,7 @@ public final class SubstituteItemViewHolder extends BaseItemHolder<StoreItem> im
     }
 
     public SubstituteItemViewHolder(SubstituteCircularItemBinding itemBinding,
-                                    ShoppingRepository repository,
+                                    PribeVioRepository repository,
                                     boolean selectable,
                                     boolean removable,
                                     FragmentRouter fragmentManagerRouter,

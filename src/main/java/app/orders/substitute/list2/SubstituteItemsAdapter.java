@@ -13,7 +13,7 @@ import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.VibrationHelper;
 import app.orders.substitute.SubstituteItemsLiveData;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -30,7 +30,7 @@ public final class SubstituteItemsAdapter extends ShoppingItemsAdapter implement
     public final VibrationHelper vibrationHelper;
     public final Boolean showTitle;
 
-    public SubstituteItemsAdapter(ShoppingRepository repository, FragmentRouter fragmentManagerRouter, LifecycleOwner lifecycleOwner,
+    public SubstituteItemsAdapter(PribeVioRepository repository, FragmentRouter fragmentManagerRouter, LifecycleOwner lifecycleOwner,
                                   VibrationHelper vibrationHelper, Boolean showTitle,
                                   SelectedStoreRepoHolder selectedStoreRepo,
                                   AnalyticsLogger analyticsLogger,

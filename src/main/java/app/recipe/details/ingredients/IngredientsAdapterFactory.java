@@ -12,7 +12,7 @@ public final class IngredientsAdapterFactory extends Lambda implements kotlin.jv
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new IngredientsAdapter();
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseBindingFragment;
 import app.base.Navigable;
-import app.databinding.FragmentRecipeDetailsIngredientsBinding;
+import app.databinding2.EndlessListBinding3;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.di.provider.VibrationHelper;
 import app.home.recipe.RecipeAdapter;
@@ -17,7 +17,6 @@ import app.home.recipe.RecipeItem;
 import app.recipes.RecipeRepository;
 import app.recipes.details.AnimatedRecipeDetailsViewModel;
 import app.recipes.details.RecipeDetailsViewModel;
-import app.recipes.request.RecipeRequestBuilder;
 import app.routes.RecipeRoutes;
 import app.stores.StoreRepository;
 import app.shopping.recipes.RecipeMapper;
@@ -48,7 +47,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
     public HashMap viewCache;
     public StoreRepository repository;
     public RecipeRepository recipeManager;
-    public RecipeRequestBuilder recipeRequestBuilder;
+    public app.recipes2.RecipeRepository recipeRequestBuilder;
     public VibrationHelper userRepo;
     public UserProfilePreferenceHolder userProfileRepo;
     public final kotlin.Lazy isGuest;
@@ -108,7 +107,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
     @Override
     public void bind(ViewDataBinding binding) {
         // A null binding skips every step below.
-        FragmentRecipeDetailsIngredientsBinding ingredientsBinding = (FragmentRecipeDetailsIngredientsBinding) binding;
+        EndlessListBinding3 ingredientsBinding = (EndlessListBinding3) binding;
         if (ingredientsBinding != null) {
             ingredientsBinding.setViewModel(getRecipeDetailsIngredientsViewModel());
         }
@@ -195,7 +194,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
         loadingViewsProvider = new ProgressBarsImpl() {
             @Override
             public List<View> getViews() {
-                FragmentRecipeDetailsIngredientsBinding binding = (FragmentRecipeDetailsIngredientsBinding) RecipeDetailsIngredientsFragment.this.getBinding();
+                EndlessListBinding3 binding = (EndlessListBinding3) RecipeDetailsIngredientsFragment.this.getBinding();
                 ViewDataBinding loadingBinding;
                 View root;
                 if (binding != null && (loadingBinding = binding.loadingView) != null) {
@@ -211,7 +210,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
         frameLayoutsProvider = new ProgressBarsImpl() {
             @Override
             public List<FrameLayout> getViews() {
-                FragmentRecipeDetailsIngredientsBinding binding = (FragmentRecipeDetailsIngredientsBinding) RecipeDetailsIngredientsFragment.this.getBinding();
+                EndlessListBinding3 binding = (EndlessListBinding3) RecipeDetailsIngredientsFragment.this.getBinding();
                 // Same as above: the frame layout is null when there is no binding.
                 return kotlin.collections.CollectionsKt.listOf(binding != null ? binding.frameLayout : null);
             }
@@ -256,14 +255,14 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                         throw null;
                     }
                     viewModel.setRecipeManager(recipeManager);
-                    viewModel.setOwner(RecipeDetailsIngredientsFragment.this.q());
+                    viewModel.setOwner(RecipeDetailsIngredientsFragment.this.getSecondaryRouter());
                     // Only weak references are stored, so the providers stay reachable only
                     // through this fragment's fields.
                     viewModel.setLoadingViews(new WeakReference<ProgressBarsImpl>(RecipeDetailsIngredientsFragment.this.loadingViewsProvider));
                     viewModel.setFrameLayouts(new WeakReference<ProgressBarsImpl>(RecipeDetailsIngredientsFragment.this.frameLayoutsProvider));
                     // The starting id comes from the fragment's arguments. recipeObserver later
                     // replaces it with the loaded recipe's id.
-                    viewModel.setRecipeId(RecipeRoutes.RecipeDetailsArgs.Companion.recipeIdFrom(RecipeDetailsIngredientsFragment.this.j_4));
+                    viewModel.setRecipeId(RecipeRoutes.RecipeDetailsArgs.Companion.recipeIdFrom(RecipeDetailsIngredientsFragment.this.getArguments()));
                     kotlin.Lazy lazy = RecipeDetailsIngredientsFragment.this.allRecipesFragmentArg;
                     kotlin.reflect.KProperty property = PROPERTIES[3];
                     // Reading this value runs the all-recipes args initializer if it has not run
@@ -358,15 +357,15 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                 AARecipeSearchResponse response = (AARecipeSearchResponse) value;
                 if (response != null) {
                     RecipeDetailsIngredientsFragment fragment = RecipeDetailsIngredientsFragment.this;
-                    RecipeRequestBuilder recipeRequestBuilder = fragment.recipeRequestBuilder;
+                    app.recipes2.RecipeRepository recipeRequestBuilder = fragment.recipeRequestBuilder;
                     // recipeRequestBuilder must be injected before the first search response
                     // arrives.
                     if (recipeRequestBuilder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("recipeRequestBuilder");
                         throw null;
                     }
-                    List<RecipeItem> recipes = RecipeMapper.toRecipeItems(response, fragment, recipeRequestBuilder, fragment.x(), RecipeDetailsIngredientsFragment.this.q(), false, access$isGuest(RecipeDetailsIngredientsFragment.this));
-                    FragmentRecipeDetailsIngredientsBinding binding = (FragmentRecipeDetailsIngredientsBinding) RecipeDetailsIngredientsFragment.this.getBinding();
+                    List<RecipeItem> recipes = RecipeMapper.toRecipeItems(response, fragment, recipeRequestBuilder, fragment.getRouter(), RecipeDetailsIngredientsFragment.this.getSecondaryRouter(), false, access$isGuest(RecipeDetailsIngredientsFragment.this));
+                    EndlessListBinding3 binding = (EndlessListBinding3) RecipeDetailsIngredientsFragment.this.getBinding();
                     if (binding != null) {
                         EndlessRecyclerView endlessRecyclerView = binding.relatedRecipesList;
                         if (endlessRecyclerView != null) {

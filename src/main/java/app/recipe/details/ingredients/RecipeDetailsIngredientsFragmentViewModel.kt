@@ -3,7 +3,7 @@ package app.recipe.details.ingredients
 import android.view.View
 import androidx.databinding.Bindable
 import app.routes.RecipeRoutes
-import app.shopping.ShoppingRepository
+import app.shopping.PribeVioRepository
 import app.shopping.model.ShoppingListItem
 import app.recipes.RecipeRepository
 import app.di.provider.FragmentRouter
@@ -30,7 +30,7 @@ class RecipeDetailsIngredientsFragmentViewModel : WeakImplFragment(), Ingredient
     var searchService: RecipeRepository? = null
     var searchListProvider: WeakReference<ProgressBarsImpl>? = null
     var eventBus: FragmentRouter? = null
-    var repository: ShoppingRepository? = null
+    var repository: PribeVioRepository? = null
     var searchState: RecipeRoutes.RecipeTitleViewModel? = null
     var shoppingListId: String? = null
     var detailsListProvider: WeakReference<ProgressBarsImpl>? = null

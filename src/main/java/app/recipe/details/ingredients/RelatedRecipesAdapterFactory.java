@@ -14,7 +14,7 @@ public final class RelatedRecipesAdapterFactory extends Lambda implements kotlin
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new RecipeAdapter(null, 1);
     }
 }

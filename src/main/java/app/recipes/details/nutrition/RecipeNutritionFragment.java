@@ -10,7 +10,7 @@ import app.base.Navigable;
 import app.databinding2.SectionGridBinding;
 import app.home.recipe.RecipeItem;
 import app.recipes.details.RecipeDetailsViewModel;
-import app.util.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.pribevio.mobile.R;
 
@@ -57,7 +57,7 @@ public final class RecipeNutritionFragment extends BaseBindingFragment implement
      * is missing, null is bound instead of leaving earlier data on screen.
      */
     @Override
-    public void bindViews(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         SectionGridBinding binding = (SectionGridBinding) viewDataBinding;
         if (binding != null) {
             RecipeDetailsViewModel viewModel = getViewModel();
@@ -126,7 +126,7 @@ public final class RecipeNutritionFragment extends BaseBindingFragment implement
             @Override
             public Object invoke() {
                 FragmentActivity activity = RecipeNutritionFragment.this.getActivity();
-                return activity != null ? (RecipeDetailsViewModel) ViewModelHelper.of(activity).get(RecipeDetailsViewModel.class) : null;
+                return activity != null ? (RecipeDetailsViewModel) ViewModelProviders.of(activity).get(RecipeDetailsViewModel.class) : null;
             }
 
             public ViewModelInitializer() {

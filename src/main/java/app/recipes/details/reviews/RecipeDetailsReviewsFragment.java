@@ -16,7 +16,7 @@ import app.recipes.RecipeRepository;
 import app.recipes.details.RecipeDetailsViewModel;
 import app.response.progress.ProgressResponseListener;
 import app.mapper.BindingUtilsKt;
-import app.util.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.recipes.model.AARecipeReview;
@@ -68,7 +68,7 @@ public final class RecipeDetailsReviewsFragment extends BaseBindingFragment impl
             @Override
             public Object invoke() {
                 FragmentActivity activity = RecipeDetailsReviewsFragment.this.getActivity();
-                return activity != null ? (RecipeDetailsViewModel) ViewModelHelper.of(activity).get(RecipeDetailsViewModel.class) : null;
+                return activity != null ? (RecipeDetailsViewModel) ViewModelProviders.of(activity).get(RecipeDetailsViewModel.class) : null;
             }
 
             public ViewModelInitializer() {
@@ -85,7 +85,7 @@ public final class RecipeDetailsReviewsFragment extends BaseBindingFragment impl
      * reappear. The adapter outlives the view, so it is attached to each new RecyclerView here.
      */
     @Override
-    public void bindViews(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         RecipeReviewListBindingBase binding = (RecipeReviewListBindingBase) viewDataBinding;
         getAdapter().setItems(CollectionsKt.listOf(createHeaderItem(false)));
         if (binding != null) {
@@ -177,15 +177,15 @@ public final class RecipeDetailsReviewsFragment extends BaseBindingFragment impl
     public final void fetchReviews() {
         RecipeDetailsViewModel viewModel = getViewModel();
         if (viewModel != null) {
-            LiveData recipe = viewModel.getRecipe();
+            LiveData recipe = viewModel.getRecipeLiveData();
             if (recipe != null) {
                 RecipeItem recipeItem = (RecipeItem) recipe.getValue();
                 if (recipeItem != null) {
-                    String recipeId = recipeItem.getRecipeId();
+                    String recipeId = recipeItem.getId();
                     if (recipeId != null) {
                         viewModel = getViewModel();
                         int flag = 1;
-                        if (viewModel == null || (recipe = viewModel.getRecipe()) == null || (recipeItem = (RecipeItem) recipe.getValue()) == null || !recipeItem.isExternal()) {
+                        if (viewModel == null || (recipe = viewModel.getRecipeLiveData()) == null || (recipeItem = (RecipeItem) recipe.getValue()) == null || recipeItem.isLocal()) {
                             flag = 0;
                         }
                         // recipeManager must already be set when this runs; nothing here assigns

@@ -104,15 +104,15 @@ public final class ReviewItem extends ListItem {
             String text = currentComment == null ? "" : currentComment;
             RecipeDetailsViewModel viewModel = fragment.getViewModel();
             if (viewModel != null) {
-                LiveData recipe = viewModel.getRecipe();
+                LiveData recipe = viewModel.getRecipeLiveData();
                 if (recipe != null) {
                     RecipeItem recipeItem = (RecipeItem) recipe.getValue();
                     if (recipeItem != null) {
-                        String recipeId = recipeItem.getRecipeId();
+                        String recipeId = recipeItem.getId();
                         if (recipeId != null) {
                             viewModel = fragment.getViewModel();
                             int flag;
-                            if (viewModel != null && (recipe = viewModel.getRecipe()) != null && (recipeItem = (RecipeItem) recipe.getValue()) != null && recipeItem.isExternal()) {
+                            if (viewModel != null && (recipe = viewModel.getRecipeLiveData()) != null && (recipeItem = (RecipeItem) recipe.getValue()) != null && !recipeItem.isLocal()) {
                                 flag = 1;
                             } else {
                                 flag = 0;
@@ -127,7 +127,7 @@ public final class ReviewItem extends ListItem {
                                 }
                             }
                             List views = CollectionsKt.listOf(view);
-                            recipeRepository.addReview(recipeId, flag, stars, text, new ReviewsCallback(fragment, views, false));
+                            recipeRepository.addComment(recipeId, flag, stars, text, new ReviewsCallback(fragment, views, false));
                         }
                     }
                 }

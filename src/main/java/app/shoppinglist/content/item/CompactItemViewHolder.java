@@ -8,7 +8,7 @@ import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
 import app.di.provider.VibrationHelper;
 import app.routes.RecipeRoutes.RecipeTitleViewModel;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingListItem;
 import app.spinner.ShoppingListItemSpinnerListener;
 
@@ -23,11 +23,11 @@ public final class CompactItemViewHolder extends BaseItemViewHolder {
 	public final ShoppingListCompactItemBinding binding;
 	public final ItemActionListener listener;
 	public final AnalyticsLogger navigator;
-	public final ShoppingRepository repository;
+	public final PribeVioRepository repository;
 	public final VibrationHelper vibrator;
 	public final WeakReference<View> viewRef;
 
-	public CompactItemViewHolder(ShoppingListCompactItemBinding shoppingListCompactItemBinding, ItemActionListener itemActionListener, FragmentRouter fragmentRouter, ShoppingRepository shoppingRepository, VibrationHelper vibrationHelper, WeakReference<View> weakReference, RecipeTitleViewModel recipeTitleViewModel, AnalyticsLogger analyticsLogger) {
+	public CompactItemViewHolder(ShoppingListCompactItemBinding shoppingListCompactItemBinding, ItemActionListener itemActionListener, FragmentRouter fragmentRouter, PribeVioRepository shoppingRepository, VibrationHelper vibrationHelper, WeakReference<View> weakReference, RecipeTitleViewModel recipeTitleViewModel, AnalyticsLogger analyticsLogger) {
 		super(shoppingListCompactItemBinding, fragmentRouter);
 		this.binding = shoppingListCompactItemBinding;
 		this.listener = itemActionListener;

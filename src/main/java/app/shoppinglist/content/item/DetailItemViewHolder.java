@@ -8,7 +8,7 @@ import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
 import app.di.provider.VibrationHelper;
 import app.routes.RecipeRoutes.RecipeTitleViewModel;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingListItem;
 import app.spinner.ShoppingListItemSpinnerListener;
 
@@ -24,11 +24,11 @@ public final class DetailItemViewHolder extends BaseItemViewHolder {
 	public final ShoppingListDetailItemBinding binding;
 	public final ItemActionListener listener;
 	public final AnalyticsLogger navigator;
-	public final ShoppingRepository repository;
+	public final PribeVioRepository repository;
 	public final VibrationHelper vibrator;
 	public final WeakReference<View> viewRef;
 
-	public DetailItemViewHolder(ShoppingListDetailItemBinding shoppingListDetailItemBinding, ItemActionListener itemActionListener, FragmentRouter fragmentRouter, ShoppingRepository shoppingRepository, VibrationHelper vibrationHelper, WeakReference<View> weakReference, RecipeTitleViewModel recipeTitleViewModel, AnalyticsLogger analyticsLogger) {
+	public DetailItemViewHolder(ShoppingListDetailItemBinding shoppingListDetailItemBinding, ItemActionListener itemActionListener, FragmentRouter fragmentRouter, PribeVioRepository shoppingRepository, VibrationHelper vibrationHelper, WeakReference<View> weakReference, RecipeTitleViewModel recipeTitleViewModel, AnalyticsLogger analyticsLogger) {
 		super(shoppingListDetailItemBinding, fragmentRouter);
 		this.binding = shoppingListDetailItemBinding;
 		this.listener = itemActionListener;

@@ -3,7 +3,7 @@ package app.shoppinglist.content.item;
 import app.mapper.BindingUtilsKt;
 import app.common.list.AisleItem;
 import app.coupon.status.ItemCouponsStatus;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingListItem;
 import app.shoppinglist.content.ShoppingListContentFragment;
 
@@ -67,7 +67,7 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 			ShoppingListContentFragment fragment = (ShoppingListContentFragment) callback;
 			ShoppingListItem item = this.item;
 			if (item != null) {
-				ShoppingRepository repository = fragment.repository;
+				PribeVioRepository repository = fragment.repository;
 				repository.setItemChecked(item, this.checked);
 			}
 		}

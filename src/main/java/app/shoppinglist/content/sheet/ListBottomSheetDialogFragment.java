@@ -97,7 +97,7 @@ public final class ListBottomSheetDialogFragment extends BottomSheetDialogFragme
 		if (i >= this.options.length) {
 			return;
 		}
-		// If no view model or live data exists, the selection is dropped, but Y1 still runs.
+		// If no view model or live data exists, the selection is dropped, but dismiss still runs.
 		ListBottomSheetDialogFragmentViewModel viewModel = (ListBottomSheetDialogFragmentViewModel) this.viewModel$delegate.getValue();
 		if (viewModel != null) {
 			SingleEventLiveData<String> selectedOption = viewModel.getSelectedOption();

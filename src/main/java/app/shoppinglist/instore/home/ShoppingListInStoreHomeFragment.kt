@@ -32,7 +32,7 @@ import app.routes.ItemDetailsActivityRoute
 import app.routes.RecipeRoutes
 import app.routes.RelatedItemRoute
 import app.routes.ShoppingListContentRoute
-import app.shopping.ShoppingRepository
+import app.shopping.PribeVioRepository
 import app.shopping.model.ShoppingListItem
 import app.shoppinglist.instore.home.item.RecipeHost
 import ui.shopping_list.in_store_home.adapter.ShoppingListInStoreHomeAdapter
@@ -127,14 +127,14 @@ class ShoppingListInStoreHomeFragment : BaseBindingFragment(), Navigable, Toolba
   }
 
 
-  @Inject lateinit var repository: ShoppingRepository
+  @Inject lateinit var repository: PribeVioRepository
   @Inject lateinit var storeRepository: SelectedStoreRepoHolderAlias
   @Inject lateinit var storeMateSelectedSortRepo: StoreMateSortRepoHolder
   @Inject override lateinit var selectedStoreRepo: SelectedStoreRepoHolder
   @Inject override lateinit var inventoryManager: InventoryRepository
   @Inject lateinit var analytics: AnalyticsLogger
 
-  override fun getRepositoryValue(): ShoppingRepository {
+  override fun getRepositoryValue(): PribeVioRepository {
     return repository
   }
 

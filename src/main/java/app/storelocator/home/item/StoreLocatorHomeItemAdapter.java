@@ -85,7 +85,7 @@ public final class StoreLocatorHomeItemAdapter extends RecyclerView.Adapter {
         if (previousSelection != null) {
             previousSelection.setSelected(false);
             if (this.items.indexOf(previousSelection) != -1) {
-                c(this.items.indexOf(previousSelection));
+                notifyItemChanged(this.items.indexOf(previousSelection));
             }
         }
         Iterator<StoreInfo> matchIterator = this.items.iterator();
@@ -104,7 +104,7 @@ public final class StoreLocatorHomeItemAdapter extends RecyclerView.Adapter {
         if (newSelection != null) {
             newSelection.setSelected(true);
             if (this.items.indexOf(newSelection) != -1) {
-                c(this.items.indexOf(newSelection));
+                notifyItemChanged(this.items.indexOf(newSelection));
             }
         }
     }

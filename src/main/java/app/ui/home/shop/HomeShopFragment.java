@@ -26,7 +26,7 @@ import app.di.provider.AnalyticsLogger;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.di.provider.VibrationHelper;
-import app.shopping.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.home.HomeFragment2;
 import app.home.HomeFragmentSwitchViewModel;
 import app.coupon.Coupon;
@@ -100,7 +100,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
    /**
     * Injected after construction. The getters below throw while these are still null.
     */
-   public ShoppingRepository repository;
+   public PribeVioRepository repository;
    public SelectedStoreRepoHolder selectedStoreRepo;
    public SharedPreferences prefs;
    public UserProfilePreferenceHolder userProfileRepo;
@@ -182,8 +182,8 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
     * Throws instead of returning null when injection has not run. The adapter factories call these
     * getters, so they must run after injection.
     */
-   public final ShoppingRepository getRepository() {
-      ShoppingRepository current = this.repository;
+   public final PribeVioRepository getRepository() {
+      PribeVioRepository current = this.repository;
       if(current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("repository");
          throw null;
@@ -287,7 +287,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
          throw null;
       }
 
-      // Registered on every start with b1() as the owner.
+      // Registered on every start with getViewLifecycleOwner() as the owner.
       storeRepo.store.selectedStore.observe(this.getViewLifecycleOwner(), this.selectedStoreObserver);
       // Every call returns the same cached instance. If it is null, all of these registrations and
       // the load are skipped.

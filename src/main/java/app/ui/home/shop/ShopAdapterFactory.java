@@ -20,9 +20,9 @@ public final class ShopAdapterFactory extends Lambda implements Function0 {
       case 0:
          // Reads injected fields through the fragment's getters, which throw if injection has not
          // happened yet.
-         return new HomeCircularAdapter(((HomeShopFragment)this.fragment).getRepository(), ((HomeShopFragment)this.fragment).q(), (HomeShopFragment)this.fragment, ((HomeShopFragment)this.fragment).getVibration(), ((HomeShopFragment)this.fragment).isGuest(), ((HomeShopFragment)this.fragment).getSelectedStoreRepo(), ((HomeShopFragment)this.fragment).getAnalytics());
+         return new HomeCircularAdapter(((HomeShopFragment)this.fragment).getRepository(), ((HomeShopFragment)this.fragment).getSecondaryRouter(), (HomeShopFragment)this.fragment, ((HomeShopFragment)this.fragment).getVibration(), ((HomeShopFragment)this.fragment).isGuest(), ((HomeShopFragment)this.fragment).getSelectedStoreRepo(), ((HomeShopFragment)this.fragment).getAnalytics());
       case 1:
-         return new HomeCircularAdapter(((HomeShopFragment)this.fragment).getRepository(), ((HomeShopFragment)this.fragment).q(), (HomeShopFragment)this.fragment, ((HomeShopFragment)this.fragment).getVibration(), ((HomeShopFragment)this.fragment).isGuest(), ((HomeShopFragment)this.fragment).getSelectedStoreRepo(), ((HomeShopFragment)this.fragment).getAnalytics());
+         return new HomeCircularAdapter(((HomeShopFragment)this.fragment).getRepository(), ((HomeShopFragment)this.fragment).getSecondaryRouter(), (HomeShopFragment)this.fragment, ((HomeShopFragment)this.fragment).getVibration(), ((HomeShopFragment)this.fragment).isGuest(), ((HomeShopFragment)this.fragment).getSelectedStoreRepo(), ((HomeShopFragment)this.fragment).getAnalytics());
       default:
          // Any type other than 0 or 1 throws a NullPointerException.
          throw null;

@@ -59,7 +59,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                         return new FavoritesSortProvider(BrandPromosFragment.this);
                     }
                 });
-        // The view model belongs to the host returned by y0(), so fragments on the same host share
+        // The view model belongs to the host returned by getActivity(), so fragments on the same host share
         // one instance.
         this.baseSearchResultsViewModel = kotlin.LazyKt.lazy(
                 new Function0() {
@@ -86,7 +86,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                 new Function0() {
                     @Override
                     public final Object invoke() {
-                        return FragmentArguments.Companion.getBrandPromoId(BrandPromosFragment.this.j_4);
+                        return FragmentArguments.Companion.getBrandPromoId(BrandPromosFragment.this.getArguments());
                     }
                 });
     }
@@ -266,7 +266,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
     }
 
     /**
-     * The view cache is cleared only after the base t1() has run.
+     * The view cache is cleared only after the base onDestroyView() has run.
      */
     @Override
     public void onDestroyView() {

@@ -51,7 +51,7 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
                         return new CouponPriceSortProvider(DepartmentSearchFragment.this);
                     }
                 });
-        // The view model is shared through the host from y0(); with no host the value is null.
+        // The view model is shared through the host from getActivity(); with no host the value is null.
         this.baseSearchResultsViewModel = kotlin.LazyKt.lazy(
                 new Function0() {
                     @Override
@@ -189,7 +189,7 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
     }
 
     /**
-     * The view cache is cleared after the base t1() returns.
+     * The view cache is cleared after the base onDestroyView() returns.
      */
     @Override
     public void onDestroyView() {

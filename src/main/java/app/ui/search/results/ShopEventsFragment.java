@@ -61,7 +61,7 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
                     @Override
                     public final Object invoke() {
                         OfferBanner result;
-                        // With no host from y0(), the value is null and the filters are left as
+                        // With no host from getActivity(), the value is null and the filters are left as
                         // they are.
                         androidx.fragment.app.FragmentActivity act = ShopEventsFragment.this.getActivity();
                         if (act != null) {
@@ -223,7 +223,7 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
     }
 
     /**
-     * The view cache is cleared after the base t1() returns.
+     * The view cache is cleared after the base onDestroyView() returns.
      */
     @Override
     public void onDestroyView() {

@@ -43,7 +43,7 @@ public final class FlippResponseJsonAdapter extends JsonAdapter<FlippResponse> {
         return "GeneratedJsonAdapter(FlippResponse)";
     }
 
-    @Override // c.n.a.JsonAdapter
+    @Override // JsonAdapter
     public void toJson(JsonWriter jsonWriter, FlippResponse flippResponse) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (flippResponse != null) {
@@ -112,7 +112,7 @@ public final class FlippResponseJsonAdapter extends JsonAdapter<FlippResponse> {
         throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
     }
 
-    @Override // c.n.a.JsonAdapter
+    @Override // JsonAdapter
     public FlippResponse fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();

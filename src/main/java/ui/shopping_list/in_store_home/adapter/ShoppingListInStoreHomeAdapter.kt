@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.cart.stepper.ProductQuantityViewModel
-import app.databinding2.RowShoppingListInStoreHeaderBinding
-import app.databinding2.RowShoppingListInStoreItemBinding
+import app.databinding2.ShoppingListInStoreHeaderBinding
+import app.databinding2.ShoppingItemRowBinding
 import app.di.provider.AnalyticsLogger
 import app.di.provider.FragmentRouter
 import app.repository.AppRepository
@@ -51,10 +51,10 @@ class ShoppingListInStoreHomeAdapter(
     ): ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.getContext())
         return when (viewType) {
-            0 -> HeaderViewHolder(RowShoppingListInStoreHeaderBinding.inflate(layoutInflater, parent, false))
+            0 -> HeaderViewHolder(ShoppingListInStoreHeaderBinding.inflate(layoutInflater, parent, false))
             else -> {
                 ItemViewHolder(
-                    RowShoppingListInStoreItemBinding.inflate(
+                    ShoppingItemRowBinding.inflate(
                         layoutInflater,
                         parent,
                         false

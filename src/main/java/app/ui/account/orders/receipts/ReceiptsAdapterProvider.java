@@ -8,7 +8,7 @@ public final class ReceiptsAdapterProvider extends Lambda implements Function0 {
   public static final ReceiptsAdapterProvider INSTANCE = new ReceiptsAdapterProvider();
 
   @Override
-  public Object b() {
+  public Object invoke() {
     return new ReceiptsListAdapter();
   }
 

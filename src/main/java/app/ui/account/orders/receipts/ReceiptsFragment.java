@@ -17,12 +17,12 @@ import app.base.delegates.listadapter.CacheViewCallback;
 import app.base.delegates.listadapter.CacheViewDelegate;
 import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
-import app.data.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.databinding2.ListScreenBinding;
 import app.di.provider.AppConfigPrefs;
 import app.di.provider.Router;
 import app.model.ToolbarConfig;
-import app.routes.CartDetailsAltScreen;
+import app.routes.CartRoute;
 import app.receipt.list.ReceiptItemListener;
 import app.receipt.list.ReceiptsListAdapter;
 import app.receipt.list.ReceiptsListItemViewModel;
@@ -68,7 +68,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
   }
 
   public HashMap viewCache;
-  public ShoppingRepository repository;
+  public PribeVioRepository repository;
   public OrderPickupService orderManager;
   public AppConfigPrefs appConfig;
   public SwipeRefreshController swipeRefresher;
@@ -156,7 +156,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
   }
 
   @Override
-  public void bindView(ViewDataBinding binding) {
+  public void bind(ViewDataBinding binding) {
     ListScreenBinding listBinding = (ListScreenBinding) binding;
     if (listBinding != null) {
       listBinding.setSectionState(this);
@@ -192,8 +192,8 @@ public final class ReceiptsFragment extends BaseBindingFragment
   }
 
   @Override
-  public ShoppingRepository getBadgeRepository() {
-    ShoppingRepository repository = this.repository;
+  public PribeVioRepository getBadgeRepository() {
+    PribeVioRepository repository = this.repository;
     if (repository == null) {
       Intrinsics.throwUninitializedPropertyAccessException("repository");
     }
@@ -208,7 +208,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
 
   @Override
   public void onAction() {
-    this.getRouter().fullScreen(new CartDetailsAltScreen(false, null, 3));
+    this.getRouter().navigate(new CartRoute(false, null, 3));
   }
 
   @Override
@@ -261,8 +261,8 @@ public final class ReceiptsFragment extends BaseBindingFragment
   }
 
   @Override
-  public ToolbarConfig getToolbarConfig() {
-    return new ToolbarConfig(c(R.string.orders_home_receipts), false, false, true, null, null, null, 112);
+  public ToolbarConfig getBadgeHelper() {
+    return new ToolbarConfig(getString(R.string.orders_home_receipts), false, false, true, null, null, null, 112);
   }
 
   private final class CacheViewDelegateProvider extends Lambda implements Function0 {

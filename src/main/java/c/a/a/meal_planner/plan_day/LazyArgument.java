@@ -16,7 +16,7 @@ public final class LazyArgument extends Lambda implements kotlin.jvm.functions.F
     public final Object invoke() {
         int i = this.index;
         if (i == 0) {
-            return ((PlanDayDeleteFragment) this.owner).c(R.string.plan_day_delete_message);
+            return ((PlanDayDeleteFragment) this.owner).getString(R.string.plan_day_delete_message);
         }
         if (i == 1) {
             return Routes.INSTANCE.getPlanDayId(((PlanDayDeleteFragment) this.owner).getArguments());

@@ -46,7 +46,7 @@ public final class AAHomePromoResponseJsonAdapter extends JsonAdapter<AAHomeProm
         return "GeneratedJsonAdapter(AAHomePromoResponse)";
     }
 
-    @Override // c.n.a.JsonAdapter
+    @Override // JsonAdapter
     public void toJson(JsonWriter jsonWriter, AAHomePromoResponse response) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (response != null) {
@@ -65,7 +65,7 @@ public final class AAHomePromoResponseJsonAdapter extends JsonAdapter<AAHomeProm
         throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
     }
 
-    @Override // c.n.a.JsonAdapter
+    @Override // JsonAdapter
     public AAHomePromoResponse fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();

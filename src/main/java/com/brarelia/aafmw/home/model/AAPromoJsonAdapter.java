@@ -52,7 +52,7 @@ public final class AAPromoJsonAdapter extends JsonAdapter<AAPromo> {
         return "GeneratedJsonAdapter(AAPromo)";
     }
 
-    @Override // c.n.a.JsonAdapter
+    @Override // JsonAdapter
     public void toJson(JsonWriter jsonWriter, AAPromo promo) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (promo != null) {
@@ -80,7 +80,7 @@ public final class AAPromoJsonAdapter extends JsonAdapter<AAPromo> {
         throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
     }
 
-    @Override // c.n.a.JsonAdapter
+    @Override // JsonAdapter
     public AAPromo fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();

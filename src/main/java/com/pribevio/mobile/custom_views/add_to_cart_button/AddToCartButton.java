@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 
 import app.base.QuantityViewModel;
 import app.cart.add.AddToCartPresenter;
-import app.databinding2.CustomViewAddToCartButtonBinding;
+import app.databinding2.AddToCartButtonBinding;
 
 public final class AddToCartButton extends FrameLayout {
 
-    public final CustomViewAddToCartButtonBinding binding;
+    public final AddToCartButtonBinding binding;
 
     /**
      * Cancels the update job of the view model being replaced before binding the new one. Nothing
@@ -36,7 +36,7 @@ public final class AddToCartButton extends FrameLayout {
     public AddToCartButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         // Passing true attaches the inflated layout to this FrameLayout as its child.
-        CustomViewAddToCartButtonBinding inflate = CustomViewAddToCartButtonBinding.inflate(
+        AddToCartButtonBinding inflate = AddToCartButtonBinding.inflate(
                 LayoutInflater.from(this.getContext()),
                 this,
                 true

@@ -15,13 +15,13 @@ import app.base.Navigable;
 import app.databinding2.MainDrawerBinding;
 import app.device.DeviceRegistrar;
 import app.di.provider.AnalyticsLogger;
-import app.di.provider.BaseNavRoute;
+import app.di.provider.BundleArgsBase;
 import app.di.provider.FragmentRouter;
 import app.di.provider.GoCartTimer;
 import app.di.provider.PushNotificationsPrefsHolder;
 import app.di.provider.ScreenStateHolder;
 import app.di.provider.UserProfilePreferenceHolder;
-import app.home.HomeFragmentViewModel;
+import app.home.HomeFragment2;
 import app.notifications.repository.NotificationRepository;
 import app.push.PushRegistrar;
 import app.quantity.animation.DrawerHandler;
@@ -33,7 +33,7 @@ import app.routes.CouponFragmentRoute;
 import app.routes.FavoriteHomeRoute;
 import app.routes.HomeDestinationRoute;
 import app.routes.HomeRoute;
-import app.routes.HomeRoutes;
+import app.routes.SelectedIndexViewModel;
 import app.routes.PromosRoute;
 import app.routes.RecipeRoutes;
 import app.routes.PellaTorPagerRoute;
@@ -106,6 +106,8 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
     public DeviceRegistrar pushNotificationsManager;
 
+    public String notificationId;
+
 
     /* ==================================================================================================
      * Properties
@@ -118,17 +120,17 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
         }
     });
 
-    public final Lazy homeFragmentArgs = kotlin.LazyKt.lazy(new Function0<HomeRoutes.HomeFragmentArgs>() {
+    public final Lazy homeFragmentArgs = kotlin.LazyKt.lazy(new Function0<SelectedIndexViewModel>() {
         @Override
-        public HomeRoutes.HomeFragmentArgs invoke() {
-            return (HomeRoutes.HomeFragmentArgs) androidx.lifecycle.ViewModelProviders.of(HomeActivity.this).get(HomeRoutes.HomeFragmentArgs.class);
+        public SelectedIndexViewModel invoke() {
+            return (SelectedIndexViewModel) androidx.lifecycle.ViewModelProviders.of(HomeActivity.this).get(SelectedIndexViewModel.class);
         }
     });
 
-    public final Lazy allRecipesFragmentArg = kotlin.LazyKt.lazy(new Function0<RecipeRoutes.AllRecipesFragmentArgs>() {
+    public final Lazy allRecipesFragmentArg = kotlin.LazyKt.lazy(new Function0<RecipeRoutes.RecipeTitleViewModel>() {
         @Override
-        public RecipeRoutes.AllRecipesFragmentArgs invoke() {
-            return (RecipeRoutes.AllRecipesFragmentArgs) androidx.lifecycle.ViewModelProviders.of(HomeActivity.this).get(RecipeRoutes.AllRecipesFragmentArgs.class);
+        public RecipeRoutes.RecipeTitleViewModel invoke() {
+            return (RecipeRoutes.RecipeTitleViewModel) androidx.lifecycle.ViewModelProviders.of(HomeActivity.this).get(RecipeRoutes.RecipeTitleViewModel.class);
         }
     });
 
@@ -139,10 +141,10 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
         }
     });
 
-    public final Lazy homeFragmentViewModel = kotlin.LazyKt.lazy(new Function0<HomeFragmentViewModel>() {
+    public final Lazy homeFragmentViewModel = kotlin.LazyKt.lazy(new Function0<HomeFragment2>() {
         @Override
-        public HomeFragmentViewModel invoke() {
-            return (HomeFragmentViewModel) androidx.lifecycle.ViewModelProviders.of(HomeActivity.this).get(HomeFragmentViewModel.class);
+        public HomeFragment2 invoke() {
+            return (HomeFragment2) androidx.lifecycle.ViewModelProviders.of(HomeActivity.this).get(HomeFragment2.class);
         }
     });
 
@@ -223,7 +225,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
     public boolean isDrawerEnabled() {
         UserProfile userProfile;
         // Returns the stored profile's guest flag, or false when no profile is stored.
-        if ((userProfile = userProfileRepo.userProfileRepo.get()) != null) {
+        if ((userProfile = userProfileRepo.userProfilePreference.getValue()) != null) {
             return userProfile.isGuest;
         }
         return false;
@@ -462,7 +464,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
         // users and when no profile is stored.
         if (!isDrawerEnabled()) {
             PushRegistrar registrarEngine = new PushRegistrar(pushNotificationsManager);
-            registrarEngine.register(true);
+            registrarEngine.registerToken(true);
         }
 
 
@@ -471,7 +473,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
             if (getIntent().hasExtra("notification_id")) {
                 String id = getIntent().getStringExtra("notification_id");
-                setNotificationId(id);
+                notificationId = id;
                 loadNotificationsCenter();
             }
             if (getIntent().hasExtra("weekly_ad_flipp")) {
@@ -481,7 +483,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                     if (fragNavController1 != null) {
                         fragNavController1.switchTab(1);
                     }
-                    getPellaTorTabLiveData().getShowFlipp().a(true);
+                    getPellaTorTabLiveData().getShowFlipp().postValue(true);
                 }
             }
             if (getIntent().hasExtra("weekly_ad_grid")) {
@@ -491,7 +493,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                     if (fragNavController1 != null) {
                         fragNavController1.switchTab(1);
                     }
-                    getPellaTorTabLiveData().getShowGrid().a(true);
+                    getPellaTorTabLiveData().getShowGrid().postValue(true);
                 }
             }
             if (getIntent().hasExtra("recipe_search_term")) {
@@ -503,7 +505,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                     }
 
                     String term = getIntent().getStringExtra("recipe_search_term");
-                    ((RecipeRoutes.AllRecipesFragmentArgs) allRecipesFragmentArg.getValue()).getSearchTerm().a(term);
+                    ((RecipeRoutes.RecipeTitleViewModel) allRecipesFragmentArg.getValue()).getLiveTitle().postValue(term);
                 }
             }
 
@@ -529,7 +531,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
         DrawerHandler handler = getBackPressHandler();
         // The handler may be null, in which case the unread repository is not passed on.
-        if (handler != null) handler.unreadNotificationsRepo = unreadNotificationsRepo;
+        if (handler != null) handler.drawerBinding = unreadNotificationsRepo;
     }
 
     @Override
@@ -549,12 +551,12 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
         // SHOP and DASHBOARD both select tab 0. They differ only in the page set on the home
         // fragment arguments: 1 for SHOP, 0 for DASHBOARD.
-        if (HomeDestinationRoute.Companion.getDestinationKey(intent != null ? intent.getExtras(): null) != null) {
-            switch (HomeDestinationRoute.Companion.getDestinationKey(intent != null ? intent.getExtras() : null)) {
+        if (HomeDestinationRoute.Companion.getDestination(intent != null ? intent.getExtras(): null) != null) {
+            switch (HomeDestinationRoute.Companion.getDestination(intent != null ? intent.getExtras() : null)) {
 
                 case "SHOP":
                     route = 0;
-                    ((HomeRoutes.HomeFragmentArgs) homeFragmentArgs.getValue()).getSelectedPage().a(1);
+                    ((SelectedIndexViewModel) homeFragmentArgs.getValue()).getSelectedIndex().postValue(1);
 
                     FragNavController fragNav = getFragNavController();
                     if (fragNav != null) {
@@ -564,7 +566,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
                 case "DASHBOARD":
                     route = 0;
-                    ((HomeRoutes.HomeFragmentArgs) homeFragmentArgs.getValue()).getSelectedPage().a(0);
+                    ((SelectedIndexViewModel) homeFragmentArgs.getValue()).getSelectedIndex().postValue(0);
 
                     fragNav = getFragNavController();
                     if (fragNav != null) {
@@ -580,7 +582,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                     break;
 
                 case "OPEN_CAMERA_SCAN":
-                    ((HomeFragmentViewModel) homeFragmentViewModel.getValue()).getOpenCameraScan().a(true);
+                    ((HomeFragment2) homeFragmentViewModel.getValue()).getSnackbarEvent().postValue(true);
                     break;
 
                 default:
@@ -588,7 +590,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
             }
         }
 
-        if (Intrinsics.areEqual(HomeDestinationRoute.Companion.getDestinationKey(intent == null ? null : intent.getExtras()), "FAVORITES_DESTINATION")) {
+        if (Intrinsics.areEqual(HomeDestinationRoute.Companion.getDestination(intent == null ? null : intent.getExtras()), "FAVORITES_DESTINATION")) {
             route = 4;
 
             FragNavController fragNav = getFragNavController();
@@ -598,8 +600,8 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
             }
         }
 
-        if (Intrinsics.areEqual(HomeDestinationRoute.Companion.getDestinationKey(intent == null ? null : intent.getExtras()), "OPEN_CAMERA_SCAN")) {
-            ((HomeFragmentViewModel) homeFragmentViewModel.getValue()).getOpenCameraScan().a(true);
+        if (Intrinsics.areEqual(HomeDestinationRoute.Companion.getDestination(intent == null ? null : intent.getExtras()), "OPEN_CAMERA_SCAN")) {
+            ((HomeFragment2) homeFragmentViewModel.getValue()).getSnackbarEvent().postValue(true);
         }
 
 
@@ -609,7 +611,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
             if (intent.hasExtra("notification_id")) {
                 String id = intent.getStringExtra("notification_id");
-                setNotificationId(id);
+                notificationId = id;
                 loadNotificationsCenter();
             }
             if (intent.hasExtra("weekly_ad_flipp")) {
@@ -619,7 +621,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                     if (fragNavController1 != null) {
                         fragNavController1.switchTab(1);
                     }
-                    getPellaTorTabLiveData().getShowFlipp().a(true);
+                    getPellaTorTabLiveData().getShowFlipp().postValue(true);
                 }
             }
             if (intent.hasExtra("weekly_ad_grid")) {
@@ -629,14 +631,14 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
                     if (fragNavController1 != null) {
                         fragNavController1.switchTab(1);
                     }
-                    getPellaTorTabLiveData().getShowGrid().a(true);
+                    getPellaTorTabLiveData().getShowGrid().postValue(true);
                 }
             }
             if (intent.hasExtra("recipe_search_term")) {
                 if (intent.getStringExtra("recipe_search_term") != null && intent.getStringExtra("recipe_search_term").length() > 0) {
                     // Here the term is stored before the switch to the recipes tab.
                     String term = intent.getStringExtra("recipe_search_term");
-                    ((RecipeRoutes.AllRecipesFragmentArgs) allRecipesFragmentArg.getValue()).getSearchTerm().b(term);
+                    ((RecipeRoutes.RecipeTitleViewModel) allRecipesFragmentArg.getValue()).getLiveTitle().setValue(term);
 
                     FragNavController fragNavController1 = getFragNavController();
                     if (fragNavController1 != null) {
@@ -687,7 +689,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
     }
 
     @Override
-    public int getFragmentContainerId() {
+    public int getContentLayoutId() {
         return containerId;
     }
 
@@ -778,7 +780,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
      * favorites. Any other index throws.
      */
     @Override public Fragment getRootFragment(int index) {
-        BaseNavRoute strategy;
+        BundleArgsBase strategy;
 
         switch (index) {
             case 0:
@@ -817,7 +819,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
     public final void loadNotificationsCenter() {
         // Uses the id stored by setNotificationId just before this call.
-        notificationsCenterManager.markAsReadById(getNotificationId(), new ProgressResponseListener<BaseResponse>(null, null, null, null, false, 31){
+        notificationsCenterManager.markAsReadById(notificationId, new ProgressResponseListener<BaseResponse>(null, null, null, null, false, 31){
             @Override
             public void onSuccess(BaseResponse t) {
 

@@ -6,11 +6,10 @@ import app.base.BaseActivity;
 import app.base.Navigable;
 import app.base.NavigationRouter.RouterHost;
 import app.databinding2.ActivityLoginBinding;
-import com.pribevio.mobile.databinding.ActivityLoginBindingImpl;
-import com.pribevio.mobile.domain.shared.Router;
-import com.pribevio.mobile.navigation.LoginScreens;
+import app.di.provider.FragmentRouter;
+import app.routes.LoginRoutes;
 import app.login.ui.LoginFragmentViewModel;
-import com.platform.core.auth.LoginManager;
+import app.auth.repo.AuthRepository;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -26,7 +25,7 @@ import kotlin.reflect.KProperty;
  */
 public final class LoginActivity extends BaseActivity<ActivityLoginBinding> implements LoginHost, RouterHost, FragmentManager.OnBackStackChangedListener, Navigable {
     public static final KProperty[] propertyDelegates;
-    public LoginManager loginManager;
+    public AuthRepository loginManager;
     public final int layoutId;
     public final int containerId;
     public final Lazy loginViewModelLazy;
@@ -50,22 +49,22 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> impl
             actionBar.setDisplayHomeAsUpEnabled(false);
         }
         if (binding != null) {
-            ActivityLoginBindingImpl bindingImpl = (ActivityLoginBindingImpl) binding;
+            ActivityLoginBinding bindingImpl = (ActivityLoginBinding) binding;
         }
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LoginScreens.LoginScreen.Companion companion = LoginScreens.LoginScreen.Companion;
+        LoginRoutes.LoginActivityRoute.Args companion = LoginRoutes.LoginActivityRoute.ARGS;
         // With no guest-mode extra, nothing is set here and no navigation happens.
-        Boolean guestMode = companion.getGuestMode(getIntent().getExtras());
+        Boolean guestMode = companion.isLoginFailed(getIntent().getExtras());
         if (guestMode != null) {
             boolean booleanValue = guestMode;
             Lazy lazy = this.loginViewModelLazy;
             KProperty property = propertyDelegates[0];
-            ((LoginFragmentViewModel) lazy.getValue()).setGuestMode(booleanValue);
-            Router.navigateTo$default(getSecondaryRouter(), new LoginScreens.LoginFormScreen(), false, 2);
+            ((LoginFragmentViewModel) lazy.getValue()).setLoading(booleanValue);
+            FragmentRouter.replaceRoute(getSecondaryRouter(), new LoginRoutes.LoginFragmentRoute(), false, 2);
         }
     }
 

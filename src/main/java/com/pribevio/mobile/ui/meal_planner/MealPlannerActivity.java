@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import app.base.BaseActivity;
 import app.base.Navigable;
 import app.base.NavigationRouter.RouterHost;
-import com.pribevio.mobile.databinding.ActivityMealPlannerBinding;
-import com.pribevio.mobile.navigation.MealPlannerScreens;
+import app.databinding2.FrameLayoutBinding2;
+import app.routes.MealPlannerRoutes;
 
 /**
  * Hosts the meal planner, which is the root screen of its secondary router.
@@ -21,7 +21,7 @@ public final class MealPlannerActivity extends BaseActivity implements RouterHos
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The null argument opens the planner without a preset meal.
-        getSecondaryRouter().setRootScreen(new MealPlannerScreens.MealPlannerScreen(null), bundle);
+        getSecondaryRouter().navigateOnFirstLoad(new MealPlannerRoutes.ManagePlansRoute(null), bundle);
     }
 
     public MealPlannerActivity() {
@@ -30,8 +30,8 @@ public final class MealPlannerActivity extends BaseActivity implements RouterHos
     }
 
     @Override
-    public void onViewBound(ViewDataBinding viewDataBinding) {
-        ActivityMealPlannerBinding binding = (ActivityMealPlannerBinding) viewDataBinding;
+    public void bind(ViewDataBinding viewDataBinding) {
+        FrameLayoutBinding2 binding = (FrameLayoutBinding2) viewDataBinding;
         onBound();
     }
 

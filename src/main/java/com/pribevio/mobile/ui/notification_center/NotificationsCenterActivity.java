@@ -35,7 +35,7 @@ public final class NotificationsCenterActivity extends BaseActivity implements N
     }
 
     @Override
-    public void onViewBound(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         onBindingReady();
     }
 

@@ -22,14 +22,14 @@ import core.ScreenTracker;
 
 import dialogs.DialogButtonListener;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import host.NavigationHost;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import runtime.LambdaBase;
-import runtime.ParameterCheckUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import scannerui.BaseScannerActivity;
 import scannerui.CameraPermissionListener;
@@ -46,24 +46,24 @@ public final class ScannerActivity extends BaseScannerActivity implements Naviga
      * Each lazy value runs its producer on first getValue, so the application and intent are read
      * only when first needed.
      */
-    public final LazyValue appStateLazy = new LazyValue((Producer<? extends Object>) new AppStateLookup());
+    public final Lazy appStateLazy = kotlin.LazyKt.lazy((Function0<? extends Object>) new AppStateLookup());
     /**
      * The launcher is registered during construction, before onCreate. Its key takes a fresh
      * counter value, so each registration gets a distinct suffix.
      */
     public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new PermissionRequestContract(), new PermissionResultCallback(2, this));
-    public final LazyValue trackerLazy = new LazyValue((Producer<? extends Object>) new ScannerTrackerFactory());
-    public final LazyValue openCameraArgLazy = new LazyValue((Producer<? extends Object>) new OpenCameraExtraLookup());
+    public final Lazy trackerLazy = kotlin.LazyKt.lazy((Function0<? extends Object>) new ScannerTrackerFactory());
+    public final Lazy openCameraArgLazy = kotlin.LazyKt.lazy((Function0<? extends Object>) new OpenCameraExtraLookup());
     public final int containerId = R.id.activity_scanner_container;
     public final int layoutId = R.layout.activity_scanner;
 
-    public final class AppStateLookup extends LambdaBase implements Producer {
+    public final class AppStateLookup extends Lambda implements Function0 {
         public AppStateLookup() {
             super(0);
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             BrareLiaApplication brareLiaApplication;
             Application application = getApplication();
             AppState appState = null;
@@ -80,13 +80,13 @@ public final class ScannerActivity extends BaseScannerActivity implements Naviga
         }
     }
 
-    public final class ScannerTrackerFactory extends LambdaBase implements Producer {
+    public final class ScannerTrackerFactory extends Lambda implements Function0 {
         public ScannerTrackerFactory() {
             super(0);
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             return new ScreenTracker(ScannerActivity.this);
         }
     }
@@ -100,7 +100,7 @@ public final class ScannerActivity extends BaseScannerActivity implements Naviga
     public final void onBindingCreated(ViewDataBinding databinding) {
         // Comparing against Boolean.TRUE treats a missing extras bundle (null) as false. The
         // camera permission is checked only when the caller explicitly asked to open the camera.
-        if (ParameterCheckUtils.areEqual((Boolean) this.openCameraArgLazy.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) this.openCameraArgLazy.getValue(), Boolean.TRUE)) {
             Dexter.withActivity(this).withPermission("android.permission.CAMERA").withListener(new CameraPermissionListener(this)).check();
         }
     }
@@ -110,13 +110,13 @@ public final class ScannerActivity extends BaseScannerActivity implements Naviga
         return this.containerId;
     }
 
-    public final class OpenCameraExtraLookup extends LambdaBase implements Producer {
+    public final class OpenCameraExtraLookup extends Lambda implements Function0 {
         public OpenCameraExtraLookup() {
             super(0);
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             Bundle bundle = ScannerActivity.this.getIntent().getExtras();
             Boolean bool = null;
             if (bundle != null) {

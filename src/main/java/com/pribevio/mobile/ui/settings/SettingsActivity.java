@@ -54,7 +54,7 @@ public final class SettingsActivity extends BaseActivity implements GoCartAlertH
     }
 
     @Override
-    public void onViewBound(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         onBindingReady();
     }
 

@@ -76,6 +76,6 @@ public final class WalkThroughActivity extends BaseActivity<FrameBinding3> imple
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate so the base activity is set up first; the saved state travels
         // with the route.
-        getSecondaryRouter().routeTo(new BooleanFlagFragmentRoute(null, 1), savedInstanceState);
+        getSecondaryRouter().navigateOnFirstLoad(new BooleanFlagFragmentRoute(null, 1), savedInstanceState);
     }
 }

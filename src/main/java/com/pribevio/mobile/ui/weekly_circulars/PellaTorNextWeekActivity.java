@@ -9,47 +9,47 @@ import com.pribevio.mobile.routes.PellaTorRoutes$PellaTorNextWeekFragmentRoute;
 
 import circularsui.BaseNextWeekActivity;
 
-import collections.EmptyListObject;
+import kotlin.collections.EmptyList;
 
 import core.Navigator;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import host.NavigationHost;
 
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class PellaTorNextWeekActivity extends BaseNextWeekActivity implements NavigationHost {
 
     public final int layoutId = R.layout.activity_next_week_flyer;
     public final int containerId = R.id.activity_next_week_flyer_container;
-    public final LazyValue flyerIdLazy;
-    public final LazyValue flyerPagesLazy;
+    public final Lazy flyerIdLazy;
+    public final Lazy flyerPagesLazy;
 
-    public final class FlyerIdExtraLookup extends LambdaBase implements Producer {
+    public final class FlyerIdExtraLookup extends Lambda implements Function0 {
         public FlyerIdExtraLookup() {
             super(0);
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             Bundle bundle = PellaTorNextWeekActivity.this.getIntent().getExtras();
             // Null when there are no extras or the key is absent.
             return bundle != null ? bundle.getString("FLYER_NEXT_WEEK_ID") : null;
         }
     }
 
-    public final class FlyerPagesExtraLookup extends LambdaBase implements Producer {
+    public final class FlyerPagesExtraLookup extends Lambda implements Function0 {
         public FlyerPagesExtraLookup() {
             super(0);
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             Bundle bundle = PellaTorNextWeekActivity.this.getIntent().getExtras();
             if (bundle != null) {
                 return bundle.getParcelableArrayList("FLYER_NEXT_WEEK_PAGES");
@@ -84,7 +84,7 @@ public final class PellaTorNextWeekActivity extends BaseNextWeekActivity impleme
         }
         Navigator navigator = getNavigator();
         List pages = (List) this.flyerPagesLazy.getValue();
-        PellaTorRoutes$PellaTorNextWeekFragmentRoute pellaTorNextWeekFragmentRoute = new PellaTorRoutes$PellaTorNextWeekFragmentRoute(pages == null ? EmptyListObject.INSTANCE : pages, (String) this.flyerIdLazy.getValue());
+        PellaTorRoutes$PellaTorNextWeekFragmentRoute pellaTorNextWeekFragmentRoute = new PellaTorRoutes$PellaTorNextWeekFragmentRoute(pages == null ? EmptyList.INSTANCE : pages, (String) this.flyerIdLazy.getValue());
         // On recreation the restored fragment is already present, so navigating again would stack
         // a second copy.
         if (bundle == null) {
@@ -97,7 +97,7 @@ public final class PellaTorNextWeekActivity extends BaseNextWeekActivity impleme
      * intent.
      */
     public PellaTorNextWeekActivity() {
-        this.flyerPagesLazy = new LazyValue((Producer<? extends Object>) new FlyerPagesExtraLookup());
-        this.flyerIdLazy = new LazyValue((Producer<? extends Object>) new FlyerIdExtraLookup());
+        this.flyerPagesLazy = kotlin.LazyKt.lazy((Function0<? extends Object>) new FlyerPagesExtraLookup());
+        this.flyerIdLazy = kotlin.LazyKt.lazy((Function0<? extends Object>) new FlyerIdExtraLookup());
     }
 }

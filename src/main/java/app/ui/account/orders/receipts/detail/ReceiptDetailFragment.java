@@ -14,7 +14,7 @@ import app.base.delegates.listadapter.CacheViewCallback;
 import app.base.delegates.listadapter.CacheViewDelegate;
 import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
-import app.data.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.databinding2.RecyclerToolbarBinding;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
@@ -86,7 +86,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
   }
 
   public final int layoutId = R.layout.fragment_receipt_detail;
-  public ShoppingRepository repository;
+  public PribeVioRepository repository;
   public OrderPickupService orderManager;
   public CartRepository cartManager;
   public SelectedStoreRepoHolder selectedStoreRepo;
@@ -109,7 +109,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
   public final Lazy adapterLazy = kotlin.LazyKt.lazy(new Function0() {
       @Override
       public Object invoke() {
-          ShoppingRepository shoppingRepository = ReceiptDetailFragment.this.requireRepository();
+          PribeVioRepository shoppingRepository = ReceiptDetailFragment.this.requireRepository();
           ReceiptDetailFragment fragment = ReceiptDetailFragment.this;
           SelectedStoreRepoHolder storeRepo = fragment.selectedStoreRepo;
           if (storeRepo == null) {
@@ -142,7 +142,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
   }
 
   @Override
-  public void bindView(ViewDataBinding binding) {
+  public void bind(ViewDataBinding binding) {
     RecyclerToolbarBinding recyclerBinding = (RecyclerToolbarBinding) binding;
     if (recyclerBinding != null) {
       recyclerBinding.setProfileItem(this);
@@ -168,8 +168,8 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
   }
 
   @Override
-  public ShoppingRepository getBadgeRepository() {
-    ShoppingRepository shoppingRepository = this.repository;
+  public PribeVioRepository getBadgeRepository() {
+    PribeVioRepository shoppingRepository = this.repository;
     if (shoppingRepository == null) {
       Intrinsics.throwUninitializedPropertyAccessException("repository");
     }
@@ -271,7 +271,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
 
             Collection invalidItems = response.invalidItems;
             if (invalidItems != null && invalidItems.isEmpty()) {
-              ShoppingRepository shoppingRepository = ReceiptDetailFragment.this.requireRepository();
+              PribeVioRepository shoppingRepository = ReceiptDetailFragment.this.requireRepository();
               Iterable receiptItems = ReceiptDetailFragment.this.getAdapter().items;
               ArrayList cartItems = new ArrayList<>();
               Iterator iterator = receiptItems.iterator();
@@ -312,8 +312,8 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
 
   }
 
-  public final ShoppingRepository requireRepository() {
-    ShoppingRepository shoppingRepository = this.repository;
+  public final PribeVioRepository requireRepository() {
+    PribeVioRepository shoppingRepository = this.repository;
     if (shoppingRepository == null) {
       Intrinsics.throwUninitializedPropertyAccessException("repository");
     }
@@ -437,7 +437,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
   }
 
   @Override
-  public ToolbarConfig getToolbarConfig() {
-    return new ToolbarConfig(c(R.string.orders_home_receipts), false, false, true, null, null, null, 112);
+  public ToolbarConfig getBadgeHelper() {
+    return new ToolbarConfig(getString(R.string.orders_home_receipts), false, false, true, null, null, null, 112);
   }
 }

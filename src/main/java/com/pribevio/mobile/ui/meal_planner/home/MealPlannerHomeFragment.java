@@ -13,7 +13,7 @@ import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.ToolbarHost;
 import com.pribevio.mobile.custom_views.AlwaysTriggeredSpinner;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
-import com.pribevio.mobile.data.AppRepository;
+import app.shopping.PribeVioRepository;
 import app.databinding2.ConstraintTabsBinding;
 import app.databinding2.ViewPagerBinding;
 import app.di.provider.Router;
@@ -39,13 +39,13 @@ import kotlin.jvm.internal.Reflection;
  * for one day's meals.
  */
 public final class MealPlannerHomeFragment extends BaseBindingFragment
-        implements ToolbarHost, DefaultToolbarMenu.Marker, MealPlannerHomeListener, Navigable {
+        implements ToolbarHost, DefaultToolbarMenu.DefaultToolbarMenuMarker, MealPlannerHomeListener, Navigable {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public RecipeRepository recipeRepository;
     public SelectedStoreRepoHolder holder;
     public InventoryRepository inventoryRepository;
     public MealPlanRepository mealPlanManager;
-    public AppRepository repository;
+    public PribeVioRepository repository;
     public HashMap _$_findViewCache;
     public final int layoutId;
     public final kotlin.Lazy planName;
@@ -116,7 +116,7 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
 
             @Override
             public Object invoke() {
-                return MealPlannerRoutes.INSTANCE.getPlanName(MealPlannerHomeFragment.this.j_4);
+                return MealPlannerRoutes.INSTANCE.getPlanName(MealPlannerHomeFragment.this.getArguments());
             }
         }
         planName = LazyKt.lazy(new PlanNameInitializer());
@@ -127,7 +127,7 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
 
             @Override
             public Object invoke() {
-                return MealPlannerRoutes.INSTANCE.getPlanDaysIds(MealPlannerHomeFragment.this.j_4);
+                return MealPlannerRoutes.INSTANCE.getPlanDaysIds(MealPlannerHomeFragment.this.getArguments());
             }
         }
         planDaysIds = LazyKt.lazy(new PlanDaysIdsInitializer());
@@ -141,8 +141,8 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
     }
 
     @Override
-    public AppRepository getBadgeRepository() {
-        AppRepository appRepository = this.repository;
+    public PribeVioRepository getBadgeRepository() {
+        PribeVioRepository appRepository = this.repository;
         // Throws if repository was never assigned.
         if (appRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repository");

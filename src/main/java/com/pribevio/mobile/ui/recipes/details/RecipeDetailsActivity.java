@@ -31,7 +31,7 @@ public final class RecipeDetailsActivity extends BaseActivity implements Navigab
     }
 
     @Override
-    public void onViewBound(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         onBindingReady();
     }
 

@@ -60,7 +60,7 @@ public final class FavoriteRecipesActivity extends BaseActivity implements GoCar
     }
 
     @Override
-    public void onViewBound(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         onBindingReady();
     }
 

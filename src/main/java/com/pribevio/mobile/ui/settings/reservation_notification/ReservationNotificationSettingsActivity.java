@@ -52,7 +52,7 @@ public final class ReservationNotificationSettingsActivity extends BaseActivity 
     }
 
     @Override
-    public void onViewBound(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         onBindingReady();
     }
 

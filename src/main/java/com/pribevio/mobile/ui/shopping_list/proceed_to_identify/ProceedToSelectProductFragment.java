@@ -123,7 +123,7 @@ public final class ProceedToSelectProductFragment extends BaseDialogFragment imp
         }
         ArrayList configurableCopy = new ArrayList<>(configurableItems);
         // The route takes the no-UPC items first and the configurable items second.
-        FragmentRouter.navigate(router, new ShoppingListSelectProductRoute(noUpcCopy, configurableCopy), false, 2);
+        FragmentRouter.replaceRoute(router, new ShoppingListSelectProductRoute(noUpcCopy, configurableCopy), false, 2);
     }
 
     public ProceedToSelectProductFragment() {

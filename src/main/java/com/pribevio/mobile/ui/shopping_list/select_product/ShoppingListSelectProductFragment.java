@@ -9,7 +9,7 @@ import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.ui.tabs.SearchResultTabs;
 import app.model.ToolbarConfig;
-import app.store.mobile.data.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingListItem;
 import app.databinding2.TabbedPagerBinding;
 import app.di.provider.Router;
@@ -45,7 +45,7 @@ public final class ShoppingListSelectProductFragment extends BaseBindingFragment
      */
     @State
     public ArrayList<ShoppingListItem> configurableItems;
-    public ShoppingRepository repository;
+    public PribeVioRepository repository;
     public HashMap viewCache;
     /**
      * Restored under "UnidentifiedItems" and may be null.
@@ -115,9 +115,9 @@ public final class ShoppingListSelectProductFragment extends BaseBindingFragment
     }
 
     @Override
-    public ShoppingRepository getBadgeRepository() {
+    public PribeVioRepository getBadgeRepository() {
         // Must be set before use. A null repository ends in a thrown exception, not a null return.
-        ShoppingRepository repository = this.repository;
+        PribeVioRepository repository = this.repository;
         if (repository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
@@ -167,7 +167,7 @@ public final class ShoppingListSelectProductFragment extends BaseBindingFragment
 
         @Override
         public Object invoke() {
-            return new ToolbarConfig(ShoppingListSelectProductFragment.this.c(com.pribevio.mobile.R.string.manage_lists_select_product_title),
+            return new ToolbarConfig(ShoppingListSelectProductFragment.this.getString(com.pribevio.mobile.R.string.manage_lists_select_product_title),
                     false, false, true, null, null, null, 112);
         }
     }

@@ -3,13 +3,13 @@ package com.pribevio.mobile.ui.weekly_circulars.flyer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import text.MessageFormatter;
+import app.util.ApiCalls;
 
-import runtime.ParameterCheckUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonModel;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class WeeklyFlyerPage implements Parcelable {
 
     /**
@@ -40,7 +40,7 @@ public final class WeeklyFlyerPage implements Parcelable {
         builder.append(", pageId=");
         builder.append(this.pageId);
         builder.append(", pageSearchTerm=");
-        return MessageFormatter.appendAndClose(builder, this.pageSearchTerm, ')');
+        return ApiCalls.appendTail(builder, this.pageSearchTerm, ")");
     }
 
     public WeeklyFlyerPage(String url, String pageId, String pageSearchTerm) {
@@ -66,13 +66,13 @@ public final class WeeklyFlyerPage implements Parcelable {
         WeeklyFlyerPage weeklyFlyerPage = (WeeklyFlyerPage) obj;
         // All three fields take part, and two nulls compare equal, which keeps equals consistent
         // with hashCode.
-        if (!ParameterCheckUtils.areEqual(this.url, weeklyFlyerPage.url)) {
+        if (!Intrinsics.areEqual(this.url, weeklyFlyerPage.url)) {
             return false;
         }
-        if (!ParameterCheckUtils.areEqual(this.pageId, weeklyFlyerPage.pageId)) {
+        if (!Intrinsics.areEqual(this.pageId, weeklyFlyerPage.pageId)) {
             return false;
         }
-        if (!ParameterCheckUtils.areEqual(this.pageSearchTerm, weeklyFlyerPage.pageSearchTerm)) {
+        if (!Intrinsics.areEqual(this.pageSearchTerm, weeklyFlyerPage.pageSearchTerm)) {
             return false;
         }
         return true;

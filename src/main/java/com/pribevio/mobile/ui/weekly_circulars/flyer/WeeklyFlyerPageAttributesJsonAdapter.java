@@ -1,27 +1,27 @@
 package com.pribevio.mobile.ui.weekly_circulars.flyer;
 
-import json.ConverterRegistry;
-import json.JsonConverter;
-import json.JsonInput;
-import json.JsonOutput;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import jsonutil.ConverterUtil;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
-import collections.EmptySetObject;
+import kotlin.collections.EmptySet;
 
-public final class WeeklyFlyerPageAttributesJsonAdapter extends JsonConverter {
+public final class WeeklyFlyerPageAttributesJsonAdapter extends JsonAdapter {
     public volatile Constructor<WeeklyFlyerPageAttributes> constructorRef;
-    public final JsonConverter<Boolean> booleanAdapter;
+    public final JsonAdapter<Boolean> booleanAdapter;
     /**
      * selectName returns each name's position in this list: 0 for pageID and 1 for preview.
      */
-    public final JsonInput.Names options = JsonInput.Names.of("pageID", "preview");
-    public final JsonConverter<String> stringAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("pageID", "preview");
+    public final JsonAdapter<String> stringAdapter;
 
     @Override
-    public final void toJson(JsonOutput writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         WeeklyFlyerPageAttributes weeklyFlyerPageAttributes = (WeeklyFlyerPageAttributes) obj;
         if (weeklyFlyerPageAttributes != null) {
             writer.beginObject();
@@ -36,14 +36,14 @@ public final class WeeklyFlyerPageAttributesJsonAdapter extends JsonConverter {
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
-    public WeeklyFlyerPageAttributesJsonAdapter(ConverterRegistry moshi) {
-        EmptySetObject noAnnotations = EmptySetObject.INSTANCE;
-        this.stringAdapter = moshi.converterFor(String.class, noAnnotations, "pageID");
-        this.booleanAdapter = moshi.converterFor(Boolean.class, noAnnotations, "preview");
+    public WeeklyFlyerPageAttributesJsonAdapter(Moshi moshi) {
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "pageID");
+        this.booleanAdapter = moshi.adapter(Boolean.class, noAnnotations, "preview");
     }
 
     @Override
-    public final Object fromJson(JsonInput reader) {
+    public final Object fromJson(JsonReader reader) {
         try {
             reader.beginObject();
             String pageId = null;
@@ -81,7 +81,7 @@ public final class WeeklyFlyerPageAttributesJsonAdapter extends JsonConverter {
                 Constructor<WeeklyFlyerPageAttributes> constructor = this.constructorRef;
                 if (constructor == null) {
                     constructor = WeeklyFlyerPageAttributes.class
-                            .getDeclaredConstructor(String.class, Boolean.class, int.class, ConverterUtil.CONSTRUCTOR_MARKER);
+                            .getDeclaredConstructor(String.class, Boolean.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
                 }
                 // The mask goes to the four-argument constructor together with whatever values

@@ -1,21 +1,21 @@
 package com.pribevio.mobile.ui.weekly_circulars.flyer;
 
-import json.ConverterRegistry;
-import json.JsonConverter;
-import json.JsonInput;
-import json.JsonOutput;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import collections.EmptySetObject;
+import kotlin.collections.EmptySet;
 
-public final class WeeklyFlyerPageJsonAdapter extends JsonConverter {
+public final class WeeklyFlyerPageJsonAdapter extends JsonAdapter {
     /**
      * Index order matters: 0 is url, 1 is pageId, 2 is pageSearchTerm.
      */
-    public final JsonInput.Names options = JsonInput.Names.of("url", "pageId", "pageSearchTerm");
-    public final JsonConverter<String> stringAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("url", "pageId", "pageSearchTerm");
+    public final JsonAdapter<String> stringAdapter;
 
     @Override
-    public final void toJson(JsonOutput writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         WeeklyFlyerPage weeklyFlyerPage = (WeeklyFlyerPage) obj;
         if (weeklyFlyerPage != null) {
             writer.beginObject();
@@ -32,13 +32,13 @@ public final class WeeklyFlyerPageJsonAdapter extends JsonConverter {
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
-    public WeeklyFlyerPageJsonAdapter(ConverterRegistry moshi) {
+    public WeeklyFlyerPageJsonAdapter(Moshi moshi) {
         // One String converter serves all three fields.
-        this.stringAdapter = moshi.converterFor(String.class, EmptySetObject.INSTANCE, "url");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
     }
 
     @Override
-    public final Object fromJson(JsonInput reader) {
+    public final Object fromJson(JsonReader reader) {
         reader.beginObject();
         String url = null;
         String pageId = null;

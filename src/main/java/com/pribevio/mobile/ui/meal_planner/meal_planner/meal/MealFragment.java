@@ -16,14 +16,14 @@ import com.brarelia.aafmw.base.BaseResponse;
 import com.evernote.android.state.State;
 import com.pribevio.mobile.base.BaseFragment;
 import app.base.NavigationRouter.RouterHost;
-import com.pribevio.mobile.databinding.FragmentMealBinding;
+import app.databinding2.PagerTabsBinding;
 import com.pribevio.mobile.databinding.MoveRecipeSheetBinding;
 import com.pribevio.mobile.domain.shared.AnalyticsTracker;
 import com.pribevio.mobile.domain.shared.Router;
 import com.pribevio.mobile.domain.shared.SelectedStoreRepository;
 import com.pribevio.mobile.navigation.MealPlannerScreens;
 import com.pribevio.mobile.navigation.RecipeScreens;
-import com.pribevio.mobile.repository.AppRepository;
+import app.shopping.PribeVioRepository;
 import com.pribevio.mobile.ui.meal_list.items.MealListAdapter;
 import app.mealplanner.moverecipe.adapter.MoveRecipeAdapter;
 import app.mealplanner.moverecipe.adapter.MoveRecipeSelectionListener;
@@ -67,7 +67,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
     public ListManager listManager;
     public RecipeCache recipeCache;
     public MealPlanManager mealPlanManager;
-    public AppRepository repository;
+    public PribeVioRepository repository;
     public AnalyticsTracker analytics;
     public MealPagerAdapter pagerAdapter;
     public MealListAdapter mealListAdapter;
@@ -138,7 +138,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
                     // notifies the pager that one page was removed at this position
                     adapter.e_3.c(position, 1);
                 }
-                FragmentMealBinding binding = (FragmentMealBinding) fragment.getBinding();
+                PagerTabsBinding binding = (PagerTabsBinding) fragment.getBinding();
                 if (binding != null) {
                     MealViewModel viewModel = binding.mViewModel;
                     if (viewModel != null) {
@@ -254,7 +254,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
 
     @Override
     public void updateSelectionState(boolean z) {
-        FragmentMealBinding binding = (FragmentMealBinding) getBinding();
+        PagerTabsBinding binding = (PagerTabsBinding) getBinding();
         if (binding != null) {
             MealActionsState actionsState = binding.mActionsState;
             if (actionsState != null) {
@@ -282,8 +282,8 @@ public final class MealFragment extends BaseFragment implements MealPageListener
     }
 
     @Override
-    public void onViewBound(ViewDataBinding viewDataBinding) {
-        FragmentMealBinding binding = (FragmentMealBinding) viewDataBinding;
+    public void bind(ViewDataBinding viewDataBinding) {
+        PagerTabsBinding binding = (PagerTabsBinding) viewDataBinding;
         MealViewModel viewModel = this.mealViewModel;
         ArrayList<RecipeItem> recipeList = this.recipeList;
         // Recipes must be on the view model before it is bound and before the pager adapter is
@@ -302,12 +302,12 @@ public final class MealFragment extends BaseFragment implements MealPageListener
         }
         List<RecipeItem> recipes = this.mealViewModel.recipes;
         if (recipes != null) {
-            FragmentMealBinding currentBinding = (FragmentMealBinding) getBinding();
+            PagerTabsBinding currentBinding = (PagerTabsBinding) getBinding();
             MealViewModel boundViewModel = currentBinding != null ? currentBinding.mViewModel : null;
             Router secondaryRouter = getSecondaryRouter();
             this.pagerAdapter = new MealPagerAdapter(recipes, boundViewModel, secondaryRouter);
         }
-        FragmentMealBinding pagerBinding = (FragmentMealBinding) getBinding();
+        PagerTabsBinding pagerBinding = (PagerTabsBinding) getBinding();
         if (pagerBinding != null) {
             ViewPager2 viewPager2 = pagerBinding.mealPager;
             if (viewPager2 != null) {
@@ -333,16 +333,16 @@ public final class MealFragment extends BaseFragment implements MealPageListener
                 viewPager2.setPageTransformer(new CarouselPageTransformer(pageOffset, pageMargin));
             }
         }
-        FragmentMealBinding adapterBinding = (FragmentMealBinding) getBinding();
+        PagerTabsBinding adapterBinding = (PagerTabsBinding) getBinding();
         if (adapterBinding != null) {
             ViewPager2 viewPager2 = adapterBinding.mealPager;
             if (viewPager2 != null) {
                 viewPager2.setAdapter(this.pagerAdapter);
             }
         }
-        FragmentMealBinding handlerBinding = (FragmentMealBinding) getBinding();
+        PagerTabsBinding handlerBinding = (PagerTabsBinding) getBinding();
         if (handlerBinding != null) {
-            FragmentMealBinding stateBinding = (FragmentMealBinding) getBinding();
+            PagerTabsBinding stateBinding = (PagerTabsBinding) getBinding();
             MealViewModel state = stateBinding != null ? stateBinding.mViewModel : null;
             MoveRecipeAdapter moveRecipeAdapter = getMoveRecipeAdapter();
             // The pager handler and the move sheet share one move-recipe adapter, so selection
@@ -361,7 +361,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
         // Built once and kept across view recreations. The repository, the selected store and
         // analytics must be assigned before the first bind.
         if (this.mealListAdapter == null) {
-            AppRepository appRepository = this.repository;
+            PribeVioRepository appRepository = this.repository;
             if (appRepository == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("repository");
                 throw null;

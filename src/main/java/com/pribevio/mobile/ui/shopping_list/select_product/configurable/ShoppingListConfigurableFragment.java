@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseBindingFragment;
 import app.base.Navigable;
-import app.store.mobile.data.ShoppingRepository;
+import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingListItem;
 import app.databinding2.ProductListBinding;
 import app.di.provider.AnalyticsLogger;
@@ -58,7 +58,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
      */
     @State
     public ArrayList<ShoppingListItem> items;
-    public ShoppingRepository repository;
+    public PribeVioRepository repository;
     public InventoryRepository inventoryManager;
     public InventoryApi imageLoader;
     public SelectedStoreRepoHolder selectedStoreRepo;
@@ -86,7 +86,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
         // Stays null when no store is selected, and the lookups are then sent without a store id.
         String selectedStoreId = null;
         if (adapter == null) {
-            ShoppingRepository repository = this.repository;
+            PribeVioRepository repository = this.repository;
             // repository, selectedStoreRepo and analytics must be set before the view is created.
             // A null value throws here.
             if (repository == null) {

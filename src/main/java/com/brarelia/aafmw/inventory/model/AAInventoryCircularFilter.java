@@ -1,12 +1,13 @@
-package com.brarelia.aafmw.base.filters;
+package com.brarelia.aafmw.inventory.model;
 
 import java.util.List;
+import com.brarelia.aafmw.base.filters.KeyNameFilterItem;
 import java.util.Objects;
 
 import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
-public final class AAInventoryCircularFilterCoupons {
+public final class AAInventoryCircularFilter {
 
   /**
    * The lists are held by reference and never copied, so later changes to a list that was passed
@@ -32,8 +33,8 @@ public final class AAInventoryCircularFilterCoupons {
    */
   public final boolean equals(Object other) {
     if (this != other) {
-      if (other instanceof AAInventoryCircularFilterCoupons) {
-        AAInventoryCircularFilterCoupons coupons = (AAInventoryCircularFilterCoupons)other;
+      if (other instanceof AAInventoryCircularFilter) {
+        AAInventoryCircularFilter coupons = (AAInventoryCircularFilter)other;
         if (Objects.equals(this.specials, coupons.specials)
                 && Objects.equals(this.brands, coupons.brands)
                 && Objects.equals(this.departments, coupons.departments)
@@ -66,7 +67,7 @@ public final class AAInventoryCircularFilterCoupons {
   }
 
   public final String toString() {
-    StringBuilder builder = new StringBuilder("AAInventoryCircularFilterCoupons(specials=");
+    StringBuilder builder = new StringBuilder("AAInventoryCircularFilter(specials=");
     builder.append(this.specials);
     builder.append(", brands=");
     builder.append(this.brands);
@@ -87,7 +88,7 @@ public final class AAInventoryCircularFilterCoupons {
   /**
    * The arguments follow field order, and each may be null.
    */
-  public AAInventoryCircularFilterCoupons(List<KeyNameFilterItem> specials, List<KeyNameFilterItem> brands, List<KeyNameFilterItem> departments,
+  public AAInventoryCircularFilter(List<KeyNameFilterItem> specials, List<KeyNameFilterItem> brands, List<KeyNameFilterItem> departments,
                                           List<KeyNameFilterItem> categories, List<KeyNameFilterItem> varieties, List<KeyNameFilterItem> types,
                                           List<KeyNameFilterItem> diets) {
     this.specials = specials;

@@ -1,9 +1,10 @@
-package com.brarelia.aafmw.base.filters;
+package com.brarelia.aafmw.inventory.model;
 
 import java.io.IOException;
 
 import java.util.Collections;
 import java.util.List;
+import com.brarelia.aafmw.base.filters.KeyNameFilterItem;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -11,7 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-public final class AAInventoryCircularFilterCouponsJsonAdapter extends JsonAdapter<AAInventoryCircularFilterCoupons> {
+public final class AAInventoryCircularFilterJsonAdapter extends JsonAdapter<AAInventoryCircularFilter> {
 
   public final JsonReader.Options options;
 
@@ -22,7 +23,7 @@ public final class AAInventoryCircularFilterCouponsJsonAdapter extends JsonAdapt
   public final JsonAdapter<List<KeyNameFilterItem>> keyNameFilterListAdapter;
 
   @Override
-  public final void toJson(JsonWriter writer, AAInventoryCircularFilterCoupons value_) throws IOException {
+  public final void toJson(JsonWriter writer, AAInventoryCircularFilter value_) throws IOException {
     // A null value throws. Use nullSafe() to allow null.
     if (value_ != null) {
       writer.beginObject();
@@ -47,7 +48,7 @@ public final class AAInventoryCircularFilterCouponsJsonAdapter extends JsonAdapt
   }
 
   @Override
-  public final AAInventoryCircularFilterCoupons fromJson(JsonReader reader) throws IOException {
+  public final AAInventoryCircularFilter fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     List<KeyNameFilterItem> specials = null;
     List<KeyNameFilterItem> brands = null;
@@ -91,14 +92,14 @@ public final class AAInventoryCircularFilterCouponsJsonAdapter extends JsonAdapt
 
     reader.endObject();
     // Keys absent from the JSON leave their lists null.
-    return new AAInventoryCircularFilterCoupons(specials, brands, departments, categories, varieties, types, diets);
+    return new AAInventoryCircularFilter(specials, brands, departments, categories, varieties, types, diets);
   }
 
   public final String toString() {
-    return "GeneratedJsonAdapter(AAInventoryCircularFilterCoupons)";
+    return "GeneratedJsonAdapter(AAInventoryCircularFilter)";
   }
 
-  public AAInventoryCircularFilterCouponsJsonAdapter(Moshi moshi) {
+  public AAInventoryCircularFilterJsonAdapter(Moshi moshi) {
     super();
     // The order here fixes the case numbers in fromJson.
     this.options = JsonReader.Options.of("specials", "brands", "departments", "categories", "varieties", "types", "diets");

@@ -1,0 +1,8 @@
+package app.base;
+
+/**
+ * A form's submit action.
+ */
+public interface SubmitListener {
+    void onSubmit();
+}

@@ -1,0 +1,53 @@
+package app.cart.update;
+
+import com.brarelia.aafmw.shoppingcart.model.ShoppingCartResponse;
+
+import app.cart.dao.SpecialRequestStore;
+import app.cart2.CartItem;
+import app.repository.proxy.RepositoryProxyAddAPIFirst;
+import app.repository.proxy.ShoppingRequest;
+import app.shoppingcart.api.ShoppingCartService;
+
+import kotlinx.coroutines.Deferred;
+
+/**
+ * Adds an item to the cart on the server first, then stores it with the id the server gave, then
+ * runs next (may be null).
+ */
+public final class ApiFirstRepository extends RepositoryProxyAddAPIFirst<CartItem, ShoppingCartResponse> {
+    public final String storeNumber;
+    public final SpecialRequestStore cartDao;
+    public final ShoppingCartService reqBuilder;
+    public final ShoppingRequest next;
+
+    public ApiFirstRepository(CartItem item, String storeNumber, SpecialRequestStore cartDao, ShoppingCartService reqBuilder, ShoppingRequest next) {
+        super(item);
+        this.storeNumber = storeNumber;
+        this.cartDao = cartDao;
+        this.reqBuilder = reqBuilder;
+        this.next = next;
+    }
+
+    @Override
+    public Deferred<ShoppingCartResponse> createCall(CartItem item) {
+        return reqBuilder.addItemToCartCall(item.upc, item.quantity, storeNumber, null, next == null);
+    }
+
+    @Override
+    public void handleResponse(CartItem item, ShoppingCartResponse response) {
+        if (response != null) {
+            item.apiItemId = response.cartItemId;
+            item.subtotal = response.itemSubtotal;
+        }
+        cartDao.insert(item);
+    }
+
+    public ShoppingRequest nextOrDefault() {
+        return next;
+    }
+
+    @Override
+    public ShoppingRequest createNext() {
+        return next;
+    }
+}

@@ -1,0 +1,79 @@
+package app.meal_planner.delete;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.base.BaseWarningDialogFragment;
+import app.base.Navigable;
+import app.base.TwoStringArgs;
+import app.mealplan.MealPlanRepository;
+import app.mealplan.manage2.ManagePlanItem;
+import app.mealplan.manage.ManagePlannerViewModel;
+import app.routes.Routes;
+import app.subscriber.callback.Callback;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.base.BaseResponse;
+import com.pribevio.mobile.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Asks before deleting a meal plan. Once deleted, the plan leaves the managed plans list.
+ */
+public final class DeletePlanDialog extends BaseWarningDialogFragment implements Navigable {
+    public MealPlanRepository mealPlanManager;
+    public HashMap viewCache;
+
+    @Override public void clearViewCache() {
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    @Override public Integer getCancelText() {
+        return R.string.dialog_cancel;
+    }
+
+    @Override public Integer getSubmitText() {
+        return R.string.dialog_submit_delete;
+    }
+
+    @Override public void onProceedClicked() {
+        String planId = Routes.PlanNameRoute.Companion.getPlanId(getArguments());
+        FragmentActivity activity = getActivity();
+        mealPlanManager.deletePlan(planId, new Callback<BaseResponse>() {
+            @Override
+            public void onSuccess(BaseResponse response) {
+                if (activity != null) {
+                    ManagePlannerViewModel viewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(ManagePlannerViewModel.class);
+                    List<ManagePlanItem> kept = new ArrayList<>();
+                    List<ManagePlanItem> plans = viewModel.getPlans().getValue();
+                    if (plans != null) {
+                        for (ManagePlanItem plan : plans) {
+                            if (!planId.equals(plan.description)) {
+                                kept.add(plan);
+                            }
+                        }
+                    }
+                    viewModel.getPlans().postValue(kept);
+                }
+                dismiss();
+            }
+
+            @Override
+            public void onError(AAError error) {
+                showToast(error.message);
+            }
+        });
+    }
+
+    @Override public TwoStringArgs getDialogModel() {
+        Context context = getContext();
+        return new TwoStringArgs(context != null ? context.getString(R.string.dialog_submit_delete) : null,
+                Routes.PlanNameRoute.Companion.getPlanName(getArguments()));
+    }
+}
