@@ -13,4 +13,10 @@ public interface PageConfig {
 
     @Nullable
     Integer getMaxWidth();
+
+    String getContentDescription();
+
+    // The special tag text, e.g. "Sale" or "BOGO".
+    @Nullable
+    String getHint();
 }

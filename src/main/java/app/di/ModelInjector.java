@@ -14,7 +14,7 @@ public interface ModelInjector extends FragmentInjector<RenamePlanDialog> {
         @Override
         public void seedInstance(Object instance) {
             RenamePlanDialog dialog = (RenamePlanDialog) instance;
-            FragmentServiceProvider2 serviceProvider = createFragmentBinding(dialog);
+            FragmentServiceProvider2 serviceProvider = wrapFragment(dialog);
             ((AppComponent.ModelInjectorBuilder) this).fragmentServiceProvider = serviceProvider;
         }
     }

@@ -61,9 +61,9 @@ public final class HomeBannerViewModel extends WeakImplFragment {
                 Intrinsics.checkNotNullParameter(progressResponseListener, "callback");
                 io.reactivex.disposables.CompositeDisposable disposables = orderDelayService.disposables;
                 if (disposables != null) {
-                    NotificationApi api = orderDelayService.api;
-                    io.reactivex.Single source = ApiCalls.observeOnMainThread(api.client.getHomeScreenBanner("ctl_notifications", "getHomeScreenBanner", api.session.getToken(),
-                            api.session.getUserId()).b(io.reactivex.schedulers.Schedulers.io()), "client\n            .getH\u2026dSchedulers.mainThread())");
+                    NotificationApi api = orderDelayService.service;
+                    io.reactivex.Single source = ApiCalls.observeOnMainThread(api.client.fetchHomeScreenBanner("ctl_notifications", "getHomeScreenBanner", api.config.getStoreNumber(),
+                            api.config.getTokenAsLong()).subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n            .getH\u2026dSchedulers.mainThread())");
                     HomeScreenBannerCallback observer = new HomeScreenBannerCallback(progressResponseListener, null);
                     source.subscribe(observer);
                     disposables.add(observer);

@@ -365,7 +365,7 @@ public final class HomeFragment extends BaseBindingFragment
                     boolean enabled = Intrinsics.areEqual(HomeFragment.this.isEnabled(), Boolean.valueOf(true));
                     // Scoped to the activity, so the instance is shared with other users of the
                     // same provider. The setters below point it at this fragment.
-                    ViewModel model = ViewModelProviders.of(activity).get(enabled ? GuestHomeFragmentViewModel.class : HomeFragment2.class);
+                    ViewModel model = ViewModelProviders.of(activity).get(enabled ? (Class) GuestHomeFragmentViewModel.class : HomeFragment2.class);
                     viewModel = (HomeFragment2) model;
                     viewModel.setStringImpl((StringImpl) HomeFragment.this);
                     viewModel.setNavigator(HomeFragment.this.getRouter());

@@ -152,8 +152,8 @@ public final class InventoryRepository {
         Intrinsics.checkNotNullParameter(storeNumber, "storeNumber");
         Intrinsics.checkNotNullParameter(callback, "callback");
 
-        this.requestBuilder.fetchSuggestions(searchText, storeNumber)
-                .a((t.f<List<String>>) new SuggestionsCallback(callback));
+        this.requestBuilder.fetchSearchSuggestions(searchText, storeNumber)
+                .enqueue((retrofit2.Callback<List<String>>) new SuggestionsCallback(callback));
     }
 
     /**

@@ -173,7 +173,6 @@ import app.recipes.details.nutrition.RecipeNutrition
 import app.recipes2.RecipeApi
 import app.review.InAppReviewHelper
 import app.routes.OrderRoutes
-import app.shopping.GroceryRepository
 import app.shopping.PribeVioRepository
 import app.shopping.list.ItemUpcComparator
 import app.shopping.list.ShoppingListSections
@@ -236,8 +235,8 @@ import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText
 import com.pribevio.mobile.dagger.modules.SelectedStore
 import com.pribevio.mobile.dagger.modules.UserProfile
 import com.pribevio.mobile.serializers.SelectedDate
-import com.store.app.ui.notifications.home.NotificationItem
-import com.store.app.ui.notifications.home.NotificationRouter
+import app.notifications.model.NotificationItem
+import app.notifications.model.NotificationRouter
 import androidx.lifecycle.MutableLiveData
 import java.io.EOFException
 import java.io.File
@@ -1729,14 +1728,8 @@ object BindingUtils {
     fun oListProductDetailResponseList(recipesList: List<AAFetchPlanDetailsRecipe>, router: WeakContextRouter): List<RecipeItem> = recipesList.map { it: AAFetchPlanDetailsRecipe ->
         it.run{
             RecipeItem(
-                recipeId = recipeId,
-                title = title,
-                numberOfStar = starRating,
-                image = imageUrl,
-                isFavorite = isFavorite == true,
-                isCi = isLocal != "",
-                source = recipeSource,
-                itemDetailId = id
+                recipeId, title, starRating, imageUrl, isFavorite == true, isLocal != "", recipeSource,
+                null, null, null, null, null, null, null, null, false, id
             ).also {
                 it.actionHandler = router
             }
@@ -1756,7 +1749,7 @@ object BindingUtils {
         }
         // Bit 1 of the mask replaces mendatory with 128, and bit 2 replaces imageWidth with null.
         // A non-null marker is always rejected.
-        return formatter.getImageUrl(
+        return formatter.formatMessage(
             if ((defaultsMask and 1) != 0) 128 else mendatory,
             if ((defaultsMask and 2) != 0) null else imageWidth
         )
@@ -1843,7 +1836,7 @@ object BindingUtils {
                 apiClient = clock
             }
 
-            return clock
+            return clock!!
         }
     }
 
@@ -1854,7 +1847,7 @@ object BindingUtils {
     @JvmStatic
     fun getProductTagDrawable(pageConfig: PageConfig): Int {
         // Matching ignores case. A null tag or an unknown tag falls back to the accent drawable.
-        return when (pageConfig.specialTag?.lowercase()) {
+        return when (pageConfig.hint?.lowercase()) {
             "pick 5 produce" -> R.drawable.drawable_product_tag_rect_light_green
             "pick 5 meat" -> R.drawable.drawable_product_tag_rect_light_red
             "bogo", "sale", "10 for $10" -> R.drawable.drawable_product_tag_rect_accent
@@ -1935,18 +1928,18 @@ object BindingUtils {
      * the first one only breaks ties. A null or unknown option returns the list unchanged.
      */
     @JvmStatic
-    fun sortCart(carts: List<app.cart.list.adapter.CartItemViewModel>, sortOption: String?): List<app.cart.list.adapter.CartItemViewModel> {
+    fun <T : app.cart.list.adapter.BaseCartItemViewModel> sortCart(carts: List<T>, sortOption: String?): List<T> {
         if (sortOption == null) return carts
 
         return when (sortOption) {
-            "6" -> carts.sortedWith(unnamed.e(3))
+            "6" -> carts.sortedWith(compareBy { it.product?.quantity })
             "7" -> carts
-            "8" -> carts.sortedWith(compareBy(unnamed.h.g, unnamed.h.h))
-            "9" -> carts.sortedWith(compareBy(unnamed.h.i, unnamed.h.j))
-                .sortedWith(unnamed.e(4))
-            "10" -> carts.sortedWith(unnamed.e(1))
-            "11" -> carts.sortedWith(unnamed.e(2))
-            "12" -> carts.sortedWith(unnamed.e(0))
+            "8" -> carts.sortedWith(compareBy({ it.product?.name }, { it.product?.upc }))
+            "9" -> carts.sortedWith(compareBy({ it.product?.name }, { it.product?.upc }))
+                .sortedWith(compareByDescending { it.product?.name })
+            "10" -> carts.sortedWith(compareBy { it.product?.upc })
+            "11" -> carts.sortedWith(compareByDescending { it.product?.price })
+            "12" -> carts.sortedWith(compareBy { it.product?.price })
             else -> carts
         }
     }
@@ -1985,7 +1978,7 @@ object BindingUtils {
     @JvmStatic
     fun setHtmlText2(textView: TextView, html: String?) {
         if (html != null) {
-            textView.text = fromHtml(html, true)
+            textView.text = html.toSpannedHtml(true)
         }
     }
 
@@ -2044,7 +2037,7 @@ object BindingUtils {
     @JvmStatic
     fun getTagVisibility(pageConfig: PageConfig): Int {
         // INVISIBLE keeps the tag's layout space when the tag is null or blank.
-        return if (!pageConfig.specialTag.isNullOrBlank()) View.VISIBLE else View.INVISIBLE
+        return if (!pageConfig.hint.isNullOrBlank()) View.VISIBLE else View.INVISIBLE
     }
 
     @JvmStatic
@@ -2093,14 +2086,14 @@ object BindingUtils {
     @JvmStatic
     fun sortList(list: List<ShoppingListItemViewModel>, option: String?): List<ShoppingListItemViewModel> {
         return when (option) {
-            "1" -> list.sortedWith(unnamed.d(0))
-            "2" -> list.sortedWith(unnamed.d(3))
-            "3" -> list.sortedWith(unnamed.d(4))
-            "4" -> list.sortedWith(unnamed.d(1))
-            "5" -> list.sortedWith(unnamed.d(2))
+            "1" -> list.sortedWith(compareBy { it.item?.name })
+            "2" -> list.sortedWith(compareByDescending { it.item?.name })
+            "3" -> list.sortedWith(compareByDescending { it.item?.cartItem != null })
+            "4" -> list.sortedWith(compareBy { it.displayPrice })
+            "5" -> list.sortedWith(compareBy { it.item?.cartItem != null })
             "6" -> list
-                .sortedWith(unnamed.d(5))
-                .sortedWith(unnamed.d(6))
+                .sortedWith(compareBy { it.item?.aisle })
+                .sortedWith(compareBy { it.item?.isCrossedOff })
             else -> list
         }
     }
@@ -2128,13 +2121,13 @@ object BindingUtils {
     @JvmStatic
     fun setTextFromResource(textView: TextView, id: Int?) {
         if (id != null) {
-            setTextRes(textView, id)
+            textView.applyTextResource(id)
         }
     }
 
     @JvmStatic
     fun setHtmlWithLinks(textView: TextView, html: String?) {
-        setHtmlText(textView, html)
+        textView.setHtmlText(html)
 
         textView.movementMethod = LinkMovementMethod.getInstance()
     }
@@ -2227,7 +2220,7 @@ object BindingUtils {
     @JvmStatic
     fun setHtmlWithLinksRaw(textView: TextView, html: String?) {
         html?.let {
-            val processedHtml = fromHtml(it, true)
+            val processedHtml = it.toSpannedHtml(true)
             textView.text = processedHtml
             textView.movementMethod = LinkMovementMethod.getInstance()
         }
@@ -2717,8 +2710,8 @@ fun Context.inflateValueAnimator(
                 }
             }
         } else {
-            objectAnimator.propertyName =
-                androidx.core.content.res.TypedArrayUtils.getNamedString(taArray, xmlPullParser, "propertyName", 0)
+            objectAnimator.setPropertyName(
+                androidx.core.content.res.TypedArrayUtils.getNamedString(taArray, xmlPullParser, "propertyName", 0))
         }
     }
 
@@ -3066,7 +3059,7 @@ fun TabLayout.applyTabDivider(only: Int?) {
 fun TextView.setHtmlText(htmlText: String?) {
     // Null leaves the text unchanged, and identical text is not parsed again.
     if (htmlText != null && htmlText != text) {
-        text = toSpannedHtml(htmlText, false)
+        text = htmlText.toSpannedHtml(false)
     }
 }
 
@@ -3135,7 +3128,7 @@ fun MutableLiveData<Map<String, SubstituteItem>>.transformToOptionsMap(): Map<St
     // The index follows the map's iteration order, so entry i becomes "items[i][upc]",
     // "items[i][qty]" and, when present, "items[i][notes]". A null result from a() gives an empty
     // map.
-    a()?.entries?.forEachIndexed { index, (upc, details) ->
+    value?.entries?.forEachIndexed { index, (upc, details) ->
         optionsMap["items[$index][upc]"] = upc
         // The qty field is filled from details.price.
         optionsMap["items[$index][qty]"] = details.price.toString()
@@ -3285,30 +3278,30 @@ fun provideInAppReviewHelper(
 /**
  * Returns the view model's cart presenter in shopping list mode, otherwise a presenter for the given cart item.
  */
-fun ItemDetailsViewModel.resolveItemAdapter(cartItem: CartItem?): AddToCartPresenter? {
-    val shoppingListMode = isShoppingListMode
+fun app.item.details.ItemDetailsFragment.resolveItemAdapter(cartItem: CartItem?): AddToCartPresenter? {
+    val shoppingListMode = safeAnalytics
     // A null mode counts as not shopping-list mode.
     return if (shoppingListMode == true)
-        cartPresenter
-    else cartPresenterFor(cartItem)
+        safeRouter
+    else createItemPresenter(cartItem)
 }
 
 
 /**
  * Returns the view model's list presenter in shopping list mode, otherwise a presenter for the given list item.
  */
-fun ItemDetailsViewModel.resolveItemProvider(current: ShoppingListItem?): AddToShoppingListPresenter {
+fun app.item.details.ItemDetailsFragment.resolveItemProvider(current: ShoppingListItem?): AddToShoppingListPresenter {
     // As above, a null mode falls to the per-item presenter.
-    return if (isShoppingListMode == true)
-        listPresenter
-    else listPresenterFor(current)
+    return if (safeAnalytics == true)
+        errorHandler
+    else createRecipePresenter(current)
 }
 
 
 fun PageConfig.getSpecialTagDrawable(): Int? {
     // Both sides are lowercased, so matching ignores case. A null or unknown tag gets the fallback
     // drawable, so this never returns null.
-    return when (specialTag?.lowercase()) {
+    return when (hint?.lowercase()) {
         "BOGO".lowercase() -> R.drawable.special_tag_bogo
         "Sale".lowercase() -> R.drawable.special_tag_sale
         "Pick 5 Produce".lowercase() -> R.drawable.spacial_tag_pick_5_produce
@@ -3325,7 +3318,7 @@ fun provideProductInteractor(
     prefs: BrareLiaConfigPrefs,
     holder: UserProfilePreferenceHolder,
     storeNotSetRepo: StoreNotSetRepo,
-    groceryRepository: GroceryRepository,
+    groceryRepository: PribeVioRepository,
     repo: StoreHasGoCartRepo,
     repository: AuthRepository,
     walkthroughPreferenceHolder: WalkthroughPreferenceHolder,
@@ -3565,7 +3558,7 @@ fun findActivity(context: Context?): AppCompatActivity? {
 fun <T> JsonAdapter<T>.safeFromJson(json: String?): T? =
     json?.let {
         try {
-            a(it)
+            fromJson(it)
         } catch (e: Exception) {
             null
         }
@@ -4112,7 +4105,7 @@ fun View.drawSwipeBackgroundView(itemView: View, c: Canvas, direction: Int, dX: 
  */
 fun View.compatTooltip(text: String?) {
     text?.let {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this, text)
+        androidx.appcompat.widget.TooltipCompat.setTooltipText(this, text)
     }
 }
 
@@ -4213,7 +4206,7 @@ fun onFetchStoresError(
         throw UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onFetchStoresError")
     }
     // Bit 2 selects the second argument, whose default is false.
-    callback.onFetchStoresError(aaError, if ((defaultsMask and 2) != 0) false else isBOPISError)
+    callback.onError(aaError, if ((defaultsMask and 2) != 0) false else isBOPISError)
 }
 
 fun DatePickerListener.dispatchDateSelected(year: Int, month: Int, day: Int) {
@@ -4275,11 +4268,11 @@ fun SelectProductFragment.setSelectProductInventoryApi(inventoryApi: InventoryAp
 }
 
 fun ConfigureProductFragment.setConfigureOptionsHolder(optionsHolder: SelectedStoreRepoHolder) {
-    this.optionsAdapter = optionsHolder
+    this.selectedStoreRepoHolder = optionsHolder
 }
 
 fun ConfigureProductFragment.setConfigureCartVibration(cartAdapter: VibrationHelper) {
-    this.cartAdapter = cartAdapter
+    this.vibrationHelper = cartAdapter
 }
 
 fun ConfigureProductFragment.setConfigureRepository(configureRepository: PribeVioRepository) {
@@ -4287,11 +4280,11 @@ fun ConfigureProductFragment.setConfigureRepository(configureRepository: PribeVi
 }
 
 fun ConfigureProductFragment.setConfigureDisposables(disposables: InventoryRepository) {
-    this.disposables2 = disposables
+    this.inventoryRepository = disposables
 }
 
 fun ConfigureProductFragment.setConfigureAnalytics(analyticsLogger: CartRepository) {
-    this.analytics = analyticsLogger
+    this.cartRepository = analyticsLogger
 }
 
 fun BrareLiaEditText.setOnActionDone(onEditorAction: TextView.OnEditorActionListener?) {
@@ -4303,7 +4296,7 @@ fun BrareLiaEditText.setOnActionDone(onEditorAction: TextView.OnEditorActionList
 fun BrareLiaEditText.setLabelString(text: String?) {
     // A null text keeps the current label.
     text?.let {
-        label = it
+        setLabel(it)
     }
 }
 
@@ -4404,8 +4397,8 @@ fun Intent.isSafe(packageManager: PackageManager?): Boolean {
 @Suppress("UNCHECKED_CAST")
 fun SubstituteDialogDeps.hasSubstituteItems(): Boolean {
     // Returns true only on the substitute route with a non-null, non-empty map.
-    if (this.router.isCurrentDestination(OrderRoutes.SubstituteItemsRoute())) {
-        val substitutes = this.viewModel.substitutes.value as Map<String, SubstituteItem>?
+    if (this.router.isCurrentDestination(OrderRoutes.SubstituteItemsRoute(null, null, null, null, null))) {
+        val substitutes = this.viewModel.items.value as Map<String, SubstituteItem>?
         if (substitutes != null && substitutes.isNotEmpty()) {
             return true
         }

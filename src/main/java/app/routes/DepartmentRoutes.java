@@ -147,7 +147,7 @@ public final class DepartmentRoutes {
          */
         @Override
         public Bundle getArgs() {
-            Bundle bundle = this.args;
+            Bundle bundle = super.args;
             bundle.putString("DEPARTMENT_ID_ARG", this.departmentId);
             bundle.putString("DEPARTMENT_NAME_ARG", this.departmentName);
             return bundle;

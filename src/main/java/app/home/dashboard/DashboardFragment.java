@@ -138,7 +138,7 @@ public final class DashboardFragment extends BaseBindingFragment implements Navi
             public final Boolean invoke() {
                 UserProfilePreferenceHolder userProfilePreferenceHolder = userProfileRepo;
                 // Throws NullPointerException if userProfileRepo has not been injected yet.
-                UserProfile userProfile = userProfilePreferenceHolder.userProfilePreference.get();
+                UserProfile userProfile = userProfilePreferenceHolder.userProfilePreference.getValue();
                 return userProfile != null ? Boolean.valueOf(userProfile.isGuest) : null;
             }
 
@@ -162,7 +162,7 @@ public final class DashboardFragment extends BaseBindingFragment implements Navi
                     // Guests get HomeFragmentSwitchViewModel, which the assignment requires to be
                     // a HomeFragment2. The instance is scoped to the activity, so other fragments
                     // of that activity asking for the same class share it.
-                    HomeFragment2 fragment = ViewModelProviders.of(activity).get(isGuestBool ? GuestHomeFragmentViewModel.class : HomeFragment2.class);
+                    HomeFragment2 fragment = (HomeFragment2) ViewModelProviders.of(activity).get(isGuestBool ? (Class) GuestHomeFragmentViewModel.class : HomeFragment2.class);
                     return fragment;
                 }
                 return null;

@@ -66,7 +66,7 @@ public class MapLayoutListener implements ViewTreeObserver.OnGlobalLayoutListene
         mapReady = true;
         // If layout comes later, onGlobalLayout fires the callback with the map stored here.
         if (layoutReady && mapReady && callback != null) {
-            ((MapBinder) callback).onMapAndLayoutReady(this.googleMap);
+            ((MapBinder) callback).onMapReady(this.googleMap);
         }
     }
 
@@ -86,7 +86,7 @@ public class MapLayoutListener implements ViewTreeObserver.OnGlobalLayoutListene
 
         // googleMap is non-null here only if a() has already run, which mapReady guarantees.
         if (layoutReady && mapReady && callback != null) {
-            ((MapBinder) callback).onMapAndLayoutReady(googleMap);
+            ((MapBinder) callback).onMapReady(googleMap);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.IntentSender;
 
 import androidx.fragment.app.Fragment;
 
-import app.location.callbacks.fragment.FragmentResolutionHandler;
+import app.fragment.ref.FragmentRouter;
 import app.location.permission.StoreLocatorMapFragment;
 
 import com.google.android.gms.common.api.ApiException;
@@ -33,13 +33,13 @@ public abstract class ResolutionHandler {
         if (exceptionError instanceof ResolvableApiException) {
             try {
                 ApiException apiExceptionSend = (ResolvableApiException) exceptionError;
-                FragmentResolutionHandler resolutionHandler = (FragmentResolutionHandler) this;
+                FragmentRouter resolutionHandler = (FragmentRouter) this;
                 WeakReference<Fragment> fragmentRef = resolutionHandler.fragmentRef;
                 if (fragmentRef != null && !fragmentRef.isEnqueued()) {
                     Fragment fragment = resolutionHandler.fragmentRef.get();
                     if (fragment != null && apiExceptionSend != null) {
                         // Request code 112 must match the one checked in handleActivityResult.
-                        fragment.a(apiExceptionSend.e.h.getIntentSender(), 112, null, 0, 0, 0, null);
+                        fragment.startIntentSenderForResult(((ResolvableApiException) apiExceptionSend).getResolution().getIntentSender(), 112, null, 0, 0, 0, null);
                     }
                 }
             } catch (IntentSender.SendIntentException sendExceptionLocationEx) {

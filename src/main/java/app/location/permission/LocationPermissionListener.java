@@ -16,7 +16,7 @@ import com.karumi.dexter.listener.PermissionDeniedResponse;
 import com.karumi.dexter.listener.PermissionGrantedResponse;
 import com.karumi.dexter.listener.single.BasePermissionListener;
 import app.location.callbacks.ResolutionHandler;
-import com.store.app.base.views.location.popup.FragmentRouter;
+import app.fragment.ref.FragmentRouter;
 
 
 import java.lang.ref.WeakReference;
@@ -57,10 +57,10 @@ public final class LocationPermissionListener extends BasePermissionListener {
       }
 
       // The settings check needs a context from a fragment that is still alive
-      WeakReference<Fragment> reference = popupDelegate.fragmentReference;
+      WeakReference<Fragment> reference = popupDelegate.fragmentRef;
       Fragment fragment;
       Context context;
-      if (reference != null && !reference.isEnqueued() && (fragment = popupDelegate.fragmentReference.get()) != null) {
+      if (reference != null && !reference.isEnqueued() && (fragment = popupDelegate.fragmentRef.get()) != null) {
          context = fragment.getContext();
       } else {
          context = null;

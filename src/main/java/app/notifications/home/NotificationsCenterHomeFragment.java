@@ -117,13 +117,13 @@ public final class NotificationsCenterHomeFragment extends BaseBindingFragment<R
             Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
             throw null;
         } else {
-            UserProfile profile = profileHolder.userProfilePreference.get();
+            UserProfile profile = profileHolder.userProfilePreference.getValue();
             return profile != null ? Boolean.valueOf(profile.isGuest) : null;
         }
     }
 
     @Override
-    public void onBindingBound(RecyclerRefreshBinding bind) {
+    public void bind(RecyclerRefreshBinding bind) {
         this.adapter = new NotificationsAdapter();
         if (bind != null) {
             RecyclerView recyclerView = bind.recyclerView;
@@ -197,7 +197,7 @@ public final class NotificationsCenterHomeFragment extends BaseBindingFragment<R
                 NotificationsAdapter notificationsAdapter = NotificationsCenterHomeFragment.this.getAdapter();
                 if (notificationsAdapter != null) {
                     notificationsAdapter.items.clear();
-                    notificationsAdapter.updateHelper.b();
+                    notificationsAdapter.notifyDataSetChanged();
                 }
 
                 notificationsAdapter = NotificationsCenterHomeFragment.this.getAdapter();
@@ -205,7 +205,7 @@ public final class NotificationsCenterHomeFragment extends BaseBindingFragment<R
                     List<NotificationItem> items = BindingUtils.INSTANCE.toListNotificationsCenterHomeAdapterItemViewModel(notifications, NotificationsCenterHomeFragment.this);
                     Intrinsics.checkNotNullParameter(items, "items");
                     notificationsAdapter.items.addAll(items);
-                    notificationsAdapter.updateHelper.b();
+                    notificationsAdapter.notifyDataSetChanged();
                 }
 
                 RecyclerRefreshBinding binding = (RecyclerRefreshBinding) NotificationsCenterHomeFragment.this.getBinding();

@@ -58,7 +58,7 @@ public final class ContactUsDepartmentsPickerDialogFragment extends BaseFragment
         if (num != null) {
             try {
                 int intValue = num.intValue();
-                PickerBinding pickerBinding = (PickerBinding) getBinding();
+                PickerBinding pickerBinding = (PickerBinding) getDataBinding();
                 if (pickerBinding != null) {
                     ListPicker listPicker = pickerBinding.viewModel;
                     if (listPicker != null) {
@@ -96,7 +96,7 @@ public final class ContactUsDepartmentsPickerDialogFragment extends BaseFragment
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("contactManager");
             throw null;
         }
-        PickerBinding pickerBinding = (PickerBinding) getBinding();
+        PickerBinding pickerBinding = (PickerBinding) getDataBinding();
         contactRepository.getDepartments(new DepartmentsPickerCallback(this, kotlin.collections.CollectionsKt.listOf(pickerBinding != null ? pickerBinding.progressOverlay : null)));
     }
 

@@ -39,7 +39,7 @@ public final class GenderPicker extends ListPicker {
                 kotlin.reflect.KProperty property = AccountGenderFragment.delegatedProperties[0];
                 MyInfoViewModel myInfoViewModel = (MyInfoViewModel) lazy.getValue();
                 if (myInfoViewModel != null) {
-                    myInfoViewModel.setGender(gender);
+                    myInfoViewModel.refresh(gender);
                 }
                 fragment.dismiss();
             }

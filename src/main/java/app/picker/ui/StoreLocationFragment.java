@@ -122,7 +122,7 @@ public final class StoreLocationFragment extends BaseFragment implements StoreLo
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("storeLocationManager");
                 throw null;
             }
-            PickerBinding pickerBinding = (PickerBinding) getBinding();
+            PickerBinding pickerBinding = (PickerBinding) getDataBinding();
             storeRepository.searchStoreLocations(null, null, zipCode, Integer.valueOf(1),
                     new StoreLocationsCallback(this, kotlin.collections.CollectionsKt.listOf(pickerBinding != null ? pickerBinding.progressOverlay : null)));
         }

@@ -82,7 +82,7 @@ public final class SettingsAnimationFragment extends BaseBindingFragment impleme
             throw null;
         }
         // Every toggle is written to the preference at once. There is no save step.
-        animationPrefsHolder.animationPref.set(Boolean.valueOf(z));
+        animationPrefsHolder.animationPref.update(Boolean.valueOf(z));
     }
 
     // Refreshes the switch from the stored animation preference
@@ -99,7 +99,7 @@ public final class SettingsAnimationFragment extends BaseBindingFragment impleme
                     Intrinsics.throwUninitializedPropertyAccessException("shouldAnimateRepo");
                     throw null;
                 }
-                Boolean storedValue = animationPrefsHolder.animationPref.get();
+                Boolean storedValue = animationPrefsHolder.animationPref.getValue();
                 // A missing stored value shows as off, unlike the observable's own default of
                 // true.
                 animationSettingsObservable.shouldAnimate = storedValue != null ? storedValue.booleanValue() : false;

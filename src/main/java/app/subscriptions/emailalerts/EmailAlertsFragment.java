@@ -155,7 +155,7 @@ public final class EmailAlertsFragment extends BaseBindingFragment implements To
                 final CachedStore cachedStore = userProfilePreferenceHolder.userProfilePreference;
                 final UserProfile userProfile = BindingUtils.getUser(it);
                 cachedStore.setValue(userProfile);
-                cachedStore.listeners.dispatch(userProfile);
+                cachedStore.listeners.postValue(userProfile);
                 final ToolbarRadioBinding binding = (ToolbarRadioBinding) EmailAlertsFragment.this.getBinding();
                 if (binding != null) {
                     final HouseHoldResponse $this$toAccountSubscriptionsEmailAlertsFragmentViewModel = it;

@@ -170,7 +170,7 @@ public final class TextAlertsFragment extends BaseBindingFragment implements Too
                 final CachedStore cachedStore = userProfilePreferenceHolder.userProfilePreference;
                 final UserProfile userProfile = BindingUtils.getUser(it);
                 cachedStore.setValue(userProfile);
-                cachedStore.listeners.dispatch(userProfile);
+                cachedStore.listeners.postValue(userProfile);
                 final SearchToolbarBinding binding = (SearchToolbarBinding) getBinding();
                 if (binding != null) {
                     final HouseHoldResponse $this$toAccountSubscriptionsTextAlertsFragmentViewModel = it;

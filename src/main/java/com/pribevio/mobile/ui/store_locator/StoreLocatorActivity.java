@@ -35,7 +35,7 @@ public final class StoreLocatorActivity extends BaseActivity<FrameBinding2> impl
         // Boolean.TRUE.equals treats a missing or null flag as false. When true, the cart route is
         // issued first and the default back handling still runs afterwards.
         if (Boolean.TRUE.equals(cameFromCart.getValue())) {
-            getRouter().routeTo(new CartRoute(false, null, 3));
+            getRouter().navigate(new CartRoute(false, null, 3));
         }
         super.onBackPressed();
     }

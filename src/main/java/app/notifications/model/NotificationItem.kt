@@ -1,0 +1,18 @@
+package app.notifications.model
+
+/**
+ * One row of the notification center. unreadFlag is "1" while the notification is unread; taps go
+ * to router.
+ */
+class NotificationItem(
+    @JvmField val type: String?,
+    @JvmField val id: String?,
+    @JvmField val title: String?,
+    @JvmField val body: String?,
+    @JvmField val sentOn: String?,
+    wasRead: String?,
+    @JvmField val data: Map<String, String>?,
+    @JvmField val router: NotificationRouter?
+) {
+    @JvmField val unreadFlag: String? = wasRead
+}

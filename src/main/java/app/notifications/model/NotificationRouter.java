@@ -1,0 +1,7 @@
+package app.notifications.model;
+
+/**
+ * Host that opens the target of a tapped notification.
+ */
+public interface NotificationRouter {
+}
