@@ -323,7 +323,7 @@ public final class HomeFragment extends BaseBindingFragment
     }
 
     @Override
-    public void bindViews(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         // A null binding is tolerated, so every step is guarded. The refresh helper is created
         // only when the binding has a refreshLayout.
         CoordinatorTabsBinding coordinatorTabsBinding = (CoordinatorTabsBinding) viewDataBinding;

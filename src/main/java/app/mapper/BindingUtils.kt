@@ -180,7 +180,7 @@ import app.shopping.model.ShoppingList
 import app.shopping.model.ShoppingListItem
 import app.shoppingcart.api.ShoppingCartApi
 import app.shoppinglist.content.item.ShoppingListItemViewModel
-import app.shoppinglist.selectproduct.SelectProductFragment
+import app.ui.search.results.BaseSearchResultsFragment
 import app.storelocator.home.StoreLocatorListener
 import app.storelocator.home.item.StoreInfo
 import app.stores.StoreRepository
@@ -2711,7 +2711,7 @@ fun Context.inflateValueAnimator(
             }
         } else {
             objectAnimator.setPropertyName(
-                androidx.core.content.res.TypedArrayUtils.getNamedString(taArray, xmlPullParser, "propertyName", 0))
+                androidx.core.content.res.TypedArrayUtils.getNamedString(taArray, xmlPullParser, "propertyName", 0)!!)
         }
     }
 
@@ -3278,7 +3278,7 @@ fun provideInAppReviewHelper(
 /**
  * Returns the view model's cart presenter in shopping list mode, otherwise a presenter for the given cart item.
  */
-fun app.item.details.ItemDetailsFragment.resolveItemAdapter(cartItem: CartItem?): AddToCartPresenter? {
+fun app.item.details.AnalyticsTracker.resolveItemAdapter(cartItem: CartItem?): AddToCartPresenter? {
     val shoppingListMode = safeAnalytics
     // A null mode counts as not shopping-list mode.
     return if (shoppingListMode == true)
@@ -3290,7 +3290,7 @@ fun app.item.details.ItemDetailsFragment.resolveItemAdapter(cartItem: CartItem?)
 /**
  * Returns the view model's list presenter in shopping list mode, otherwise a presenter for the given list item.
  */
-fun app.item.details.ItemDetailsFragment.resolveItemProvider(current: ShoppingListItem?): AddToShoppingListPresenter {
+fun app.item.details.AnalyticsTracker.resolveItemProvider(current: ShoppingListItem?): AddToShoppingListPresenter {
     // As above, a null mode falls to the per-item presenter.
     return if (safeAnalytics == true)
         errorHandler
@@ -4174,7 +4174,7 @@ fun BaseCartFragment.setPrimaryP2(storeRepoHolder: SelectedStoreRepoHolder) {
 }
 
 fun BaseCartFragment.setSecondaryBuilder(orderPickupService: OrderPickupService) {
-    this.orderPickupService = orderPickupService
+    this.orderManager = orderPickupService
 }
 
 fun showRegisteredToast(
@@ -4239,31 +4239,31 @@ fun FavoritesBaseFragment.setFavoritesInventoryApi(inventoryApi: InventoryApi) {
     this.inventoryApi = inventoryApi
 }
 
-fun SelectProductFragment.setSelectProductAnalytics(analytics: AnalyticsLogger) {
+fun BaseSearchResultsFragment.setSelectProductAnalytics(analytics: AnalyticsLogger) {
     this.analytics = analytics
 }
 
-fun SelectProductFragment.setSelectProductSelectedStore(repoHolder: SelectedStoreRepoHolder) {
+fun BaseSearchResultsFragment.setSelectProductSelectedStore(repoHolder: SelectedStoreRepoHolder) {
     this.selectedStoreRepo = repoHolder
 }
 
-fun SelectProductFragment.setSelectProductUserProfile(userProfilePreference: UserProfilePreferenceHolder) {
+fun BaseSearchResultsFragment.setSelectProductUserProfile(userProfilePreference: UserProfilePreferenceHolder) {
     this.userProfilePreference = userProfilePreference
 }
 
-fun SelectProductFragment.setSelectProductVibration(vibrationHelper: VibrationHelper) {
+fun BaseSearchResultsFragment.setSelectProductVibration(vibrationHelper: VibrationHelper) {
     this.vibrationHelper = vibrationHelper
 }
 
-fun SelectProductFragment.setSelectProductPribeVioRepository(pribeVioRepository: PribeVioRepository) {
+fun BaseSearchResultsFragment.setSelectProductPribeVioRepository(pribeVioRepository: PribeVioRepository) {
     this.pribeVioRepository = pribeVioRepository
 }
 
-fun SelectProductFragment.setSelectProductInventoryRepository(inventoryRepository: InventoryRepository) {
+fun BaseSearchResultsFragment.setSelectProductInventoryRepository(inventoryRepository: InventoryRepository) {
     this.inventoryRepository = inventoryRepository
 }
 
-fun SelectProductFragment.setSelectProductInventoryApi(inventoryApi: InventoryApi) {
+fun BaseSearchResultsFragment.setSelectProductInventoryApi(inventoryApi: InventoryApi) {
     this.inventoryApi = inventoryApi
 }
 

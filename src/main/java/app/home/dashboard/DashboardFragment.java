@@ -62,7 +62,7 @@ public final class DashboardFragment extends BaseBindingFragment implements Navi
      * activity, or couponArgs ends up null.
      */
     @Override
-    public void bindData(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
 
         final FabGroupBinding fabBinding = (FabGroupBinding)binding;
         if (fabBinding != null) {

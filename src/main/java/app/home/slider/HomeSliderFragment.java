@@ -42,7 +42,7 @@ public final class HomeSliderFragment extends BaseBindingFragment implements Nav
      * Reading the view model here also resolves slide, so the arguments must already be in place.
      */
     @Override
-    public void bindData(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         ItemInfoBinding infoBinding = (ItemInfoBinding)binding;
 
         if (infoBinding != null) {

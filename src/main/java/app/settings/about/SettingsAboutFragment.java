@@ -7,7 +7,7 @@ import app.databinding2.ToolbarOnlyBinding;
 import app.toolbar.menu.DefaultToolbarMenu;
 
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
-import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbarViewModel;
+import app.model.ToolbarConfig;
 
 import java.util.HashMap;
 
@@ -29,13 +29,13 @@ public final class SettingsAboutFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public PribeVioToolbarViewModel getToolbarViewModel() {
+    public ToolbarConfig getBadgeHelper() {
         // A new toolbar model is built on every call, with the settings_about title.
-        return new PribeVioToolbarViewModel(getString(com.pribevio.mobile.R.string.settings_about), false, false, true, null, null, null, 114);
+        return new ToolbarConfig(getString(com.pribevio.mobile.R.string.settings_about), false, false, true, null, null, null, 114);
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return this.getLayoutId;
     }
 
@@ -48,7 +48,7 @@ public final class SettingsAboutFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public void bindViewBinding(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         // Only casts the binding. A binding of another type throws ClassCastException here.
         ToolbarOnlyBinding toolbarOnlyBinding = (ToolbarOnlyBinding) viewDataBinding;
     }

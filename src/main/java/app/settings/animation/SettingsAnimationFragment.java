@@ -12,7 +12,7 @@ import app.di.provider.AnimationPrefsHolder;
 import app.toolbar.menu.DefaultToolbarMenu;
 
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
-import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbarViewModel;
+import app.model.ToolbarConfig;
 
 import java.util.HashMap;
 
@@ -34,12 +34,12 @@ public final class SettingsAnimationFragment extends BaseBindingFragment impleme
     }
 
     @Override
-    public PribeVioToolbarViewModel getToolbarViewModel() {
-        return new PribeVioToolbarViewModel(getString(com.pribevio.mobile.R.string.settings_animation_title), false, false, true, null, null, null, 114);
+    public ToolbarConfig getBadgeHelper() {
+        return new ToolbarConfig(getString(com.pribevio.mobile.R.string.settings_animation_title), false, false, true, null, null, null, 114);
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return this.getLayoutId;
     }
 
@@ -52,7 +52,7 @@ public final class SettingsAnimationFragment extends BaseBindingFragment impleme
     }
 
     @Override
-    public void bindViewBinding(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         // A null binding skips both bindings below.
         CheckBoxToolbarBinding checkBoxToolbarBinding = (CheckBoxToolbarBinding) viewDataBinding;
         if (checkBoxToolbarBinding != null) {

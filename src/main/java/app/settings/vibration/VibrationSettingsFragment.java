@@ -35,7 +35,7 @@ public final class VibrationSettingsFragment extends BaseBindingFragment impleme
     }
 
     @Override
-    public void bindViewModel(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         FilterOptionsBinding filterOptionsBinding = (FilterOptionsBinding) viewDataBinding;
         if (filterOptionsBinding != null) {
             // sharedPrefs has to be injected before the view is bound. If it is missing, binding

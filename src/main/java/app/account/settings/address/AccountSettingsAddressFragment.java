@@ -177,7 +177,7 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
     }
 
     @Override
-    public void onBind(AccountSettingsAddressBinding dataBinding) {
+    public void bind(AccountSettingsAddressBinding dataBinding) {
         if (dataBinding != null)
             dataBinding.setListViewModel(getAddressViewModel());
         if (dataBinding != null)

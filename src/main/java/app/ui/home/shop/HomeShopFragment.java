@@ -21,17 +21,17 @@ import app.ui.weakimpl.AnalyticsImpl;
 import app.ui.weakimpl.ProgressBarsImpl;
 import app.ui.weakimpl.ViewsImpl;
 import app.databinding2.BaseHomeBinding;
-import app.di.ViewModelFactory;
+import app.di.ViewModelFactoryMap;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.di.provider.VibrationHelper;
 import app.shopping.PribeVioRepository;
 import app.home.HomeFragment2;
-import app.home.HomeFragmentSwitchViewModel;
+import app.home.GuestHomeFragmentViewModel;
 import app.coupon.Coupon;
 import app.coupon.CouponAdapter;
-import app.ui.home.shop.item.FavoriteItem;
+import app.favorites.StoreItem;
 import app.home.promo.PromoAdapter;
 import app.home.promo.PromoItem;
 import app.home.recipe.RecipeAdapter;
@@ -105,16 +105,16 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
    public SharedPreferences prefs;
    public UserProfilePreferenceHolder userProfileRepo;
    public VibrationHelper vibration;
-   public ViewModelFactory viewModelFactory;
+   public ViewModelFactoryMap viewModelFactory;
    public AnalyticsLogger analytics;
    /**
     * Running-low list, handled as ShopObserver type 0.
     */
-   public final Observer<List<FavoriteItem>> homeItemsObserver;
+   public final Observer<List<StoreItem>> homeItemsObserver;
    /**
     * Savings list, handled as ShopObserver type 1.
     */
-   public final Observer<List<FavoriteItem>> shopItemsObserver;
+   public final Observer<List<StoreItem>> shopItemsObserver;
    /**
     * Attached to getPromos() in onStart() and fills the promo adapter.
     */
@@ -288,13 +288,13 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       }
 
       // Registered on every start with getViewLifecycleOwner() as the owner.
-      storeRepo.store.selectedStore.observe(this.getViewLifecycleOwner(), this.selectedStoreObserver);
+      storeRepo.selectedStorePref.listeners.observe(this.getViewLifecycleOwner(), this.selectedStoreObserver);
       // Every call returns the same cached instance. If it is null, all of these registrations and
       // the load are skipped.
       ShopFragmentViewModel viewModel = this.getShopFragmentViewModel();
       LiveData data;
       if(viewModel != null) {
-         data = viewModel.getRunningLowItems();
+         data = viewModel.getRefreshInventory();
          if(data != null) {
             data.observe(this.getViewLifecycleOwner(), this.homeItemsObserver);
          }
@@ -302,7 +302,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
 
       viewModel = this.getShopFragmentViewModel();
       if(viewModel != null) {
-         data = viewModel.getSavingsItems();
+         data = viewModel.getInventory();
          if(data != null) {
             data.observe(this.getViewLifecycleOwner(), this.shopItemsObserver);
          }
@@ -335,7 +335,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       // Refresh events come from the home view model and are handled by guestObserver.
       HomeFragment2 homeViewModel = this.getHomeFragmentViewModel();
       if(homeViewModel != null) {
-         SingleEventLiveData<Boolean> refreshEvent = homeViewModel.getRefreshEvent();
+         SingleEventLiveData<Boolean> refreshEvent = homeViewModel.getNavigateEvent();
          if(refreshEvent != null) {
             refreshEvent.observe(this.getViewLifecycleOwner(), this.guestObserver);
          }
@@ -344,7 +344,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       // Loading is requested on every start, after all observers are attached.
       viewModel = this.getShopFragmentViewModel();
       if(viewModel != null) {
-         viewModel.loadContent();
+         viewModel.startLoaders();
       }
 
    }
@@ -356,7 +356,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       HomeFragment2 homeViewModel = this.getHomeFragmentViewModel();
       if(homeViewModel != null) {
          // Passes true to the home view model's shopShown once the view exists.
-         MutableLiveData<Boolean> shopShown = homeViewModel.getShopShown();
+         MutableLiveData<Boolean> shopShown = homeViewModel.getErrorState();
          if(shopShown != null) {
             shopShown.postValue(Boolean.valueOf(true));
          }
@@ -372,23 +372,23 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
    }
 
    @Override
-   public void bindAdapters(ViewDataBinding viewBinding) {
+   public void bind(ViewDataBinding viewBinding) {
       BaseHomeBinding binding = (BaseHomeBinding)viewBinding;
       if(binding != null) {
          ShopFragmentViewModel viewModel = this.getShopFragmentViewModel();
          if(viewModel != null) {
             // The view model receives only weak references, so it does not keep these fragment
             // objects reachable by itself.
-            viewModel.setTopBannerFrames(new WeakReference(this.topBannerFrames));
-            viewModel.setSavingsViews(new WeakReference(this.savingsViews));
-            viewModel.setSecondBannerFrames(new WeakReference(this.secondBannerFrames));
-            viewModel.setRunningLowViews(new WeakReference(this.runningLowViews));
-            viewModel.setSliderFrames(new WeakReference(this.sliderFrames));
-            viewModel.setPromoViews(new WeakReference(this.promoViews));
-            viewModel.setCouponFrames(new WeakReference(this.couponFrames));
-            viewModel.setCouponViews(new WeakReference(this.couponViews));
-            viewModel.setRecipeFrames(new WeakReference(this.recipeFrames));
-            viewModel.setRecipeViews(new WeakReference(this.recipeViews));
+            viewModel.setInventoryHolder(new WeakReference(this.topBannerFrames));
+            viewModel.setInventoryView(new WeakReference(this.savingsViews));
+            viewModel.setRefreshHolder(new WeakReference(this.secondBannerFrames));
+            viewModel.setRefreshView(new WeakReference(this.runningLowViews));
+            viewModel.setPromoHolder(new WeakReference(this.sliderFrames));
+            viewModel.setPromoView(new WeakReference(this.promoViews));
+            viewModel.setCouponHolder(new WeakReference(this.couponFrames));
+            viewModel.setCouponView(new WeakReference(this.couponViews));
+            viewModel.setRecipeHolder(new WeakReference(this.recipeFrames));
+            viewModel.setRecipeView(new WeakReference(this.recipeViews));
          }
 
          // Set even when the view model is null.
@@ -398,41 +398,41 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       // Each recycler gets the fragment's single cached adapter, so a recreated view reuses the
       // same adapter instances.
       if(binding != null) {
-         RecyclerView recycler = binding.savingsRecycler;
+         RecyclerView recycler = binding.inventoryList;
          if(recycler != null) {
             recycler.setAdapter(this.getSavingsAdapter());
          }
       }
 
       if(binding != null) {
-         RecyclerView recycler = binding.couponRecycler;
+         RecyclerView recycler = binding.couponList;
          if(recycler != null) {
             recycler.setAdapter(this.getCouponAdapter());
          }
       }
 
       if(binding != null) {
-         RecyclerView recycler = binding.runningLowRecycler;
+         RecyclerView recycler = binding.refreshList;
          if(recycler != null) {
             recycler.setAdapter(this.getRunningLowAdapter());
          }
       }
 
       if(binding != null) {
-         RecyclerView recycler = binding.recipeRecycler;
+         RecyclerView recycler = binding.recipeList;
          if(recycler != null) {
             recycler.setAdapter(this.getRecipeAdapter());
          }
       }
 
       if(binding != null) {
-         RecyclerView recycler = binding.promoRecycler;
+         RecyclerView recycler = binding.promoList;
          if(recycler != null) {
             recycler.setAdapter(this.getPromosAdapter());
          }
       }
 
-      (new PagerSnapHelper()).attachToRecyclerView(binding != null?binding.promoRecycler:null);
+      (new PagerSnapHelper()).attachToRecyclerView(binding != null?binding.promoList:null);
    }
 
    @Override
@@ -449,20 +449,20 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
     * reload state, then reload the view model if one exists.
     */
    private final void refreshContent() {
-      this.reloadState.reset();
+      this.clearCache();
       ShopFragmentViewModel viewModel = this.getShopFragmentViewModel();
       if(viewModel != null) {
-         viewModel.reload();
+         viewModel.startLoaders();
       }
 
    }
 
    @Override
    public void onReload() {
-      this.reloadState.reset();
+      this.clearCache();
       ShopFragmentViewModel viewModel = this.getShopFragmentViewModel();
       if(viewModel != null) {
-         viewModel.reload();
+         viewModel.startLoaders();
       }
 
    }
@@ -484,37 +484,37 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
       // destroyed.
       this.topBannerFrames = new ProgressBarsImpl() {
          @Override
-         public List<FrameLayout> getProgressBars() {
+         public List<View> getProgressBars() {
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
-            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.topBannerFrame:null);
+            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.inventoryProgress:null);
          }
       };
       this.secondBannerFrames = new ProgressBarsImpl() {
          @Override
-         public List<FrameLayout> getProgressBars() {
+         public List<View> getProgressBars() {
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
-            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.secondBannerFrame:null);
+            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.refreshProgress:null);
          }
       };
       this.sliderFrames = new ProgressBarsImpl() {
          @Override
-         public List<FrameLayout> getProgressBars() {
+         public List<View> getProgressBars() {
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
-            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.sliderFrame:null);
+            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.promoProgress:null);
          }
       };
       this.couponFrames = new ProgressBarsImpl() {
          @Override
-         public List<FrameLayout> getProgressBars() {
+         public List<View> getProgressBars() {
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
-            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.couponFrame:null);
+            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.couponProgress:null);
          }
       };
       this.recipeFrames = new ProgressBarsImpl() {
          @Override
-         public List<FrameLayout> getProgressBars() {
+         public List<View> getProgressBars() {
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
-            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.recipeFrame:null);
+            return kotlin.collections.CollectionsKt.listOf(binding != null?binding.recipeProgress:null);
          }
       };
       this.savingsViews = new ViewsImpl() {
@@ -524,7 +524,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
             ViewDataBinding section;
             View root;
             // The root is null when the view or its section binding is absent.
-            if(binding != null && (section = binding.savingsView) != null) {
+            if(binding != null && (section = binding.inventoryHolder) != null) {
                root = section.getRoot();
             } else {
                root = null;
@@ -539,7 +539,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
             ViewDataBinding section;
             View root;
-            if(binding != null && (section = binding.runningLowView) != null) {
+            if(binding != null && (section = binding.refreshHolder) != null) {
                root = section.getRoot();
             } else {
                root = null;
@@ -554,7 +554,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
             ViewDataBinding section;
             View root;
-            if(binding != null && (section = binding.promoView) != null) {
+            if(binding != null && (section = binding.promoHolder) != null) {
                root = section.getRoot();
             } else {
                root = null;
@@ -569,7 +569,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
             ViewDataBinding section;
             View root;
-            if(binding != null && (section = binding.couponView) != null) {
+            if(binding != null && (section = binding.couponHolder) != null) {
                root = section.getRoot();
             } else {
                root = null;
@@ -584,7 +584,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
             BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
             ViewDataBinding section;
             View root;
-            if(binding != null && (section = binding.recipeView) != null) {
+            if(binding != null && (section = binding.recipeHolder) != null) {
                root = section.getRoot();
             } else {
                root = null;
@@ -604,7 +604,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
                HomeShopFragment.this.getPromosAdapter().setItems(list);
                BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
                if(binding != null) {
-                  binding.setPromoState(new EmptyStateObservable(list, null, null, null, null, 30));
+                  binding.setPromoEmptyState(new EmptyStateObservable(list, null, null, null, null, 30));
                }
             }
 
@@ -618,7 +618,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
                HomeShopFragment.this.getCouponAdapter().setItems(list);
                BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
                if(binding != null) {
-                  binding.setCouponState(new EmptyStateObservable(list, null, null, null, null, 30));
+                  binding.setCouponEmptyState(new EmptyStateObservable(list, null, null, null, null, 30));
                }
             }
 
@@ -629,10 +629,10 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
          public void onChanged(Object it) {
             List list = (List)it;
             if(list != null) {
-               HomeShopFragment.this.getRecipeAdapter().setItems(list);
+               HomeShopFragment.this.getRecipeAdapter().replaceItems(list);
                BaseHomeBinding binding = (BaseHomeBinding)HomeShopFragment.this.getBinding();
                if(binding != null) {
-                  binding.setRecipeState(new EmptyStateObservable(list, null, null, null, null, 30));
+                  binding.setRecipeEmptyState(new EmptyStateObservable(list, null, null, null, null, 30));
                }
             }
 
@@ -643,8 +643,8 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
          public void onChanged(Object it) {
             SelectedStore store = (SelectedStore)it;
             // Only the first store emission triggers a content refresh.
-            if(!HomeShopFragment.this.getSelectedStoreRepo().store.shopLoaded) {
-               HomeShopFragment.this.getSelectedStoreRepo().store.shopLoaded = true;
+            if(!HomeShopFragment.this.getSelectedStoreRepo().selectedStorePref.hasStore) {
+               HomeShopFragment.this.getSelectedStoreRepo().selectedStorePref.hasStore = true;
                HomeShopFragment.this.refreshContent();
             }
 
@@ -659,7 +659,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
             HomeShopFragment.this.refreshContent();
             HomeFragment2 homeViewModel = HomeShopFragment.this.getHomeFragmentViewModel();
             if(homeViewModel != null) {
-               MutableLiveData<Boolean> refreshPending = homeViewModel.getRefreshPending();
+               MutableLiveData<Boolean> refreshPending = homeViewModel.getLoadingState();
                if(refreshPending != null) {
                   refreshPending.postValue(Boolean.valueOf(false));
                }
@@ -678,7 +678,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
             throw null;
          }
 
-         UserProfile user = profileRepo.preference.get();
+         UserProfile user = profileRepo.userProfilePreference.getValue();
          // A missing profile gives null rather than false.
          return user != null?Boolean.valueOf(user.isGuest):null;
       }
@@ -694,7 +694,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
          androidx.fragment.app.FragmentActivity activity = HomeShopFragment.this.getActivity();
          ShopFragmentViewModel viewModel = null;
          if(activity != null) {
-            ViewModelFactory factory = HomeShopFragment.this.viewModelFactory;
+            ViewModelFactoryMap factory = HomeShopFragment.this.viewModelFactory;
             if(factory == null) {
                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                throw null;
@@ -702,7 +702,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
 
             viewModel = androidx.lifecycle.ViewModelProviders.of(activity, factory).get(ShopFragmentViewModel.class);
             // The guest flag is copied once, when the view model is first fetched.
-            viewModel.setGuest(HomeShopFragment.this.isGuest());
+            viewModel.setPricesEnabled(HomeShopFragment.this.isGuest());
          }
 
          return viewModel;
@@ -722,7 +722,7 @@ public final class HomeShopFragment extends BaseBindingFragment implements Navig
             // Guest users get HomeFragmentSwitchViewModel and others get HomeFragment2. Both are
             // used as HomeFragment2.
             boolean isGuest = Intrinsics.areEqual(HomeShopFragment.this.isGuest(), Boolean.valueOf(true));
-            ViewModel provided = androidx.lifecycle.ViewModelProviders.of(activity).get(isGuest?HomeFragmentSwitchViewModel.class:HomeFragment2.class);
+            ViewModel provided = androidx.lifecycle.ViewModelProviders.of(activity).get(isGuest?(Class) GuestHomeFragmentViewModel.class:HomeFragment2.class);
             Intrinsics.checkNotNullExpressionValue(provided, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
             viewModel = (HomeFragment2)provided;
          } else {

@@ -174,7 +174,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
      * Null when no store is selected. Callers check this before routing or loading.
      */
     public final SelectedStore getSelectedStore() {
-        return this.selectedStoreRepo.selectedStore.get();
+        return this.selectedStoreRepo.selectedStorePref.getValue();
     }
 
     public final void setPricesEnabled(Boolean value) {
@@ -247,9 +247,9 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
                 AAHomePromoResponse response = (AAHomePromoResponse) result;
                 // hideOnSuccess belongs to the listener. When it is set, the bars are hidden and
                 // the views shown before the promos are published.
-                if (hideOnSuccess) {
-                    hideProgressBars();
-                    showViews();
+                if (dismissOnResponse) {
+                    hideProgress();
+                    enableButtons();
                 }
                 ShopFragmentViewModel.this.setPromos(response);
             }
@@ -266,7 +266,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
         if (promoList != null) {
             promoItems = new ArrayList<>();
             for (AAPromo promo : promoList) {
-                promoItems.add(new PromoItem(promo.title, promo.description, promo.id, null, null, promo.imageUrl, promo.linkUrl, promo.linkType, router, fragmentManagerRouter));
+                promoItems.add(new PromoItem(promo.id, promo.imageURL, promo.id, promo.reachedType, promo.type, promo.description, promo.items, promo.applied, router, fragmentManagerRouter));
             }
         } else {
             promoItems = kotlin.collections.EmptyList.INSTANCE;
@@ -284,7 +284,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
         ClientTrackingEvent event = new ClientTrackingEvent();
         event.withScreenName("ShopFragmentViewModel");
         event.withFunctionName("onFetchPromosError");
-        Bundle bundle = event.bundle;
+        Bundle bundle = event.params;
         if (bundle != null) {
             bundle.putString("errorResponse", errorResponse);
         }
@@ -333,7 +333,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
         } else {
             items = kotlin.collections.EmptyList.INSTANCE;
         }
-        coupons.b(new ArrayList(items));
+        coupons.setValue(new ArrayList(items));
     }
 
     public final MutableLiveData<ArrayList<Coupon>> getCoupons() {
@@ -409,7 +409,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
                     // AAInventoryItem> and generics are invariant. The subscription goes into the
                     // disposables; success feeds setRefreshInventory and failure goes to
                     // onLoadFailed.
-                    getDisposables().c(homeManager.fetchRunningLow(store.id, (ProgressResponseListener<List<AAInventoryItem>>) (ProgressResponseListener) new RefreshInventoryRequest(ShopFragmentViewModel.this, views, bars)).a(new RefreshInventoryObserver(ShopFragmentViewModel.this), new RefreshInventoryErrorObserver(ShopFragmentViewModel.this)));
+                    getDisposables().add(homeManager.fetchRunningLow(store.id, (ProgressResponseListener<List<AAInventoryItem>>) (ProgressResponseListener) new RefreshInventoryRequest(ShopFragmentViewModel.this, views, bars)).subscribe(new RefreshInventoryObserver(ShopFragmentViewModel.this), new RefreshInventoryErrorObserver(ShopFragmentViewModel.this)));
                 }
             }
 
@@ -436,7 +436,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
                     List<View> views = viewsImpl != null ? viewsImpl.getViews() : null;
                     ProgressBarsImpl progressBarsImpl = inventoryHolder != null ? BindingUtilsKt.mGet(inventoryHolder) : null;
                     List<View> bars = progressBarsImpl != null ? progressBarsImpl.getProgressBars() : null;
-                    getDisposables().c(homeManager.fetchHottestSavings(store.id, (ProgressResponseListener<List<AAInventoryItem>>) (ProgressResponseListener) new InventoryRequest(ShopFragmentViewModel.this, views, bars)).a(new InventoryObserver(ShopFragmentViewModel.this), new InventoryErrorObserver(ShopFragmentViewModel.this)));
+                    getDisposables().add(homeManager.fetchHottestSavings(store.id, (ProgressResponseListener<List<AAInventoryItem>>) (ProgressResponseListener) new InventoryRequest(ShopFragmentViewModel.this, views, bars)).subscribe(new InventoryObserver(ShopFragmentViewModel.this), new InventoryErrorObserver(ShopFragmentViewModel.this)));
                 }
             }
 
@@ -459,12 +459,12 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
                 List<View> views = viewsImpl != null ? viewsImpl.getViews() : null;
                 ProgressBarsImpl progressBarsImpl = couponHolder != null ? BindingUtilsKt.mGet(couponHolder) : null;
                 List<View> bars = progressBarsImpl != null ? progressBarsImpl.getProgressBars() : null;
-                getDisposables().c(homeManager.fetchCoupons((ProgressResponseListener<List<AACoupon>>) (ProgressResponseListener) new CouponsRequest(ShopFragmentViewModel.this, views, bars)).a(new CouponsObserver(ShopFragmentViewModel.this), new CouponsErrorObserver(ShopFragmentViewModel.this)));
+                getDisposables().add(homeManager.fetchCoupons((ProgressResponseListener<List<AACoupon>>) (ProgressResponseListener) new CouponsRequest(ShopFragmentViewModel.this, views, bars)).subscribe(new CouponsObserver(ShopFragmentViewModel.this), new CouponsErrorObserver(ShopFragmentViewModel.this)));
             }
 
             @Override
             public boolean isEmpty() {
-                Collection<Coupon> coupons = ShopFragmentViewModel.this.getCoupons().a();
+                Collection<Coupon> coupons = ShopFragmentViewModel.this.getCoupons().getValue();
                 return coupons == null || coupons.isEmpty();
             }
 
@@ -481,7 +481,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
                 List<View> views = viewsImpl != null ? viewsImpl.getViews() : null;
                 ProgressBarsImpl progressBarsImpl = recipeHolder != null ? BindingUtilsKt.mGet(recipeHolder) : null;
                 List<View> bars = progressBarsImpl != null ? progressBarsImpl.getProgressBars() : null;
-                getDisposables().c(homeManager.fetchRecipes((ProgressResponseListener<List<AARecipe>>) (ProgressResponseListener) new RecipesRequest(ShopFragmentViewModel.this, views, bars)).a(new RecipesObserver(ShopFragmentViewModel.this), new RecipesErrorObserver(ShopFragmentViewModel.this)));
+                getDisposables().add(homeManager.fetchRecipes((ProgressResponseListener<List<AARecipe>>) (ProgressResponseListener) new RecipesRequest(ShopFragmentViewModel.this, views, bars)).subscribe(new RecipesObserver(ShopFragmentViewModel.this), new RecipesErrorObserver(ShopFragmentViewModel.this)));
             }
 
             @Override

@@ -30,7 +30,7 @@ public final class ShopObserver<T> implements Observer {
             BaseHomeBinding binding = (BaseHomeBinding)((HomeShopFragment)this.fragment).getBinding();
             // Without a view, the adapter is still updated but the empty state is not set.
             if(binding != null) {
-               binding.setRunningLowState(new EmptyStateObservable((List)it, null, null, null, null, 30));
+               binding.setRefreshEmptyState(new EmptyStateObservable((List)it, null, null, null, null, 30));
             }
          }
          break;
@@ -41,7 +41,7 @@ public final class ShopObserver<T> implements Observer {
             ((HomeShopFragment)this.fragment).getSavingsAdapter().setItems(list);
             BaseHomeBinding binding = (BaseHomeBinding)((HomeShopFragment)this.fragment).getBinding();
             if(binding != null) {
-               binding.setSavingsState(new EmptyStateObservable((List)it, null, null, null, null, 30));
+               binding.setInventoryEmptyState(new EmptyStateObservable((List)it, null, null, null, null, 30));
             }
          }
          break;

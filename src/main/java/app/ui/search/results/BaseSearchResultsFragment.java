@@ -1,0 +1,23 @@
+package app.ui.search.results;
+
+import app.base.BaseBindingFragment;
+import app.di.provider.AnalyticsLogger;
+import app.di.provider.SelectedStoreRepoHolder;
+import app.di.provider.UserProfilePreferenceHolder;
+import app.di.provider.VibrationHelper;
+import app.inventory.InventoryRepository;
+import app.inventory.api.InventoryApi;
+import app.shopping.PribeVioRepository;
+
+/**
+ * Base of the product search result lists: the services their rows use.
+ */
+public abstract class BaseSearchResultsFragment extends BaseBindingFragment {
+    public AnalyticsLogger analytics;
+    public SelectedStoreRepoHolder selectedStoreRepo;
+    public UserProfilePreferenceHolder userProfilePreference;
+    public VibrationHelper vibrationHelper;
+    public PribeVioRepository pribeVioRepository;
+    public InventoryRepository inventoryRepository;
+    public InventoryApi inventoryApi;
+}
