@@ -55,7 +55,7 @@ public final class GiftCardsFragment extends BaseBindingFragment implements Tool
             toolbarBinding.setViewModel(new GiftCardsState());
         }
         if (toolbarBinding != null) {
-            toolbarBinding.setListener(this);
+            toolbarBinding.setCallback(this);
         }
     }
 

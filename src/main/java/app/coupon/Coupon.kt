@@ -45,7 +45,7 @@ open class Coupon(
      * Converts the stored "yyyy-MM-dd HH:mm:ss" form to "MM/dd/yyyy" for display; a null expiry
      * stays null.
      */
-    val formattedExpiryDate: String? get() = expiryDate?.let{ DateTimeParser.formatDate(it, "yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy") }
+    val formattedExpiryDate: String? get() = expiryDate?.let{ DateTimeParser.INSTANCE.formatDate(it, "yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy", java.util.Locale.US) }
     val clipIcon: Int? get() = if (clipped) null else R.drawable.ic_scissor
     val loadToCardTextRes: Int get() = if (clipped) R.string.home_coupon_loaded_to_card else R.string.home_coupon_load_to_card
     /**
@@ -71,7 +71,7 @@ open class Coupon(
     fun onLoadToCardClicked()
     {
         couponId?.let{ couponId ->
-            tracker?.logEvent(AnalyticsEvent("coupon_clip"))
+            tracker?.logEvent(AnalyticsEvent("coupon_clip", null, 2))
 
             // Marks the coupon clipped before the request; showMessage reverts it on an error
             // flag, a null response or an exception.
@@ -85,8 +85,8 @@ open class Coupon(
                         // A null repository yields a null response, which takes the revert path
                         // below.
                         val couponResponse: ClipCouponResponse? = couponRepository?.let { repository ->
-                            repository.api.clipCouponAsync("ctl_coupons", "clipCoupon", repository.session.customerId(),
-                                    couponId, repository.session.authToken())?.await()
+                            repository.client.clipCoupon("ctl_coupons", "clipCoupon", repository.config.clientId,
+                                    couponId, repository.config.token)?.await()
                         }
 
                         withContext(Dispatchers.Main) {
@@ -119,7 +119,7 @@ open class Coupon(
     fun onCouponClicked()
     {
         couponId?.let { id ->
-            cardActionHandler?.replaceRoute(route = CouponDetailsRoute(id, true), addToBackstack = false)
+            cardActionHandler?.replaceRoute(CouponDetailsRoute(id, true))
         }
     }
 

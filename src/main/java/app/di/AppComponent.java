@@ -84,7 +84,6 @@ import app.login.retry.LoginRetryDialog;
 import app.login.ui.LoginFragment;
 import app.main.core.base.animation.AnimationFragment;
 import app.main.core.base.parent.ParentFragment;
-import app.main.core.ui.recipes.shop.ShopIngredientsFragment;
 import app.meal_planner.delete.DeletePlanDialog;
 import app.meal_planner.rename.RenamePlanDialog;
 import app.mealplan.data.MealPlanApi;
@@ -144,6 +143,7 @@ import app.shoppingcart.api.ShoppingCartApi;
 import app.shoppingcart.api.ShoppingCartService;
 import app.shoppinglist.api.ShoppingListApi;
 import app.shoppinglist.api.ShoppingListService;
+import app.shop.ingredients.ShopIngredientsFragment;
 import app.shoppinglist.content.ShoppingListContentFragment;
 import app.shoppinglist.instore.home.ShoppingListInStoreHomeFragment;
 import app.shoppinglist.move.MoveToOtherListDialog;
@@ -676,7 +676,12 @@ public final class AppComponent {
     /** LoginActivity (LoginActivityInjector). */
     public class LoginInjectorBuilder extends LoginActivityInjector.Base {
         public ActivityServiceProvider module;
-        @Override public AndroidInjector<LoginActivity> build() { return t -> injectActivity(t); }
+        @Override public AndroidInjector<LoginActivity> build() {
+            return t -> {
+                injectActivity(t);
+                t.loginManager = module.createAuthService(authEndpointsProvider.get(), configProvider.get());
+            };
+        }
     }
 
     /** MealPlannerActivity (MealPlannerInjector). */
@@ -923,6 +928,7 @@ public final class AppComponent {
                 t.selectedStoreRepo = cacheProvider2.get();
                 t.brareLiaConfig = configProvider.get();
                 t.contactManager = recipeListModuleHolder.createContactService(contactServiceProvider.get(), configProvider.get());
+                t.repository = repository();
             };
         }
     }
@@ -938,6 +944,7 @@ public final class AppComponent {
                 t.cartManager = fragmentServiceProvider.createShoppingCartService(shoppingCartApiProvider.get(), configProvider.get());
                 t.orderManager = fragmentServiceProvider.createOrderPickupService(orderApiProvider.get(), configProvider.get());
                 t.selectedStoreRepo = cacheProvider2.get();
+                t.repository = repository();
             };
         }
     }
@@ -1057,6 +1064,7 @@ public final class AppComponent {
                 t.userProfileRepo = userProfileProvider.get();
                 t.vibration = vibrationProvider.get();
                 t.analytics = analyticsLoggerProvider.get();
+                t.repository = repository();
             };
         }
     }
@@ -1163,6 +1171,7 @@ public final class AppComponent {
                 t.selectedStoreRepo = cacheProvider2.get();
                 t.userProfileRepo = userProfileProvider.get();
                 t.analytics = analyticsLoggerProvider.get();
+                t.repository = repository();
             };
         }
     }
@@ -1174,6 +1183,8 @@ public final class AppComponent {
             return t -> {
                 injectFragment(t);
                 t.userRepo = userProfileProvider.get();
+                t.repository = repository();
+                t.authenticationManager = module.createAuthService(authEndpointsProvider.get(), configProvider.get());
             };
         }
     }
@@ -1182,7 +1193,18 @@ public final class AppComponent {
     /** ShopEventsFragment (ContactInjector). */
     public class ProfileInjectorBuilder extends ContactInjector.ContactInjectorBase {
         public FragmentServiceProvider module;
-        @Override public AndroidInjector<ShopEventsFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<ShopEventsFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.analytics = analyticsLoggerProvider.get();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.userProfilePreference = userProfileProvider.get();
+                t.vibrationHelper = vibrationProvider.get();
+                t.pribeVioRepository = repository();
+                t.inventoryRepository = module.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.inventoryApi = inventoryApiProvider.get();
+            };
+        }
     }
     public class OrderSubcomponentBuilder1 extends ProfileInjectorBuilder { OrderSubcomponentBuilder1(Object unused) {} }
 
@@ -1239,6 +1261,7 @@ public final class AppComponent {
                 t.profileRepository = cacheProvider2.get();
                 t.tracker = module.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
                 t.userProfileRepo = userProfileProvider.get();
+                t.repository = repository();
             };
         }
     }
@@ -1287,7 +1310,21 @@ public final class AppComponent {
     public class FragmentInjectorBuilder extends DrawerLayoutFragmentInjector.Base {
         public FragmentServiceProvider module;
         public LoginFlowFactory flowFactory;
-        @Override public AndroidInjector<DrawerLayoutFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<DrawerLayoutFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.pushNotificationsManager = module.createApiService(deviceApiProvider.get(), configProvider.get());
+                t.analytics = analyticsLoggerProvider.get();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.brareLiaConfigRepo = configProvider.get();
+                t.goCartNotifyRepo = reservationNotificationProvider.get();
+                t.userRepo = userProfileProvider.get();
+                t.selectedGoCartDateTimeRepo = reservationDateTimeProvider.get();
+                t.storeNotSetRepo = storeNotSetProvider.get();
+                t.storeHasGoCartRepo = storeHasGoCartProvider.get();
+                t.unreadNotificationsRepo = unreadNotificationsProvider.get();
+            };
+        }
     }
 
     /** ManagePlansFragment (EntryInjector). */
@@ -1299,6 +1336,7 @@ public final class AppComponent {
                 t.selectedStoreRepo = cacheProvider2.get();
                 t.mealPlanManager = fragmentServiceProvider.createMealPlanService(mealPlanApiProvider.get(), configProvider.get());
                 t.inventoryManager = fragmentServiceProvider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.repository = repository();
             };
         }
     }
@@ -1454,7 +1492,18 @@ public final class AppComponent {
     /** BrandPromosFragment (ItemInjector2). */
     public class ItemInjectorBuilder extends ItemInjector2.ItemInjectorBase {
         public FragmentServiceProvider fragmentServiceProvider;
-        @Override public AndroidInjector<BrandPromosFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<BrandPromosFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.analytics = analyticsLoggerProvider.get();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.userProfilePreference = userProfileProvider.get();
+                t.vibrationHelper = vibrationProvider.get();
+                t.pribeVioRepository = repository();
+                t.inventoryRepository = fragmentServiceProvider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.inventoryApi = inventoryApiProvider.get();
+            };
+        }
     }
     public class Injector111Builder extends ItemInjectorBuilder { Injector111Builder(Object unused) {} }
 
@@ -1489,7 +1538,12 @@ public final class AppComponent {
     /** MealFragment (MealFragmentInjector). */
     public class MealFragmentInjectorBuilder extends MealFragmentInjector.MealFragmentInjectorBase {
         public FragmentServiceProvider fragmentServiceProvider;
-        @Override public AndroidInjector<MealFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<MealFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.repository = repository();
+            };
+        }
     }
     public class Injector119Builder extends MealFragmentInjectorBuilder { Injector119Builder(Object unused) {} }
 
@@ -1500,6 +1554,7 @@ public final class AppComponent {
             return t -> {
                 injectFragment(t);
                 t.paymentManager = module.createPaymentService(paymentApiProvider.get(), configProvider.get());
+                t.repository = repository();
             };
         }
     }
@@ -1514,6 +1569,7 @@ public final class AppComponent {
                 t.selectedStoreRepoHolder = cacheProvider2.get();
                 t.inventoryApi = inventoryApiProvider.get();
                 t.cartManager = component.createShoppingCartService(shoppingCartApiProvider.get(), configProvider.get());
+                t.repository = repository();
             };
         }
     }
@@ -1557,6 +1613,8 @@ public final class AppComponent {
                 t.repository = repository();
                 t.animationPrefs = animationProvider.get();
                 t.userProfileRepo = userProfileProvider.get();
+                t.recipeManager = categoryModuleHolder.createRecipeRepository(recipeApiProvider.get(), configProvider.get());
+                t.recipeRequestBuilder = recipeRepositoryProvider.get();
             };
         }
     }
@@ -1631,6 +1689,8 @@ public final class AppComponent {
             return t -> {
                 injectFragment(t);
                 t.userRepo = userProfileProvider.get();
+                t.repository = repository();
+                t.authenticationManager = provider.createAuthService(authEndpointsProvider.get(), configProvider.get());
             };
         }
     }
@@ -1639,7 +1699,18 @@ public final class AppComponent {
     /** DepartmentSearchFragment (ProductDetailInjector2). */
     public class DetailBuilder extends ProductDetailInjector2.ProductDetailInjectorBase {
         public FragmentServiceProvider module;
-        @Override public AndroidInjector<DepartmentSearchFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<DepartmentSearchFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.analytics = analyticsLoggerProvider.get();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.userProfilePreference = userProfileProvider.get();
+                t.vibrationHelper = vibrationProvider.get();
+                t.pribeVioRepository = repository();
+                t.inventoryRepository = module.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.inventoryApi = inventoryApiProvider.get();
+            };
+        }
     }
     public class Injector39Builder extends DetailBuilder { Injector39Builder(Object unused) {} }
 
@@ -1676,6 +1747,7 @@ public final class AppComponent {
                 t.userRepository = userProfileProvider.get();
                 t.authenticationManager = fragmentServiceProvider.createAuthService(authEndpointsProvider.get(), configProvider.get());
                 t.brareLiaConfig = configProvider.get();
+                t.repository = repository();
             };
         }
     }
@@ -1697,6 +1769,7 @@ public final class AppComponent {
                 t.holder = cacheProvider2.get();
                 t.inventoryRepository = module.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
                 t.mealPlanManager = module.createMealPlanService(mealPlanApiProvider.get(), configProvider.get());
+                t.repository = repository();
             };
         }
     }
@@ -1721,6 +1794,7 @@ public final class AppComponent {
                 t.selectedStoreRepo = cacheProvider2.get();
                 t.inventoryManager = module.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
                 t.mealPlanManager = module.createMealPlanService(mealPlanApiProvider.get(), configProvider.get());
+                t.repository = repository();
             };
         }
     }
@@ -1781,6 +1855,7 @@ public final class AppComponent {
                 t.recipeManager = module.createRecipeRepository(recipeApiProvider.get(), configProvider.get());
                 t.userRepo = vibrationProvider.get();
                 t.userProfileRepo = userProfileProvider.get();
+                t.recipeRequestBuilder = recipeRepositoryProvider.get();
             };
         }
     }
@@ -1808,6 +1883,7 @@ public final class AppComponent {
                 t.cartManager = fragmentServiceProvider.createShoppingCartService(shoppingCartApiProvider.get(), configProvider.get());
                 t.selectedStoreRepo = cacheProvider2.get();
                 t.analytics = analyticsLoggerProvider.get();
+                t.repository = repository();
             };
         }
     }
@@ -1879,7 +1955,12 @@ public final class AppComponent {
 
     /** ShoppingListSelectProductFragment (SelectProductInjector). */
     public class SelectProductInjectorBuilder extends SelectProductInjector.SelectProductInjectorBase {
-        @Override public AndroidInjector<ShoppingListSelectProductFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<ShoppingListSelectProductFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.repository = repository();
+            };
+        }
     }
 
     /** SendVerificationCodeFragment (SendVerificationCodeFragmentInjector). */
@@ -1962,6 +2043,7 @@ public final class AppComponent {
             return t -> {
                 injectFragment(t);
                 t.orderManager = fragmentServiceProvider.createOrderPickupService(orderApiProvider.get(), configProvider.get());
+                t.repository = repository();
             };
         }
     }
@@ -2006,6 +2088,7 @@ public final class AppComponent {
                 t.eventLogger = module.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
                 t.storeLocationManager = module.createStoreService(storeApiProvider.get(), configProvider.get());
                 t.selectedStoreRepo = cacheProvider2.get();
+                t.repository = repository();
             };
         }
     }
@@ -2025,6 +2108,7 @@ public final class AppComponent {
             return t -> {
                 injectFragment(t);
                 t.analytics = analyticsLoggerProvider.get();
+                t.repository = repository();
             };
         }
     }
@@ -2054,6 +2138,7 @@ public final class AppComponent {
                 t.promoCodeManager = component.createPromoService(promoApiProvider.get(), configProvider.get());
                 t.analytics = analyticsLoggerProvider.get();
                 t.storeHasGoCartRepo = storeHasGoCartProvider.get();
+                t.repository = repository();
             };
         }
     }
@@ -2105,7 +2190,12 @@ public final class AppComponent {
     /** CartDateTimeChangedSuccessDialog (CartDateTimeChangedSuccessDialogInjector). */
     public class CartDateTimeChangedSuccessDialogInjectorBuilder extends CartDateTimeChangedSuccessDialogInjector.Base {
         CartDateTimeChangedSuccessDialogInjectorBuilder(Object unused) {}
-        @Override public AndroidInjector<CartDateTimeChangedSuccessDialog> build() { return t -> injectDialog(t); }
+        @Override public AndroidInjector<CartDateTimeChangedSuccessDialog> build() {
+            return t -> {
+                injectDialog(t);
+                t.repository = repository();
+            };
+        }
     }
 
     /** ShoppingListDialog (CartInjector). */
@@ -2266,7 +2356,12 @@ public final class AppComponent {
     /** DeletePlanDialog (ItemMembersInjector). */
     public class BasketInjectorBuilder extends ItemMembersInjector.ItemMembersInjectorImpl {
         public FragmentServiceProvider2 fragmentServiceProvider2;
-        @Override public AndroidInjector<DeletePlanDialog> build() { return t -> injectDialog(t); }
+        @Override public AndroidInjector<DeletePlanDialog> build() {
+            return t -> {
+                injectDialog(t);
+                t.mealPlanManager = fragmentServiceProvider2.provideMealPlanRepository(mealPlanApiProvider.get(), configProvider.get());
+            };
+        }
     }
     public class G8Component extends BasketInjectorBuilder { G8Component(Object unused) {} }
 
@@ -2285,7 +2380,12 @@ public final class AppComponent {
     /** RenamePlanDialog (ModelInjector). */
     public class ModelInjectorBuilder extends ModelInjector.ModelInjectorBase {
         public FragmentServiceProvider2 fragmentServiceProvider;
-        @Override public AndroidInjector<RenamePlanDialog> build() { return t -> injectDialog(t); }
+        @Override public AndroidInjector<RenamePlanDialog> build() {
+            return t -> {
+                injectDialog(t);
+                t.mealPlanManager = fragmentServiceProvider.provideMealPlanRepository(mealPlanApiProvider.get(), configProvider.get());
+            };
+        }
     }
     public class Injector141Builder extends ModelInjectorBuilder { Injector141Builder(Object unused) {} }
 
@@ -2369,6 +2469,8 @@ public final class AppComponent {
             return t -> {
                 injectDialog(t);
                 t.goCartDateTimeRepo = reservationDateTimeProvider.get();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.orderManager = component.provideOrderPickupService(orderApiProvider.get(), configProvider.get());
             };
         }
     }
@@ -2513,6 +2615,8 @@ public final class AppComponent {
             return t -> {
                 injectDialog(t);
                 t.goCartDateTimeRepo = reservationDateTimeProvider.get();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.orderManager = component.provideOrderPickupService(orderApiProvider.get(), configProvider.get());
             };
         }
     }
@@ -2533,7 +2637,15 @@ public final class AppComponent {
     /** ShopIngredientsFragment (ShopIngredientsFragmentInjector). */
     public class ShopIngredientsFragmentInjectorBuilder extends ShopIngredientsFragmentInjector.Base {
         public FragmentServiceProvider module;
-        @Override public AndroidInjector<ShopIngredientsFragment> build() { return t -> injectDialog(t); }
+        @Override public AndroidInjector<ShopIngredientsFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.inventoryRepository = module.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.repository = repository();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.analyticsLogger = analyticsLoggerProvider.get();
+            };
+        }
     }
     public class U2Component extends ShopIngredientsFragmentInjectorBuilder { U2Component(Object unused) {} }
 

@@ -1,9 +1,9 @@
 package app.di;
 
 import app.di.provider.FragmentServiceProvider;
-import app.main.core.ui.recipes.shop.ShopIngredientsFragment;
+import app.shop.ingredients.ShopIngredientsFragment;
 
-public interface ShopIngredientsFragmentInjector extends FragmentInjector<ShopIngredientsFragment> {
+public interface ShopIngredientsFragmentInjector extends FragmentInjector2<ShopIngredientsFragment> {
 
     public static abstract class Base extends FragmentInjectorBase<ShopIngredientsFragment> {
 

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import app.device.DeviceRegistrar
-import app.di.provider.BrareLiaConfigHolder
+import app.di.provider.BrareLiaConfigPrefs
 import app.di.provider.AnalyticsEvent
-import app.di.provider.AnalyticsTracker
+import app.di.provider.AnalyticsLogger
 import app.di.provider.FragmentRouter
 import app.di.provider.LoginFlow
 import app.di.provider.ReservationDateTimeComponent
@@ -35,14 +35,14 @@ import app.routes.ValucardsActivityRoute
 import app.routes.WalkThroughRoute
 import app.routes.PellaTorPagerRoute
 import app.ui.weakimpl.WeakImplFragment
-import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.GlobalScope
 import com.brarelia.aafmw.BrareLiaConfig
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class DrawerViewModel : WeakImplFragment(), Marker {
+class DrawerViewModel : WeakImplFragment(), app.api.json.Marker {
 
     /**
      * Every call goes through the badgeCount setter, so bound views are notified even when the
@@ -75,11 +75,11 @@ class DrawerViewModel : WeakImplFragment(), Marker {
     var router: Router? = null
     var dialogs: FragmentRouter? = null
 
-    var analytics: AnalyticsTracker? = null
+    var analytics: AnalyticsLogger? = null
 
     var settingsSource: SelectedStoreRepoHolder? = null
 
-    var accountSource: BrareLiaConfigHolder? = null
+    var accountSource: BrareLiaConfigPrefs? = null
 
     var orderSource: ReservationNotificationPrefsHolder? = null
 
@@ -114,7 +114,7 @@ class DrawerViewModel : WeakImplFragment(), Marker {
 
     fun openPharmacyApp() {
         // track event for the pharmacy app menu link
-        analytics?.logEvent(AnalyticsEvent("pharmacy_app_menu_link",))
+        analytics?.logEvent(AnalyticsEvent("pharmacy_app_menu_link", null, 2))
 
         try {
             val pm = router?.context?.packageManager
@@ -123,9 +123,9 @@ class DrawerViewModel : WeakImplFragment(), Marker {
             // so it falls through to the store page below.
             launchIntent?.addCategory(Intent.CATEGORY_LAUNCHER)
                 ?: throw ActivityNotFoundException()
-            router?.navigate(launchIntent)
+            router?.startActivity(launchIntent)
         } catch (exception: Exception) {
-            router?.navigate(
+            router?.startActivity(
                 Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=com.example.pharmacyapp&hl=en_US"),
@@ -137,7 +137,7 @@ class DrawerViewModel : WeakImplFragment(), Marker {
     fun logout() {
         // The steps run in order: the push token is unregistered before the account state is
         // cleared, and navigation to login comes last.
-        viewModelScope.launch(Dispatchers.getIO()) {
+        GlobalScope.launch(Dispatchers.IO) {
             val set = this@DrawerViewModel.selectedStore
             if (set != null) {
                 val registrar = PushRegistrar(set)
@@ -152,9 +152,9 @@ class DrawerViewModel : WeakImplFragment(), Marker {
             // If configPref is null, nothing is saved and listeners are not called.
             accountSource?.configPref?.let { config ->
                 // keep only the store number, the other values take their defaults
-                val newConfig = BrareLiaConfig(storeNumber)
-                config.save(newConfig)
-                config.listeners(newConfig) // notify listeners
+                val newConfig = BrareLiaConfig(storeNumber, null, null, null, 14)
+                config.value = newConfig
+                config.listeners.postValue(newConfig) // notify listeners
             }
 
             orderSource?.reservationNotificationPref?.update(null)
@@ -167,14 +167,14 @@ class DrawerViewModel : WeakImplFragment(), Marker {
 
             storeSelector?.setCrashlyticsUserId("")
 
-            router?.navigate(LoginRoutes.LoginActivityRoute())
+            router?.navigate(LoginRoutes.LoginActivityRoute(null, false, 3))
         }
     }
 
 
     fun showDialog() {
         // The recipes route replaces the current one without a back stack entry.
-        dialogs?.replaceRoute(RecipeRoutes.AllRecipesRoute(addToBackStack = false), false)
+        dialogs?.replaceRoute(RecipeRoutes.AllRecipesRoute(false, false, 3), false)
         // Nothing in this class sets loadingState back to false.
         showLoading()
     }
@@ -184,17 +184,17 @@ class DrawerViewModel : WeakImplFragment(), Marker {
     }
 
     fun openProfile() {
-        router?.navigate(ContactUsActivityRoute())
+        router?.navigate(ContactUsActivityRoute(null, 1))
         showLoading()
     }
 
     fun openOrders() {
-        router?.navigate(PromosRoute())
+        router?.navigate(PromosRoute(null, 1))
         showLoading()
     }
 
     fun openCart() {
-        router?.navigate(DepartmentRoutes.DepartmentsRoute())
+        router?.navigate(DepartmentRoutes.DepartmentsRoute(null, null, null, null, 15))
         showLoading()
     }
 
@@ -203,39 +203,39 @@ class DrawerViewModel : WeakImplFragment(), Marker {
             Intent.ACTION_VIEW, Uri.parse("https://www.grocer.example/content/faq/")
         )
         // Unlike the other menu actions, this does not set loadingState.
-        router?.navigate(intent)
+        router?.startActivity(intent)
     }
 
     fun openPharmacy() {
-        router?.navigate(DashboardActivityRoute())
+        router?.navigate(DashboardActivityRoute(null, 1))
         showLoading()
     }
 
     fun openStores() {
-        router?.navigate(MealPlannerRoutes.MealPlannerActivityRoute())
+        router?.navigate(MealPlannerRoutes.MealPlannerActivityRoute(null, 1))
         showLoading()
     }
 
     fun openSettings() {
-        router?.navigate(SettingsActivityRoute())
+        router?.navigate(SettingsActivityRoute(null, 1))
         showLoading()
     }
 
     fun openCoupons() {
-        router?.navigate(ShopActivityRoute())
+        router?.navigate(ShopActivityRoute(null, 1))
         showLoading()
     }
 
     fun openAccount() {
         router?.navigate(
             StoreLocatorRoutes
-                .StoreLocatorActivityRoute()
+                .StoreLocatorActivityRoute(null, null, 3)
         )
         showLoading()
     }
 
     fun openPrescriptions() {
-        router?.navigate(ValucardsActivityRoute())
+        router?.navigate(ValucardsActivityRoute(null, 1))
         showLoading()
     }
 
@@ -246,17 +246,17 @@ class DrawerViewModel : WeakImplFragment(), Marker {
 
     fun openWeeklyAd() {
         // track event for the weekly ad menu link
-        analytics?.logEvent(AnalyticsEvent("weeklyad_menu_link",))
+        analytics?.logEvent(AnalyticsEvent("weeklyad_menu_link", null, 2))
         // Unlike showDialog, this replacement passes true.
         dialogs?.replaceRoute(
-            PellaTorPagerRoute(), true
+            PellaTorPagerRoute(null, false, 3), true
         )
         showLoading()
     }
 
     fun openNotifications() {
         // track event for notifications
-        analytics?.logEvent(AnalyticsEvent("notifications_link",))
+        analytics?.logEvent(AnalyticsEvent("notifications_link", null, 2))
         router?.navigate(NotificationsActivityRoute())
         showLoading()
     }

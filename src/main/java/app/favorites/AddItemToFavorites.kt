@@ -13,12 +13,12 @@ class AddItemToFavorites(
                 // Without an image request the block yields null, so the item stays unfavorited
                 // but loading is still cleared below.
                 val request = owner.imageRequest ?: return@withContext null
-                request.client.sendFavoriteRequest(
+                request.client.updateFavoriteSingle(
                     "ctl_favorite_item",
                     "add",
-                    request.config.getStoreId(),
+                    request.config.getToken(),
                     itemUpc,
-                    request.config.getUserId()
+                    request.config.getStoreNumber()
                 )?.await()
             }
 

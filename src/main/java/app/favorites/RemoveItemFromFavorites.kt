@@ -14,12 +14,12 @@ class RemoveItemFromFavorites(
                 // A missing image request skips the call; the null result leaves the favorite flag
                 // and listener untouched.
                 val request = owner.imageRequest ?: return@withContext null
-                request.client.sendFavoriteRequest(
+                request.client.updateFavoriteSingle(
                     "ctl_favorite_item",
                     "remove",
-                    request.config.getStoreId(),
+                    request.config.getToken(),
                     itemUpc,
-                    request.config.getUserId()
+                    request.config.getStoreNumber()
                 )?.await()
             }
 
@@ -31,7 +31,7 @@ class RemoveItemFromFavorites(
                     if (callbackRef != null) {
                         // Resolve the weakly held listener and tell it this item left the favorites
                         val callback = callbackRef.mGet()
-                        callback?.onFavoriteRemoved(owner)
+                        callback?.onItemUpdated(owner)
                     }
                     owner.setFavorite(false)
                 }

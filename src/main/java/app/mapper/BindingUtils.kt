@@ -135,6 +135,7 @@ import app.favorites.FavoritesBaseFragment
 import app.favorites.ItemCallback
 import app.favorites.ItemObserver
 import app.favorites.ProductItem
+import app.favorites.StoreItem
 import app.filters2.CircularFilterItem
 import app.filters2.CouponType
 import app.filters2.ItemList
@@ -188,7 +189,7 @@ import app.stores.api.StoreApi
 import app.ui.weakimpl.ImplRegistry
 import app.ui.weakimpl.ToastImpl
 import com.facebook.internal.Utility
-import c.e.l0.p_2
+import com.facebook.appevents.AppEventsLogger
 import com.facebook.share.internal.OpenGraphJSONUtility
 import com.facebook.share.model.ShareOpenGraphValueContainer
 import com.facebook.share.model.SharePhoto
@@ -217,7 +218,6 @@ import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse
 import com.brarelia.aafmw.stores.model.AAStoreItem
 import com.brarelia.aafmw.stores.model.AAStoreLocationItem
 import com.brarelia.aafmw.utilities.ItemCoupons
-import com.facebook.internal.Utility
 import com.facebook.share.model.ShareContent
 import com.google.android.exoplayer2.ParserException
 import com.google.android.exoplayer2.util.ParsableByteArray
@@ -262,7 +262,7 @@ import ui.shopping_list.in_store_home.adapter.ShoppingListSection
 var cachedString: String? = null
 
 @JvmField
-var sdkInstance: c.e.l0.p_2? = null
+var sdkInstance: AppEventsLogger? = null
 
 @JvmField
 var playServicesInstance: com.google.android.gms.common.util.Clock? = null
@@ -872,13 +872,13 @@ object BindingUtils {
         )
     }
 
-    fun getCartItemWithoutId(item: ProductItem, quantity: Double): CartItem {
+    fun getCartItemWithoutId(item: StoreItem, quantity: Double): CartItem {
         val incrementer = item.incrementer?.toItemIncrementerValues()
         return CartItem(
-            item.name ?: "", null, null, quantity, item.sku ?: "", item.brand, item.size, null, item.listPrice,
+            item.displayName ?: "", null, null, quantity, item.sku ?: "", item.brand, item.sizeLabel, null, item.listPrice,
             item.originalPrice, true, item.aisle, null, item.description, null, null, null, 0L, false, false, null,
             item.stockStatus, incrementer?.orderedQty, incrementer?.listedQty, incrementer?.unit, incrementer?.avgUnit,
-            incrementer?.min, incrementer?.max, incrementer?.step, null, item.name, false, item.unitPrice, null
+            incrementer?.min, incrementer?.max, incrementer?.step, null, item.displayName, false, item.unitPrice, null
         )
     }
 
@@ -1060,7 +1060,7 @@ object BindingUtils {
     var cachedValue: String? = null
 
     @JvmField
-    var cachedInstance: c.e.l0.p_2? = null
+    var cachedInstance: AppEventsLogger? = null
 
     @JvmField
     var cachedObject: com.google.android.gms.common.util.Clock? = null
@@ -1607,7 +1607,7 @@ object BindingUtils {
         }
         if (value is SharePhoto) {
             if (imageProcessor != null) {
-                val imageUrl = value.g
+                val imageUrl = value.imageUrl
                 if (!Utility.isWebUri(imageUrl)) {
                     throw com.facebook.FacebookException("Only web images may be used in OG objects shared via the web dialog")
                 }
@@ -1622,10 +1622,10 @@ object BindingUtils {
             return null
         }
         if (value is ShareOpenGraphValueContainer<*, *>) {
-            val container: com.facebook.share.model.ShareOpenGraphObject = value
+            val container: ShareOpenGraphValueContainer<*, *> = value
             val json = JSONObject()
-            for (key in container.a() as Set<String>) {
-                json.put(key, toJsonValue(container.a(key), imageProcessor))
+            for (key in container.keySet() as Set<String>) {
+                json.put(key, toJsonValue(container.get(key), imageProcessor))
             }
             return json
         }
@@ -1809,16 +1809,16 @@ object BindingUtils {
     }
 
     @JvmField
-    var appEventLogger: c.e.l0.p_2? = null
+    var appEventLogger: AppEventsLogger? = null
 
     @JvmStatic
-    fun getAppEventLogger(context: Context?): c.e.l0.p_2? {
-        synchronized(c.e.l0.q_2.b::class.java) {
+    fun getAppEventLogger(context: Context?): AppEventsLogger? {
+        synchronized(com.facebook.login.LoginManager::class.java) {
             val applicationContext = context ?: com.facebook.FacebookSdk.getApplicationContext()
             applicationContext ?: return null
 
             if (appEventLogger == null) {
-                appEventLogger = c.e.l0.p_2(applicationContext, com.facebook.FacebookSdk.getApplicationId())
+                appEventLogger = AppEventsLogger.newLogger(applicationContext, com.facebook.FacebookSdk.getApplicationId())
             }
 
             return appEventLogger
@@ -2827,51 +2827,51 @@ fun createStagingImageUploadRequest(
     EOFException::class,
     InterruptedException::class
 )
-fun readWavHeader(input: com.google.android.exoplayer2.extractor.ExtractorInput?): c.h.a.b.i0.t.b? {
+fun readWavHeader(input: com.google.android.exoplayer2.extractor.ExtractorInput?): IntArray? {
     if (input == null) {
         throw NullPointerException()
     }
 
     val scratch = com.google.android.exoplayer2.util.ParsableByteArray(16)
-    val chunkHeader = c.h.a.b.i0.t.c_2.a(input, scratch)
+    val chunkHeader = input.peekFully(scratch.data, 0, 8).let { scratch.setPosition(0); Pair(scratch.readInt(), scratch.readLittleEndianUnsignedInt()) }
 
     // Input without a RIFF header yields null rather than an exception.
-    if (chunkHeader.a != com.google.android.exoplayer2.util.Util.getIntegerCodeForString("RIFF")) {
+    if (chunkHeader.first != com.google.android.exoplayer2.util.Util.getIntegerCodeForString("RIFF")) {
         return null
     }
 
-    input.a(scratch.a_4, 0, 4, false)
-    scratch.e(0)
+    input.peekFully(scratch.data, 0, 4)
+    scratch.setPosition(0)
 
-    val riffFourCC = scratch.c()
+    val riffFourCC = scratch.readInt()
 
     if (riffFourCC != com.google.android.exoplayer2.util.Util.getIntegerCodeForString("WAVE")) {
         Log.e("WavHeaderReader", "Unsupported RIFF format: $riffFourCC")
         return null
     }
 
-    var subChunkHeader = c.h.a.b.i0.t.c_2.a(input, scratch)
+    var subChunkHeader = input.peekFully(scratch.data, 0, 8).let { scratch.setPosition(0); Pair(scratch.readInt(), scratch.readLittleEndianUnsignedInt()) }
 
     // skip unknown chunks before fmt chunk
-    while (subChunkHeader.a != com.google.android.exoplayer2.util.Util.getIntegerCodeForString("fmt ")) {
+    while (subChunkHeader.first != com.google.android.exoplayer2.util.Util.getIntegerCodeForString("fmt ")) {
         // Each non-fmt chunk is skipped by its declared size until fmt is found.
-        input.a(subChunkHeader.b.toInt(), false)
-        subChunkHeader = c.h.a.b.i0.t.c_2.a(input, scratch)
+        input.advancePeekPosition(subChunkHeader.second.toInt())
+        subChunkHeader = input.peekFully(scratch.data, 0, 8).let { scratch.setPosition(0); Pair(scratch.readInt(), scratch.readLittleEndianUnsignedInt()) }
     }
     // The fmt chunk must hold at least the 16 fixed bytes read below.
-    checkState(subChunkHeader.b >= 16L)
+    BindingUtils.checkState(subChunkHeader.second >= 16L)
 
-    input.a(scratch.a_4, 0, 16, false)
-    scratch.e(0)
+    input.peekFully(scratch.data, 0, 16)
+    scratch.setPosition(0)
 
     // These fields follow the standard WAV fmt layout: format, channels, sample rate, byte rate,
     // block align, bits per sample.
-    val audioFormatType = scratch.h()
-    val numChannels = scratch.h()
-    val frameRate = scratch.g()
-    val averageBytesPerSecond = scratch.g()
-    val blockAlignment = scratch.h()
-    val bitsPerSample = scratch.h()
+    val audioFormatType = scratch.readLittleEndianUnsignedShort()
+    val numChannels = scratch.readLittleEndianUnsignedShort()
+    val frameRate = scratch.readLittleEndianUnsignedIntToInt()
+    val averageBytesPerSecond = scratch.readLittleEndianUnsignedIntToInt()
+    val blockAlignment = scratch.readLittleEndianUnsignedShort()
+    val bitsPerSample = scratch.readLittleEndianUnsignedShort()
     // For example, 2 channels of 16 bits need 2*16/8 = 4 bytes per block.
     val expectedBlockAlignment = numChannels * bitsPerSample / 8
 
@@ -2896,9 +2896,9 @@ fun readWavHeader(input: com.google.android.exoplayer2.extractor.ExtractorInput?
     }
 
     // Any fmt bytes past the fixed 16 are skipped, leaving the input at the next chunk.
-    input.a(subChunkHeader.b.toInt() - 16, false)
+    input.advancePeekPosition(subChunkHeader.second.toInt() - 16)
 
-    return c.h.a.b.i0.t.b(numChannels, frameRate, averageBytesPerSecond, blockAlignment, bitsPerSample, encoding)
+    return intArrayOf(numChannels, frameRate, averageBytesPerSecond, blockAlignment, bitsPerSample, encoding)
 }
 
 fun MenuItem.setMenuItemActionView(binding: ViewDataBinding?) {
@@ -3077,7 +3077,7 @@ fun Router.launchTarget(target: RequestIntentFactory) {
 }
 
 @JvmField
-var appEventLogger: p_2? = null
+var appEventLogger: AppEventsLogger? = null
 
 /**
  * Volatile makes a write visible to other threads, but a check followed by a set is still not

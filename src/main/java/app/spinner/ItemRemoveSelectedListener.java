@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import app.cart2.CartItem;
 import app.di.provider.FragmentRouter;
 import app.routes.Routes.CartItemNameRoute;
-import app.spinner.contract.SpinnerAdapterFactory;
+import app.spinner.factory.SpinnerAdapterFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 /**

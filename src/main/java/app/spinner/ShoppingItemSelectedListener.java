@@ -14,7 +14,7 @@ import app.routes.RecipeRoutes.RecipeTitleViewModel;
 import app.routes.Routes.CartItemRoute;
 import app.routes.Routes.ListItemWithIdRoute;
 import app.shopping.model.ShoppingListItem;
-import app.spinner.contract.SpinnerAdapterFactory;
+import app.spinner.factory.SpinnerAdapterFactory;
 
 import androidx.lifecycle.MutableLiveData;
 

@@ -232,7 +232,7 @@ public final class MyInfoFragment extends BaseBindingFragment implements
         // The current time is passed to the picker in milliseconds.
         Calendar calendar = Calendar.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(calendar, "Calendar.getInstance()");
-        DatePickerHelper.show$default(datePickerHelper, null, Long.valueOf(calendar.getTimeInMillis()),
+        DatePickerHelper.showWithDefaults(datePickerHelper, null, Long.valueOf(calendar.getTimeInMillis()),
             null, null, null, 29);
       }
     }

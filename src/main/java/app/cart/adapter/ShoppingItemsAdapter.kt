@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.toDefaultCartItem
-import app.binding.toItemIncrementerValues
+import app.mapper.BindingUtils
+import app.mapper.BindingUtils.toItemIncrementerValues
 import app.cart2.CartItem
 import app.di.provider.SelectedStoreRepoHolder
 import app.favorites.StoreItem
@@ -88,7 +88,7 @@ abstract class ShoppingItemsAdapter<VH : BaseItemHolder<I>, I : StoreItem> inter
             // cleared and then defaulted below.
             this.forEach { item -> item.priceRule = cartItems.firstOrNull { it.upc == item.sku } }
             filter { it.priceRule == null }.forEach {
-                it.priceRule = it.toDefaultCartItem(0.0)
+                it.priceRule = BindingUtils.getCartItemWithoutId(it, 0.0)
             }
         }
     }
@@ -109,30 +109,11 @@ abstract class ShoppingItemsAdapter<VH : BaseItemHolder<I>, I : StoreItem> inter
                     // Builds a local entry from the item's own fields, so every item gets a
                     // promotion once listId is known.
                     val e: ShoppingListItem = ShoppingListItem(
-                        it.variant,
-                        it.colorLabel,
-                        listId,
-                        null,
-                        0.0,
-                        it.sku,
-                        it.sizeLabel,
-                        it.unitOfMeasure,
-                        it.productUrl,
-                        it.unitPrice,
-                        it.listPrice,
-                        it.barcode,
-                        description2 = it.description2,
-                        displayName = it.displayName,
-                        category = it.category,
-                        stockStatus = it.stockStatus,
-                        originalPrice = it.originalPrice,
-                        thumbnailUrl = it.thumbnailUrl,
-                        step = incrementer?.step,
-                        unit = incrementer?.unit,
-                        min = incrementer?.min,
-                        max = incrementer?.max,
-                        isProductUrlBlank = it.isProductUrlBlank,
-                        isUnitOfMeasureBlank = it.isUnitOfMeasureBlank
+                        it.variant ?: "", it.colorLabel, listId, null, 0.0, it.sku, it.sizeLabel, it.unitOfMeasure,
+                        it.productUrl, it.unitPrice, it.listPrice, it.barcode, it.aisle, it.category, false, null, 0L,
+                        null, null, null, it.stockStatus, null, null, incrementer?.unit, null, incrementer?.min,
+                        incrementer?.max, incrementer?.step, it.isProductUrlBlank, it.isUnitOfMeasureBlank, false,
+                        null, null, null
                     )
                     it.promotion = e
                 }
@@ -171,12 +152,12 @@ abstract class ShoppingItemsAdapter<VH : BaseItemHolder<I>, I : StoreItem> inter
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        if (this is ItemAdapterMarker) repository.shoppingListItemDao.liveItems()
+        if (this is ItemAdapterMarker) repository.shoppingListItemDao.observeAllItems()
             .observe(lifecycleOwner, shoppingListObserver)
 
         if (this is ItemLayoutMarker) {
-            repository.cartDao.liveCartItems().observe(lifecycleOwner, cartObserver)
-            selectedStoreRepo.selectedStorePref.liveStore.observe(lifecycleOwner, selectedStoreObserver)
+            repository.cartDao.observeAllCartItems().observe(lifecycleOwner, cartObserver)
+            selectedStoreRepo.selectedStorePref.listeners.observe(lifecycleOwner, selectedStoreObserver)
         }
     }
 

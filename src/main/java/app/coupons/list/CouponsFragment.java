@@ -33,9 +33,9 @@ import app.routes.CouponsClippedRoute;
 import app.search.CouponSearchViewModel;
 import app.search.SearchViewModel;
 import app.shopping.PribeVioRepository;
-import app.spinner.CouponsSpinnerItemDelegate;
-import app.spinner.delegate.SpinnerListener;
-import app.spinner.delegate.SpinnerProvider;
+import app.spinner.CouponSortProvider;
+import app.spinner.contract.SpinnerListener;
+import app.spinner.contract.SpinnerProvider;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.toolbar.menu.FlaggedToolbarHost;
 import app.ui.tabs.AccountTabs;
@@ -92,7 +92,7 @@ public final class CouponsFragment extends BaseBindingFragment
     public final int layoutId;
 
     public CouponsFragment() {
-        sortSpinnerDelegate = kotlin.LazyKt.lazy(() -> new CouponsSpinnerItemDelegate(this));
+        sortSpinnerDelegate = kotlin.LazyKt.lazy(() -> new CouponSortProvider(this));
         // The model is activity scoped, so fragments of this activity share one instance per
         // class. Each run of this factory replaces its routers and listener with this fragment's.
         couponsFragmentViewModel = kotlin.LazyKt.lazy(() -> {
@@ -169,14 +169,14 @@ public final class CouponsFragment extends BaseBindingFragment
         return (CouponsFragmentViewModel) couponsFragmentViewModel.getValue();
     }
 
-    public final CouponsSpinnerItemDelegate getSortSpinnerDelegate() {
-        return (CouponsSpinnerItemDelegate) sortSpinnerDelegate.getValue();
+    public final CouponSortProvider getSortSpinnerDelegate() {
+        return (CouponSortProvider) sortSpinnerDelegate.getValue();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        CouponsSpinnerItemDelegate delegate = getSortSpinnerDelegate();
+        CouponSortProvider delegate = getSortSpinnerDelegate();
         PagerToolbarBinding binding = (PagerToolbarBinding) getBinding();
         SpinnerTabsBinding contentBinding;
         AlwaysTriggeredSpinner spinner;
@@ -186,7 +186,7 @@ public final class CouponsFragment extends BaseBindingFragment
             spinner = null;
         }
         // The spinner is null when the content binding is missing.
-        SpinnerProvider.setSpinnerContainer(delegate, spinner, null, 2, null);
+        SpinnerProvider.attachWithDefaults(delegate, spinner, null, 2, null);
         CouponRoutes.CouponsFragmentArgs args = (CouponRoutes.CouponsFragmentArgs) couponFragmentArgs.getValue();
         if (args != null) {
             LiveData loading = args.getLoading();
@@ -199,7 +199,7 @@ public final class CouponsFragment extends BaseBindingFragment
     }
 
     @Override
-    public void showMessage() {
+    public void onSpinnerSelectionChanged() {
         TabsController tabManager = this.tabManager;
         SingleEventLiveData<String> message;
         SpinnerProvider spinnerProvider;
@@ -228,7 +228,7 @@ public final class CouponsFragment extends BaseBindingFragment
             spinnerProvider = getSortSpinnerDelegate();
         }
         // The spinner's current selection is posted as the message text.
-        message.setValue(spinnerProvider.selectedItem);
+        message.setValue(spinnerProvider.selectedSortType);
     }
 
     @Override

@@ -73,32 +73,32 @@ public final class DashboardFragment extends BaseBindingFragment implements Navi
         // without error.
         FabGroupBinding binding2 = (FabGroupBinding)getBinding();
         if (binding2 != null) {
-            binding2.setAccount(new CodeQuantity(getString(R.string.home_dashboard_my_account), R.drawable.ic_dashboard_account));
+            binding2.setFirstItem(new CodeQuantity(getString(R.string.home_dashboard_my_account), R.drawable.ic_dashboard_account));
         }
 
         FabGroupBinding binding3 = (FabGroupBinding)getBinding();
         if (binding3 != null) {
-            binding3.setCoupons(new CodeQuantity(getString(R.string.home_dashboard_my_coupons), R.drawable.ic_dashboard_coupons));
+            binding3.setSecondItem(new CodeQuantity(getString(R.string.home_dashboard_my_coupons), R.drawable.ic_dashboard_coupons));
         }
 
         FabGroupBinding binding4 = (FabGroupBinding)getBinding();
         if (binding4 != null) {
-            binding4.setRecipes(new CodeQuantity(getString(R.string.home_dashboard_my_recipes), R.drawable.ic_dashboard_recipes));
+            binding4.setThirdItem(new CodeQuantity(getString(R.string.home_dashboard_my_recipes), R.drawable.ic_dashboard_recipes));
         }
 
         FabGroupBinding binding5 = (FabGroupBinding)getBinding();
         if (binding5 != null) {
-            binding5.setOrders(new CodeQuantity(getString(R.string.home_dashboard_my_orders), R.drawable.ic_dashboard_orders));
+            binding5.setFourthItem(new CodeQuantity(getString(R.string.home_dashboard_my_orders), R.drawable.ic_dashboard_orders));
         }
 
         FabGroupBinding binding6 = (FabGroupBinding)getBinding();
         if (binding6 != null) {
-            binding6.setStoreMate(new CodeQuantity(getString(R.string.home_dashboard_store_mate), R.drawable.ic_dashboard_lists));
+            binding6.setFifthItem(new CodeQuantity(getString(R.string.home_dashboard_store_mate), R.drawable.ic_dashboard_lists));
         }
 
         FabGroupBinding binding7 = (FabGroupBinding)getBinding();
         if (binding7 != null) {
-            binding7.setValucard(new CodeQuantity(getString(R.string.home_dashboard_valucard), R.drawable.ic_dashboard_valucard));
+            binding7.setSixthItem(new CodeQuantity(getString(R.string.home_dashboard_valucard), R.drawable.ic_dashboard_valucard));
         }
         // Null when there was no activity at first read; in that case the loading state is left
         // untouched.

@@ -13,8 +13,8 @@ suspend fun addFavorites(recipe: RecipeItem, id: String) {
 			var response: BaseResponse? = null
 			// Without a repository no request is sent, so response stays null and only the spinner
 			// is hidden.
-			recipe.recipeRepository?.let {
-				response = it.api.updateFavorites("ctl_favorite_recipes", "add", it.session.getUserId(), id, if (recipe.isFavorite) 1 else 0, it.session.getStoreId())?.await()
+			recipe.repository?.let {
+				response = it.client.saveRecipe("ctl_favorite_recipes", "add", it.config.tokenAsLong, id, if (recipe.isFavorite) 1 else 0, it.config.token)?.await()
 			}
 
 			// wait for recipe to add to favorites and...
@@ -24,13 +24,13 @@ suspend fun addFavorites(recipe: RecipeItem, id: String) {
 				}
 
 				// hide spinner
-				recipe.isLoading = false
+				recipe.setLoading(false)
 			}
 		} catch (exception: Exception) {
 			// not on UI thread. hide spinner.
 			withContext(Dispatchers.Main) {
 				// Failures leave isFavorite unchanged but still clear the spinner on Main.
-				recipe.isLoading = false
+				recipe.setLoading(false)
 			}
 		}
 	}

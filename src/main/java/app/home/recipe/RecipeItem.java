@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.callback.Payload;
-import app.delegate.PayloadDelegate;
 import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
 import app.recipe.details.ingredients.Ingredient;
@@ -85,7 +84,7 @@ public class RecipeItem extends WeakImplHolder implements Parcelable, RecipeTag,
     }
 
     public WeakReference<RecipeListener> hostRef;
-    public PayloadDelegate payloadDelegate;
+    public Payload payloadDelegate;
 
     public final String id;
 
@@ -279,10 +278,10 @@ public class RecipeItem extends WeakImplHolder implements Parcelable, RecipeTag,
         if (id != null) {
             if (this.isFavorite()) {
                 setLoading(true);
-                kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecipeItemExtKt$RemoveFavoritesCoroutine(this, id, null));
+                kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> RemoveFavoritesCoroutineKt.removeFavorites(this, id, (kotlin.coroutines.Continuation) cont));
             } else {
                 setLoading(true);
-                kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecipeItemExtKt$AddFavoritesCoroutine(this, id, null));
+                kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> AddFavoritesCoroutineKt.addFavorites(this, id, (kotlin.coroutines.Continuation) cont));
             }
         }
     }

@@ -10,10 +10,10 @@ suspend fun removeFavorites(recipe: RecipeItem, id: String) {
 	withContext(Dispatchers.IO) {
 		try {
 			var response: BaseResponse? = null
-			recipe.recipeRepository?.let {
+			recipe.repository?.let {
 				// Without a repository the request is skipped, so nothing changes except the
 				// spinner.
-				response = it.api.updateFavorites("ctl_favorite_recipes", "remove", it.session.getUserId(), id, if (recipe.isFavorite) 1 else 0, it.session.getStoreId())?.await()
+				response = it.client.saveRecipe("ctl_favorite_recipes", "remove", it.config.tokenAsLong, id, if (recipe.isFavorite) 1 else 0, it.config.token)?.await()
 			}
 			// wait for recipe to remove from favorites and...
 			withContext(Dispatchers.Main) {
@@ -33,11 +33,11 @@ suspend fun removeFavorites(recipe: RecipeItem, id: String) {
 					}
 				}
 				// hide spinner
-				recipe.isLoading = false
+				recipe.setLoading(false)
 			}
 		} catch (exception: Exception) {
 			withContext(Dispatchers.Main) {
-				recipe.isLoading = false
+				recipe.setLoading(false)
 			}
 		}
 	}

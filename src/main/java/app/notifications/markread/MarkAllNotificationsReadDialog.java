@@ -97,14 +97,14 @@ public final class MarkAllNotificationsReadDialog extends BaseDialogFragment<Sin
                 }
                 if (unreadNotificationsRepo != null) {
                     unreadNotificationsRepo.getWalkthroughVisible().postValue(true);
-                    dismissDialog();
+                    dismiss();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("unreadNotificationsRepo");
                     throw null;
                 }
             }
         };
-        notificationRepository.markAllAsRead(listener);
+        notificationRepository.markAllAsReadByLoyaltyNumber(listener);
     }
 
     @Override

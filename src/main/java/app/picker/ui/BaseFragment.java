@@ -38,6 +38,10 @@ public abstract class BaseFragment extends BaseDialogFragment<PickerBinding> {
         setupPicker();
     }
 
+    public final PickerBinding getPickerBinding() {
+        return getDataBinding();
+    }
+
     @Override
     public void setupViews() {
     }

@@ -76,7 +76,7 @@ public final class ContactUsDepartmentsPickerDialogFragment extends BaseFragment
             kotlin.reflect.KProperty property = delegatedProperties[0];
             AddressForm addressForm = (AddressForm) lazy.getValue();
             if (addressForm != null) {
-                addressForm.setDepartment(department);
+                addressForm.setNote(department);
             }
         }
         dismiss();

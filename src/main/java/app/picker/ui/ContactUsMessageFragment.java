@@ -49,7 +49,7 @@ public final class ContactUsMessageFragment extends StatesPickerFragment {
         kotlin.reflect.KProperty property = delegatedProperties[0];
         AddressForm addressForm = (AddressForm) lazy.getValue();
         if (addressForm != null) {
-            addressForm.setState(state);
+            addressForm.setLine2(state);
         }
         dismiss();
     }

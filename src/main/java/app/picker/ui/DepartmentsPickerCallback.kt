@@ -1,7 +1,7 @@
 package app.picker.ui
 
 import android.view.View
-import app.binding.showToast
+import app.mapper.toast
 import app.databinding2.PickerBinding
 import app.response.progress.ProgressResponseListener
 import com.brarelia.aafmw.AAError
@@ -10,12 +10,12 @@ import com.pribevio.mobile.R
 class DepartmentsPickerCallback internal constructor(
     private val owner: ContactUsDepartmentsPickerDialogFragment,
     list: List<View>
-) : ProgressResponseListener(list) {
+) : ProgressResponseListener<Any?>(list) {
     override fun onError(error: AAError) {
         super.onError(error)
         // The toast comes before resetPicker, so the error shows even though the picker is
         // cleared.
-        owner.context.showToast(owner.getString(R.string.contact_us_departments_picker_error), 0)
+        owner.context.toast(owner.getString(R.string.contact_us_departments_picker_error), 0)
         owner.resetPicker()
     }
 
@@ -29,7 +29,7 @@ class DepartmentsPickerCallback internal constructor(
             enableButtons()
         }
         val ms = (owner.pickerBinding as PickerBinding?)?.viewModel
-        ms?.items = ss.toTypedArray()
+        ms?.values = ss.toTypedArray()
         // binding field id of the items property
         ms?.notifyPropertyChanged(90)
     }

@@ -1,16 +1,16 @@
 package app.picker.ui
 
 import android.view.View
-import app.binding.showToast
+import app.mapper.toast
 import app.databinding2.PickerBinding
 import app.response.progress.ProgressResponseListener
 import com.brarelia.aafmw.AAError
 
 class ListPickerCallback internal constructor(list: List<View>, private val owner: BaseCartFragment, s: String) :
-    ProgressResponseListener(list) {
+    ProgressResponseListener<Any?>(list) {
     override fun onError(error: AAError) {
         super.onError(error)
-        owner.context.showToast(error.message, 0)
+        owner.context.toast(error.message, 0)
     }
 
     override fun onSuccess(result: Any?) {
@@ -24,7 +24,7 @@ class ListPickerCallback internal constructor(list: List<View>, private val owne
             enableButtons()
         }
         val ms = (owner.pickerBinding as PickerBinding?)?.viewModel
-        ms?.items = ss.toTypedArray()
+        ms?.values = ss.toTypedArray()
         // binding field id of the items property
         ms?.notifyPropertyChanged(90)
     }

@@ -8,12 +8,12 @@ import javax.inject.Inject
 abstract class StatesPickerFragment : BaseFragment(), StatesListener, Navigable {
     @Inject lateinit var moshi: Moshi
 
-    override fun buildPickerConfig(): ListPicker? {
+    override fun createPicker(): ListPicker? {
         val resources = context?.resources
         val parser = moshi
         // Without a context, states stay null. StatesPicker then receives null items rather than
         // an empty array.
-        val states = resources?.let { StatesLoader.loadStates(it, parser) }
+        val states = resources?.let { StatesLoader.INSTANCE.loadStates(it, parser) }
         val items = states?.map { it.name.toString() }?.toTypedArray()
         return StatesPicker(this, items)
     }

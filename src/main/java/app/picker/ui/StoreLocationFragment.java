@@ -90,7 +90,7 @@ public final class StoreLocationFragment extends BaseFragment implements StoreLo
                 } else {
                     storeAddress = null;
                 }
-                addressForm.setStoreAddress(storeAddress);
+                addressForm.setPostcode(storeAddress);
             }
             // The view model is resolved again, and the store number is set in a separate call
             // after the address.
@@ -105,7 +105,7 @@ public final class StoreLocationFragment extends BaseFragment implements StoreLo
                         storeNumber = item2.storeNumber;
                     }
                 }
-                addressForm2.setStoreNumber(storeNumber);
+                addressForm2.setCompany(storeNumber);
             }
         }
         dismiss();
@@ -115,7 +115,7 @@ public final class StoreLocationFragment extends BaseFragment implements StoreLo
     public void onViewCreated(View view, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // Without a zip code argument no search is made, and the list keeps its previous contents.
-        String zipCode = Routes.ZipCodeRoute.INSTANCE.getArgument(getArguments());
+        String zipCode = Routes.ZipCodeRoute.Companion.getZipCode(getArguments());
         if (zipCode != null) {
             StoreRepository storeRepository = this.storeLocationManager;
             if (storeRepository == null) {

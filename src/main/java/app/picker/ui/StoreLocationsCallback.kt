@@ -1,7 +1,7 @@
 package app.picker.ui
 
 import android.view.View
-import app.binding.showToast
+import app.mapper.toast
 import app.databinding2.PickerBinding
 import app.response.progress.ProgressResponseListener
 import com.brarelia.aafmw.AAError
@@ -11,10 +11,10 @@ import com.pribevio.mobile.R
 class StoreLocationsCallback internal constructor(
     private val owner: StoreLocationFragment,
     list: List<View>
-) : ProgressResponseListener(list) {
+) : ProgressResponseListener<Any?>(list) {
     override fun onError(error: AAError) {
         super.onError(error)
-        owner.context.showToast(owner.getString(R.string.contact_us_picker_select_store_error), 0)
+        owner.context.toast(owner.getString(R.string.contact_us_picker_select_store_error), 0)
         owner.resetPicker()
     }
 

@@ -50,7 +50,7 @@ public final class ReservationTimeDialog extends BaseDialogFragment<ItemTitleBin
     public void onBindingBound(ItemTitleBinding bind) {
         if (bind != null) {
             Bundle args = getArguments();
-            bind.setReservationTime(args != null ? args.getString("SELECTED_RESERVATION_TIME_BEFORE") : null);
+            bind.setTitle(args != null ? args.getString("SELECTED_RESERVATION_TIME_BEFORE") : null);
         }
     }
 

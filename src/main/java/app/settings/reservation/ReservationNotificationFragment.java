@@ -102,7 +102,7 @@ public final class ReservationNotificationFragment extends BaseBindingFragment i
     FilterFormToolbarBinding b = (FilterFormToolbarBinding) getBinding();
     ReservationNotificationViewModel model = null;
     // Without a binding or a model there is nothing to refresh.
-    if (b != null) model = b.viewModel;
+    if (b != null) model = b.mViewModel;
     if (model != null) {
       Boolean shouldNotify = shouldNotifyGoCartRepo.reservationNotificationPref.getValue();
       // A missing stored value means off, whereas push notifications default to on.

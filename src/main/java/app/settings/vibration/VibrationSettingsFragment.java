@@ -77,7 +77,7 @@ public final class VibrationSettingsFragment extends BaseBindingFragment impleme
         FilterOptionsBinding filterOptionsBinding = (FilterOptionsBinding) getBinding();
         // The model exists only after bindViewModel has run. Resuming before that skips the
         // refresh.
-        if (filterOptionsBinding != null && (filterModel = filterOptionsBinding.mFilterModel) != null) {
+        if (filterOptionsBinding != null && (filterModel = filterOptionsBinding.filterModel) != null) {
             SharedPreferences sharedPrefs = this.sharedPrefs;
             if (sharedPrefs != null) {
                 // The value is re-read on every resume, so a change made while paused shows up. A

@@ -51,7 +51,7 @@ public final class ListItemsObserver<T> implements Observer {
         List items;
         // The sort delegate's comparator is applied to the view models. If either step yields
         // null, the adapter gets an empty list.
-        if (models == null || (items = BindingUtils.sortList(models, this.fragment.getSortSpinnerDelegate2().comparator)) == null) {
+        if (models == null || (items = BindingUtils.sortList(models, this.fragment.getSortSpinnerDelegate2().selectedSortType)) == null) {
             items = EmptyList.INSTANCE;
         }
         adapter.setItems(items);

@@ -42,8 +42,8 @@ import app.shoppinglist.content.item.ShoppingListContentAdapter;
 import app.shoppinglist.content.item.ShoppingListItemViewModel;
 import app.shoppinglist.content.sheet.ListBottomSheetDialogFragmentViewModel;
 import app.spinner.ShoppingListSortProvider;
-import app.spinner.options.SpinnerListener;
-import app.spinner.options.SpinnerProvider;
+import app.spinner.contract.SpinnerListener;
+import app.spinner.contract.SpinnerProvider;
 import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.ToolbarMenuController;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
@@ -326,9 +326,9 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
     }
 
     @Override
-    public void onSortOptionChanged() {
+    public void onSpinnerSelectionChanged() {
         // The current rows are re-ordered with the newly chosen comparator. No new fetch is made.
-        this.getItemAdapter3().updateItems(BindingUtils.sortList(this.getItemAdapter3().items, this.getSortSpinnerDelegate2().comparator));
+        this.getItemAdapter3().updateItems(BindingUtils.sortList(this.getItemAdapter3().items, this.getSortSpinnerDelegate2().selectedSortType));
     }
 
     /**

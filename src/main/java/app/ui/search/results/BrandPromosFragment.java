@@ -20,7 +20,7 @@ import app.response.progress.ProgressResponseListener;
 import app.routes.FragmentArguments;
 import app.search.filters.model.SearchFiltersViewModel;
 import app.spinner.FavoritesSortProvider;
-import app.spinner.common.SpinnerProvider;
+import app.spinner.contract.SpinnerProvider;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.inventory.model.AAInventoryItem;

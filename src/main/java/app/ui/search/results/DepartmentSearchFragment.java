@@ -13,7 +13,7 @@ import app.inventory.InventoryRepository;
 import app.quantity.animation.SwipeRefreshController;
 import app.response.progress.ProgressResponseListener;
 import app.spinner.CouponPriceSortProvider;
-import app.spinner.common.SpinnerProvider;
+import app.spinner.contract.SpinnerProvider;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.inventory.model.AAInventoryItemSearchByKeywordResponse;

@@ -18,7 +18,7 @@ import app.quantity.animation.SwipeRefreshController;
 import app.response.progress.ProgressResponseListener;
 import app.search.filters.model.SearchFiltersViewModel;
 import app.spinner.FavoritesSortProvider;
-import app.spinner.common.SpinnerProvider;
+import app.spinner.contract.SpinnerProvider;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.events.model.AAShopEventsItemsResponse;

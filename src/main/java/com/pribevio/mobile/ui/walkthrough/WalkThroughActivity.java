@@ -10,13 +10,13 @@ import javax.inject.Inject;
 import app.base.BaseActivity;
 import app.base.Navigable;
 import app.quantity.animation.GoCartAlertHost;
-import app.databinding2.FrameBinding3;
+import app.databinding2.SingleFrameBinding3;
 import app.di.provider.FragmentRouter;
 import app.di.provider.GoCartTimer;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.routes.BooleanFlagFragmentRoute;
 
-public final class WalkThroughActivity extends BaseActivity<FrameBinding3> implements Navigable, GoCartAlertHost {
+public final class WalkThroughActivity extends BaseActivity<SingleFrameBinding3> implements Navigable, GoCartAlertHost {
 
     /**
      * Alerts go through the secondary router, which also shows the walkthrough fragment from
@@ -28,7 +28,7 @@ public final class WalkThroughActivity extends BaseActivity<FrameBinding3> imple
     }
 
     @Override
-    public void bind(FrameBinding3 binding) {
+    public void bind(SingleFrameBinding3 binding) {
         setupViews();
     }
 
