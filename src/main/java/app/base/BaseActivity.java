@@ -410,7 +410,6 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
         }
         // The search helper is rebuilt on every start from the current intent's extras.
         if (this instanceof SearchHost) {
-            Object companion = SearchDelegate.Companion;
             Intent intent = getIntent();
             Bundle extras = intent.getExtras();
             this.resultHelper = new SearchDelegate((SearchHost) this, this, extras, this, this);
@@ -422,7 +421,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
         GoCartAlertDelegate goCartAlertDelegate = this.navigationHelper;
         if (goCartAlertDelegate != null) {
             // Cart alerts are observed with the delegate's lifecycleOwner.
-            goCartAlertDelegate.host.getCartState().getAlerts().a(goCartAlertDelegate.lifecycleOwner, goCartAlertDelegate.alertObserver);
+            goCartAlertDelegate.host.getCartState().getNotifyLiveData().observe(goCartAlertDelegate.lifecycleOwner, goCartAlertDelegate.alertObserver);
         }
     }
 
@@ -513,7 +512,6 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
         });
     }
 
-    @Override
     public void refreshCurrentFragment() {
         Fragment fragment = getSupportFragmentManager().findFragmentById(getContentLayoutId());
         // a missing fragment passes both checks, the null check below then skips the refresh

@@ -59,7 +59,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     }
 
     @Override
-    public void onBindingBound(ViewDataBinding parentBinding) {
+    public void bindParent(ViewDataBinding parentBinding) {
         // parentBinding must be a ButtonBarBinding or the cast throws; a null one passes the cast
         // and only skips setModel.
         ButtonBarBinding baseBinding = (ButtonBarBinding)parentBinding;

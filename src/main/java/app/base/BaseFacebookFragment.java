@@ -32,14 +32,14 @@ public abstract class BaseFacebookFragment<T extends ViewDataBinding> extends Ba
     @Nullable
     @Override
     public String getFormattedString(int resId, @NotNull String... formatArgs) {
-        Context context = getResources();
+        Context context = getContext();
         String string = context.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
         return string;
     }
 
     @Nullable
     @Override
-    public String getString(int resource) {
+    public String getString2(int resource) {
         String string = getResources().getString(resource);
         return string;
     }
@@ -75,7 +75,6 @@ public abstract class BaseFacebookFragment<T extends ViewDataBinding> extends Ba
     public void onError(com.facebook.FacebookException error) {
     }
 
-    @Override
     public void clearFindViewByIdCache() {
         HashMap viewCache = this.viewCache;
         if (viewCache != null) {

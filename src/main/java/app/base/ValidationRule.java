@@ -3,5 +3,5 @@ package app.base;
 /**
  * Marker that extends Rule and declares no members of its own.
  */
-public interface ValidationRule extends Rule {
+public interface ValidationRule {
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
 
-import app.departments.categories.DepartmentItem;
+import app.departments.list.DepartmentItem;
 
 import com.pribevio.mobile.R;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.departments.DepartmentItem;
+import app.departments.list.DepartmentItem;
 
 import com.pribevio.mobile.R;
 

@@ -18,7 +18,7 @@ import app.base.EmptyStateObservable;
 import app.search.SearchViewModel;
 import app.cart.adapter.VisibilityItemModel;
 import app.ui.listeners.ClickListener;
-import app.main.core.routes.filter.FilterRoute;
+import app.routes.DepartmentRoutes.SelectedFiltersRoute;
 import app.ui.search.results.BaseSearchResultsFragment;
 import app.ui.search.results.OfferBanner;
 import app.ui.search.results.SearchResultsContract;
@@ -246,7 +246,7 @@ public class SelectedDepartmentBinding extends EndlessListBinding2 implements Cl
                 SearchResultsContract callback = offerDetail;
                 // offerDetail != null
                 if (callback != null) {
-                    ((BaseSearchResultsFragment) callback).getRouter().navigate(new FilterRoute());
+                    ((BaseSearchResultsFragment) callback).getSecondaryRouter().replaceRoute(new SelectedFiltersRoute());
                 }
                 break;
             }

@@ -16,9 +16,9 @@ public final class ArgumentResolver extends Lambda implements Function0 {
   @Override public final Object invoke() {
     switch (index) {
       case 0:
-        return DepartmentRoutes.DepartmentRoute.Companion.getDepartmentId(((DepartmentsFragment) this.owner).getArguments());
+        return DepartmentRoutes.DepartmentRoute.args.getDepartmentId(((DepartmentsFragment) this.owner).getArguments());
       case 1:
-        return DepartmentRoutes.DepartmentRoute.Companion.getDepartmentTitle(((DepartmentsFragment) this.owner).getArguments());
+        return DepartmentRoutes.DepartmentRoute.args.getDepartmentName(((DepartmentsFragment) this.owner).getArguments());
     }
     // Any other index ends in a NullPointerException.
     throw null;

@@ -14,7 +14,7 @@ import app.departments.list.DepartmentsAdapter;
 import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
 import app.di.provider.UserProfilePreferenceHolder;
-import app.shopping.AppRepository;
+import app.shopping.PribeVioRepository;
 import app.model.ToolbarConfig;
 
 import com.pribevio.mobile.R;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import app.departments2.DepartmentRepository;
-import sdk.response.listener.ResponseListener;
+
 
 /**
  * Lists the categories of one department, taken from the route. It also supplies toolbar, badge
@@ -79,8 +79,8 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
       }
       List loadingViews = kotlin.collections.CollectionsKt.listOf(view);
       // The callback holds this fragment strongly until the response arrives.
-      departmentsManager.loadCategories(departmentId,
-          (ResponseListener) new DepartmentsCallback(this, loadingViews));
+      departmentsManager.fetchDepartmentCategories(departmentId,
+          new DepartmentsCallback(this, loadingViews));
     }
   }
 
@@ -113,7 +113,7 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
   }
 
   @Override public FragmentRouter getCommandDispatcher() {
-    return this.getFragmentRouter();
+    return this.getSecondaryRouter();
   }
 
   public UserProfilePreferenceHolder userProfileRepo;
@@ -126,14 +126,14 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
     if (userProfileRepo == null) {
       Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
     }
-    UserProfile profile = userProfileRepo.userProfile.get();
+    UserProfile profile = userProfileRepo.userProfilePreference.get();
     return profile != null ? Boolean.valueOf(profile.isGuest) : null;
   }
 
-  public AppRepository repository;
+  public PribeVioRepository repository;
 
-  @Override public AppRepository getBadgeRepository() {
-    AppRepository repository = this.repository;
+  @Override public PribeVioRepository getBadgeRepository() {
+    PribeVioRepository repository = this.repository;
     if (repository == null) {
       Intrinsics.throwUninitializedPropertyAccessException("repository");
     }
@@ -178,7 +178,7 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
 
   public HashMap cachedViews;
 
-  @Override public void clearCache() {
+  public void clearCache() {
     HashMap hashMap = this.cachedViews;
     if (hashMap != null) {
       HashMap cacheMap = hashMap;
@@ -199,7 +199,7 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
   }
 
   @Override public ToolbarConfig getBadgeHelper() {
-    return new ToolbarConfig(c(R.string.departments_categories_toolbar_title), false, false,
+    return new ToolbarConfig(getString(R.string.departments_categories_toolbar_title), false, false,
         true, null, null, null, 112);
   }
 }

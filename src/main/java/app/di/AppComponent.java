@@ -55,9 +55,21 @@ import app.departments.api.DepartmentApi;
 import app.departments.home.DepartmentsHomeFragment;
 import app.device.service.DeviceApi;
 import app.di.provider.*;
+import app.storelocator.InsideStoreLocatorFragment;
+import app.picker.ui.HelpFragment;
+import app.recipe.RecipeFragment;
+import app.recipes.list.AllRecipesFragment;
+import app.shopping.inStoreRelated.ShoppingListInStoreRelatedFragment;
+import app.meal.planner.addrecipe.AddRecipeFragment;
+import app.login.register.valucard.RegisterValuCardFragment;
+import app.shoppinglist.selectproduct.ShoppingListSelectProductFragment2;
+import app.item.details.ItemDetailsFragment;
+import app.orders.detailpage.OrderDetailPageFragment;
+import app.orders.pending.PendingOrderFragment;
+import app.orders.flag.OrderFlagFragment;
+import app.orders.list.DateRangeFragment;
 import app.events.api.EventsApi;
 import app.favorites2.FavoritesFragment;
-import app.fd.FdFragment;
 import app.fragment.ref.FragmentRouter;
 import app.home.HomeFragment;
 import app.home.NoStoreDialog;
@@ -83,7 +95,6 @@ import app.login.register.sendverificationcode.SendVerificationCodeFragment;
 import app.login.retry.LoginRetryDialog;
 import app.login.ui.LoginFragment;
 import app.main.core.base.animation.AnimationFragment;
-import app.main.core.base.parent.ParentFragment;
 import app.meal_planner.delete.DeletePlanDialog;
 import app.meal_planner.rename.RenamePlanDialog;
 import app.mealplan.data.MealPlanApi;
@@ -156,28 +167,18 @@ import app.stores.api.StoreApi;
 import app.stores.api.StoreLocationRepository;
 import app.subscriptions.emailalerts.EmailAlertsFragment;
 import app.subscriptions.textalerts.TextAlertsFragment;
-import app.ui.account.orders.input.SearchInputFragment;
-import app.ui.account.orders.pickup.items.PickupItemsFragment;
 import app.ui.account.orders.receipts.ReceiptsFragment;
 import app.ui.account.orders.receipts.detail.ReceiptDetailFragment;
-import app.ui.cart.details.ItemDetailsFragment;
 import app.ui.cart.options.ItemOptionsFragment;
-import app.ui.category.list.CategoryFragment;
 import app.ui.coupons.clipped.ClippedCouponsFragment;
 import app.ui.favorites.sort.SortHolder;
 import app.ui.home.shop.HomeShopFragment;
 import app.ui.item.details.ItemCouponFragment;
-import app.ui.login.register.items.OrderItemsFragment;
-import app.ui.meal_planner.plans.list.MealPlanListFragment;
-import app.ui.orders.itemdetails.OrderItemDetailsFragment;
-import app.ui.orders.list.OrdersListFragment;
 import app.ui.search.results.BrandPromosFragment;
 import app.ui.search.results.DepartmentSearchFragment;
 import app.ui.search.results.ShopEventsFragment;
 import app.ui.shoppinglist.dialog.ShoppingListDialog;
-import app.ui.shoppinglist.edit.ShoppingListEditFragment;
 import app.ui.shoppinglist.selection.ShoppingListSelectionFragment;
-import app.ui.shoppinglist.selectproduct.SelectProductFragment;
 import app.ui.shoppinglist.selectproduct.SelectProductListFragment;
 import app.ui.storelocator.filters.StoreFiltersFragment;
 import app.walkthrough.home.HomeWalkthroughFragment;
@@ -188,7 +189,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.grocery.app.ui.cart.details.address.CartAddressFragment;
 import com.grocery.app.ui.cart.details.items.CartItemFragment;
 import com.grocery.app.ui.pickup.time.PickupTimeFragment;
-import com.grocery.app.ui.product.details.ProductDetailsFragment;
 import com.grocery.app.ui.shoppinglist.instore.InStoreHomeFragment;
 import com.pribevio.mobile.SplashActivity;
 import com.pribevio.mobile.base_classes.configure_item.ConfigureProductFragment;
@@ -414,15 +414,15 @@ public final class AppComponent {
             .put(OrderDetailFragment.class, (Provider) new RewardsBuilderProvider(this))
             .put(LoginFragment.class, (Provider) new Injector84BuilderProvider(this))
             .put(UpdatePasswordFragment.class, (Provider) new Injector138BuilderProvider(this))
-            .put(OrderItemDetailsFragment.class, (Provider) new OrderFactory3(this))
+            .put(OrderDetailPageFragment.class, (Provider) new OrderFactory3(this))
             .put(PromosPageFragment.class, (Provider) new Injector7BuilderProvider(this))
             .put(DepartmentsHomeFragment.class, (Provider) new Injector9BuilderProvider(this))
             .put(CartItemFragment.class, (Provider) new CartFactory6(this))
             .put(CartPickupFragment.class, (Provider) new DeliveryBuilderProvider(this))
             .put(CartPickUpDateTimeFragment.class, (Provider) new DeliveryInjectorBuilderProvider(this))
             .put(HomeShopFragment.class, (Provider) new HomeShopFactory(this))
-            .put(CategoryFragment.class, (Provider) new Injector15BuilderProvider(this))
-            .put(OrdersListFragment.class, (Provider) new CartFactory7(this))
+            .put(AllRecipesFragment.class, (Provider) new Injector15BuilderProvider(this))
+            .put(DateRangeFragment.class, (Provider) new CartFactory7(this))
             .put(RecommendedCartFragment.class, (Provider) new CartFactory2(this))
             .put(CouponsRelatedFragment.class, (Provider) new U0Factory(this))
             .put(ReadyForPickUpFragment.class, (Provider) new OrderFactory2(this))
@@ -435,9 +435,9 @@ public final class AppComponent {
             .put(ForgotPasswordCodeFragment.class, (Provider) new Injector89BuilderProvider(this))
             .put(CouponsAvailableFragment.class, (Provider) new CouponsBuilderProvider(this))
             .put(CouponsFragment.class, (Provider) new CouponsFragmentInjectorBuilderProvider(this))
-            .put(SelectProductFragment.class, (Provider) new Injector26BuilderProvider(this))
+            .put(ShoppingListSelectProductFragment2.class, (Provider) new Injector26BuilderProvider(this))
             .put(DateTimeFragment.class, (Provider) new Injector36BuilderProvider(this))
-            .put(SearchInputFragment.class, (Provider) new S2Factory(this))
+            .put(OrderFlagFragment.class, (Provider) new S2Factory(this))
             .put(DashboardFragment.class, (Provider) new U2bFactory(this))
             .put(DrawerLayoutFragment.class, (Provider) new FragmentInjectorBuilderProvider(this))
             .put(ManagePlansFragment.class, (Provider) new EntryInjectorBuilderProvider(this))
@@ -445,7 +445,7 @@ public final class AppComponent {
             .put(ForgotPasswordEmailFragment.class, (Provider) new Injector86BuilderProvider(this))
             .put(ForgotPasswordResetFragment.class, (Provider) new PasswordResetBuilderProvider(this))
             .put(CartPaymentFragment.class, (Provider) new PaymentBuilderProvider(this))
-            .put(ProductDetailsFragment.class, (Provider) new M3Factory(this))
+            .put(ShoppingListInStoreRelatedFragment.class, (Provider) new M3Factory(this))
             .put(GiftCardsFragment.class, (Provider) new GiftCardBuilderProvider(this))
             .put(WeeklySuggestionsFragment.class, (Provider) new KaFactory(this))
             .put(StoreLocatorHomeFragment.class, (Provider) new Injector65BuilderProvider(this))
@@ -465,12 +465,12 @@ public final class AppComponent {
             .put(SubstituteItemsFragment.class, (Provider) new Injector143BuilderProvider(this))
             .put(RegisterGetVerificationCodeFragment.class, (Provider) new RegistrationInjectorBuilderProvider(this))
             .put(CartAddressFragment.class, (Provider) new OrderFactory5(this))
-            .put(MealPlanListFragment.class, (Provider) new Injector134BuilderProvider(this))
+            .put(AddRecipeFragment.class, (Provider) new Injector134BuilderProvider(this))
             .put(PickupTimeFragment.class, (Provider) new K6Factory(this))
             .put(HomeSliderFragment.class, (Provider) new ComponentProviderSeventeen(this))
             .put(MyInfoFragment.class, (Provider) new ProfileBuilderProvider(this))
             .put(DepartmentSearchFragment.class, (Provider) new Injector39BuilderProvider(this))
-            .put(ShoppingListEditFragment.class, (Provider) new ComponentProviderSixteen(this))
+            .put(RecipeFragment.class, (Provider) new ComponentProviderSixteen(this))
             .put(StoreLocatorMapFragment.class, (Provider) new O3Factory(this))
             .put(AccountValucardsFragment.class, (Provider) new ComponentProviderTwentyTwo(this))
             .put(SortHolder.class, (Provider) new FavoritesBuilderProvider(this))
@@ -493,14 +493,14 @@ public final class AppComponent {
             .put(StoreLocatorDetailsFragment.class, (Provider) new StoreDetailInjectorBuilderProvider(this))
             .put(SettingsAnimationFragment.class, (Provider) new ComponentProviderTwenty(this))
             .put(SettingsHomeFragment.class, (Provider) new AboutBuilderProvider(this))
-            .put(PickupItemsFragment.class, (Provider) new ComponentProviderThirtySeven(this))
+            .put(PendingOrderFragment.class, (Provider) new ComponentProviderThirtySeven(this))
             .put(HomeWalkthroughFragment.class, (Provider) new OnboardingBuilderProvider(this))
             .put(ReceiptsFragment.class, (Provider) new U4Factory(this))
             .put(ShoppingListIdentifyFragment.class, (Provider) new U5Factory(this))
             .put(PellaTorPagerFragment.class, (Provider) new Injector135BuilderProvider(this))
             .put(QuickCartListFragment.class, (Provider) new ComponentProviderTwentyThree(this))
             .put(AccountMyStoreFragment.class, (Provider) new U9Factory(this))
-            .put(OrderItemsFragment.class, (Provider) new OrderFactory6(this))
+            .put(RegisterValuCardFragment.class, (Provider) new OrderFactory6(this))
             .put(ShoppingListInStoreHomeFragment.class, (Provider) new Injector116BuilderProvider(this))
             .put(SubscriptionsFragment.class, (Provider) new ComponentProviderTwentyNine(this))
             .put(CartReviewFragment.class, (Provider) new EcFactory(this))
@@ -521,7 +521,7 @@ public final class AppComponent {
             .put(DeleteCartItemFragment.class, (Provider) new ComponentProviderFifteen(this))
             .put(SubstituteItemsDialog.class, (Provider) new Injector44BuilderProvider(this))
             .put(CreatePlanDialog.class, (Provider) new Injector85BuilderProvider(this))
-            .put(FdFragment.class, (Provider) new ComponentProviderFour(this))
+            .put(HelpFragment.class, (Provider) new ComponentProviderFour(this))
             .put(InStoreHomeFragment.class, (Provider) new RewardsInjectorBuilderProvider(this))
             .put(OrderReadyForPickUpDialog.class, (Provider) new G6Factory(this))
             .put(DeletePlanDialog.class, (Provider) new G8Factory(this))
@@ -529,7 +529,7 @@ public final class AppComponent {
             .put(RenamePlanDialog.class, (Provider) new Injector141BuilderProvider(this))
             .put(OffersPromoDialog.class, (Provider) new OffersPromoFactory(this))
             .put(CouponDetailFragment.class, (Provider) new CouponDetailFactory(this))
-            .put(ParentFragment.class, (Provider) new ComponentProviderNine(this))
+            .put(InsideStoreLocatorFragment.class, (Provider) new ComponentProviderNine(this))
             .put(OrderReadyFarAwayPickerDialog.class, (Provider) new UaFactory(this))
             .put(app.main.core.base.picker.PickerFragment.class, (Provider) new ComponentProviderOne(this))
             .put(CartInvalidItemsBackToCartDialog.class, (Provider) new ComponentProviderSeven(this))
@@ -736,6 +736,7 @@ public final class AppComponent {
                 injectActivity(t);
                 t.goCartTimer = goCartTimerProvider.get();
                 t.sharedPrefs = sharedPreferencesProvider.get();
+                t.resultsStore = repository();
             };
         }
     }
@@ -775,6 +776,7 @@ public final class AppComponent {
                 injectActivity(t);
                 t.goCartTimer = goCartTimerProvider.get();
                 t.sharedPrefs = sharedPreferencesProvider.get();
+                t.itemsStore = repository();
             };
         }
     }
@@ -892,6 +894,7 @@ public final class AppComponent {
                 injectFragment(t);
                 t.userProfileRepo = userProfileProvider.get();
                 t.departmentsManager = module.createDepartmentService(departmentApiProvider.get(), configProvider.get());
+                t.repository = repository();
             };
         }
     }
@@ -987,10 +990,15 @@ public final class AppComponent {
     }
     public class Injector138Builder extends MembersInjectorFactory6 { Injector138Builder(Object unused) {} }
 
-    /** OrderItemDetailsFragment (BrandMembersInjector). */
+    /** OrderDetailPageFragment (BrandMembersInjector). */
     public class ProviderMembersInjectorBuilder extends BrandMembersInjector.BrandMembersInjectorImpl {
         public FragmentServiceProvider component;
-        @Override public AndroidInjector<OrderItemDetailsFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<OrderDetailPageFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.orderManager = component.createOrderPickupService(orderApiProvider.get(), configProvider.get());
+            };
+        }
     }
     public class OrderSubcomponentBuilder3 extends ProviderMembersInjectorBuilder { OrderSubcomponentBuilder3(Object unused) {} }
 
@@ -1002,6 +1010,7 @@ public final class AppComponent {
                 injectFragment(t);
                 t.navigation = cacheProvider2.get();
                 t.viewModelFactory = fragmentServiceProvider.createBrandPromoService(brandPromoApiProvider.get(), configProvider.get());
+                t.repository = repository();
             };
         }
     }
@@ -1069,18 +1078,28 @@ public final class AppComponent {
         }
     }
 
-    /** CategoryFragment (CategoryInjector). */
+    /** AllRecipesFragment (CategoryInjector). */
     public class CategoryInjectorBuilder extends CategoryInjector.CategoryInjectorBase {
         public FragmentServiceProvider fragmentServiceProvider;
-        @Override public AndroidInjector<CategoryFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<AllRecipesFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.recipeRepository = fragmentServiceProvider.createRecipeRepository(recipeApiProvider.get(), configProvider.get());
+            };
+        }
     }
     public class Injector15Builder extends CategoryInjectorBuilder { Injector15Builder(Object unused) {} }
 
-    /** OrdersListFragment (CategoryListInjector). */
+    /** DateRangeFragment (CategoryListInjector). */
     public class CartSubcomponentBuilder7 extends CategoryListInjector.CategoryListInjectorImpl {
         CartSubcomponentBuilder7(Object unused) {}
-        @Override public void seedInstance(OrdersListFragment instance) {}
-        @Override public AndroidInjector<OrdersListFragment> build() { return t -> injectFragment(t); }
+        @Override public void seedInstance(DateRangeFragment instance) {}
+        @Override public AndroidInjector<DateRangeFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.orderManager = createFragmentBinding(t).createOrderPickupService(orderApiProvider.get(), configProvider.get());
+            };
+        }
     }
 
     /** RecommendedCartFragment (CategoryMembersInjector). */
@@ -1113,6 +1132,7 @@ public final class AppComponent {
                 t.couponManager = provider.createCouponService(couponApiProvider.get(), configProvider.get());
                 t.shouldAnimateRepo = animationProvider.get();
                 t.userProfileRepo = userProfileProvider.get();
+                t.repository = repository();
             };
         }
     }
@@ -1266,10 +1286,10 @@ public final class AppComponent {
         }
     }
 
-    /** SelectProductFragment (CustomerInjector). */
+    /** ShoppingListSelectProductFragment2 (CustomerInjector). */
     public class CustomerInjectorBuilder extends CustomerInjector.CustomerInjectorBase {
         public FragmentServiceProvider fragmentServiceProvider;
-        @Override public AndroidInjector<SelectProductFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<ShoppingListSelectProductFragment2> build() { return t -> injectFragment(t); }
     }
     public class Injector26Builder extends CustomerInjectorBuilder { Injector26Builder(Object unused) {} }
 
@@ -1287,10 +1307,10 @@ public final class AppComponent {
     }
     public class Injector36Builder extends DateTimeFragmentInjectorBuilder { Injector36Builder(Object unused) {} }
 
-    /** SearchInputFragment (DeliveryMembersInjector). */
+    /** OrderFlagFragment (DeliveryMembersInjector). */
     public class SearchInputSubcomponentBuilder extends DeliveryMembersInjector.DeliveryMembersInjectorImpl {
         public FragmentServiceProvider fragmentServiceProvider;
-        @Override public AndroidInjector<SearchInputFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<OrderFlagFragment> build() { return t -> injectFragment(t); }
     }
     public class S2Component extends SearchInputSubcomponentBuilder { S2Component(Object unused) {} }
 
@@ -1384,10 +1404,22 @@ public final class AppComponent {
     }
     public class PaymentBuilder extends ModelMembersInjectorBuilder {}
 
-    /** ProductDetailsFragment (FragmentMembersInjector2). */
+    /** ShoppingListInStoreRelatedFragment (FragmentMembersInjector2). */
     public class PriceDetailsComponentBuilder extends FragmentMembersInjector2.FragmentMembersInjectorBase {
         public FragmentServiceProvider module;
-        @Override public AndroidInjector<ProductDetailsFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<ShoppingListInStoreRelatedFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.inventoryRequestBuilder = inventoryApiProvider.get();
+                t.inventoryManager = module.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.couponRepository = module.createCouponService(couponApiProvider.get(), configProvider.get());
+                t.couponRequestBuilder = couponItemServiceProvider.get();
+                t.repository = repository();
+                t.userProfileRepo = userProfileProvider.get();
+                t.analytics = analyticsLoggerProvider.get();
+            };
+        }
     }
     public class M3Component extends PriceDetailsComponentBuilder { M3Component(Object unused) {} }
 
@@ -1622,7 +1654,16 @@ public final class AppComponent {
     /** ItemDetailsFragment (OfferMembersInjector). */
     public class ItemDetailsSubcomponentBuilder extends OfferMembersInjector.OfferMembersInjectorImpl {
         public FragmentServiceProvider fragmentServiceProvider;
-        @Override public AndroidInjector<ItemDetailsFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<ItemDetailsFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.repository = repository();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.vibration = vibrationProvider.get();
+                t.userProfileRepo = userProfileProvider.get();
+                t.analytics = analyticsLoggerProvider.get();
+            };
+        }
     }
     public class Injector109Builder extends ItemDetailsSubcomponentBuilder { Injector109Builder(Object unused) {} }
 
@@ -1661,10 +1702,18 @@ public final class AppComponent {
     }
     public class OrderSubcomponentBuilder5 extends ReceiptSubcomponentBuilder { OrderSubcomponentBuilder5(Object unused) {} }
 
-    /** MealPlanListFragment (PaymentMembersInjector). */
+    /** AddRecipeFragment (PaymentMembersInjector). */
     public class MealPlanListSubcomponentBuilder extends PaymentMembersInjector.PaymentMembersInjectorImpl {
         public FragmentServiceProvider appModuleInstance;
-        @Override public AndroidInjector<MealPlanListFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<AddRecipeFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.selectedStoreRepoHolder = cacheProvider2.get();
+                t.inventoryRepository = appModuleInstance.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.mealPlanManager = appModuleInstance.createMealPlanService(mealPlanApiProvider.get(), configProvider.get());
+                t.repository = repository();
+            };
+        }
     }
     public class Injector134Builder extends MealPlanListSubcomponentBuilder { Injector134Builder(Object unused) {} }
 
@@ -1714,11 +1763,16 @@ public final class AppComponent {
     }
     public class Injector39Builder extends DetailBuilder { Injector39Builder(Object unused) {} }
 
-    /** ShoppingListEditFragment (ProductDetailsInjector). */
+    /** RecipeFragment (ProductDetailsInjector). */
     public class ComponentSixteenBuilder extends ProductDetailsInjector.ProductDetailsInjectorImpl {
         ComponentSixteenBuilder(Object unused) {}
-        @Override public void seedInstance(ShoppingListEditFragment instance) {}
-        @Override public AndroidInjector<ShoppingListEditFragment> build() { return t -> injectFragment(t); }
+        @Override public void seedInstance(RecipeFragment instance) {}
+        @Override public AndroidInjector<RecipeFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.recipeRepository = createFragmentBinding(t).createRecipeRepository(recipeApiProvider.get(), configProvider.get());
+            };
+        }
     }
 
     /** StoreLocatorMapFragment (ProductInjector). */
@@ -1812,6 +1866,7 @@ public final class AppComponent {
                 t.shouldAnimateRepo = animationProvider.get();
                 t.userProfileRepo = userProfileProvider.get();
                 t.analytics = analyticsLoggerProvider.get();
+                t.repository = repository();
             };
         }
     }
@@ -2018,11 +2073,16 @@ public final class AppComponent {
     }
     public class AboutBuilder extends SettingsHomeFragmentInjectorBuilder {}
 
-    /** PickupItemsFragment (SettingsMembersInjector). */
+    /** PendingOrderFragment (SettingsMembersInjector). */
     public class HistorySubcomponentBuilder extends SettingsMembersInjector.SettingsMembersInjectorImpl {
         public FragmentServiceProvider historyModule;
         HistorySubcomponentBuilder(Object unused) {}
-        @Override public AndroidInjector<PickupItemsFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<PendingOrderFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.orderManager = historyModule.createOrderPickupService(orderApiProvider.get(), configProvider.get());
+            };
+        }
     }
 
     /** HomeWalkthroughFragment (ShoppingActivityInjector). */
@@ -2094,10 +2154,15 @@ public final class AppComponent {
     }
     public class U9Component extends StoreLocatorDetailsFragmentInjectorBuilder { U9Component(Object unused) {} }
 
-    /** OrderItemsFragment (StoreLocatorMembersInjector). */
+    /** RegisterValuCardFragment (StoreLocatorMembersInjector). */
     public class ReceiverBuilder extends StoreLocatorMembersInjector.StoreLocatorMembersInjectorImpl {
         public FragmentServiceProvider fragmentServiceProvider;
-        @Override public AndroidInjector<OrderItemsFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<RegisterValuCardFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.authRepository = fragmentServiceProvider.createAuthService(authEndpointsProvider.get(), configProvider.get());
+            };
+        }
     }
     public class OrderSubcomponentBuilder6 extends ReceiverBuilder { OrderSubcomponentBuilder6(Object unused) {} }
 
@@ -2328,11 +2393,11 @@ public final class AppComponent {
     }
     public class Injector85Builder extends EntryPointInjectorBuilder { Injector85Builder(Object unused) {} }
 
-    /** FdFragment (FdMembers). */
+    /** HelpFragment (FdMembers). */
     public class ComponentFourBuilder extends FdMembers.FdMembersImpl {
         ComponentFourBuilder(Object unused) {}
-        @Override public void seedInstance(FdFragment instance) {}
-        @Override public AndroidInjector<FdFragment> build() { return t -> injectDialog(t); }
+        @Override public void seedInstance(HelpFragment instance) {}
+        @Override public AndroidInjector<HelpFragment> build() { return t -> injectDialog(t); }
     }
 
     /** InStoreHomeFragment (InStoreHomeFragmentInjector). */
@@ -2409,11 +2474,11 @@ public final class AppComponent {
         @Override public AndroidInjector<CouponDetailFragment> build() { return t -> injectDialog(t); }
     }
 
-    /** ParentFragment (ParentFragmentInjector). */
+    /** InsideStoreLocatorFragment (ParentFragmentInjector). */
     public class ComponentNineBuilder extends ParentFragmentInjector.Base {
         ComponentNineBuilder(Object unused) {}
-        @Override public void seedInstance(ParentFragment instance) {}
-        @Override public AndroidInjector<ParentFragment> build() { return t -> injectDialog(t); }
+        @Override public void seedInstance(InsideStoreLocatorFragment instance) {}
+        @Override public AndroidInjector<InsideStoreLocatorFragment> build() { return t -> injectDialog(t); }
     }
 
     /** OrderReadyFarAwayPickerDialog (PaymentInjector). */
@@ -2543,7 +2608,12 @@ public final class AppComponent {
     public class ComponentThirtyOneBuilder extends RenameListItemDialogInjector.Base {
         ComponentThirtyOneBuilder(Object unused) {}
         @Override public void seedInstance(RenameListItemDialog instance) {}
-        @Override public AndroidInjector<RenameListItemDialog> build() { return t -> injectDialog(t); }
+        @Override public AndroidInjector<RenameListItemDialog> build() {
+            return t -> {
+                injectDialog(t);
+                t.repo = repository();
+            };
+        }
     }
 
     /** ReservationTimeDialog (ReservationTimeDialogInjector). */
@@ -2630,6 +2700,7 @@ public final class AppComponent {
             return t -> {
                 injectDialog(t);
                 t.vibration = vibrationProvider.get();
+                t.repo = repository();
             };
         }
     }

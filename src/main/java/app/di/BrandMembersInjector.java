@@ -2,7 +2,7 @@ package app.di;
 
 import app.di.provider.FragmentServiceProvider;
 
-public interface BrandMembersInjector extends FragmentInjector2<app.ui.orders.itemdetails.OrderItemDetailsFragment> {
+public interface BrandMembersInjector extends FragmentInjector2<app.orders.detailpage.OrderDetailPageFragment> {
 
     public static abstract class BrandMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
@@ -10,7 +10,7 @@ public interface BrandMembersInjector extends FragmentInjector2<app.ui.orders.it
         public void seedInstance(Object instance) {
             // Only an OrderItemDetailsFragment is accepted; any other type throws
             // ClassCastException.
-            app.ui.orders.itemdetails.OrderItemDetailsFragment fragment = (app.ui.orders.itemdetails.OrderItemDetailsFragment) instance;
+            app.orders.detailpage.OrderDetailPageFragment fragment = (app.orders.detailpage.OrderDetailPageFragment) instance;
             // The binding goes into the component field of a ProviderMembersInjectorBuilder.
             FragmentServiceProvider createFragmentBinding = createFragmentBinding(fragment);
             ((AppComponent.ProviderMembersInjectorBuilder) this).component = createFragmentBinding;

@@ -1,9 +1,9 @@
 package app.di;
 
 import app.di.provider.FragmentServiceProvider;
-import app.ui.category.list.CategoryFragment;
+import app.recipes.list.AllRecipesFragment;
 
-public interface CategoryInjector extends FragmentInjector2<CategoryFragment> {
+public interface CategoryInjector extends FragmentInjector2<AllRecipesFragment> {
 
     abstract class CategoryInjectorBase extends FragmentInjectorBase {
 
@@ -13,7 +13,7 @@ public interface CategoryInjector extends FragmentInjector2<CategoryFragment> {
          */
         @Override
         public void seedInstance(Object instance) {
-            CategoryFragment fragment = (CategoryFragment) instance;
+            AllRecipesFragment fragment = (AllRecipesFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.CategoryInjectorBuilder) this).fragmentServiceProvider = serviceProvider;
         }

@@ -1,10 +1,10 @@
 package app.di;
 
-public interface CategoryListInjector extends FragmentInjector2<app.ui.orders.list.OrdersListFragment> {
+public interface CategoryListInjector extends FragmentInjector2<app.orders.list.DateRangeFragment> {
 
     /**
      * This base is typed to OrdersListFragment and adds no injection of its own.
      */
-    public static abstract class CategoryListInjectorImpl extends FragmentInjector2.FragmentInjectorBase<app.ui.orders.list.OrdersListFragment> {
+    public static abstract class CategoryListInjectorImpl extends FragmentInjector2.FragmentInjectorBase<app.orders.list.DateRangeFragment> {
     }
 }

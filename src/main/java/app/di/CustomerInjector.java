@@ -1,9 +1,9 @@
 package app.di;
 
 import app.di.provider.FragmentServiceProvider;
-import app.ui.shoppinglist.selectproduct.SelectProductFragment;
+import app.shoppinglist.selectproduct.ShoppingListSelectProductFragment2;
 
-public interface CustomerInjector extends FragmentInjector2<SelectProductFragment> {
+public interface CustomerInjector extends FragmentInjector2<ShoppingListSelectProductFragment2> {
 
     abstract class CustomerInjectorBase extends FragmentInjectorBase {
 
@@ -13,7 +13,7 @@ public interface CustomerInjector extends FragmentInjector2<SelectProductFragmen
          */
         @Override
         public void seedInstance(Object instance) {
-            SelectProductFragment fragment = (SelectProductFragment) instance;
+            ShoppingListSelectProductFragment2 fragment = (ShoppingListSelectProductFragment2) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.CustomerInjectorBuilder) this).fragmentServiceProvider = serviceProvider;
         }

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.fd.FdFragment;
+import app.picker.ui.HelpFragment;
 
-public interface FdMembers extends FragmentInjector<FdFragment> {
+public interface FdMembers extends FragmentInjector<HelpFragment> {
 
     /**
      * Empty builder for FdFragment; behavior comes from FragmentInjector.FragmentInjectorBase.
      */
-    abstract class FdMembersImpl extends FragmentInjector.FragmentInjectorBase<FdFragment> {}
+    abstract class FdMembersImpl extends FragmentInjector.FragmentInjectorBase<HelpFragment> {}
 }

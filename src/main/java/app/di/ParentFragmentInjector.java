@@ -1,16 +1,16 @@
 package app.di;
 
-import app.main.core.base.parent.ParentFragment;
+import app.storelocator.InsideStoreLocatorFragment;
 
-public interface ParentFragmentInjector extends FragmentInjector<ParentFragment> {
+public interface ParentFragmentInjector extends FragmentInjector<InsideStoreLocatorFragment> {
 
     /**
      * Base for this injector; its bindInstance override leaves the instance untouched.
      */
-    public static abstract class Base extends FragmentInjectorBase<ParentFragment> {
+    public static abstract class Base extends FragmentInjectorBase<InsideStoreLocatorFragment> {
 
         @Override
-        public void seedInstance(ParentFragment instance) {
+        public void seedInstance(InsideStoreLocatorFragment instance) {
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.di;
 
 import app.di.provider.FragmentServiceProvider;
-import app.ui.meal_planner.plans.list.MealPlanListFragment;
+import app.meal.planner.addrecipe.AddRecipeFragment;
 
-public interface PaymentMembersInjector extends FragmentInjector2<app.ui.meal_planner.plans.list.MealPlanListFragment> {
+public interface PaymentMembersInjector extends FragmentInjector2<app.meal.planner.addrecipe.AddRecipeFragment> {
 
     public static abstract class PaymentMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 

@@ -75,7 +75,7 @@ class DrawerViewModel : WeakImplFragment(), app.api.json.Marker {
     var router: Router? = null
     var dialogs: FragmentRouter? = null
 
-    var analytics: AnalyticsLogger? = null
+    @get:JvmName("getAnalyticsTracker") @set:JvmName("setAnalyticsTracker") var analytics: AnalyticsLogger? = null
 
     var settingsSource: SelectedStoreRepoHolder? = null
 

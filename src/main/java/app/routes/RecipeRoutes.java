@@ -119,12 +119,16 @@ public final class RecipeRoutes {
     /**
      * Holds a recipe title as LiveData so observers see each new value.
      */
-    public static final class RecipeTitleViewModel extends ViewModel {
+    public static class RecipeTitleViewModel extends ViewModel {
         public final MutableLiveData<String> liveTitle = new MutableLiveData<>();
 
         public final MutableLiveData<String> getLiveTitle() {
             return liveTitle;
         }
+    }
+
+    /** The activity-wide RecipeTitleViewModel that the screens share. */
+    public static final class AllRecipesFragmentArgs extends RecipeTitleViewModel {
     }
 
     public static final class AllRecipesRoute extends BundleArgsBase {

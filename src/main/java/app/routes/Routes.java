@@ -1530,6 +1530,11 @@ public final class Routes {
             return args != null ? args.getString("DELETE_ITEM_NAME_ARG") : null;
         }
 
+        public Boolean isAnimationEnabled(Bundle args) {
+            // Read from ANIMATE_DIALOG, which the dialog routes write.
+            return args != null ? args.getBoolean("ANIMATE_DIALOG") : null;
+        }
+
         public ShoppingList getList(Bundle args) {
             // LIST_ARG is written by ListRoute and ListArgRoute.
             return args != null ? (ShoppingList) args.getParcelable("LIST_ARG") : null;

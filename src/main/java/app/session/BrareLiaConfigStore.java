@@ -74,7 +74,7 @@ public final class BrareLiaConfigStore extends CachedStore<BrareLiaConfig> {
             BrareLiaConfig brareLiaConfig = getValue();
             BrareLiaConfig brareLiaConfig2 = null;
             if (brareLiaConfig != null) {
-                BrareLiaConfig updated = BrareLiaConfig.copy(brareLiaConfig, null, null, null, null, 15);
+                BrareLiaConfig updated = BrareLiaConfig.copy$default(brareLiaConfig, null, null, null, null, 15);
                 updated.vcNumber = vc;
                 brareLiaConfig2 = updated;
             }
@@ -153,7 +153,7 @@ public final class BrareLiaConfigStore extends CachedStore<BrareLiaConfig> {
         BrareLiaConfig brareLiaConfig = getValue();
         BrareLiaConfig brareLiaConfig2 = null;
         if (brareLiaConfig != null) {
-            BrareLiaConfig updated = BrareLiaConfig.copy(brareLiaConfig, null, null, null, null, 15);
+            BrareLiaConfig updated = BrareLiaConfig.copy$default(brareLiaConfig, null, null, null, null, 15);
             updated.longToken = value;
             brareLiaConfig2 = updated;
         }
@@ -164,7 +164,7 @@ public final class BrareLiaConfigStore extends CachedStore<BrareLiaConfig> {
         BrareLiaConfig brareLiaConfig = getValue();
         BrareLiaConfig brareLiaConfig2 = null;
         if (brareLiaConfig != null) {
-            BrareLiaConfig updated = BrareLiaConfig.copy(brareLiaConfig, null, null, null, null, 15);
+            BrareLiaConfig updated = BrareLiaConfig.copy$default(brareLiaConfig, null, null, null, null, 15);
             updated.token = value;
             brareLiaConfig2 = updated;
         }
@@ -175,7 +175,7 @@ public final class BrareLiaConfigStore extends CachedStore<BrareLiaConfig> {
         BrareLiaConfig brareLiaConfig = getValue();
         BrareLiaConfig brareLiaConfig2 = null;
         if (brareLiaConfig != null) {
-            BrareLiaConfig updated = BrareLiaConfig.copy(brareLiaConfig, null, null, null, null, 15);
+            BrareLiaConfig updated = BrareLiaConfig.copy$default(brareLiaConfig, null, null, null, null, 15);
             updated.fcToken = value;
             brareLiaConfig2 = updated;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * one repository.
  */
 public final class AddToCartExceptionFunction extends kotlin.jvm.internal.FunctionReference implements Function1 {
-    public AddToCartExceptionFunction(ShoppingListRepository repository) {
+    public AddToCartExceptionFunction(PribeVioRepository repository) {
         super(1, repository);
     }
 
@@ -20,7 +20,7 @@ public final class AddToCartExceptionFunction extends kotlin.jvm.internal.Functi
 
     @Override
     public final kotlin.reflect.KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(ShoppingListRepository.class);
+        return Reflection.getOrCreateKotlinClass(PribeVioRepository.class);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class AddToCartExceptionFunction extends kotlin.jvm.internal.Functi
         Intrinsics.checkNotNullParameter(throwable, "p1");
         // The call goes through the static accessor, with the bound repository as the first
         // argument.
-        ShoppingListRepository.accessProcessAddToCartException((ShoppingListRepository) this.receiver, throwable);
+        ((PribeVioRepository) this.receiver).processAddToCartException(throwable);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * instead.
  */
 public final class ListExceptionFunction extends kotlin.jvm.internal.FunctionReference implements Function1 {
-    public ListExceptionFunction(ShoppingListRepository repository) {
+    public ListExceptionFunction(PribeVioRepository repository) {
         super(1, repository);
     }
 
@@ -20,7 +20,7 @@ public final class ListExceptionFunction extends kotlin.jvm.internal.FunctionRef
 
     @Override
     public final kotlin.reflect.KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(ShoppingListRepository.class);
+        return Reflection.getOrCreateKotlinClass(PribeVioRepository.class);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ListExceptionFunction extends kotlin.jvm.internal.FunctionRef
     public Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
         Intrinsics.checkNotNullParameter(throwable, "p1");
-        ((ShoppingListRepository) this.receiver).processException(throwable);
+        ((PribeVioRepository) this.receiver).processException(throwable);
         return Unit.INSTANCE;
     }
 }

@@ -68,14 +68,14 @@ import kotlinx.coroutines.launch
  */
 class PribeVioRepository(
     private val selectedStoreRepo: SelectedStoreRepoHolder,
-    private val listReqBuilder: ShoppingListService,
-    private val cartReqBuilder: ShoppingCartService,
+    @JvmField val listReqBuilder: ShoppingListService,
+    @JvmField val cartReqBuilder: ShoppingCartService,
     private val storeLocationRequestBuilder: StoreLocationRepository,
-    private val cartSummaryRepo: ItemDetailHolder,
+    @JvmField val cartSummaryRepo: ItemDetailHolder,
     private val cartPromosRepo: ShoppingListsHolder,
-    val shoppingListDao: ShoppingListDao,
-    val shoppingListItemDao: ShoppingListItemDao,
-    val cartDao: SpecialRequestStore,
+    @JvmField val shoppingListDao: ShoppingListDao,
+    @JvmField val shoppingListItemDao: ShoppingListItemDao,
+    @JvmField val cartDao: SpecialRequestStore,
     private val specialRequestDao: SpecialRequestDao,
     private val promosReqBuilder: BrandPromoRepository,
     context: Context?,
@@ -502,7 +502,7 @@ class PribeVioRepository(
         }
     }
 
-    private fun processAddToCartException(exception: Throwable) {
+    fun processAddToCartException(exception: Throwable) {
         when {
             // This is an exact text match. If the service changes this message, the route is no
             // longer taken and a plain toast is shown instead.

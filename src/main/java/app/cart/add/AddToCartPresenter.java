@@ -152,7 +152,7 @@ public class AddToCartPresenter extends QuantityViewModel<CartItem> {
                     if (copyOf2.quantity == 0.0d) {
                         copyOf2.quantity = 1.0d;
                     }
-                    new CartItemUpdateTask(copyOf2, pribeVioRepository.cartDao, pribeVioRepository.cartRequestBuilder, selectedStoreId, pribeVioRepository.cartSummaryRepo.summary).execute(false, addToCartCallback, new AddToCartExceptionFunction(pribeVioRepository), lifecycle);
+                    new CartItemUpdateTask(copyOf2, pribeVioRepository.cartDao, pribeVioRepository.cartReqBuilder, selectedStoreId, pribeVioRepository.cartSummaryRepo.item).execute(false, addToCartCallback, new AddToCartExceptionFunction(pribeVioRepository), lifecycle);
                 }
             }
         }

@@ -99,7 +99,7 @@ public class AddToShoppingListPresenter extends QuantityViewModel<ShoppingListIt
                 // With no selected store, nothing is created. The task gets no callback and no
                 // lifecycle.
                 if (storeId != null) {
-                    new ListItemCreateTask(copyOf, storeId, pribeVioRepository.shoppingListItemDao, pribeVioRepository.shoppingListDao, pribeVioRepository.listRequestBuilder).execute(false, null, new ListExceptionFunction(pribeVioRepository), null);
+                    new ListItemCreateTask(copyOf, storeId, pribeVioRepository.shoppingListItemDao, pribeVioRepository.shoppingListDao, pribeVioRepository.listReqBuilder).execute(false, null, new ListExceptionFunction(pribeVioRepository), null);
                 }
             }
         }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Quantity change for one cart item. While the request is out, the local row holds a "-999"
  * subtotal and a true flag. Saving the response replaces both.
  */
-public final class CartItemUpdate extends ChangeRepositoryProxy<CartItem, CartItem, ShoppingCartResponse> {
+public final class CartItemUpdate extends ChangeRepositoryProxy<CartItem, ShoppingCartResponse> {
    public final SpecialRequestStore cartDao;
    public final MutableLiveData<CartSummaryItem> cartSummary;
    public final ShoppingCartService requestBuilder;
@@ -73,7 +73,7 @@ public final class CartItemUpdate extends ChangeRepositoryProxy<CartItem, CartIt
    }
 
    @Override
-   public void saveCartResponse(ShoppingCartResponse response) {
+   public void handleResponse(ShoppingCartResponse response) {
       // A null response changes nothing, so the flag set in createRequest stays true.
       if (response != null) {
          ShoppingCartSummaryResponse summary = response.summary;

@@ -28,7 +28,7 @@ import app.di.provider.Router;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.di.provider.WeakContextRouter;
-import com.app.mobile.data.AppRepository;
+import app.shopping.PribeVioRepository;
 import app.databinding2.EndlessListToolbarBinding;
 import app.routes.CouponDetailsRoute;
 import app.model.ToolbarConfig;
@@ -59,7 +59,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
 
     public static final KProperty[] properties;
     public InventoryRepository inventoryManager;
-    public AppRepository repository;
+    public PribeVioRepository repository;
     public InventoryApi inventoryReqBuilder;
     public SelectedStoreRepoHolder selectedStoreRepo;
     public AnalyticsLogger analytics;
@@ -114,8 +114,8 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     }
 
     @Override
-    public AppRepository getRepository() {
-        AppRepository appRepository = this.repository;
+    public PribeVioRepository getRepository() {
+        PribeVioRepository appRepository = this.repository;
         if (appRepository != null) {
             return appRepository;
         }
@@ -336,7 +336,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
         @Override
         public Object invoke() {
             CouponsRelatedFragment fragment = CouponsRelatedFragment.this;
-            AppRepository appRepository = fragment.repository;
+            PribeVioRepository appRepository = fragment.repository;
             if (appRepository == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("repository");
                 throw null;

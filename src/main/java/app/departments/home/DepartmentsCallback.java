@@ -35,9 +35,9 @@ public final class DepartmentsCallback extends ProgressResponseListener {
         Intrinsics.checkParameterIsNotNull(iterable, "t");
         // Progress is only hidden and views re-enabled when this listener was built to show
         // progress.
-        if (showsProgress) {
+        if (dismissOnResponse) {
             hideProgress();
-            enableViews();
+            enableButtons();
         }
         DepartmentsHomeFragment fragment = this.fragment;
         DepartmentsHomeAdapter adapter = fragment.adapter;
@@ -48,7 +48,7 @@ public final class DepartmentsCallback extends ProgressResponseListener {
             Intrinsics.checkParameterIsNotNull("DEPARTMENT", "type");
             ArrayList<DepartmentItemViewModel> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (AADepartment department : (Iterable<AADepartment>) iterable) {
-                list.add(new DepartmentItemViewModel("DEPARTMENT", department.title, department.subtitle, fragment));
+                list.add(new DepartmentItemViewModel("DEPARTMENT", department.name, department.id, fragment));
             }
             // false appends, so departments always land after any shop events already in the list.
             adapter.updateItems(list, false);

@@ -16,7 +16,7 @@ import app.di.provider.Router;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.events.EventsRepository;
 import app.model.ToolbarConfig;
-import app.response.ResponseListener;
+
 import app.shopping.PribeVioRepository;
 import app.toolbar.menu.FlaggedToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * response merges its own rows into the shared adapter.
  */
 public final class DepartmentsHomeFragment extends BaseBindingFragment
-        implements Navigable, FlaggedToolbarHost, DefaultToolbarMenu, DepartmentItemListener {
+        implements Navigable, FlaggedToolbarHost, DefaultToolbarMenu.DefaultToolbarMenuMarker, DepartmentItemListener {
     public DepartmentRepository departmentsManager;
     public EventsRepository shopEventsManager;
     public PribeVioRepository repository;
@@ -68,7 +68,7 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
         List progressBars = CollectionsKt.listOf(root);
         // Events are requested before departments, but the row order does not rest on that. Events
         // prepend and departments append.
-        shopEventsManager.hit((ResponseListener) new ShopEventsCallback(this, progressBars));
+        shopEventsManager.fetchCurrentEvents(new ShopEventsCallback(this, progressBars));
         DepartmentRepository departmentsManager = this.departmentsManager;
         if (departmentsManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("departmentsManager");
@@ -83,13 +83,13 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
             }
         }
         List progressBars1 = CollectionsKt.listOf(view);
-        departmentsManager.hit((ResponseListener) new DepartmentsCallback(this, progressBars1));
+        departmentsManager.fetchDepartments(new DepartmentsCallback(this, progressBars1));
     }
 
     @Override
     public Router getActionDispatcher() {
         // Actions go through getSecondaryNavigator, while getFragmentRouter uses getNavigator.
-        return getSecondaryNavigator();
+        return getRouter();
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
             Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
             throw null;
         }
-        UserProfile profile = userProfileRepo.userProfile.get();
+        UserProfile profile = userProfileRepo.userProfilePreference.get();
         return profile != null ? Boolean.valueOf(profile.isGuest) : result;
     }
 
@@ -124,12 +124,12 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
     }
 
     @Override
-    public FragmentRouter getFragmentRouter() {
-        return getNavigator();
+    public FragmentRouter getCommandDispatcher() {
+        return getSecondaryRouter();
     }
 
     @Override
-    public PribeVioRepository getRepository() {
+    public PribeVioRepository getBadgeRepository() {
         PribeVioRepository repository = this.repository;
         if (repository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repository");
@@ -145,7 +145,6 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
         return binding != null ? binding.toolbar : null;
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap findViewCache = this._$_findViewCache;
         if (findViewCache != null) {

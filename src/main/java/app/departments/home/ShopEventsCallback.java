@@ -33,9 +33,9 @@ public final class ShopEventsCallback extends ProgressResponseListener {
     public void onSuccess(Object result) {
         Iterable iterable = (List) result;
         Intrinsics.checkParameterIsNotNull(iterable, "t");
-        if (showsProgress) {
+        if (dismissOnResponse) {
             hideProgress();
-            enableViews();
+            enableButtons();
         }
         DepartmentsHomeFragment fragment = this.fragment;
         DepartmentsHomeAdapter adapter = fragment.adapter;
@@ -44,7 +44,7 @@ public final class ShopEventsCallback extends ProgressResponseListener {
             Intrinsics.checkParameterIsNotNull("SHOP_EVENT", "type");
             ArrayList<DepartmentItemViewModel> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (AAShopEvent event : (Iterable<AAShopEvent>) iterable) {
-                list.add(new DepartmentItemViewModel("SHOP_EVENT", event.title, event.subtitle, fragment));
+                list.add(new DepartmentItemViewModel("SHOP_EVENT", event.eventName, event.id, fragment));
             }
             // true prepends, so events stay on top whichever response comes first: departments [D]
             // then events [E] gives [E, D], and events then departments also gives [E, D].

@@ -27,7 +27,7 @@ public final class AuthServiceProvider implements dagger.internal.Factory<AuthRe
     public static AuthRepository provideAuthRepository(FragmentServiceProvider serviceProvider, AuthEndpoints authService, BrareLiaConfigPrefs brareLiaConfigRepo) {
         // Building is delegated to serviceProvider.through, which receives the whole BrareLiaConfigPrefs
         // rather than only configPref.
-        AuthRepository authRepository = serviceProvider.through(authService, brareLiaConfigRepo);
+        AuthRepository authRepository = serviceProvider.createAuthService(authService, brareLiaConfigRepo);
         dagger.internal.Preconditions.checkNotNull(authRepository, "Cannot return null from a non-@Nullable @Provides method");
         return authRepository;
     }

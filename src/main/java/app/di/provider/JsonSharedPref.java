@@ -19,7 +19,7 @@ public final class JsonSharedPref<T> extends PrefsStorage<T> {
     }
 
     @Override
-    public void put(T value) {
+    public void save(T value) {
         SharedPreferences.Editor edit = this.sharedPrefs.edit();
         // The write goes through apply, so it finishes asynchronously. A null editor skips the
         // write without any error.

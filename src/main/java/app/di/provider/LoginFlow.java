@@ -77,7 +77,7 @@ public final class LoginFlow {
             progressBars = null;
          }
 
-         this.authenticationManager.loginWithEmail(email, password, new ProgressResponseListener<Object>(progressBars, null, null, null, false, 14) {
+         this.authenticationManager.loginWithEmail(email, password, new ProgressResponseListener(progressBars, null, null, null, false, 14) {
             @Override
             public void onError(AAError error) {
                super.onError(error);

@@ -48,7 +48,7 @@ public final class LoginFlowSubscriber extends ProgressResponseListener<Selected
         LoginFlowDelegate flowDelegate = app.mapper.BindingUtilsKt.mGet(flow.loginFlowDelegateRef);
         if (flowDelegate != null) {
             LoginFlowDelegate progressDelegate = app.mapper.BindingUtilsKt.mGet(flow.loginFlowDelegateRef);
-            flow.repository.load(new LoginFlowCallback(flow, progressDelegate != null ? progressDelegate.getProgressBars() : null), flowDelegate);
+            flow.repository.addShoppingListToCart(new LoginFlowCallback(flow, progressDelegate != null ? progressDelegate.getProgressBars() : null), flowDelegate);
         }
     }
 }

@@ -31,8 +31,8 @@ public final class PribeVioDatabaseProvider implements Factory {
         if ("pribevio_database".trim().length() == 0) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        androidx.room.RoomDatabase.b journalMode = androidx.room.RoomDatabase.b.AUTOMATIC;
-        androidx.room.RoomDatabase.c_2 migrationContainer = new androidx.room.RoomDatabase.c_2();
+        androidx.room.RoomDatabase.JournalMode journalMode = androidx.room.RoomDatabase.JournalMode.AUTOMATIC;
+        androidx.room.RoomDatabase.MigrationContainer migrationContainer = new androidx.room.RoomDatabase.MigrationContainer();
         if (applicationContext == null) {
             throw new IllegalArgumentException("Cannot provide null context for the database.");
         }
@@ -40,7 +40,7 @@ public final class PribeVioDatabaseProvider implements Factory {
         Executor ioExecutor = androidx.arch.core.executor.ArchTaskExecutor.getIOThreadExecutor();
         androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory openHelperFactory = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory();
         androidx.room.DatabaseConfiguration configuration = new androidx.room.DatabaseConfiguration(applicationContext, "pribevio_database", openHelperFactory,
-                migrationContainer, null, false, journalMode.resolve(applicationContext), ioExecutor,
+                migrationContainer, null, false, journalMode, ioExecutor,
                 ioExecutor, false, false, true, null);
 
         // Instantiate the generated "<Database>_Impl" class by reflection

@@ -20,10 +20,10 @@ public final class RatingFlowPrefs {
 
       RatingFlowData current = this.ratingFlow.load();
       if (current != null) {
-         int count = current.count + 1;
+         int count = current.timesHomeFragmentOpened + 1;
          RatingFlowData latest = this.ratingFlow.load();
          if (latest != null) {
-            int state = latest.state;
+            int state = latest.timesCartSubmittedFragmentOpened;
             this.ratingFlow.save(new RatingFlowData(count, state));
          }
       }

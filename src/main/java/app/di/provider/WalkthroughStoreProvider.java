@@ -2,18 +2,18 @@ package app.di.provider;
 
 import android.content.SharedPreferences;
 
-public final class WalkthroughStoreProvider implements dagger.internal.Factory<WalkThroughRouter> {
+public final class WalkthroughStoreProvider implements dagger.internal.Factory<WalkthroughPreferenceHolder> {
     public final javax.inject.Provider<com.squareup.moshi.JsonAdapter<Boolean>> adapter;
     public final javax.inject.Provider<SharedPreferences> sharedPrefs;
 
     @Override
-    public WalkThroughRouter get() {
+    public WalkthroughPreferenceHolder get() {
         SharedPreferences sharedPrefs = this.sharedPrefs.get();
         com.squareup.moshi.JsonAdapter<Boolean> adapter = this.adapter.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "shouldShowWalkThoughAdapter");
-        // A new WalkThroughRouter is built on every get(); none is shared.
-        WalkThroughRouter shouldShowWalkThroughPrefs = new WalkThroughRouter(sharedPrefs, adapter);
+        // A new WalkthroughPreferenceHolder is built on every get(); none is shared.
+        WalkthroughPreferenceHolder shouldShowWalkThroughPrefs = new WalkthroughPreferenceHolder(sharedPrefs, adapter);
         dagger.internal.Preconditions.checkNotNull(shouldShowWalkThroughPrefs, "Cannot return null from a non-@Nullable @Provides method");
         return shouldShowWalkThroughPrefs;
     }

@@ -24,7 +24,7 @@ import app.base.delegates.listadapter.CacheViewDelegate;
 import app.search.QueryListener;
 import app.search.SearchViewModel;
 import app.base.delegates.search.WeeklySearchViewModel;
-import app.data.AppRepository;
+import app.shopping.PribeVioRepository;
 import app.databinding.FragmentPellaTorListBinding;
 import app.databinding.FragmentPellaTorListBindingImpl;
 import app.di.provider.AnalyticsLogger;
@@ -38,7 +38,7 @@ import app.inventory.InventoryRepository;
 import app.inventory.request.InventoryRequestBuilder;
 import app.routes.PellaTorFragmentArgs;
 import app.searchresults.FiltersLiveData;
-import app.searchresults.WeeklyFiltersLiveData;
+import app.search.filters.model.SpecialsFiltersViewModel;
 import app.pellator.PellaTorHomeFragmentViewModel;
 
 import com.brarelia.aafmw.AAError;
@@ -67,7 +67,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     public static final KProperty[] delegatedProperties;
     public SwipeRefreshController swipeRefreshController;
     public HashMap _$_findViewCache;
-    public AppRepository repository;
+    public PribeVioRepository repository;
     public InventoryRequestBuilder inventoryRequestBuilder;
     public InventoryRepository inventoryManager;
     public SelectedStoreRepoHolder selectedStoreRepo;
@@ -328,7 +328,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
             @Override
             public Object invoke() {
                 androidx.fragment.app.FragmentActivity activity = PellaTorHomeFragment.this.getActivity();
-                return activity != null ? (WeeklyFiltersLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(WeeklyFiltersLiveData.class) : null;
+                return activity != null ? (SpecialsFiltersViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(SpecialsFiltersViewModel.class) : null;
             }
 
             public FiltersLiveDataInitializer() {
@@ -376,7 +376,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
             @Override
             public Object invoke() {
                 PellaTorHomeFragment fragment = PellaTorHomeFragment.this;
-                AppRepository repository = fragment.repository;
+                PribeVioRepository repository = fragment.repository;
                 if (repository == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("repository");
                     throw null;
@@ -491,10 +491,10 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     }
 
     @Override
-    public WeeklyFiltersLiveData getFiltersLiveData() {
+    public SpecialsFiltersViewModel getFiltersLiveData() {
         Lazy delegate = filtersLiveData;
         KProperty property = delegatedProperties[1];
-        return (WeeklyFiltersLiveData) delegate.getValue();
+        return (SpecialsFiltersViewModel) delegate.getValue();
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.databinding2.ToolbarListBinding2;
 import app.model.ToolbarConfig;
 import app.di.provider.Router;
 import app.di.provider.SelectedStoreRepoHolder;
-import com.store.app.repository.AppRepository;
+import app.shopping.PribeVioRepository;
 import app.home.promo.PromoItem;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import kotlin.reflect.KProperty;
  */
 public final class PromosPageFragment extends BaseBindingFragment implements ToolbarHost, DefaultToolbarMenu.DefaultToolbarMenuMarker, Navigable {
    public static final KProperty[] promosAdapterProperties;
-   public AppRepository repository;
+   public PribeVioRepository repository;
    public HashMap savedViews;
    public final int layoutId;
    public SelectedStoreRepoHolder navigation;
@@ -97,9 +97,9 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
    }
 
    @Override
-   public AppRepository getBadgeRepository() {
+   public PribeVioRepository getBadgeRepository() {
       // A missing repository throws before any use.
-      AppRepository repository = this.repository;
+      PribeVioRepository repository = this.repository;
       if (repository == null) {
          Intrinsics.throwUninitializedPropertyAccessException("repository");
          throw null;
@@ -117,7 +117,7 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
    @Override
    public void onResume() {
       super.onResume();
-      AppRepository repository = this.repository;
+      PribeVioRepository repository = this.repository;
       if (repository == null) {
          Intrinsics.throwUninitializedPropertyAccessException("repository");
          throw null;
@@ -130,7 +130,7 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
-      AppRepository repository = this.repository;
+      PribeVioRepository repository = this.repository;
       if (repository == null) {
          Intrinsics.throwUninitializedPropertyAccessException("repository");
          throw null;

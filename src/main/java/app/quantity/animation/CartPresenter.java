@@ -67,7 +67,7 @@ public final class CartPresenter {
         ShoppingCartSummaryResponse shoppingCartSummaryResponse = applyPromoCodeResponse.shoppingCartSummary;
         if (shoppingCartSummaryResponse != null) {
             CartSummaryItem summary = app.mapper.BindingUtils.INSTANCE.toCartSummaryItem(shoppingCartSummaryResponse);
-            cartPresenter.repository.cartSummaryRepo.cartSummary.b(summary);
+            cartPresenter.repository.cartSummaryRepo.item.setValue(summary);
         }
     }
 

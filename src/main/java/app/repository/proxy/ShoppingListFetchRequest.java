@@ -46,7 +46,7 @@ public final class ShoppingListFetchRequest extends GetRepositoryProxy {
     }
 
     @Override
-    public void saveResults(List<? extends ShoppingList> list) {
+    public void saveResults(List list) {
     }
 
     public final ShoppingListDao dao;

@@ -36,7 +36,7 @@ public final class ShoppingListRefreshRequest extends GetRepositoryProxy {
     }
 
     @Override
-    public void saveResults(List<? extends ShoppingList> list) {
+    public void saveResults(List list) {
         // A null result leaves stored lists untouched. A non-null list, even an empty one, is
         // passed to replaceAll.
         if (list != null) {

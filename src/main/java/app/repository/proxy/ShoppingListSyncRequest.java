@@ -21,7 +21,7 @@ public final class ShoppingListSyncRequest extends CartFetchRequest {
      */
     @Override
     public List<CartItem> getCachedList() {
-        cartDao.clear();
+        cartDao.clearCartItems();
         this.listDao.deleteAll();
         return kotlin.collections.EmptyList.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import app.filters2.ItemList;
-import app.search.DepartmentsFilterLiveData;
+import app.search.filters.model.BrandFiltersViewModel;
 import app.search.filters.model.SearchFiltersViewModel;
 
 
@@ -101,11 +101,11 @@ public final class DepartmentsFilterFragment extends SearchResultsFiltersFragmen
     }
 
     @Override
-    public DepartmentsFilterLiveData getFiltersViewModel() {
+    public BrandFiltersViewModel getFiltersViewModel() {
         // The property reference at index 0 describes this delegated property.
         Lazy delegate = this.filtersViewModelDelegate;
         KProperty property = filtersViewModelDelegates[0];
-        return (DepartmentsFilterLiveData)delegate.getValue();
+        return (BrandFiltersViewModel)delegate.getValue();
     }
 
     @Override
@@ -162,8 +162,8 @@ public final class DepartmentsFilterFragment extends SearchResultsFiltersFragmen
         public Object invoke() {
             // No activity means a null view model, so every list getter returns null.
             FragmentActivity activity = getActivity();
-            return (activity != null ? (DepartmentsFilterLiveData) androidx.lifecycle.ViewModelProviders.of(activity)
-                    .get(DepartmentsFilterLiveData.class) : null);
+            return (activity != null ? (BrandFiltersViewModel) androidx.lifecycle.ViewModelProviders.of(activity)
+                    .get(BrandFiltersViewModel.class) : null);
         }
 
         DepartmentsViewModelInitializer() {

@@ -2,7 +2,7 @@ package app.search.filter;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.search.FavoritesListFilterLiveData;
+import app.search.filters.model.DepartmentFiltersViewModel;
 import app.search.filters.model.SearchFiltersViewModel;
 
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public final class FavoritesListFilterFragment extends FilterListFragment {
     public SearchFiltersViewModel getFiltersViewModel() {
         Lazy delegate = this.filtersViewModelDelegate;
         KProperty property = viewModelDelegates[0];
-        return (FavoritesListFilterLiveData)delegate.getValue();
+        return (DepartmentFiltersViewModel)delegate.getValue();
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class FavoritesListFilterFragment extends FilterListFragment {
             // Before attach or after detach, getActivity() is null. The view model is then null,
             // and every view-model-backed getter returns null.
             FragmentActivity activity = getActivity();
-            return (activity != null ? (FavoritesListFilterLiveData) androidx.lifecycle.ViewModelProviders.of(activity)
-                    .get(FavoritesListFilterLiveData.class) : null);
+            return (activity != null ? (DepartmentFiltersViewModel) androidx.lifecycle.ViewModelProviders.of(activity)
+                    .get(DepartmentFiltersViewModel.class) : null);
         }
 
         FiltersViewModelInitializer() {

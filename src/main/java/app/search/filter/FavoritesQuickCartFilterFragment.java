@@ -2,7 +2,7 @@ package app.search.filter;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.search.FavoritesQuickCartFilterLiveData;
+import app.search.filters.model.VarietyFiltersViewModel;
 import app.search.filters.model.SearchFiltersViewModel;
 
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public final class FavoritesQuickCartFilterFragment extends FilterListFragment {
     public SearchFiltersViewModel getFiltersViewModel() {
         Lazy delegate = this.filtersViewModelDelegate;
         KProperty property = viewModelDelegates[0];
-        return (FavoritesQuickCartFilterLiveData)delegate.getValue();
+        return (VarietyFiltersViewModel)delegate.getValue();
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class FavoritesQuickCartFilterFragment extends FilterListFragment {
             // A null activity yields a null view model, so every filter list except specials comes
             // back null.
             FragmentActivity activity = getActivity();
-            return (activity != null ? (FavoritesQuickCartFilterLiveData) androidx.lifecycle.ViewModelProviders.of(activity)
-                    .get(FavoritesQuickCartFilterLiveData.class) : null);
+            return (activity != null ? (VarietyFiltersViewModel) androidx.lifecycle.ViewModelProviders.of(activity)
+                    .get(VarietyFiltersViewModel.class) : null);
         }
 
         QuickCartViewModelInitializer() {

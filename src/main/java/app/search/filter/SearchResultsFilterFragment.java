@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 
 import app.filters2.ItemList;
 import app.search.filters.model.SearchFiltersViewModel;
-import app.search.SearchResultsFilterLiveData;
+import app.search.filters.model.TypeFiltersViewModel;
 
 
 import java.util.HashMap;
@@ -109,10 +109,10 @@ public final class SearchResultsFilterFragment extends SearchResultsFiltersFragm
      * Narrows the return type, so callers get SearchResultsFilterLiveData without a cast.
      */
     @Override
-    public SearchResultsFilterLiveData getFiltersViewModel() {
+    public TypeFiltersViewModel getFiltersViewModel() {
         Lazy delegate = this.filtersViewModelDelegate;
         KProperty property = filtersViewModelDelegates[0];
-        return (SearchResultsFilterLiveData) delegate.getValue();
+        return (TypeFiltersViewModel) delegate.getValue();
     }
 
     /**
@@ -178,8 +178,8 @@ public final class SearchResultsFilterFragment extends SearchResultsFiltersFragm
             // A detached fragment has no activity, which makes the view model null and every
             // getter return null.
             FragmentActivity activity = getActivity();
-            return (activity != null ? (SearchResultsFilterLiveData) androidx.lifecycle.ViewModelProviders.of(activity)
-                    .get(SearchResultsFilterLiveData.class) : null);
+            return (activity != null ? (TypeFiltersViewModel) androidx.lifecycle.ViewModelProviders.of(activity)
+                    .get(TypeFiltersViewModel.class) : null);
         }
 
         SearchResultsViewModelInitializer() {

@@ -54,7 +54,7 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
 
     public abstract ItemList getDepartmentFilters();
 
-    public abstract SearchFiltersViewModel getFiltersViewModel2();
+    public abstract SearchFiltersViewModel getFiltersViewModel();
 
     public abstract ItemList getSpecialsFilters();
 
@@ -68,9 +68,9 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
     }
 
     @Override
-    public void onBindBinding(CategoryScreenBinding categoryScreenBinding) {
+    public void bind(CategoryScreenBinding categoryScreenBinding) {
         Toolbar toolbar;
-        SearchFiltersViewModel filtersViewModel = getFiltersViewModel2();
+        SearchFiltersViewModel filtersViewModel = getFiltersViewModel();
         if (filtersViewModel != null) {
             // Runs before the first headers are built, so they reflect primary as reset from
             // secondary.
@@ -113,19 +113,19 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        SearchFiltersViewModel filtersViewModel = getFiltersViewModel2();
+        SearchFiltersViewModel filtersViewModel = getFiltersViewModel();
         if (filtersViewModel != null) {
             LiveData filtersLiveData = filtersViewModel.getFiltersLiveData();
             if (filtersLiveData != null) {
                 // Nothing is observed when the subclass has no view model; later list changes then
                 // never rebuild the screen.
-                filtersLiveData.a(getViewLifecycleOwner(), this.filtersObserver);
+                filtersLiveData.observe(getViewLifecycleOwner(), this.filtersObserver);
             }
         }
     }
 
     public final void setupFilterChips() {
-        if (getFiltersViewModel2() != null) {
+        if (getFiltersViewModel() != null) {
             CategoryScreenBinding binding = getBinding();
             if (binding != null) {
                 // The coupons header always gets true, true. The others derive both flags from
@@ -177,7 +177,7 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
      * replaces the old one on every call.
      */
     public final void setupRecyclerViews() {
-        if (getFiltersViewModel2() != null) {
+        if (getFiltersViewModel() != null) {
             CategoryScreenBinding binding = getBinding();
             if (binding != null) {
                 RecyclerView recyclerView = binding.productRecyclerView;
@@ -221,6 +221,9 @@ public abstract class SearchResultsFiltersFragment extends BaseBindingFragment<C
                 }
             }
         }
+    }
+
+    public void clearCache() {
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 
 import app.filters2.ItemList;
 import app.search.filters.model.SearchFiltersViewModel;
-import app.search.WeeklyFiltersLiveData;
+import app.search.filters.model.SpecialsFiltersViewModel;
 
 
 import java.util.HashMap;
@@ -99,11 +99,11 @@ public final class WeeklyFiltersFragment extends SearchResultsFiltersFragment {
     }
 
     @Override
-    public WeeklyFiltersLiveData getFiltersViewModel() {
+    public SpecialsFiltersViewModel getFiltersViewModel() {
         Lazy delegate = this.filtersViewModelDelegate;
         // getFiltersViewModel reads the reference at index 0.
         KProperty property = filtersViewModelDelegates[0];
-        return (WeeklyFiltersLiveData)delegate.getValue();
+        return (SpecialsFiltersViewModel)delegate.getValue();
     }
 
     @Override
@@ -160,8 +160,8 @@ public final class WeeklyFiltersFragment extends SearchResultsFiltersFragment {
         public Object invoke() {
             // A null activity makes the view model null, and then every getter returns null.
             FragmentActivity activity = getActivity();
-            return (activity != null ? (WeeklyFiltersLiveData) androidx.lifecycle.ViewModelProviders.of(activity)
-                    .get(WeeklyFiltersLiveData.class) : null);
+            return (activity != null ? (SpecialsFiltersViewModel) androidx.lifecycle.ViewModelProviders.of(activity)
+                    .get(SpecialsFiltersViewModel.class) : null);
         }
 
         WeeklyViewModelInitializer() {

@@ -13,7 +13,7 @@ import app.databinding2.RecyclerListBinding;
 import app.databinding2.ShoppingListMoveDialogBinding;
 import app.di.provider.VibrationHelper;
 import app.routes.Routes;
-import app.shopping.ShoppingListRepository;
+import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingList;
 import app.shopping.model.ShoppingListItem;
 
@@ -59,7 +59,7 @@ public final class MoveToOtherListDialog extends BaseDialogFragment implements N
     );
 
     @Inject
-    public ShoppingListRepository repo;
+    public PribeVioRepository repo;
 
     @Inject
     public VibrationHelper vibration;

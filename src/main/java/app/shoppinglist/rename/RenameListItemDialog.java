@@ -6,7 +6,7 @@ import app.base.BaseDialogFragment;
 import app.base.Navigable;
 import app.databinding2.EditTextBinding2;
 import app.routes.Routes;
-import app.shopping.ShoppingListRepository;
+import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingList;
 
 import com.pribevio.mobile.R;
@@ -49,7 +49,7 @@ public final class RenameListItemDialog extends BaseDialogFragment implements Na
     );
 
     @Inject
-    public ShoppingListRepository repo;
+    public PribeVioRepository repo;
 
     @Override
     public void onDestroyView() {

@@ -176,7 +176,6 @@ abstract public class WeakImplFragment extends ObservableViewModel implements Im
     /**
      * From here on isActive returns false.
      */
-    @Override
     public void disableAndDispose() {
         enabled = false;
         disposables.clear();

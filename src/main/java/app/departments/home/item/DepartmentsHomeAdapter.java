@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.DepartmentItemBinding;
+import app.databinding2.DepartmentItemBinding2;
 
 import java.util.Collection;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class DepartmentsHomeAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToParent is false because RecyclerView attaches the row view itself.
-        DepartmentItemBinding itemBinding = DepartmentItemBinding.inflate(ApiCalls.layoutInflater(parent, "parent"), parent, false);
+        DepartmentItemBinding2 itemBinding = DepartmentItemBinding2.inflate(ApiCalls.layoutInflater(parent, "parent"), parent, false);
         Intrinsics.checkExpressionValueIsNotNull(itemBinding, "RowDepartmentsHomeItemBi\u2026      false\n            )");
         return new DepartmentViewHolder(itemBinding);
     }

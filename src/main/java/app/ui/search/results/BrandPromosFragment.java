@@ -17,7 +17,7 @@ import app.di.provider.WeakContextRouter;
 import app.inventory.api.InventoryApi;
 import app.quantity.animation.SwipeRefreshController;
 import app.response.progress.ProgressResponseListener;
-import app.routes.FragmentArguments;
+import app.routes.DepartmentRoutes;
 import app.search.filters.model.SearchFiltersViewModel;
 import app.spinner.FavoritesSortProvider;
 import app.spinner.contract.SpinnerProvider;
@@ -49,6 +49,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
     public final Lazy baseSearchResultsViewModel;
     public final Lazy brandPromoId;
     public HashMap viewCache;
+    public BrandPromoManager promosManager;
 
     public BrandPromosFragment() {
         // Each instance gets its own sort provider, bound to this fragment.
@@ -86,7 +87,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                 new Function0() {
                     @Override
                     public final Object invoke() {
-                        return FragmentArguments.Companion.getBrandPromoId(BrandPromosFragment.this.getArguments());
+                        return DepartmentRoutes.args.getBrandPromoId(BrandPromosFragment.this.getArguments());
                     }
                 });
     }
@@ -107,12 +108,12 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
      */
     public final void showBrandPromos(AABrandPromosResponse items) {
         // The presenter sees the response before the adapter is refilled.
-        SearchResultsPresenter.onSearchSuccess(super.getSearchResultsPresenter(), items, false, 2, null);
+        SearchResultsPresenter.onSearchSuccess$default(super.getSearchResultsPresenter(), items, false, 2, null);
         ShoppingItemsAdapter adapter = this.getItemsAdapter();
         WeakContextRouter router = this.getRouter();
         InventoryApi api = super.getInventoryApi();
         Boolean enableCart = super.isCartEnabled();
-        FragmentRouter navigator = super.getFragmentRouter();
+        FragmentRouter navigator = super.getSecondaryRouter();
         List<AAInventoryItem> inventoryItems = items.items;
         List itemsSnapshot;
         // A response with no item list clears the adapter instead of keeping the previous page.
@@ -127,7 +128,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
         // The binding is null when there is no view; the items are still set, only the page state
         // is skipped.
         if (binding != null) {
-            binding.setPageState(new EmptyStateObservable(this.getItemsAdapter().items, null, Integer.valueOf(com.pribevio.mobile.R.string.departments_empty_view), null, null, 26));
+            binding.setPageState(new EmptyStateObservable(this.getItemsAdapter().getItems(), null, Integer.valueOf(com.pribevio.mobile.R.string.departments_empty_view), null, null, 26));
         }
 
     }
@@ -155,7 +156,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
      */
     @Override
     public void loadSearchPage(int searchPageIndex) {
-        SelectedStore store = super.getStoreManager().selectedStore.get();
+        SelectedStore store = super.selectedStoreRepo.selectedStorePref.getValue();
         if (store != null) {
             String storeNumber = store.id;
             if (storeNumber != null) {
@@ -164,7 +165,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                     // Page 1 starts a new result set, so the presenter is reset before the request
                     // goes out.
                     if (searchPageIndex == 1) {
-                        super.getSearchResultsPresenter().reset();
+                        super.getSearchResultsPresenter().onRefresh();
                     }
 
                     BrandPromoManager promoManager = this.promosManager;
@@ -229,9 +230,9 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                         }
                     };
                     // Only request when the manager still holds its disposables container
-                    io.reactivex.disposables.CompositeDisposable disposables = promoManager.disposables;
+                    io.reactivex.disposables.CompositeDisposable disposables = promoManager.scheduler;
                     if (disposables != null) {
-                        Single request = promoManager.api.getPromos(storeNumber, brandPromoKey, keyword, pageNumber, albaster, categoryKey, brandCode, zagora, specialCode, postActionValue);
+                        Single request = promoManager.client.getPromoItems(storeNumber, brandPromoKey, keyword, pageNumber, albaster, categoryKey, brandCode, zagora, specialCode, postActionValue);
                         // The observer is both subscribed and added to the manager's disposables,
                         // so the manager can dispose it with its others.
                         BrandPromosObserver observer = new BrandPromosObserver(callback, null);

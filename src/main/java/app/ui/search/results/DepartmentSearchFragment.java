@@ -85,12 +85,12 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
      * A page of keyword results replaces the adapter's items; the presenter is updated first.
      */
     public final void showSearchResults(AAInventoryItemSearchByKeywordResponse items) {
-        SearchResultsPresenter.onSearchSuccess(super.getSearchResultsPresenter(), items, false, 2, null);
-        this.getItemsAdapter().setItems(BindingUtils.INSTANCE.getCircular(items, this.getRouter(), super.getInventoryApi(), null, null, super.isCartEnabled(), super.getFragmentRouter()));
+        SearchResultsPresenter.onSearchSuccess$default(super.getSearchResultsPresenter(), items, false, 2, null);
+        this.getItemsAdapter().setItems(BindingUtils.INSTANCE.getCircular(items, this.getRouter(), super.getInventoryApi(), null, null, super.isCartEnabled(), super.getSecondaryRouter()));
         EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
         // With no binding the items are still set, only the empty-state page is skipped.
         if (binding != null) {
-            binding.setPageState(new EmptyStateObservable(this.getItemsAdapter().items, null, Integer.valueOf(com.pribevio.mobile.R.string.departments_empty_view), null, null, 26));
+            binding.setPageState(new EmptyStateObservable(this.getItemsAdapter().getItems(), null, Integer.valueOf(com.pribevio.mobile.R.string.departments_empty_view), null, null, 26));
         }
 
     }
@@ -115,7 +115,7 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
      */
     @Override
     public void loadSearchPage(int searchPageIndex) {
-        InventoryRepository inventoryRepository = this.inventoryManager;
+        InventoryRepository inventoryRepository = this.inventoryRepository;
         // A missing inventoryManager throws before any request is built.
         if (inventoryRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("inventoryManager");
@@ -123,7 +123,7 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
         }
 
         String query = super.getSearchInput().getQuery();
-        SelectedStore store = super.getStoreManager().selectedStore.get();
+        SelectedStore store = super.selectedStoreRepo.selectedStorePref.getValue();
         String storeNumber = store != null ? store.id : null;
         Integer pageNumber = searchPageIndex;
         String sortKey = super.getSortKey();
@@ -146,7 +146,7 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
             headerRoot = null;
         }
         List progressViews = kotlin.collections.CollectionsKt.listOf(headerRoot);
-        InventoryRepository.searchByKeyword(inventoryRepository, query, storeNumber, pageNumber, sortKey, joinedFilterIds, null, null, null, postActionValue, null, null, new ProgressResponseListener(null, null, progressViews, refreshController, false, 19) {
+        InventoryRepository.searchByKeyword$default(inventoryRepository, query, storeNumber, pageNumber, null, joinedFilterIds, null, null, null, postActionValue, sortKey, null, new ProgressResponseListener(null, null, progressViews, refreshController, false, 19) {
             @Override
             public void onSuccess(Object result) {
                 AAInventoryItemSearchByKeywordResponse response = (AAInventoryItemSearchByKeywordResponse) result;
@@ -167,7 +167,7 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
                 super.onError(error);
                 DepartmentSearchFragment.this.onSearchError();
             }
-        }, 1760);
+        }, 1256);
     }
 
     @Override

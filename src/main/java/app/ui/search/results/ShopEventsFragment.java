@@ -46,6 +46,7 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
     public final Lazy sortSpinnerDelegate;
     public final Lazy baseSearchResultsViewModel;
     public HashMap viewCache;
+    public EventsRepository shopEventsManager;
 
     public ShopEventsFragment() {
         this.sortSpinnerDelegate = kotlin.LazyKt.lazy(
@@ -115,12 +116,12 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
      * A response with no item list clears the adapter; the presenter sees the response first.
      */
     public final void showShopEvents(AAShopEventsItemsResponse items) {
-        SearchResultsPresenter.onSearchSuccess(super.getSearchResultsPresenter(), items, false, 2, null);
+        SearchResultsPresenter.onSearchSuccess$default(super.getSearchResultsPresenter(), items, false, 2, null);
         ShoppingItemsAdapter adapter = this.getItemsAdapter();
         WeakContextRouter router = this.getRouter();
         InventoryApi api = super.getInventoryApi();
         Boolean enableCart = super.isCartEnabled();
-        FragmentRouter navigator = super.getFragmentRouter();
+        FragmentRouter navigator = super.getSecondaryRouter();
         List<AAInventoryItem> inventoryItems = items.items;
         List itemsSnapshot;
         if (inventoryItems != null) {
@@ -133,7 +134,7 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
         EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
         // With no binding the items are still set, only the empty-state page is skipped.
         if (binding != null) {
-            binding.setPageState(new EmptyStateObservable(this.getItemsAdapter().items, null, Integer.valueOf(com.pribevio.mobile.R.string.departments_empty_view), null, null, 26));
+            binding.setPageState(new EmptyStateObservable(this.getItemsAdapter().getItems(), null, Integer.valueOf(com.pribevio.mobile.R.string.departments_empty_view), null, null, 26));
         }
 
     }
@@ -156,7 +157,7 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("shopEventsManager");
                 throw null;
             }
-            SelectedStore store = super.getStoreManager().selectedStore.get();
+            SelectedStore store = super.selectedStoreRepo.selectedStorePref.getValue();
             String customerKey = store != null ? store.id : null;
             Integer pageNumber = eventsPageIndex;
             SearchFiltersViewModel department = super.getSearchFilters();
@@ -175,7 +176,7 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
                 }
             }
             List progressViews = kotlin.collections.CollectionsKt.listOf(view);
-            eventsRepository.getEventItems(customerKey, eventKey, pageNumber, null, postActionDisplayName, null, null, null, keyword,
+            eventsRepository.fetchEventItems(customerKey, eventKey, pageNumber, null, postActionDisplayName, null, null, null, keyword,
                     new ProgressResponseListener(null, null, progressViews, refreshController, false, 19) {
                         @Override
                         public void onSuccess(Object result) {

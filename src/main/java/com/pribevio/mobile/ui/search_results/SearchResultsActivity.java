@@ -11,7 +11,7 @@ import app.base.Navigable;
 import app.base.BaseActivity;
 import app.di.provider.FragmentRouter;
 import app.di.provider.GoCartTimer;
-import app.mobile.core.data.DataRepository;
+import app.shopping.PribeVioRepository;
 import app.routes.SearchRoutes;
 
 import com.pribevio.mobile.R;
@@ -20,7 +20,7 @@ import com.pribevio.mobile.ui.home.HomeActivity;
 public final class SearchResultsActivity extends BaseActivity implements GoCartAlertHost, Navigable {
     public final int containerId = R.id.activity_search_results_fragment_container;
     public GoCartTimer goCartTimer;
-    public DataRepository resultsStore;
+    public PribeVioRepository resultsStore;
     public SharedPreferences sharedPrefs;
     public final int layoutId = R.layout.activity_search_results;
 

@@ -10,7 +10,7 @@ import app.base.Navigable;
 import app.base.BaseActivity;
 import app.di.provider.FragmentRouter;
 import app.di.provider.GoCartTimer;
-import app.mobile.core.data.DataRepository;
+import app.shopping.PribeVioRepository;
 import app.routes.ShoppingListManageRoute;
 
 import com.pribevio.mobile.R;
@@ -21,7 +21,7 @@ import com.pribevio.mobile.R;
 public final class ShoppingListInStoreActivity extends BaseActivity implements GoCartAlertHost, Navigable {
     public final int containerId = R.id.activity_shopping_list_fragment_container;
     public GoCartTimer goCartTimer;
-    public DataRepository itemsStore;
+    public PribeVioRepository itemsStore;
     public final int layoutId = R.layout.activity_shopping_list;
     public SharedPreferences sharedPrefs;
 
