@@ -369,7 +369,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
             if (couponsViewModel != null) {
                 // The coupon state flag is set to true before routing. If the coupon model or its
                 // state is missing, the flag is skipped but routing still happens.
-                androidx.lifecycle.MutableLiveData<Boolean> stateData = couponsViewModel.getStateData();
+                androidx.lifecycle.MutableLiveData<Boolean> stateData = couponsViewModel.getLoading();
                 if (stateData != null) {
                     stateData.setValue(Boolean.valueOf(true));
                 }

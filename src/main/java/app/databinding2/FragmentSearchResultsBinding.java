@@ -16,11 +16,11 @@ import app.base.EmptyStateObservable;
 import app.cart.adapter.VisibilityItemModel;
 import app.search.SearchFragment;
 import app.shoppinglist.selectproduct.FilterItem;
-import app.store.client.feature.search.results.SearchResultsFragment;
-import app.store.client.feature.search.results.SearchResultsListener;
+import app.shoppinglist.selectproduct.BaseSearchResultsFragment;
+import app.shoppinglist.selectproduct.ListingItem;
 import app.ui.listeners.ClickListener;
-import app.store.client.route.search.FiltersRoute;
-import app.store.client.ui.toolbar.Settings;
+import app.routes.SearchRoutes.SearchResultsFiltersRoute;
+import app.model.Settings2;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -124,7 +124,7 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
         VisibilityItemModel viewModelCouponFilter = this.couponFilter;
         FilterItem viewModel = this.filterItem;
         SearchFragment viewModel2 = this.sortOption;
-        Settings settings = this.settings;
+        Settings2 settings = this.listingHeader;
 
         int viewModelCouponAisleVisibility;
         // 0x842 is a changed couponFilter (0x2), either of its observed fields (0x40), or the
@@ -244,13 +244,13 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
         // applyButton. A null listingItem makes either click do nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                SearchResultsListener listingItem = this.listingItem;
+                ListingItem listingItem = this.listingItem;
                 if (listingItem != null) {
-                    ((SearchResultsFragment) listingItem).getRouter().navigate(new FiltersRoute());
+                    ((BaseSearchResultsFragment) listingItem).getSecondaryRouter().replaceRoute(new SearchResultsFiltersRoute());
                 }
             }
         } else {
-            SearchResultsListener listingItem = this.listingItem;
+            ListingItem listingItem = this.listingItem;
             if (listingItem != null) {
                 listingItem.clear();
             }
@@ -287,7 +287,7 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setListingItem(SearchResultsListener listingItem) {
+    public void setListingItem(ListingItem listingItem) {
         // The listener is read only at click time, so no Z mask tests 0x10.
         this.listingItem = listingItem;
         synchronized(this) {
@@ -318,7 +318,7 @@ public class FragmentSearchResultsBinding extends EndlessListBinding implements 
             setCouponFilter((VisibilityItemModel) variable);
         }
         else if (542 == variableId) {
-            setListingItem((SearchResultsListener) variable);
+            setListingItem((ListingItem) variable);
         }
         else if (368 == variableId) {
             setFilterItem((FilterItem) variable);

@@ -91,6 +91,7 @@ import app.login.register.account.RetryLoginDialog;
 import app.login.register.account.VerificationDialog;
 import app.login.register.getverificationcode.CheckUsernameDialog;
 import app.login.register.getverificationcode.RegisterGetVerificationCodeFragment;
+import app.login.register.getverificationcode.RegisterViewModel;
 import app.login.register.sendverificationcode.SendVerificationCodeFragment;
 import app.login.retry.LoginRetryDialog;
 import app.login.ui.LoginFragment;
@@ -173,6 +174,7 @@ import app.ui.cart.options.ItemOptionsFragment;
 import app.ui.coupons.clipped.ClippedCouponsFragment;
 import app.ui.favorites.sort.SortHolder;
 import app.ui.home.shop.HomeShopFragment;
+import app.ui.home.shop.ShopFragmentViewModel;
 import app.ui.item.details.ItemCouponFragment;
 import app.ui.search.results.BrandPromosFragment;
 import app.ui.search.results.DepartmentSearchFragment;
@@ -669,6 +671,7 @@ public final class AppComponent {
                 injectActivity(t);
                 t.goCartTimer = goCartTimerProvider.get();
                 t.sharedPrefs = sharedPreferencesProvider.get();
+                t.userProfileRepo = userProfileProvider.get();
             };
         }
     }
@@ -1074,6 +1077,9 @@ public final class AppComponent {
                 t.vibration = vibrationProvider.get();
                 t.analytics = analyticsLoggerProvider.get();
                 t.repository = repository();
+                t.viewModelFactory = new ViewModelFactoryMap((Map) Collections.singletonMap(ShopFragmentViewModel.class, new CartViewModelProvider(module,
+                        () -> new ShopFragmentViewModel(cacheProvider2.get(), t.router, t.fragmentManagerRouter, fragmentBinding.createHomeService(homeApiProvider.get(), configProvider.get()),
+                                inventoryApiProvider.get(), couponItemServiceProvider.get(), recipeRepositoryProvider.get(), eventTrackerProvider.get()))));
             };
         }
     }
@@ -1223,6 +1229,7 @@ public final class AppComponent {
                 t.pribeVioRepository = repository();
                 t.inventoryRepository = module.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
                 t.inventoryApi = inventoryApiProvider.get();
+                t.shopEventsManager = module.createEventsService(eventsApiProvider.get(), configProvider.get());
             };
         }
     }
@@ -1289,7 +1296,18 @@ public final class AppComponent {
     /** ShoppingListSelectProductFragment2 (CustomerInjector). */
     public class CustomerInjectorBuilder extends CustomerInjector.CustomerInjectorBase {
         public FragmentServiceProvider fragmentServiceProvider;
-        @Override public AndroidInjector<ShoppingListSelectProductFragment2> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<ShoppingListSelectProductFragment2> build() {
+            return t -> {
+                injectFragment(t);
+                t.repository = repository();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.analyticsLogger = analyticsLoggerProvider.get();
+                t.userProfileRepo = userProfileProvider.get();
+                t.vibration = vibrationProvider.get();
+                t.inventoryManager = fragmentServiceProvider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.inventoryRequestBuilder = inventoryApiProvider.get();
+            };
+        }
     }
     public class Injector26Builder extends CustomerInjectorBuilder { Injector26Builder(Object unused) {} }
 
@@ -1534,6 +1552,7 @@ public final class AppComponent {
                 t.pribeVioRepository = repository();
                 t.inventoryRepository = fragmentServiceProvider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
                 t.inventoryApi = inventoryApiProvider.get();
+                t.promosManager = fragmentServiceProvider.createBrandPromoService(brandPromoApiProvider.get(), configProvider.get());
             };
         }
     }
@@ -1691,7 +1710,13 @@ public final class AppComponent {
     public class SearchInjectorBuilder2 extends OrderMembersInjector.OrderMembersInjectorImpl {
         public FragmentServiceProvider fragmentServiceProvider;
         public ViewModelProvisioner viewModelProvisioner;
-        @Override public AndroidInjector<RegisterGetVerificationCodeFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<RegisterGetVerificationCodeFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.viewModelFactory = new ViewModelFactoryMap((Map) Collections.singletonMap(RegisterViewModel.class, new ViewModelBindingProvider(viewModelProvisioner,
+                        () -> new RegisterViewModel(fragmentServiceProvider.createAuthService(authEndpointsProvider.get(), configProvider.get()), t.fragmentManagerRouter))));
+            };
+        }
     }
     public class RegistrationInjectorBuilder extends SearchInjectorBuilder2 {}
 

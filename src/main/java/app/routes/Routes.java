@@ -32,7 +32,7 @@ import app.configure.options.SubstituteOptionsFragment;
 import app.mealplan.manage.CreatePlanDialog;
 import app.meal_planner.delete.DeletePlanDialog;
 import app.meal_planner.rename.RenamePlanDialog;
-import app.meal_planner.manage.MealPlanManageFragment;
+import app.mealplan.manage.ManagePlansFragment;
 import app.mealplanner.moverecipe.MoveRecipeFragment;
 import c.a.a.meal_planner.plan_day.PlanDayDeleteFragment;
 import app.shoppinglist.move.MoveToOtherListDialog;
@@ -567,7 +567,7 @@ public final class Routes {
 
         @Override
         public Fragment createFragment() {
-            return new MealPlanManageFragment();
+            return new ManagePlansFragment();
         }
 
     }

@@ -228,7 +228,7 @@ public final class SearchDelegate implements androidx.lifecycle.Observer, QueryL
                 ret.setDialogDismissImpl(SearchDelegate.this);
             }
             if (ret != null) {
-                ret.setFilterText(SearchRoutes.ArgsReader.getSearchQuery(SearchDelegate.this.savedState, false));
+                ret.setFilterText(SearchRoutes.argsReader.getSearchQuery(SearchDelegate.this.savedState, false));
             }
             return ret;
         }

@@ -148,7 +148,7 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
 
         @Override
         public Object invoke() {
-            return Routes.CreditCardRoute.Companion.getCardToken(CreditCardFragment2.this.getArguments());
+            return Routes.CardTokenRoute.Companion.getCardToken(CreditCardFragment2.this.getArguments());
         }
     }
 

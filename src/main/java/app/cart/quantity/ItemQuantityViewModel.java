@@ -176,7 +176,7 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
                     quantity = getMinQuantity();
                 }
                 copyOf.quantity = quantity;
-                router.addFragment(new Routes.ConfigureProductListRoute(copyOf, options));
+                router.addFragment(new Routes.ConfigureProductRoute(copyOf, options));
             }
         } else if (cartItem2 != null) {
             CartItem cartItem4 = this.item;

@@ -227,7 +227,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
         if (title != null && (description = item.description) != null) {
             // PlanItemRoute takes description first, then title. This is the reverse of
             // PlanNameRoute and RemovePlanRoute.
-            getNavigator().navigate(new Routes.PlanItemRoute(description, title));
+            getNavigator().navigate(new Routes.PlanRoute(title, description));
         }
     }
 

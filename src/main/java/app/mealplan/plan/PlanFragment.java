@@ -176,7 +176,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
             if (key != null) {
                 String title = getString(com.pribevio.mobile.R.string.plan_day_num, new Object[]{String.valueOf(mealPlan.sortOrder)});
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.plan_…, planDay.day.toString())");
-                getSecondaryRouter().navigate(new Routes.PlanDayRoute(key, title));
+                getSecondaryRouter().navigate(new Routes.MealPlanPlanDayRoute(key, title));
             }
         }
     }

@@ -71,7 +71,7 @@ public final class MoveRecipeFragment extends DeleteItemDialogBase implements Na
         final class RecipePlanIdInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
-                return Routes.Companion.routeRecipePlanId(MoveRecipeFragment.this.getArguments());
+                return Routes.Companion.getPlanItemId(MoveRecipeFragment.this.getArguments());
             }
 
             public RecipePlanIdInitializer() {

@@ -19,7 +19,7 @@ public final class DetailLazyProvider extends Lambda implements Function0 {
             }
             throw null;
         }
-        return OrderRoutes.Detail.Companion.getOrderNumber(((OrderDetailFragment) this.owner).getArguments());
+        return OrderRoutes.OrderItemRoute.args7.getOrderId(((OrderDetailFragment) this.owner).getArguments());
     }
 
     public DetailLazyProvider(int i, Object obj) {

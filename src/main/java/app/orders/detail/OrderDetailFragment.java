@@ -183,7 +183,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                         }
                         FragmentRouter fragmentRouter = OrderDetailFragment.this.getFragmentRouter();
                         String message = response.message;
-                        fragmentRouter.navigate(new Routes.MessageDialog(false, message));
+                        fragmentRouter.navigate(new Routes.InsideStoreLocatorRoute(false, message));
                     }
                 });
                 return;
@@ -360,7 +360,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
 
         @Override
         public Object invoke() {
-            return OrderRoutes.Detail.Companion.getListItemViewModelArg(OrderDetailFragment.this.getArguments());
+            return OrderRoutes.OrderItemRoute.args7.getOrderItem(OrderDetailFragment.this.getArguments());
         }
     }
 

@@ -197,7 +197,7 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
     public final kotlin.Lazy orderNumber = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
-            return OrderRoutes.OrderReadyRoute.orderNumberArg.get(ReadyForPickUpFragment.this.getArguments());
+            return OrderRoutes.OrderReadyRoute.args8.getOrderNumber(ReadyForPickUpFragment.this.getArguments());
         }
     });
 

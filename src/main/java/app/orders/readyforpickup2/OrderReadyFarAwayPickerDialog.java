@@ -135,7 +135,7 @@ public final class OrderReadyFarAwayPickerDialog extends BaseDialogFragment impl
         @Override
         public String invoke() {
             // The order number comes from the fragment arguments through the route.
-            return Routes.OrderReadyFarAwayRoute.Companion.fromBundle(getArguments());
+            return Routes.OrderReadyFarAwayRoute.Companion.getOrderNumber(getArguments());
         }
     });
 

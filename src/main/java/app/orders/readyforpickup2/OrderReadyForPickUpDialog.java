@@ -62,7 +62,7 @@ public final class OrderReadyForPickUpDialog extends BaseDialogFragment implemen
         @Override
         public String invoke() {
             // The order number comes from the fragment arguments through the route.
-            return Routes.OrderReadyDialogRoute.Companion.fromBundle(getArguments());
+            return Routes.OrderReadyDialogRoute.Companion.getOrderNumber(getArguments());
         }
     });
 

@@ -14,20 +14,20 @@ public final class SubstitutionValueProvider extends Lambda implements kotlin.jv
                 throw null;
             }
             case 0: {
-                return OrderRoutes.SubstituteItems.args.getOrderNumber(((SubstituteItemsFragment)this.fragment).getArguments());
+                return OrderRoutes.SubstituteItemsRoute.args12.getOrderNumber(((SubstituteItemsFragment)this.fragment).getArguments());
             }
             case 1: {
-                return OrderRoutes.SubstituteItems.args.getQueueId(((SubstituteItemsFragment)this.fragment).getArguments());
+                return OrderRoutes.SubstituteItemsRoute.args12.getQueueId(((SubstituteItemsFragment)this.fragment).getArguments());
             }
             case 2: {
-                return OrderRoutes.SubstituteItems.args.getQueueType(((SubstituteItemsFragment)this.fragment).getArguments());
+                return OrderRoutes.SubstituteItemsRoute.args12.getQueueType(((SubstituteItemsFragment)this.fragment).getArguments());
             }
             case 3: {
-                return OrderRoutes.SubstituteItems.args.getSubstitutionName(((SubstituteItemsFragment)this.fragment).getArguments());
+                return OrderRoutes.SubstituteItemsRoute.args12.getSubstitutionName(((SubstituteItemsFragment)this.fragment).getArguments());
             }
             case 4: 
         }
-        return OrderRoutes.SubstituteItems.args.getSubstitutionQty(((SubstituteItemsFragment)this.fragment).getArguments());
+        return OrderRoutes.SubstituteItemsRoute.args12.getSubstitutionQty(((SubstituteItemsFragment)this.fragment).getArguments());
     }
 
     public SubstitutionValueProvider(int n, Object object) {

@@ -296,7 +296,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
     @Override
     public void dismiss() {
         getRouter().goBack();
-        Router.navigate$default(getRouter(), new OrderRoutes.OrdersRoute(), false, 2);
+        Router.navigate$default(getRouter(), new OrderRoutes.OrderListRoute(), false, 2);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class PromosPageAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullParameter(list, "promos");
       this.promos = list;
       // A new list triggers a full refresh of all rows.
-      this.mObservable.notifyChanged();
+      notifyDataSetChanged();
    }
 
    @Override

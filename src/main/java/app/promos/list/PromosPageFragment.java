@@ -64,7 +64,6 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
       return (PromosPageAdapter) adapterLazy.getValue();
    }
 
-   @Override
    public void clear() {
       // When savedViews is null, clear does nothing.
       HashMap views = this.savedViews;
@@ -136,11 +135,11 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
          throw null;
       }
       // Every list published by the cart promos data is delivered to promosObserver.
-      repository.cartPromosRepo.liveData.observe(getViewLifecycleOwner(), this.promosObserver);
+      repository.getCartPromos().observe(getViewLifecycleOwner(), this.promosObserver);
    }
 
    @Override
-   public void onBindingReady(ViewDataBinding binding) {
+   public void bind(ViewDataBinding binding) {
       ToolbarListBinding2 listBinding = (ToolbarListBinding2) binding;
       if (listBinding != null) {
          RecyclerView recyclerView = listBinding.recyclerView;

@@ -7,11 +7,11 @@ import java.util.List;
  */
 public abstract class ShoppingDaoBase<T> {
 
-    abstract public int insert(T items);
+    abstract public int deleteItem(T items);
 
-    public abstract long insertId(T items);
+    public abstract long insertItem(T items);
 
-    abstract public int insertAll(T... item);
+    abstract public int updateItems(T... item);
 
     abstract public List<Long> insertList(List<? extends T> items);
 }

@@ -30,7 +30,7 @@ public abstract class BaseCouponsFiltersFragment extends SearchResultsFiltersFra
     @Override
     public ItemList getBrandFilters() {
         List<CircularFilterItem> filters;
-        SearchFiltersViewModel filtersViewModel = getFiltersViewModel2();
+        SearchFiltersViewModel filtersViewModel = getFiltersViewModel();
         if (filtersViewModel != null) {
             LiveData<List<CircularFilterItem>> filtersLiveData = filtersViewModel.getFiltersLiveData();
             if (!(filtersLiveData == null || (filters = filtersLiveData.a()) == null)) {
@@ -43,7 +43,7 @@ public abstract class BaseCouponsFiltersFragment extends SearchResultsFiltersFra
     @Override
     public ItemList getCategoryFilters() {
         List<CircularFilterItem> filters;
-        SearchFiltersViewModel filtersViewModel = getFiltersViewModel2();
+        SearchFiltersViewModel filtersViewModel = getFiltersViewModel();
         if (filtersViewModel != null) {
             LiveData<List<CircularFilterItem>> filtersLiveData = filtersViewModel.getFiltersLiveData();
             if (!(filtersLiveData == null || (filters = filtersLiveData.a()) == null)) {

@@ -18,7 +18,7 @@ public final class CouponsClippedFiltersFragment extends BaseCouponsFiltersFragm
     }
 
     @Override
-    public SearchFiltersViewModel getFiltersViewModel2() {
+    public SearchFiltersViewModel getFiltersViewModel() {
         kotlin.Lazy delegate = this.filtersViewModel$delegate;
         kotlin.reflect.KProperty property = $$delegatedProperties[0];
         // Null when the initializer ran while getActivity() returned null.

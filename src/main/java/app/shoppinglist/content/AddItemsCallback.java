@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.ToolbarListBinding;
 import app.di.provider.VibrationHelper;
-import app.product.selection.SelectProductLists;
+import app.shopping.list.ShoppingListItems;
 import app.response.progress.ProgressResponseListener;
 import app.routes.Routes;
 import app.shopping.PribeVioRepository;
@@ -34,8 +34,8 @@ public final class AddItemsCallback extends ProgressResponseListener<AACheckAddI
 	@Override
 	public void onSuccess(AACheckAddItemsToCartResponse response) {
 		// This runs before either branch, so the progress state is cleared whichever path follows.
-		if (showProgress) {
-			dismissProgress();
+		if (dismissOnResponse) {
+			hideProgress();
 			enableButtons();
 		}
 		// An error that lists invalid items is shown to the user instead of adding anything
@@ -45,7 +45,7 @@ public final class AddItemsCallback extends ProgressResponseListener<AACheckAddI
 		if (num != null && num.intValue() == 1) {
 			Collection<?> collection = response.invalidItems;
 			if (collection != null && !collection.isEmpty()) {
-				this.fragment.getFragmentManagerRouter().navigate(new Routes.InsideStoreLocatorRoute(false, response.message));
+				this.fragment.getSecondaryRouter().showDialog(new Routes.InsideStoreLocatorRoute(false, response.message));
 				return;
 			}
 		}
@@ -79,14 +79,14 @@ public final class AddItemsCallback extends ProgressResponseListener<AACheckAddI
 				selectedFlaggedItems.add(item);
 			}
 		}
-		SelectProductLists productLists = new SelectProductLists(selectedUnflaggedItems, selectedFlaggedItems, unselectedItems);
+		ShoppingListItems productLists = new ShoppingListItems(selectedUnflaggedItems, selectedFlaggedItems, unselectedItems);
 		// With nothing to add, the fragment gets the lists directly and no cart request is made.
-		if (productLists.itemsToAdd.isEmpty()) {
-			this.fragment.onProductListsSelected(productLists);
+		if (productLists.upcItems.isEmpty()) {
+			this.fragment.sendCartAction(productLists);
 		} else {
 			PribeVioRepository repository = this.fragment.repository;
 			ArrayList<CartItem> cartItems = new ArrayList<>();
-			for (ShoppingListItem item : productLists.itemsToAdd) {
+			for (ShoppingListItem item : productLists.upcItems) {
 				// Null results are skipped, so cartItems can be shorter than itemsToAdd, or even
 				// empty.
 				CartItem cartItem = BindingUtils.INSTANCE.toCartItemIfPresent(item, null, null);
@@ -99,7 +99,7 @@ public final class AddItemsCallback extends ProgressResponseListener<AACheckAddI
 			View view = null;
 			ToolbarListBinding binding = (ToolbarListBinding) this.fragment.getBinding();
 			if (binding != null) {
-				ViewDataBinding actionLayout = binding.actionLayout;
+				ViewDataBinding actionLayout = binding.counter;
 				if (actionLayout != null) {
 					view = actionLayout.getRoot();
 				}
@@ -107,7 +107,7 @@ public final class AddItemsCallback extends ProgressResponseListener<AACheckAddI
 			List views = kotlin.collections.CollectionsKt.listOf(view);
 			// The follow-up callback gets productLists, so it still sees all three groups, not
 			// just the converted cart items.
-			repository.addCartItems(cartItems, new CartItemsCallback(this.fragment, productLists, views), this.fragment);
+			repository.addItemsToCart(cartItems, new ContentLoadCallback(this.fragment, productLists, views), this.fragment);
 		}
 	}
 
@@ -115,7 +115,7 @@ public final class AddItemsCallback extends ProgressResponseListener<AACheckAddI
 	public void onError(AAError error) {
 		// After base handling, the error message is routed to the same screen as a failed check.
 		super.onError(error);
-		this.fragment.getFragmentManagerRouter().navigate(new Routes.InsideStoreLocatorRoute(false, error.message));
+		this.fragment.getSecondaryRouter().showDialog(new Routes.InsideStoreLocatorRoute(false, error.message));
 	}
 
 	public AddItemsCallback(ShoppingListContentFragment shoppingListContentFragment, List<? extends ShoppingListItem> items, List<? extends View> views) {

@@ -174,7 +174,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
                 ToolbarListBinding toolbarListBinding = (ToolbarListBinding) owner.getBinding();
                 ViewDataBinding includedBinding;
                 View root;
-                if (toolbarListBinding != null && (includedBinding = toolbarListBinding.includedLayout) != null) {
+                if (toolbarListBinding != null && (includedBinding = toolbarListBinding.counter) != null) {
                     root = includedBinding.getRoot();
                 } else {
                     root = null;
@@ -269,7 +269,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
      * same as sendCartAction.
      */
     public static final void sendCartActionFor(ShoppingListContentFragment shoppingListContentFragment, ShoppingListItems state) {
-        shoppingListContentFragment.getSecondaryRouter().navigate(new SelectProductListsRoute(state));
+        shoppingListContentFragment.getSecondaryRouter().showDialog(new SelectProductListsRoute(state));
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
             ToolbarMenuController lifecycleController = this.lifecycleController;
             if (lifecycleController != null) {
                 // The id must parse as a long. A non-numeric id throws NumberFormatException.
-                lifecycleController.selectedId2 = Long.parseLong(shoppingListId2);
+                lifecycleController.selectedId = Long.parseLong(shoppingListId2);
                 lifecycleController.observeSelectedBadge();
             }
 
@@ -441,7 +441,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
     }
 
     @Override
-    public PribeVioRepository getRepository() {
+    public PribeVioRepository getBadgeRepository() {
         PribeVioRepository repository = this.repository;
         if (repository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repository");
@@ -465,7 +465,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
     }
 
     public final void sendCartAction(ShoppingListItems state) {
-        this.getSecondaryRouter().navigate(new SelectProductListsRoute(state));
+        this.getSecondaryRouter().showDialog(new SelectProductListsRoute(state));
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ListItemCheckTask extends ChangeRepositoryProxy {
 
     @Override
     public int getRequestId() {
-        return dao.insertAll(new ShoppingListItem[] { (ShoppingListItem) requestArg });
+        return dao.updateItems(new ShoppingListItem[] { (ShoppingListItem) requestArg });
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class ListItemCreateTask extends RepositoryProxyAdd {
             shoppingListItem.setApiItemId(apiItemId);
             // insertAll writes the item again with its apiItemId and leaves the count alone; the
             // count was raised once already.
-            dao.insertAll(new ShoppingListItem[] { shoppingListItem });
+            dao.updateItems(new ShoppingListItem[] { shoppingListItem });
         } else {
             throw new Exception("Could not insert list item. Please try again.");
         }

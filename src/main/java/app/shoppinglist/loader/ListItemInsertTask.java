@@ -34,7 +34,7 @@ public final class ListItemInsertTask extends ChangeRepositoryProxy {
     public int getRequestId() {
         // Writes the item passed as both constructor arguments through insertAll; the dao result
         // becomes the request id.
-        return dao.insertAll(new ShoppingListItem[] { (ShoppingListItem) requestArg });
+        return dao.updateItems(new ShoppingListItem[] { (ShoppingListItem) requestArg });
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class ShoppingListItemAddTask extends RepositoryProxyAdd {
         // look up the item by apiItemId.
         if (apiItemId != null) {
             shoppingListItem.setApiItemId(apiItemId);
-            dao.insertAll(new ShoppingListItem[] { shoppingListItem });
+            dao.updateItems(new ShoppingListItem[] { shoppingListItem });
         } else {
             throw new Exception("Could not insert list item. Please try again.");
         }

@@ -40,12 +40,12 @@ public final class ShoppingListItemPatchTask extends ChangeRepositoryProxy {
     @Override
     public int getRequestId() {
         // Written before the server call so the new name shows at once.
-        return dao.insertAll(new ShoppingList[] { (ShoppingList) requestArg });
+        return dao.updateItems(new ShoppingList[] { (ShoppingList) requestArg });
     }
 
     @Override
     public void clearState() {
-        dao.insertAll(new ShoppingList[] { (ShoppingList) lastValue });
+        dao.updateItems(new ShoppingList[] { (ShoppingList) lastValue });
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ShoppingListSyncTask extends RepositoryProxyAdd {
             listId = shoppingListResponse.getShoppingListId();
         }
         shoppingList.listId = listId;
-        shoppingListDao.insertAll(new ShoppingList[] { shoppingList });
+        shoppingListDao.updateItems(new ShoppingList[] { shoppingList });
     }
 
     /**

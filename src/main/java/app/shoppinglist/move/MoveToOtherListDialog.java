@@ -49,7 +49,7 @@ public final class MoveToOtherListDialog extends BaseDialogFragment implements N
         new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
-                ShoppingListItem item = Routes.Companion.getShoppingListItem(getArguments());
+                ShoppingListItem item = Routes.Companion.getListItem(getArguments());
                 if (item != null) {
                     item.setId(0L);
                 }

@@ -24,7 +24,7 @@ public final class ShoppingListsConsumer<T> implements Observer {
     @Override
     public void onChanged(Object value) {
         Iterable lists = (List) value;
-        String ignoreCurrentList = Routes.Companion.getShoppingListId(dialog.getArguments());
+        String ignoreCurrentList = Routes.Companion.getListId(dialog.getArguments());
         List<MoveListItemViewModel> models;
         // A null result replaces the rows with h.e_3 instead of throwing.
         if (lists != null) {

@@ -30,7 +30,7 @@ public final class RenameListItemDialog extends BaseDialogFragment implements Na
         new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
-                return Routes.Companion.getShoppingList(getArguments());
+                return Routes.Companion.getList(getArguments());
             }
         }
     );

@@ -59,9 +59,9 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
     public final kotlin.Lazy storeLocatorDetailsItemAdapter =
             kotlin.LazyKt.lazy(() -> new StoreLocatorDetailsItemAdapter());
     public final kotlin.Lazy storeNumber =
-            kotlin.LazyKt.lazy(() -> StoreLocatorRoutes.StoreDetailsArgs.Companion.storeNumber(getArguments()));
+            kotlin.LazyKt.lazy(() -> StoreLocatorRoutes.StoreDetailsRoute.ARGS.getStoreNumber(getArguments()));
     public final kotlin.Lazy distanceFromStore =
-            kotlin.LazyKt.lazy(() -> StoreLocatorRoutes.StoreDetailsArgs.Companion.distanceFromStore(getArguments()));
+            kotlin.LazyKt.lazy(() -> StoreLocatorRoutes.StoreDetailsRoute.ARGS.getDistanceFromStore(getArguments()));
     public final kotlin.Lazy pellaTorFragmentArgs;
     public final int layoutId;
 

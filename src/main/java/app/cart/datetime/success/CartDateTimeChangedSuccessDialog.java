@@ -86,7 +86,7 @@ public final class CartDateTimeChangedSuccessDialog extends BaseDialogFragment
     // are attached.
     reservedDateTimeDelegate = LazyKt.lazy(new Function0() {
       @Override public Object invoke() {
-        return Routes.ReservedDateRoute.Companion.getReservedDateTime(getArguments());
+        return Routes.ReservedDateRoute.Companion.getReservedDate(getArguments());
       }
     });
   }

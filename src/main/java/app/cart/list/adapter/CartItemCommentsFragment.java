@@ -42,7 +42,7 @@ public final class CartItemCommentsFragment extends BaseDialogFragment implement
     public final Lazy commentsDelegate = kotlin.LazyKt.lazy(new Function0<String>() {
         @Override
         public String invoke() {
-            return Routes.Companion.getComments(CartItemCommentsFragment.this.getArguments());
+            return Routes.Companion.getCartItemComments(CartItemCommentsFragment.this.getArguments());
         }
     });
 

@@ -87,7 +87,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
     public final kotlin.Lazy recipe$delegate = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
-            return MealPlannerRoutes.INSTANCE.getRecipe(AddRecipeFragment.this.getArguments());
+            return MealPlannerRoutes.ARGS.getRecipe(AddRecipeFragment.this.getArguments());
         }
     });
 

@@ -55,7 +55,7 @@ public class SubstitutionItem extends androidx.databinding.BaseObservable {
           if (kotlin.text.StringsKt.equals(item.statusParcel, "ready for pickup", false)) {
             FragmentRouter.replaceRoute(
               host.getSecondaryRouter(),
-              new OrderRoutes.ReadyForPickupRoute(currentOrderNumber, true),
+              new OrderRoutes.OrderReadyRoute(currentOrderNumber, true),
               false,
               2
             );

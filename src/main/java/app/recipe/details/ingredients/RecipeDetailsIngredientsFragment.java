@@ -262,7 +262,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                     viewModel.setFrameLayouts(new WeakReference<ProgressBarsImpl>(RecipeDetailsIngredientsFragment.this.frameLayoutsProvider));
                     // The starting id comes from the fragment's arguments. recipeObserver later
                     // replaces it with the loaded recipe's id.
-                    viewModel.setRecipeId(RecipeRoutes.RecipeDetailsArgs.Companion.recipeIdFrom(RecipeDetailsIngredientsFragment.this.getArguments()));
+                    viewModel.setRecipeId(RecipeRoutes.RecipeOverviewRoute.Companion.getRecipeId(RecipeDetailsIngredientsFragment.this.getArguments(), false));
                     kotlin.Lazy lazy = RecipeDetailsIngredientsFragment.this.allRecipesFragmentArg;
                     kotlin.reflect.KProperty property = PROPERTIES[3];
                     // Reading this value runs the all-recipes args initializer if it has not run

@@ -161,7 +161,7 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
       List ids;
       try {
-         ids = this.__insertionAdapterOfShoppingList.insertAndReturnId(newItems);
+         ids = this.__insertionAdapterOfShoppingList.insertAndReturnIdsList(newItems);
          this.__db.setTransactionSuccessful();
       } finally {
          this.__db.endTransaction();

@@ -40,7 +40,7 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
 
       while (iterator.hasNext()) {
          ShoppingListItem item = iterator.next();
-         String itemId = item.itemId;
+         String itemId = item.apiItemId;
          Boolean recipeFriendly = item.isRecipeFriendly;
          // The cast requires this to be a ShoppingListItemDaoImpl. Any other subclass throws
          // ClassCastException.
@@ -102,7 +102,7 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
       Intrinsics.checkNotNullParameter(item, "item");
       Intrinsics.checkNotNullParameter(shoppingListDao, "shoppingListDao");
       int result = this.deleteItem(item);
-      String listId = item.shoppingListId;
+      String listId = item.listId;
       Intrinsics.checkNotNullParameter(listId, "shoppingListId");
       ShoppingListDaoImpl dao = (ShoppingListDaoImpl)shoppingListDao;
       dao.__db.assertNotSuspendingTransaction();
@@ -133,7 +133,7 @@ public abstract class ShoppingListItemDao extends ShoppingDaoBase<ShoppingListIt
       Intrinsics.checkNotNullParameter(item, "item");
       Intrinsics.checkNotNullParameter(shoppingListDao, "shoppingListDao");
       long result = this.insertItem(item);
-      String listId = item.shoppingListId;
+      String listId = item.listId;
       Intrinsics.checkNotNullParameter(listId, "shoppingListId");
       ShoppingListDaoImpl dao = (ShoppingListDaoImpl)shoppingListDao;
       dao.__db.assertNotSuspendingTransaction();

@@ -1900,7 +1900,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final List<Long> _result = __insertionAdapterOfShoppingListItem.insertAndReturnId(shoppingListItems);
+            final List<Long> _result = __insertionAdapterOfShoppingListItem.insertAndReturnIdsList(shoppingListItems);
             __db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -1914,7 +1914,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
      * because the DELETE binds nothing else.
      */
     @Override
-    public int delete(final Object entity) {
+    public int deleteItem(final ShoppingListItem entity) {
         final ShoppingListItem shoppingListItem = (ShoppingListItem) entity;
         int _total = 0;
         __db.assertNotSuspendingTransaction();
@@ -1934,7 +1934,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
      * id the column assigns to NULL, because of the nullif in the SQL.
      */
     @Override
-    public long insertAndReturnId(final Object entity) {
+    public long insertItem(final ShoppingListItem entity) {
         final ShoppingListItem shoppingListItem = (ShoppingListItem) entity;
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
@@ -1952,10 +1952,10 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
      * c()/f() bracket. n() is reached only when it returns normally.
      */
     @Override
-    public int updateItems(final List<ShoppingListItem> shoppingListItems) {
+    public int updateAll(final List<ShoppingListItem> shoppingListItems) {
         __db.beginTransaction();
         try {
-            int _result = super.updateItems(shoppingListItems);
+            int _result = super.updateAll(shoppingListItems);
             __db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -2050,7 +2050,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
      * adds nothing to the total.
      */
     @Override
-    public int updateAll(final Object[] entities) {
+    public int updateItems(final ShoppingListItem... entities) {
         final ShoppingListItem[] shoppingListItems = (ShoppingListItem[]) entities;
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();

@@ -3,14 +3,14 @@ package app.shoppinglist.content.item;
 import android.view.View;
 
 import app.cart.stepper.ProductQuantityViewModel;
-import app.databinding.ShoppingListDetailItemBinding;
+import app.databinding2.ShoppingListItemBinding4;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
 import app.di.provider.VibrationHelper;
 import app.routes.RecipeRoutes.RecipeTitleViewModel;
 import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingListItem;
-import app.spinner.ShoppingListItemSpinnerListener;
+import app.spinner.ShoppingItemSpinnerListener;
 
 import java.lang.ref.WeakReference;
 
@@ -20,15 +20,15 @@ import java.lang.ref.WeakReference;
  */
 public final class DetailItemViewHolder extends BaseItemViewHolder {
 	public final RecipeTitleViewModel actionListener;
-	public ShoppingListItemSpinnerListener bindingHelper;
-	public final ShoppingListDetailItemBinding binding;
+	public ShoppingItemSpinnerListener bindingHelper;
+	public final ShoppingListItemBinding4 binding;
 	public final ItemActionListener listener;
 	public final AnalyticsLogger navigator;
 	public final PribeVioRepository repository;
 	public final VibrationHelper vibrator;
 	public final WeakReference<View> viewRef;
 
-	public DetailItemViewHolder(ShoppingListDetailItemBinding shoppingListDetailItemBinding, ItemActionListener itemActionListener, FragmentRouter fragmentRouter, PribeVioRepository shoppingRepository, VibrationHelper vibrationHelper, WeakReference<View> weakReference, RecipeTitleViewModel recipeTitleViewModel, AnalyticsLogger analyticsLogger) {
+	public DetailItemViewHolder(ShoppingListItemBinding4 shoppingListDetailItemBinding, ItemActionListener itemActionListener, FragmentRouter fragmentRouter, PribeVioRepository shoppingRepository, VibrationHelper vibrationHelper, WeakReference<View> weakReference, RecipeTitleViewModel recipeTitleViewModel, AnalyticsLogger analyticsLogger) {
 		super(shoppingListDetailItemBinding, fragmentRouter);
 		this.binding = shoppingListDetailItemBinding;
 		this.listener = itemActionListener;
@@ -50,8 +50,8 @@ public final class DetailItemViewHolder extends BaseItemViewHolder {
 		if (shoppingListItem != null) {
 			// Replaced on every bind with a non-null item. With a null item, the field and the
 			// spinner keep the previous row's listener.
-			this.bindingHelper = new ShoppingListItemSpinnerListener(shoppingListItem, super.router, this.repository, this.viewRef, this.vibrator, this.actionListener, this.navigator);
-			ShoppingListItemSpinnerListener shoppingListItemSpinnerListener = this.bindingHelper;
+			this.bindingHelper = new ShoppingItemSpinnerListener(shoppingListItem, super.router, this.repository, this.viewRef, this.vibrator, this.actionListener, this.navigator);
+			ShoppingItemSpinnerListener shoppingListItemSpinnerListener = this.bindingHelper;
 			if (shoppingListItemSpinnerListener != null) {
 				shoppingListItemSpinnerListener.attachTo(this.binding.spinner);
 			}

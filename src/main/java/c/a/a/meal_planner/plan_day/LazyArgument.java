@@ -19,7 +19,7 @@ public final class LazyArgument extends Lambda implements kotlin.jvm.functions.F
             return ((PlanDayDeleteFragment) this.owner).getString(R.string.plan_day_delete_message);
         }
         if (i == 1) {
-            return Routes.INSTANCE.getPlanDayId(((PlanDayDeleteFragment) this.owner).getArguments());
+            return Routes.Companion.getPlanItemId(((PlanDayDeleteFragment) this.owner).getArguments());
         }
         // Any other index throws a NullPointerException.
         throw null;

@@ -161,7 +161,7 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
         final class CartItemProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return Routes.ConfigureProductRoute.Companion.create(ConfigureProductFragment.this.mArguments);
+                return Routes.ConfigureProductRoute.Companion.getCartItem(ConfigureProductFragment.this.mArguments);
             }
 
             public CartItemProvider() {

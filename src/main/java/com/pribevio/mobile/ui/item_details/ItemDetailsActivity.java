@@ -9,16 +9,16 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.base.BaseActivity;
 import app.base.Navigable;
-import com.pribevio.mobile.base.CartTimerHost;
+import app.quantity.animation.GoCartAlertHost;
 import app.base.NavigationRouter.RouterHost;
 import app.base.DrawerHost;
 import com.pribevio.mobile.dagger.modules.UserProfile;
-import com.pribevio.mobile.databinding.ActivityItemDetailsBinding;
+import app.databinding2.ActivityItemDetailsBinding;
 import app.di.provider.GoCartTimer;
-import com.pribevio.mobile.domain.shared.Router;
-import com.pribevio.mobile.domain.shared.UserProfileRepository;
-import com.pribevio.mobile.navigation.ItemDetailsScreen;
-import com.pribevio.mobile.navigation.ItemDetailsScreenArgs;
+import app.di.provider.FragmentRouter;
+import app.di.provider.UserProfilePreferenceHolder;
+import app.routes.ItemDetailsFragmentRoute;
+import app.routes.ItemDetailsActivityRoute;
 import com.pribevio.mobile.ui.home.HomeActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,21 +27,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Hosts the item-details screen in its own router, supplies a drawer, cart timer and preferences,
  * and sends back presses from a notification launch to the home screen.
  */
-public final class ItemDetailsActivity extends BaseActivity implements DrawerHost, RouterHost, CartTimerHost, Navigable {
+public final class ItemDetailsActivity extends BaseActivity implements DrawerHost, RouterHost, GoCartAlertHost, Navigable {
     public GoCartTimer goCartTimer;
     public SharedPreferences sharedPrefs;
-    public UserProfileRepository userProfileRepo;
+    public UserProfilePreferenceHolder userProfileRepo;
     public final int layoutId;
     public final int containerId;
 
     @Override
-    public boolean isUserOptedIn() {
+    public boolean isDrawerEnabled() {
         // A missing cached profile counts as opted in; only a loaded profile can return false.
-        UserProfileRepository repository = this.userProfileRepo;
+        UserProfilePreferenceHolder repository = this.userProfileRepo;
         if (repository != null) {
-            UserProfile userProfile = repository.profileCache.get();
+            UserProfile userProfile = repository.userProfilePreference.getValue();
             if (userProfile != null) {
-                return userProfile.optedIn;
+                return userProfile.isGuest;
             }
             return true;
         }
@@ -54,14 +54,14 @@ public final class ItemDetailsActivity extends BaseActivity implements DrawerHos
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Router secondaryRouter = getSecondaryRouter();
-        ItemDetailsScreenArgs.Companion args = ItemDetailsScreenArgs.Companion;
+        FragmentRouter secondaryRouter = getSecondaryRouter();
+        ItemDetailsActivityRoute.Companion args = ItemDetailsActivityRoute.Companion;
         // The UPC lookup depends on whether the activity came from a notification; the item and
         // list ids come from the same extras.
         String upcFromRecipient = args.getUpc(getIntent().getExtras(), isNotificationLaunch());
-        String itemId = ItemDetailsScreenArgs.Companion.getItemId(getIntent().getExtras());
-        String listId = ItemDetailsScreenArgs.Companion.getListId(getIntent().getExtras());
-        secondaryRouter.setRootScreen(new ItemDetailsScreen(upcFromRecipient, itemId, listId), bundle);
+        String itemId = ItemDetailsActivityRoute.Companion.getBarcode(getIntent().getExtras());
+        String listId = ItemDetailsActivityRoute.Companion.getBarcodeType(getIntent().getExtras());
+        secondaryRouter.navigateOnFirstLoad(new ItemDetailsFragmentRoute(upcFromRecipient, itemId, listId), bundle);
         isNotificationLaunch();
     }
 
@@ -71,13 +71,13 @@ public final class ItemDetailsActivity extends BaseActivity implements DrawerHos
     }
 
     @Override
-    public Router getAlertDelegate() {
+    public FragmentRouter getAlertDelegate() {
         // Alerts go through the same secondary router that holds the item-details screen.
         return getSecondaryRouter();
     }
 
     @Override
-    public void onViewBound(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         ActivityItemDetailsBinding binding = (ActivityItemDetailsBinding) viewDataBinding;
         onBound();
     }
@@ -106,7 +106,7 @@ public final class ItemDetailsActivity extends BaseActivity implements DrawerHos
         // Null until a binding exists, so callers must accept a missing drawer.
         ActivityItemDetailsBinding binding = (ActivityItemDetailsBinding) getBinding();
         if (binding != null) {
-            return binding.drawerLayout;
+            return binding.drawer;
         }
         return null;
     }

@@ -82,7 +82,7 @@ public final class StoreLocatorActivity extends BaseActivity<FrameBinding2> impl
 
     // Read from the launching intent's extras on first access.
     public final Lazy<Boolean> cameFromCart = kotlin.LazyKt.lazy(
-            () -> StoreLocatorRoutes.storeLocatorArgs.getCameFromCart(getIntent().getExtras()));
+            () -> StoreLocatorRoutes.ARGS.getCameFromCart(getIntent().getExtras()));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

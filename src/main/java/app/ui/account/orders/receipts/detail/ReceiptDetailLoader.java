@@ -12,9 +12,9 @@ public final class ReceiptDetailLoader extends Lambda implements Function0 {
   public final Object invoke() {
     switch (this.index) {
       case 0:
-        return OrderRoutes.ReceiptDetailRoute.Companion.readReceiptDate(((ReceiptDetailFragment) this.fragment).getArguments());
+        return OrderRoutes.ReceiptDetailRoute.args11.getReceiptDate(((ReceiptDetailFragment) this.fragment).getArguments());
       case 1:
-        return OrderRoutes.ReceiptDetailRoute.Companion.readReceiptNumber(((ReceiptDetailFragment) this.fragment).getArguments());
+        return OrderRoutes.ReceiptDetailRoute.args11.getReceiptNumber(((ReceiptDetailFragment) this.fragment).getArguments());
       default:
         throw null;
     }

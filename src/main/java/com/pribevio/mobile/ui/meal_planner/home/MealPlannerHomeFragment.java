@@ -81,7 +81,7 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
         // The spinner is wired only when day ids are present; the tabs are set up either way.
         if (list != null) {
             int size = list.size();
-            Integer selectedDayIndex = MealPlannerRoutes.INSTANCE.getSelectedDay(getArguments());
+            Integer selectedDayIndex = MealPlannerRoutes.ARGS.getPlanDay(getArguments());
             // With no selected day in the route, the first day (index 0) is selected.
             Integer selectedDay = selectedDayIndex == null ? Integer.valueOf(0) : selectedDayIndex;
             // The listener receives the number of days, this fragment, and the starting index.
@@ -116,7 +116,7 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
 
             @Override
             public Object invoke() {
-                return MealPlannerRoutes.INSTANCE.getPlanName(MealPlannerHomeFragment.this.getArguments());
+                return MealPlannerRoutes.ARGS.getPlanId(MealPlannerHomeFragment.this.getArguments());
             }
         }
         planName = LazyKt.lazy(new PlanNameInitializer());
@@ -127,7 +127,7 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
 
             @Override
             public Object invoke() {
-                return MealPlannerRoutes.INSTANCE.getPlanDaysIds(MealPlannerHomeFragment.this.getArguments());
+                return MealPlannerRoutes.ARGS.getPlanDays(MealPlannerHomeFragment.this.getArguments());
             }
         }
         planDaysIds = LazyKt.lazy(new PlanDaysIdsInitializer());

@@ -40,10 +40,10 @@ public final class RecipeDetailsActivity extends BaseActivity implements Navigab
         super.onCreate(bundle);
         // Both values are read from the launch intent's extras, and the notification-launch flag
         // is passed to each read.
-        RecipeRoutes.RecipeDetailsRoute.Companion companion = RecipeRoutes.RecipeDetailsRoute.argsReader;
+        RecipeRoutes.RecipeDetailsRoute.ArgsReader companion = RecipeRoutes.RecipeDetailsRoute.companion;
         Intent intent = getIntent();
         Integer isLocal = companion.getIsLocal(intent.getExtras(), isNotificationLaunch());
-        RecipeRoutes.RecipeDetailsRoute.Companion companion2 = RecipeRoutes.RecipeDetailsRoute.argsReader;
+        RecipeRoutes.RecipeDetailsRoute.ArgsReader companion2 = RecipeRoutes.RecipeDetailsRoute.companion;
         Intent intent2 = getIntent();
         String recipeId = companion2.getRecipeId(intent2.getExtras(), isNotificationLaunch());
         // With no recipe id, no route is opened and the container stays empty. isLocal may be null
