@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pribevio.mobile.R;
 
-import app.features.main.ProductInfo;
+import app.connectivity.ConnectivityMessageViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +73,7 @@ public class ActivityLayoutBinding extends LinearFrameBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ProductInfo info = this.info;
+        ConnectivityMessageViewModel info = this.info;
         String price = null;
         int priceVisibility = 0;
         int setHidden = 0;
@@ -83,22 +83,22 @@ public class ActivityLayoutBinding extends LinearFrameBinding {
         // the name mask 21 is 16 + 4 + 1.
         if ((dirtyFlags & 31) != 0) {
             if ((dirtyFlags & 25) != 0 && info != null) {
-                boolean releaseCheck = info.hidden;
+                boolean releaseCheck = info.isDisplayed;
             }
 
-            if ((dirtyFlags & 19) != 0 && info != null && !info.hidden) {
+            if ((dirtyFlags & 19) != 0 && info != null && !info.isDisplayed) {
                 setHidden = 8;
             }
 
             // With a null info, price stays null and the text is cleared.
             if ((dirtyFlags & 17) != 0 && info != null) {
-                price = info.price;
+                price = info.details;
                 // the price text is only shown in the "staging" build type
                 priceVisibility = Intrinsics.areEqual("release", "staging") ? 0 : 8;
             }
 
             if ((dirtyFlags & 21) != 0 && info != null) {
-                productName = info.name;
+                productName = info.message;
             }
         }
 
@@ -115,7 +115,7 @@ public class ActivityLayoutBinding extends LinearFrameBinding {
     }
 
     @Override
-    public void setInfo(ProductInfo info) {
+    public void setInfo(ConnectivityMessageViewModel info) {
         // Moves the change listener from the previous info to this one. Passing null only drops
         // it.
         updateRegistration(0, info);
@@ -131,7 +131,7 @@ public class ActivityLayoutBinding extends LinearFrameBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (223 == variableId) {
-            setInfo((ProductInfo) variable);
+            setInfo((ConnectivityMessageViewModel) variable);
         }
         else {
             return false;
@@ -143,7 +143,7 @@ public class ActivityLayoutBinding extends LinearFrameBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                ProductInfo changedInfo = (ProductInfo) object;
+                ConnectivityMessageViewModel changedInfo = (ConnectivityMessageViewModel) object;
                 return onChangeField(fieldId);
         }
         return false;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pribevio.mobile.R;
 
@@ -83,7 +83,7 @@ public class ConstraintLayoutContent extends ImageTitleBinding {
       this.dirtyFlags = 0;
     }
     if ((dirtyFlags & 0x1L) != 0) {
-      BindingAdapters.setText(this.text, "2.1.19");
+      TextViewBindingAdapter.setText(this.text, "2.1.19");
     }
   }
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import app.features.main.ProductInfo;
+import app.connectivity.ConnectivityMessageViewModel;
 
 /**
  * Base binding for a LinearLayoutCompat and a FrameLayout driven by one ProductInfo.
@@ -17,7 +17,7 @@ public abstract class LinearFrameBinding extends ViewDataBinding {
 
     public final FrameLayout frame;
 
-    public ProductInfo info;
+    public ConnectivityMessageViewModel info;
 
     public LinearFrameBinding(Object obj, View view, int i, LinearLayoutCompat linearLayoutCompat, FrameLayout frameLayout) {
         super(obj, view, i);
@@ -25,5 +25,5 @@ public abstract class LinearFrameBinding extends ViewDataBinding {
         this.frame = frameLayout;
     }
 
-    public abstract void setInfo(ProductInfo info);
+    public abstract void setInfo(ConnectivityMessageViewModel info);
 }

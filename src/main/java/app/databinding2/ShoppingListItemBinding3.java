@@ -389,7 +389,7 @@ public class ShoppingListItemBinding3 extends ShoppingListItemBinding2 implement
         if (detail == null ? false : true) {
             boolean hasItem = shoppingItemIndication != null;
             if (hasItem) {
-                detail.onItemDeselected(shoppingItemIndication.item);
+                detail.onItemClicked(shoppingItemIndication.item);
             }
         }
     }

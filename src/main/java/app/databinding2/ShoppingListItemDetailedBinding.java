@@ -369,7 +369,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
             final ShoppingListItemViewModel listViewModel = this.listViewModel;
             // Both must be present. A click with either one missing does nothing.
             if (actionListener != null && listViewModel != null) {
-                actionListener.onItemClick(listViewModel.item);
+                actionListener.onItemClicked(listViewModel.item);
             }
         }
     }

@@ -55,6 +55,7 @@ import app.departments.api.DepartmentApi;
 import app.departments.home.DepartmentsHomeFragment;
 import app.device.service.DeviceApi;
 import app.di.provider.*;
+import app.shoppinglist.selectproduct.SearchResultsHomeFragment;
 import app.storelocator.InsideStoreLocatorFragment;
 import app.picker.ui.HelpFragment;
 import app.recipe.RecipeFragment;
@@ -181,7 +182,6 @@ import app.ui.search.results.DepartmentSearchFragment;
 import app.ui.search.results.ShopEventsFragment;
 import app.ui.shoppinglist.dialog.ShoppingListDialog;
 import app.ui.shoppinglist.selection.ShoppingListSelectionFragment;
-import app.ui.shoppinglist.selectproduct.SelectProductListFragment;
 import app.ui.storelocator.filters.StoreFiltersFragment;
 import app.walkthrough.home.HomeWalkthroughFragment;
 import app.walkthrough.video.WalkthroughVideoFragment;
@@ -443,7 +443,7 @@ public final class AppComponent {
             .put(DashboardFragment.class, (Provider) new U2bFactory(this))
             .put(DrawerLayoutFragment.class, (Provider) new FragmentInjectorBuilderProvider(this))
             .put(ManagePlansFragment.class, (Provider) new EntryInjectorBuilderProvider(this))
-            .put(SelectProductListFragment.class, (Provider) new FeatureInjectorBuilderProvider(this))
+            .put(SearchResultsHomeFragment.class, (Provider) new FeatureInjectorBuilderProvider(this))
             .put(ForgotPasswordEmailFragment.class, (Provider) new Injector86BuilderProvider(this))
             .put(ForgotPasswordResetFragment.class, (Provider) new PasswordResetBuilderProvider(this))
             .put(CartPaymentFragment.class, (Provider) new PaymentBuilderProvider(this))
@@ -1379,10 +1379,21 @@ public final class AppComponent {
         }
     }
 
-    /** SelectProductListFragment (FeatureInjector). */
+    /** SearchResultsHomeFragment (FeatureInjector). */
     public class FeatureInjectorBuilder extends FeatureInjector.FeatureInjectorBase {
         public FragmentServiceProvider fragmentServiceProvider;
-        @Override public AndroidInjector<SelectProductListFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<SearchResultsHomeFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.repository = repository();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.analyticsLogger = analyticsLoggerProvider.get();
+                t.userProfileRepo = userProfileProvider.get();
+                t.vibration = vibrationProvider.get();
+                t.inventoryManager = fragmentServiceProvider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.inventoryRequestBuilder = inventoryApiProvider.get();
+            };
+        }
     }
 
     /** ForgotPasswordEmailFragment (ForgotPasswordEmailInjector). */

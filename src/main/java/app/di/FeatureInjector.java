@@ -1,9 +1,9 @@
 package app.di;
 
 import app.di.provider.FragmentServiceProvider;
-import app.ui.shoppinglist.selectproduct.SelectProductListFragment;
+import app.shoppinglist.selectproduct.SearchResultsHomeFragment;
 
-public interface FeatureInjector extends FragmentInjector2<SelectProductListFragment> {
+public interface FeatureInjector extends FragmentInjector2<SearchResultsHomeFragment> {
 
     abstract class FeatureInjectorBase extends FragmentInjectorBase {
 
@@ -13,7 +13,7 @@ public interface FeatureInjector extends FragmentInjector2<SelectProductListFrag
          */
         @Override
         public void seedInstance(Object instance) {
-            SelectProductListFragment fragment = (SelectProductListFragment) instance;
+            SearchResultsHomeFragment fragment = (SearchResultsHomeFragment) instance;
             FragmentServiceProvider serviceProvider = createFragmentBinding(fragment);
             ((AppComponent.FeatureInjectorBuilder) this).fragmentServiceProvider = serviceProvider;
         }

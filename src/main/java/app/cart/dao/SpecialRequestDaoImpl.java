@@ -25,6 +25,8 @@ public final class SpecialRequestDaoImpl extends SpecialRequestDao {
 
   public final EntityDeletionOrUpdateAdapter __deletionAdapterOfSpecialRequestItem;
 
+  public final EntityDeletionOrUpdateAdapter __updateAdapterOfSpecialRequestItem;
+
   public final SharedSQLiteStatement __preparedStmtOfClear;
 
   public SpecialRequestDaoImpl(RoomDatabase __db) {
@@ -88,8 +90,8 @@ public final class SpecialRequestDaoImpl extends SpecialRequestDao {
         statement.bindLong(1, ((SpecialRequestItem) o).id);
       }
     };
-    // The update adapter is built but never kept.
-    new EntityDeletionOrUpdateAdapter(__db) {
+    // The update adapter is kept for updateItems.
+    this.__updateAdapterOfSpecialRequestItem = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `special_request_item_table` SET `special_request_api_item_id` = ?,`special_request_item_quantity` = ?,`special_request_item_notes` = ?,`special_request_item_product_name` = ?,`special_request_item_size` = ?,`special_request_item_department` = ?,`special_request_cart_item_id` = ?,`special_request_item_id` = ? WHERE `special_request_item_id` = ?";
@@ -145,7 +147,7 @@ public final class SpecialRequestDaoImpl extends SpecialRequestDao {
   }
 
   @Override
-  public long insert(final SpecialRequestItem x) {
+  public long insertItem(final SpecialRequestItem x) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -218,6 +220,38 @@ public final class SpecialRequestDaoImpl extends SpecialRequestDao {
       // The cursor is closed even when reading a row throws.
       _cursor.close();
       _statement.release();
+    }
+  }
+
+  @Override
+  public List<Long> insertList(List<? extends SpecialRequestItem> items) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      List<Long> _result = __insertionAdapterOfSpecialRequestItem.insertAndReturnIdsList(items);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public int deleteItem(SpecialRequestItem item) {
+    return delete(item);
+  }
+
+  @Override
+  public int updateItems(SpecialRequestItem... items) {
+    int _total = 0;
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      _total += __updateAdapterOfSpecialRequestItem.handleMultiple(items);
+      __db.setTransactionSuccessful();
+      return _total;
+    } finally {
+      __db.endTransaction();
     }
   }
 }

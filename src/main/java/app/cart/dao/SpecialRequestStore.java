@@ -19,10 +19,10 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
      */
     public long insertSpecialRequest(SpecialRequestDao specialRequestDao, SpecialRequestItem item) {
         if (item != null) {
-            item.cartItemId = insert(new CartItem("", "", null, 0.0d, "SPECIAL_REQUEST_UPC", "", null, null, null, null, false,
+            item.cartItemId = insertItem(new CartItem("", "", null, 0.0d, "SPECIAL_REQUEST_UPC", "", null, null, null, null, false,
                     null, null, null, null, null, null, 0L, false, false, null, null, null, null, null, null, null,
                     null, null, null, null, false, null, null, -52, 3));
-            return specialRequestDao.insert(item);
+            return specialRequestDao.insertItem(item);
         }
         return -1L;
     }
@@ -36,16 +36,16 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
     public void insertSpecialRequests(SpecialRequestDao specialRequestDao,
                                       List<SpecialRequestItem> specialRequests) {
         // The prepared statements of both generated implementations run directly here.
-        SpecialRequestStoreImpl store = (SpecialRequestStoreImpl) this;
-        store.__db.b();
-        SupportSQLiteStatement deleteStatement = store.__preparedStmtOfDeleteSpecialRequests.a();
-        store.__db.c();
+        CartItemDao store = (CartItemDao) this;
+        store.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement deleteStatement = store.__preparedStmtOfDeleteSpecialRequests.acquire();
+        store.__db.beginTransaction();
         try {
             ((SupportSQLiteStatement) deleteStatement).executeUpdateDelete();
-            store.__db.n();
+            store.__db.setTransactionSuccessful();
         } finally {
-            store.__db.f();
-            store.__preparedStmtOfDeleteSpecialRequests.a(deleteStatement);
+            store.__db.endTransaction();
+            store.__preparedStmtOfDeleteSpecialRequests.release(deleteStatement);
         }
         SpecialRequestDaoImpl dao = (SpecialRequestDaoImpl) specialRequestDao;
         dao.__db.assertNotSuspendingTransaction();
@@ -70,32 +70,32 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
      * leaves the new quantity in place.
      */
     public void updateCartItemNotes(String cartItemApiId, double quantity, String subtotal) {
-        SpecialRequestStoreImpl store = (SpecialRequestStoreImpl) this;
-        store.__db.b();
-        SupportSQLiteStatement quantityStatement = store.__preparedStmtOfUpdateCartItemQuantity.a();
+        CartItemDao store = (CartItemDao) this;
+        store.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement quantityStatement = store.__preparedStmtOfUpdateCartItemQuantity.acquire();
         quantityStatement.bindDouble(1, quantity);
         quantityStatement.bindString(2, cartItemApiId);
-        store.__db.c();
+        store.__db.beginTransaction();
         try {
             ((SupportSQLiteStatement) quantityStatement).executeUpdateDelete();
-            store.__db.n();
+            store.__db.setTransactionSuccessful();
         } finally {
-            store.__db.f();
-            store.__preparedStmtOfUpdateCartItemQuantity.a(quantityStatement);
+            store.__db.endTransaction();
+            store.__preparedStmtOfUpdateCartItemQuantity.release(quantityStatement);
         }
         // The second statement only runs when a value is given.
         if (subtotal != null) {
-            store.__db.b();
-            SupportSQLiteStatement subtotalStatement = store.__preparedStmtOfUpdateCartItemSubtotal.a();
+            store.__db.assertNotSuspendingTransaction();
+            SupportSQLiteStatement subtotalStatement = store.__preparedStmtOfUpdateCartItemSubtotal.acquire();
             subtotalStatement.bindString(1, subtotal);
             subtotalStatement.bindString(2, cartItemApiId);
-            store.__db.c();
+            store.__db.beginTransaction();
             try {
                 ((SupportSQLiteStatement) subtotalStatement).executeUpdateDelete();
-                store.__db.n();
+                store.__db.setTransactionSuccessful();
             } finally {
-                store.__db.f();
-                store.__preparedStmtOfUpdateCartItemSubtotal.a(subtotalStatement);
+                store.__db.endTransaction();
+                store.__preparedStmtOfUpdateCartItemSubtotal.release(subtotalStatement);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.item.details;
 
-import app.quantity.animation.cache.CacheViewDelegate;
+import app.base.views.cache.CacheViewDelegate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the CacheViewDelegate for one section of ItemDetailsFragment, chosen by index.
  */
-public final class CacheViewDelegateFactory extends Lambda implements Function0<CacheViewDelegate> {
+public final class CacheViewDelegateFactory extends Lambda<CacheViewDelegate> implements Function0<CacheViewDelegate> {
 
     public final int index;
 

@@ -8,7 +8,7 @@ import com.brarelia.aafmw.shoppingcart.model.AASpecialRequestItem;
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartResponse;
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartSummaryResponse;
 
-import app.AppConfig;
+import app.session.BrareLiaConfigStore;
 
 import kotlinx.coroutines.Deferred;
 import java.util.List;
@@ -32,9 +32,9 @@ public final class ShoppingCartService {
      * the "token" field. The storeNumber arguments below are a separate value sent in their own
      * field.
      */
-    public final AppConfig config;
+    public final BrareLiaConfigStore config;
 
-    public ShoppingCartService(ShoppingCartApi client, AppConfig config) {
+    public ShoppingCartService(ShoppingCartApi client, BrareLiaConfigStore config) {
         this.client = client;
         this.config = config;
     }

@@ -3,7 +3,7 @@ package app.shoppinglist.api;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.shoppinglist.model.ShoppingListResponse;
 
-import app.AppConfig;
+import app.session.BrareLiaConfigStore;
 
 import kotlinx.coroutines.Deferred;
 /**
@@ -16,9 +16,9 @@ public final class ShoppingListService {
      * In every call here, getStoreNumber() fills the "token" field. getToken() is sent only by
      * getShoppingLists and createShoppingList, in "vcNumber".
      */
-    public final AppConfig config;
+    public final BrareLiaConfigStore config;
 
-    public ShoppingListService(ShoppingListApi client, AppConfig config) {
+    public ShoppingListService(ShoppingListApi client, BrareLiaConfigStore config) {
         this.client = client;
         this.config = config;
     }

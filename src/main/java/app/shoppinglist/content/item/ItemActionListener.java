@@ -8,5 +8,5 @@ import app.shopping.model.ShoppingListItem;
 public interface ItemActionListener {
     public void onItemSelected(ShoppingListItem shoppingListItem);
 
-    public void onItemDeselected(ShoppingListItem shoppingListItem);
+    public void onItemClicked(ShoppingListItem shoppingListItem);
 }

@@ -50,7 +50,7 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 		}
 		ItemCouponsStatus availability = this.availability;
 		// Either flag is enough to show it.
-		if (availability != null && (availability.isInStock || availability.isAvailable)) {
+		if (availability != null && (availability.hasAvailable || availability.hasClipped)) {
 			return 0;
 		}
 		return 4;
@@ -68,7 +68,7 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 			ShoppingListItem item = this.item;
 			if (item != null) {
 				PribeVioRepository repository = fragment.repository;
-				repository.setItemChecked(item, this.checked);
+				repository.updateListItem(item, this.checked);
 			}
 		}
 	}
@@ -77,9 +77,9 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 	public final int getBadgeVisibility() {
 		ShoppingListItem item = this.item;
 		// The badge shows for an item that is on sale or featured. A null item hides it.
-		if (item == null || !item.isOnSale) {
+		if (item == null || item.banner == null) {
 			ShoppingListItem currentItem = this.item;
-			if (currentItem == null || !currentItem.isFeatured) {
+			if (currentItem == null || currentItem.bannerTooltip == null) {
 				return 8;
 			}
 		}
@@ -88,18 +88,18 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 
 	public final boolean hasDetails() {
 		ShoppingListItem item = this.item;
-		return (item != null ? item.details : null) != null;
+		return (item != null ? item.priceDescription : null) != null;
 	}
 
 	// Falls back to the regular price when the sale price is missing or zero
 	public final Double getDisplayPrice() {
 		ShoppingListItem item = this.item;
-		Double salePrice = item != null ? item.salePrice : null;
+		Double salePrice = item != null ? item.vcPrice : null;
 		if (salePrice != null && !Intrinsics.areEqual(salePrice, 0.0)) {
 			return salePrice;
 		}
 		ShoppingListItem currentItem = this.item;
-		return currentItem != null ? currentItem.price : null;
+		return currentItem != null ? currentItem.retailPrice : null;
 	}
 
 	public final String getNameKey() {
@@ -107,7 +107,7 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 		String name;
 		// A null item or null name gives "". Locale.ROOT keeps the key the same on every device
 		// locale, e.g. "TITLE" becomes "title" even under Turkish.
-		if (item == null || (name = item.buildName("-")) == null) {
+		if (item == null || (name = item.formatWith("-")) == null) {
 			name = "";
 		}
 		return name.toLowerCase(Locale.ROOT);

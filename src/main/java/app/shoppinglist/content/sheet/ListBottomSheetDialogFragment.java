@@ -64,7 +64,7 @@ public final class ListBottomSheetDialogFragment extends BottomSheetDialogFragme
 		}
 	}
 
-	public final class ViewModelLoader extends Lambda implements Function0<ListBottomSheetDialogFragmentViewModel> {
+	public final class ViewModelLoader extends Lambda<ListBottomSheetDialogFragmentViewModel> implements Function0<ListBottomSheetDialogFragmentViewModel> {
 		public ViewModelLoader() {
 			super(0);
 		}
