@@ -186,6 +186,10 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
     }
 
 
+    /** Drops the views a subclass keeps by id; subclasses that keep any override it. */
+    open fun clearCache() {
+    }
+
     open fun updateToolbar() {
         // The action bar is set up before the toolbar view model is bound to it.
         showLoading()

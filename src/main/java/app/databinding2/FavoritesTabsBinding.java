@@ -8,10 +8,9 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.lists.ListScreenViewModel;
-import app.feature.favorites.list.FavoritesFragment;
-import app.feature.favorites.list.FavoritesViewModel;
-import app.feature.favorites.list.HeaderViewModel;
+import app.favorites.sort.SortHolder;
+import app.favorites.FavoritesViewModel;
+import app.favorites.HeaderViewModel;
 import app.ui.listeners.ClickListener;
 
 import com.pribevio.mobile.R;
@@ -69,7 +68,7 @@ public class FavoritesTabsBinding extends TabLayoutBinding implements ClickListe
         boolean isWalkerExists = false;
         // The model is read through ListScreenViewModel. When it is null, both buttons end up
         // disabled.
-        ListScreenViewModel controller = favoritesViewModel;
+        FavoritesViewModel controller = favoritesViewModel;
         // 29 = 1 | 4 | 8 | 16, the union of the two inner masks.
         if ((dirtyBits & 29L) != 0L)
         {
@@ -234,13 +233,13 @@ public class FavoritesTabsBinding extends TabLayoutBinding implements ClickListe
             {
                 // The sort handler must be a FavoritesFragment whose binding is a ViewPagerBinding2,
                 // or the casts throw. Any null along the way turns the click into a no-op.
-                final ViewPagerBinding2 receiver = (ViewPagerBinding2) ((FavoritesFragment) headerViewModel).getBinding();
+                final ViewPagerBinding2 receiver = (ViewPagerBinding2) ((SortHolder) headerViewModel).getBinding();
                 if (receiver != null)
                 {
-                    final TabLayoutBinding favoritesBinding = receiver.favoritesHeader;
+                    final TabLayoutBinding favoritesBinding = receiver.toolbarBinding;
                     if (favoritesBinding != null)
                     {
-                        final AppCompatSpinner appCompatSpinner = favoritesBinding.sortSpinner;
+                        final AppCompatSpinner appCompatSpinner = favoritesBinding.spinner;
                         if (appCompatSpinner != null)
                         {
                             appCompatSpinner.performClick();

@@ -12,11 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseBindingFragment;
-import app.lists.manage.ListController;
-import app.lists.manage.item.ListActions;
-import app.lists.manage.item.ListEntry;
-import app.lists.manage.item.ListObserver;
-import app.routes.lists.EditListRoute;
+import app.shoppinglist.manage.ListController;
+import app.shoppinglist.manage.ListActions;
+import app.shoppinglist.manage.ListEntry;
+import app.shoppinglist.manage.ListObserver;
 import app.shopping.model.ShoppingList;
 import app.ui.listeners.ClickListener;
 
@@ -194,8 +193,8 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
             ListObserver observer = app.mapper.BindingUtilsKt.mGet(itemViewModelObserverRef);
             if (observer != null) {
               // This cast requires the observer to be a ListController.
-              BaseBindingFragment listController = (ListController) observer;
-              listController.getNavigator().navigate(new EditListRoute(itemViewModel.list));
+              ListController listController = (ListController) observer;
+              listController.onEdit(itemViewModel.list);
             }
           }
         }

@@ -17,7 +17,7 @@ import app.cart.adapter.FormattedPriceModel;
 import app.ui.listeners.ClickListener;
 import app.routes.PellaTorFiltersRoute;
 import app.ui.circulars.CategoryModel;
-import app.ui.circulars.PellaTorPagerFragment;
+import app.ui.pellator.PellaTorPagerFragment;
 
 /**
  * Bits: 1 = spinnerViewModel replaced or change 0, 2 = tabViewModel, 4 = field 297 or 664, 8 =

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.shopping.model.ShoppingList;
-import app.features.lists.manage.ListController;
-import app.features.lists.manage.item.ListActions;
-import app.features.lists.manage.item.ListEntry;
+import app.shoppinglist.manage.ListController;
+import app.shoppinglist.manage.ListActions;
+import app.shoppinglist.manage.ListEntry;
 import app.ui.listeners.ClickListener;
 import app.ui.listeners.ClickListener.ClickHandler;
 
@@ -63,7 +63,7 @@ public class RowShoppingListManageItemInStoreBinding extends ShoppingListManageI
         }
         ListEntry listEntry = manageItemStore;
         if ((flag & 13) != 0) {
-            ShoppingList shoppingList = listEntry != null ? listEntry.shoppingList : null;
+            ShoppingList shoppingList = listEntry != null ? listEntry.list : null;
             if (shoppingList != null) {
                 num = shoppingList.itemCount;
                 name = shoppingList.name;

@@ -5,7 +5,7 @@ import app.di.provider.ActivityServiceProvider;
 
 public interface ActivityInjector<T extends androidx.appcompat.app.AppCompatActivity> extends Injector2<T> {
 
-    public static abstract class ActivityInjectorBase<T extends BaseActivity<?>> extends Injector2.InjectorBase<T> {
+    public static abstract class ActivityInjectorBase<T extends BaseActivity> extends Injector2.InjectorBase<T> {
         /**
          * Final, so subclasses cannot override it. Each call returns a new provider around the
          * given activity.

@@ -60,7 +60,6 @@ public final class ProductItem extends StoreItem {
     public Boolean getInStock() {
          return this.inStock2;
     }
-    @Override
     public String getTitle() {
         return this.title2;
     }
@@ -68,19 +67,15 @@ public final class ProductItem extends StoreItem {
     public String getDescription() {
         return this.description2;
     }
-    @Override
     public String getSize() {
         return this.size;
     }
-    @Override
     public String getCategory() {
         return this.category2;
     }
-    @Override
     public String getName() {
         return this.name;
     }
-    @Override
     public String getColor() {
         return this.color;
     }
@@ -92,7 +87,6 @@ public final class ProductItem extends StoreItem {
     public String getSku() {
         return this.sku2;
     }
-    @Override
     public String getId() {
         return this.id;
     }
@@ -116,7 +110,6 @@ public final class ProductItem extends StoreItem {
     public boolean isAvailable() {
         return this.selected;
     }
-    @Override
     public String getCode() {
         return this.code;
     }
@@ -124,7 +117,6 @@ public final class ProductItem extends StoreItem {
     public int getQuantity() {
         return this.quantity2;
     }
-    @Override
     public String getImageUrl() {
         return this.imageUrl;
     }
@@ -164,7 +156,7 @@ public final class ProductItem extends StoreItem {
      * Replaces priceInfo outright, null included; writeToParcel then writes the new value.
      */
     @Override
-    public void onItemSelected(final CartItem priceInfo) {
+    public void setPriceRule(final CartItem priceInfo) {
         this.priceInfo = priceInfo;
     }
     @Override
@@ -175,19 +167,15 @@ public final class ProductItem extends StoreItem {
     public String getBarcode() {
         return this.barcode2;
     }
-    @Override
     public String getBrand() {
         return this.brand2;
     }
-    @Override
     public String getSlug() {
         return this.slug;
     }
-    @Override
     public String getThumbnail() {
         return this.thumbnail;
     }
-    @Override
     public String getSubtitle() {
         return this.subtitle;
     }

@@ -168,11 +168,11 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 		if (itemSku == null) return;
 		if (Intrinsics.areEqual(this.getFavorite(), Boolean.valueOf(true))) {
 			this.setLoading(true);
-			kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFavoriteCoroutine(this, itemSku, null));
+			kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> new RemoveItemFromFavorites(this, itemSku).invokeSuspend((kotlin.coroutines.Continuation) cont));
 			return;
 		}
 		this.setLoading(true);
-		kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddFavoriteCoroutine(this, itemSku, null));
+		kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> new AddItemToFavorites(this, itemSku).invokeSuspend((kotlin.coroutines.Continuation) cont));
 	}
 
 	@Override
@@ -215,7 +215,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 	}
 
 	@Override
-	public String getConfigLabel() {
+	public String getSubheading() {
 		return BindingUtilsKt.buildDisplayName((ConfigLabels)this);
 	}
 

@@ -13,8 +13,8 @@ import app.base.SearchResultsPresenter;
 import app.cart.adapter.CircularItemAdapter;
 import app.quantity.animation.SwipeRefreshController;
 import app.databinding2.RefreshListBinding3;
-import com.app.mobile.ui.favorites.base.FavoritesBaseFragment;
-import com.app.mobile.ui.favorites.base.FavoritesViewModel;
+import app.favorites.FavoritesBaseFragment;
+import app.favorites.FavoritesViewModel;
 import app.search.filters.model.DepartmentFiltersViewModel;
 import app.search.filters.model.SearchFiltersViewModel;
 import app.favorites.StoreItem;
@@ -59,13 +59,13 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
     @Override
     public void onItemUpdated(StoreItem storeItem) {
         Intrinsics.checkNotNullParameter(storeItem, "item");
-        getAdapter().updateItem(storeItem);
+        getFavoritesAdapter().removeItem(storeItem);
     }
 
     @Override
-    public void onFavoritesLoaded(AAFavoritesResponse aAFavoritesResponse) {
+    public void showFavorites(AAFavoritesResponse aAFavoritesResponse) {
         Intrinsics.checkNotNullParameter(aAFavoritesResponse, "items");
-        super.onFavoritesLoaded(aAFavoritesResponse);
+        super.showFavorites(aAFavoritesResponse);
         List<AAInventoryItem> list = aAFavoritesResponse.items;
         RefreshListBinding3 refreshListBinding3 = (RefreshListBinding3) getBinding();
         if (refreshListBinding3 != null) {
@@ -76,7 +76,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -86,11 +86,11 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearViewCache();
+        clearCache();
     }
 
     public void showError(String str) {
-        SearchResultsPresenter.stopLoading(getLoadingView(), false, 1, null);
+        SearchResultsPresenter.onError$default(getSearchResultsPresenter(), false, 1, null);
         BindingUtilsKt.toast(getContext(), str, 0);
         RefreshListBinding3 refreshListBinding3 = (RefreshListBinding3) getBinding();
         if (refreshListBinding3 != null) {
@@ -99,16 +99,16 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
     }
 
     @Override
-    public MutableLiveData getSearchTermLiveData() {
+    public MutableLiveData getQueryLiveData() {
         FavoritesViewModel favoritesViewModel = getFavoritesViewModel();
         if (favoritesViewModel != null) {
-            return favoritesViewModel.getSearchTerm();
+            return favoritesViewModel.getQueryLiveData();
         }
         return null;
     }
 
     @Override
-    public CircularItemAdapter getAdapter() {
+    public CircularItemAdapter getFavoritesAdapter() {
         Lazy lazy = this.adapterLazy;
         KProperty property = properties[0];
         return (CircularItemAdapter) lazy.getValue();
@@ -116,15 +116,15 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
 
     @Override
     public void loadFavorites() {
-        Lazy lazy = this.favoritesIdLazy;
-        KProperty property = FavoritesBaseFragment.delegatedProperties[0];
+        Lazy lazy = this.storeIdLazy;
+        KProperty property = FavoritesBaseFragment.delegates[0];
         String str = (String) lazy.getValue();
         if (str != null) {
-            InventoryRepository inventoryRepository = this.inventoryManager;
+            InventoryRepository inventoryRepository = this.inventoryRepository;
             View view = null;
             if (inventoryRepository != null) {
                 FavoritesViewModel favoritesViewModel = getFavoritesViewModel();
-                LiveData searchTermData = favoritesViewModel != null ? favoritesViewModel.getSearchTerm() : null;
+                LiveData searchTermData = favoritesViewModel != null ? favoritesViewModel.getQueryLiveData() : null;
                 String searchTerm = searchTermData != null ? (String) searchTermData.getValue() : null;
                 SearchFiltersViewModel searchFiltersViewModel = getFiltersViewModel();
                 List<String> categoryNames = searchFiltersViewModel != null ? searchFiltersViewModel.getCategoryNames() : null;
@@ -136,10 +136,10 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
                 List<String> varietyNames = searchFiltersViewModel4 != null ? searchFiltersViewModel4.getVarietyNames() : null;
                 SearchFiltersViewModel searchFiltersViewModel5 = getFiltersViewModel();
                 List<String> specialNames = searchFiltersViewModel5 != null ? searchFiltersViewModel5.getSpecialNames() : null;
-                SwipeRefreshController swipeRefreshController = this.refreshHelper;
+                SwipeRefreshController swipeRefreshController = this.refreshController;
                 RefreshListBinding3 refreshListBinding3 = (RefreshListBinding3) getBinding();
                 if (refreshListBinding3 != null) {
-                    ViewDataBinding includeLayout = refreshListBinding3.includeLayout;
+                    ViewDataBinding includeLayout = refreshListBinding3.includedBar;
                     if (includeLayout != null) {
                         view = includeLayout.getRoot();
                     }
@@ -163,9 +163,9 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
         @Override
         public Object invoke() {
             FavoritesBaseFragment fragment = FavoritesFragment.this;
-            return new CircularItemAdapter(FavoritesFragment.this.getFavoritesRepository(),
-                    FavoritesFragment.this.getSecondaryRouter(), fragment, null, fragment.getGuestFlag(),
-                    FavoritesFragment.this.getStoreRepository(), 8);
+            return new CircularItemAdapter(FavoritesFragment.this.pribeVioRepository,
+                    FavoritesFragment.this.getSecondaryRouter(), fragment, null, fragment.selectedStoreRepo,
+                    FavoritesFragment.this.analytics, 8);
         }
     }
 

@@ -32,6 +32,6 @@ public final class FavoritesResponseCallback extends ProgressResponseListener {
             hideProgress();
             enableButtons();
         }
-        this.fragment.onFavoritesLoaded(aAFavoritesResponse);
+        this.fragment.showFavorites(aAFavoritesResponse);
     }
 }

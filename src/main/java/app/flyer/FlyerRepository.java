@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Single;
+import sdk.flyer.FlippService;
 import app.response.progress.ProgressResponseListener;
 
 /**
@@ -19,7 +20,7 @@ import app.response.progress.ProgressResponseListener;
  * ProgressResponseListener.
  */
 public final class FlyerRepository {
-    public final Recipe service;
+    public final FlippService service;
     public final CompositeDisposable disposables;
 
     public final void fetchFlyers(String apiVersion, String merchantId, String storeCode, String locale, String accessToken, ProgressResponseListener<List<FlippResponse>> callback) {
@@ -59,7 +60,7 @@ public final class FlyerRepository {
     /**
      * Only service is checked; disposables may be null, which makes both fetch methods do nothing.
      */
-    public FlyerRepository(Recipe recipe, CompositeDisposable compositeDisposable) {
+    public FlyerRepository(FlippService recipe, CompositeDisposable compositeDisposable) {
         Intrinsics.checkNotNullParameter(recipe, "service");
         this.service = recipe;
         this.disposables = compositeDisposable;

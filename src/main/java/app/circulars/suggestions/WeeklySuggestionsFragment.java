@@ -19,7 +19,7 @@ import com.pribevio.mobile.base_classes.circular_adapters.VerticalCircularItemAd
 import app.quantity.animation.SwipeRefreshController;
 import app.search.QueryListener;
 import app.search.SearchViewModel;
-import com.pribevio.mobile.base_classes.delegates.search.WeeklySearchViewModel;
+import app.search.WeeklySearchViewModel;
 import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.FlaggedToolbarHost;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;

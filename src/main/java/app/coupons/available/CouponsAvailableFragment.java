@@ -38,7 +38,7 @@ import app.coupon.Coupon;
 import app.coupon.CouponListener;
 import app.coupon.CouponAdapter;
 import app.coupons.list.CouponsListViewModel;
-import app.coupons.list.GuestCouponsViewModel;
+import app.coupons.list.DigitalCouponsViewModel;
 import app.coupon2.CouponRepository;
 import app.coupons.api.CouponItemService;
 import app.response.progress.ProgressResponseListener;
@@ -382,7 +382,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
                 if (activity != null) {
                     // A null guest flag counts as not a guest, so the regular view model is used.
                     boolean guest = Intrinsics.areEqual(CouponsAvailableFragment.isGuest(CouponsAvailableFragment.this), Boolean.valueOf(true));
-                    ViewModel providedViewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(guest ? GuestCouponsViewModel.class : CouponsListViewModel.class);
+                    ViewModel providedViewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(guest ? DigitalCouponsViewModel.class : CouponsListViewModel.class);
                     Intrinsics.checkExpressionValueIsNotNull(providedViewModel, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
                     viewModel = (CouponsListViewModel) providedViewModel;
                 } else {

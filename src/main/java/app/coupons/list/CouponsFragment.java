@@ -97,15 +97,15 @@ public final class CouponsFragment extends BaseBindingFragment
         // class. Each run of this factory replaces its routers and listener with this fragment's.
         couponsFragmentViewModel = kotlin.LazyKt.lazy(() -> {
             FragmentActivity activity = getActivity();
-            CouponsFragmentViewModel viewModel;
+            CouponsListViewModel viewModel;
             if (activity != null) {
                 // The profile flag picks the DigitalCouponsViewModel, else the shared activity scoped one
                 boolean flagged = Objects.equals(isEnabled(), Boolean.TRUE);
                 ViewModel provided = ViewModelProviders.of(activity)
-                        .get(flagged ? DigitalCouponsViewModel.class : CouponsFragmentViewModel.class);
+                        .get(flagged ? DigitalCouponsViewModel.class : CouponsListViewModel.class);
                 // This cast holds for both branches because DigitalCouponsViewModel extends
                 // CouponsFragmentViewModel.
-                viewModel = (CouponsFragmentViewModel) provided;
+                viewModel = (CouponsListViewModel) provided;
                 viewModel.setPrimaryRouter(getPrimaryRouter());
                 viewModel.setSecondaryRouter(getSecondaryRouter());
                 viewModel.setListener((RouteProvider) this);
@@ -165,8 +165,8 @@ public final class CouponsFragment extends BaseBindingFragment
         return R.id.app_bar_coupons;
     }
 
-    public final CouponsFragmentViewModel getCouponsFragmentViewModel() {
-        return (CouponsFragmentViewModel) couponsFragmentViewModel.getValue();
+    public final CouponsListViewModel getCouponsFragmentViewModel() {
+        return (CouponsListViewModel) couponsFragmentViewModel.getValue();
     }
 
     public final CouponSortProvider getSortSpinnerDelegate() {
@@ -206,7 +206,7 @@ public final class CouponsFragment extends BaseBindingFragment
         // When tabManager is still null, this falls to the secondary message, just as getRoute
         // falls back to the clipped route.
         if ((tabManager != null ? tabManager.getCurrentFragment() : null) instanceof CouponsAvailableFragment) {
-            CouponsFragmentViewModel viewModel = getCouponsFragmentViewModel();
+            CouponsListViewModel viewModel = getCouponsFragmentViewModel();
             if (viewModel == null) {
                 // A detached fragment has no view model, so no message is sent.
                 return;
@@ -217,7 +217,7 @@ public final class CouponsFragment extends BaseBindingFragment
             }
             spinnerProvider = getSortSpinnerDelegate();
         } else {
-            CouponsFragmentViewModel viewModel = getCouponsFragmentViewModel();
+            CouponsListViewModel viewModel = getCouponsFragmentViewModel();
             if (viewModel == null) {
                 return;
             }

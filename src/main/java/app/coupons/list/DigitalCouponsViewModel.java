@@ -7,7 +7,7 @@ import app.util.ApiCalls;
 /**
  * View model that CouponsFragment picks when the profile flag is set.
  */
-public final class DigitalCouponsViewModel extends CouponsFragmentViewModel {
+public final class DigitalCouponsViewModel extends CouponsListViewModel {
     public int pageSizeOverride;
 
     @Override

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 
 class FragmentRouter() {
 
-    private var fragmentManagerRef: WeakReference<androidx.fragment.app.FragmentManager>? = null
+    @JvmField var fragmentManagerRef: WeakReference<androidx.fragment.app.FragmentManager>? = null
     private var activityRef: WeakReference<com.ncapdevi.fragnav.FragNavController>? = null
 
     // -999 means no container has been set yet
@@ -159,6 +159,16 @@ class FragmentRouter() {
 
     fun setFragmentManager(fragmentManagerRef: androidx.fragment.app.FragmentManager?) {
         this.fragmentManagerRef = WeakReference(fragmentManagerRef)
+    }
+
+    /** Pops this router's back stack; false when it is empty. */
+    fun handleBackPressed(): Boolean {
+        val fragmentManager = fragmentManagerRef?.let { it.mGet() } ?: return false
+        if (fragmentManager.getBackStackEntryCount() == 0) {
+            return false
+        }
+        fragmentManager.popBackStack()
+        return true
     }
 
     fun clearBackStack() {

@@ -1,6 +1,6 @@
 package app.di.provider;
 
-import app.notification.api.NotificationCenterService;
+import app.notification.api.NotificationApi;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
@@ -11,7 +11,7 @@ public final class NotificationCenterServiceProvider implements Factory {
    @Override
    public Object get() {
       Retrofit retrofit = this.retrofitProvider.get();
-      NotificationCenterService service = retrofit.create(NotificationCenterService.class);
+      NotificationApi service = retrofit.create(NotificationApi.class);
       dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
       return service;
    }

@@ -1,6 +1,6 @@
 package app.di.provider;
 
-import app.notifications.api.NotificationsService;
+import app.notifications.api.NotificationService;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
@@ -11,7 +11,7 @@ public final class NotificationsServiceProvider implements Factory {
    @Override
    public Object get() {
       Retrofit retrofit = this.retrofitProvider.get();
-      NotificationsService service = retrofit.create(NotificationsService.class);
+      NotificationService service = retrofit.create(NotificationService.class);
       dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
       return service;
    }

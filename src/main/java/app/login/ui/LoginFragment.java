@@ -52,7 +52,7 @@ import kotlin.reflect.KProperty;
  * Login screen. It binds itself into the layout as both toggle state and login view, and it can
  * start a guest session.
  */
-public final class LoginFragment extends BaseFacebookFragment
+public final class LoginFragment extends BaseFacebookFragment<ViewDataBinding>
     implements Navigable, ToggleState, LoginView,
     FacebookCallback<LoginResult>, LoginFlowDelegate {
     /**
@@ -264,7 +264,7 @@ public final class LoginFragment extends BaseFacebookFragment
         if (vm != null) {
             boolean loading = vm.isLoading();
             if (loading) {
-                getSecondaryRouter().navigate(new LoginRoutes.LoginFailedDialogRoute());
+                getSecondaryRouter().showDialog(new LoginRoutes.LoginFailedDialogRoute());
             }
         }
     }

@@ -1,7 +1,8 @@
 package app.login.ui;
 
 /**
- * Has no members. It is only bound to the layout as loginView.
+ * Bound to the layout as loginView; LoginFragment opens the verification code screen through it.
  */
 public interface LoginView {
+    void showRegisterVerificationCode();
 }

@@ -23,7 +23,7 @@ import app.base.delegates.listadapter.CacheViewCallback;
 import app.base.delegates.listadapter.CacheViewDelegate;
 import app.search.QueryListener;
 import app.search.SearchViewModel;
-import app.base.delegates.search.WeeklySearchViewModel;
+import app.search.WeeklySearchViewModel;
 import app.shopping.PribeVioRepository;
 import app.databinding.FragmentPellaTorListBinding;
 import app.databinding.FragmentPellaTorListBindingImpl;

@@ -45,7 +45,7 @@ public final class GoCartAlertDelegate {
 
                         router.addFragment(new Routes.TimeBeforeRoute(selected));
                         // After the route is added, false is passed to the notify live data.
-                        host.getCartState().getNotifyLiveData().b(Boolean.valueOf(false));
+                        host.getCartState().getNotifyLiveData().setValue(Boolean.valueOf(false));
                     }
                 }
 

@@ -14,8 +14,8 @@ import app.cart.adapter.CircularItemAdapter;
 import app.databinding2.RefreshListBinding3;
 import app.favorites.StoreItem;
 import app.inventory.InventoryRepository;
-import app.search.base.FavoritesBaseFragment;
-import app.search.base.FavoritesViewModel;
+import app.favorites.FavoritesBaseFragment;
+import app.favorites.FavoritesViewModel;
 import app.search.filters.model.SearchFiltersViewModel;
 import app.search.filters.model.VarietyFiltersViewModel;
 
@@ -84,7 +84,7 @@ public final class QuickCartListFragment extends FavoritesBaseFragment {
     }
 
     public void showError(String str) {
-        SearchResultsPresenter.onSearchSuccess(getSearchResultsPresenter(), false, 1, null);
+        SearchResultsPresenter.onError$default(getSearchResultsPresenter(), false, 1, null);
         BindingUtilsKt.toast(requireContext(), str, 0);
         RefreshListBinding3 binding = (RefreshListBinding3) getBinding();
         if (binding != null) {
@@ -99,7 +99,7 @@ public final class QuickCartListFragment extends FavoritesBaseFragment {
         KProperty property = FavoritesBaseFragment.delegates[0];
         String storeId = (String) storeIdLazy.getValue();
         if (storeId != null) {
-            InventoryRepository inventoryManager = this.inventoryManager;
+            InventoryRepository inventoryManager = this.inventoryRepository;
             View view = null;
             if (inventoryManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("inventoryManager");
@@ -108,15 +108,15 @@ public final class QuickCartListFragment extends FavoritesBaseFragment {
             FavoritesViewModel favoritesViewModel = getFavoritesViewModel();
             LiveData queryLiveData = favoritesViewModel != null ? favoritesViewModel.getQueryLiveData() : null;
             String value = queryLiveData != null ? (String) queryLiveData.getValue() : null;
-            SearchFiltersViewModel categoryFilters = getVarietyFiltersViewModel();
+            SearchFiltersViewModel categoryFilters = getFiltersViewModel();
             List list = categoryFilters != null ? categoryFilters.getCategoryNames() : null;
-            SearchFiltersViewModel subFilters = getVarietyFiltersViewModel();
+            SearchFiltersViewModel subFilters = getFiltersViewModel();
             List list2 = subFilters != null ? subFilters.getDepartmentNames() : null;
-            SearchFiltersViewModel brandFilters = getVarietyFiltersViewModel();
+            SearchFiltersViewModel brandFilters = getFiltersViewModel();
             List list3 = brandFilters != null ? brandFilters.getBrandNames() : null;
-            SearchFiltersViewModel varietyFilters = getVarietyFiltersViewModel();
+            SearchFiltersViewModel varietyFilters = getFiltersViewModel();
             List list4 = varietyFilters != null ? varietyFilters.getVarietyNames() : null;
-            SearchFiltersViewModel specialFilters = getVarietyFiltersViewModel();
+            SearchFiltersViewModel specialFilters = getFiltersViewModel();
             List list5 = specialFilters != null ? specialFilters.getSpecialNames() : null;
             RefreshListBinding3 binding = (RefreshListBinding3) getBinding();
             if (binding != null) {
@@ -130,7 +130,7 @@ public final class QuickCartListFragment extends FavoritesBaseFragment {
     }
 
     @Override
-    public VarietyFiltersViewModel getVarietyFiltersViewModel() {
+    public VarietyFiltersViewModel getFiltersViewModel() {
         Lazy viewModelLazy = this.favoritesViewModel;
         KProperty property = delegates[0];
         return (VarietyFiltersViewModel) viewModelLazy.getValue();
@@ -186,7 +186,7 @@ public final class QuickCartListFragment extends FavoritesBaseFragment {
     public final class FavoritesAdapterProvider extends Lambda implements Function0 {
         @Override
         public Object invoke() {
-            return new CircularItemAdapter(getInflater(), getSecondaryRouter(), QuickCartListFragment.this, null, QuickCartListFragment.this.getCallbacks(), QuickCartListFragment.this.getRouterDelegate3(), 8);
+            return new CircularItemAdapter(pribeVioRepository, getSecondaryRouter(), QuickCartListFragment.this, null, QuickCartListFragment.this.selectedStoreRepo, QuickCartListFragment.this.analytics, 8);
         }
 
         public FavoritesAdapterProvider() {

@@ -47,7 +47,7 @@ public final class TabsPagerAdapter extends FragmentStatePagerAdapter {
             if (ref != null) {
                 StringImpl safeStringProvider = BindingUtilsKt.mGet(ref);
                 if (safeStringProvider != null) {
-                    return safeStringProvider.getString2(this.routes.get(position).titleId);
+                    return safeStringProvider.getString2(this.routes.get(position).flags);
                 }
             }
 

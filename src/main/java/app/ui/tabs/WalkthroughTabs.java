@@ -60,7 +60,7 @@ public final class WalkthroughTabs extends TabsController {
         public void onPageSelected(int position) {
             if (this.state != null) {
                 // Zero-based, so the final walkthrough page reports 12 against a pageCount of 13.
-                this.state.lastPage = position;
+                this.state.currentPage = position;
                 this.state.notifyPropertyChanged(254);
             }
 

@@ -45,7 +45,7 @@ public final class HomeWalkthroughFragment extends BaseBindingFragment implement
    * Throws if walkThroughRepo was never injected. The flag is written before navigating, so it is
    * set even if navigation fails.
    */
-  public void markWalkthroughSeen() {
+  public void finishWalkthrough() {
     WalkthroughPreferenceHolder walkThroughRepo = this.walkThroughRepo;
     if (walkThroughRepo == null) {
       Intrinsics.throwUninitializedPropertyAccessException("walkThroughRepo");
@@ -57,7 +57,7 @@ public final class HomeWalkthroughFragment extends BaseBindingFragment implement
   /**
    * Held weakly, so the fragment does not keep the pager alive after its view is gone.
    */
-  public WeakReference<ViewPager> pagerRef;
+  public WeakReference<ViewPager> viewPagerReference;
 
   public WalkthroughPreferenceHolder walkThroughRepo;
 
@@ -84,7 +84,7 @@ public final class HomeWalkthroughFragment extends BaseBindingFragment implement
         ViewPager viewPager = pager;
         PagerState tabData = tabBinding.model;
         tabHelper.setupPagerWithListener(viewPager, tabData);
-        this.pagerRef = new WeakReference<>(pager);
+        this.viewPagerReference = new WeakReference<>(pager);
       }
     }
   }

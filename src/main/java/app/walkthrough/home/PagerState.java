@@ -12,11 +12,13 @@ public final class PagerState extends BaseObservable {
 
   public int lastPage;
 
-  public WeakReference<HomeWalkthroughListener> listenerRef;
+  public int pageCount;
+
+  public WeakReference<HomeWalkthroughListener> listenerReference;
 
   public PagerState(HomeWalkthroughListener listener) {
     super();
-    this.listenerRef = new WeakReference<>(listener);
+    this.listenerReference = new WeakReference<>(listener);
   }
 
   public PagerState() {

@@ -19,7 +19,7 @@ import app.cart.adapter.VisibilityItemModel;
 import app.quantity.animation.SwipeRefreshController;
 import app.base.delegates.listadapter.CacheViewCallback;
 import app.base.delegates.listadapter.CacheViewDelegate;
-import app.base.delegates.search.CouponSearchViewModel;
+import app.search.CouponSearchViewModel;
 import app.search.QueryListener;
 import app.search.SearchViewModel;
 import app.databinding2.BaseCouponsBinding;

@@ -173,7 +173,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
                 // The strategy is assigned to d before m is built, because the class of this same
                 // strategy decides which kind of m is created below.
-                com.ncapdevi.fragnav.tabhistory.UnlimitedTabHistoryStrategy strategy = new com.ncapdevi.fragnav.tabhistory.UnlimitedTabHistoryStrategy(new ResultWrapper(this));
+                com.ncapdevi.fragnav.tabhistory.UnlimitedTabHistoryStrategy strategy = new com.ncapdevi.fragnav.tabhistory.UnlimitedTabHistoryStrategy(new ResultWrapper(HomeActivity.this));
                 Intrinsics.checkParameterIsNotNull(strategy, "value");
                 fragNavController.navigationStrategy = strategy;
 

@@ -18,7 +18,7 @@ import java.util.Objects;
  * Activity-scoped state for the coupons screen: routers, the route listener, message channels and
  * a loading flag.
  */
-public class CouponsFragmentViewModel extends FormattedPriceModel implements DistanceFormatter {
+public class CouponsListViewModel extends FormattedPriceModel implements DistanceFormatter {
     private static final int DIGITAL_OFFERS_SIZE = 8;
 
     public FragmentRouter primaryRouter;
@@ -33,7 +33,7 @@ public class CouponsFragmentViewModel extends FormattedPriceModel implements Dis
     public SingleEventLiveData<Boolean> loading = new SingleEventLiveData<>();
     public final int pageSize;
 
-    public CouponsFragmentViewModel() {
+    public CouponsListViewModel() {
         // The base page size is 8; DigitalCouponsViewModel overrides getPageSize.
         pageSize = DIGITAL_OFFERS_SIZE;
     }
