@@ -117,7 +117,7 @@ public class ProgressVideoBinding extends PlayerBinding {
         if ((dirtyFlags & 0x121L) != 0) {
             // The visibility goes to the included binding as a variable and reaches its views when
             // executeBindingsOn runs at the end.
-            this.parentBinding.setVisibility(Integer.valueOf(itemProgressVisibility));
+            this.parentBinding.setCount(Integer.valueOf(itemProgressVisibility));
         }
         if ((dirtyFlags & 0x111L) != 0) {
             this.imageView.setVisibility(itemVideoVisibility);

@@ -126,7 +126,7 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
     if (userProfileRepo == null) {
       Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
     }
-    UserProfile profile = userProfileRepo.userProfilePreference.get();
+    UserProfile profile = userProfileRepo.userProfilePreference.getValue();
     return profile != null ? Boolean.valueOf(profile.isGuest) : null;
   }
 

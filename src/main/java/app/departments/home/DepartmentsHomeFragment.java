@@ -115,7 +115,7 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
             Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
             throw null;
         }
-        UserProfile profile = userProfileRepo.userProfilePreference.get();
+        UserProfile profile = userProfileRepo.userProfilePreference.getValue();
         return profile != null ? Boolean.valueOf(profile.isGuest) : result;
     }
 

@@ -8,7 +8,14 @@ import androidx.databinding.BaseObservable;
 public final class VideoState extends BaseObservable {
   public boolean videoVisible;
 
+  /** Shows the page's progress bar and hides its image and player while set. */
+  public boolean loading;
+
   public Integer imageSource;
+
+  public final boolean isVideoVisible() {
+    return this.videoVisible;
+  }
 
   public final Integer getVideoSource() {
     return this.videoSource;
