@@ -94,6 +94,11 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     }
 
     @Override
+    public com.google.zxing.integration.android.IntentIntegrator getScanOptions() {
+        return com.google.zxing.integration.android.IntentIntegrator.forSupportFragment(this);
+    }
+
+    @Override
     public boolean isActive() {
         // Active needs both isAdded() and a non-null K.
         return this.isAdded() && this.getView() != null;

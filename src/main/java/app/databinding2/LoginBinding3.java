@@ -292,14 +292,14 @@ public class LoginBinding3 extends LoginBinding2 implements ClickListener.ClickH
                                         Intrinsics.throwUninitializedPropertyAccessException("rememberMeRepo");
                                         throw null;
                                     }
-                                    CachedStore store = rememberMeRepo.getStore();
+                                    CachedStore store = rememberMeRepo.getRememberMePref();
                                     // The username is kept only when remember-me is true;
                                     // otherwise it is stored as null.
                                     RememberMe rememberMe = new RememberMe(!rememberValue ? null : username, rememberValue);
                                     store.setValue(rememberMe);
                                     // Updates the cached value first, then writes the same object
                                     // to storage.
-                                    store.storage.save(rememberMe);
+                                    store.prefs.save(rememberMe);
                                 }
                             }
                             LoginFlow loginFlowDelegate = loginFragment.loginFlowDelegate;
@@ -321,7 +321,7 @@ public class LoginBinding3 extends LoginBinding2 implements ClickListener.ClickH
             case 3:
                 viewModel = loginViewModel;
                 if (viewModel != null) {
-                    FragmentRouter.replaceRoute(((LoginFragment) viewModel).q(), new ForgotPasswordEmailRoute(), false, 2);
+                    FragmentRouter.replaceRoute(((LoginFragment) viewModel).getSecondaryRouter(), new ForgotPasswordEmailRoute(), false, 2);
                 }
         }
     }

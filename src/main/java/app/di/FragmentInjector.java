@@ -7,7 +7,7 @@ import app.di.provider.FragmentServiceProvider2;
 
 public interface FragmentInjector<T extends Fragment> extends Injector2<T> {
 
-    public static abstract class FragmentInjectorBase<T extends BaseDialogFragment<?>> extends Injector2.InjectorBase<T> {
+    public static abstract class FragmentInjectorBase<T extends BaseDialogFragment> extends Injector2.InjectorBase<T> {
         /**
          * Final, so subclasses cannot override it. Each call returns a new provider around the
          * given dialog fragment.

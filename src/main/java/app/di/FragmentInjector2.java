@@ -8,7 +8,7 @@ import app.di.provider.WeakFragmentFactory;
 
 public interface FragmentInjector2<T extends Fragment> extends Injector2<T> {
 
-    abstract class FragmentInjectorBase<T extends BaseBindingFragment<?>> extends InjectorBase<T> {
+    abstract class FragmentInjectorBase<T extends BaseBindingFragment> extends InjectorBase<T> {
 
         /**
          * Returns a new provider on every call; nothing is cached.

@@ -72,7 +72,7 @@ public final class LoginRetryDialog extends BaseWarningDialogFragment implements
             throw null;
         }
 
-        ButtonBarBinding bb = getBinding();
+        ButtonBarBinding bb = getBaseBinding();
         if (bb != null) {
             ViewDataBinding includedBinding = bb.includedBinding;
             if (includedBinding != null) {
