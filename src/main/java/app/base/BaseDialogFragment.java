@@ -264,6 +264,14 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
         }
     }
 
+    @Override
+    public void bind(ViewDataBinding binding) {
+        this.onBindingBound((T) binding);
+    }
+
+    public void onBindingBound(T binding) {
+    }
+
     public abstract void setupViews();
 
     public void onSetupListeners() {

@@ -13,8 +13,8 @@ import app.cart.list.AddToShoppingListPresenter;
 import app.orders.detail.adapter.OrderDetailItem;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.add_to_list_button.AddToListButton;
-import ext.ui.binding.adapters.BindingAdapters;
-import shared.views.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.mapper.BindingUtils;
 
 /**
  * Binds an order-detail item and an add-to-list presenter to one row. Bit 0x1 is the item, 0x2 the
@@ -187,11 +187,11 @@ public class AddToListBinding extends OrderDetailItemBinding {
             this.addToListButton.setAddToListButtonViewModel(addToListViewModel);
         }
         if (itemDirtyFlags != 0L) {
-            ViewBindingAdapters.setText(this.subtitle, itemSubtitle);
-            ViewBindingAdapters.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.subtitle, itemSubtitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
             // Images are requested at the fixed size "300".
-            ViewBindingAdapters.loadSizedImage(this.image, itemImageUrl, "300");
-            BindingAdapters.setText(this.price, stringValueOfItemPrice);
+            BindingUtils.loadProductImage(this.image, itemImageUrl, "300");
+            TextViewBindingAdapter.setText(this.price, stringValueOfItemPrice);
         }
     }
 }

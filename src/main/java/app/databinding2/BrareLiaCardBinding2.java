@@ -18,7 +18,7 @@ import app.cart.labels.LabelledText;
 import com.pribevio.mobile.R;
 import com.google.android.material.card.MaterialCardView;
 
-import lib.binding.view.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LabelledText to the two text views and an ActionCallback to clicks on the content
@@ -154,7 +154,7 @@ public class BrareLiaCardBinding2 extends CustomExpandableCardBinding implements
         }
         if (dirty12 != 0) {
             app.mapper.BindingUtilsKt.setHtmlText((TextView) this.titleText, subtitle);
-            BindingAdapters.setText(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, title);
         }
         if ((dirty & 4) != 0) {
             // The listener is attached only on a full rebind, never on model changes.

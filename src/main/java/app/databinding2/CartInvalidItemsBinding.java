@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindings.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.mapper.BindingUtils;
 import app.cart.invalid.items.CartInvalidItemsFragmentViewModel;
 import app.ui.listeners.ClickListener;
@@ -100,7 +100,7 @@ public class CartInvalidItemsBinding extends ListBinding
         }
 
         if ((dirtyFlags & 14L) != 0) {
-            BindingAdapters.setText(this.headerText, cartInvalidMessage);
+            TextViewBindingAdapter.setText(this.headerText, cartInvalidMessage);
         }
 
         // The included emptyState binding runs on every pass.

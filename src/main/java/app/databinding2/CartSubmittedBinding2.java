@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.cart.creditcard.list.CreditCard;
 import app.cart.fulfillment.FulfillmentOptions;
 import ui.cart.submitted.PaymentInfo;
-import binding.adapters.view.text.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pribevio.mobile.R;
 
@@ -159,23 +159,23 @@ public class CartSubmittedBinding2 extends DeliveryDetailsBinding {
         // Each view is written only when its own mask hits, so an unchanged view keeps its text.
         // Bit 0, the whole object, is in every mask.
         if ((dirtyFlags & 0b100100000001) != 0) {
-            BindingAdapters.setText(this.deliveryDateText, itemFulfillmentOptionsDateTimeLabel);
+            TextViewBindingAdapter.setText(this.deliveryDateText, itemFulfillmentOptionsDateTimeLabel);
         }
         if ((dirtyFlags & 0b100001000001) != 0) {
-            BindingAdapters.setText(this.deliveryLocationText, itemFulfillmentOptionsEmail);
+            TextViewBindingAdapter.setText(this.deliveryLocationText, itemFulfillmentOptionsEmail);
         }
         if ((dirtyFlags & 0b100000011001) != 0) {
-            BindingAdapters.setText(this.deliveryNameText, typeGroupMembersFirsts);
+            TextViewBindingAdapter.setText(this.deliveryNameText, typeGroupMembersFirsts);
         }
         if ((dirtyFlags & 0b100000100001) != 0) {
-            BindingAdapters.setText(this.deliveryPartnerText, itemFulfillmentOptionsNote);
+            TextViewBindingAdapter.setText(this.deliveryPartnerText, itemFulfillmentOptionsNote);
         }
         if (summaryDirtyFlags != 0) {
-            BindingAdapters.setText(this.deliveryPartnerValue, itemCardName);
-            BindingAdapters.setText(this.pickupText, itemCardNumber);
+            TextViewBindingAdapter.setText(this.deliveryPartnerValue, itemCardName);
+            TextViewBindingAdapter.setText(this.pickupText, itemCardNumber);
         }
         if ((dirtyFlags & 0b100010000001) != 0) {
-            BindingAdapters.setText(this.storeAddressText, itemFulfillmentOptionsAddressSummary);
+            TextViewBindingAdapter.setText(this.storeAddressText, itemFulfillmentOptionsAddressSummary);
         }
     }
 

@@ -13,7 +13,7 @@ import app.store.mobile.features.search.filter.BaseFiltersFragment;
 import app.search.filter.FilterItem;
 import app.search.filter.FilterOptionCallback;
 import app.ui.listeners.ClickListener;
-import binding.adapters.view.text.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FilterItem to a chip; a tap goes back through the handler's activity. Bits: 0 = item, 1
@@ -75,7 +75,7 @@ public class ChipBinding extends FilterChipItemBinding implements ClickListener.
             title = item.title;
         }
         if (itemDirtyFlags != 0) {
-            BindingAdapters.setText(this.chip, title);
+            TextViewBindingAdapter.setText(this.chip, title);
         }
         // The listener is attached only on full invalidate because it never changes. A new handler
         // needs no rebind, since handleClick reads it at click time.

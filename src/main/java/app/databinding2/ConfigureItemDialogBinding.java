@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.QuantityViewModel;
 import app.configure.options.TextHolder;
-import binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.list_quantity.ListQuantity;
 
@@ -80,7 +80,7 @@ public class ConfigureItemDialogBinding extends ListQuantityBinding {
             listQuantity.setBaseListQuantityViewModel(quantityViewModel);
         }
         if (itemFlags != 0L) {
-            BindingAdapters.setText(emptyText, text);
+            TextViewBindingAdapter.setText(emptyText, text);
         }
         if ((dirtyFlags & 4L) != 0L) {
             // The progress bar count is reset to 0 only on a full invalidation.

@@ -18,7 +18,7 @@ import app.ui.listeners.ClickListener;
 
 import com.pribevio.mobile.R;
 
-import lib.binding.view.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Coupon to the text views, the icon and the button, and drives the included progress
@@ -284,10 +284,10 @@ public class CouponDetailBinding extends SummaryTextBinding implements ClickList
         }
         // 513 covers a summary replacement (bit 1) or a full rebind (bit 512).
         if ((dirty & 513) != 0) {
-            BindingAdapters.setText(this.titleText, expirationText);
+            TextViewBindingAdapter.setText(this.titleText, expirationText);
             app.mapper.BindingUtilsKt.loadNetworkImage(this.icon, imageUrl);
             app.mapper.BindingUtilsKt.setHtmlText((TextView) this.firstText, offerText);
-            BindingAdapters.setText(this.secondText, useRedemptionText);
+            TextViewBindingAdapter.setText(this.secondText, useRedemptionText);
             this.secondText.setVisibility(limitVisibility);
             app.mapper.BindingUtilsKt.setHtmlText((TextView) this.thirdText, subtitle);
             app.mapper.BindingUtilsKt.setHtmlText((TextView) this.fourthText, detailUrl);

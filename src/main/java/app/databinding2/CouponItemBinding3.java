@@ -16,8 +16,8 @@ import app.routes.CouponDetailRoute;
 import app.coupon.Coupon;
 import com.pribevio.mobile.R;
 import com.google.android.material.card.MaterialCardView;
-import ext.ui.binding.adapters.BindingAdapters;
-import shared.views.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.mapper.BindingUtilsKt;
 
 /**
  * Binds a Coupon to a card row with an included progress bar. Each bit of mDirtyFlags marks one
@@ -315,11 +315,11 @@ public class CouponItemBinding3 extends HomeCouponBinding implements ClickListen
             this.progressBar.progressView.setVisibility(viewModelProgressVisibility);
         }
         if ((dirtyFlags & 0x202L) != 0L) {
-            BindingAdapters.setText(this.title, expiresTextString);
-            ViewBindingAdapters.loadImage(this.offerText, viewModelImageUrl);
-            ViewBindingAdapters.setText(this.offerText, viewModelName);
-            ViewBindingAdapters.setText(this.clipText, viewModelDescription);
-            BindingAdapters.setText(this.redemptionText, redemptionTextString);
+            TextViewBindingAdapter.setText(this.title, expiresTextString);
+            BindingUtilsKt.loadNetworkImage(this.offerText, viewModelImageUrl);
+            TextViewBindingAdapter.setText(this.offerText, viewModelName);
+            TextViewBindingAdapter.setText(this.clipText, viewModelDescription);
+            TextViewBindingAdapter.setText(this.redemptionText, redemptionTextString);
             this.redemptionText.setVisibility(viewModelLimitVisibility);
         }
         // Click listeners depend on no data, so they are attached only on a full refresh.
@@ -334,10 +334,10 @@ public class CouponItemBinding3 extends HomeCouponBinding implements ClickListen
             this.clipButton.setEnabled(viewModelClippedNot);
         }
         if ((dirtyFlags & 0x20aL) != 0L) {
-            ViewBindingAdapters.setCompoundDrawableResId(this.clipButton, viewModelClipIcon);
+            BindingUtilsKt.drawableStart(this.clipButton, viewModelClipIcon);
         }
         if ((dirtyFlags & 0x212L) != 0L) {
-            ViewBindingAdapters.setTextRes(this.clipButton, viewModelClipButtonText);
+            BindingUtilsKt.applyTextResource(this.clipButton, viewModelClipButtonText);
         }
         if ((dirtyFlags & 0x222L) != 0L) {
             this.clipButton.setVisibility(viewModelClipButtonVisibility);

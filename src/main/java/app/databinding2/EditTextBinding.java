@@ -19,7 +19,7 @@ import app.cart.callbacks.ProductViewState;
 import app.cart.callbacks.StringCallback;
 import app.cart.callbacks.VoidCallback;
 import app.ui.listeners.ClickListener;
-import binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.mapper.BindingUtils;
 import app.mapper.BindingUtilsKt;
 import com.pribevio.mobile.R;
@@ -332,20 +332,20 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
             this.input.setMaxLines(lines);
             this.input.setMinLines(lines);
             View inputView = this.input;
-            int paddingEndPixels = BindingAdapters.pixelsToDimensionPixelSize(paddingEnd);
+            int paddingEndPixels = BindingUtils.pixelsToDimensionPixelSize(paddingEnd);
             int sdkInt = Build.VERSION.SDK_INT;
             inputView.setPaddingRelative(inputView.getPaddingStart(), inputView.getPaddingTop(), paddingEndPixels,
                     inputView.getPaddingBottom());
             this.counter.setVisibility(counterVisibility);
-            BindingAdapters.setText(this.errorText, error);
+            TextViewBindingAdapter.setText(this.errorText, error);
             this.errorText.setVisibility(errorVisibility);
             this.icon.setVisibility(iconVisibility);
-            BindingAdapters.setText(this.button, buttonText);
+            TextViewBindingAdapter.setText(this.button, buttonText);
             this.button.setVisibility(buttonVisibility);
             this.containerLayout.setFocusable(clearVisible);
             this.containerLayout.setFocusableInTouchMode(clearVisible);
             this.toggleIcon.setVisibility(clearVisibility);
-            BindingAdapters.setFloat(this.errorFrame, frameDimension);
+            BindingUtils.setFloat(this.errorFrame, frameDimension);
             if (ViewDataBinding.getBuildSdkInt() >= 3) {
                 this.input.setImeOptions(imeOptions);
             }
@@ -354,19 +354,19 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
             this.input.setInputType(inputType);
         }
         if ((dirtyFlags & 0x2101L) != 0L) {
-            BindingAdapters.setText(this.input, label);
+            TextViewBindingAdapter.setText(this.input, label);
         }
         if ((dirtyFlags & 0x2009L) != 0L) {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.input.setContentDescription(contentDescription);
                 this.containerLayout.setContentDescription(code);
             }
-            BindingAdapters.setText(this.hint, code);
+            TextViewBindingAdapter.setText(this.hint, code);
         }
         // Only invalidateAll sets 0x2000, so the text watcher and both click listeners are
         // attached once per full invalidation, not on every property change.
         if ((dirtyFlags & 0x2000L) != 0L) {
-            BindingAdapters.setTextWatcher(this.input, null, null, null, mTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.input, null, null, null, mTextWatcher);
             this.icon.setOnClickListener(mToggleListener);
             this.toggleIcon.setOnClickListener(mClearListener);
         }
@@ -380,10 +380,10 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
             this.container.setVisibility(containerVisibility);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            BindingUtils.setErrorResource(this.errorText, sortOrder);
+            BindingUtils.setTextFromResource(this.errorText, sortOrder);
         }
         if ((dirtyFlags & 0x2201L) != 0L) {
-            BindingUtils.setIconResource(this.icon, iconResource);
+            BindingUtilsKt.applyImageResource(this.icon, iconResource);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.base.Dismissable;
 import app.cart.payment.CartPaymentFragment;
@@ -109,7 +109,7 @@ public class FragmentCartPaymentBinding extends ToolbarBinding5 implements Click
             this.footerButtonLayout.setSelected(Boolean.valueOf(hasPaymentName));
         }
         if ((dirtyFlags & 0x49L) != 0L) {
-            BindingAdapters.setText(this.checkoutButton, paymentText);
+            TextViewBindingAdapter.setText(this.checkoutButton, paymentText);
         }
         executeBindingsOn(this.headerLayout);
         executeBindingsOn(this.footerButtonLayout);

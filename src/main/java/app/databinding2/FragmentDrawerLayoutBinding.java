@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.drawer.DrawerViewModel;
 import app.ui.listeners.ClickListener;
@@ -273,16 +273,16 @@ public class FragmentDrawerLayoutBinding extends ScrollDetailBinding implements 
             this.totalView.setOnClickListener(this.mCallback14);
         }
         if ((dirtyFlags & 0x11L) != 0L) {
-            BindingAdapters.setText(this.titleView, greetingText);
+            TextViewBindingAdapter.setText(this.titleView, greetingText);
             this.subtitleView.setVisibility(visibleValue);
             this.rewardsPointsView.setVisibility(itemLimit);
             this.rewardsGroup.setVisibility(rewardsGroupVisibility);
-            BindingAdapters.setText(this.descriptionView, pointsText);
-            BindingAdapters.setText(this.quantityView, rewardsText);
+            TextViewBindingAdapter.setText(this.descriptionView, pointsText);
+            TextViewBindingAdapter.setText(this.quantityView, rewardsText);
         }
         // priceView shows the badge, with its text and its visibility refreshed by separate bits.
         if ((dirtyFlags & 0x13L) != 0L) {
-            BindingAdapters.setText(this.priceView, badgeText);
+            TextViewBindingAdapter.setText(this.priceView, badgeText);
         }
         if ((dirtyFlags & 0x15L) != 0L) {
             this.priceView.setVisibility(badgeVisibility);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.home.HomeBannerViewModel;
 import app.ui.listeners.ClickListener;
-import common.view.binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.mapper.BindingUtilsKt;
 
 /**
@@ -122,11 +122,11 @@ public class ItemDetailBinding extends ImageCardBinding implements ClickListener
         }
                         if ((dirtyFlags & 0x49L) != 0) {
 
-            BindingAdapters.setText(this.title, bindingValue3);
+            TextViewBindingAdapter.setText(this.title, bindingValue3);
         }
                         if ((dirtyFlags & 0x51L) != 0) {
 
-            BindingAdapters.setText(this.subtitle, bindingValue4);
+            TextViewBindingAdapter.setText(this.subtitle, bindingValue4);
         }
                         // The listener is attached only on a full refresh (0x40), because the
                         // callback object never changes.

@@ -17,8 +17,8 @@ import app.ui.listeners.ClickListener;
 import app.pickup.status.PickupStatusViewModel;
 import app.cart.home.CartItemViewModel;
 import app.mapper.BindingUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.mapper.BindingUtilsKt;
-import app.ui.text.adapters.BindingAdapters;
 
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
@@ -818,7 +818,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         }
         if ((dirtyFlags & 0x8000800004L) != 0) {
 
-            BindingAdapters.setTextOrHide(this.titleText, titleLabel);
+            BindingUtils.setTextOrHide(this.titleText, titleLabel);
         }
         if ((dirtyFlags & 0x8001000004L) != 0) {
 
@@ -826,7 +826,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         }
         if ((dirtyFlags & 0x8000000804L) != 0) {
 
-            BindingAdapters.setTextOrHide(this.subtitleText, storeDetailsTitle);
+            BindingUtils.setTextOrHide(this.subtitleText, storeDetailsTitle);
         }
         if ((dirtyFlags & 0x8000001004L) != 0) {
 
@@ -835,7 +835,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         }
         if ((dirtyFlags & 0x8000004004L) != 0) {
 
-            BindingAdapters.setTextOrHide(this.priceText, storePhoneTitle);
+            BindingUtils.setTextOrHide(this.priceText, storePhoneTitle);
         }
         if ((dirtyFlags & 0x8000008004L) != 0) {
 
@@ -844,7 +844,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         }
         if ((dirtyFlags & 0x8000020004L) != 0) {
 
-            BindingAdapters.setTextOrHide(this.quantityText, storeAddressTitle);
+            BindingUtils.setTextOrHide(this.quantityText, storeAddressTitle);
         }
         if ((dirtyFlags & 0x8000040004L) != 0) {
 
@@ -853,7 +853,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         }
         if ((dirtyFlags & 0x8000100004L) != 0) {
 
-            BindingAdapters.setTextOrHide(this.totalText, storeHoursTitle);
+            BindingUtils.setTextOrHide(this.totalText, storeHoursTitle);
         }
         if ((dirtyFlags & 0x8000200004L) != 0) {
 
@@ -885,24 +885,24 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         if ((dirtyFlags & 0x8000000005L) != 0) {
 
             this.footerSummaryBinding.setFooterSummary(Totals);
-            BindingUtils.setText(this.detailTextFive, savingsDollar);
-            BindingUtils.setText(this.detailTextTen, currencyDollarTotal);
+            TextViewBindingAdapter.setText(this.detailTextFive, savingsDollar);
+            TextViewBindingAdapter.setText(this.detailTextTen, currencyDollarTotal);
         }
         if ((dirtyFlags & 0x8000002004L) != 0) {
 
-            BindingAdapters.setTextOrHide(this.storeDetailsLabel, storeDetails);
+            BindingUtils.setTextOrHide(this.storeDetailsLabel, storeDetails);
         }
         if ((dirtyFlags & 0x8000010004L) != 0) {
 
-            BindingAdapters.setTextOrHide(this.storePhoneLabel, storePhone);
+            BindingUtils.setTextOrHide(this.storePhoneLabel, storePhone);
         }
         if ((dirtyFlags & 0x8000080004L) != 0) {
 
-            BindingAdapters.setTextOrHide(this.storeAddressLabel, storeAddressLine);
+            BindingUtils.setTextOrHide(this.storeAddressLabel, storeAddressLine);
         }
         if ((dirtyFlags & 0x8000400004L) != 0) {
 
-            BindingAdapters.setTextOrHide(this.storeHoursLabel, storeHours);
+            BindingUtils.setTextOrHide(this.storeHoursLabel, storeHours);
         }
         if ((dirtyFlags & 0x8002000004L) != 0) {
 
@@ -922,7 +922,7 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         }
         if ((dirtyFlags & 0x8040000004L) != 0) {
 
-            BindingAdapters.setTextOrHide(this.detailTextOne, deliverTo);
+            BindingUtils.setTextOrHide(this.detailTextOne, deliverTo);
         }
         if ((dirtyFlags & 0x8080000004L) != 0) {
 
@@ -930,23 +930,23 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         }
         if ((dirtyFlags & 0x8000000014L) != 0) {
 
-            BindingUtils.setText(this.detailTextTwo, pickupDate);
+            TextViewBindingAdapter.setText(this.detailTextTwo, pickupDate);
         }
         if ((dirtyFlags & 0x800000000cL) != 0) {
 
-            BindingUtils.setText(this.detailTextThree, orderIdLabel);
+            TextViewBindingAdapter.setText(this.detailTextThree, orderIdLabel);
         }
         if ((dirtyFlags & 0x8020000004L) != 0) {
 
-            BindingAdapters.setTextOrHide(this.detailTextFour, paymentMethod);
+            BindingUtils.setTextOrHide(this.detailTextFour, paymentMethod);
         }
         if ((dirtyFlags & 0x8000000044L) != 0) {
 
-            BindingAdapters.setTextOrHide(this.detailTextSeven, storeAddress);
+            BindingUtils.setTextOrHide(this.detailTextSeven, storeAddress);
         }
         if ((dirtyFlags & 0x8000000024L) != 0) {
 
-            BindingUtils.setText(this.detailTextEight, orderReadyStore);
+            TextViewBindingAdapter.setText(this.detailTextEight, orderReadyStore);
         }
         if ((dirtyFlags & 0x8000000084L) != 0) {
 

@@ -14,7 +14,7 @@ import app.ui.listeners.ClickListener;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 
-import common.ui.text.binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.mapper.BindingUtils;
 
 /**
@@ -145,7 +145,7 @@ public class PickupLocationBinding extends SelectedStoreBinding implements Click
         if ((dirtyBits & 8L) != 0L)
         {
             this.nameText.setOnClickListener(changeStoreClickListener);
-            BindingUtils.bindText(this.nameText, this.nameText.getResources().getString(R.string.cart_review_change_store));
+            TextViewBindingAdapter.setText(this.nameText, this.nameText.getResources().getString(R.string.cart_review_change_store));
         }
         if ((dirtyBits & 12L) != 0L)
         {
@@ -153,11 +153,11 @@ public class PickupLocationBinding extends SelectedStoreBinding implements Click
         }
         if ((dirtyBits & 10L) != 0L)
         {
-            BindingAdapters.setText(addressText, tvMyLic);
-            BindingAdapters.setText(phoneText, cityZip);
+            TextViewBindingAdapter.setText(addressText, tvMyLic);
+            TextViewBindingAdapter.setText(phoneText, cityZip);
             iconView.setVisibility(buttonVisibility);
-            BindingAdapters.setText(distanceText, cartStoreId);
-            BindingAdapters.setText(hoursText, phoneNum);
+            TextViewBindingAdapter.setText(distanceText, cartStoreId);
+            TextViewBindingAdapter.setText(hoursText, phoneNum);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cart.invalidItems.rows.CartInvalidItem;
 
-import common.ui.text.binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.mapper.BindingUtils;
 
 /**
@@ -85,9 +85,9 @@ public class ProductDetailsBinding extends CartInvalidItemBinding
 
         if ((dirtyBits & 3L) != 0L)
         {
-            BindingUtils.bindText((TextView) titleText, cartInvalidItemTitle);
-            BindingUtils.bindText((TextView) priceText, cartInvalidItemDisplayPrice);
-            BindingAdapters.setText(detailText, cartInvalidItemAddress);
+            TextViewBindingAdapter.setText((TextView) titleText, cartInvalidItemTitle);
+            TextViewBindingAdapter.setText((TextView) priceText, cartInvalidItemDisplayPrice);
+            TextViewBindingAdapter.setText(detailText, cartInvalidItemAddress);
             BindingUtils.loadProductImage(iconView, cartInvalidItemImageUrl, "300");
         }
     }

@@ -166,7 +166,7 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
                 if (modelNotNull) {
                     BaseDialogFragmentListener l = app.mapper.BindingUtilsKt.mGet(model.listener);
                     if (l != null) {
-                        l.onActionClicked();
+                        l.onViewReady();
                     }
                 }
                 break;
@@ -180,7 +180,7 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
                     BaseDialogFragmentListener listener = app.mapper.BindingUtilsKt.mGet(model.listener);
                     if (listener != null) {
                         BaseDialogFragment fragment = (BaseDialogFragment) listener;
-                        fragment.onCloseClicked();
+                        fragment.onPreDestroy();
                         fragment.dismiss();
                     }
                 }
@@ -194,8 +194,8 @@ public class ProgressDialogBinding extends ButtonBarBinding implements ClickList
                     BaseDialogFragmentListener obj = app.mapper.BindingUtilsKt.mGet(model.listener);
                     if (obj != null) {
                         BaseDialogFragment fragment = (BaseDialogFragment) obj;
-                        fragment.onPrimaryClicked();
-                        if (fragment.dismissOnPrimaryClick) {
+                        fragment.onSetupListeners();
+                        if (fragment.enabled) {
                             fragment.dismiss();
                         }
                     }

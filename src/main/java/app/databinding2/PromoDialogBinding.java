@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindings.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.mapper.BindingUtils;
 import app.mapper.BindingUtilsKt;
 import app.cart.items.CartChangeCallback;
@@ -225,7 +225,7 @@ public class PromoDialogBinding extends ShoppingListBinding2
         }
 
         if ((dirtyFlags & 2113L) != 0) {
-            BindingAdapters.setText(this.countText, buttonText);
+            TextViewBindingAdapter.setText(this.countText, buttonText);
         }
 
         if ((dirtyFlags & 2049L) != 0) {
@@ -234,7 +234,7 @@ public class PromoDialogBinding extends ShoppingListBinding2
         }
 
         if ((dirtyFlags & 2065L) != 0) {
-            BindingUtils.setText(this.iconView, itemTitle);
+            TextViewBindingAdapter.setText(this.iconView, itemTitle);
         }
 
         if ((dirtyFlags & 2081L) != 0) {

@@ -18,7 +18,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.home.recipe.RecipeItem;
 import app.ui.listeners.ClickListener;
-import common.view.binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 import app.mapper.BindingUtilsKt;
 
 /**
@@ -199,8 +200,8 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
                                     this.ratingBar.setContentDescription(modelRatingAndroidStringAccessRecipeRatingModelRating1);
                                 }
             BindingUtilsKt.loadNetworkImage(this.image, modelImageUrl);
-            BindingAdapters.setText(this.title, modelTitle);
-            BindingAdapters.setRating(this.ratingBar, modelRatingUnboxed);
+            TextViewBindingAdapter.setText(this.title, modelTitle);
+            RatingBarBindingAdapter.setRating(this.ratingBar, modelRatingUnboxed);
             BindingUtilsKt.applyLayoutWidth(this.mboundView0, Float.valueOf(modelRatingBoxedRatingRatingDimensionMatchParentLists_recipe_item_width));
         }
                         if ((dirtyFlags & 0x91L) != 0) {

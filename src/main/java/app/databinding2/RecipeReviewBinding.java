@@ -17,7 +17,7 @@ import app.ui.listeners.ClickListener;
 import app.recipes.details.reviews.ReviewItem;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
-import ext.ui.binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 
 /**
  * Two-way binds a ReviewItem. Comment, rating and state flow into the views, and user edits flow
@@ -248,7 +248,7 @@ public class RecipeReviewBinding extends RecipeReviewHeaderBinding implements Cl
             this.viewCounter.setVisibility(reviewHandlerVisibility);
         }
         if ((dirtyFlags & 0x43L) != 0L) {
-            BindingAdapters.setRating(this.view2, reviewHandlerRating);
+            RatingBarBindingAdapter.setRating(this.view2, reviewHandlerRating);
         }
         if ((dirtyFlags & 0x49L) != 0L) {
             // Submit is enabled only when the handler reports complete; a null handler leaves it

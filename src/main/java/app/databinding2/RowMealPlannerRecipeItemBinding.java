@@ -18,7 +18,8 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.AlwaysTriggeredSpinner;
 import com.google.android.material.card.MaterialCardView;
 
-import shared.binding.view.adapter.BindingAdapters;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one meal-planner recipe row. Dirty bits are 1 for recipeState, 2 for isChecked and 4 for a
@@ -109,8 +110,8 @@ public class RowMealPlannerRecipeItemBinding extends MealPlannerRecipeItemBindin
         }
         if (flagAndRecipe != 0) {
             app.mapper.BindingUtilsKt.setHtmlText(recipeImage, name);
-            BindingAdapters.setRating(ratingBar, f2);
-            BindingAdapters.setText(label, slug);
+            RatingBarBindingAdapter.setRating(ratingBar, f2);
+            TextViewBindingAdapter.setText(label, slug);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 ratingBar.setContentDescription(contentDescription);
             }

@@ -17,7 +17,7 @@ import app.ui.listeners.ClickListener.ClickHandler;
 
 import com.pribevio.mobile.R;
 
-import shared.binding.view.adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 1 for manageItemStore, 2 for manageItemState, 4 for field 531 of the entry and 8
@@ -74,8 +74,8 @@ public class RowShoppingListManageItemInStoreBinding extends ShoppingListManageI
             count = countText.getResources().getQuantityString(R.plurals.manage_lists_items_in_list, num.intValue(), num);
         }
         if ((flag & 13) != 0) {
-            BindingAdapters.setText(nameText, name);
-            BindingAdapters.setText(countText, count);
+            TextViewBindingAdapter.setText(nameText, name);
+            TextViewBindingAdapter.setText(countText, count);
         }
         // The listener is set only on a full rebind.
         if ((flag & 8) != 0) {

@@ -13,7 +13,7 @@ import app.shoppinglist.counts.SelectedProductCounts;
 
 import com.pribevio.mobile.R;
 
-import lib.binding.view.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds SelectedProductCounts to the product row, the other-items row and the proceed title.
@@ -184,16 +184,16 @@ public class ShoppingListDialogBinding extends OrderTotalsBinding {
         }
         if ((dirty & 3) != 0) {
             this.labelText.setVisibility(otherCountVisibility);
-            BindingAdapters.setText(this.valueText, otherSubtitle);
+            TextViewBindingAdapter.setText(this.valueText, otherSubtitle);
             this.valueText.setVisibility(otherCountVisibility);
             this.subtotalText.setVisibility(otherCountVisibility);
-            BindingAdapters.setText(this.subtotalText, otherCountText);
+            TextViewBindingAdapter.setText(this.subtotalText, otherCountText);
             this.taxText.setVisibility(productCountVisibility);
-            BindingAdapters.setText(this.discountText, productSubtitle);
+            TextViewBindingAdapter.setText(this.discountText, productSubtitle);
             this.discountText.setVisibility(productCountVisibility);
-            BindingAdapters.setText(this.shippingText, productCountText);
+            TextViewBindingAdapter.setText(this.shippingText, productCountText);
             this.shippingText.setVisibility(productCountVisibility);
-            BindingAdapters.setText(this.totalText, title);
+            TextViewBindingAdapter.setText(this.totalText, title);
         }
     }
 }

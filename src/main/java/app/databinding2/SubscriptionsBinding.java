@@ -22,7 +22,7 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
-import lib.binding.view.adapters.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Two-way binding of a TextAlertsViewModel to the phone input and two radio buttons. The save
@@ -267,8 +267,8 @@ public class SubscriptionsBinding extends SearchToolbarBinding implements ClickL
             app.mapper.BindingUtilsKt.applyMaxLength(this.searchInput, Integer.valueOf(10));
             this.searchInput.setValidationType(4);
             EditTextUtils.watchTextChanges(this.searchInput, this.mEditTextListener);
-            BindingAdapters.setListeners(this.mFirstCheckBox, null, this.mFirstCheckListener);
-            BindingAdapters.setListeners(this.mSecondCheckBox, null, this.mSecondCheckListener);
+            CompoundButtonBindingAdapter.setListeners(this.mFirstCheckBox, null, this.mFirstCheckListener);
+            CompoundButtonBindingAdapter.setListeners(this.mSecondCheckBox, null, this.mSecondCheckListener);
             this.mSaveButton.setOnClickListener(this.mCallback);
         }
         // 73 = 64|8|1: the text is pushed on a full rebind, a new result or a phone change.
@@ -276,10 +276,10 @@ public class SubscriptionsBinding extends SearchToolbarBinding implements ClickL
             this.searchInput.setText(phoneNumber);
         }
         if ((dirty & 81) != 0) {
-            BindingAdapters.setChecked(this.mFirstCheckBox, textAlerts);
+            CompoundButtonBindingAdapter.setChecked(this.mFirstCheckBox, textAlerts);
         }
         if ((dirty & 97) != 0) {
-            BindingAdapters.setChecked(this.mSecondCheckBox, textOptOut);
+            CompoundButtonBindingAdapter.setChecked(this.mSecondCheckBox, textOptOut);
         }
         // This is called on every pass, whatever this binding's dirty bits are.
         executeBindingsOn(this.includedBar);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.PageConfig;
 
-import common.ui.text.binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.mapper.BindingUtils;
 
 /**
@@ -75,8 +75,8 @@ public class SummaryBinding extends ModelBinding
         if ((dirtyBits & 3L) != 0L)
         {
             this.textView.setVisibility(vISIBLE);
-            BindingAdapters.setText(textView, text);
-            BindingUtils.bindColor(textView, minWidth);
+            TextViewBindingAdapter.setText(textView, text);
+            BindingUtils.setTextColorFromResource(textView, minWidth);
             BindingUtils.bindContentDescription((View) textView, contentDescription);
         }
     }

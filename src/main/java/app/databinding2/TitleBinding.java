@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.rowdetail.options.RowDetailOption;
 
-import common.ui.text.binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the label of a row detail option. Dirty bits: 1 = detailOption, 2 = full rebind.
@@ -64,7 +64,7 @@ public class TitleBinding extends DetailOptionsItemBinding
 
         if ((dirtyBits & 3L) != 0L)
         {
-            BindingAdapters.setText(labelView, rowDetailOptionLabel);
+            TextViewBindingAdapter.setText(labelView, rowDetailOptionLabel);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.main.core.base.animation.AnimationFragment;
+import app.shoppinglist.item.ListItemFragment;
 
-public interface AnimationFragmentInjector extends FragmentInjector<AnimationFragment> {
+public interface AnimationFragmentInjector extends FragmentInjector<ListItemFragment> {
 
     /**
      * Base only fixes the type parameter to AnimationFragment and adds no behavior.
      */
-    public static abstract class Base extends FragmentInjectorBase<AnimationFragment> {}
+    public static abstract class Base extends FragmentInjectorBase<ListItemFragment> {}
 }

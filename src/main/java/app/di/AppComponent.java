@@ -55,6 +55,10 @@ import app.departments.api.DepartmentApi;
 import app.departments.home.DepartmentsHomeFragment;
 import app.device.service.DeviceApi;
 import app.di.provider.*;
+import app.shoppinglist.instore.home.InStoreListFragment;
+import app.shoppinglist.item.ListItemFragment;
+import app.search.input.ListFragment;
+import app.shoppinglist.list.ShoppingListFragment;
 import app.shoppinglist.selectproduct.SearchResultsHomeFragment;
 import app.storelocator.InsideStoreLocatorFragment;
 import app.picker.ui.HelpFragment;
@@ -96,11 +100,9 @@ import app.login.register.getverificationcode.RegisterViewModel;
 import app.login.register.sendverificationcode.SendVerificationCodeFragment;
 import app.login.retry.LoginRetryDialog;
 import app.login.ui.LoginFragment;
-import app.main.core.base.animation.AnimationFragment;
 import app.meal_planner.delete.DeletePlanDialog;
 import app.meal_planner.rename.RenamePlanDialog;
 import app.mealplan.data.MealPlanApi;
-import app.mealplan.header.MealPlanHeaderFragment;
 import app.mealplan.manage.CreatePlanDialog;
 import app.mealplan.manage.ManagePlansFragment;
 import app.mealplan.plan.PlanFragment;
@@ -180,8 +182,6 @@ import app.ui.item.details.ItemCouponFragment;
 import app.ui.search.results.BrandPromosFragment;
 import app.ui.search.results.DepartmentSearchFragment;
 import app.ui.search.results.ShopEventsFragment;
-import app.ui.shoppinglist.dialog.ShoppingListDialog;
-import app.ui.shoppinglist.selection.ShoppingListSelectionFragment;
 import app.ui.storelocator.filters.StoreFiltersFragment;
 import app.walkthrough.home.HomeWalkthroughFragment;
 import app.walkthrough.video.WalkthroughVideoFragment;
@@ -509,10 +509,10 @@ public final class AppComponent {
             .put(VibrationSettingsFragment.class, (Provider) new FeedbackInjectorBuilderProvider(this))
             .put(WalkthroughVideoFragment.class, (Provider) new OnboardingInjectorBuilderProvider(this))
             .put(AccountAddressFragment.class, (Provider) new AFactory(this))
-            .put(AnimationFragment.class, (Provider) new CartFactory3(this))
-            .put(MealPlanHeaderFragment.class, (Provider) new OaFactory(this))
+            .put(ListItemFragment.class, (Provider) new CartFactory3(this))
+            .put(InStoreListFragment.class, (Provider) new OaFactory(this))
             .put(CartDateTimeChangedSuccessDialog.class, (Provider) new CartDateTimeChangedSuccessDialogInjectorBuilderProvider(this))
-            .put(ShoppingListDialog.class, (Provider) new CartFactory4(this))
+            .put(ShoppingListFragment.class, (Provider) new CartFactory4(this))
             .put(CreditCardFragment2.class, (Provider) new Injector142BuilderProvider(this))
             .put(CheckUsernameDialog.class, (Provider) new ComponentProviderEight(this))
             .put(DeclineSubstitutionFragment.class, (Provider) new Injector37BuilderProvider(this))
@@ -559,7 +559,7 @@ public final class AppComponent {
             .put(PrivacyPolicyDialog.class, (Provider) new WebViewBuilderProvider(this))
             .put(StoreFiltersFragment.class, (Provider) new ComponentProviderTwentyFour(this))
             .put(StoreLocationFragment.class, (Provider) new StoreLocationFragmentInjectorBuilderProvider(this))
-            .put(ShoppingListSelectionFragment.class, (Provider) new ListDetailsBuilderProvider(this))
+            .put(ListFragment.class, (Provider) new ListDetailsBuilderProvider(this))
             .put(DeleteCartItemDialog.class, (Provider) new ComponentProviderTwentyOne(this))
             .build();
     }
@@ -1662,7 +1662,17 @@ public final class AppComponent {
     /** FavoritesFragment (OfferInjector2). */
     public class OfferInjectorBuilder extends OfferInjector2.OfferInjectorBase {
         public FragmentServiceProvider fragmentServiceProvider;
-        @Override public AndroidInjector<FavoritesFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<FavoritesFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.analytics = analyticsLoggerProvider.get();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.vibrationHelper = vibrationProvider.get();
+                t.pribeVioRepository = repository();
+                t.inventoryRepository = fragmentServiceProvider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.inventoryApi = inventoryApiProvider.get();
+            };
+        }
     }
     public class K0Component extends OfferInjectorBuilder { K0Component(Object unused) {} }
 
@@ -2171,7 +2181,17 @@ public final class AppComponent {
     /** QuickCartListFragment (StoreInjector2). */
     public class AccountSubcomponentBuilder extends StoreInjector2.StoreInjectorBase {
         public FragmentServiceProvider accountModule;
-        @Override public AndroidInjector<QuickCartListFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<QuickCartListFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.analytics = analyticsLoggerProvider.get();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.vibrationHelper = vibrationProvider.get();
+                t.pribeVioRepository = repository();
+                t.inventoryRepository = accountModule.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.inventoryApi = inventoryApiProvider.get();
+            };
+        }
     }
     public class ComponentTwentyThreeBuilder extends AccountSubcomponentBuilder { ComponentTwentyThreeBuilder(Object unused) {} }
 
@@ -2274,17 +2294,29 @@ public final class AppComponent {
         }
     }
 
-    /** AnimationFragment (AnimationFragmentInjector). */
+    /** ListItemFragment (AnimationFragmentInjector). */
     public class CartSubcomponentBuilder3 extends AnimationFragmentInjector.Base {
         CartSubcomponentBuilder3(Object unused) {}
-        @Override public void seedInstance(AnimationFragment instance) {}
-        @Override public AndroidInjector<AnimationFragment> build() { return t -> injectDialog(t); }
+        @Override public void seedInstance(ListItemFragment instance) {}
+        @Override public AndroidInjector<ListItemFragment> build() {
+            return t -> {
+                injectDialog(t);
+                t.repo = repository();
+                t.vibration = vibrationProvider.get();
+            };
+        }
     }
 
-    /** MealPlanHeaderFragment (BarcodeInjector). */
+    /** InStoreListFragment (BarcodeInjector). */
     public class ProductInjectorBuilder2 extends BarcodeInjector.BarcodeMembers {
         public FragmentServiceProvider2 provider;
-        @Override public AndroidInjector<MealPlanHeaderFragment> build() { return t -> injectDialog(t); }
+        @Override public AndroidInjector<InStoreListFragment> build() {
+            return t -> {
+                injectDialog(t);
+                t.repo = repository();
+                t.vibration = vibrationProvider.get();
+            };
+        }
     }
     public class OaComponent extends ProductInjectorBuilder2 { OaComponent(Object unused) {} }
 
@@ -2299,11 +2331,17 @@ public final class AppComponent {
         }
     }
 
-    /** ShoppingListDialog (CartInjector). */
+    /** ShoppingListFragment (CartInjector). */
     public class CartSubcomponentBuilder4 extends CartInjector.CartInjectorImpl {
         CartSubcomponentBuilder4(Object unused) {}
-        @Override public void seedInstance(ShoppingListDialog instance) {}
-        @Override public AndroidInjector<ShoppingListDialog> build() { return t -> injectDialog(t); }
+        @Override public void seedInstance(ShoppingListFragment instance) {}
+        @Override public AndroidInjector<ShoppingListFragment> build() {
+            return t -> {
+                injectDialog(t);
+                t.repo = repository();
+                t.vibration = vibrationProvider.get();
+            };
+        }
     }
 
     /** CreditCardFragment2 (CartItemInjector). */
@@ -2789,10 +2827,16 @@ public final class AppComponent {
         }
     }
 
-    /** ShoppingListSelectionFragment (ViewModelInjector). */
+    /** ListFragment (ViewModelInjector). */
     public class ListDetailsBuilder extends ViewModelInjector.ViewModelInjectorImpl {
-        @Override public void seedInstance(ShoppingListSelectionFragment instance) {}
-        @Override public AndroidInjector<ShoppingListSelectionFragment> build() { return t -> injectDialog(t); }
+        @Override public void seedInstance(ListFragment instance) {}
+        @Override public AndroidInjector<ListFragment> build() {
+            return t -> {
+                injectDialog(t);
+                t.repo = repository();
+                t.vibration = vibrationProvider.get();
+            };
+        }
     }
 
     /** DeleteCartItemDialog (WishlistInjector). */

@@ -1,8 +1,8 @@
 package app.di;
 
-import app.mealplan.header.MealPlanHeaderFragment;
+import app.shoppinglist.instore.home.InStoreListFragment;
 
-public interface BarcodeInjector extends FragmentInjector<MealPlanHeaderFragment> {
+public interface BarcodeInjector extends FragmentInjector<InStoreListFragment> {
 
     abstract class BarcodeMembers extends FragmentInjector.FragmentInjectorBase {
 
@@ -11,7 +11,7 @@ public interface BarcodeInjector extends FragmentInjector<MealPlanHeaderFragment
          * ClassCastException.
          */
         @Override public void seedInstance(Object instance) {
-            MealPlanHeaderFragment requestedInstance = (MealPlanHeaderFragment) instance;
+            InStoreListFragment requestedInstance = (InStoreListFragment) instance;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedInstance, "instance");
             ((AppComponent.ProductInjectorBuilder2) this).provider = wrapFragment(
                     requestedInstance);

@@ -34,7 +34,7 @@ public final class NoStoreDialog extends BaseWarningDialogFragment implements Na
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // isDismissible() below reads dismissible2, which starts as false.
-        this.setDismissible(false);
+        this.setCancelable(false);
     }
 
     @Override

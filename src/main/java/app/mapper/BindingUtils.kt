@@ -2126,6 +2126,23 @@ object BindingUtils {
     }
 
     @JvmStatic
+    fun setTextOrHide(textView: TextView, text: CharSequence?) {
+        textView.text = text
+        textView.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    @JvmStatic
+    fun pixelsToDimensionPixelSize(pixels: Float): Int {
+        val result = (pixels + 0.5f).toInt()
+        return if (result != 0) result else if (pixels == 0f) 0 else if (pixels > 0) 1 else -1
+    }
+
+    @JvmStatic
+    fun setFloat(view: View, dimension: Float) {
+        view.minimumHeight = pixelsToDimensionPixelSize(dimension)
+    }
+
+    @JvmStatic
     fun setHtmlWithLinks(textView: TextView, html: String?) {
         textView.setHtmlText(html)
 

@@ -28,15 +28,15 @@ public final class InsideStoreLocatorFragment extends BaseWarningDialogFragment 
         }
     }
 
-    @Override public Integer getCancelText() {
+    @Override public Integer getTitleRes() {
         return cancelText;
     }
 
-    @Override public Integer getSubmitText() {
+    @Override public Integer getMessageRes() {
         return submitText;
     }
 
-    @Override public void onProceedClicked() {
+    @Override public void setupViews() {
         if (!Boolean.TRUE.equals(Routes.InsideStoreLocatorRoute.Companion.getInsideStoreLocator(getArguments()))) {
             getRouter().navigate(new StoreLocatorRoutes.StoreLocatorActivityRoute(true, null, 2));
         }

@@ -32,15 +32,15 @@ public final class ChangeStoreDialog extends BaseWarningDialogFragment implement
         }
     }
 
-    @Override public Integer getCancelText() {
+    @Override public Integer getTitleRes() {
         return cancelText;
     }
 
-    @Override public Integer getSubmitText() {
+    @Override public Integer getMessageRes() {
         return submitText;
     }
 
-    @Override public void onProceedClicked() {
+    @Override public void setupViews() {
         getRouter().navigate(
             new StoreLocatorRoutes.StoreLocatorActivityRoute(true, null, 2));
         Activity activity = getActivity();

@@ -44,9 +44,9 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
         if (cardToken != null) {
             PaymentCardManager paymentCardManager = this.paymentManager;
             View view = null;
-            ButtonBarBinding dialogBinding = getBinding();
+            ButtonBarBinding dialogBinding = getBaseBinding();
             if (dialogBinding != null) {
-                ViewDataBinding buttons = dialogBinding.buttons;
+                ViewDataBinding buttons = dialogBinding.includedBinding;
                 if (buttons != null) {
                     view = buttons.getRoot();
                 }

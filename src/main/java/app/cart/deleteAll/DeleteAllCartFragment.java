@@ -22,7 +22,7 @@ public final class DeleteAllCartFragment extends BaseDialogFragment implements N
 
     @Override public void setupViews() {}
 
-    @Override public void onBindingReady(ViewDataBinding dataBinding) {
+    @Override public void onBindingBound(ViewDataBinding dataBinding) {
         // A null binding leaves the buttons without a model, so clicks do nothing.
         DualButtonBinding binding = (DualButtonBinding) dataBinding;
         if (binding != null) {

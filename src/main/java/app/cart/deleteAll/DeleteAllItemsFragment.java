@@ -60,7 +60,7 @@ public final class DeleteAllItemsFragment extends BaseDialogFragment implements 
         repository.getCartSummaryRepo().getLiveData().observe(getViewLifecycleOwner(), cartItemsObserver);
     }
 
-    @Override public void onBindingReady(ViewDataBinding dataBinding) {
+    @Override public void onBindingBound(ViewDataBinding dataBinding) {
         DualButtonBinding2 binding = (DualButtonBinding2) dataBinding;
         if (binding != null) {
             DeleteAllItemsViewModel model = new DeleteAllItemsViewModel(this);

@@ -65,7 +65,7 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
   }
 
   @Override
-  public void onBind(ViewDataBinding dataBinding) {
+  public void onBindingBound(ViewDataBinding dataBinding) {
     FrameSlotBinding binding = (FrameSlotBinding) dataBinding;
   }
 
@@ -185,9 +185,9 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
     this.dateTimeObserver = new androidx.lifecycle.Observer<SelectedReservationDateTime>() {
       @Override
       public void onChanged(SelectedReservationDateTime time) {
-        BaseDialogObservable observable = ChangeDateTimeDialog.this.getDialogObservable();
+        BaseDialogObservable observable = ChangeDateTimeDialog.this.getDialogListener();
         // Submitting is allowed only once both a date and a time are selected.
-        observable.submitEnabled = (time != null ? time.date : null) != null && time.time != null;
+        observable.attached = (time != null ? time.date : null) != null && time.time != null;
         observable.notifyPropertyChanged(401);
       }
     };

@@ -107,11 +107,11 @@ public abstract class DeleteItemDialogBase extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewByIdCache();
+        clearViewCache();
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap map = this.cachedViews;
         if (map != null) {
             map.clear();

@@ -34,15 +34,15 @@ public final class DeletePlanDialog extends BaseWarningDialogFragment implements
         }
     }
 
-    @Override public Integer getCancelText() {
+    @Override public Integer getTitleRes() {
         return R.string.dialog_cancel;
     }
 
-    @Override public Integer getSubmitText() {
+    @Override public Integer getMessageRes() {
         return R.string.dialog_submit_delete;
     }
 
-    @Override public void onProceedClicked() {
+    @Override public void setupViews() {
         String planId = Routes.PlanNameRoute.Companion.getPlanId(getArguments());
         FragmentActivity activity = getActivity();
         mealPlanManager.deletePlan(planId, new Callback<BaseResponse>() {

@@ -60,7 +60,7 @@ public final class MoveRecipeFragment extends DeleteItemDialogBase implements Na
                 Intrinsics.throwUninitializedPropertyAccessException("mealPlanManager");
                 throw null;
             }
-            ButtonBarBinding buttonBar = getButtonBarBinding();
+            ButtonBarBinding buttonBar = getBaseBinding();
             // The action button, or null when there is no button bar binding, goes to the callback
             // together with this fragment for the success step.
             repository.archivePlan(recipePlanId, new MoveRecipeCallback(kotlin.collections.CollectionsKt.listOf(buttonBar != null ? buttonBar.actionButton : null), this));

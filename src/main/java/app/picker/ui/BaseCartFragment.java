@@ -1,6 +1,6 @@
 package app.picker.ui;
 
-import app.base.BaseBindingFragment;
+import app.base.BaseDialogFragment;
 import app.databinding2.PickerBinding;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.order.request.OrderPickupService;
@@ -12,7 +12,7 @@ import com.pribevio.mobile.serializers.SelectedTime;
  * Base of the pickup time pickers, shown in the dialog_base_picker layout. Subclasses handle the
  * chosen time.
  */
-public abstract class BaseCartFragment extends BaseBindingFragment<PickerBinding> {
+public abstract class BaseCartFragment extends BaseDialogFragment<PickerBinding> {
     public SelectedStoreRepoHolder selectedStoreRepo;
     public OrderPickupService orderManager;
 
@@ -22,7 +22,7 @@ public abstract class BaseCartFragment extends BaseBindingFragment<PickerBinding
     }
 
     public final PickerBinding getPickerBinding() {
-        return getBinding();
+        return getDataBinding();
     }
 
     @Override
@@ -31,6 +31,16 @@ public abstract class BaseCartFragment extends BaseBindingFragment<PickerBinding
     }
 
     @Override
-    public void bind(PickerBinding binding) {
+    public void setupViews() {
+    }
+
+    @Override
+    public Integer getTitleRes() {
+        return null;
+    }
+
+    @Override
+    public Integer getMessageRes() {
+        return null;
     }
 }

@@ -177,7 +177,7 @@ public final class CartTimePickerDialogFragment extends BaseCartFragment {
                             PickerBinding pickerBinding;
                             // 30 is the default-argument mask for the omitted optional parameters.
                             ProgressResponseListener progressResponseListener = new ProgressResponseListener(
-                                    kotlin.collections.CollectionsKt.listOf((pickerBinding = (PickerBinding) getBinding()) != null ? pickerBinding.progressOverlay : null),
+                                    kotlin.collections.CollectionsKt.listOf((pickerBinding = (PickerBinding) getDataBinding()) != null ? pickerBinding.progressOverlay : null),
                                     null, null, null, false, 30) {
                                 // Runs the superclass handling first, then shows the error
                                 // message.

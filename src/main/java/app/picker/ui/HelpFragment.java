@@ -25,15 +25,15 @@ public final class HelpFragment extends BaseWarningDialogFragment implements Nav
         }
     }
 
-    @Override public Integer getCancelText() {
+    @Override public Integer getTitleRes() {
         return cancelText;
     }
 
-    @Override public Integer getSubmitText() {
+    @Override public Integer getMessageRes() {
         return submitText;
     }
 
-    @Override public void onProceedClicked() {
+    @Override public void setupViews() {
         dismiss();
     }
 

@@ -80,12 +80,12 @@ public final class MoveToOtherListDialog extends BaseDialogFragment implements N
     }
 
     @Override
-    public Integer getSubmitTextRes() {
+    public Integer getMessageRes() {
         return submitTextRes;
     }
 
     @Override
-    public boolean isDirty() {
+    public boolean shouldRetainState() {
         return dirty;
     }
 

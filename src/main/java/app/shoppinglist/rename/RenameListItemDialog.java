@@ -63,7 +63,7 @@ public final class RenameListItemDialog extends BaseDialogFragment implements Na
     }
 
     @Override
-    public Integer getSubmitTextRes() {
+    public Integer getMessageRes() {
         return submitTextRes;
     }
 

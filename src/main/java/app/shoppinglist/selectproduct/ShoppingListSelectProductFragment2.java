@@ -15,7 +15,7 @@ import app.quantity.animation.CartSnackbar;
 import app.quantity.animation.UndoClickListener;
 import app.quantity.animation.UndoDismissCallback;
 import app.routes.SearchRoutes;
-import app.util.BindingAdapters;
+import androidx.lifecycle.ViewModelProviders;
 import app.mapper.BindingUtils;
 import app.mapper.BindingUtilsKt;
 import kotlin.LazyKt;
@@ -219,7 +219,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
                 // With no activity the value is null and the cart list update in onItemSelected is
                 // skipped.
                 FragmentActivity activity = ShoppingListSelectProductFragment2.this.getActivity();
-                return activity != null ? (ShoppingListSelectProductLiveData) BindingAdapters.of(activity).get(ShoppingListSelectProductLiveData.class) : null;
+                return activity != null ? (ShoppingListSelectProductLiveData) ViewModelProviders.of(activity).get(ShoppingListSelectProductLiveData.class) : null;
             }
         }
         this.shoppingListSelectProductLiveData = LazyKt.lazy(new LiveDataInitializer());

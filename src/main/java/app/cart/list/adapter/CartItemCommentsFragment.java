@@ -66,7 +66,7 @@ public final class CartItemCommentsFragment extends BaseDialogFragment implement
     }
 
     @Override
-    public void bindComments(ViewDataBinding dataBinding) {
+    public void onBindingBound(ViewDataBinding dataBinding) {
         String comments;
         // A binding of another type fails this cast. A null binding skips the prefill.
         EditTextBinding3 commentsBinding = (EditTextBinding3) dataBinding;

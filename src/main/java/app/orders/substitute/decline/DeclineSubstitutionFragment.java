@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import app.base.BaseDialogFragment;
 import app.base.Box;
 import app.base.Navigable;
-import app.databinding2.DialogBaseBinding;
+import app.databinding2.ButtonBarBinding;
 import app.databinding2.TwoTextBinding2;
 import app.orders.home.item.DeclineResultLiveData;
 import app.orders.substitute.SubstituteItemsLiveData;
@@ -63,7 +63,7 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
 
     // The included layout's root view is handed to the listener to show progress on
     View progressView = null;
-    final DialogBaseBinding baseBinding = getBaseBinding();
+    final ButtonBarBinding baseBinding = getBaseBinding();
     if (baseBinding != null) {
       final ViewDataBinding includedBinding = baseBinding.includedBinding;
       if (includedBinding != null) {
@@ -156,7 +156,7 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
     return isDeclineEnabled;
   }
 
-  @Override public int getLayoutRes() {
+  @Override public int getLayoutId() {
     return layoutResId;
   }
 

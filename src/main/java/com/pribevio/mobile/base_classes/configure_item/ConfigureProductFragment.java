@@ -139,7 +139,7 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
             ButtonBarBinding buttonBar;
             SubmitCallback callback;
             callback = new SubmitCallback(CollectionsKt.listOf((binding2 = (ListQuantityBinding) getDataBinding()) != null ? binding2.progressBar : null),
-                    CollectionsKt.listOf((buttonBar = getButtonBarBinding()) != null ? buttonBar.positiveButton : button), this, optionAnswerMap, quantity);
+                    CollectionsKt.listOf((buttonBar = getBaseBinding()) != null ? buttonBar.positiveButton : button), this, optionAnswerMap, quantity);
             repo.addToCart(cartItem, callback, this);
         }
     }

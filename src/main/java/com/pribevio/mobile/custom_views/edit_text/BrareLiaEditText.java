@@ -14,7 +14,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.base.Validator;
 import app.base.ValidationType;
-import app.shared.core.StyleableAttrs;
 import app.cart.callbacks.StringCallback;
 import app.cart.callbacks.VoidCallback;
 import app.cart.callbacks.ProductViewState;
@@ -60,7 +59,7 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
         // Styled attributes are only read when the view is built from XML. With a null
         // AttributeSet the binding is never given the view model.
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, StyleableAttrs.BrareLiaEditText, 0, 0);
+            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.BrareLiaEditText, 0, 0);
             Intrinsics.checkExpressionValueIsNotNull((Object) obtainStyledAttributes, "context.theme.obtainStyl…           0, 0\n        )");
             try {
                 this.viewModel.setTitle(obtainStyledAttributes.getString(2));
@@ -200,7 +199,7 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
                     }
                 } catch (Exception e) {
                     // A failure in that action is logged rather than thrown out of the click.
-                    logging.errors.report.ErrorLogger.log(e);
+                    timber.log.Timber.e(e);
                 }
             }
         });
