@@ -95,7 +95,7 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
     }
 
     @Override
-    public void onPositiveButtonClick() {
+    public void setupViews() {
         ListQuantityBinding dataBinding = (ListQuantityBinding) getDataBinding();
         AppCompatButton button = null;
         QuantityViewModel quantityViewModel;
@@ -184,7 +184,7 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap findViewCache = this._$_findViewCache;
         if (findViewCache != null) {
             findViewCache.clear();
@@ -197,12 +197,12 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean shouldRetainState() {
         return fullScreen;
     }
 
     @Override
-    public Integer getPositiveButtonTextRes() {
+    public Integer getMessageRes() {
         return positiveButtonTextRes;
     }
 
@@ -226,6 +226,6 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearViewCache();
     }
 }

@@ -68,7 +68,7 @@ public final class ProceedToSelectProductFragment extends BaseDialogFragment imp
     }
 
     @Override
-    public void onBind(ViewDataBinding binding) {
+    public void onBindingBound(ViewDataBinding binding) {
         OrderTotalsBinding totalsBinding = (OrderTotalsBinding) binding;
         if (totalsBinding != null) {
             Lazy viewModelLazy = this.bindingViewModel;
@@ -147,7 +147,7 @@ public final class ProceedToSelectProductFragment extends BaseDialogFragment imp
     }
 
     @Override
-    public Integer getSubmitTextRes() {
+    public Integer getMessageRes() {
         return submitTextRes;
     }
 
@@ -156,7 +156,7 @@ public final class ProceedToSelectProductFragment extends BaseDialogFragment imp
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return layoutRes;
     }
 
