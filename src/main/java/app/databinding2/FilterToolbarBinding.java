@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
 import app.features.account.orders.filter.FilterModel;
-import app.features.account.orders.filter.HeaderModel;
+import app.cart.callbacks.StringCallback;
 import app.features.account.orders.filter.RangeModel;
 import app.features.account.orders.filter.SortModel;
 
@@ -20,7 +20,7 @@ public abstract class FilterToolbarBinding extends ViewDataBinding {
     public FilterModel filterModel;
     public SortModel sortModel;
     public RangeModel rangeModel;
-    public HeaderModel headerModel;
+    public StringCallback headerModel;
     public final PribeVioToolbar toolbar;
 
     public FilterToolbarBinding(Object component, View root, int localFieldCount, PribeVioToolbar toolbar) {
@@ -28,7 +28,7 @@ public abstract class FilterToolbarBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    public abstract void setHeaderModel(HeaderModel headerModel);
+    public abstract void setHeaderModel(StringCallback headerModel);
 
     public abstract void setFilterModel(FilterModel filterModel);
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 
-import app.cart.fulfillment.CartPickupViewModel;
+import app.cart.fulfillment.FulfillmentOptions;
 import app.cart.EditTextUtils;
 
 public class FragmentCartPickupBinding extends FormEditTextBinding  {
@@ -47,7 +47,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
         @Override
         public void onChange() {
             String text = FragmentCartPickupBinding.this.nameInput.getText();
-            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            FulfillmentOptions model = FragmentCartPickupBinding.this.model;
             if (model != null) {
                 model.setName(text);
             }
@@ -57,7 +57,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
         @Override
         public void onChange() {
             String text = FragmentCartPickupBinding.this.emailInput.getText();
-            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            FulfillmentOptions model = FragmentCartPickupBinding.this.model;
             if (model != null) {
                 model.setEmail(text);
             }
@@ -67,7 +67,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
         @Override
         public void onChange() {
             String text = FragmentCartPickupBinding.this.phoneInput.getText();
-            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            FulfillmentOptions model = FragmentCartPickupBinding.this.model;
             if (model != null) {
                 model.setPhone(text);
             }
@@ -77,7 +77,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
         @Override
         public void onChange() {
             String text = FragmentCartPickupBinding.this.zipInput.getText();
-            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            FulfillmentOptions model = FragmentCartPickupBinding.this.model;
             if (model != null) {
                 model.setZip(text);
             }
@@ -87,7 +87,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
         @Override
         public void onChange() {
             String text = FragmentCartPickupBinding.this.noteInput.getText();
-            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            FulfillmentOptions model = FragmentCartPickupBinding.this.model;
             if (model != null) {
                 model.setNote(text);
             }
@@ -100,7 +100,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
         @Override
         public void onChange() {
             boolean pickupRadioChecked = FragmentCartPickupBinding.this.pickupRadio.isChecked();
-            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            FulfillmentOptions model = FragmentCartPickupBinding.this.model;
             if (model != null) {
                 model.setPickupChecked(pickupRadioChecked);
             }
@@ -110,7 +110,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
         @Override
         public void onChange() {
             boolean deliveryRadioChecked = FragmentCartPickupBinding.this.deliveryRadio.isChecked();
-            CartPickupViewModel model = FragmentCartPickupBinding.this.model;
+            FulfillmentOptions model = FragmentCartPickupBinding.this.model;
             if (model != null) {
                 model.setDeliveryChecked(deliveryRadioChecked);
             }
@@ -177,7 +177,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (510 == variableId) {
-            setModel((CartPickupViewModel) variable);
+            setModel((FulfillmentOptions) variable);
         }
         else {
             return false;
@@ -190,7 +190,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
         if (localFieldId != 0) {
             return false;
         }
-        CartPickupViewModel changedModel = (CartPickupViewModel) object;
+        FulfillmentOptions changedModel = (FulfillmentOptions) object;
         return onChangeModel(fieldId);
     }
 
@@ -264,7 +264,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
             mDirtyFlags = 0;
         }
 
-        CartPickupViewModel modelState = model;
+        FulfillmentOptions modelState = model;
         int notesColor = 0;
         String emailText;
         boolean pickupChecked;
@@ -368,7 +368,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
     }
 
     @Override
-    public void setModel(@Nullable final CartPickupViewModel model) {
+    public void setModel(@Nullable final FulfillmentOptions model) {
         // Registering the model as local field 0 routes its property changes to onFieldChange; bit
         // 0b1 then refreshes every model-dependent view.
         updateRegistration(0, model);

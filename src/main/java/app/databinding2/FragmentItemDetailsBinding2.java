@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.mobile.client.screens.item.catalog.CatalogPresenter;
+import app.itemdetails.image.CatalogPresenter;
 import app.mobile.client.screens.item.catalog.CatalogViewModel;
 import app.item.details.ItemDetailsFragment;
 import app.item.details.ItemDetailsViewModel;

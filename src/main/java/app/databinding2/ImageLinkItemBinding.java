@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.di.provider.FragmentRouter;
-import app.item.catalog.CatalogPresenter;
+import app.itemdetails.image.CatalogPresenter;
 import app.item.details.list.ImageItem;
 import app.item.details.list.ImageItemInfo;
 import app.routes.ItemDetailsImageRoute;

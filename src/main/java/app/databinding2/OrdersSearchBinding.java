@@ -17,7 +17,7 @@ import app.di.provider.FragmentRouter;
 import app.ui.listeners.ClickListener;
 import app.routes.OrderRoutes.DateRangeRoute;
 import app.screens.orders.history.search.FilterModel;
-import app.screens.orders.history.search.HeaderModel;
+import app.cart.callbacks.StringCallback;
 import app.screens.orders.history.search.OrdersSearchFragment;
 import app.screens.orders.history.search.RangeModel;
 import app.screens.orders.history.search.SortModel;
@@ -65,7 +65,7 @@ public class OrdersSearchBinding extends FilterToolbarBinding implements ClickLi
         }
 
         SortModel sortModel = super.sortModel;
-        HeaderModel headerModel = super.headerModel;
+        StringCallback headerModel = super.headerModel;
         FilterModel filterModel = super.filterModel;
         String toDateText = null;
         boolean datesSelected = false;
@@ -157,7 +157,7 @@ public class OrdersSearchBinding extends FilterToolbarBinding implements ClickLi
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (248 == variableId) {
-            setHeaderModel((HeaderModel) variable);
+            setHeaderModel((StringCallback) variable);
         }
         else if (280 == variableId) {
             setFilterModel((FilterModel) variable);
@@ -211,7 +211,7 @@ public class OrdersSearchBinding extends FilterToolbarBinding implements ClickLi
     }
 
     @Override
-    public void setHeaderModel(HeaderModel headerModel) {
+    public void setHeaderModel(StringCallback headerModel) {
         super.headerModel = headerModel;
         synchronized (this) {
             this.mDirtyFlags |= 2L;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import shop.mobile.app.features.orders.tracking.pending.pickup.PickupItemAdapter.ListItemModel;
+import app.orders.pending.items.ListItemModel;
 
 import com.pribevio.mobile.R;
 

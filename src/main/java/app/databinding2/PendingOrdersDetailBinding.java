@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.Dismissable;
-import app.pickup.adapter.model.ListItemModel;
+import app.orders.pending.items.ListItemModel;
 
 import com.brarelia.aafmw.order.model.AAPendingSubs;
 import com.pribevio.mobile.R;

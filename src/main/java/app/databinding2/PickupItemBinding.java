@@ -17,7 +17,7 @@ import app.ui.listeners.ClickListener;
 import app.destinations.orders.PendingItemDestination;
 import app.destinations.orders.ReadyForPickupDestination;
 import app.features.account.orders.pending.list.PendingOrdersFragment;
-import app.features.account.orders.pending.list.items.ListItemModel;
+import app.orders.pending.items.ListItemModel;
 import app.features.account.orders.pending.list.items.PendingItemViewModelParcel;
 import app.features.account.orders.pending.list.items.PickupItemHolder;
 import app.util.navigation.NavigationUtils;

@@ -205,7 +205,7 @@ public class RecipeDetailsFragmentBinding extends EndlessListBinding3 implements
             }
             if ((98 & dirtyFlags) != 0) {
                 if (viewModel != null) {
-                    viewModel.isIngredientsVisible();
+                    viewModel.getIngredientsVisible();
                 }
             }
         }

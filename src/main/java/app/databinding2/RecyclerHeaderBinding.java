@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.features.browse.category.header.HeaderModel;
+import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.HeaderModel;
 
 /**
  * Base binding for a RecyclerView with an included header, backed by a HeaderModel.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.feature.shopping.list.identify.HeaderModel;
+import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.HeaderModel;
 import com.pribevio.mobile.R;
 
 /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
 import app.base.Dismissable;
-import app.grocery.client.feature.store.picker.list.adapter.model.ListItemModel;
+import app.orders.pending.items.ListItemModel;
 
 /**
  * Binding for a store list with empty-state, footer and action layouts, a toolbar and an included

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.google.android.material.tabs.TabLayout;
 
-import app.grocery.client.feature.catalog.tabs.CatalogPresenter;
+import app.itemdetails.image.CatalogPresenter;
 import app.grocery.client.feature.catalog.tabs.CatalogViewModel;
 
 /**

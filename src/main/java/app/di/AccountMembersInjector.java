@@ -1,16 +1,16 @@
 package app.di;
 
 import app.di.provider.FragmentServiceProvider;
-import app.ui.cart.options.ItemOptionsFragment;
+import app.itemdetails.related.ItemDetailsRelatedFragment;
 
- public   interface AccountMembersInjector extends FragmentInjector2<ItemOptionsFragment> {
+ public   interface AccountMembersInjector extends FragmentInjector2<ItemDetailsRelatedFragment> {
 
      public static abstract class AccountMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 
          @Override
          public void seedInstance(Object instance) {
              // Only an ItemOptionsFragment is accepted; any other type throws ClassCastException.
-             ItemOptionsFragment fragment = (ItemOptionsFragment) instance;
+             ItemDetailsRelatedFragment fragment = (ItemDetailsRelatedFragment) instance;
              // The binding is stored on this object, which must be an
              // ItemOptionsSubcomponentBuilder.
              FragmentServiceProvider createFragmentBinding = createFragmentBinding(fragment);

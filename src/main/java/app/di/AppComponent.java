@@ -47,7 +47,6 @@ import app.contact.api.ContactService;
 import app.coupons.api.CouponApi;
 import app.coupons.api.CouponItemService;
 import app.coupons.available.CouponsAvailableFragment;
-import app.coupons.detail.CouponDetailFragment;
 import app.coupons.list.CouponsFragment;
 import app.coupons.related.CouponsRelatedFragment;
 import app.departments.DepartmentsFragment;
@@ -55,6 +54,12 @@ import app.departments.api.DepartmentApi;
 import app.departments.home.DepartmentsHomeFragment;
 import app.device.service.DeviceApi;
 import app.di.provider.*;
+import app.coupon.detail.CouponDetailFragment;
+import app.shoppinglist.manage.ListController;
+import app.itemdetails.related.ItemDetailsRelatedFragment;
+import app.favorites.sort.SortHolder;
+import app.ui.pellator.PellaTorPagerFragment;
+import app.coupon.item.ItemCouponFragment;
 import app.shoppinglist.instore.home.InStoreListFragment;
 import app.shoppinglist.item.ListItemFragment;
 import app.search.input.ListFragment;
@@ -122,7 +127,6 @@ import app.orders.substitute.decline.DeclineSubstitutionFragment;
 import app.orders.substitute.dialog.SubstituteItemsDialog;
 import app.orders.substitutions.SubstitutionsFragment;
 import app.payment.remote.PaymentApi;
-import app.pellator.PellaTorPagerFragment;
 import app.pellator.flyer.PellaTorFlyerFragment;
 import app.pellator.home.PellaTorHomeFragment;
 import app.picker.ui.AccountAddressFragment;
@@ -173,12 +177,9 @@ import app.subscriptions.emailalerts.EmailAlertsFragment;
 import app.subscriptions.textalerts.TextAlertsFragment;
 import app.ui.account.orders.receipts.ReceiptsFragment;
 import app.ui.account.orders.receipts.detail.ReceiptDetailFragment;
-import app.ui.cart.options.ItemOptionsFragment;
 import app.ui.coupons.clipped.ClippedCouponsFragment;
-import app.ui.favorites.sort.SortHolder;
 import app.ui.home.shop.HomeShopFragment;
 import app.ui.home.shop.ShopFragmentViewModel;
-import app.ui.item.details.ItemCouponFragment;
 import app.ui.search.results.BrandPromosFragment;
 import app.ui.search.results.DepartmentSearchFragment;
 import app.ui.search.results.ShopEventsFragment;
@@ -189,7 +190,6 @@ import at.favre.lib.armadillo.ArmadilloSharedPreferences;
 import c.a.a.meal_planner.plan_day.PlanDayDeleteFragment;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.grocery.app.ui.cart.details.address.CartAddressFragment;
-import com.grocery.app.ui.cart.details.items.CartItemFragment;
 import com.grocery.app.ui.pickup.time.PickupTimeFragment;
 import com.grocery.app.ui.shoppinglist.instore.InStoreHomeFragment;
 import com.pribevio.mobile.SplashActivity;
@@ -406,7 +406,7 @@ public final class AppComponent {
     public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentMap() {
         return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(156)
             .put(AccountHomeFragment.class, (Provider) new AccountInjectorBuilderProvider(this))
-            .put(ItemOptionsFragment.class, (Provider) new Injector114BuilderProvider(this))
+            .put(ItemDetailsRelatedFragment.class, (Provider) new Injector114BuilderProvider(this))
             .put(AccountSettingsAddressFragment.class, (Provider) new ComponentProviderTwentySix(this))
             .put(AccountSettingsHomeFragment.class, (Provider) new C8Factory(this))
             .put(ShoppingListContentFragment.class, (Provider) new ComponentProviderNineteen(this))
@@ -419,7 +419,7 @@ public final class AppComponent {
             .put(OrderDetailPageFragment.class, (Provider) new OrderFactory3(this))
             .put(PromosPageFragment.class, (Provider) new Injector7BuilderProvider(this))
             .put(DepartmentsHomeFragment.class, (Provider) new Injector9BuilderProvider(this))
-            .put(CartItemFragment.class, (Provider) new CartFactory6(this))
+            .put(ListController.class, (Provider) new CartFactory6(this))
             .put(CartPickupFragment.class, (Provider) new DeliveryBuilderProvider(this))
             .put(CartPickUpDateTimeFragment.class, (Provider) new DeliveryInjectorBuilderProvider(this))
             .put(HomeShopFragment.class, (Provider) new HomeShopFactory(this))
@@ -839,10 +839,20 @@ public final class AppComponent {
         }
     }
 
-    /** ItemOptionsFragment (AccountMembersInjector). */
+    /** ItemDetailsRelatedFragment (AccountMembersInjector). */
     public class ItemOptionsSubcomponentBuilder extends AccountMembersInjector.AccountMembersInjectorImpl {
         public FragmentServiceProvider fragmentServiceProvider;
-        @Override public AndroidInjector<ItemOptionsFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<ItemDetailsRelatedFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.repository = repository();
+                t.inventoryManager = fragmentServiceProvider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.inventoryRequestBuilder = inventoryApiProvider.get();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.vibration = vibrationProvider.get();
+                t.analytics = analyticsLoggerProvider.get();
+            };
+        }
     }
     public class Injector114Builder extends ItemOptionsSubcomponentBuilder { Injector114Builder(Object unused) {} }
 
@@ -1034,11 +1044,16 @@ public final class AppComponent {
     }
     public class Injector9Builder extends CategoryBuilder { Injector9Builder(Object unused) {} }
 
-    /** CartItemFragment (CartItemFragmentInjector). */
+    /** ListController (CartItemFragmentInjector). */
     public class CartSubcomponentBuilder6 extends CartItemFragmentInjector.Base {
         CartSubcomponentBuilder6(Object unused) {}
-        @Override public void seedInstance(CartItemFragment instance) {}
-        @Override public AndroidInjector<CartItemFragment> build() { return t -> injectFragment(t); }
+        @Override public void seedInstance(ListController instance) {}
+        @Override public AndroidInjector<ListController> build() {
+            return t -> {
+                injectFragment(t);
+                t.repository = repository();
+            };
+        }
     }
 
     /** CartPickupFragment (CartMembersInjector). */
@@ -1655,7 +1670,14 @@ public final class AppComponent {
     /** ItemCouponFragment (ObservableMembersInjector). */
     public class SearchSubcomponentBuilder extends ObservableMembersInjector.ObservableMembersInjectorImpl {
         public FragmentServiceProvider fragmentServiceProvider;
-        @Override public AndroidInjector<ItemCouponFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<ItemCouponFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.inventoryManager = fragmentServiceProvider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.couponRequestBuilder = couponItemServiceProvider.get();
+                t.analytics = analyticsLoggerProvider.get();
+            };
+        }
     }
     public class S5Component extends SearchSubcomponentBuilder { S5Component(Object unused) {} }
 
@@ -1856,7 +1878,12 @@ public final class AppComponent {
     /** SortHolder (ProfileInjector2). */
     public class FavoritesBuilder extends ProfileInjector2.ProfileInjectorBase {
         public FragmentServiceProvider fragmentServiceProvider;
-        @Override public AndroidInjector<SortHolder> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<SortHolder> build() {
+            return t -> {
+                injectFragment(t);
+                t.repository = repository();
+            };
+        }
     }
 
     /** MealPlannerHomeFragment (ProfileInjector3). */
@@ -2174,7 +2201,12 @@ public final class AppComponent {
     /** PellaTorPagerFragment (StoreInjector). */
     public class MediaSubcomponentBuilder extends StoreInjector.StoreMembers {
         public FragmentServiceProvider provider;
-        @Override public AndroidInjector<PellaTorPagerFragment> build() { return t -> injectFragment(t); }
+        @Override public AndroidInjector<PellaTorPagerFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.repository = repository();
+            };
+        }
     }
     public class Injector135Builder extends MediaSubcomponentBuilder { Injector135Builder(Object unused) {} }
 

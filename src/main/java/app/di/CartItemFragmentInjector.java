@@ -1,12 +1,12 @@
 package app.di;
 
-import com.grocery.app.ui.cart.details.items.CartItemFragment;
+import app.shoppinglist.manage.ListController;
 
-public interface CartItemFragmentInjector extends FragmentInjector2<CartItemFragment> {
+public interface CartItemFragmentInjector extends FragmentInjector2<ListController> {
 
     /**
      * Adds nothing beyond fixing the type parameter to CartItemFragment.
      */
-    public static abstract class Base extends FragmentInjector2.FragmentInjectorBase<CartItemFragment> {
+    public static abstract class Base extends FragmentInjector2.FragmentInjectorBase<ListController> {
     }
 }

@@ -1,9 +1,9 @@
 package app.di;
 
 import app.di.provider.FragmentServiceProvider;
-import app.ui.item.details.ItemCouponFragment;
+import app.coupon.item.ItemCouponFragment;
 
-public interface ObservableMembersInjector extends FragmentInjector2<app.ui.item.details.ItemCouponFragment> {
+public interface ObservableMembersInjector extends FragmentInjector2<app.coupon.item.ItemCouponFragment> {
 
     public static abstract class ObservableMembersInjectorImpl extends FragmentInjector2.FragmentInjectorBase {
 

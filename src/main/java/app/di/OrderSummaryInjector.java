@@ -1,6 +1,6 @@
 package app.di;
 
-import app.coupons.detail.CouponDetailFragment;
+import app.coupon.detail.CouponDetailFragment;
 
 public interface OrderSummaryInjector extends FragmentInjector<CouponDetailFragment> {
 

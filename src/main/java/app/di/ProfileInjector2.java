@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.favorites.sort.SortHolder;
+import app.favorites.sort.SortHolder;
 import app.di.provider.FragmentServiceProvider;
 
 public interface ProfileInjector2 extends FragmentInjector2<SortHolder> {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.pellator.PellaTorPagerFragment;
+import app.ui.pellator.PellaTorPagerFragment;
 
 public interface StoreInjector extends FragmentInjector2<PellaTorPagerFragment> {
 

@@ -73,7 +73,7 @@ public final class CartPickupFragment extends BaseBindingFragment
             @Override public Object invoke() {
                 androidx.fragment.app.FragmentActivity activity = CartPickupFragment.this.getActivity();
                 if (activity != null) {
-                    CartPickupViewModel cartPickupViewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(CartPickupViewModel.class);
+                    FulfillmentOptions cartPickupViewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(FulfillmentOptions.class);
                     if (cartPickupViewModel != null) {
                         UserProfilePreferenceHolder profileRepo = CartPickupFragment.this.userProfileRepo;
                         cartPickupViewModel.setProfile(profileRepo.preference.get());
@@ -166,8 +166,8 @@ public final class CartPickupFragment extends BaseBindingFragment
         };
     }
 
-    public final CartPickupViewModel getCartPickupViewModel() {
-        return (CartPickupViewModel) this.cartPickupViewModel$delegate.getValue();
+    public final FulfillmentOptions getCartPickupViewModel() {
+        return (FulfillmentOptions) this.cartPickupViewModel$delegate.getValue();
     }
 
     /**
@@ -180,7 +180,7 @@ public final class CartPickupFragment extends BaseBindingFragment
 
     @Override
     public void onSelected(RadioItem radioItem) {
-        CartPickupViewModel cartPickupViewModel = getCartPickupViewModel();
+        FulfillmentOptions cartPickupViewModel = getCartPickupViewModel();
         if (cartPickupViewModel != null) {
             cartPickupViewModel.setFulfillmentType(Integer.valueOf(radioItem.id));
         }
@@ -190,13 +190,13 @@ public final class CartPickupFragment extends BaseBindingFragment
     public void bind(ViewDataBinding viewDataBinding) {
         RecyclerView recyclerView;
         MainContentBinding b = (MainContentBinding) viewDataBinding;
-        CartPickupViewModel cartPickupViewModel = getCartPickupViewModel();
+        FulfillmentOptions cartPickupViewModel = getCartPickupViewModel();
         if (cartPickupViewModel != null) {
             // The store is set before the view model is bound, so the first layout pass sees it.
             cartPickupViewModel.setStore(this.selectedStoreRepo.preference.get());
         }
         if (b != null) {
-            b.setViewModel(getCartPickupViewModel());
+            b.setDataModel(getCartPickupViewModel());
         }
         if (b != null) {
             b.setNavigator((Dismissable) this);
@@ -223,12 +223,12 @@ public final class CartPickupFragment extends BaseBindingFragment
     public void onResume() {
         super.onResume();
         // setConfirmed gets the store's GoCart flag, or null when no store is selected.
-        CartPickupViewModel cartPickupViewModel = getCartPickupViewModel();
+        FulfillmentOptions cartPickupViewModel = getCartPickupViewModel();
         if (cartPickupViewModel != null) {
             SelectedStore store = this.selectedStoreRepo.preference.get();
             cartPickupViewModel.setConfirmed(store != null ? Boolean.valueOf(store.hasGoCart) : null);
         }
-        CartPickupViewModel cartPickupViewModel2 = getCartPickupViewModel();
+        FulfillmentOptions cartPickupViewModel2 = getCartPickupViewModel();
         if (cartPickupViewModel2 != null) {
             // Store state is re-read every time this runs, so a store change made on another
             // screen shows up here.
@@ -259,7 +259,7 @@ public final class CartPickupFragment extends BaseBindingFragment
         } else {
             emailValid = brareLiaEditText2.validate();
         }
-        CartPickupViewModel cartPickupViewModel = getCartPickupViewModel();
+        FulfillmentOptions cartPickupViewModel = getCartPickupViewModel();
         // The phone number is validated only when a promo code is entered. Otherwise it counts as
         // valid.
         if (cartPickupViewModel != null && (promoCode = cartPickupViewModel.getPromoCode()) != null && promoCode.length() > 0) {
@@ -276,7 +276,7 @@ public final class CartPickupFragment extends BaseBindingFragment
             Integer num = adapter.selectedId;
             if (num != null) {
                 int intValue = num.intValue();
-                CartPickupViewModel cartPickupViewModel2 = getCartPickupViewModel();
+                FulfillmentOptions cartPickupViewModel2 = getCartPickupViewModel();
                 if (cartPickupViewModel2 != null) {
                     // The type is stored before routing so later screens can read it.
                     cartPickupViewModel2.setFulfillmentType(Integer.valueOf(intValue));

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.quantity.animation.SwipeRefreshController;
-import app.base.cache.CacheViewCallback;
-import app.base.cache.CacheViewDelegate;
+import app.base.views.cache.CacheViewCallback;
+import app.base.views.cache.CacheViewDelegate;
 import app.base.Navigable;
 import app.base.SearchResultsPresenter;
 import app.base.EmptyStateObservable;
@@ -158,14 +158,14 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     public void onStart() {
         // The parent runs first, then the cached list views are restored.
         super.onStart();
-        ((CacheViewDelegate) this.listAdapterDelegate.getValue()).restoreCache();
+        ((CacheViewDelegate) this.listAdapterDelegate.getValue()).start();
     }
 
     @Override
     public void onQueryChanged(String query) {
         // The reload starts before the keyboard is hidden. The root is null when no binding exists
         // yet.
-        refreshCoupons();
+        load();
         ViewDataBinding binding = (FragmentCouponsAvailableBinding) getBinding();
         hideKeyboard(binding != null ? binding.getRoot() : null);
     }
@@ -429,7 +429,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
             @Override
             public void onChanged(Object value) {
                 Boolean applied = (Boolean) value;
-                CouponsAvailableFragment.this.refreshCoupons();
+                CouponsAvailableFragment.this.load();
             }
         };
         final class ListAdapterDelegateInitializer extends Lambda implements Function0 {
@@ -498,7 +498,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
 
     @Override
     public void onSwipeRefresh() {
-        refreshCoupons();
+        load();
     }
 
     @Override
@@ -546,17 +546,17 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void onReset() {
+    public void clear() {
     }
 
     @Override
-    public boolean isListEmpty() {
+    public boolean isEmpty() {
         // True when the adapter holds no coupons at all, including before the first page arrives.
         return getCouponAdapter().getItemCount() == 0;
     }
 
     @Override
-    public void refreshCoupons() {
+    public void load() {
         // The presenter is reset before page 1 is requested. Reversing the order would let the
         // reset act on the new request.
         getSearchResultsDelegate().onRefresh();
@@ -565,7 +565,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
 
     @Override
     public void onFiltersChanged() {
-        refreshCoupons();
+        load();
     }
 
     public final CouponAdapter getCouponAdapter() {

@@ -1,7 +1,7 @@
 package app.item.details;
 
 import app.di.provider.SelectedStoreRepoHolder;
-import app.quantity.animation.cache.CacheViewCallback;
+import app.base.views.cache.CacheViewCallback;
 import app.routes.ItemDetailsFragmentRoute;
 
 import com.brarelia.aafmw.ObservablePreference;
@@ -28,7 +28,7 @@ public final class ItemDetailsActions implements CacheViewCallback {
     }
 
     @Override
-    public void restore() {
+    public void clear() {
         ItemDetailsFragment itemDetailsFragment = this.fragment;
         ItemDetailsViewModel viewModel = itemDetailsFragment.getItemDetailsViewModel();
         AAInventoryItemDetailsResponse response = itemDetailsFragment.itemDetailsResponse;

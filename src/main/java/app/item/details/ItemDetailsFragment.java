@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.base.BackPressHandler;
 import app.base.BaseBindingFragment;
-import app.base.ItemPresenter;
+import app.base.QuantityViewModel;
 import app.base.Navigable;
 import app.base.ReloadCallback;
 import app.base.circularadapters.VerticalCircularItemAdapterWithButtons;
@@ -23,7 +23,7 @@ import app.cart.labels.LabelledText;
 import app.cart.list.AddToShoppingListPresenter;
 import app.cart.list.DisabledAddToShoppingListPresenter;
 import app.cart2.CartItem;
-import app.databinding.FragmentItemDetailsBinding;
+import app.databinding2.FragmentItemDetailsBinding;
 import app.databinding.LayoutItemDetailsCartBinding;
 import app.databinding2.NutritionDetailsBinding;
 import app.di.provider.AnalyticsLogger;
@@ -37,7 +37,7 @@ import app.home.recipe.RecipeAdapter;
 import app.home.recipe.RecipeItem;
 import app.item.details.image.ItemDetailsImageViewPagerAdapter;
 import app.model.ToolbarConfig;
-import app.quantity.animation.cache.CacheViewDelegate;
+import app.base.views.cache.CacheViewDelegate;
 import app.routes.RecipeRoutes;
 import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingList;
@@ -223,12 +223,12 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
         if (binding != null) {
             // Existing presenter items are carried over, so rebinding keeps the current list and
             // cart item instead of resetting them to null.
-            ItemPresenter shoppingListPresenter = binding.mShoppingListPresenter;
-            binding.setShoppingListPresenter(w.a(this, shoppingListPresenter != null ? (ShoppingListItem) shoppingListPresenter.item : null));
+            QuantityViewModel shoppingListPresenter = binding.mShoppingListPresenter;
+            binding.setShoppingListPresenter(w.a(this, shoppingListPresenter != null ? (ShoppingListItem) shoppingListPresenter.getItem() : null));
         }
         if (binding != null) {
-            ItemPresenter cartPresenter = binding.mCartPresenter;
-            binding.setCartPresenter(createStoreItemPresenter(cartPresenter != null ? (CartItem) cartPresenter.item : null));
+            QuantityViewModel cartPresenter = binding.mCartPresenter;
+            binding.setCartPresenter(createStoreItemPresenter(cartPresenter != null ? (CartItem) cartPresenter.getItem() : null));
         }
         if (binding != null) {
             RecyclerView productList = binding.relatedItemsList;
@@ -419,10 +419,10 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             FragmentItemDetailsBinding binding = (FragmentItemDetailsBinding) getBinding();
             if (binding != null) {
                 FragmentItemDetailsBinding cartBinding = (FragmentItemDetailsBinding) getBinding();
-                ItemPresenter cartPresenter;
+                QuantityViewModel cartPresenter;
                 CartItem cartItem;
                 if (cartBinding != null && (cartPresenter = cartBinding.mCartPresenter) != null) {
-                    cartItem = (CartItem) cartPresenter.item;
+                    cartItem = (CartItem) cartPresenter.getItem();
                 } else {
                     cartItem = null;
                 }
@@ -438,7 +438,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
         shoppingListItemObserver = shoppingListItem -> {
             FragmentItemDetailsBinding binding = (FragmentItemDetailsBinding) getBinding();
             if (binding != null) {
-                ItemPresenter presenter = binding.mShoppingListPresenter;
+                QuantityViewModel presenter = binding.mShoppingListPresenter;
                 if (presenter != null) {
                     // The repository item is applied first. Only when it is null is an item built
                     // from the cached response and itemId. With no itemId the presenter stays
@@ -447,10 +447,10 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                 }
             }
             FragmentItemDetailsBinding currentBinding = (FragmentItemDetailsBinding) getBinding();
-            ItemPresenter currentPresenter;
+            QuantityViewModel currentPresenter;
             ShoppingListItem currentItem;
             if (currentBinding != null && (currentPresenter = currentBinding.mShoppingListPresenter) != null) {
-                currentItem = (ShoppingListItem) currentPresenter.item;
+                currentItem = (ShoppingListItem) currentPresenter.getItem();
             } else {
                 currentItem = null;
             }
@@ -459,7 +459,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                 if (id != null) {
                     FragmentItemDetailsBinding fallbackBinding = (FragmentItemDetailsBinding) getBinding();
                     if (fallbackBinding != null) {
-                        ItemPresenter fallbackPresenter = fallbackBinding.mShoppingListPresenter;
+                        QuantityViewModel fallbackPresenter = fallbackBinding.mShoppingListPresenter;
                         if (fallbackPresenter != null) {
                             AAInventoryItemDetailsResponse response = itemDetailsResponse;
                             fallbackPresenter.setItem(response != null ? BindingUtils.getShoppingListItem(response, id) : null);
@@ -471,7 +471,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
         cartItemObserver = cartItem -> {
             FragmentItemDetailsBinding binding = (FragmentItemDetailsBinding) getBinding();
             if (binding != null) {
-                ItemPresenter presenter = binding.mCartPresenter;
+                QuantityViewModel presenter = binding.mCartPresenter;
                 if (presenter != null) {
                     // Same order as the list observer: a cart item is built from the cached
                     // response only when the repository gives none. With no response the presenter
@@ -480,17 +480,17 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                 }
             }
             FragmentItemDetailsBinding currentBinding = (FragmentItemDetailsBinding) getBinding();
-            ItemPresenter currentPresenter;
+            QuantityViewModel currentPresenter;
             CartItem currentItem;
             if (currentBinding != null && (currentPresenter = currentBinding.mCartPresenter) != null) {
-                currentItem = (CartItem) currentPresenter.item;
+                currentItem = (CartItem) currentPresenter.getItem();
             } else {
                 currentItem = null;
             }
             if (currentItem == null) {
                 FragmentItemDetailsBinding fallbackBinding = (FragmentItemDetailsBinding) getBinding();
                 if (fallbackBinding != null) {
-                    ItemPresenter fallbackPresenter = fallbackBinding.mCartPresenter;
+                    QuantityViewModel fallbackPresenter = fallbackBinding.mCartPresenter;
                     if (fallbackPresenter != null) {
                         AAInventoryItemDetailsResponse response = itemDetailsResponse;
                         fallbackPresenter.setItem(response != null ? BindingUtils.INSTANCE.getCartItem(response) : null);
@@ -532,10 +532,10 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                 cartRepository.cartItems.getItem(upc).observe(getViewLifecycleOwner(), cartItemObserver);
             }
             FragmentItemDetailsBinding cartBinding = (FragmentItemDetailsBinding) getBinding();
-            ItemPresenter cartPresenter;
+            QuantityViewModel cartPresenter;
             CartItem cartItem;
             if (cartBinding != null && (cartPresenter = cartBinding.mCartPresenter) != null) {
-                cartItem = (CartItem) cartPresenter.item;
+                cartItem = (CartItem) cartPresenter.getItem();
             } else {
                 cartItem = null;
             }
@@ -544,17 +544,17 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             if (cartItem == null) {
                 FragmentItemDetailsBinding cartFallbackBinding = (FragmentItemDetailsBinding) getBinding();
                 if (cartFallbackBinding != null) {
-                    ItemPresenter cartFallbackPresenter = cartFallbackBinding.mCartPresenter;
+                    QuantityViewModel cartFallbackPresenter = cartFallbackBinding.mCartPresenter;
                     if (cartFallbackPresenter != null) {
                         cartFallbackPresenter.setItem(response != null ? BindingUtils.INSTANCE.getCartItem(response) : null);
                     }
                 }
             }
             FragmentItemDetailsBinding listBinding = (FragmentItemDetailsBinding) getBinding();
-            ItemPresenter listPresenter;
+            QuantityViewModel listPresenter;
             ShoppingListItem shoppingListItem;
             if (listBinding != null && (listPresenter = listBinding.mShoppingListPresenter) != null) {
-                shoppingListItem = (ShoppingListItem) listPresenter.item;
+                shoppingListItem = (ShoppingListItem) listPresenter.getItem();
             } else {
                 shoppingListItem = null;
             }
@@ -563,7 +563,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             if (shoppingListItem == null) {
                 FragmentItemDetailsBinding listFallbackBinding = (FragmentItemDetailsBinding) getBinding();
                 if (listFallbackBinding != null) {
-                    ItemPresenter listFallbackPresenter = listFallbackBinding.mShoppingListPresenter;
+                    QuantityViewModel listFallbackPresenter = listFallbackBinding.mShoppingListPresenter;
                     if (listFallbackPresenter != null) {
                         ShoppingListItem fallbackItem;
                         if (response != null) {

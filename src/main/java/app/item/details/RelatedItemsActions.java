@@ -1,6 +1,6 @@
 package app.item.details;
 
-import app.quantity.animation.cache.CacheViewCallback;
+import app.base.views.cache.CacheViewCallback;
 
 /**
  * Nothing is restored. Emptiness is the adapter's item count, and load calls the view model's
@@ -15,7 +15,7 @@ public final class RelatedItemsActions implements CacheViewCallback {
     }
 
     @Override
-    public void restore() {
+    public void clear() {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.item.details;
 
-import app.quantity.animation.cache.CacheViewCallback;
+import app.base.views.cache.CacheViewCallback;
 
 /**
  * Nothing is restored. Emptiness is the recipe adapter's item count, and load calls searchRecipes.
@@ -14,7 +14,7 @@ public final class RelatedRecipesActions implements CacheViewCallback {
     }
 
     @Override
-    public void restore() {
+    public void clear() {
     }
 
     @Override

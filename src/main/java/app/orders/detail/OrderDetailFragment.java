@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseBindingFragment;
 import app.base.Dismissable;
 import app.base.Navigable;
-import com.grocery.app.base.delegates.list.CacheViewCallback;
-import com.grocery.app.base.delegates.list.CacheViewDelegate;
+import app.base.views.cache.CacheViewCallback;
+import app.base.views.cache.CacheViewDelegate;
 import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.shopping.PribeVioRepository;
@@ -235,7 +235,12 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
     }
 
     @Override
-    public void onViewCached() {
+    public void clear() {
+    }
+
+    @Override
+    public void load() {
+        refresh();
     }
 
     public final void showError(AAError aAError) {
@@ -333,7 +338,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
         super.onStart();
         Lazy lazy = this.listAdapterDelegate;
         KProperty kProperty = delegatedProperties7[5];
-        ((CacheViewDelegate) lazy.getValue()).b();
+        ((CacheViewDelegate) lazy.getValue()).start();
     }
 
     public final PribeVioRepository getRepository() {

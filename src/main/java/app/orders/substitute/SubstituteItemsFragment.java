@@ -30,8 +30,8 @@ import app.favorites.ProductItem;
 import app.favorites.StoreItem;
 import app.inventory.InventoryRepository;
 import app.inventory.api.InventoryApi;
-import app.listadapter.CacheViewCallback;
-import app.listadapter.CacheViewDelegate;
+import app.base.views.cache.CacheViewCallback;
+import app.base.views.cache.CacheViewDelegate;
 import app.model.ToolbarConfig;
 import app.order.request.OrderPickupService;
 import app.orders.substitute.list2.SubstituteItemsAdapter;
@@ -276,7 +276,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
             }
         }
 
-        ((CacheViewDelegate) listAdapterDelegate.getValue()).attach();
+        ((CacheViewDelegate) listAdapterDelegate.getValue()).start();
     }
 
     public final kotlin.Lazy baseSearchResultsFiltersViewModel = kotlin.LazyKt.lazy(FilterStateFactory.INSTANCE);
@@ -471,12 +471,12 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
 
     @Override
     public void onFilterChanged() {
-        refreshItems();
+        load();
     }
 
     @Override
     public void onFiltersChanged() {
-        refreshItems();
+        load();
     }
 
     public final void searchInventoryPage(int pageNumber) {
@@ -643,7 +643,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
             substituteViewModel.setSearching(query != null && !kotlin.text.StringsKt.isBlank((CharSequence) query));
         }
 
-        refreshItems();
+        load();
 
         EndlessRefreshListBinding binding = (EndlessRefreshListBinding) getBinding();
         View view = binding != null ? binding.getRoot() : null;
@@ -651,7 +651,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     }
 
     @Override
-    public void onSearchCleared() { }
+    public void clear() { }
 
     @Override
     public boolean isEmpty() {
@@ -662,11 +662,11 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
 
     @Override
     public void onReload() {
-        refreshItems();
+        load();
     }
 
     @Override
-    public void refreshItems() {
+    public void load() {
         getSearchResultsDelegate().onRefresh();
 
         SubstituteViewModel substituteViewModel = getSearchBar();

@@ -17,8 +17,8 @@ import app.base.BaseBindingFragment;
 import app.base.Box;
 import app.base.Dismissable;
 import app.base.Navigable;
-import com.pribevio.mobile.base_classes.delegates.list_adapter.CacheViewCallback;
-import com.pribevio.mobile.base_classes.delegates.list_adapter.CacheViewDelegate;
+import app.base.views.cache.CacheViewCallback;
+import app.base.views.cache.CacheViewDelegate;
 import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.ToolbarHost;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -106,7 +106,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
         super.onResume();
         Lazy lazy = listAdapterDelegateLazy;
         KProperty property = delegatedProperties[5];
-        ((CacheViewDelegate) lazy.getValue()).onUnbindView();
+        ((CacheViewDelegate) lazy.getValue()).start();
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public void loadSubstitutions() {
+    public void load() {
         getPendingListItemViewModel().notifyPropertyChanged(399);
         String queueId = getPendingListItemViewModel().queueId;
         if (queueId != null) {
@@ -274,7 +274,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
                     BindingUtilsKt.toast(SubstitutionsFragment.this.getContext(), ((BaseResponse) event.peekContent()).message, 0);
                     Integer isError = ((BaseResponse) event.peekContent()).isError;
                     if (isError != null && isError.intValue() == 0) {
-                        SubstitutionsFragment.this.loadSubstitutions();
+                        SubstitutionsFragment.this.load();
                     }
                 }
             }
@@ -320,7 +320,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public void onCacheCleared() {}
+    public void clear() {}
 
     @Override
     public boolean isEmpty() {

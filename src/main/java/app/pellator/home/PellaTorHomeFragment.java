@@ -19,14 +19,14 @@ import app.base.circularadapters.BaseSearchResultsFiltersViewModel;
 import app.cart.adapter.VerticalCircularAdapter;
 import app.quantity.animation.SwipeRefreshController;
 import app.quantity.animation.ViewModelOwner;
-import app.base.delegates.listadapter.CacheViewCallback;
-import app.base.delegates.listadapter.CacheViewDelegate;
+import app.base.views.cache.CacheViewCallback;
+import app.base.views.cache.CacheViewDelegate;
 import app.search.QueryListener;
 import app.search.SearchViewModel;
 import app.search.WeeklySearchViewModel;
 import app.shopping.PribeVioRepository;
-import app.databinding.FragmentPellaTorListBinding;
-import app.databinding.FragmentPellaTorListBindingImpl;
+import app.databinding2.EndlessListBinding5;
+import app.databinding2.PellaTorBinding3;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.AnimationPrefsHolder;
 import app.di.provider.CartRepoHolder;
@@ -144,7 +144,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
         }
         Lazy delegate = listAdapterDelegate;
         KProperty property = delegatedProperties[5];
-        ((CacheViewDelegate) delegate.getValue()).clearCache();
+        ((CacheViewDelegate) delegate.getValue()).start();
     }
 
     public final void onCircularsLoaded(AAInventoryCircularResponse response) {
@@ -166,9 +166,9 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
             list = EmptyList.INSTANCE;
         }
         getFragmentAdapter().submitItems(list);
-        FragmentPellaTorListBinding binding = (FragmentPellaTorListBinding) getBinding();
+        EndlessListBinding5 binding = (EndlessListBinding5) getBinding();
         if (binding != null) {
-            binding.setEmptyState(new EmptyStateObservable(list, Integer.valueOf(com.pribevio.mobile.R.drawable.ic_search_empty_view),
+            binding.setViewModel(new EmptyStateObservable(list, Integer.valueOf(com.pribevio.mobile.R.drawable.ic_search_empty_view),
                     Integer.valueOf(com.pribevio.mobile.R.string.circulars_empty_view), null, null, 24));
         }
     }
@@ -176,9 +176,9 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     public final void onCircularsError(AAError error) {
         Intrinsics.checkParameterIsNotNull(error, "error");
         SearchResultsDelegate.finishLoading$default(getSearchResultsDelegate(), false, 1, null);
-        FragmentPellaTorListBinding binding = (FragmentPellaTorListBinding) getBinding();
+        EndlessListBinding5 binding = (EndlessListBinding5) getBinding();
         if (binding != null) {
-            binding.setEmptyState(new EmptyStateObservable(null, null, null, null, null, 30));
+            binding.setViewModel(new EmptyStateObservable(null, null, null, null, null, 30));
         }
         app.mapper.BindingUtilsKt.toast(getContext(), error.message, 0);
     }
@@ -186,7 +186,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     @Override
     public void onQuerySubmitted(String query) {
         e();
-        ViewDataBinding binding = (FragmentPellaTorListBinding) getBinding();
+        ViewDataBinding binding = (EndlessListBinding5) getBinding();
         hideKeyboard(binding != null ? binding.getRoot() : null);
     }
 
@@ -225,9 +225,9 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
             SearchViewModel searchViewModel = getLocalSearchViewModel();
             String query = searchViewModel != null ? searchViewModel.getQuery() : null;
             SwipeRefreshController controller = swipeRefreshController;
-            FragmentPellaTorListBinding binding = (FragmentPellaTorListBinding) getBinding();
+            EndlessListBinding5 binding = (EndlessListBinding5) getBinding();
             if (binding != null) {
-                ViewDataBinding includedLayout = binding.includedLayout;
+                ViewDataBinding includedLayout = binding.includeLayout;
                 if (includedLayout != null) {
                     view = includedLayout.getRoot();
                 }
@@ -263,23 +263,23 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
         if (searchViewModel != null) {
             searchViewModel.addQueryListener((QueryListener) this);
         }
-        FragmentPellaTorListBinding binding = (FragmentPellaTorListBinding) getBinding();
+        EndlessListBinding5 binding = (EndlessListBinding5) getBinding();
         if (binding != null) {
-            EndlessRecyclerView recyclerView = binding.circularsRecyclerView;
+            EndlessRecyclerView recyclerView = binding.endlessRecyclerView;
             if (recyclerView != null) {
                 recyclerView.setScrollEndListener(this);
             }
         }
-        FragmentPellaTorListBinding binding2 = (FragmentPellaTorListBinding) getBinding();
+        EndlessListBinding5 binding2 = (EndlessListBinding5) getBinding();
         if (binding2 != null) {
-            RecyclerView recyclerView = binding2.circularsRecyclerView;
+            RecyclerView recyclerView = binding2.endlessRecyclerView;
             if (recyclerView != null) {
                 recyclerView.setAdapter(getFragmentAdapter());
             }
         }
-        FragmentPellaTorListBinding binding3 = (FragmentPellaTorListBinding) getBinding();
+        EndlessListBinding5 binding3 = (EndlessListBinding5) getBinding();
         if (binding3 != null) {
-            RecyclerView searchResultsRecyclerView = binding3.searchResultsRecyclerView;
+            RecyclerView searchResultsRecyclerView = binding3.recyclerView;
             if (searchResultsRecyclerView != null) {
                 searchResultsRecyclerView.setAdapter(getSearchResultsDelegate().getAdapter());
             }
@@ -288,16 +288,16 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
 
     @Override
     public void onBindingCreated(ViewDataBinding binding) {
-        FragmentPellaTorListBinding listBinding = (FragmentPellaTorListBinding) binding;
+        EndlessListBinding5 listBinding = (EndlessListBinding5) binding;
         if (listBinding != null) {
             getBaseSearchResultsViewModel();
-            FragmentPellaTorListBindingImpl bindingImpl = (FragmentPellaTorListBindingImpl) listBinding;
+            PellaTorBinding3 bindingImpl = (PellaTorBinding3) listBinding;
         }
         if (listBinding != null) {
             listBinding.setFiltersViewModel(getBaseSearchResultsFiltersViewModel());
         }
         if (listBinding != null) {
-            SwipeRefreshLayout layout = listBinding.swipeRefreshLayout;
+            SwipeRefreshLayout layout = listBinding.refreshLayout;
             if (layout != null) {
                 Intrinsics.checkExpressionValueIsNotNull(layout, "");
                 swipeRefreshController = new SwipeRefreshController(layout, this, null);
@@ -480,8 +480,8 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
 
     @Override
     public EndlessRecyclerView getEndlessRecyclerView() {
-        FragmentPellaTorListBinding binding = (FragmentPellaTorListBinding) getBinding();
-        return binding != null ? binding.circularsRecyclerView : null;
+        EndlessListBinding5 binding = (EndlessListBinding5) getBinding();
+        return binding != null ? binding.endlessRecyclerView : null;
     }
 
     @Override

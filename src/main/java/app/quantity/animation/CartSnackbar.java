@@ -9,8 +9,8 @@ import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.response.progress.Liveness;
 import app.shopping.PribeVioRepository;
-import app.undo.UndoEntry;
-import app.undo.UndoState;
+import app.shoppinglist.selectproduct.model.SelectProductRow;
+import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.ShoppingListSelectProductLiveData;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class CartSnackbar {
     public final int actionTextRes;
-    public final UndoState cartState;
+    public final ShoppingListSelectProductLiveData cartState;
     public final String message;
     public final PribeVioRepository repository;
     public final WeakReference<View> viewRef;
@@ -34,7 +34,7 @@ public final class CartSnackbar {
      * Only the view, message, action text resource, undo state and repository are stored. The
      * router, store holder and liveness are checked for null but are not kept.
      */
-    public CartSnackbar(View view, String str, int i2, UndoState undoState, PribeVioRepository shoppingRepository, FragmentRouter fragmentRouter, SelectedStoreRepoHolder selectedStoreRepoHolder, Liveness liveness) {
+    public CartSnackbar(View view, String str, int i2, ShoppingListSelectProductLiveData undoState, PribeVioRepository shoppingRepository, FragmentRouter fragmentRouter, SelectedStoreRepoHolder selectedStoreRepoHolder, Liveness liveness) {
         Intrinsics.checkNotNullParameter(shoppingRepository, "repository");
         Intrinsics.checkNotNullParameter(fragmentRouter, "fragmentManagerRouter");
         Intrinsics.checkNotNullParameter(selectedStoreRepoHolder, "selectedStoreRepo");
@@ -55,7 +55,7 @@ public final class CartSnackbar {
     /**
      * Does nothing when undoEntry is null or no view is available.
      */
-    public final void showRemovedItemSnackbar(UndoEntry undoEntry, CartItem cartItem, String str) {
+    public final void showRemovedItemSnackbar(SelectProductRow undoEntry, CartItem cartItem, String str) {
         Intrinsics.checkNotNullParameter(cartItem, "item");
         Intrinsics.checkNotNullParameter(str, "message");
         if (undoEntry != null) {
@@ -67,30 +67,30 @@ public final class CartSnackbar {
                 View.OnClickListener undoClickListener = new View.OnClickListener() {
                     @Override
                     public final void onClick(View clickedView) {
-                        UndoState undoState = CartSnackbar.this.cartState;
+                        ShoppingListSelectProductLiveData undoState = CartSnackbar.this.cartState;
                         if (undoState != null) {
-                            androidx.lifecycle.MutableLiveData<UndoEntry> pendingEntry = undoState.pendingEntry();
+                            androidx.lifecycle.MutableLiveData<SelectProductRow> pendingEntry = undoState.getAddedRow();
                             if (pendingEntry != null) {
-                                pendingEntry.b(undoEntry);
+                                pendingEntry.setValue(undoEntry);
                             }
                         }
-                        UndoState undoState2 = CartSnackbar.this.cartState;
+                        ShoppingListSelectProductLiveData undoState2 = CartSnackbar.this.cartState;
                         if (undoState2 != null) {
-                            androidx.lifecycle.MutableLiveData<List<UndoEntry>> pendingList = undoState2.pendingList();
+                            androidx.lifecycle.MutableLiveData<List<SelectProductRow>> pendingList = undoState2.getRows();
                             if (pendingList != null) {
-                                UndoState undoState3 = CartSnackbar.this.cartState;
+                                ShoppingListSelectProductLiveData undoState3 = CartSnackbar.this.cartState;
                                 LiveData data;
                                 List list;
                                 List newList;
                                 // A new list is built from the current list and the entry. When
                                 // the undo state or the current list is missing, null is posted
                                 // instead.
-                                if (undoState3 != null && (data = undoState3.pendingList()) != null && (list = (List) data.getValue()) != null) {
+                                if (undoState3 != null && (data = undoState3.getRows()) != null && (list = (List) data.getValue()) != null) {
                                     newList = kotlin.collections.CollectionsKt.plus((Iterable) list, (Object) undoEntry);
                                 } else {
                                     newList = null;
                                 }
-                                pendingList.b(newList);
+                                pendingList.setValue(newList);
                             }
                         }
                         CartSnackbar.this.repository.restoreCartItem(cartItem, true);

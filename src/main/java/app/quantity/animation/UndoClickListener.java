@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import app.favorites.StoreItem;
-import app.undo.UndoEntry;
-import app.undo.UndoState;
+import app.shoppinglist.selectproduct.model.SelectProductRow;
+import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.ShoppingListSelectProductLiveData;
 
 import java.util.List;
 
@@ -16,38 +16,38 @@ import java.util.List;
  */
 public final class UndoClickListener implements View.OnClickListener {
     public final CartSnackbar cartSnackbar;
-    public final UndoEntry undoEntry;
+    public final SelectProductRow undoEntry;
 
-    public UndoClickListener(CartSnackbar cartSnackbar, UndoEntry undoEntry, StoreItem storeItem) {
+    public UndoClickListener(CartSnackbar cartSnackbar, SelectProductRow undoEntry, StoreItem storeItem) {
         this.cartSnackbar = cartSnackbar;
         this.undoEntry = undoEntry;
     }
 
     @Override
     public final void onClick(View view) {
-        UndoState undoState = this.cartSnackbar.cartState;
+        ShoppingListSelectProductLiveData undoState = this.cartSnackbar.cartState;
         if (undoState != null) {
-            androidx.lifecycle.MutableLiveData<UndoEntry> pendingEntry = undoState.pendingEntry();
+            androidx.lifecycle.MutableLiveData<SelectProductRow> pendingEntry = undoState.getAddedRow();
             if (pendingEntry != null) {
-                pendingEntry.b(this.undoEntry);
+                pendingEntry.setValue(this.undoEntry);
             }
         }
-        UndoState undoState2 = this.cartSnackbar.cartState;
+        ShoppingListSelectProductLiveData undoState2 = this.cartSnackbar.cartState;
         if (undoState2 != null) {
-            androidx.lifecycle.MutableLiveData<List<UndoEntry>> pendingList = undoState2.pendingList();
+            androidx.lifecycle.MutableLiveData<List<SelectProductRow>> pendingList = undoState2.getRows();
             if (pendingList != null) {
-                UndoState undoState3 = this.cartSnackbar.cartState;
+                ShoppingListSelectProductLiveData undoState3 = this.cartSnackbar.cartState;
                 LiveData data;
                 List list;
                 List newList;
                 // When the undo state or its current list is null, the pending list is set to null
                 // rather than a list that holds the entry.
-                if (undoState3 != null && (data = undoState3.pendingList()) != null && (list = (List) data.getValue()) != null) {
+                if (undoState3 != null && (data = undoState3.getRows()) != null && (list = (List) data.getValue()) != null) {
                     newList = kotlin.collections.CollectionsKt.plus((Iterable) list, (Object) this.undoEntry);
                 } else {
                     newList = null;
                 }
-                pendingList.b(newList);
+                pendingList.setValue(newList);
             }
         }
     }

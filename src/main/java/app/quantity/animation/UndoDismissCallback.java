@@ -3,7 +3,7 @@ package app.quantity.animation;
 import app.favorites.StoreItem;
 import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingListItem;
-import app.undo.UndoEntry;
+import app.shoppinglist.selectproduct.model.SelectProductRow;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -29,7 +29,7 @@ public final class UndoDismissCallback extends Snackbar.Callback {
         }
     }
 
-    public UndoDismissCallback(CartSnackbar cartSnackbar, UndoEntry undoEntry, StoreItem storeItem) {
+    public UndoDismissCallback(CartSnackbar cartSnackbar, SelectProductRow undoEntry, StoreItem storeItem) {
         super();
         this.cartSnackbar = cartSnackbar;
         this.storeItem = storeItem;

@@ -22,7 +22,7 @@ import kotlin.LazyKt;
 
 import com.brarelia.aafmw.inventory.model.AAInventoryItemSearchByKeywordResponse;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbarViewModel;
-import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.ShoppingListSelectProductAdapterItem;
+import app.shoppinglist.selectproduct.model.SelectProductRow;
 import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.ShoppingListSelectProductLiveData;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -114,18 +114,18 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
                 com.pribevio.mobile.R.string.shopping_list_undo, (ShoppingListSelectProductLiveData) lazy.getValue(), getRepository(), getFragmentManagerRouter(), getSelectedStoreRepo(), this);
         Lazy lazy2 = this.row;
         KProperty kProperty2 = properties[2];
-        ShoppingListSelectProductAdapterItem shoppingListSelectProductAdapterItem = (ShoppingListSelectProductAdapterItem) lazy2.getValue();
+        SelectProductRow shoppingListSelectProductAdapterItem = (SelectProductRow) lazy2.getValue();
         Intrinsics.checkNotNullParameter(item, "item");
         // With no row, neither the list nor the snackbar is touched, but going back below still
         // happens.
         if (shoppingListSelectProductAdapterItem != null) {
             ShoppingListSelectProductLiveData shoppingListSelectProductLiveData = cartSnackbar.cartState;
             if (shoppingListSelectProductLiveData != null) {
-                MutableLiveData<List<ShoppingListSelectProductAdapterItem>> itemsLiveData = shoppingListSelectProductLiveData.getItemsLiveData();
+                MutableLiveData<List<SelectProductRow>> itemsLiveData = shoppingListSelectProductLiveData.getRows();
                 if (itemsLiveData != null) {
                     ShoppingListSelectProductLiveData shoppingListSelectProductLiveData2 = cartSnackbar.cartState;
                     if (shoppingListSelectProductLiveData2 != null) {
-                        LiveData currentLiveData = shoppingListSelectProductLiveData2.getItemsLiveData();
+                        LiveData currentLiveData = shoppingListSelectProductLiveData2.getRows();
                         if (currentLiveData != null) {
                             // When the current list is null, updatedItems stays null and that null
                             // is what itemsLiveData receives, not an empty list.
@@ -135,7 +135,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
                             }
                         }
                     }
-                    itemsLiveData.b(updatedItems);
+                    itemsLiveData.setValue(updatedItems);
                 }
             }
             View anchorView = BindingUtilsKt.mGet(cartSnackbar.viewRef);

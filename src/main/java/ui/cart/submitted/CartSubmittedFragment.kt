@@ -42,7 +42,7 @@ import timber.log.Timber
  * for the in-app review prompt.
  */
 class CartSubmittedFragment : BaseBindingFragment(), CoroutineScope by MainScope(), ToolbarHost,
-    DefaultToolbarMenuMarker, QuantityHost, MapReadyListener, Navigable {
+    DefaultToolbarMenuMarker, QuantityHost, MapReadyListener, Navigable, PaymentInfo {
 
     override val layoutId = R.layout.fragment_cart_submitted
 

@@ -1,7 +1,7 @@
 package app.base.views.cache;
 
 /**
- * Loads its section when started, unless the section already holds content.
+ * Loads its section when started, unless the section already holds content; reload always loads.
  */
 public final class CacheViewDelegate {
     public final CacheViewCallback callback;
@@ -14,6 +14,10 @@ public final class CacheViewDelegate {
         if (callback.isEmpty()) {
             callback.load();
         }
+    }
+
+    public final void reload() {
+        callback.load();
     }
 
     public final void stop() {

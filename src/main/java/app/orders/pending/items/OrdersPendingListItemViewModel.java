@@ -1,37 +1,12 @@
 package app.orders.pending.items;
 
-import androidx.databinding.BaseObservable;
-
-import java.lang.ref.WeakReference;
-
 /**
- * One pending order: number, status, pickup date (name), total (price), and whether it can be
- * opened, for pickup or for its substitutions.
+ * The pending order row model under the name the list screen and substitutions screen use.
  */
-public class OrdersPendingListItemViewModel extends BaseObservable {
-    public final String number;
-    public final String status;
-    public final String name;
-    public final String price;
-    public final Boolean readyForPickup;
-    public final WeakReference<PickupItemHolder> holderRef;
-    public Integer backgroundRes;
+public class OrdersPendingListItemViewModel extends ListItemModel {
 
     public OrdersPendingListItemViewModel(String number, String status, String name, String price, Boolean readyForPickup,
                                           PickupItemHolder holder) {
-        this.number = number;
-        this.status = status;
-        this.name = name;
-        this.price = price;
-        this.readyForPickup = readyForPickup;
-        this.holderRef = new WeakReference<>(holder);
-    }
-
-    public final boolean isPickUp() {
-        return "Ready for Pickup".equals(status);
-    }
-
-    public final boolean isAvailable() {
-        return Boolean.TRUE.equals(readyForPickup);
+        super(number, status, name, price, readyForPickup, holder);
     }
 }

@@ -1,7 +1,8 @@
 package app.recipe.details.ingredients;
 
 /**
- * Empty interface; it declares nothing for implementers to provide.
+ * The ingredients screen's add-to-list action.
  */
 public interface IngredientsFragmentCallbacks {
+    void addIngredientsToList();
 }

@@ -238,7 +238,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                     // Only Boolean TRUE selects the guest class. A null isGuest falls through to
                     // the regular view model.
                     boolean guest = Intrinsics.areEqual(access$isGuest(RecipeDetailsIngredientsFragment.this), Boolean.valueOf(true));
-                    ViewModel model = androidx.lifecycle.ViewModelProviders.of(activity).get(guest ? IngredientsDetachHelper.class : RecipeIngredientsViewModel.class);
+                    ViewModel model = androidx.lifecycle.ViewModelProviders.of(activity).get((Class<? extends RecipeIngredientsViewModel>) (guest ? IngredientsDetachHelper.class : RecipeIngredientsViewModel.class));
                     Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
                     viewModel = (RecipeIngredientsViewModel) model;
                     StoreRepository repository = RecipeDetailsIngredientsFragment.this.repository;
@@ -254,22 +254,22 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                         Intrinsics.throwUninitializedPropertyAccessException("recipeManager");
                         throw null;
                     }
-                    viewModel.setRecipeManager(recipeManager);
-                    viewModel.setOwner(RecipeDetailsIngredientsFragment.this.getSecondaryRouter());
+                    viewModel.setSearchService(recipeManager);
+                    viewModel.setEventBus(RecipeDetailsIngredientsFragment.this.getSecondaryRouter());
                     // Only weak references are stored, so the providers stay reachable only
                     // through this fragment's fields.
-                    viewModel.setLoadingViews(new WeakReference<ProgressBarsImpl>(RecipeDetailsIngredientsFragment.this.loadingViewsProvider));
-                    viewModel.setFrameLayouts(new WeakReference<ProgressBarsImpl>(RecipeDetailsIngredientsFragment.this.frameLayoutsProvider));
+                    viewModel.setSearchListProvider(new WeakReference<ProgressBarsImpl>(RecipeDetailsIngredientsFragment.this.loadingViewsProvider));
+                    viewModel.setDetailsListProvider(new WeakReference<ProgressBarsImpl>(RecipeDetailsIngredientsFragment.this.frameLayoutsProvider));
                     // The starting id comes from the fragment's arguments. recipeObserver later
                     // replaces it with the loaded recipe's id.
-                    viewModel.setRecipeId(RecipeRoutes.RecipeOverviewRoute.Companion.getRecipeId(RecipeDetailsIngredientsFragment.this.getArguments(), false));
+                    viewModel.setShoppingListId(RecipeRoutes.RecipeOverviewRoute.Companion.getRecipeId(RecipeDetailsIngredientsFragment.this.getArguments(), false));
                     kotlin.Lazy lazy = RecipeDetailsIngredientsFragment.this.allRecipesFragmentArg;
                     kotlin.reflect.KProperty property = PROPERTIES[3];
                     // Reading this value runs the all-recipes args initializer if it has not run
                     // yet.
-                    viewModel.setAllRecipesArgs((RecipeRoutes.AllRecipesFragmentArgs) lazy.getValue());
-                    viewModel.setToastHandler((ToastImpl) RecipeDetailsIngredientsFragment.this);
-                    viewModel.setRecipeCallbacks((RecipeCallbacks) RecipeDetailsIngredientsFragment.this);
+                    viewModel.setSearchState((RecipeRoutes.AllRecipesFragmentArgs) lazy.getValue());
+                    viewModel.setToastImpl((ToastImpl) RecipeDetailsIngredientsFragment.this);
+                    viewModel.setListener((RecipeCallbacks) RecipeDetailsIngredientsFragment.this);
                 } else {
                     viewModel = null;
                 }
@@ -322,7 +322,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                     RecipeIngredientsViewModel viewModel = access$getRecipeDetailsIngredientsViewModel(RecipeDetailsIngredientsFragment.this);
                     if (viewModel != null) {
                         viewModel.setHeaderText(recipe.getTitle());
-                        viewModel.setRecipeId(recipe.getRecipeId());
+                        viewModel.setShoppingListId(recipe.getRecipeId());
                         // Falls back to the first ingredient's name
                         String mainIngredient = recipe.getMainIngredient();
                         if (mainIngredient == null) {
@@ -341,11 +341,11 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                         }
                         // Title, id and main ingredient are all set before the load below, so the
                         // load starts after this recipe's values are in place.
-                        viewModel.setMainIngredient(mainIngredient);
+                        viewModel.setSearchQuery(mainIngredient);
                         RecipeIngredientsViewModel current = access$getRecipeDetailsIngredientsViewModel(RecipeDetailsIngredientsFragment.this);
                         if (current != null) {
                             // Requests page 0 every time a recipe value is delivered.
-                            RecipeIngredientsViewModel.loadRelatedRecipes$default(current, 0, false, 3, null);
+                            current.fetchRelatedRecipes(1, false);
                         }
                     }
                 }
@@ -427,7 +427,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
     public void onScrollEnd(int page) {
         RecipeIngredientsViewModel viewModel = getRecipeDetailsIngredientsViewModel();
         if (viewModel != null) {
-            RecipeIngredientsViewModel.loadRelatedRecipes$default(viewModel, page, false, 2, null);
+            viewModel.fetchRelatedRecipes(page, false);
         }
     }
 

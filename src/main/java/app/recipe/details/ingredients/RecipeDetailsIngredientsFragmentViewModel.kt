@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class RecipeDetailsIngredientsFragmentViewModel : WeakImplFragment(), IngredientsFragmentCallbacks, CoroutineScope {
+open class RecipeIngredientsViewModel : WeakImplFragment(), IngredientsFragmentCallbacks, CoroutineScope {
 
     /**
      * launch runs on the IO dispatcher, so the default-list lookup in
@@ -92,12 +92,12 @@ class RecipeDetailsIngredientsFragmentViewModel : WeakImplFragment(), Ingredient
                 ingredientsVisible = false
             }
             else -> {
-                searchResults.a(searchResponse)
+                searchResults.postValue(searchResponse)
             }
         }
     }
 
-    fun onRecipeDetailsIngredientFragmentAddToListClicked() {
+    open fun onAddToListClicked() {
         launch {
             // With no repository or no default list, items is empty.
             val items =
@@ -106,8 +106,8 @@ class RecipeDetailsIngredientsFragmentViewModel : WeakImplFragment(), Ingredient
                         (listener?.get() as RecipeDetailsIngredientsFragment?)?.getCheckedIngredients()
                     ingredients?.map {
                         ShoppingListItem(
-                            name = it.name,
-                            listId = listId
+                            it.name, null,
+                            listId, null, 0.0, null, null, null, null, null, null, null, null, null, false, null, 0L, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, -6, 3
                         ).apply {
                             // Quantities below 1 or missing become 1.0, and others round up: 0.5
                             // -> 1.0, 1.2 -> 2.0, 3.0 -> 3.0.
@@ -120,11 +120,11 @@ class RecipeDetailsIngredientsFragmentViewModel : WeakImplFragment(), Ingredient
                         }
                     }
                 }.orEmpty()
-            repository?.updateListItems(
+            repository?.addItemsToList(
                 items.orEmpty(),
                 object :
-                    ProgressResponseListener<Any?>(detailsListProvider?.get()?.progressBars) {},
-                this@RecipeDetailsIngredientsFragmentViewModel
+                    ProgressResponseListener<Any>(detailsListProvider?.get()?.progressBars) {},
+                this@RecipeIngredientsViewModel
             )
         }
     }
@@ -140,8 +140,8 @@ class RecipeDetailsIngredientsFragmentViewModel : WeakImplFragment(), Ingredient
         }
         searchService?.searchRecipes(
             searchQuery,
-            page,
-            callback = object : ProgressResponseListener<AARecipeSearchResponse>(
+            1, page,
+            object : ProgressResponseListener<AARecipeSearchResponse>(
                 searchListProvider?.get()?.progressBars
             ) {
                 override fun onSuccess(searchResponse: AARecipeSearchResponse) {

@@ -17,8 +17,8 @@ import app.base.SingleEventLiveData;
 import app.base.ValidationRule;
 import app.cart.adapter.VisibilityItemModel;
 import app.quantity.animation.SwipeRefreshController;
-import app.base.delegates.listadapter.CacheViewCallback;
-import app.base.delegates.listadapter.CacheViewDelegate;
+import app.base.views.cache.CacheViewCallback;
+import app.base.views.cache.CacheViewDelegate;
 import app.search.CouponSearchViewModel;
 import app.search.QueryListener;
 import app.search.SearchViewModel;
@@ -86,7 +86,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	public final Observer<Boolean> filtersObserver = new Observer<Boolean>() {
 		@Override
 		public void onChanged(Boolean aBoolean) {
-			reload();
+			load();
 		}
 	};
 
@@ -94,7 +94,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 		@Override
 		public void onChanged(Boolean aBoolean) {
 			if (Intrinsics.areEqual(aBoolean, true)) {
-				reload();
+				load();
 			}
 		}
 	};
@@ -167,14 +167,14 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 
 
 	@Override
-	public void onEmptyUpdate()
+	public void clear()
 	{
 		// Stub
 	}
 
 
 	@Override
-	public boolean isAdapterEmpty()
+	public boolean isEmpty()
 	{
 		return getListAdapter().getCouponCount() == 0;
 	}
@@ -182,7 +182,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 
 	/** Resets the results and loads the first page again. */
 	@Override
-	public void reload()
+	public void load()
 	{
 		getSearchResultsDelegate5().reset();
 		loadCoupons(1);
@@ -191,7 +191,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 
 	@Override public void onRefresh()
 	{
-		reload();
+		load();
 	}
 
 
@@ -225,7 +225,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	@Override
 	public void onFiltersChanged()
 	{
-		reload();
+		load();
 	}
 
 
@@ -369,7 +369,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	/** Reloads coupons and hides the keyboard when the search query changes. */
 	@Override public void onQueryChanged(String query)
 	{
-		reload();
+		load();
 		BaseCouponsBinding couponsBinding = (BaseCouponsBinding) getBinding();
 		View searchView = null;
 		if (couponsBinding != null) searchView = couponsBinding.getRoot();
@@ -456,7 +456,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 		Lazy delegate = listAdapterDelegate;
 		KProperty property = properties[6];
 
-		((CacheViewDelegate) delegate.getValue()).restore();
+		((CacheViewDelegate) delegate.getValue()).start();
 	}
 
 

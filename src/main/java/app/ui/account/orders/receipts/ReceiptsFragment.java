@@ -13,8 +13,8 @@ import app.base.DialogActionListener;
 import app.base.EmptyStateObservable;
 import app.base.Navigable;
 import app.quantity.animation.SwipeRefreshController;
-import app.base.delegates.listadapter.CacheViewCallback;
-import app.base.delegates.listadapter.CacheViewDelegate;
+import app.base.views.cache.CacheViewCallback;
+import app.base.views.cache.CacheViewDelegate;
 import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.shopping.PribeVioRepository;
@@ -83,7 +83,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
   }
 
   @Override
-  public void onRetryClick() {
+  public void clear() {
   }
 
   @Override
@@ -97,7 +97,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
     super.onStart();
     Lazy delegateLazy = this.listAdapterDelegate;
     KProperty property = delegates[1];
-    ((CacheViewDelegate) delegateLazy.getValue()).clearCache();
+    ((CacheViewDelegate) delegateLazy.getValue()).start();
   }
 
   @Override
@@ -213,11 +213,11 @@ public final class ReceiptsFragment extends BaseBindingFragment
 
   @Override
   public void onRefresh() {
-    this.reload();
+    this.load();
   }
 
   @Override
-  public void reload() {
+  public void load() {
     OrderPickupService orderManager = this.orderManager;
     View progressView = null;
     if (orderManager == null) {

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseBindingFragment;
 import app.base.Dismissable;
 import app.base.Navigable;
-import app.base.delegates.listadapter.CacheViewCallback;
-import app.base.delegates.listadapter.CacheViewDelegate;
+import app.base.views.cache.CacheViewCallback;
+import app.base.views.cache.CacheViewDelegate;
 import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.shopping.PribeVioRepository;
@@ -198,7 +198,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
     super.onStart();
     Lazy delegateLazy = this.listAdapterDelegate;
     KProperty property = delegates[4];
-    ((CacheViewDelegate) delegateLazy.getValue()).clearCache();
+    ((CacheViewDelegate) delegateLazy.getValue()).start();
   }
 
   @Override
@@ -211,7 +211,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
   }
 
   @Override
-  public void onRetryClick() {
+  public void clear() {
   }
 
   @Override
@@ -410,7 +410,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
   }
 
   @Override
-  public void reload() {
+  public void load() {
     ReceiptDetailViewModel detailViewModel = this.getDetailViewModel();
     detailViewModel.hasItems = false;
     detailViewModel.notifyPropertyChanged(399);

@@ -10,8 +10,8 @@ import app.di.provider.FragmentRouter;
 import app.shopping.list.ShoppingListItems;
 import app.routes.ShoppingListSelectProductRoute;
 import app.shoppinglist.counts.SelectedProductCounts;
-import app.store.mobile.ui.shopping_list.select_product.unidentified.SelectedProduct;
-import app.store.mobile.ui.shopping_list.select_product.unidentified.ShoppingListSelectProductLiveData;
+import app.shoppinglist.selectproduct.model.SelectProductRow;
+import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.ShoppingListSelectProductLiveData;
 
 import com.evernote.android.state.State;
 
@@ -87,7 +87,7 @@ public final class ProceedToSelectProductFragment extends BaseDialogFragment imp
         // resets are skipped.
         ShoppingListSelectProductLiveData liveData = (ShoppingListSelectProductLiveData) liveDataLazy.getValue();
         if (liveData != null) {
-            MutableLiveData products = liveData.getProducts();
+            MutableLiveData products = liveData.getRows();
             if (products != null) {
                 // Products are reset to an empty list and the selection to null before navigating.
                 // This live data comes from the activity, so without the reset the next screen
@@ -100,9 +100,9 @@ public final class ProceedToSelectProductFragment extends BaseDialogFragment imp
         KProperty property1 = $$delegatedProperties[1];
         ShoppingListSelectProductLiveData liveData1 = (ShoppingListSelectProductLiveData) liveDataLazy1.getValue();
         if (liveData1 != null) {
-            MutableLiveData<SelectedProduct> selection = liveData1.getSelectedProduct();
+            MutableLiveData<SelectProductRow> selection = liveData1.getAddedRow();
             if (selection != null) {
-                selection.b((SelectedProduct) null);
+                selection.setValue((SelectProductRow) null);
             }
         }
 

@@ -19,12 +19,12 @@ import app.di.provider.UserProfilePreferenceHolder
 import app.routes.Routes
 import app.routes.SearchRoutes
 import app.shopping.search.SearchResult
-import app.client.core.ui.shopping.search.select.HeaderModel
+import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.HeaderModel
 import app.client.core.ui.shopping.search.select.SearchResultMapper
 import app.client.core.ui.shopping.search.select.SelectProductAdapter
 import app.client.core.ui.shopping.search.select.SelectProductListener
-import app.client.core.ui.shopping.search.select.SelectProductRow
-import app.client.core.ui.shopping.search.select.SelectProductViewModel
+import app.shoppinglist.selectproduct.model.SelectProductRow
+import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.ShoppingListSelectProductLiveData as SelectProductViewModel
 import app.favorites.ItemObserver
 import app.favorites.StoreItem
 import app.client.core.util.createItems
