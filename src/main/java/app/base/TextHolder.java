@@ -9,7 +9,7 @@ public final class TextHolder {
 
     public final String text;
 
-    public TextHolder(@NotNull String text) {
+    public TextHolder(String text) {
         this.text = text;
     }
 }

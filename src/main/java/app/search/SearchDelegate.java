@@ -205,7 +205,7 @@ public final class SearchDelegate implements androidx.lifecycle.Observer, QueryL
             job.cancel((java.util.concurrent.CancellationException) null);
         }
         if (str != null && !filterSuggestions(str)) {
-            this.searchJob = kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchChangedCoroutine(this, str, null));
+            this.searchJob = kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> SearchChangedCoroutineKt.searchChanged(this, str, (kotlin.coroutines.Continuation) cont));
         }
     }
 

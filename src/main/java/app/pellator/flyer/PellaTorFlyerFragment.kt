@@ -9,18 +9,17 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseBindingFragment
-import app.base.FlyerItemAnnotation
+import app.base.FlyerHotspot as FlyerItemAnnotation
 import app.base.Navigable
 import app.base.RetryListener
-import app.base.WeeklyCircularFlyerManager
+import app.base.TextHolder as WeeklyCircularFlyerManager
 import app.databinding2.FlyerBinding
 import app.di.provider.SelectedStoreRepoHolder
 import app.flyer.FlyerRepository
 import app.inventory.InventoryRepository
 import app.response.progress.ProgressResponseListener
 import app.routes.PellaTorSuggestionsRoute
-import app.util.isResolvable
-import app.util.toast
+import app.mapper.toast
 import app.pellator.PellaTorHomeFragmentViewModel
 import com.brarelia.aafmw.AAError
 import com.brarelia.aafmw.flipp.FlippItemResponse
@@ -35,7 +34,7 @@ import javax.inject.Inject
  */
 class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.FlyerViewListener, RetryListener, Navigable {
 
-    override val layoutId = R.layout.fragment_weekly_circulars_flyer
+    override fun getLayoutId() = R.layout.fragment_weekly_circulars_flyer
 
     @Inject
     lateinit var flippManager: FlyerRepository
@@ -90,7 +89,7 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
                     object :
                         ProgressResponseListener<List<FlippItemResponse>>(
                             listOfNotNull(binding?.footerBinding?.root),
-                            headerViewList = listOfNotNull(binding?.headerBinding?.root)
+                            buttonList = listOfNotNull(binding?.headerBinding?.root)
                         ) {
                         override fun onSuccess(t: List<FlippItemResponse>) {
                             if (dismissOnResponse) {
@@ -102,7 +101,7 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
 
                         override fun onError(error: AAError) {
                             super.onError(error)
-                            requireContext().toast(error.message)
+                            requireContext().toast(error.message, 0)
                         }
                     })
             }
@@ -144,7 +143,7 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
                 "YOUR_FLIPP_ACCESS_TOKEN", object :
                     ProgressResponseListener<List<FlippResponse>>(
                         listOfNotNull(binding?.footerBinding?.root),
-                        headerViewList = listOfNotNull(binding?.headerBinding?.root),
+                        buttonList = listOfNotNull(binding?.headerBinding?.root),
                         dismissOnResponse = false
                     ) {
                     // This listener is built with dismissOnResponse false, so the progress views
@@ -159,7 +158,7 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
 
                     override fun onError(error: AAError) {
                         super.onError(error)
-                        requireContext().toast(error.message)
+                        requireContext().toast(error.message, 0)
                     }
                 })
         }
@@ -184,7 +183,7 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
             // below.
             1, 25 -> {
                 hotspot.item.name?.let { name ->
-                    secondaryRouter.showRoute(PellaTorSuggestionsRoute(name))
+                    secondaryRouter.addFragment(PellaTorSuggestionsRoute(name))
                 }
                 null
             }
@@ -210,7 +209,7 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         // packageManager is assigned in onViewCreated. A tap must resolve to an installed handler
         // before the router starts it.
-        if (intent.isResolvable(packageManager)) {
+        if (packageManager?.let { intent.resolveActivity(it) } != null) {
             router.startActivity(intent)
         }
     }
@@ -226,7 +225,7 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
     /**
      * Registering this fragment as listener is what routes flyer taps to the a(...) callbacks.
      */
-    override fun setupBinding(dataBinding: ViewDataBinding?) {
+    override fun bind(dataBinding: FlyerBinding?) {
         (dataBinding as FlyerBinding?)?.model = this@PellaTorFlyerFragment
         (dataBinding as FlyerBinding?)?.flyerView?.setFlyerViewListener(this@PellaTorFlyerFragment)
     }

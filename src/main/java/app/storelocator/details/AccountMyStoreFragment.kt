@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import app.base.BaseBindingFragment
 import app.base.Navigable
 import app.quantity.animation.MapReadyListener
-import app.base.delegates.SupportMapFragmentDelegate
+import app.quantity.animation.MapBinder
 import app.toolbar.menu.ToolbarHost
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker
 import app.databinding2.ScrollToolbarBinding
@@ -18,10 +18,9 @@ import app.inventory.InventoryRepository
 import app.model.ToolbarConfig
 import app.shopping.PribeVioRepository
 import app.storelocator.details2.StoreLocatorItemListener
-import app.storelocator.details2.item.StoreLocatorDetailsItemAdapter
+import app.ui.rowdetail.options.RowDetailOptionsAdapter as StoreLocatorDetailsItemAdapter
 import app.stores.StoreRepository
-import app.util.covertMapAddress
-import app.util.extractPhoneNumber
+import app.mapper.BindingUtils
 import com.brarelia.aafmw.stores.model.AAStoreItem
 import com.pribevio.mobile.R
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar
@@ -42,7 +41,7 @@ class AccountMyStoreFragment : BaseBindingFragment<ScrollToolbarBinding>(), MapR
      * Toolbar actions are dispatched through the fragment's router.
      */
     override fun getActionDispatcher(): Router = router
-    override val layoutId = R.layout.fragment_my_store
+    override fun getLayoutId() = R.layout.fragment_my_store
 
     @Inject
     lateinit var repository: PribeVioRepository
@@ -56,11 +55,11 @@ class AccountMyStoreFragment : BaseBindingFragment<ScrollToolbarBinding>(), MapR
     @Inject
     lateinit var selectedStoreRepo: SelectedStoreRepoHolder
     
-    private val storeLocatorDetailsItemAdapter: StoreLocatorDetailsItemAdapter by lazy {
+    val storeLocatorDetailsItemAdapter: StoreLocatorDetailsItemAdapter by lazy {
         StoreLocatorDetailsItemAdapter()
     }
 
-    private val supportMapFragmentDelegate: SupportMapFragmentDelegate by lazy { SupportMapFragmentDelegate(this) }
+    val supportMapFragmentDelegate: MapBinder by lazy { MapBinder(this) }
 
     override fun dialStore(storeLocation: AAStoreItem?) {
         storeLocation?.let {
@@ -69,7 +68,7 @@ class AccountMyStoreFragment : BaseBindingFragment<ScrollToolbarBinding>(), MapR
                 // ACTION_DIAL only opens the dialer with the number filled in. No call is placed
                 // and no call permission is needed.
                 it.data =
-                    Uri.parse("tel:${storeLocation.phoneNumber?.extractPhoneNumber()}")
+                    Uri.parse("tel:${storeLocation.phoneNumber?.let(BindingUtils::stripHyphens)}")
                 startActivity(it)
             }
         }
@@ -85,7 +84,7 @@ class AccountMyStoreFragment : BaseBindingFragment<ScrollToolbarBinding>(), MapR
          */
         selectedStoreRepo.selectedStorePref.value?.id?.let { location ->
             storeLocationManager.fetchStore(
-                location, StoreMarkerCallback(listOfNotNull(binding?.includedBar?.root), this)
+                location, StoreMarkerCallback(listOfNotNull(binding?.includedBar?.root), this) as app.response.progress.ProgressResponseListener<AAStoreItem>
             )
         }
     }
@@ -97,10 +96,10 @@ class AccountMyStoreFragment : BaseBindingFragment<ScrollToolbarBinding>(), MapR
     override fun onDestroyView() {
         super.onDestroyView()
         /* Release the map held by the delegate */
-        supportMapFragmentDelegate.googleMap = null
+        supportMapFragmentDelegate.map = null
     }
 
-    override fun setupBinding(dataBinding: ViewDataBinding?) {
+    override fun bind(dataBinding: ScrollToolbarBinding?) {
         (dataBinding as ScrollToolbarBinding?)?.let {
             /* Setup the content of the list */
             it.includedDetails?.relatedList?.setHasFixedSize(true)
@@ -116,21 +115,21 @@ class AccountMyStoreFragment : BaseBindingFragment<ScrollToolbarBinding>(), MapR
         /* Open map activity with the store address */
         storeLocation?.let {
             Intent(
-                Intent.ACTION_VIEW, storeLocation.covertMapAddress()
+                Intent.ACTION_VIEW, BindingUtils.getNavigationURI(storeLocation)
             ).also {
                 startActivity(it)
             }
         }
     }
 
-    override val badgeRepository: PribeVioRepository
-        get() = repository
+    override fun getBadgeRepository(): PribeVioRepository
+        = repository
 
     // get the toolbar instance from the layout
     override fun getToolbar(): PribeVioToolbar? = binding?.toolbar
     // and its toolbar config
     override fun getBadgeHelper(): ToolbarConfig {
-        return ToolbarConfig(getString(R.string.account_my_store_toolbar_title), false, false, true)
+        return ToolbarConfig(getString(R.string.account_my_store_toolbar_title), false, false, true, null, null, null, 112)
     }
 
     override fun onViewCreated(

@@ -50,8 +50,7 @@ public final class StoreMarkerCallback extends ProgressResponseListener {
         ScrollToolbarBinding scrollToolbarBinding = (ScrollToolbarBinding) this.fragment.getBinding();
         if (scrollToolbarBinding != null) {
             scrollToolbarBinding.setViewModel(new StoreLocatorState(storeItem, null, 2));
-            Lazy adapterLazy = this.fragment.storeLocatorDetailsItemAdapter;
-            RowDetailOptionsAdapter rowDetailOptionsAdapter = (RowDetailOptionsAdapter) adapterLazy.getValue();
+            RowDetailOptionsAdapter rowDetailOptionsAdapter = this.fragment.getStoreLocatorDetailsItemAdapter();
             Iterable<AAStoreItemDepartment> iterable = storeItem.departments;
             List items;
             // Each department becomes one row, in response order; a null department list falls
@@ -66,7 +65,7 @@ public final class StoreMarkerCallback extends ProgressResponseListener {
             }
             rowDetailOptionsAdapter.setItems(items);
         }
-        com.google.android.gms.maps.GoogleMap map = this.fragment.getSupportMapDelegate().map;
+        com.google.android.gms.maps.GoogleMap map = this.fragment.getSupportMapFragmentDelegate().map;
         // latLng stays null when there is no map, which also skips the camera step at the end.
         LatLng latLng = null;
         // Place a pin at the store's coordinates, falling back to 0,0 when they can't be parsed

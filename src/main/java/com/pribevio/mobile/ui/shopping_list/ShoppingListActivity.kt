@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ShoppingListActivity : BaseActivity(),
+class ShoppingListActivity : BaseActivity<ActivityShoppingListBinding>(),
     CoroutineScope,
     GoCartAlertHost,
     Navigable {
@@ -40,13 +40,13 @@ class ShoppingListActivity : BaseActivity(),
     @Inject
     lateinit var selectedStoreRepo: SelectedStoreRepoHolder
 
-    override val coroutineContext: CoroutineContext = Dispatchers.getIO()
+    override val coroutineContext: CoroutineContext = Dispatchers.IO
 
-    override val layoutResId: Int = R.layout.activity_shopping_list
+    override fun getLayoutId(): Int = R.layout.activity_shopping_list
 
-    override val fragmentContainerId: Int = R.id.activity_shopping_list_fragment_container
+    override fun getContentLayoutId(): Int = R.id.activity_shopping_list_fragment_container
 
-    override fun bindLayout(binding: ViewDataBinding) {
+    override fun bind(binding: ActivityShoppingListBinding?) {
         val shoppingListBinding = binding as ActivityShoppingListBinding
         onLayoutBound()
     }
@@ -55,14 +55,14 @@ class ShoppingListActivity : BaseActivity(),
 
     }
 
-    override val preferences: SharedPreferences
-        get() = sharedPrefs
+    override fun getPreferences(): SharedPreferences
+        = sharedPrefs
 
-    override val alertDelegate: FragmentRouter
-        get() = secondaryRouter
+    override fun getAlertDelegate(): FragmentRouter
+        = secondaryRouter
 
-    override val cartState: GoCartTimer
-        get() = goCartTimerModule
+    override fun getCartState(): GoCartTimer
+        = goCartTimerModule
 
 
     // Shows the store info once, the first time a selected store arrives.
@@ -71,9 +71,9 @@ class ShoppingListActivity : BaseActivity(),
 
             // Once the flag is true, later store emissions add nothing, so the store info appears
             // only once.
-            if (!selectedStoreRepo.selectedStorePref.storeInfoShown) {
+            if (!selectedStoreRepo.selectedStorePref.hasCart) {
                 secondaryRouter.addFragment(StoreInfoRoute())
-                selectedStoreRepo.selectedStorePref.storeInfoShown = true
+                selectedStoreRepo.selectedStorePref.hasCart = true
             }
         }
 
@@ -85,11 +85,11 @@ class ShoppingListActivity : BaseActivity(),
         // getShoppingList can return null, and the route then gets a null listId and name.
         launch {
 
-            val shoppingList = repository.shoppingListDao.getShoppingList()
+            val shoppingList = repository.shoppingListDao.getDefaultList()
             secondaryRouter.navigateOnFirstLoad(
                     ShoppingListContentRoute(
                     shoppingList?.listId,
-                    shoppingList?.name
+                    shoppingList?.name, null, false, false, 0x1C
             ),
                     savedInstanceState
             )
@@ -98,14 +98,14 @@ class ShoppingListActivity : BaseActivity(),
 
         // Bound to this activity's lifecycle, so the observer only receives changes while started
         // and is removed on destroy.
-        selectedStoreRepo.selectedStorePref.selectedStoreLiveData.observe(this, selectedStoreObserver)
+        selectedStoreRepo.selectedStorePref.listeners.observe(this, selectedStoreObserver)
 
     }
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         launch {
 
-            val shoppingList = repository.shoppingListDao.getShoppingList()
+            val shoppingList = repository.shoppingListDao.getDefaultList()
 
             // The back stack is cleared first so the replaced content route is the only entry and
             // back then finishes the activity.
@@ -115,7 +115,7 @@ class ShoppingListActivity : BaseActivity(),
                 ShoppingListContentRoute(
                     shoppingList?.listId,
                     shoppingList?.name,
-                    addByUpcAlertSuccess = true
+                    null, false, false, 0x1C
                 )
             )
         }
@@ -125,7 +125,7 @@ class ShoppingListActivity : BaseActivity(),
     override fun onBackPressed() {
         // When the list content is on top, back closes the activity; on any other route the base
         // handling applies.
-        if (secondaryRouter.isCurrentDestination(ShoppingListContentRoute())) {
+        if (secondaryRouter.isCurrentDestination(ShoppingListContentRoute(null, null, null, false, false, 0x1F))) {
             finish()
         } else super.onBackPressed()
     }
