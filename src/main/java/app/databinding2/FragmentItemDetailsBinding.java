@@ -29,7 +29,7 @@ import app.item.details.ItemDetailsViewModel;
 import app.item.details.ItemPricing;
 import app.routes.ItemDetailsRelatedRoute;
 import app.routes.recipes.RecipeSearchState;
-import app.routes.recipes.RecipesRoute;
+import app.routes.RecipeRoutes.AllRecipesRoute;
 import app.ui.listeners.ClickListener;
 
 import com.brarelia.aafmw.inventory.model.AAInventoryItemDetailsResponse;
@@ -591,7 +591,7 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
                             }
                             FragmentRouter router = cartViewModel2.router;
                             if (router != null) {
-                                router.navigate(new RecipesRoute(false, false, 3), false);
+                                router.navigate(new AllRecipesRoute(false, false, 3), false);
                             }
                         }
                     }

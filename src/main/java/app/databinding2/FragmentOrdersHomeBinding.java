@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.main.core.data.store.Navigator;
 import app.ui.listeners.ClickListener;
 import app.routes.OrderRoutes.OrderDetailRoute;
-import app.main.core.routes.orders.OrderHistoryRoute;
+import app.routes.OrderRoutes.OrderFlagRoute;
 import app.routes.OrderRoutes.OrderSummaryRoute;
 import app.orders.home.OrdersHomeContract;
 import app.orders.home.OrdersHomeFragment;
@@ -209,7 +209,7 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
         } else if (id == 3) {
             OrdersHomeContract ordersHomeContract3 = this.mContract;
             if (ordersHomeContract3 != null) {
-                Navigator.navigateTo(((OrdersHomeFragment) ordersHomeContract3).getSecondaryRouter(), new OrderHistoryRoute(), false, 2);
+                Navigator.navigateTo(((OrdersHomeFragment) ordersHomeContract3).getSecondaryRouter(), new OrderFlagRoute(), false, 2);
             }
         } else if (id == 4) {
             OrdersHomeContract ordersHomeContract4 = this.mContract;

@@ -15,7 +15,7 @@ import app.search.SearchFragment;
 import app.mealplan.manage.ManagePlansFragment;
 import app.mealplan.manage.PlannerCallbacks;
 import app.ui.listeners.ClickListener;
-import app.mobile.core.navigation.routes.CreatePlanRoute;
+import app.routes.Routes.PlanNameRoute;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -130,7 +130,7 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 	public final void handleClick(int id, View view) {
 		PlannerCallbacks presenter = this.presenter;
 		if (presenter != null) {
-			((ManagePlansFragment) presenter).getNavigator().navigate(new CreatePlanRoute());
+			((ManagePlansFragment) presenter).getNavigator().navigate(new PlanNameRoute(null, null));
 		}
 	}
 

@@ -23,7 +23,7 @@ import app.cart.home.CartMessageViewModel;
 import app.cart.home.CartSummaryViewModel;
 import app.di.provider.ActivityStarter;
 import app.di.provider.FragmentRouter;
-import app.routes.OrderHistoryRoute;
+import app.routes.OrderRoutes.OrderFlagRoute;
 import app.ui.listeners.ClickListener;
 
 import com.pribevio.mobile.R;
@@ -208,7 +208,7 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
                 if (line != null) {
                     FragmentRouter router = line.router;
                     if (router != null) {
-                        router.addFragment(new OrderHistoryRoute());
+                        router.addFragment(new OrderFlagRoute());
                     }
                 }
                 return;

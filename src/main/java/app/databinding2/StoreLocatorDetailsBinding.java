@@ -19,7 +19,7 @@ import app.storelocator.details2.StoreLocatorItemListener;
 import app.storelocator.details2.StoreLocatorListener;
 import app.storelocator.details2.StoreLocatorState;
 import app.routes.SearchQueryViewModel;
-import app.grocery.shop.routes.storelocator.StoreServicesRoute;
+import app.routes.StoreLocatorRoutes.StoreLocatorInfoRoute;
 import app.search.SearchFragment;
 import app.ui.listeners.ClickListener;
 import app.sdk.core.auth.AuthenticationManager;
@@ -183,7 +183,7 @@ public class StoreLocatorDetailsBinding extends ButtonsToolbarBinding implements
                             title.b(fragment.getStoreNumber2());
                         }
                     }
-                    FragmentRouter.replaceRoute(fragment.getSecondaryRouter(), new StoreServicesRoute(), false, 2);
+                    FragmentRouter.replaceRoute(fragment.getSecondaryRouter(), new StoreLocatorInfoRoute(), false, 2);
                 }
             }
         } else {

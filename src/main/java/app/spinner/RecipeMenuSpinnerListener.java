@@ -8,7 +8,7 @@ import app.di.provider.FragmentRouter;
 import app.home.recipe.RecipeItem;
 import app.meal.planner.meal.RecipeSearchState;
 import app.mealplanner.moverecipe.MoveRecipeHost;
-import app.routes.RecipeRoute;
+import app.routes.Routes.MealPlanRecipeRoute;
 import app.spinner.factory.SpinnerAdapterFactory;
 
 import com.pribevio.mobile.R;
@@ -65,7 +65,7 @@ public final class RecipeMenuSpinnerListener implements AdapterView.OnItemSelect
           if (slug != null) {
             final FragmentRouter navigator = this.navigator;
             if (navigator != null) {
-              navigator.addFragment(new RecipeRoute(recipeId, slug));
+              navigator.addFragment(new MealPlanRecipeRoute(recipeId, slug));
             }
           }
         }

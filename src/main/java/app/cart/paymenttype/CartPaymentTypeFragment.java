@@ -10,7 +10,7 @@ import app.cart.payment.CartPaymentViewModel;
 import app.databinding2.RecyclerToolbarBinding5;
 import app.di.provider.ActionDispatcher;
 import app.di.provider.FragmentRouter;
-import app.di.provider.Route;
+import app.di.provider.FragmentDestination;
 import app.di.provider.StoreHasGoCartRepo;
 import app.model.ToolbarConfig;
 import app.routes.CartPaymentRoute;
@@ -147,7 +147,7 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
         CartPaymentViewModel paymentViewModel = getPaymentViewModel();
         Integer valueOf = paymentViewModel != null ? paymentViewModel.getPaymentType() : null;
         FragmentRouter router;
-        Route route;
+        FragmentDestination route;
         if ((valueOf != null && valueOf.intValue() == 4) || (valueOf != null && valueOf.intValue() == 5)) {
             router = getRouter();
             route = new CartPaymentRoute(false, 1);

@@ -232,7 +232,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
             public Object invoke() {
                 // The row is built from selectedItem as it stands on first access. Later changes
                 // to selectedItem are not seen.
-                return SearchRoutes.SelectProductRoute.Companion.rowFrom(ShoppingListSelectProductFragment2.this.selectedItem);
+                return SearchRoutes.SelectProductRoute.companion.getSelectedRow(ShoppingListSelectProductFragment2.this.getArguments());
             }
         }
         this.row = LazyKt.lazy(new RowInitializer());
