@@ -1,6 +1,5 @@
 package app.di;
 
-import account.giftcards.GiftCardsFragment;
 import account.home.AccountHomeFragment;
 import account.password.UpdatePasswordFragment;
 import account.subscriptions.SubscriptionsFragment;
@@ -189,9 +188,6 @@ import app.walkthrough.video.WalkthroughVideoFragment;
 import at.favre.lib.armadillo.ArmadilloSharedPreferences;
 import c.a.a.meal_planner.plan_day.PlanDayDeleteFragment;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.grocery.app.ui.cart.details.address.CartAddressFragment;
-import com.grocery.app.ui.pickup.time.PickupTimeFragment;
-import com.grocery.app.ui.shoppinglist.instore.InStoreHomeFragment;
 import com.pribevio.mobile.SplashActivity;
 import com.pribevio.mobile.base_classes.configure_item.ConfigureProductFragment;
 import com.pribevio.mobile.push_notifications.FCFirebaseMessagingService;
@@ -200,7 +196,6 @@ import com.pribevio.mobile.ui.account.AccountActivity;
 import com.pribevio.mobile.ui.account.orders.OrdersActivity;
 import com.pribevio.mobile.ui.account.valucards.ValucardsActivity;
 import com.pribevio.mobile.ui.cart.CartActivity;
-import com.pribevio.mobile.ui.cart.date_time.CartPickUpDateTimeFragment;
 import com.pribevio.mobile.ui.contact_us.ContactUsActivity;
 import com.pribevio.mobile.ui.departments.DepartmentsActivity;
 import com.pribevio.mobile.ui.drawer.DrawerLayoutFragment;
@@ -421,7 +416,6 @@ public final class AppComponent {
             .put(DepartmentsHomeFragment.class, (Provider) new Injector9BuilderProvider(this))
             .put(ListController.class, (Provider) new CartFactory6(this))
             .put(CartPickupFragment.class, (Provider) new DeliveryBuilderProvider(this))
-            .put(CartPickUpDateTimeFragment.class, (Provider) new DeliveryInjectorBuilderProvider(this))
             .put(HomeShopFragment.class, (Provider) new HomeShopFactory(this))
             .put(AllRecipesFragment.class, (Provider) new Injector15BuilderProvider(this))
             .put(DateRangeFragment.class, (Provider) new CartFactory7(this))
@@ -448,7 +442,6 @@ public final class AppComponent {
             .put(ForgotPasswordResetFragment.class, (Provider) new PasswordResetBuilderProvider(this))
             .put(CartPaymentFragment.class, (Provider) new PaymentBuilderProvider(this))
             .put(ShoppingListInStoreRelatedFragment.class, (Provider) new M3Factory(this))
-            .put(GiftCardsFragment.class, (Provider) new GiftCardBuilderProvider(this))
             .put(WeeklySuggestionsFragment.class, (Provider) new KaFactory(this))
             .put(StoreLocatorHomeFragment.class, (Provider) new Injector65BuilderProvider(this))
             .put(HomeFragment.class, (Provider) new ComponentProviderTwentySeven(this))
@@ -466,9 +459,7 @@ public final class AppComponent {
             .put(ItemDetailsFragment.class, (Provider) new Injector109BuilderProvider(this))
             .put(SubstituteItemsFragment.class, (Provider) new Injector143BuilderProvider(this))
             .put(RegisterGetVerificationCodeFragment.class, (Provider) new RegistrationInjectorBuilderProvider(this))
-            .put(CartAddressFragment.class, (Provider) new OrderFactory5(this))
             .put(AddRecipeFragment.class, (Provider) new Injector134BuilderProvider(this))
-            .put(PickupTimeFragment.class, (Provider) new K6Factory(this))
             .put(HomeSliderFragment.class, (Provider) new ComponentProviderSeventeen(this))
             .put(MyInfoFragment.class, (Provider) new ProfileBuilderProvider(this))
             .put(DepartmentSearchFragment.class, (Provider) new Injector39BuilderProvider(this))
@@ -524,7 +515,6 @@ public final class AppComponent {
             .put(SubstituteItemsDialog.class, (Provider) new Injector44BuilderProvider(this))
             .put(CreatePlanDialog.class, (Provider) new Injector85BuilderProvider(this))
             .put(HelpFragment.class, (Provider) new ComponentProviderFour(this))
-            .put(InStoreHomeFragment.class, (Provider) new RewardsInjectorBuilderProvider(this))
             .put(OrderReadyForPickUpDialog.class, (Provider) new G6Factory(this))
             .put(DeletePlanDialog.class, (Provider) new G8Factory(this))
             .put(ContactUsDepartmentsPickerDialogFragment.class, (Provider) new FeedbackBuilderProvider(this))
@@ -533,7 +523,6 @@ public final class AppComponent {
             .put(CouponDetailFragment.class, (Provider) new CouponDetailFactory(this))
             .put(InsideStoreLocatorFragment.class, (Provider) new ComponentProviderNine(this))
             .put(OrderReadyFarAwayPickerDialog.class, (Provider) new UaFactory(this))
-            .put(app.main.core.base.picker.PickerFragment.class, (Provider) new ComponentProviderOne(this))
             .put(CartInvalidItemsBackToCartDialog.class, (Provider) new ComponentProviderSeven(this))
             .put(PlanDayDeleteFragment.class, (Provider) new Injector97BuilderProvider(this))
             .put(ProceedToSelectProductFragment.class, (Provider) new ComponentProviderSix(this))
@@ -550,7 +539,6 @@ public final class AppComponent {
             .put(RetryLoginDialog.class, (Provider) new ComponentProviderThirtyTwo(this))
             .put(MoveRecipeFragment.class, (Provider) new QbFactory(this))
             .put(LoginRetryDialog.class, (Provider) new SplashBuilderProvider(this))
-            .put(app.picker.ui.PickerFragment.class, (Provider) new ComponentProviderThree(this))
             .put(SubstituteOptionsFragment.class, (Provider) new SaFactory(this))
             .put(ReservationTimeFragment.class, (Provider) new Injector72BuilderProvider(this))
             .put(MoveToOtherListDialog.class, (Provider) new ComponentProviderTwentyEight(this))
@@ -1071,13 +1059,6 @@ public final class AppComponent {
     }
     public class DeliveryBuilder extends ListMembersInjectorBuilder {}
 
-    /** CartPickUpDateTimeFragment (CartPickUpDateTimeFragmentInjector). */
-    public class FragmentBindingInjectorBuilder extends CartPickUpDateTimeFragmentInjector.CartPickUpDateTimeFragmentInjectorImpl {
-        public FragmentServiceProvider component;
-        @Override public AndroidInjector<CartPickUpDateTimeFragment> build() { return t -> injectFragment(t); }
-    }
-    public class DeliveryInjectorBuilder extends FragmentBindingInjectorBuilder {}
-
     /** HomeShopFragment (CartViewModelInjector). */
     public class SearchBuilder2 extends CartViewModelInjector.CartViewModelMembers {
         public CartViewModelModule module;
@@ -1467,17 +1448,6 @@ public final class AppComponent {
     }
     public class M3Component extends PriceDetailsComponentBuilder { M3Component(Object unused) {} }
 
-    /** GiftCardsFragment (GiftCardsInjector). */
-    public class GiftCardBuilder extends GiftCardsInjector.Builder {
-        @Override public void seedInstance(GiftCardsFragment instance) {}
-        @Override public AndroidInjector<GiftCardsFragment> build() {
-            return t -> {
-                injectFragment(t);
-                t.repository = repository();
-            };
-        }
-    }
-
     /** WeeklySuggestionsFragment (HistoryInjector). */
     public class PlaybackSubcomponentBuilder extends HistoryInjector.HistoryMembers {
         public FragmentServiceProvider provider;
@@ -1763,13 +1733,6 @@ public final class AppComponent {
     }
     public class RegistrationInjectorBuilder extends SearchInjectorBuilder2 {}
 
-    /** CartAddressFragment (OrderMembersInjector2). */
-    public class ReceiptSubcomponentBuilder extends OrderMembersInjector2.Base {
-        public FragmentServiceProvider receiptModule;
-        @Override public AndroidInjector<CartAddressFragment> build() { return t -> injectFragment(t); }
-    }
-    public class OrderSubcomponentBuilder5 extends ReceiptSubcomponentBuilder { OrderSubcomponentBuilder5(Object unused) {} }
-
     /** AddRecipeFragment (PaymentMembersInjector). */
     public class MealPlanListSubcomponentBuilder extends PaymentMembersInjector.PaymentMembersInjectorImpl {
         public FragmentServiceProvider appModuleInstance;
@@ -1784,13 +1747,6 @@ public final class AppComponent {
         }
     }
     public class Injector134Builder extends MealPlanListSubcomponentBuilder { Injector134Builder(Object unused) {} }
-
-    /** PickupTimeFragment (PickupTimeInjector). */
-    public class PickupTimeBuilder extends PickupTimeInjector.Base {
-        public FragmentServiceProvider webViewModuleHolder;
-        @Override public AndroidInjector<PickupTimeFragment> build() { return t -> injectFragment(t); }
-    }
-    public class K6Component extends PickupTimeBuilder { K6Component(Object unused) {} }
 
     /** HomeSliderFragment (PriceTagMembers). */
     public class ComponentSeventeenBuilder extends PriceTagMembers.PriceTagMembersImpl {
@@ -2506,12 +2462,6 @@ public final class AppComponent {
         @Override public AndroidInjector<HelpFragment> build() { return t -> injectDialog(t); }
     }
 
-    /** InStoreHomeFragment (InStoreHomeFragmentInjector). */
-    public class SearchInjectorBuilder3 extends InStoreHomeFragmentInjector.Base {
-        @Override public AndroidInjector<InStoreHomeFragment> build() { return t -> injectDialog(t); }
-    }
-    public class RewardsInjectorBuilder extends SearchInjectorBuilder3 {}
-
     /** OrderReadyForPickUpDialog (ItemInjector). */
     public class AddressSubcomponentBuilder extends ItemInjector.ItemMembers {
         public FragmentServiceProvider2 provider;
@@ -2598,13 +2548,6 @@ public final class AppComponent {
         }
     }
     public class UaComponent extends StoreSubcomponentBuilder { UaComponent(Object unused) {} }
-
-    /** app.main.core.base.picker.PickerFragment (PickerFragmentInjector). */
-    public class ComponentOneBuilder extends PickerFragmentInjector.Base {
-        ComponentOneBuilder(Object unused) {}
-        @Override public void seedInstance(PickerFragment instance) {}
-        @Override public AndroidInjector<app.main.core.base.picker.PickerFragment> build() { return t -> injectDialog(t); }
-    }
 
     /** CartInvalidItemsBackToCartDialog (PriceMembers). */
     public class ComponentSevenBuilder extends PriceMembers.PriceMembersImpl {
@@ -2760,13 +2703,6 @@ public final class AppComponent {
         }
     }
     public class SplashBuilder extends ImageInjectorBuilder {}
-
-    /** app.picker.ui.PickerFragment (ScanResultMembers). */
-    public class ComponentThreeBuilder extends ScanResultMembers.ScanResultMembersImpl {
-        ComponentThreeBuilder(Object unused) {}
-        @Override public void seedInstance(PickerFragment instance) {}
-        @Override public AndroidInjector<app.picker.ui.PickerFragment> build() { return t -> injectDialog(t); }
-    }
 
     /** SubstituteOptionsFragment (SelectorInjector). */
     public class SelectorInjectorBuilder extends SelectorInjector.SelectorInjectorBase {
