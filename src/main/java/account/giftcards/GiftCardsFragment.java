@@ -19,7 +19,7 @@ import java.util.HashMap;
 /**
  * Gift card screen; it binds a fresh GiftCardsState and registers itself as the layout listener.
  */
-public final class GiftCardsFragment extends BaseBindingFragment implements ToolbarHost, DefaultToolbarMenu, GiftCardsCallback, Navigable {
+public final class GiftCardsFragment extends BaseBindingFragment implements ToolbarHost, DefaultToolbarMenu.DefaultToolbarMenuMarker, GiftCardsCallback, Navigable {
     public HashMap viewCache;
 
     public final int layoutId = R.layout.fragment_account_gift_cards;
@@ -49,7 +49,7 @@ public final class GiftCardsFragment extends BaseBindingFragment implements Tool
      * PIN each time. A null binding skips both steps.
      */
     @Override
-    public void bindLayout(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         ToolbarBinding3 toolbarBinding = (ToolbarBinding3) binding;
         if (toolbarBinding != null) {
             toolbarBinding.setViewModel(new GiftCardsState());

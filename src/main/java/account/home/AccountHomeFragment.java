@@ -19,7 +19,7 @@ import java.util.HashMap;
 /**
  * Account home screen; the fragment itself serves as the layout's view model.
  */
-public final class AccountHomeFragment extends BaseBindingFragment implements ToolbarHost, DefaultToolbarMenu, HomeCallback, Navigable {
+public final class AccountHomeFragment extends BaseBindingFragment implements ToolbarHost, DefaultToolbarMenu.DefaultToolbarMenuMarker, HomeCallback, Navigable {
     public HashMap viewCache;
 
     public final int layoutId = R.layout.fragment_account_home;
@@ -51,7 +51,7 @@ public final class AccountHomeFragment extends BaseBindingFragment implements To
      * Binds this fragment as the view model; a null binding is ignored.
      */
     @Override
-    public void bindLayout(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         ToolbarBinding4 toolbarBinding = (ToolbarBinding4) binding;
         if (toolbarBinding != null) {
             toolbarBinding.setViewModel(this);

@@ -25,7 +25,7 @@ import java.util.HashMap;
 /**
  * Password change screen; binds a WeakListenerHolder as the view model of the edit layout.
  */
-public final class UpdatePasswordFragment extends BaseBindingFragment implements ToolbarHost, DefaultToolbarMenu, PasswordListener, Navigable {
+public final class UpdatePasswordFragment extends BaseBindingFragment implements ToolbarHost, DefaultToolbarMenu.DefaultToolbarMenuMarker, PasswordListener, Navigable {
     public HashMap viewCache;
 
     public final int layoutId = R.layout.fragment_account_settings_update_password;

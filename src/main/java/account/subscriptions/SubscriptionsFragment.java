@@ -19,7 +19,7 @@ import java.util.HashMap;
 /**
  * Subscriptions screen; the fragment itself serves as the layout's view model.
  */
-public final class SubscriptionsFragment extends BaseBindingFragment implements Navigable, ToolbarHost, DefaultToolbarMenu, SubscriptionsCallback {
+public final class SubscriptionsFragment extends BaseBindingFragment implements Navigable, ToolbarHost, DefaultToolbarMenu.DefaultToolbarMenuMarker, SubscriptionsCallback {
     public HashMap viewCache;
 
     public final int layoutId = R.layout.fragment_account_subscriptions_home;
@@ -48,7 +48,7 @@ public final class SubscriptionsFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public void bindLayout(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         // Binds this fragment as the view model; a null binding is ignored.
         ToolbarBinding toolbarBinding = (ToolbarBinding) binding;
         if (toolbarBinding != null) {

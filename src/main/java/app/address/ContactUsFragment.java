@@ -87,7 +87,7 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
                 }
 
                 if (city != null) {
-                    getSecondaryRouter().navigate(new Routes.ZipCodeRoute(city));
+                    getSecondaryRouter().showDialog(new Routes.ZipCodeRoute(city));
                 }
             }
         };
@@ -96,7 +96,7 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
 
             @Override
             public void onValue(String option) {
-                getSecondaryRouter().navigate(new Routes.SettingsRoute());
+                getSecondaryRouter().showDialog(new Routes.SettingsRoute());
             }
         };
 
@@ -104,7 +104,7 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
 
             @Override
             public void onValue(String option) {
-                getSecondaryRouter().navigate(new Routes.ProfileRoute());
+                getSecondaryRouter().showDialog(new Routes.ProfileRoute());
             }
         };
     }
@@ -226,7 +226,7 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
     }
 
     @Override
-    public void bindLayout(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         ScrollFormBinding binding = (ScrollFormBinding) viewDataBinding;
 
         // Fill the form with user and store info
@@ -365,7 +365,7 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
             String title = getString(R.string.contact_us_toolbar_title);
             String message = getString(R.string.contact_us_errors_body);
 
-            getSecondaryRouter().navigate(new Routes.ContactUsRoute(title, message));
+            getSecondaryRouter().showDialog(new Routes.ContactUsRoute(title, message));
 
             return;
         }
@@ -411,7 +411,7 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
                 // The server's message is passed on unchanged, even if it is null.
                 String message = saveMessageResponse.message;
 
-                getSecondaryRouter().navigate(new Routes.ContactUsRoute(titleText, message));
+                getSecondaryRouter().showDialog(new Routes.ContactUsRoute(titleText, message));
             }
 
             @Override
@@ -421,7 +421,7 @@ public final class ContactUsFragment extends BaseBindingFragment implements Tool
                 if (message != null) {
                     String titleText = getString(R.string.contact_us_picker_select_error);
 
-                    getSecondaryRouter().navigate(new Routes.ContactUsRoute(titleText, message));
+                    getSecondaryRouter().showDialog(new Routes.ContactUsRoute(titleText, message));
                 }
             }
         });

@@ -113,11 +113,17 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
 
     override fun getSecondaryRouter(): FragmentRouter = fragmentManagerRouter
 
+    /** The router of this screen's own container (the secondary router). */
+    fun getFragmentRouter(): FragmentRouter = fragmentManagerRouter
+
     private val bottomNavigationLiveData: BottomNavigationLiveData? by lazy {
         activity?.run {
             androidx.lifecycle.ViewModelProviders.of(this).get(BottomNavigationLiveData::class.java)
         }
     }
+
+    /** The activity's bottom navigation state: the selected item id. */
+    fun getBottomNavigationState(): BottomNavigationLiveData? = bottomNavigationLiveData
 
     private val itemCouponFragmentViewModel: ItemCouponsFragmentViewModel? by lazy {
         activity?.run {
@@ -341,6 +347,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         // Routers are registered on each resume and unregistered when an activity result arrives.
         routerDelegate.onFragmentStarted(this)
         fragmentManagerRouterDelegate.restoreRoutes(this)
+        onResumeFragment()
     }
 
     override fun onPause() {
@@ -408,6 +415,23 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
         resetDrawerToggle()
         dataBindingLayoutDelegate.binding = null
         super.onDestroyView()
+        onDestroyViewFragment()
+    }
+
+    /** Runs at the end of every onResume, after the routers are restored. */
+    open fun onResumeFragment() {
+    }
+
+    /** Runs at the end of every onDestroyView. */
+    open fun onDestroyViewFragment() {
+    }
+
+    /** Binds the inflated layout; screens that override bind(T) do not use it. */
+    open fun bindLayout(binding: ViewDataBinding?) {
+    }
+
+    override fun bind(binding: T?) {
+        bindLayout(binding)
     }
 
     override fun onDestroy() {

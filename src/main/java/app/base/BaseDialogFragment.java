@@ -270,6 +270,11 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     }
 
     public void onBindingBound(T binding) {
+        bindViews(binding);
+    }
+
+    /** Binds the dialog's own views; dialogs that bind through onBindingBound leave it empty. */
+    public void bindViews(ViewDataBinding binding) {
     }
 
     public abstract void setupViews();

@@ -34,6 +34,17 @@ abstract class QuantityViewModel<I : ShoppingItemRecord>(
      * A deleted item starts with a hide already pending.
      */
     var hideScheduled: Boolean = item?.isDeleted == true
+        set(value) {
+            field = value
+            showQuantity = value
+            badgeVisible = value
+        }
+
+    @JvmField
+    var showQuantity: Boolean = hideScheduled
+
+    @JvmField
+    var badgeVisible: Boolean = hideScheduled
 
     val addButtonVisibility
         get() = if (shouldShowAddButton()) View.GONE else View.VISIBLE
@@ -49,6 +60,8 @@ abstract class QuantityViewModel<I : ShoppingItemRecord>(
             hasUpc
         }
     }
+
+    fun addToCart() = onAddToCartClicked()
 
     fun onAddToCartClicked() {
         hideScheduled = true

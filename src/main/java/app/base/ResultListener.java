@@ -1,6 +1,6 @@
 package app.base;
 
-public final class ResultListener<T> implements androidx.lifecycle.Observer<T> {
+public class ResultListener<T> implements androidx.lifecycle.Observer<T> {
 
     public final BaseBindingFragment owner;
 

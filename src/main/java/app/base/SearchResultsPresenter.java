@@ -180,6 +180,19 @@ public class SearchResultsPresenter implements Marker {
         }
     }
 
+    public final void startListening() {
+        observeFilters();
+    }
+
+    public final void stopListening() {
+        unobserveFilters();
+    }
+
+    // Same bridge as onError$default: hides the loading state after a failed request.
+    public static void hideLoading(SearchResultsPresenter presenter, boolean animate, int mask, Object marker) {
+        onError$default(presenter, animate, mask, marker);
+    }
+
     public final FiltersAdapter getFiltersAdapter() {
         kotlin.Lazy lazyValue = this.filtersAdapterHolder;
         kotlin.reflect.KProperty property = $$delegatedProperties[0];

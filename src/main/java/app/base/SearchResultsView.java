@@ -33,4 +33,12 @@ public interface SearchResultsView {
     void onFiltersChanged();
 
     void resetPaging();
+
+    default VisibilityItemModel getVisibilityModel() {
+        return getFiltersAppliedModel();
+    }
+
+    default void onFilterChanged() {
+        onFiltersChanged();
+    }
 }

@@ -33,6 +33,11 @@ public final class BrandPromoManager {
 
    }
 
+   /** The offers dialog's callback: a PromoCallback handles an AABrandPromo response. */
+   public final void fetchBrandPromo(String storeNumber, String brandPromoId, String brandPromoType, app.cart.items.PromoCallback callback) {
+      fetchBrandPromo(storeNumber, brandPromoId, brandPromoType, (ProgressResponseListener<AABrandPromo>) callback);
+   }
+
    public BrandPromoManager(BrandPromoApi service, io.reactivex.disposables.CompositeDisposable scheduler, BrareLiaConfigStore config) {
       Intrinsics.checkNotNullParameter(service, "service");
       Intrinsics.checkNotNullParameter(config, "BrareLiaConfig");

@@ -7,8 +7,10 @@ import android.os.Parcelable;
 
 import app.coupon.status.ItemCouponsStatus;
 import app.repository.proxy.ShoppingItemRecord;
+import app.shared.product.display.HasPrice;
+import app.shared.product.display.HasQuantity;
+import app.shared.product.display.HasSubtitle;
 
-import j.z.w;
 
 import java.util.Map;
 
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mutable, and many of them feed equals and hashCode, so changing one on an item stored in a
  * hash-based collection can make that item impossible to find there.
  */
-public final class CartItem implements Parcelable, ShoppingItemRecord {
+public final class CartItem implements Parcelable, ShoppingItemRecord, HasSubtitle, HasPrice, HasQuantity {
     /**
      * Android finds the parcel reader by looking for a public static field with exactly this name.
      * Renaming or removing it breaks unparceling.
@@ -38,6 +40,13 @@ public final class CartItem implements Parcelable, ShoppingItemRecord {
     public boolean selected;
     public final SpecialRequestItem specialRequestItem;
     public final ItemCouponsStatus coupons;
+    // The cart row's reads: sold by weight or by average unit, its image (none in the cart data)
+    // and the average-unit and size texts it compares.
+    public final boolean byWeight;
+    public final boolean byAverage;
+    public String imageUrl;
+    public final String unitDescription;
+    public final String sizeDescription;
     public final String dateAdded;
     public Double retailPrice;
     public Double vcPrice;
@@ -103,6 +112,10 @@ public final class CartItem implements Parcelable, ShoppingItemRecord {
         this.apiCallHappening = apiCallHappening;
         this.vcPriceMultiple = vcPriceMultiple;
         this.priceDescription = priceDescription;
+        this.byWeight = isWeighted;
+        this.byAverage = avgUnit != null;
+        this.unitDescription = avgUnit;
+        this.sizeDescription = sellSize;
     }
 
     // Uses the default value for each argument whose bit is set in mask / mask2.
@@ -179,7 +192,7 @@ public final class CartItem implements Parcelable, ShoppingItemRecord {
 
     @Override
     public
-    String getBanner() {
+    String getContentDescription() {
         return this.banner;
     }
 
@@ -223,7 +236,7 @@ public final class CartItem implements Parcelable, ShoppingItemRecord {
     }
 
     @Override
-    public void setQuantity(double value) {
+    public void setValue(double value) {
         this.quantity = value;
     }
 
@@ -453,7 +466,7 @@ public final class CartItem implements Parcelable, ShoppingItemRecord {
 
     @Override
     public String getSubheading() {
-        return w.a(this);
+        return BindingUtilsKt.buildDisplayName(this);
     }
 
     @Override

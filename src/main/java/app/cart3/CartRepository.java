@@ -107,7 +107,7 @@ public final class CartRepository {
         if (disposables != null) {
             ShoppingCartService repository = this.repository;
             // Token and store number come from config, as in clearCart.
-            Single<BaseResponse> call = repository.client.removeMultipleItemsFromCart(
+            Single<BaseResponse> call = repository.client.clearCartWithOptions(
                 "ctl_shopping_cart",
                 "removeMultipleItemsFromCart",
                 repository.config.getTokenAsLong(),

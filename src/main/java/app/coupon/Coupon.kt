@@ -34,11 +34,11 @@ open class Coupon(
 ) : WeakImplHolder(), Parcelable, CouponMarker, CoroutineScope {
 
     internal var couponRepository: CouponItemService? = null
-    internal var cardActionHandler: FragmentRouter? = null
+    @JvmField internal var cardActionHandler: FragmentRouter? = null
     internal var loadVisible = false
     internal var tracker: AnalyticsLogger? = null
 
-    private var clipped : Boolean = active ?: false
+    @JvmField var clipped : Boolean = active ?: false
     internal var viewRef : WeakReference<CouponListener>? = null
 
     /**
@@ -60,6 +60,15 @@ open class Coupon(
             return if (limit != null && limit > 1) View.VISIBLE else View.GONE
         }
 
+    @JvmField var loading = false
+    @JvmField var visible = false
+    val progressVisibility: Int get() = if (loading) View.VISIBLE else View.GONE
+    val clipButtonText: Int get() = loadToCardTextRes
+    val clipButtonVisibility: Int get() = notLoadedVisibility
+    val expiredDate: String? get() = formattedExpiryDate
+    val imageUrl: String? get() = detailUrl
+    val title: String? get() = name
+
     private val context: CoroutineContext = Dispatchers.Main
 
     fun setClipped(isClipped: Boolean) {
@@ -68,7 +77,7 @@ open class Coupon(
         notifyPropertyChanged(169)
     }
 
-    fun onLoadToCardClicked()
+    open fun onLoadToCardClicked()
     {
         couponId?.let{ couponId ->
             tracker?.logEvent(AnalyticsEvent("coupon_clip", null, 2))
@@ -112,6 +121,10 @@ open class Coupon(
             }
         }
     }
+
+    fun onClipButtonClicked() = onLoadToCardClicked()
+
+    fun onActionButtonClicked() = onCouponClicked()
 
     /**
      * Does nothing when couponId is null.

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.di.provider.FragmentRouter;
 
 import app.util.ApiCalls;
+import app.util.RouterCalls;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,15 +27,15 @@ public final class Coupon2 extends Coupon {
     public final Integer count;
 
     @Override
-    public String getTitle() {
+    public String getExpiryDate() {
         return this.title;
     }
     @Override
-    public String getCategory() {
+    public String getOfferText() {
         return this.category;
     }
     @Override
-    public Boolean isActive() {
+    public Boolean getActive() {
         return this.featured;
     }
     @Override
@@ -46,11 +47,11 @@ public final class Coupon2 extends Coupon {
         return this.link;
     }
     @Override
-    public String getImageUrl() {
+    public String getSubtitle() {
         return this.imageUrl;
     }
     @Override
-    public String getCode() {
+    public String getDescription() {
         return this.code;
     }
     @Override
@@ -85,7 +86,7 @@ public final class Coupon2 extends Coupon {
     public void onLoadToCardClicked() {
         final FragmentRouter cardActionHandler = this.cardActionHandler;
         if (cardActionHandler != null) {
-            ApiCalls.route(cardActionHandler);
+            RouterCalls.route(cardActionHandler);
         }
     }
 

@@ -45,7 +45,7 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponViewHolder> {
         Intrinsics.checkExpressionValueIsNotNull(obj, "items[position]");
         Coupon coupon = (Coupon) obj;
         Intrinsics.checkParameterIsNotNull(coupon, "item");
-        holder.binding.setItem(coupon);
+        holder.binding.setCoupon(coupon);
         // Applies the binding now, so a reused row shows this coupon rather than the previous one
         // until the next frame.
         holder.binding.executePendingBindings();
@@ -69,5 +69,30 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponViewHolder> {
     @Override
     public int getItemCount() {
         return this.items.size();
+    }
+
+    public final int getCouponCount() {
+        return this.items.size();
+    }
+
+    /** Appends one page of coupons. */
+    public final void setData(List<? extends Coupon> page) {
+        int start = this.items.size();
+        this.items.addAll(page);
+        notifyItemRangeInserted(start, page.size());
+    }
+
+    public final void setCoupons(List<? extends Coupon> page) {
+        setData(page);
+    }
+
+    /** Drops every coupon, before paging starts again. */
+    public final void clear() {
+        this.items = new ArrayList<>();
+        notifyDataSetChanged();
+    }
+
+    public final void refresh() {
+        clear();
     }
 }

@@ -14,7 +14,7 @@ public final class CouponViewHolder extends RecyclerView.ViewHolder {
 
     public CouponViewHolder(HomeCouponBinding itemBinding) {
         // super must run first, so root is read before the null check below.
-        super(itemBinding.root);
+        super(itemBinding.getRoot());
         Intrinsics.checkParameterIsNotNull(itemBinding, "itemBinding");
         this.binding = itemBinding;
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pribevio.mobile.R;
 
-import app.base.BaseFragment;
+import app.base.BaseBindingFragment;
 import app.ui.listeners.ClickListener;
 import app.di.provider.BundleArgsBase;
 import app.di.provider.FragmentRouter;
@@ -17,7 +17,7 @@ import app.routes.DepartmentRoutes.DepartmentEventRoute;
 import app.routes.DepartmentRoutes.DepartmentRoute;
 import app.departments.home.DepartmentsHomeFragment;
 import app.departments.home.item.DepartmentItemViewModel;
-import app.ui.departments.home.items.Listener;
+import app.departments.home.item.DepartmentItemListener;
 
 /**
  * Bits: 1 = itemViewModel replaced or change 0, 2 = full rebind. The included label binding keeps
@@ -85,10 +85,10 @@ public class AccountHomeBinding extends DepartmentItemBinding2 implements ClickL
     public final void handleClick(int sourceId, View view) {
         DepartmentItemViewModel departmentItemViewModel = this.itemViewModel;
         if (departmentItemViewModel != null) {
-            Listener departmentItemListener = app.mapper.BindingUtilsKt.mGet(departmentItemViewModel.listener);
+            DepartmentItemListener departmentItemListener = app.mapper.BindingUtilsKt.mGet(departmentItemViewModel.listener);
             if (departmentItemListener != null) {
                 // The listener must be a DepartmentsHomeFragment, otherwise ClassCastException.
-                BaseFragment fragment = (DepartmentsHomeFragment) departmentItemListener;
+                BaseBindingFragment fragment = (DepartmentsHomeFragment) departmentItemListener;
                 // Both subtitle and title are required. type must also be non-null, or hashCode
                 // throws.
                 if (departmentItemViewModel.subtitle != null && departmentItemViewModel.title != null) {
@@ -114,7 +114,7 @@ public class AccountHomeBinding extends DepartmentItemBinding2 implements ClickL
                         secondaryRouter = fragment.getSecondaryRouter();
                         bundleArgsBase = new DepartmentEventRoute(departmentItemViewModel.title, departmentItemViewModel.subtitle, true);
                     }
-                    FragmentRouter.navigate$default(secondaryRouter, bundleArgsBase, false, 2);
+                    FragmentRouter.replaceRoute(secondaryRouter, bundleArgsBase, false, 2);
                 }
             }
         }

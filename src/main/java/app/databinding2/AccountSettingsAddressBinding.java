@@ -176,7 +176,7 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
 
         // This runs only for a new view model or a full rebind (130 = 128 + 2).
         if ((dirtyFlags & 130L) != 0) {
-            BindingUtils.setViewModel(this.searchInput, viewModel);
+            app.mapper.BindingUtilsKt.setOnActionDone(this.searchInput, viewModel);
         }
 
         if ((dirtyFlags & 146L) != 0) {
@@ -214,7 +214,7 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
         }
 
         // The included toolbar binding runs on every pass, whatever these flags hold.
-        this.toolbarLayout.executePendingBindings();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
                 throw null;
             }
 
-            UserProfile userProfile = userRepo.userProfilePreference.get();
+            UserProfile userProfile = userRepo.userProfilePreference.getValue();
             if (userProfile == null) {
                 return;
             }
@@ -257,7 +257,7 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
             // state, full name with address, street with city, and zip with zip.
             String city = vm != null ? vm.getCity() : null;
 
-            String stateName = BindingUtils.valueOrDefault(city, userProfile.state);
+            String stateName = BindingUtils.returnIfDifferent(city, userProfile.state);
 
             AuthRepository authRepo = dataBinder.authenticationManager;
             if (authRepo == null) {
@@ -268,12 +268,12 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
             AddressViewModel vm1 = dataBinder.getAddressViewModel();
             String vmFullName = vm1 != null ? vm1.getFullName() : null;
 
-            String resolvedFullName = BindingUtils.valueOrDefault(vmFullName, userProfile.address);
+            String resolvedFullName = BindingUtils.returnIfDifferent(vmFullName, userProfile.address);
 
             AddressViewModel vm2 = dataBinder.getAddressViewModel();
             String vmStreet = vm2 != null ? vm2.getStreet() : null;
 
-            String resolvedStreet = BindingUtils.valueOrDefault(vmStreet, userProfile.city);
+            String resolvedStreet = BindingUtils.returnIfDifferent(vmStreet, userProfile.city);
 
             StatesLoader statesLoader = StatesLoader.INSTANCE;
 
@@ -282,7 +282,7 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
             // findStateIndex as is.
             Resources resources = context != null ? context.getResources() : null;
 
-            Moshi moshi = dataBinder.moshi;
+            Moshi moshi = dataBinder.imageLoader;
             if (moshi == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("moshi");
                 throw null;
@@ -293,12 +293,12 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
             AddressViewModel vm3 = dataBinder.getAddressViewModel();
             String vmZip = vm3 != null ? vm3.getZipCode() : null;
 
-            String resolvedZip = BindingUtils.valueOrDefault(vmZip, userProfile.zip);
+            String resolvedZip = BindingUtils.returnIfDifferent(vmZip, userProfile.zip);
 
             AddressSaveCallback callback = new AddressSaveCallback(dataBinder);
 
 
-            AuthRepository.updateAddress(authRepo, null, null, resolvedFullName, null, resolvedStreet, stateName, stateAbbreviation, resolvedZip, null, null, null, null, null, callback, 7947);
+            AuthRepository.editHousehold(authRepo, null, null, resolvedFullName, null, resolvedStreet, stateName, stateAbbreviation, resolvedZip, null, null, null, null, null, callback, 7947);
         }
     }
 

@@ -144,7 +144,7 @@ public class AccountSettingsBinding extends SearchBinding implements ClickListen
         }
 
             // Runs the toolbar include's pending bindings in the same pass.
-            this.toolbarContent.executePendingBindings();
+            executeBindingsOn(this.toolbarContent);
     }
 
     // Listener Stub Implementations
@@ -194,7 +194,7 @@ public class AccountSettingsBinding extends SearchBinding implements ClickListen
                 Intrinsics.throwUninitializedPropertyAccessException("userRepo");
                 throw null;
             }
-            UserProfile userProfile = userProfilePreferenceHolder.userProfilePreference.get();
+            UserProfile userProfile = userProfilePreferenceHolder.userProfilePreference.getValue();
             // When no profile is stored, the click does nothing.
             if (userProfile != null) {
                 // update profile
@@ -212,7 +212,7 @@ public class AccountSettingsBinding extends SearchBinding implements ClickListen
                 String secondary = app.mapper.BindingUtils.returnIfDifferent(secondaryViewModel != null ? secondaryViewModel.getSecondaryContact() : null, userProfile.lastName);
                 // Only the two contact values and the MyInfoCallback are passed; every other
                 // argument is null.
-                AuthRepository.updateProfile(authenticationManager, primary, secondary, null, null, null, null, null, null,
+                AuthRepository.editHousehold(authenticationManager, primary, secondary, null, null, null, null, null, null,
                         null, null, null, null, null, new MyInfoCallback(listener), 8188);
             }
         }

@@ -90,8 +90,8 @@ public class AccountSubscriptionsHomeBinding extends ToolbarBinding implements C
             this.textAlertsItem.setLabel(getRoot().getResources().getString(R.string.my_subscriptions_text_alerts));
         }
         // Runs on every pass so both included items flush their own pending changes.
-        emailAlertsItem.executePendingBindings();
-        textAlertsItem.executePendingBindings();
+        executeBindingsOn(emailAlertsItem);
+        executeBindingsOn(textAlertsItem);
     }
 
     @Override
@@ -104,15 +104,15 @@ public class AccountSubscriptionsHomeBinding extends ToolbarBinding implements C
                 if (viewModel != null) {
                     // The view model must be a SubscriptionsFragment, or this cast throws
                     // ClassCastException.
-                    FragmentRouter.replaceRoute(((SubscriptionsFragment) viewModel).getNavigationHost(),
-                            new TextAlertsFragment(), false, 2);
+                    FragmentRouter.replaceRoute(((SubscriptionsFragment) viewModel).getSecondaryRouter(),
+                            new app.routes.FlaggedProductRoute(), false, 2);
                 }
             }
         } else {
             SubscriptionsCallback viewModel = this.toolbarViewModel;
             if (viewModel != null) {
-                FragmentRouter.replaceRoute(((SubscriptionsFragment) viewModel).getNavigationHost(),
-                        new EmailAlertsFragment(), false, 2);
+                FragmentRouter.replaceRoute(((SubscriptionsFragment) viewModel).getSecondaryRouter(),
+                        new app.routes.FlaggedFragmentRoute(), false, 2);
             }
         }
     }

@@ -49,8 +49,8 @@ public class ActionButtonBinding extends ValueBinding implements ClickListener.C
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Boolean mEnabledField = enabled;
-        String mTextField = text;
+        Boolean mEnabledField = mFlag;
+        String mTextField = mValue;
         boolean booleanEnabledField = false;
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -65,7 +65,7 @@ public class ActionButtonBinding extends ValueBinding implements ClickListener.C
             this.button.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.button.setFlag(booleanEnabledField);
+            this.button.setEnabled(booleanEnabledField);
         }
     }
 

@@ -47,7 +47,7 @@ public class ActionButtonBinding2 extends app.databinding2.ProductInfoBinding im
             this.dirtyFlags = 0;
         }
         java.lang.Boolean inStock = this.inStock;
-        java.lang.String name = this.nameText;
+        java.lang.String name = this.name;
         boolean inStockBool = false;
 
         // A null inStock unboxes to false, so the button is disabled until stock is known true.
@@ -155,7 +155,7 @@ public class ActionButtonBinding2 extends app.databinding2.ProductInfoBinding im
     }
     @Override
     public void setName(java.lang.String Name) {
-        this.nameText = Name;
+        this.name = Name;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }

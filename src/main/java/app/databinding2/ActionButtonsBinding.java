@@ -158,10 +158,10 @@ public class ActionButtonsBinding extends QuantityBinding implements ClickListen
 
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x15L) != 0 && viewModel != null) {
-                viewModelLabelText = viewModel.getLabelText();
+                viewModelLabelText = viewModel.getQuantityLabel();
             }
             if ((dirtyFlags & 0x19L) != 0 && viewModel != null) {
-                ShoppingItemRecord viewModelItem = viewModel.item;
+                ShoppingItemRecord viewModelItem = viewModel.getItem();
             }
             if ((dirtyFlags & 0x13L) != 0 && viewModel != null) {
                 viewModelSecondablesVisible = viewModel.getSecondaryVisibility();

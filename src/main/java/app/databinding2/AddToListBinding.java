@@ -161,12 +161,12 @@ public class AddToListBinding extends OrderDetailItemBinding {
         String itemImageUrl;
         String stringValueOfItemPrice;
         if (itemDirtyFlags != 0L) {
-            String itemPrice;
+            Double itemPrice;
             if (item != null) {
-                itemImageUrl = item.imageUrl;
+                itemImageUrl = item.thumbnailUrl;
                 itemPrice = item.price;
                 // subtitle is read only here; with a null item it keeps its null initial value.
-                itemSubtitle = item.subtitle;
+                itemSubtitle = item.quantityText;
                 itemTitle = item.title;
             } else {
                 itemTitle = null;

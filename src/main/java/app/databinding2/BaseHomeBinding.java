@@ -45,6 +45,40 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
     public final RecyclerView refreshList;
     public final FrameLayout refreshProgress;
     public ShopFragmentViewModel viewModel;
+    public final RecyclerView sliderPromo;
+    public final FrameLayout sliderFrame;
+    public final SingleFieldBinding homeBinding;
+    public EmptyStateObservable homeItem;
+    public final SingleFieldBinding couponsBinding;
+    public final RecyclerView couponsList;
+    public final AppCompatTextView couponsHeader;
+    public final AppCompatTextView couponsTitle;
+    public EmptyStateObservable couponsItem;
+    public final SingleFieldBinding recipesBinding;
+    public final RecyclerView recipesList;
+    public final AppCompatTextView recipesHeader;
+    public final AppCompatTextView recipesTitle;
+    public EmptyStateObservable recipesItem;
+    public final SingleFieldBinding runningLowBinding;
+    public final RecyclerView runningLowList;
+    public final AppCompatTextView runningLowHeader;
+    public final AppCompatTextView runningLowTitle;
+    public EmptyStateObservable runningLowItem;
+    public final SingleFieldBinding savingsBinding;
+    public final RecyclerView savingsList;
+    public final AppCompatTextView savingsHeader;
+    public final AppCompatTextView savingsTitle;
+    public EmptyStateObservable savingsItem;
+
+    public abstract void setHomeItem(EmptyStateObservable emptyStateObservable);
+
+    public abstract void setCouponsItem(EmptyStateObservable emptyStateObservable);
+
+    public abstract void setRecipesItem(EmptyStateObservable emptyStateObservable);
+
+    public abstract void setRunningLowItem(EmptyStateObservable emptyStateObservable);
+
+    public abstract void setSavingsItem(EmptyStateObservable emptyStateObservable);
 
     public abstract void setCouponEmptyState(EmptyStateObservable emptyStateObservable);
 
@@ -112,5 +146,24 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
             setContainedBinding(viewDataBinding5);
         }
         this.refreshProgress = frameLayout10;
+        this.couponsBinding = singleFieldBinding;
+        this.couponsList = recyclerView;
+        this.couponsHeader = appCompatTextView;
+        this.couponsTitle = appCompatTextView2;
+        this.recipesBinding = singleFieldBinding2;
+        this.recipesList = recyclerView2;
+        this.recipesHeader = appCompatTextView3;
+        this.recipesTitle = appCompatTextView4;
+        this.runningLowBinding = singleFieldBinding3;
+        this.runningLowList = recyclerView3;
+        this.runningLowHeader = appCompatTextView5;
+        this.runningLowTitle = appCompatTextView6;
+        this.savingsBinding = singleFieldBinding4;
+        this.savingsList = recyclerView4;
+        this.savingsHeader = appCompatTextView7;
+        this.savingsTitle = appCompatTextView8;
+        this.sliderPromo = recyclerView5;
+        this.sliderFrame = frameLayout9;
+        this.homeBinding = singleFieldBinding5;
     }
 }

@@ -117,4 +117,36 @@ public abstract class BrareLiaCardBinding extends ViewDataBinding {
     public abstract void setProductTag(ChangeStoreListener productTag);
 
     public abstract void setSelectedStore(SelectedStore selectedStore);
+
+    /**
+     * The setters CartReviewFragment calls, each handing its value to the variable it fills. The
+     * review screen itself is the store info listener.
+     */
+    public void setAisleItem(CartReviewListener listener) {
+        setStoreInfo(listener);
+    }
+
+    public void setPickupViewModel(FulfillmentOptions fulfillmentOptions) {
+        setFulfillmentOptions(fulfillmentOptions);
+    }
+
+    public void setPaymentViewModel(CartPaymentViewModel paymentViewModel) {
+        setAisleItem(paymentViewModel);
+    }
+
+    public void setChangeStoreListener(ChangeStoreListener listener) {
+        setProductTag(listener);
+    }
+
+    public void setCreditCard(CreditCard creditCard) {
+        setOfferItem(creditCard);
+    }
+
+    public void setPromoCodeLabel(LabelledText label) {
+        setCategoryItem(label);
+    }
+
+    public void setCartItem(CartItemViewModel cartItem) {
+        setProductFilter(cartItem);
+    }
 }

@@ -287,6 +287,42 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
         super.requestRebind();
     }
 
+    // The fragment's slot setters: each writes the field of its own name (fab positions as in executeBindings).
+    @Override
+    public void setFirstItem(CodeQuantity item) {
+        setFabViewModelOne(item);
+    }
+
+    @Override
+    public void setSecondItem(CodeQuantity item) {
+        setFabViewModelTwo(item);
+    }
+
+    @Override
+    public void setThirdItem(CodeQuantity item) {
+        setFabViewModelFive(item);
+    }
+
+    @Override
+    public void setFourthItem(CodeQuantity item) {
+        setFabViewModelFour(item);
+    }
+
+    @Override
+    public void setFifthItem(CodeQuantity item) {
+        setFabViewModelThree(item);
+    }
+
+    @Override
+    public void setSixthItem(CodeQuantity item) {
+        setFabViewModelSix(item);
+    }
+
+    @Override
+    public void setViewModel(DashboardViewModel model) {
+        setBrareLiaViewModel(model);
+    }
+
     @Override
     public final void handleClick(int sourceId, View view) {
         // Source ids map to routes as follows: 1 account, 2 coupons, 3 favorite recipes, 4 orders,

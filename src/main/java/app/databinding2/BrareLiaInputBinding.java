@@ -59,6 +59,11 @@ public class BrareLiaInputBinding extends PromoCodeBinding {
     }
 
     @Override
+    public void setPromoModel(CartEditorActionListener promoModel) {
+        this.promoModel = promoModel;
+    }
+
+    @Override
     public void setPromoModel(CartFooterArgs promoModel) {
         // The promo model is not observed, so only replacing it sets bit 0x2.
         this.model = promoModel;
@@ -76,8 +81,8 @@ public class BrareLiaInputBinding extends PromoCodeBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CartEditorActionListener model = mModel;
-        CartFooterArgs promoModel = model;
+        CartEditorActionListener model = this.promoModel;
+        CartFooterArgs promoModel = this.model;
         // 0x6 is the promo bit 0x2 plus the full bit 0x4, and 0x5 pairs 0x1 with 0x4. After
         // setPromoModel alone (0x2) only the listener is reset.
         long promoModelFlags = dirtyFlags & 0x6L;

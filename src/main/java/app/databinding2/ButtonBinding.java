@@ -79,7 +79,7 @@ public class ButtonBinding extends SearchFiltersClearAllMenuItemBinding implemen
         // rebuilt even when the view model is null.
         if (filterItem != null) {
             SearchResultsFiltersFragment fragment = (SearchResultsFiltersFragment) filterItem;
-            SearchFiltersViewModel filtersViewModel = fragment.getFiltersViewModel2();
+            SearchFiltersViewModel filtersViewModel = fragment.getFiltersViewModel();
             if (filtersViewModel != null) {
                 filtersViewModel.clearAllFilters();
             }

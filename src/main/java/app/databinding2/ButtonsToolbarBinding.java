@@ -30,6 +30,8 @@ public abstract class ButtonsToolbarBinding extends ViewDataBinding {
 
     public final MessageBinding includedBar;
 
+    public final MessageBinding toolbarError;
+
     public final AppCompatButton secondButton;
 
     public StoreLocatorListener detailsExtraModel;
@@ -69,6 +71,7 @@ public abstract class ButtonsToolbarBinding extends ViewDataBinding {
             setContainedBinding(includedFooterBinding);
         }
         this.includedBar = includedBar;
+        this.toolbarError = includedBar;
         ViewDataBinding includedBarBinding = this.includedBar;
         if (includedBarBinding != null) {
             setContainedBinding(includedBarBinding);

@@ -145,7 +145,7 @@ public class CardItemBinding extends CartPromoHeaderBinding implements ClickList
             this.subtitleText.setVisibility(viewModelVisibility);
             this.footerContainer.setVisibility(viewModelSelectedViewVisibleViewInvisible);
             BindingUtilsKt.loadNetworkImage(this.icon, viewModelImageUrl);
-            BindingUtils.bindText(this.label, viewModelLabel);
+            TextViewBindingAdapter.setText(this.label, viewModelLabel);
         }
         // The listener never changes, so it is attached only on a full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {

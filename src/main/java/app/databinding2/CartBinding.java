@@ -92,6 +92,46 @@ public abstract class CartBinding extends ViewDataBinding {
   public final BrareLiaExpandableCard aisleCardFive;
 
   /**
+   * The same views under the names FragmentItemDetailsBinding reads (one per view above, in the
+   * constructor's order).
+   */
+  public final BrareLiaExpandableCard descriptionCard;
+  public final AppCompatTextView descriptionText;
+  public final AppCompatImageView divider;
+  public final AppCompatTextView functionalText;
+  public final BrareLiaExpandableCard nutritionCardView;
+  public final LinearLayout nutritionContainer;
+  public final BrareLiaExpandableCard other1;
+  public final MessageBinding progressInclude;
+  public final Group recipesGroup;
+  public final FrameLayout recipesLayout;
+  public final BadgeBinding recipesProgressBar;
+  public final AppCompatTextView intendedUsesText;
+  public final Group relatedToGroup;
+  public final FrameLayout relatedToLayout;
+  public final BadgeBinding sectionProgressBar;
+  public final AppCompatTextView labelIngredients;
+  public final BrareLiaExpandableCard sectionFrame;
+
+  /**
+   * The views and includes under the names ItemDetailsFragment reads.
+   */
+  public final RecyclerView relatedItemsList;
+  public final RecyclerView relatedRecipesList;
+  public final TabLayout fragmentItemDetailsViewpagerTabs;
+  public final ViewPager2 fragmentItemDetailsViewpager;
+  public final BrareLiaExpandableCard nutritionCard;
+  public final MessageBinding loadingLayout;
+  public final BadgeBinding relatedItemsLoadingLayout;
+  public final BadgeBinding relatedRecipesLoadingLayout;
+
+  /**
+   * The presenters last given through setCartPresenter and setShoppingListPresenter.
+   */
+  public AddToCartPresenter mCartPresenter;
+  public AddToShoppingListPresenter mShoppingListPresenter;
+
+  /**
    * Variable fields start as null until a value is given through their setters.
    */
   public ItemDetailsViewModel cartViewModel;
@@ -181,6 +221,31 @@ public abstract class CartBinding extends ViewDataBinding {
     this.viewPager = viewPager;
     this.tabLayout = tabLayout;
     this.aisleCardFive = aisleCardFive;
+    this.descriptionCard = aisleCardTwo;
+    this.descriptionText = titleText;
+    this.divider = iconImage;
+    this.functionalText = subtitleText;
+    this.nutritionCardView = aisleCardThree;
+    this.nutritionContainer = emptyContainer;
+    this.other1 = aisleCardFour;
+    this.progressInclude = emptyInclude;
+    this.recipesGroup = groupOne;
+    this.recipesLayout = frameContainer;
+    this.recipesProgressBar = firstBadgeInclude;
+    this.intendedUsesText = countText;
+    this.relatedToGroup = groupTwo;
+    this.relatedToLayout = secondContainer;
+    this.sectionProgressBar = secondBadgeInclude;
+    this.labelIngredients = footerText;
+    this.sectionFrame = aisleCardFive;
+    this.relatedItemsList = productList;
+    this.relatedRecipesList = secondList;
+    this.fragmentItemDetailsViewpagerTabs = tabLayout;
+    this.fragmentItemDetailsViewpager = viewPager;
+    this.nutritionCard = aisleCardThree;
+    this.loadingLayout = emptyInclude;
+    this.relatedItemsLoadingLayout = firstBadgeInclude;
+    this.relatedRecipesLoadingLayout = secondBadgeInclude;
   }
 
   public abstract void setCartViewModel(ItemDetailsViewModel cartViewModel);
@@ -204,4 +269,46 @@ public abstract class CartBinding extends ViewDataBinding {
   public abstract void setAisleModel(LabelledText aisleModel);
 
   public abstract void setSectionModel(LabelledText sectionModel);
+
+  /**
+   * The setters ItemDetailsFragment calls, each handing its value to the variable it fills. The
+   * five sections follow the cards' order in the layout.
+   */
+  public void setViewModel(ItemDetailsViewModel viewModel) {
+    setCartViewModel(viewModel);
+  }
+
+  public void setItemDetailsMarker(ItemDetailsMarker marker) {
+    setCartState(marker);
+  }
+
+  public void setCartPresenter(AddToCartPresenter presenter) {
+    this.mCartPresenter = presenter;
+    setSummaryModel(presenter);
+  }
+
+  public void setShoppingListPresenter(AddToShoppingListPresenter presenter) {
+    this.mShoppingListPresenter = presenter;
+    setBannerModel(presenter);
+  }
+
+  public void setProductInfo(LabelledText text) {
+    setProductModel(text);
+  }
+
+  public void setIngredients(LabelledText text) {
+    setCouponModel(text);
+  }
+
+  public void setWarnings(LabelledText text) {
+    setListModel(text);
+  }
+
+  public void setDirections(LabelledText text) {
+    setAisleModel(text);
+  }
+
+  public void setNutrition(LabelledText text) {
+    setSectionModel(text);
+  }
 }

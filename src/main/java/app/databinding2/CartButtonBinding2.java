@@ -229,10 +229,10 @@ public class CartButtonBinding2 extends AddToCartButtonBinding implements ClickL
         // runs.
         if ((0x3ffL & dirtyFlags) != 0L) {
             if ((0x301L & dirtyFlags) != 0L && cartItem != null) {
-                ShoppingItemRecord cartItemItem = cartItem.item;
+                ShoppingItemRecord cartItemItem = cartItem.getItem();
             }
             if ((dirtyFlags & 0x209L) != 0L && cartItem != null) {
-                cartItemShowAddButton = cartItem.getShowAddButton();
+                cartItemShowAddButton = cartItem.shouldShowAddButton();
             } else {
                 cartItemShowAddButton = false;
             }
@@ -299,7 +299,7 @@ public class CartButtonBinding2 extends AddToCartButtonBinding implements ClickL
             addBtnEnable = false;
         }
         int cartItemAddToCartVisibility = (dirtyFlags & 0x8000L) != 0L && cartItem != null ? cartItem.getAddToCartVisibility() : 0;
-        int cartItemButtonVisibility = (dirtyFlags & 0x2000L) != 0L && cartItem != null ? cartItem.getButtonVisibility() : 0;
+        int cartItemButtonVisibility = (dirtyFlags & 0x2000L) != 0L && cartItem != null ? cartItem.getAddButtonVisibility() : 0;
         long addLabelDirty = dirtyFlags & 0x205L;
         // A null item falls back to the item_add_to_cart string. A non-null item must return a
         // non-null label here, or unboxing throws.

@@ -47,7 +47,7 @@ public class CartHeaderBinding extends TextsButtonSpinnerBinding implements Clic
     {
         // Only bit 2 is set. No view reads the presenter while binding; it is read when the sort
         // button is clicked.
-        presenter = listener;
+        cartEventListener = listener;
         synchronized (this)
         {
             dirtyFlags |= 2L;
@@ -109,8 +109,8 @@ public class CartHeaderBinding extends TextsButtonSpinnerBinding implements Clic
 
         if ((dirtyBits & 5L) != 0L)
         {
-            BindingUtils.bindText(titleText, inCartFormatString);
-            BindingUtils.bindText(subtitleText, totalFormatString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, inCartFormatString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, totalFormatString);
         }
         // The click listener is attached only on a full rebind and is not changed afterwards.
         if ((dirtyBits & 4L) != 0L)
@@ -200,13 +200,13 @@ public class CartHeaderBinding extends TextsButtonSpinnerBinding implements Clic
         // throw. A null at any later step turns the click into a no-op.
         if ((presenter != null ? 1 : 0) != 0)
         {
-            final CartHeaderHolder headerHolder = (CartHeaderHolder) ((CartFragment) presenter).getBinding();
+            final FragmentCartBinding headerHolder = (FragmentCartBinding) ((CartFragment) presenter).getBinding();
             if (headerHolder != null)
             {
-                final TextsButtonSpinnerBinding cartHeaderBinding = headerHolder.cartHeader;
+                final TextsButtonSpinnerBinding cartHeaderBinding = headerHolder.spinnerBinding;
                 if (cartHeaderBinding != null)
                 {
-                    final AppCompatSpinner appCompatSpinner = cartHeaderBinding.sortSpinner;
+                    final AppCompatSpinner appCompatSpinner = cartHeaderBinding.spinner;
                     if (appCompatSpinner != null)
                     {
                         // The sort button has no menu of its own; it opens the header's sort

@@ -95,7 +95,7 @@ public class CartInvalidItemsBinding extends ListBinding
         // Click listeners are attached only on a full rebind.
         if ((dirtyFlags & 8L) != 0) {
             this.addButton.setOnClickListener(this.primaryClickListener);
-            BindingUtils.setTextResource(this.recyclerView, 1);
+            app.mapper.BindingUtilsKt.addItemDecoration(this.recyclerView, 1);
             this.clearButton.setOnClickListener(this.secondaryClickListener);
         }
 
@@ -104,7 +104,7 @@ public class CartInvalidItemsBinding extends ListBinding
         }
 
         // The included emptyState binding runs on every pass.
-        this.emptyState.executePendingBindings();
+        executeBindingsOn(this.emptyState);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pribevio.mobile.R;
 import app.base.QuantityViewModel;
-import app.common.model.ItemModel;
+import app.repository.proxy.ShoppingItemRecord;
 import app.ui.listeners.ClickListener;
 
 /**
@@ -151,7 +151,7 @@ public class CartItemBinding2 extends AddToListButtonBinding implements ClickLis
 
             if ((dirtyFlags & 385L) != 0L && viewModel != null) {
                 // read, but not bound to any view
-                final ItemModel itemModel = viewModel.itemModel;
+                final ShoppingItemRecord itemModel = viewModel.getItem();
             }
 
             // With a null view model this is false, so secondaryButton and actionButton are
@@ -233,7 +233,7 @@ public class CartItemBinding2 extends AddToListButtonBinding implements ClickLis
 
         // The include is flushed on every pass, so its own pending changes apply together with
         // this row's.
-        this.progressLayout.executePendingBindings();
+        executeBindingsOn(this.progressLayout);
     }
 
     @Override

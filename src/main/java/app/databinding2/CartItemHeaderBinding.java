@@ -29,11 +29,11 @@ public abstract class CartItemHeaderBinding extends ViewDataBinding {
 
   public final AppCompatButton removeButton;
 
-  public CartFragmentViewModel mCartLine;
+  public CartFragmentViewModel cartLine;
 
-  public CartSummaryViewModel mCartItemSummary;
+  public CartSummaryViewModel cartItemSummary;
 
-  public CartMessageViewModel mCartDiscount;
+  public CartMessageViewModel cartDiscount;
 
   public CartItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView titleView, AppCompatCheckBox selectCheckBox,

@@ -23,7 +23,7 @@ import app.cart2.CartItem;
 import app.coupon.status.ItemCouponsStatus;
 import app.ui.listeners.ClickListener;
 import app.cart.home.CartFragment;
-import app.main.core.screens.cart.list.item.CartItemClickListener;
+import app.cart.list.adapter.CartItemClickListener;
 import app.cart.list.adapter.CartItemViewModel;
 import app.cart.ItemLabel;
 import app.shared.product.display.HasPrice;
@@ -209,8 +209,8 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
                     }
                     if (product != null) {
                         imageUrl = product.imageUrl;
-                        subtitle = j.z.w.a((HasSubtitle) product);
-                        price = j.z.w.a((HasPrice) product);
+                        subtitle = app.mapper.BindingUtilsKt.buildDisplayName((HasSubtitle) product);
+                        price = app.mapper.BindingUtilsKt.formatPriceLabel((HasPrice) product);
                         brand = product.brand;
                         break itemFields;
                     }
@@ -239,7 +239,7 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
             }
             if ((flags & 0x20021L) != 0L && itemModel != null) {
                 CartItem product = itemModel.cartItem;
-                quantity = String.valueOf(product != null ? j.z.w.a((HasQuantity) product) : null);
+                quantity = String.valueOf(product != null ? ((HasQuantity) product).getQuantity() : null);
             } else {
                 quantity = null;
             }
@@ -467,9 +467,9 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
 
         // Included bindings run on every pass regardless of flags. Each one checks its own dirty
         // state.
-        countBinding.executePendingBindings();
-        includedCouponIndication.executePendingBindings();
-        includedProductTag.executePendingBindings();
+        executeBindingsOn(countBinding);
+        executeBindingsOn(includedCouponIndication);
+        executeBindingsOn(includedProductTag);
     }
 
     @Override

@@ -191,11 +191,11 @@ public class CartPickupAddressBinding extends SearchFormBinding {
             }
 
             if (((dirtyFlags & 0x105L) != 0) && searchItem != null) {
-                searchItemIsRequiresAddress = searchItem.isRequiresAddress();
+                searchItemIsRequiresAddress = searchItem.getRequiresAddress();
             }
 
             if (((dirtyFlags & 0x103L) != 0) && searchItem != null) {
-                searchItemIsAutoFill = searchItem.isAutoFill();
+                searchItemIsAutoFill = searchItem.autoFill;
             }
 
             if (((dirtyFlags & 0x109L) != 0) && searchItem != null) {

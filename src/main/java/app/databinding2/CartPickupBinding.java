@@ -173,7 +173,7 @@ public class CartPickupBinding extends MainContentBinding {
 
                     if (cart != null) {
                         // read CartViewModel.curbside
-                        cart.isCurbside();
+                        cart.getCurbside();
                     }
             }
             if ((dirtyFlags & 0x10080004L) != 0) {
@@ -247,7 +247,7 @@ public class CartPickupBinding extends MainContentBinding {
 
                     if (cart != null) {
                         // read CartViewModel.usePrimaryProfile
-                        cart.isUsePrimaryProfile();
+                        cart.getUsePrimaryProfile();
                     }
             }
             if ((dirtyFlags & 0x10040004L) != 0) {
@@ -335,8 +335,8 @@ public class CartPickupBinding extends MainContentBinding {
 
             // Only a replaced cart or a full invalidation passes the cart down. Field changes
             // inside the same cart do not reassign it.
-            this.headerBinding.setDataModel(cart);
-            this.bottomBinding.setDataModel(cart);
+            this.emptyBinding.setModel(cart);
+            this.bannerBinding.setSearchItem(cart);
         }
         if ((dirtyFlags & 0x10001004L) != 0) {
 
@@ -346,8 +346,8 @@ public class CartPickupBinding extends MainContentBinding {
         // One-time setup on full invalidation, including the footer title from resources.
         if ((dirtyFlags & 0x10000000L) != 0) {
 
-            this.bannerBinding.setValue(8);
-            this.emptyBinding.setSelected(true);
+            this.contentBinding.setValue(8);
+            this.headerBinding.setSelected(true);
             this.footerButton.setTitle(getRoot().getResources().getString(R.string.cart_go_to_payment));
         }
         if ((dirtyFlags & 0x10000204L) != 0) {
@@ -359,11 +359,11 @@ public class CartPickupBinding extends MainContentBinding {
         }
         if ((dirtyFlags & 0x10000404L) != 0) {
 
-            this.emptyBinding.setSelectedStore(cartStore);
+            this.headerBinding.setSelectedStore(cartStore);
         }
         if ((dirtyFlags & 0x10000040L) != 0) {
 
-            this.emptyBinding.setStoreState(loadingState);
+            this.headerBinding.setStoreState(loadingState);
         }
         if ((dirtyFlags & 0x10000804L) != 0) {
 
@@ -380,12 +380,12 @@ public class CartPickupBinding extends MainContentBinding {
         }
         // Includes run after this binding has set their values, so they apply the new values in
         // this same pass.
-        this.bannerBinding.executePendingBindings();
-        this.emptyBinding.executePendingBindings();
-        this.headerBinding.executePendingBindings();
-        this.bottomBinding.executePendingBindings();
-        this.footerButton.executePendingBindings();
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.bannerBinding);
+        executeBindingsOn(this.emptyBinding);
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.bottomBinding);
+        executeBindingsOn(this.footerButton);
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

@@ -29,12 +29,19 @@ public abstract class CartPromoItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView image;
 
+  // The adapter's names for image and container.
+  public final AppCompatImageView rowCartItemImage;
+
+  public final RelativeLayout rowView;
+
   public CartPromoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadioButton radioButton, RelativeLayout container, AppCompatImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
     this.radioButton = radioButton;
     this.container = container;
     this.image = image;
+    this.rowCartItemImage = image;
+    this.rowView = container;
   }
 
   @NonNull

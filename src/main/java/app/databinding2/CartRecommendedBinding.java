@@ -85,17 +85,17 @@ public class CartRecommendedBinding extends ListScreenBinding2 {
 		// rebind.
 		long listViewModelFlags = 0x18L & oldDirtyFlags;
 		if ((0x14L & oldDirtyFlags) != 0L) {
-			this.includeLayout.setRetryListener(retryListener);
+			this.includeLayout.setItemViewModel(retryListener);
 		}
 		// Footer text, enabled state and the value 0 are constants, so they are applied only on a
 		// full rebind.
 		if ((oldDirtyFlags & 0x10L) != 0L) {
-			this.toolbarInclude.setVisibility(Integer.valueOf(0));
-			this.footerButtonBinding.setButtonText(this.getRoot().getResources().getString(R.string.cart_continue_to_checkout));
-			this.footerButtonBinding.setButtonEnabled(Boolean.valueOf(true));
+			this.toolbarInclude.setCount(Integer.valueOf(0));
+			this.footerButtonBinding.setTitle(this.getRoot().getResources().getString(R.string.cart_continue_to_checkout));
+			this.footerButtonBinding.setSelected(Boolean.valueOf(true));
 		}
 		if (listViewModelFlags != 0L) {
-			this.footerButtonBinding.setButtonListener(dismissable);
+			this.footerButtonBinding.setStoreItem(dismissable);
 		}
 		executeBindingsOn(this.includeLayout);
 		executeBindingsOn(this.toolbarInclude);

@@ -128,7 +128,7 @@ public class CartReviewBinding extends BrareLiaCardBinding {
             if ((flags & 655376) == 0 || fulfillmentOptions == null) {
                 deliveryVisibility = 0;
             } else {
-                deliveryVisibility = fulfillmentOptions.getPickupVisibility();
+                deliveryVisibility = fulfillmentOptions.getDeliveryVisibility();
             }
             if ((flags & 786448) == 0) {
                 cartItemBits = 0;
@@ -156,29 +156,29 @@ public class CartReviewBinding extends BrareLiaCardBinding {
         }
         if ((flags & 524304) != 0) {
             this.headerBinding.setFulfillmentOptions(fulfillmentOptions);
-            this.priceBinding.setFulfillmentOptions(fulfillmentOptions);
+            this.priceBinding.setAisleItem(fulfillmentOptions);
         }
         if ((flags & 540672) != 0) {
-            this.headerBinding.setReviewListener(reviewListener);
-            this.bodyBinding.setReviewListener(reviewListener);
-            this.priceBinding.setReviewListener(reviewListener);
-            this.footerBinding.setReviewListener(reviewListener);
+            this.headerBinding.setTaxDetails(reviewListener);
+            this.bodyBinding.setItemViewModel(reviewListener);
+            this.priceBinding.setStoreInfo(reviewListener);
+            this.footerBinding.setPaymentOption(reviewListener);
         }
         if ((flags & 524289) != 0) {
             this.bodyBinding.setPaymentViewModel(paymentViewModel);
             this.footerBinding.setPaymentViewModel(paymentViewModel);
         }
         if ((flags & 526336) != 0) {
-            this.bodyBinding.setCreditCard(creditCard);
+            this.bodyBinding.setPresenter(creditCard);
         }
         // Bit 19 alone guards this block, so these fixed texts and states are written only after
         // invalidateAll.
         if ((flags & 524288) != 0) {
-            this.toolbarBinding.setProgressVisibility(Integer.valueOf(View.GONE));
-            this.actionBinding.setEditable(true);
-            this.searchBinding.setTitle(this.getRoot().getResources().getString(R.string.cart_review_progress_title));
-            this.footerButtonBinding.setText(this.getRoot().getResources().getString(R.string.cart_place_order));
-            this.footerButtonBinding.setEnabled(true);
+            this.toolbarBinding.setValue(Integer.valueOf(View.GONE));
+            this.actionBinding.setSelected(true);
+            this.searchBinding.setMessage(this.getRoot().getResources().getString(R.string.cart_review_progress_title));
+            this.footerButtonBinding.setTitle(this.getRoot().getResources().getString(R.string.cart_place_order));
+            this.footerButtonBinding.setSelected(true);
         }
         if ((flags & 655376) != 0) {
             this.priceBinding.getRoot().setVisibility(deliveryVisibility);
@@ -193,25 +193,25 @@ public class CartReviewBinding extends BrareLiaCardBinding {
             this.actionBinding.setSelectedStore(selectedStore);
         }
         if ((flags & 525312) != 0) {
-            this.actionBinding.setChangeStoreListener(changeStoreListener);
+            this.actionBinding.setStoreState(changeStoreListener);
         }
         if ((flags & 528384) != 0) {
-            this.footerButtonBinding.setDismissable(dismissable);
+            this.footerButtonBinding.setStoreItem(dismissable);
         }
         if (footerVisibility != 0) {
-            this.footerSummaryBinding.setCartItemViewModel(cartItemViewModel);
+            this.footerSummaryBinding.setFooterSummary(cartItemViewModel);
         }
         // Included bindings are flushed after every setter above, so they draw this pass's values
         // in the same frame.
-        this.toolbarBinding.executePendingBindings();
-        this.priceBinding.executePendingBindings();
-        this.headerBinding.executePendingBindings();
-        this.actionBinding.executePendingBindings();
-        this.footerBinding.executePendingBindings();
-        this.bodyBinding.executePendingBindings();
-        this.footerSummaryBinding.executePendingBindings();
-        this.footerButtonBinding.executePendingBindings();
-        this.searchBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.priceBinding);
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.actionBinding);
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.bodyBinding);
+        executeBindingsOn(this.footerSummaryBinding);
+        executeBindingsOn(this.footerButtonBinding);
+        executeBindingsOn(this.searchBinding);
     }
 
     @Override

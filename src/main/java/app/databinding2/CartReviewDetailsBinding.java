@@ -263,8 +263,8 @@ public class CartReviewDetailsBinding extends TotalsBinding  implements ClickLis
     }
 
     @Override
-    public void bindDiscountDetails(CartReviewListener listener) {
-        this.taxDetails = listener;
+    public void setTaxDetails(CartReviewListener listener) {
+        this.mTaxDetails = listener;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -284,7 +284,7 @@ public class CartReviewDetailsBinding extends TotalsBinding  implements ClickLis
 
     @Override
     public final void handleClick(int id, View view) {
-        CartReviewListener cartReviewListener = this.taxDetails;
+        CartReviewListener cartReviewListener = this.mTaxDetails;
         // A tap before bindDiscountDetails, or after it was given null, does nothing.
         boolean hasListener = false;
         if (cartReviewListener != null) {
@@ -292,7 +292,7 @@ public class CartReviewDetailsBinding extends TotalsBinding  implements ClickLis
         }
         // The listener must be a CartReviewFragment; any other implementation fails the cast.
         if (hasListener) {
-            ((CartReviewFragment) cartReviewListener).getSecondaryRouter().navigate(new CartChangeDateTimeRoute());
+            ((CartReviewFragment) cartReviewListener).getSecondaryRouter().replaceRoute(new CartChangeDateTimeRoute());
         }
     }
 }

@@ -102,7 +102,7 @@ public class CartReviewPaymentBinding extends TwoTextBinding implements ClickLis
         CartReviewListener callback = paymentOption;
         // paymentOption != null
         if (callback != null) {
-            ((CartReviewFragment) callback).getCheckoutNavigator().navigateTo(new CartPaymentTypeRoute(false, 1), false);
+            ((CartReviewFragment) callback).getSecondaryRouter().replaceRoute(new CartPaymentTypeRoute(false, 1), false);
         }
 
     }

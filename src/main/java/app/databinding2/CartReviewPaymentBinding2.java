@@ -114,7 +114,7 @@ public class CartReviewPaymentBinding2 extends DetailBinding implements ClickLis
         if ((dirty & 8) != 0) {
             this.subtitleText.setOnClickListener(this.changeClickListener);
             TextView textView = this.subtitleText;
-            BindingUtils.setStyledText(textView, textView.getResources().getString(R.string.cart_review_change));
+            app.mapper.BindingUtilsKt.setHtmlText(textView, textView.getResources().getString(R.string.cart_review_change));
         }
     }
 
@@ -198,7 +198,7 @@ public class CartReviewPaymentBinding2 extends DetailBinding implements ClickLis
         if (cartReviewListener != null) {
             // The footer must be a CartReviewFragment; any other listener fails this cast on
             // click.
-            FragmentRouter.Companion.navigate(((CartReviewFragment) cartReviewListener).getNavigationHost(), new CheckoutRoute(), false, 2);
+            FragmentRouter.replaceRoute(((CartReviewFragment) cartReviewListener).getSecondaryRouter(), new CheckoutRoute(), false, 2);
         }
     }
 }

@@ -66,7 +66,7 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
         // do nothing.
         CartReviewListener storeInfo = this.storeInfo;
         if (storeInfo != null) {
-            ((CartReviewFragment) storeInfo).getRouter().navigate(new CartChangeDateTimeRoute());
+            ((CartReviewFragment) storeInfo).getSecondaryRouter().replaceRoute(new CartChangeDateTimeRoute());
         }
     }
     @Override

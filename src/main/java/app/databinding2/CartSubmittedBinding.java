@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.cart.creditcard.list.CreditCard;
 import app.cart.fulfillment.FulfillmentOptions;
 import ui.cart.submitted.CartSubmittedFragment;
-import app.cart.submitted.MapViewModel;
+import ui.cart.submitted.MapViewModel;
 import ui.cart.submitted.PaymentInfo;
 import app.routes.HomeActivityRoute;
 import app.ui.listeners.ClickListener;
@@ -123,7 +123,7 @@ public class CartSubmittedBinding extends StoreSelectionBinding implements Click
         if ((j2 & 3842) != 0) {
             string = ((j2 & 2306) == 0 || fulfillmentOptions == null) ? null : fulfillmentOptions.getEmail();
             // Pickup details stay visible (0) when storeViewModel is null.
-            pickupVisibility = ((j2 & 2562) == 0 || fulfillmentOptions == null) ? 0 : fulfillmentOptions.getPickupVisibility();
+            pickupVisibility = ((j2 & 2562) == 0 || fulfillmentOptions == null) ? 0 : fulfillmentOptions.getDeliveryVisibility();
             if ((j2 & 3074) != 0) {
                 // safeUnbox turns a null fulfillment type into 0, so a missing storeViewModel
                 // hides the delivery details.
@@ -152,11 +152,11 @@ public class CartSubmittedBinding extends StoreSelectionBinding implements Click
         }
         if ((j2 & 2050) != 0) {
             this.deliveryDetails.setStoreViewModel(fulfillmentOptions);
-            this.pickupDetails.setStoreViewModel(fulfillmentOptions);
+            this.pickupDetails.setFulfillmentOptions(fulfillmentOptions);
         }
         if ((j2 & 2064) != 0) {
             this.deliveryDetails.setListViewModel(listViewModel);
-            this.pickupDetails.setListViewModel(listViewModel);
+            this.pickupDetails.setPaymentInfo(listViewModel);
         }
         if ((j2 & 2306) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, string);
@@ -173,8 +173,8 @@ public class CartSubmittedBinding extends StoreSelectionBinding implements Click
         }
         // Included bindings run after their inputs are set above, so they show the new values in
         // this same pass.
-        this.pickupDetails.executePendingBindings();
-        this.deliveryDetails.executePendingBindings();
+        executeBindingsOn(this.pickupDetails);
+        executeBindingsOn(this.deliveryDetails);
     }
 
     @Override
@@ -362,7 +362,7 @@ public class CartSubmittedBinding extends StoreSelectionBinding implements Click
         // Nothing happens until listViewModel is set. The cast needs listViewModel to be the
         // CartSubmittedFragment itself; any other PaymentInfo throws ClassCastException.
         if (submitted != null) {
-            ((CartSubmittedFragment) submitted).getNavigator().navigate(new HomeActivityRoute(null, 1));
+            ((CartSubmittedFragment) submitted).getRouter().navigate(new HomeActivityRoute(null, 1));
         }
     }
 }

@@ -97,7 +97,7 @@ public class CartSubmittedBinding2 extends DeliveryDetailsBinding {
         String itemCardName;
         String itemCardNumber;
         if (summaryDirtyFlags != 0 && itemCardSummary != null) {
-            itemCardName = itemCardSummary.cardName;
+            itemCardName = itemCardSummary.cardHolderName;
             itemCardNumber = itemCardSummary.cardNumber;
         } else {
             itemCardNumber = null;

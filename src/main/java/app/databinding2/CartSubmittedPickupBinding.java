@@ -323,9 +323,13 @@ public class CartSubmittedPickupBinding extends CartSummaryBinding implements Cl
         super.requestRebind();
     }
 
+    // The click handler's name for mPaymentInfo.
+    public PaymentInfo paymentInfo;
+
     @Override
     public void setPaymentInfo(final PaymentInfo paymentInfo) {
         this.mPaymentInfo = paymentInfo;
+        this.paymentInfo = paymentInfo;
         synchronized (this) {
             // The presenter is read only at click time, so 0x4 appears in no executeBindings mask.
             dirtyFlags |= 0x4L;

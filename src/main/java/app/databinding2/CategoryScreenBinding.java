@@ -11,7 +11,7 @@ import com.google.android.material.chip.ChipGroup;
 import java.util.List;
 
 import app.search.filter.FilterHeaderItem;
-import app.client.mobile.feature.search.filter.SearchFilter;
+import app.search.filter.FilterItem;
 
 /**
  * Base binding for a category screen with six RecyclerViews, a chip group and a toolbar. Eight
@@ -24,7 +24,7 @@ public abstract class CategoryScreenBinding extends ViewDataBinding {
     public FilterHeaderItem emptyViewModel;
     public FilterHeaderItem footerViewModel;
     public FilterHeaderItem headerViewModel;
-    public List<SearchFilter> items;
+    public List<FilterItem> items;
     public final RecyclerView productRecyclerView;
     public final RecyclerView promoRecyclerView;
     public final RecyclerView recyclerView;
@@ -35,21 +35,21 @@ public abstract class CategoryScreenBinding extends ViewDataBinding {
     public FilterHeaderItem vm6;
     public final RecyclerView subcategoryRecyclerView;
 
-    public abstract void setEmptyViewModel(FilterHeaderItem filterHeaderItem);
+    public abstract void setCouponsHeader(FilterHeaderItem filterHeaderItem);
 
-    public abstract void setFooterViewModel(FilterHeaderItem filterHeaderItem);
+    public abstract void setSpecialsHeader(FilterHeaderItem filterHeaderItem);
 
-    public abstract void setHeaderViewModel(FilterHeaderItem filterHeaderItem);
+    public abstract void setDepartmentHeader(FilterHeaderItem filterHeaderItem);
 
-    public abstract void setCouponFilterItems(List<SearchFilter> list);
+    public abstract void setCouponFilterItems(List<FilterItem> list);
 
-    public abstract void setSectionViewModel(FilterHeaderItem filterHeaderItem);
+    public abstract void setCategoryHeader(FilterHeaderItem filterHeaderItem);
 
-    public abstract void setVm4(FilterHeaderItem filterHeaderItem);
+    public abstract void setVarietyHeader(FilterHeaderItem filterHeaderItem);
 
-    public abstract void setVm5(FilterHeaderItem filterHeaderItem);
+    public abstract void setTypeHeader(FilterHeaderItem filterHeaderItem);
 
-    public abstract void setVm6(FilterHeaderItem filterHeaderItem);
+    public abstract void setBrandHeader(FilterHeaderItem filterHeaderItem);
 
     /**
      * Each list is followed by its separator view, so subclasses must pass them in this

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.Chip;
 
-import app.store.mobile.features.search.filter.BaseFiltersFragment;
+import app.search.filter.BaseCouponsFiltersFragment;
 import app.search.filter.FilterItem;
 import app.search.filter.FilterOptionCallback;
 import app.ui.listeners.ClickListener;
@@ -92,7 +92,7 @@ public class ChipBinding extends FilterChipItemBinding implements ClickListener.
         // BaseFiltersFragment or the cast throws, and a detached fragment yields a null activity.
         if (handler != null && item != null) {
             int index = item.index;
-            ComponentActivity activity = ((BaseFiltersFragment) handler).getActivity();
+            ComponentActivity activity = ((BaseCouponsFiltersFragment) handler).getActivity();
             if (activity != null) {
                 activity.onBackPressed();
             }

@@ -100,7 +100,7 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
         if ((_dirtyFlags & 0x22L) != 0) {
             rootCard.setStrokeColor(colorStroke);
             app.mapper.BindingUtilsKt.applyLayoutWidth(rootCard, Float.valueOf(cardWidth));
-            this.toggle.setCircularItem(familyName);
+            this.toggle.setIngredientModel(familyName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(label, familyAisle);
             label.setVisibility(aisleVisibility);
         }
@@ -111,7 +111,7 @@ public class CircularItemCardBinding extends CircularItemBinding implements Clic
             addToList.setAddToListButtonViewModel(addToListPresenter);
         }
         if ((_dirtyFlags & 0x30L) != 0) {
-            this.toggle.setItemLabel(itemName);
+            this.toggle.setItemModel(itemName);
         }
         // The listener object is final, so it is attached once, on the first pass.
         if ((_dirtyFlags & 0x20L) != 0) {

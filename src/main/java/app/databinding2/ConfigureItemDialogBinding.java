@@ -88,7 +88,7 @@ public class ConfigureItemDialogBinding extends ListQuantityBinding {
         }
         // Runs on every pass so the included progress bar flushes its own pending changes together
         // with this binding.
-        includedProgressBar.executePendingBindings();
+        executeBindingsOn(includedProgressBar);
     }
 
     @Override

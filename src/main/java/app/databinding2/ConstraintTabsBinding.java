@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.pribevio.mobile.custom_views.AlwaysTriggeredSpinner;
-import com.google.android.material.tabLayout.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Base binding for a layout with tabLayout and a spinner. The text setter is left to the concrete

@@ -222,10 +222,10 @@ public class ContactFormBinding extends ScrollFormBinding  {
         }
         // resolve dependencies and observables
         ContactStoreListener contactStoreListener = stateModel;
-        ContactEmailListener contactEmailListener = fieldModel;
+        ContactEmailListener contactEmailListener = optionsModel;
         AddressForm addressForm = formModel;
         Dismissable dismissable = formDataModel;
-        ContactPhoneListener listener = optionsModel;
+        ContactPhoneListener listener = fieldModel;
         SearchFragment searchViewModel = cartModel;
         long storeListenerDirty = 0x200004L & dirtyFlags;
         long emailListenerDirty = 0x200008L & dirtyFlags;
@@ -367,7 +367,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
     }
     @Override
     public void setFieldModel(ContactPhoneListener model) {
-        this.optionsModel = model;
+        this.fieldModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -385,7 +385,7 @@ public class ContactFormBinding extends ScrollFormBinding  {
     }
     @Override
     public void setOptionsModel(ContactEmailListener listener) {
-        this.fieldModel = listener;
+        this.optionsModel = listener;
         synchronized(this) {
             mDirtyFlags |= 8L;
         }

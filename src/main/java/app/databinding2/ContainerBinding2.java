@@ -25,7 +25,7 @@ public class ContainerBinding2 extends FrameBinding3 {
     // cast.
     super(bindingComponent, root, 0, (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]
     );
-    this.container.setTag(null);
+    this.view.setTag(null);
     // Stores this binding on the root view under the dataBinding tag key.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();

@@ -15,4 +15,13 @@ public abstract class CountBinding extends ViewDataBinding {
     }
 
     public abstract void setCount(Integer num);
+
+    // The count is the progress bar's visibility.
+    public void setProgressVisibility(Integer visibility) {
+        setCount(visibility);
+    }
+
+    public void setValue(Integer num) {
+        setCount(num);
+    }
 }

@@ -177,8 +177,8 @@ public class CouponItemBinding extends ProductRowBinding implements ClickListene
                 productModelExpirDate = this.titleText.getResources().getString(R.string.home_coupon_expires, expirationDate);
                 if (coupon != null) {
                     productModelCouponImage = coupon.imageUrl;
-                    productModelCouponPrice = coupon.price;
-                    productModelCouponSubtitle = coupon.subtitle;
+                    productModelCouponPrice = coupon.valueText;
+                    productModelCouponSubtitle = coupon.shortDescription;
                 } else {
                     productModelCouponSubtitle = null;
                     productModelCouponImage = null;

@@ -192,7 +192,7 @@ public class CouponItemBinding2 extends RowHomeCircularItemBinding
 
                 uiLabelString = storeItem.getUiLabelString();
 
-                String thumbnail = storeItem.getThumbnailUrl();
+                String thumbnail = storeItem.sizeLabel;
                 // A null thumbnail is bound as an empty string rather than null.
                 if (thumbnail == null) {
                     thumbnail = "";

@@ -316,7 +316,7 @@ public class CouponItemBinding3 extends HomeCouponBinding implements ClickListen
         }
         if ((dirtyFlags & 0x202L) != 0L) {
             TextViewBindingAdapter.setText(this.title, expiresTextString);
-            BindingUtilsKt.loadNetworkImage(this.offerText, viewModelImageUrl);
+            BindingUtilsKt.loadNetworkImage(this.image, viewModelImageUrl);
             TextViewBindingAdapter.setText(this.offerText, viewModelName);
             TextViewBindingAdapter.setText(this.clipText, viewModelDescription);
             TextViewBindingAdapter.setText(this.redemptionText, redemptionTextString);

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.aisle.model.AisleItem;
+import app.common.list.AisleItem;
 import app.ui.listeners.ClickListener;
 
 import com.pribevio.mobile.R;
@@ -126,7 +126,7 @@ public class CouponItemBinding4 extends AisleBinding implements ClickListener.Cl
         AisleItem aisleItem = this.aisleItem;
         // A click while no aisle item is set does nothing.
         if (aisleItem != null) {
-            aisleItem.onClipClicked();
+            aisleItem.onItemClick();
         }
     }
 

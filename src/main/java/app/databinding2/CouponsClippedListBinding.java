@@ -238,7 +238,7 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
             }
             if ((dirtyFlags & 0x64L) != 0 && filterValue != null) {
                 // read mVisibilityItem.flag
-                boolean filterFlag = filterValue.flag;
+                boolean filterFlag = filterValue.visible;
             }
         }
 
@@ -255,7 +255,7 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
         }
         if ((dirtyFlags & 0x41L) != 0) {
             // errorView gets the view model when slot 0 changed or on a full rebind.
-            this.errorView.setCouponItem(viewModelValue);
+            this.errorView.setViewModel(viewModelValue);
         }
         // Nested bindings run after their inputs are set, so they see the new values in the same
         // frame.

@@ -92,7 +92,7 @@ public class CouponsRelatedProductsBinding extends EndlessListToolbarBinding {
         if ((dirtyFlagsCopy & 0x5L) != 0) {
 
 
-            this.toolbar.setFragment(searchViewModel);
+            this.toolbar.setSearchViewModel(searchViewModel);
         }
         // 0x6: a new coupons model (0x2) or a full rebind (0x4).
         if ((dirtyFlagsCopy & 0x6L) != 0) {
@@ -100,7 +100,7 @@ public class CouponsRelatedProductsBinding extends EndlessListToolbarBinding {
             this.emptyViewBinding.setViewModel(couponsViewModel);
         }
         // The empty view is flushed on every pass, regardless of flags.
-        emptyViewBinding.executePendingBindings();
+        executeBindingsOn(emptyViewBinding);
     }
 
     @Override

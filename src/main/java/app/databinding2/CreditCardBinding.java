@@ -233,7 +233,7 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
         if ((dirtyFlagsCopy & 0x20004L) != 0) {
 
             this.editTextFormBinding.setModel(viewModel);
-            this.simpleListBinding.setModel(viewModel);
+            this.simpleListBinding.setStoreListItem(viewModel);
             this.footerBinding.setModel(viewModel);
             this.billingAddressBinding.setEditModel(viewModel);
         }
@@ -250,15 +250,15 @@ public class CreditCardBinding extends ThreeViewToolbarBinding {
         }
         if ((dirtyFlagsCopy & 0x20044L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saveCardCheckBox, saveCards);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.saveCardCheckBox, saveCards);
         }
         // Included bindings are flushed after their setters above, so they show the new values in
         // the same pass.
-        simpleListBinding.executePendingBindings();
-        editTextFormBinding.executePendingBindings();
-        billingAddressBinding.executePendingBindings();
-        footerBinding.executePendingBindings();
-        emptyInclude.executePendingBindings();
+        executeBindingsOn(simpleListBinding);
+        executeBindingsOn(editTextFormBinding);
+        executeBindingsOn(billingAddressBinding);
+        executeBindingsOn(footerBinding);
+        executeBindingsOn(emptyInclude);
     }
 
     @Override

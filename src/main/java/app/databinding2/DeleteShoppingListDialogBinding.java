@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pribevio.mobile.R;
 
-import app.mobile.core.ui.shoppinglist.dialog.DialogItem;
+import app.lookup.dialog.DialogItem;
 
 /**
  * Binds the title of a {@link DialogItem} to {@code labelText}.

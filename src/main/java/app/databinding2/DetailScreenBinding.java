@@ -61,6 +61,26 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
 
   public PickupStatusViewModel mDetailModel;
 
+  public final AppCompatTextView detailTextOne;
+
+  public final AppCompatTextView detailTextTwo;
+
+  public final AppCompatTextView detailTextThree;
+
+  public final AppCompatTextView detailTextFour;
+
+  public final AppCompatTextView detailTextFive;
+
+  public final AppCompatTextView detailTextSix;
+
+  public final AppCompatTextView detailTextSeven;
+
+  public final AppCompatTextView detailTextEight;
+
+  public final AppCompatTextView detailTextNine;
+
+  public final AppCompatTextView detailTextTen;
+
   /**
    * Arguments follow the generated layout order. Many share a type, so swapping two still compiles
    * but wires the wrong view.
@@ -106,6 +126,16 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     this.detailTextEightAlertTitle = detailTextEightAlertTitle;
     this.detailTextFiveDetailLink = detailTextFiveDetailLink;
     this.detailTextSixCaption = detailTextSixCaption;
+    this.detailTextOne = detailTextThreeAlertTitle;
+    this.detailTextTwo = detailTextTwoCouponTitle;
+    this.detailTextThree = detailTextThreeCouponDescription;
+    this.detailTextFour = detailTextFourDetailHelper;
+    this.detailTextFive = detailTextFiveDetailLink;
+    this.detailTextSix = detailTextSixCaption;
+    this.detailTextSeven = detailTextSevenFieldTitle;
+    this.detailTextEight = detailTextEightAlertTitle;
+    this.detailTextNine = detailTextNineCouponDescription;
+    this.detailTextTen = detailTextTenView2TextViewPill;
 
   }
   public abstract void setViewModel(PickupStatusViewModel DetailModel);

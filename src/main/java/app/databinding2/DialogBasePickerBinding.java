@@ -96,7 +96,7 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
     if ((dirtyFlags & 0x3fL) != 0L) {
       if ((dirtyFlags & 0x21L) != 0L && listPickerViewModel != null) {
         // read listPickerViewModel.labelRes
-        listPickerViewModelLabelRes = listPickerViewModel.getLabelRes();
+        listPickerViewModelLabelRes = listPickerViewModel.getTitleRes();
         // read listPickerViewModel.minValue
         listPickerViewModelMinValue = listPickerViewModel.minValue;
       } else {
@@ -107,7 +107,7 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
       // The max is null when displayedValues is null. For example, 3 values give 2 and an empty
       // array gives -1.
       if ((dirtyFlags & 0x29L) != 0L && listPickerViewModel != null
-          && (valuesForMaxValue = listPickerViewModel.displayedValues) != null) {
+          && (valuesForMaxValue = listPickerViewModel.values) != null) {
         // read listPickerViewModel.displayedValues.length - 1
         listPickerViewModelDisplayedValuesLengthMinusOne = valuesForMaxValue.length - 1;
       } else {
@@ -123,14 +123,14 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
       // it is disabled.
       if ((dirtyFlags & 0x31L) != 0L && listPickerViewModel != null) {
         // read !(listPickerViewModel.displayedValues == null || listPickerViewModel.displayedValues.length == 0)
-        String[] valuesForEnabled = listPickerViewModel.displayedValues;
+        String[] valuesForEnabled = listPickerViewModel.values;
         listPickerViewModelDisplayedValuesNotEmpty = !(valuesForEnabled == null || valuesForEnabled.length == 0);
       } else {
         listPickerViewModelDisplayedValuesNotEmpty = false;
       }
       // read listPickerViewModel.displayedValues
       listPickerViewModelDisplayedValues = (dirtyFlags & 0x25L) != 0L && listPickerViewModel != null
-          ? listPickerViewModel.displayedValues : null;
+          ? listPickerViewModel.values : null;
     } else {
       listPickerViewModelDisplayedValues = null;
       listPickerViewModelLabelRes = null;
@@ -185,7 +185,7 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
     boolean viewModelJavaLangObjectNull = (listPickerViewModel) != (null);
     // A null view model ignores the click.
     if (viewModelJavaLangObjectNull) {
-      listPickerViewModel.onPickerClick();
+      listPickerViewModel.onItemPicked();
     }
   }
 

@@ -118,14 +118,14 @@ public class DismissButtonBinding extends FiltersApplyMenuItemBinding implements
         if ((filterSelectionListener != null ? 1 : 0) != 0)
         {
             final SearchResultsFiltersFragment searchResultsFiltersFragment = (SearchResultsFiltersFragment) filterSelectionListener;
-            final SearchFiltersViewModel filtersViewModel = searchResultsFiltersFragment.getFiltersViewModel2();
+            final SearchFiltersViewModel filtersViewModel = searchResultsFiltersFragment.getFiltersViewModel();
             if (filtersViewModel != null)
             {
                 filtersViewModel.clearCheckedState();
             }
             // The view model is fetched and null-checked again, so a missing model skips only this
             // step.
-            final SearchFiltersViewModel applyViewModel = searchResultsFiltersFragment.getFiltersViewModel2();
+            final SearchFiltersViewModel applyViewModel = searchResultsFiltersFragment.getFiltersViewModel();
             if (applyViewModel != null)
             {
                 SingleEventLiveData<Boolean> enablePositiveButton = applyViewModel.getApplyEnabled();

@@ -12,7 +12,7 @@ import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
 import app.lookup.search.SearchItem;
-import app.shopping.search.SearchResult;
+import app.shoppinglist.manage.SearchResult;
 
 /**
  * Search binding holding a toolbar, title, filter bar, divider, results container and list, search

@@ -143,14 +143,14 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
                     // A null or empty error hides the error text (8 is GONE, 0 is VISIBLE).
                     errorVisibility = (errorChars != null && errorChars.length() != 0) ? 0 : 8;
                     nextFocusRightValue = viewModel.nextFocusRightId;
-                    imeOptionsValue = viewModel.imeOptions;
-                    frameDimensionValue = viewModel.frameDimension;
+                    imeOptionsValue = viewModel.imeOption;
+                    frameDimensionValue = viewModel.rating;
                     specialType = viewModel.isSpecialType();
                     clearVisibility = viewModel.clearVisible ? 0 : 8;
                     clearVisible = viewModel.clearVisible;
                     nextFocusDownValue = viewModel.nextFocusDownId;
                     error = viewModel.error;
-                    lines = viewModel.lines;
+                    lines = viewModel.count;
                     if (viewModel.isSpecialType()) {
                         iconVisibility = 0;
                     } else {
@@ -371,7 +371,7 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
             this.toggleIcon.setOnClickListener(mClearListener);
         }
         if ((dirtyFlags & 0x2401L) != 0L) {
-            BindingUtilsKt.applyTextResource(this.title, categoryId);
+            BindingUtils.setTextFromResource(this.title, categoryId);
         }
         if ((dirtyFlags & 0x2801L) != 0L) {
             this.title.setVisibility(titleVisibility);
@@ -393,7 +393,7 @@ public class EditTextBinding extends CustomEditTextBinding implements ClickListe
         if (listenerSetId != 1) {
             if (listenerSetId == 2) {
                 ProductViewState viewModel = customViewModel;
-                StringCallback callback = valueCallback;
+                StringCallback callback = this.viewModel;
                 // Nothing happens unless both the callback and a view model are set; the callback
                 // gets the current label.
                 if (callback != null && viewModel != null) {

@@ -6,7 +6,7 @@ import android.widget.NumberPicker;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.shop.core.ui.mealplan.create.request.MealPlanRequest;
+import app.mealplanner.create.MealPlanRequest;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 
 /**

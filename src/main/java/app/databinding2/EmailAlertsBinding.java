@@ -179,7 +179,7 @@ public class EmailAlertsBinding extends ToolbarRadioBinding implements ClickList
         }
 
         // The included binding runs its own pending bindings after this one.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

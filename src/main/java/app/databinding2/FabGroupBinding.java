@@ -28,6 +28,12 @@ public abstract class FabGroupBinding extends ViewDataBinding {
   public CodeQuantity mFirstItem;
   public CodeQuantity mSixthItem;
   public CodeQuantity mSecondItem;
+  public CodeQuantity firstItem;
+  public CodeQuantity secondItem;
+  public CodeQuantity thirdItem;
+  public CodeQuantity fourthItem;
+  public CodeQuantity fifthItem;
+  public CodeQuantity sixthItem;
 
   public FabGroupBinding(Object bindingComponent, View root, int localFieldCount,
       LinearLayout topLayout, BrareLiaLabeledFab fabFifth, BrareLiaLabeledFab fabFourth,
@@ -50,4 +56,11 @@ public abstract class FabGroupBinding extends ViewDataBinding {
   public abstract void setFirstItem(CodeQuantity FirstItem);
   public abstract void setSixthItem(CodeQuantity SixthItem);
   public abstract void setSecondItem(CodeQuantity SecondItem);
+  public abstract void setFabViewModelOne(CodeQuantity item);
+  public abstract void setFabViewModelTwo(CodeQuantity item);
+  public abstract void setFabViewModelThree(CodeQuantity item);
+  public abstract void setFabViewModelFour(CodeQuantity item);
+  public abstract void setFabViewModelFive(CodeQuantity item);
+  public abstract void setFabViewModelSix(CodeQuantity item);
+  public abstract void setBrareLiaViewModel(DashboardViewModel model);
 }

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.favorites.ui.FavoritesViewModel;
-import app.favorites.ui.HeaderViewModel;
+import app.favorites.FavoritesViewModel;
+import app.favorites.HeaderViewModel;
 import app.search.SearchFragment;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.EmptyStateObservable;
 import app.cart.adapter.VisibilityItemModel;
-import app.mobile.core.features.favorites.list.FavoritesViewModel;
+import app.favorites.FavoritesViewModel;
 
 import com.pribevio.mobile.R;
 
@@ -123,7 +123,7 @@ public class FavoritesBinding2 extends RefreshListBinding3 {
 		}
 		// 0x41 means the empty state was replaced, or this is a full rebind.
 		if ((oldDirtyFlags & 0x41L) != 0L) {
-			this.emptyViewBinding.setEmptyState(emptyState);
+			this.emptyViewBinding.setViewModel(emptyState);
 		}
 		executeBindingsOn(this.emptyViewBinding);
 		executeBindingsOn(this.includedBar);

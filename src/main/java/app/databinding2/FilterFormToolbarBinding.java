@@ -43,6 +43,14 @@ public abstract class FilterFormToolbarBinding extends ViewDataBinding {
   @Bindable
   public ReservationNotificationFragment mFragment;
 
+  /**
+   * The same views under the names FragmentSettingsNotificationBinding reads.
+   */
+  public final AppCompatButton reservationButton;
+  public final AppCompatCheckBox notificationCheckBox;
+  public final AppCompatSpinner timeSpinner;
+  public final IntegerValueBinding progressBinding;
+
   public FilterFormToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton button, TextView title, AppCompatCheckBox checkBox,
       AppCompatSpinner spinner, IntegerValueBinding progressBar,
@@ -56,6 +64,10 @@ public abstract class FilterFormToolbarBinding extends ViewDataBinding {
     // through this one.
     setContainedBinding(this.progressBar);
     this.toolbar = toolbar;
+    this.reservationButton = button;
+    this.notificationCheckBox = checkBox;
+    this.timeSpinner = spinner;
+    this.progressBinding = progressBar;
   }
 
   public abstract void setViewModel(@Nullable ReservationNotificationViewModel viewModel);

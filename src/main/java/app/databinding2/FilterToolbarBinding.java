@@ -6,10 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
-import app.features.account.orders.filter.FilterModel;
+import app.orders.flag.DateRangeSelection;
 import app.cart.callbacks.StringCallback;
-import app.features.account.orders.filter.RangeModel;
-import app.features.account.orders.filter.SortModel;
+import app.orders.flag.OrderFlagFragment;
 
 /**
  * Holds four filter screen models, each with its own abstract setter. The toolbar is the only view
@@ -17,9 +16,9 @@ import app.features.account.orders.filter.SortModel;
  */
 public abstract class FilterToolbarBinding extends ViewDataBinding {
 
-    public FilterModel filterModel;
-    public SortModel sortModel;
-    public RangeModel rangeModel;
+    public StringCallback filterModel;
+    public DateRangeSelection sortModel;
+    public OrderFlagFragment rangeModel;
     public StringCallback headerModel;
     public final PribeVioToolbar toolbar;
 
@@ -30,9 +29,9 @@ public abstract class FilterToolbarBinding extends ViewDataBinding {
 
     public abstract void setHeaderModel(StringCallback headerModel);
 
-    public abstract void setFilterModel(FilterModel filterModel);
+    public abstract void setFilterModel(StringCallback filterModel);
 
-    public abstract void setSortModel(SortModel sortModel);
+    public abstract void setSortModel(DateRangeSelection sortModel);
 
-    public abstract void setRangeModel(RangeModel rangeModel);
+    public abstract void setRangeModel(OrderFlagFragment rangeModel);
 }

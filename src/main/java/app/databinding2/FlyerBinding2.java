@@ -102,8 +102,8 @@ public class FlyerBinding2 extends FlyerBinding {
         }
         // Both includes are flushed on every pass, footer first. Bits 0x1 and 0x2 only cause
         // another pass like this one.
-        footerBinding.executePendingBindings();
-        headerBinding.executePendingBindings();
+        executeBindingsOn(footerBinding);
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -132,7 +132,7 @@ public class ForgotPasswordCodeBinding extends MaterialCardBinding implements Cl
         if ((flags & 49) != 0) {
             this.submitButton.setEnabled(isFilled);
         }
-        this.emptyStateBinding.executePendingBindings();
+        executeBindingsOn(this.emptyStateBinding);
     }
 
     // Submits the entered code together with the e-mail once both are present.
@@ -144,11 +144,11 @@ public class ForgotPasswordCodeBinding extends MaterialCardBinding implements Cl
         if (__handler != null) {
             ForgotPasswordCodeFragment forgotPasswordCodeFragment =
                     (ForgotPasswordCodeFragment) __handler;
-            ForgotPasswordViewModel viewModel = forgotPasswordCodeFragment.getViewModel6();
+            ForgotPasswordViewModel viewModel = forgotPasswordCodeFragment.getViewModel();
             if (viewModel != null) {
                 String code = viewModel.getCode();
                 if (code != null) {
-                    ForgotPasswordViewModel viewModel6 = forgotPasswordCodeFragment.getViewModel6();
+                    ForgotPasswordViewModel viewModel6 = forgotPasswordCodeFragment.getViewModel();
                     if (viewModel6 != null) {
                         String email = viewModel6.getEmail();
                         if (email != null) {

@@ -19,7 +19,7 @@ import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 @SuppressWarnings("unchecked")
 public abstract class FormBinding extends ViewDataBinding {
     // variables
-    public DateTimeViewModel mFirstViewModel;
+    public DateTimeViewModel firstViewModel;
     public ReservationListener mSecondViewModel;
     public DateSelectionListener mThirdViewModel;
     // views

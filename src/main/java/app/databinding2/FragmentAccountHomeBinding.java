@@ -138,7 +138,7 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         // mViewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            FragmentRouter.replaceRoute(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new AccountSettingsRoute(), false, 2);
+            FragmentRouter.replaceRoute(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new AccountSettingsRoute(false), false, 2);
         }
         break;
       }

@@ -15,6 +15,7 @@ import app.account.contactinfo.ContactInfoFragment;
 import app.account.contactinfo.ContactInfoListener;
 import app.account.contactinfo.ContactInfoViewModel;
 import app.auth.repo.AuthRepository;
+import app.di.provider.UserProfilePreferenceHolder;
 import app.cart.EditTextUtils;
 import app.ui.listeners.ClickListener;
 
@@ -23,7 +24,7 @@ import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
-import core.auth.AuthenticationManager;
+import app.sdk.core.auth.AuthenticationManager;
 import app.mapper.BindingUtils;
 import app.mapper.BindingUtilsKt;
 
@@ -111,7 +112,7 @@ public class FragmentAccountSettingsContactInfoBinding extends SearchToolbarBind
         // 0x39 = 0x20|0x10|0x8|0x1, the union of the secondaryName gate (0x29) and the
         // secondaryContact gate (0x31).
         if ((dirtyFlags & 0x39L) != 0L) {
-            secondaryName = (dirtyFlags & 0x29L) != 0L && listModel != null ? listModel.secondaryName : null;
+            secondaryName = (dirtyFlags & 0x29L) != 0L && listModel != null ? listModel.primaryContact : null;
             if ((dirtyFlags & 0x31L) != 0L && listModel != null) {
                 secondaryContact = listModel.secondaryContact;
             }
@@ -152,7 +153,7 @@ public class FragmentAccountSettingsContactInfoBinding extends SearchToolbarBind
                 BrareLiaEditText editText = fragmentBinding.searchText;
                 // Only goes on when the edit text reports valid input.
                 if (editText != null && editText.isValid()) {
-                    AuthRepository userRepo = fragment.userRepo;
+                    UserProfilePreferenceHolder userRepo = fragment.userRepo;
                     String secondaryContact = null;
                     // Reading userRepo or authenticationManager while unset throws
                     // UninitializedPropertyAccessException instead of continuing with null.
@@ -164,7 +165,7 @@ public class FragmentAccountSettingsContactInfoBinding extends SearchToolbarBind
                     // With no stored profile or no primary phone, the click ends with no update
                     // and no message.
                     if (profile != null) {
-                        String primaryPhone = profile.primaryPhone;
+                        String primaryPhone = profile.phone;
                         if (primaryPhone != null) {
                             AuthenticationManager authenticationManager = fragment.authenticationManager;
                             if (authenticationManager == null) {
@@ -183,7 +184,7 @@ public class FragmentAccountSettingsContactInfoBinding extends SearchToolbarBind
                                 }
                             }
                             // The last argument is the bit mask of parameters left at their defaults.
-                            AuthenticationManager.updateAccount(authenticationManager, null, null, null, null, null, null, null, null,
+                            AuthenticationManager.updateProfile(authenticationManager, null, null, null, null, null, null, null, null,
                                     BindingUtils.combine(secondaryContact, primaryPhone), null, null, null, null,
                                     new ContactInfoCallback(fragment), 7935);
                         }

@@ -356,6 +356,6 @@ public class FragmentAddRecipeToMealPlansBinding extends ToolbarScreenBinding im
         if (!hasHost) {
             return;
         }
-        FragmentRouter.replaceRoute(((AddRecipeFragment) addRecipeHost).getFragmentRouter(), new ManagePlansRoute(true), false, 2);
+        FragmentRouter.replaceRoute(((AddRecipeFragment) addRecipeHost).getSecondaryRouter(), new ManagePlansRoute(true), false, 2);
     }
 }

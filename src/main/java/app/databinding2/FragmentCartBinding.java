@@ -42,6 +42,13 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
 
     public abstract void setViewModel(CartFragmentViewModel cartFragmentViewModel);
 
+    // The activity's bottom navigation state; the cart layout reads nothing from it.
+    public app.quantity.animation.nav.BottomNavigationLiveData bottomNavigationState;
+
+    public void setBottomNavigationState(app.quantity.animation.nav.BottomNavigationLiveData bottomNavigationState) {
+        this.bottomNavigationState = bottomNavigationState;
+    }
+
     /**
      * The constructor sets each argument once into its final field, and the included toolbar
      * binding is linked back to this one.

@@ -45,7 +45,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
     public final LinearLayout cartContentLayout;
     public final StoreTitleBinding footerButton;
     public final FrameLayout cartItemsFrame;
-    public final LayoutEmptyViewBinding cartEmptyView;
+    public final SimpleBinding cartEmptyView;
 
     public FragmentCartBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -64,7 +64,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
         setContainedBinding(this.footerButton);
         this.cartItemsFrame = (FrameLayout) bindings[2];
         this.cartItemsFrame.setTag(null);
-        this.cartEmptyView = (LayoutEmptyViewBinding) bindings[4];
+        this.cartEmptyView = (SimpleBinding) bindings[4];
         setContainedBinding(this.cartEmptyView);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -304,16 +304,16 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
             }
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            this.spinnerBinding.setEventListener(cartEventListener);
+            this.spinnerBinding.setCartEventListener(cartEventListener);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            this.spinnerBinding.setCartItemViewModel(cartItemViewModel);
+            this.spinnerBinding.setCartItem(cartItemViewModel);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             this.toolbar.setSearchViewModel(searchFragment);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            this.footerButton.setDismissable(dismissable);
+            this.footerButton.setStoreItem(dismissable);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // The footer title is a fixed string resource, so it is set only on a full rebind.
@@ -327,8 +327,8 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
         }
         // Runs the included bindings now, so the header, empty view and footer show the values
         // just set in this same pass.
-        spinnerBinding.executePendingBindings();
-        cartEmptyView.executePendingBindings();
-        footerButton.executePendingBindings();
+        executeBindingsOn(spinnerBinding);
+        executeBindingsOn(cartEmptyView);
+        executeBindingsOn(footerButton);
     }
 }

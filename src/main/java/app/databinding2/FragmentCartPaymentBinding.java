@@ -88,11 +88,11 @@ public class FragmentCartPaymentBinding extends ToolbarBinding5 implements Click
             }
             // paymentText follows field 523 or 292 (0x49 = 0x40|0x8|0x1).
             if ((dirtyFlags & 0x49L) != 0L && listener != null) {
-                paymentText = listener.getPaymentText();
+                paymentText = listener.getDisplayName();
             }
             // hasPaymentName follows field 399 or 292 (0x51 = 0x40|0x10|0x1).
             if ((dirtyFlags & 0x51L) != 0L && listener != null) {
-                hasPaymentName = listener.getHasPaymentName();
+                hasPaymentName = listener.hasPaymentName();
             }
         }
         // 0x44 means state was replaced or everything was invalidated.
@@ -122,7 +122,7 @@ public class FragmentCartPaymentBinding extends ToolbarBinding5 implements Click
         // model must be a CartPaymentFragment; a checkout click then navigates to HomeRoute. With
         // no model the click does nothing.
         if (model != null) {
-            ((CartPaymentFragment) model).getNavigator().navigate(new HomeRoute());
+            ((CartPaymentFragment) model).getPrimaryRouter().replaceRoute(new HomeRoute());
         }
     }
 

@@ -72,7 +72,7 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
     }
     ReservationListener reservationListenerViewModel = this.mSecondViewModel;
     DateSelectionListener dateSelectionListenerViewModel = this.mThirdViewModel;
-    DateTimeViewModel dateTimeViewModelViewModel = this.mFirstViewModel;
+    DateTimeViewModel dateTimeViewModelViewModel = this.firstViewModel;
     // Pre-set to null because it is assigned only inside the nested checks below.
     String dateTimeViewModelViewModelDateSummary = null;
     String dateTimeViewModelViewModelSelectedTimeText;
@@ -94,7 +94,7 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
           ? dateTimeViewModelViewModel.getTimeText() : null;
       // read dateTimeViewModel.viewModel.hasDate
       dateTimeViewModelViewModelHasDate = (dirtyFlags & 0x481L) != 0L && dateTimeViewModelViewModel != null
-          ? dateTimeViewModelViewModel.getHasDate() : false;
+          ? dateTimeViewModelViewModel.hasDate() : false;
       if ((dirtyFlags & 0x421L) != 0L) {
         if (dateTimeViewModelViewModel != null) {
           // read dateTimeViewModel.viewModel.dateSummary
@@ -172,7 +172,7 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
   public void setViewModel(DateTimeViewModel ViewModel) {
     // Only this model is registered, as local field 0.
     updateRegistration(0, ViewModel);
-    this.mFirstViewModel = ViewModel;
+    this.firstViewModel = ViewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }

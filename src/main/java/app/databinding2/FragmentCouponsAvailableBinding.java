@@ -37,7 +37,7 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
     public final LinearLayout rootLayout;
     public final LinearLayout listContainer;
     public final FrameLayout frameContainer;
-    public final LayoutEmptyViewBinding includedLayout;
+    public final SimpleBinding includedLayout;
 
     public FragmentCouponsAvailableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
@@ -56,7 +56,7 @@ public class FragmentCouponsAvailableBinding extends RecyclerBinding {
         this.listContainer.setTag(null);
         this.frameContainer = (FrameLayout) bindings[2];
         this.frameContainer.setTag(null);
-        this.includedLayout = (LayoutEmptyViewBinding) bindings[3];
+        this.includedLayout = (SimpleBinding) bindings[3];
         ViewDataBinding binding_3 = this.includedLayout;
         if (binding_3 != null) {
             setContainedBinding(binding_3);

@@ -68,13 +68,13 @@ public class FragmentCouponsBinding extends PagerToolbarBinding {
         long searchDirty = dirtyFlags & 17;
         long screenDirty = dirtyFlags & 24;
         if ((dirtyFlags & 20) != 0) {
-            this.contentBinding.setCouponsListViewModel(couponsListViewModel);
+            this.contentBinding.setPrimaryModel(couponsListViewModel);
         }
         if (screenDirty != 0) {
-            this.contentBinding.setCouponsScreen(couponsScreen);
+            this.contentBinding.setSecondaryModel(couponsScreen);
         }
         if (searchDirty != 0) {
-            this.toolbar.setPageHandler(searchViewModel);
+            this.toolbar.setSearchViewModel(searchViewModel);
         }
         executeBindingsOn(this.contentBinding);
     }

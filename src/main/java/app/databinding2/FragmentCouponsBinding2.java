@@ -62,7 +62,7 @@ public class FragmentCouponsBinding2 extends SpinnerTabsBinding implements Click
                 , (Guideline) bindings[9]
         );
         this.applyButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.titleText.setTag(null);
         this.actionButton.setTag(null);
         this.tabs.setTag(null);
@@ -214,7 +214,7 @@ public class FragmentCouponsBinding2 extends SpinnerTabsBinding implements Click
                     // Opens the sort spinner of the hosting coupons screen
                     FragmentCouponsBinding binding = (FragmentCouponsBinding) ((CouponsFragment) screen).getBinding();
                     if (binding != null) {
-                        SpinnerTabsBinding header = binding.couponsHeader;
+                        SpinnerTabsBinding header = binding.contentBinding;
                         if (header != null) {
                             AppCompatSpinner sortSpinner = header.spinner;
                             if (sortSpinner != null) {

@@ -97,6 +97,11 @@ public class FragmentItemCouponsBinding extends RecyclerToolbarBinding2 {
     }
 
     @Override
+    public void setObservable(app.search.SearchFragment observable) {
+        this.mObservable = observable;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         if (366 == variableId) {
             setViewModel((EmptyStateObservable) variable);

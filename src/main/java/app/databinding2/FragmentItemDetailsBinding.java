@@ -28,7 +28,7 @@ import app.item.details.ItemDetailsMarker;
 import app.item.details.ItemDetailsViewModel;
 import app.item.details.ItemPricing;
 import app.routes.ItemDetailsRelatedRoute;
-import app.routes.recipes.RecipeSearchState;
+import app.meal.planner.meal.RecipeSearchState;
 import app.routes.RecipeRoutes.AllRecipesRoute;
 import app.ui.listeners.ClickListener;
 
@@ -48,6 +48,9 @@ import com.google.zxing.common.BitMatrix;
 import kotlin.text.StringsKt;
 
 public class FragmentItemDetailsBinding extends CartBinding implements ClickListener.ClickHandler {
+
+    /** The cart block that ItemDetailsFragment reads; this layout has none. */
+    public app.databinding.LayoutItemDetailsCartBinding cartLayout;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -201,9 +204,9 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
 
                 if (itemDetails != null) {
                     // read itemDetails.Z
-                    AAInventoryItemPricing pricing = itemDetails.Z;
+                    AAInventoryItemPricing pricing = itemDetails.pricing;
                     // read pricing.q0
-                    priceLabel = (pricing != null) ? pricing.q0 : null;
+                    priceLabel = (pricing != null) ? pricing.priceDescription : null;
                     // When pricing exists but has no label, an empty string clears the text. When
                     // pricing itself is null, priceLabel stays null.
                     if (pricing != null && priceLabel == null) {
@@ -212,8 +215,8 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
 
 
                     // read itemDetails.l
-                    upc = itemDetails.l;
-                    label = j.z.w.a(itemDetails);
+                    upc = itemDetails.upc;
+                    label = app.mapper.BindingUtilsKt.buildDisplayName(itemDetails);
                 }
             }
             if ((dirtyFlags & 0xc00000020L) != 0) {
@@ -386,7 +389,7 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
         // pending bindings run at the end of this method.
         if ((dirtyFlags & 0x800000020L) != 0) {
             this.headerInclude.setModel(cartViewModel);
-            this.footerInclude.setViewModel(cartViewModel);
+            this.footerInclude.setAisleItem(cartViewModel);
         }
 
         if ((dirtyFlags & 0x801000020L) != 0) {
@@ -467,7 +470,7 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
         }
 
         if ((dirtyFlags & 0x800040020L) != 0) {
-            this.footerInclude.couponIndicator.setVisibility(footerVisibility);
+            this.footerInclude.getRoot().setVisibility(footerVisibility);
         }
 
         if ((dirtyFlags & 0x800080020L) != 0) {
@@ -529,11 +532,11 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
         }
         // Included bindings run after their models are set above, so header, footer and progress
         // layouts update in the same pass rather than a frame later.
-        this.headerInclude.executePendingBindings();
-        this.footerInclude.executePendingBindings();
-        this.progressInclude.executePendingBindings();
-        this.recipesProgressBar.executePendingBindings();
-        this.sectionProgressBar.executePendingBindings();
+        executeBindingsOn(this.headerInclude);
+        executeBindingsOn(this.footerInclude);
+        executeBindingsOn(this.progressInclude);
+        executeBindingsOn(this.recipesProgressBar);
+        executeBindingsOn(this.sectionProgressBar);
     }
 
     @Override
@@ -558,12 +561,12 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
                     if (itemDetails1 != null) {
                         // The same field supplies the barcode code. When it or the router is null,
                         // the click does nothing.
-                        String cartViewModelString1 = itemDetails1.l;
+                        String cartViewModelString1 = itemDetails1.upc;
 
                         if (cartViewModelString1 != null) {
-                            FragmentRouter router = cartViewModel1.router;
+                            FragmentRouter router = cartViewModel1.eventBus;
                             if (router != null) {
-                                router.navigate(new ItemDetailsRelatedRoute(cartViewModelString1), false);
+                                router.replaceRoute(new ItemDetailsRelatedRoute(cartViewModelString1), false);
                             }
                         }
                     }
@@ -576,7 +579,7 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
                     AAInventoryItemDetailsResponse itemDetails2 = cartViewModel2.itemDetails;
                     if (itemDetails2 != null) {
                         // read itemDetails.p in cartViewModel
-                        String itemDetailsName = itemDetails2.p;
+                        String itemDetailsName = itemDetails2.productName;
                         if (itemDetailsName != null) {
                             RecipeSearchState recipeSearchState = cartViewModel2.recipeSearchState;
                             if (recipeSearchState != null) {
@@ -589,9 +592,9 @@ public class FragmentItemDetailsBinding extends CartBinding implements ClickList
                                     searchQuery.setValue(itemDetailsName);
                                 }
                             }
-                            FragmentRouter router = cartViewModel2.router;
+                            FragmentRouter router = cartViewModel2.eventBus;
                             if (router != null) {
-                                router.navigate(new AllRecipesRoute(false, false, 3), false);
+                                router.replaceRoute(new AllRecipesRoute(false, false, 3), false);
                             }
                         }
                     }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import app.itemdetails.image.CatalogPresenter;
-import app.mobile.client.screens.item.catalog.CatalogViewModel;
 import app.item.details.ItemDetailsFragment;
 import app.item.details.ItemDetailsViewModel;
 import app.ui.listeners.ClickListener;
@@ -76,7 +75,7 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (98 == variableId) {
-            setViewModel((CatalogViewModel) variable);
+            setViewModel((ItemDetailsFragment) variable);
         }
         else if (510 == variableId) {
             setPresenter((CatalogPresenter) variable);
@@ -196,7 +195,7 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
         }
 
         if ((dirtyFlags & 0x2cL) != 0) {
-            tabLayoutBinding.setViewModel(viewModel);
+            tabLayoutBinding.setModel(viewModel);
         }
 
         // 0x28 is 0x20 | 0x8. Visibility follows the presenter only, not changes inside the view
@@ -214,7 +213,7 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
 
     @Override
     public final void handleClick(int id, View view) {
-        CatalogViewModel viewModel = this.viewModel;
+        ItemDetailsFragment viewModel = this.viewModel;
         // A back press needs both a view model and an attached activity. Otherwise the click is
         // dropped.
         boolean notNull = viewModel != null;
@@ -228,7 +227,7 @@ public class FragmentItemDetailsBinding2 extends TabsViewPagerBinding implements
 
     }
     @Override
-    public void setViewModel(CatalogViewModel viewModel) {
+    public void setViewModel(ItemDetailsFragment viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;

@@ -194,7 +194,7 @@ public class FragmentMealPlannerBinding extends PagerTabsBinding implements Clic
             this.headerBinding.getRoot().setVisibility(isMoveShown);
         }
         if ((dirtyFlagsLocal & 0x804) != 0) {
-            this.headerBinding.setAddItem(sectionItem);
+            this.headerBinding.setItemModel(sectionItem);
         }
 
         if ((dirtyFlagsLocal & 0x808L) != 0) {

@@ -163,12 +163,12 @@ public class FragmentMyStoreBinding extends ScrollToolbarBinding {
         // 68 is 64|4. For example, setDetailsModel leaves bit 4, and then all three sections
         // receive the same state.
         if ((68 & j) != 0) {
-            headerInfoBinding.setViewModel(storeLocatorState);
+            headerInfoBinding.setOrderSummary(storeLocatorState);
             servicesAvailableBinding.setViewModel(storeLocatorState);
-            moreInfoBinding.setViewModel(storeLocatorState);
+            moreInfoBinding.setDetail(storeLocatorState);
         }
         if (j2 != 0) {
-            headerInfoBinding.setDetailsItemModel(storeLocatorItemListener);
+            headerInfoBinding.setDeliveryInfo(storeLocatorItemListener);
         }
         // The message depends only on resources, so it is set only on the full rebind (bit 64)
         // from invalidateAll.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.Dismissable;
-import app.features.orders.history.detail.model.OrderDetailViewModel;
+import app.orders.detail.OrderDetailViewModel;
 
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.main.core.data.store.Navigator;
+import app.di.provider.FragmentRouter;
 import app.ui.listeners.ClickListener;
 import app.routes.OrderRoutes.OrderDetailRoute;
 import app.routes.OrderRoutes.OrderFlagRoute;
@@ -199,7 +199,7 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
         if (id == 1) {
             OrdersHomeContract ordersHomeContract = this.mContract;
             if (ordersHomeContract != null) {
-                Navigator.navigateTo(((OrdersHomeFragment) ordersHomeContract).getSecondaryRouter(), new OrderDetailRoute(), false, 2);
+                FragmentRouter.replaceRoute(((OrdersHomeFragment) ordersHomeContract).getSecondaryRouter(), new OrderDetailRoute(), false, 2);
             }
         } else if (id == 2) {
             OrdersHomeContract ordersHomeContract2 = this.mContract;
@@ -209,12 +209,12 @@ public class FragmentOrdersHomeBinding extends ToolbarOnlyBinding2 implements Cl
         } else if (id == 3) {
             OrdersHomeContract ordersHomeContract3 = this.mContract;
             if (ordersHomeContract3 != null) {
-                Navigator.navigateTo(((OrdersHomeFragment) ordersHomeContract3).getSecondaryRouter(), new OrderFlagRoute(), false, 2);
+                FragmentRouter.replaceRoute(((OrdersHomeFragment) ordersHomeContract3).getSecondaryRouter(), new OrderFlagRoute(), false, 2);
             }
         } else if (id == 4) {
             OrdersHomeContract ordersHomeContract4 = this.mContract;
             if (ordersHomeContract4 != null) {
-                Navigator.navigateTo(((OrdersHomeFragment) ordersHomeContract4).getSecondaryRouter(), new OrderSummaryRoute(), false, 2);
+                FragmentRouter.replaceRoute(((OrdersHomeFragment) ordersHomeContract4).getSecondaryRouter(), new OrderSummaryRoute(), false, 2);
             }
         }
     }

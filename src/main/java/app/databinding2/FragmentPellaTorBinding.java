@@ -68,9 +68,9 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
         // categoryModel
         app.model.catalog.CategoryModel categoryModel = mCategoryModel;
         // brandModel
-        app.model.catalog.BrandModel brandModel = mBrandModel;
+        app.cart.adapter.FormattedPriceModel brandModel = mBrandModel;
         // imageModel
-        app.model.Settings2 imageModel = mImageModel;
+        app.model.Settings2 imageModel = mSettings;
 
 
         // Each mask pairs 0x20 with one model bit. For example, bindBrandModel sets 0x2, which
@@ -79,7 +79,7 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
             this.headerTabs.setTabViewModel(categoryModel);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            this.headerTabs.setBrandModel(brandModel);
+            this.headerTabs.setSpinnerViewModel(brandModel);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.toolbar.setSearchViewModel(cartSummary);
@@ -91,7 +91,7 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
         executeBindingsOn(this.headerTabs);
     }
     @Override
-    public void bindCartSummary(app.search.SearchViewModel cartSummary) {
+    public void setCartSummary(app.search.SearchViewModel cartSummary) {
         // Registered as local field 0, so the cart summary's own notifications come back through
         // onFieldChange.
         updateRegistration(0, cartSummary);
@@ -103,7 +103,7 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
         super.requestRebind();
     }
     @Override
-    public void bindCategoryModel(app.model.catalog.CategoryModel categoryModel) {
+    public void setCategoryModel(app.model.catalog.CategoryModel categoryModel) {
         // Stored without registration, so changes inside the category model don't rebind; only a
         // new bindCategoryModel call does.
         this.mCategoryModel = categoryModel;
@@ -114,7 +114,7 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
         super.requestRebind();
     }
     @Override
-    public void bindBrandModel(app.model.catalog.BrandModel brandModel) {
+    public void setBrandModel(app.cart.adapter.FormattedPriceModel brandModel) {
         // Registered as local field 1; a whole-object notification marks 0x2.
         updateRegistration(1, brandModel);
         this.mBrandModel = brandModel;
@@ -136,7 +136,7 @@ public class FragmentPellaTorBinding extends PagerScreenBinding {
                 app.search.SearchViewModel cartSummary = (app.search.SearchViewModel) object;
                 return onChangeCartSummary(fieldId);
             case 1 :
-                app.model.catalog.BrandModel brandModel = (app.model.catalog.BrandModel) object;
+                app.cart.adapter.FormattedPriceModel brandModel = (app.cart.adapter.FormattedPriceModel) object;
                 return onChangeBrandModel(fieldId);
             case 2 :
                 app.databinding2.TabSpinnerBinding headerTabs = (app.databinding2.TabSpinnerBinding) object;

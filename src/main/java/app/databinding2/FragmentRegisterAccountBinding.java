@@ -319,7 +319,7 @@ public class FragmentRegisterAccountBinding extends AddressFormBinding implement
             // re-read whenever any of those fields change.
             if ((dirtyFlags & 24578) != 0) {
                 if (registerFragment != null) {
-                    formEmpty = registerFragment.isFormEmpty();
+                    formEmpty = registerFragment.isFormComplete();
                 } else {
                     formEmpty = false;
                 }
@@ -463,7 +463,7 @@ public class FragmentRegisterAccountBinding extends AddressFormBinding implement
             this.inputFieldFour.setText(city);
         }
         // The included binding has its own dirty flags and is flushed at the end of every pass.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
             // Set it in the ViewModel also
             RegisterValuCardViewModel viewModel = FragmentRegisterAccountValucardBinding.this.viewModel;
             if (viewModel != null) {
-                viewModel.lastName = lastName;
+                viewModel.pin = lastName;
                 viewModel.notifyPropertyChanged(607);
             }
         }
@@ -226,7 +226,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
             }
             if ((dirtyFlags & 0x441L) != 0) {
                 if (viewModel != null) {
-                    viewModelLastName = viewModel.lastName;
+                    viewModelLastName = viewModel.pin;
                 }
             }
             if ((dirtyFlags & 0x601L) != 0) {
@@ -319,7 +319,7 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
                     // The listener must be a RegisterValuCardFragment; any other implementation
                     // throws ClassCastException here.
                     RegisterValuCardFragment fragment = (RegisterValuCardFragment) viewModelListener;
-                    AuthRepository authenticationManager = fragment.authenticationManager;
+                    AuthRepository authenticationManager = fragment.authRepository;
                     
                     RadioLoginBinding binding = (RadioLoginBinding) fragment.getBinding();
                     // A fragment that has no binding passes null in place of its frame.
@@ -330,14 +330,14 @@ public class FragmentRegisterAccountValucardBinding extends RadioLoginBinding im
                 if(viewModelIsValid) {
                     viewModelCardNumber = viewModel.cardNumber;
                     if((viewModelCardNumber)!=(null)){
-                        viewModelLastName = viewModel.lastName;
+                        viewModelLastName = viewModel.pin;
                         if((viewModelLastName)!=(null)){
                             RegisterValuCardListener viewModelListener = app.mapper.BindingUtilsKt.mGet(viewModel.listenerRef);
                             if((viewModelListener)!=(null)){
                                     RegisterValuCardFragment fragment = (RegisterValuCardFragment) viewModelListener;
                                     String lastName = viewModelLastName;
                                     String cardNumber = viewModelCardNumber;
-                                    AuthRepository authenticationManager = fragment.authenticationManager;
+                                    AuthRepository authenticationManager = fragment.authRepository;
                                     
                                     RadioLoginBinding binding = (RadioLoginBinding) fragment.getBinding();
                                     authenticationManager.validateValuCard(cardNumber, lastName, new ValidateValuCardCallback(fragment, kotlin.collections.CollectionsKt.listOf(binding != null ? binding.frame : null)));

@@ -23,7 +23,7 @@ import app.settings.reservation.ReservationNotificationListener;
 import app.settings.reservation.ReservationNotificationViewModel;
 import app.settings.reservation.ReservationTimeCallback;
 import app.shared.core.StoredPreference;
-import app.shared.core.services.OrderManager;
+import app.order.request.OrderPickupService;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -43,7 +43,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
         // A click with no mFragment set does nothing.
         ReservationNotificationFragment fragment = this.mFragment;
         if (fragment != null) {
-            OrderManager orderManager = fragment.orderManager;
+            OrderPickupService orderManager = fragment.notificationsManager;
             View rootView = null;
             if (orderManager == null) {
                 // Throws if the click arrives before orderManager has been assigned on the
@@ -76,7 +76,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
             boolean checked = FragmentSettingsNotificationBinding.this.notificationCheckBox.isChecked();
             ReservationNotificationViewModel viewModel = FragmentSettingsNotificationBinding.this.mViewModel;
             if (viewModel != null) {
-                viewModel.notificationsEnabled = checked;
+                viewModel.shouldNotifyGoCart = checked;
                 viewModel.notifyPropertyChanged(728);
             }
         }
@@ -93,7 +93,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
             int selectedItemPosition = FragmentSettingsNotificationBinding.this.timeSpinner.getSelectedItemPosition();
             ReservationNotificationViewModel viewModel = FragmentSettingsNotificationBinding.this.mViewModel;
             if (viewModel != null) {
-                viewModel.notificationTimePosition = selectedItemPosition;
+                viewModel.timePosition = selectedItemPosition;
                 ReservationNotificationListener listener = viewModel.listenerReference.get();
                 if (listener != null) {
                     Integer.valueOf(selectedItemPosition);
@@ -116,7 +116,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
                     SelectedReservationDateTime currentDateTime1 = repository1.preference.get();
                     SelectedTime time = currentDateTime1 != null ? currentDateTime1.time : null;
                     int[] durations = fragment.requireResources().getIntArray(R.array.reservation_notification_option_durations);
-                    SharedPreferences sharedPrefs = fragment.sharedPrefs;
+                    SharedPreferences sharedPrefs = fragment.sharedPreferences;
                     if (sharedPrefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPrefs");
                         throw null;
@@ -128,7 +128,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
                         throw null;
                     }
                     SelectedReservationDateTime currentDateTime2 = repository2.preference.get();
-                    String reservationId = currentDateTime2 != null ? currentDateTime2.reservationId : null;
+                    String reservationId = currentDateTime2 != null ? currentDateTime2.message : null;
                     // Keeps the stored date, time and reservation id; only the duration is
                     // replaced. With nothing stored, all three are null.
                     SelectedReservationDateTime updatedDateTime = new SelectedReservationDateTime(date, time, notificationDuration, reservationId);
@@ -213,14 +213,14 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
         // 128 full rebind. 249 = 1|8|16|32|64|128.
         if ((flags & 249) != 0) {
             if ((flags & 145) != 0 && viewModel != null) {
-                notificationsEnabled = viewModel.notificationsEnabled;
+                notificationsEnabled = viewModel.shouldNotifyGoCart;
             }
             // the reservation button is only shown while a reservation exists
             if ((flags & 137) != 0 && viewModel != null && !viewModel.hasReservation) {
                 buttonVisibility = 4;
             }
             if ((flags & 161) != 0 && viewModel != null) {
-                selectedPosition = viewModel.notificationTimePosition;
+                selectedPosition = viewModel.timePosition;
             }
             if ((flags & 193) != 0) {
                 if (viewModel != null) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribevio.mobile.R;
 
-import app.main.core.features.shopping.lists.items.ProductListItem;
+import com.pribevio.mobile.ui.shopping_list.select_product.configurable.ProductListItem;
 
 /**
  * Binds a ProductListItem's loading state to the count of the included progress layout.
@@ -82,7 +82,7 @@ public class FragmentShoppingListBinding extends ProductListBinding {
         if ((dirtyFlags & 11) != 0) {
             this.progressBinding.setCount(Integer.valueOf(integer));
         }
-        this.progressBinding.executePendingBindings();
+        executeBindingsOn(this.progressBinding);
     }
 
     @Override

@@ -23,7 +23,6 @@ import app.routes.Routes.ResetStoreMateListRoute;
 import app.search.SearchFragment;
 import app.shoppinglist.instore.home.ProductItemModel;
 import app.shoppinglist.instore.home.ShoppingListInStoreHomeFragment;
-import app.shoppinglist.instore.home.ShoppingListItemHost;
 import app.ui.listeners.ClickListener;
 
 /**
@@ -107,7 +106,7 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
         }
         // localize variables for thread safety
         // viewModel
-        EmptyStateObservable viewModel = mViewModel;
+        EmptyStateObservable viewModel = mFilterState;
         // orderSummary
         SearchFragment orderSummary = mOrderSummary;
 
@@ -133,7 +132,7 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
     public final void handleClick(int sourceId, android.view.View view) {
         switch(sourceId) {
             case 3: {
-                ProductItemModel productItem = mProductItem;
+                ProductItemModel productItem = mSelectedItem;
                 if ((productItem) != (null)) {
                     // The product item must be a ShoppingListInStoreHomeFragment; any other
                     // implementation throws ClassCastException here.
@@ -144,7 +143,7 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
                 break;
             }
             case 1: {
-                ProductItemModel productItem = mProductItem;
+                ProductItemModel productItem = mSelectedItem;
                 if ((productItem) != (null)) {
                     ShoppingListInStoreHomeFragment fragment = (ShoppingListInStoreHomeFragment) productItem;
                     String shoppingListId = fragment.getShoppingListId3();
@@ -160,14 +159,14 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
                 break;
             }
             case 2: {
-                ProductItemModel productItem = mProductItem;
+                ProductItemModel productItem = mSelectedItem;
                 if ((productItem) != (null)) {
                     ShoppingListInStoreHomeFragment fragment = (ShoppingListInStoreHomeFragment) productItem;
                     // Opens the sort spinner through the fragment's current binding. A missing
                     // binding or spinner makes the click do nothing.
                     ProductListBinding2 fragmentGetBinding = (ProductListBinding2) fragment.getBinding();
                     if ((fragmentGetBinding) != (null)) {
-                        AppCompatSpinner sortSpinner = fragmentGetBinding.shoppingListInStoreHomeSortSpinner;
+                        AppCompatSpinner sortSpinner = fragmentGetBinding.sortSpinner;
                         if ((sortSpinner) != (null)) {
                             sortSpinner.performClick();
                         }
@@ -178,7 +177,7 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
         }
     }
     @Override
-    public void bindOrderSummary(SearchFragment orderSummary) {
+    public void setOrderSummary(SearchFragment orderSummary) {
         updateRegistration(1, orderSummary);
         this.mOrderSummary = orderSummary;
         synchronized(this) {
@@ -188,11 +187,11 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
         super.requestRebind();
     }
     @Override
-    public void bindFilterState(EmptyStateObservable filterState) {
+    public void setFilterState(EmptyStateObservable filterState) {
         // The filter state is stored as mViewModel and registered as local field 0, so its
         // notifications come back as onChangeViewModel.
         updateRegistration(0, filterState);
-        this.mViewModel = filterState;
+        this.mFilterState = filterState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -200,9 +199,9 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
         super.requestRebind();
     }
     @Override
-    public void bindProductItem(ProductItemModel productItem) {
+    public void setProductItem(ProductItemModel productItem) {
         // Stored without registration; only the click handlers read it.
-        this.mProductItem = productItem;
+        this.mSelectedItem = productItem;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -224,7 +223,7 @@ public class FragmentShoppingListInStoreHomeBinding extends ProductListBinding2 
                 SearchFragment orderSummary = (SearchFragment) object;
                 return onChangeOrderSummary(fieldId);
             case 2 :
-                ShoppingListItemHost productItem = (ShoppingListItemHost) object;
+                ProductItemModel productItem = (ProductItemModel) object;
                 return onChangeProductItem(fieldId);
         }
         return false;

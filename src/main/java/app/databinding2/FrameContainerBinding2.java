@@ -23,7 +23,7 @@ public class FrameContainerBinding2 extends BaseFrameBinding {
         // mapBindings with size 1 yields only the root at index 0. The root must be a FrameLayout
         // or the cast fails. The 0 means no observed fields.
         super(dataBindingComponent, root, 0, (FrameLayout) ViewDataBinding.mapBindings(dataBindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
-        this.container.setTag(null);
+        this.frameRoot.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -88,7 +88,7 @@ public class GiftCardsBinding extends ToolbarBinding3 implements ClickListener.C
         @Override
         public void onChange() {
             final String newValue = cardNumberInput.getText();
-            final GiftCardsState viewModel = giftCardsState;
+            final GiftCardsState viewModel = mGiftCardsState;
             if (viewModel != null) {
                 viewModel.cardNumber = newValue;
                 viewModel.notifyPropertyChanged(503);

@@ -45,6 +45,9 @@ public abstract class HomeCouponBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton clipButton;
 
+  @NonNull
+  public final AppCompatButton actionButton;
+
   @Bindable
   public Coupon mCoupon;
 
@@ -63,6 +66,7 @@ public abstract class HomeCouponBinding extends ViewDataBinding {
     this.offerText = offerText;
     this.clipText = clipText;
     this.clipButton = clipButton;
+    this.actionButton = clipButton;
   }
 
   public abstract void setCoupon(@Nullable Coupon coupon);

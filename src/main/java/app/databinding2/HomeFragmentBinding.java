@@ -144,7 +144,7 @@ public class HomeFragmentBinding extends CoordinatorTabsBinding implements Click
                 return;
             }
             if (homeFragment2 != null) {
-                homeFragment2.onBannerClicked();
+                homeFragment2.openLink();
             }
         } else if (i2 == 2) {
             HomeFragment2 homeFragment22 = this.homeViewModel;
@@ -152,7 +152,7 @@ public class HomeFragmentBinding extends CoordinatorTabsBinding implements Click
                 return;
             }
             if (homeFragment22 != null) {
-                homeFragment22.onBottomLayoutClicked();
+                homeFragment22.navigateBack();
             }
         } else if (i2 == 3) {
             // The title click hides the content (false) and the count click shows it (true).
@@ -344,28 +344,28 @@ public class HomeFragmentBinding extends CoordinatorTabsBinding implements Click
         // 0x800000.
         if ((dirtyFlags & 0xfffc06L) != 0L) {
             if ((dirtyFlags & 0x802004L) != 0L && homeFragment2 != null) {
-                backgroundColor = homeFragment2.getBackgroundColor();
+                backgroundColor = homeFragment2.getImageUrl();
             } else {
                 backgroundColor = null;
             }
-            subtitleRes = (dirtyFlags & 0x810004L) != 0L && homeFragment2 != null ? homeFragment2.getSubtitleRes() : 0;
+            subtitleRes = (dirtyFlags & 0x810004L) != 0L && homeFragment2 != null ? homeFragment2.getReservedTimeTitle() : 0;
             // some getters are called without their result being bound
             if ((dirtyFlags & 0x880004L) != 0L && homeFragment2 != null) {
-                homeFragment2.getPromoTitle();
+                homeFragment2.getMessage();
             }
-            bottomLayoutVisibility = (dirtyFlags & 0x808004L) != 0L && homeFragment2 != null ? homeFragment2.getBottomLayoutVisibility() : 0;
+            bottomLayoutVisibility = (dirtyFlags & 0x808004L) != 0L && homeFragment2 != null ? homeFragment2.getStoreVisibility() : 0;
             if ((dirtyFlags & 0xa00004L) != 0L && homeFragment2 != null) {
-                homeFragment2.getPromoMessage();
+                homeFragment2.getMessage();
             }
             if ((dirtyFlags & 0xc00004L) != 0L && homeFragment2 != null) {
-                homeFragment2.getPromoImage();
+                homeFragment2.getImageUrl();
             }
-            contentVisibility = (dirtyFlags & 0x801004L) != 0L && homeFragment2 != null ? homeFragment2.getContentVisibility() : 0;
+            contentVisibility = (dirtyFlags & 0x801004L) != 0L && homeFragment2 != null ? homeFragment2.getMessageVisibility() : 0;
             // The banner model is re-fetched and re-registered whenever home or any banner bit
             // changes, so the listener follows whichever banner model home currently returns.
             if ((dirtyFlags & 0x800c06L) != 0L) {
                 if (homeFragment2 != null) {
-                    bannerViewModel = homeFragment2.getBannerViewModel();
+                    bannerViewModel = homeFragment2.getBannerPickUpViewModel();
                 } else {
                     bannerViewModel = null;
                 }
@@ -380,14 +380,14 @@ public class HomeFragmentBinding extends CoordinatorTabsBinding implements Click
                 bannerViewModel = null;
                 bannerVisibility = 0;
             }
-            tabsVisibility = (dirtyFlags & 0x840004L) != 0L && homeFragment2 != null ? homeFragment2.getTabsVisibility() : 0;
+            tabsVisibility = (dirtyFlags & 0x840004L) != 0L && homeFragment2 != null ? homeFragment2.getBannerVisibility() : 0;
             // 0x800004 is the home object plus a full rebind. Header visibility has no property
             // bit of its own.
             long headerDirty = dirtyFlags & 0x800004L;
             if (headerDirty != 0L) {
                 boolean headerVisible;
                 if (homeFragment2 != null) {
-                    headerVisible = homeFragment2.isHeaderVisible();
+                    headerVisible = homeFragment2.isActive2();
                 } else {
                     headerVisible = false;
                 }
@@ -401,10 +401,10 @@ public class HomeFragmentBinding extends CoordinatorTabsBinding implements Click
                 }
             }
             if ((dirtyFlags & 0x900004L) != 0L && homeFragment2 != null) {
-                homeFragment2.getPromoAction();
+                homeFragment2.getMessage();
             }
-            headerText = (dirtyFlags & 0x804004L) != 0L && homeFragment2 != null ? homeFragment2.getHeaderText() : null;
-            priceTextValue = (dirtyFlags & 0x820004L) != 0L && homeFragment2 != null ? homeFragment2.getPriceText() : null;
+            headerText = (dirtyFlags & 0x804004L) != 0L && homeFragment2 != null ? homeFragment2.getMessage() : null;
+            priceTextValue = (dirtyFlags & 0x820004L) != 0L && homeFragment2 != null ? homeFragment2.getReservedTimeLabel() : null;
         } else {
             contentVisibility = 0;
             bannerViewModel = null;
@@ -422,7 +422,7 @@ public class HomeFragmentBinding extends CoordinatorTabsBinding implements Click
         // 0x800006: the bar receives a new banner model only when home or the banner object itself
         // changed, not on single banner property changes.
         if ((dirtyFlags & 0x800006L) != 0L) {
-            this.includedBar.setBannerViewModel(bannerViewModel);
+            this.includedBar.setModel(bannerViewModel);
         }
         if ((dirtyFlags & 0x800406L) != 0L) {
             this.includedBar.getRoot().setVisibility(bannerVisibility);

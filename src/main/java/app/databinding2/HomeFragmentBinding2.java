@@ -573,4 +573,34 @@ public class HomeFragmentBinding2 extends BaseHomeBinding implements ClickListen
         notifyPropertyChanged(306);
         super.requestRebind();
     }
+    @Override
+    public void setPromoEmptyState(EmptyStateObservable emptyStateObservable) {
+        this.promoEmptyState = emptyStateObservable;
+        setCouponsItem(emptyStateObservable);
+    }
+
+    @Override
+    public void setInventoryEmptyState(EmptyStateObservable emptyStateObservable) {
+        this.inventoryEmptyState = emptyStateObservable;
+        setRecipesItem(emptyStateObservable);
+    }
+
+    @Override
+    public void setCouponEmptyState(EmptyStateObservable emptyStateObservable) {
+        this.couponEmptyState = emptyStateObservable;
+        setRunningLowItem(emptyStateObservable);
+    }
+
+    @Override
+    public void setRecipeEmptyState(EmptyStateObservable emptyStateObservable) {
+        this.recipeEmptyState = emptyStateObservable;
+        setSavingsItem(emptyStateObservable);
+    }
+
+    @Override
+    public void setRefreshEmptyState(EmptyStateObservable emptyStateObservable) {
+        this.refreshEmptyState = emptyStateObservable;
+        setHomeItem(emptyStateObservable);
+    }
+
 }

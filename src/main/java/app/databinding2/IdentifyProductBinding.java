@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.listeners.ClickListener;
-import app.shop.core.ui.shoppinglist.selectproduct.rows.ProductSelector;
+import app.shoppinglist.selectproduct.ProductSelector;
 import app.shoppinglist.selectproduct.model.SelectProductRow;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.ShoppingListIdentifyFragment;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.di.provider.FragmentRouter;
 import app.itemdetails.image.CatalogPresenter;
-import app.item.details.list.ImageItem;
-import app.item.details.list.ImageItemInfo;
+import app.item.details.image.ImageItem;
+import app.item.details.image.ImageItemInfo;
 import app.routes.ItemDetailsImageRoute;
 import app.ui.listeners.ClickListener;
 
@@ -68,8 +68,8 @@ public class ImageLinkItemBinding extends ItemImageBinding implements ClickListe
     }
 
     @Override
-    public void bindImageItem(@Nullable ImageItem imageItem) {
-        this.imageItem = imageItem;
+    public void setImageItem(@Nullable ImageItem imageItem) {
+        this.mImageItem = imageItem;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -127,12 +127,12 @@ public class ImageLinkItemBinding extends ItemImageBinding implements ClickListe
 
     @Override
     public final void handleClick(int sourceId, @Nullable View sender) {
-        ImageItem item = this.imageItem;
+        ImageItem item = this.mImageItem;
         if (item != null) {
             // A bound item must be an ImageItemInfo; any other ImageItem type throws
             // ClassCastException on click. With no item, the click does nothing.
             ImageItemInfo info = (ImageItemInfo) item;
-            FragmentRouter.addFragmentWithDefaults(info.router, new ItemDetailsImageRoute(new CatalogPresenter(info.images, info.title, Integer.valueOf(info.getPosition()))), false, 2);
+            info.router.addFragment(new ItemDetailsImageRoute(new CatalogPresenter(info.images, info.title, Integer.valueOf(info.getPosition()))));
         }
     }
 

@@ -64,8 +64,8 @@ public class ImageViewBinding extends ProductTagCircleImageBinding {
         // way.
         if (viewModelDirtyFlags != 0 && viewModel != null) {
             maxWidth = viewModel.getMaxWidth();
-            title = viewModel.getTitle();
-            visibility = viewModel.getVisibility();
+            title = viewModel.getContentDescription();
+            visibility = viewModel.getSpanCount();
         } else {
             title = null;
         }

@@ -13,7 +13,7 @@ import app.item.details.ItemDetailsViewModel;
 import app.ui.listeners.ClickListener;
 import com.brarelia.aafmw.inventory.model.AAInventoryItemDetailsResponse;
 import com.pribevio.mobile.R;
-import core.model.InventoryItem;
+import app.api.json.ButtonLabels;
 import androidx.databinding.DataBindingComponent;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -95,7 +95,7 @@ public class InventoryItemDetailBinding extends ImageButtonBinding implements Cl
                 }
                 if (itemDetails != null) {
                     brand = itemDetails.brand;
-                    quantityText = j.z.w.a((InventoryItem) itemDetails);
+                    quantityText = app.mapper.BindingUtilsKt.formatPriceLabel((ButtonLabels) itemDetails);
                 } else {
                     quantityText = null;
                     brand = null;

@@ -73,7 +73,7 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
                             z = true;
                         }
                         if (z) {
-                            ((ManagePlansFragment) listener).onDecreaseClick(child);
+                            ((ManagePlansFragment) listener).onShareItem(child);
                         }
                     }
                 } else {
@@ -83,7 +83,7 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
                         z = true;
                     }
                     if (z) {
-                        ((ManagePlansFragment) manageListener).onRemoveClick(managePlanItem);
+                        ((ManagePlansFragment) manageListener).onOpenItem(managePlanItem);
                     }
                 }
             } else {
@@ -93,7 +93,7 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
                     z = true;
                 }
                 if (z) {
-                    ((ManagePlansFragment) listener2).onAddClick(child2);
+                    ((ManagePlansFragment) listener2).onSelectItem(child2);
                 }
             }
         } else {
@@ -103,7 +103,7 @@ public class ItemActionsBinding extends ManagePlansItemBinding implements ClickL
                 z = true;
             }
             if (z) {
-                ((ManagePlansFragment) listener3).onMoveClick(child3);
+                ((ManagePlansFragment) listener3).onRemoveItem(child3);
             }
         }
     }

@@ -83,7 +83,7 @@ public class ItemCardBinding extends HomePromoSliderBinding implements ClickList
             title = null;
             imgUrl = null;
         } else {
-            title = promoItem.title;
+            title = promoItem.text;
             imgUrl = promoItem.getImageUrl();
         }
         // The button listener is attached only on a full invalidate.

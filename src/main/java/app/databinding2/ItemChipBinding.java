@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.chip.Chip;
 
 import app.cart.ClickListenerWrapper;
-import app.client.mobile.feature.filters.FilterItem;
+import app.filters.FilterItem;
 
 /**
  * Binds a single chip, which is also the layout root, to a FilterItem.
@@ -37,12 +37,12 @@ public class ItemChipBinding extends AppliedFilterItemBinding2 {
             dirtyFlags = this.m_dirtyFlags;
             this.m_dirtyFlags = 0;
         }
-        FilterItem item = this.filterItem;
+        FilterItem item = this.mSelectedItem;
         // 3 = 1 (item changed) | 2 (invalidateAll). With no item the chip gets id 0.
         if ((3 & dirtyFlags) == 0 || item == null) {
             itemId = 0;
         } else {
-            itemId = item.filterId;
+            itemId = item.filterNameId;
         }
         if ((dirtyFlags & 3) != 0) {
             app.mapper.BindingUtilsKt.applyTextResource(this.chip, itemId);
@@ -97,10 +97,10 @@ public class ItemChipBinding extends AppliedFilterItemBinding2 {
     }
 
     @Override // app.databinding2.AppliedFilterItemBinding2
-    public void bindFilterItem(FilterItem filterItem) {
+    public void setSelectedItem(FilterItem filterItem) {
         // Moves the change observer to the new item before storing it.
         updateRegistration(0, filterItem);
-        this.filterItem = filterItem;
+        this.mSelectedItem = filterItem;
         synchronized (this) {
             this.m_dirtyFlags |= 1L;
         }

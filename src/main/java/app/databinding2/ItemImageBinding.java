@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pribevio.mobile.R;
 
-import app.item.details.images.ImageItem;
+import app.item.details.image.ImageItem;
 
 /**
  * Abstract binding for one image row. It has an image item and a URL string as variables.

@@ -102,7 +102,7 @@ public class ItemNutritionBinding extends NutritionDetailsBinding  {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NutritionInfo nutritionInfo = this.nutritionInfo;
+        NutritionInfo nutritionInfo = this.mNutritionInfo;
         String carbohydrates = null;
         // Mask 3 is bit 1 (info changed) plus bit 2 (invalidateAll). Either one rebinds all ten
         // views together.
@@ -154,11 +154,11 @@ public class ItemNutritionBinding extends NutritionDetailsBinding  {
     }
 
     @Override
-    public void bindNutritionInfo(NutritionInfo nutritionInfo) {
+    public void setNutritionInfo(NutritionInfo nutritionInfo) {
         // Registering in slot 0 before storing the field lets later changes to this object reach
         // onFieldChange. A new object replaces the previous registration.
         updateRegistration(0, nutritionInfo);
-        this.nutritionInfo = nutritionInfo;
+        this.mNutritionInfo = nutritionInfo;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.base.BaseBindingFragment;
 import app.di.provider.FragmentRouter;
 import app.receipt.list.ReceiptItemListener;
-import app.receipt.list.ReceiptsListItemParcel;
+import app.receipt.list.ReceiptsListItemViewModelParcel;
 import app.receipt.list.ReceiptsListItemViewModel;
 import app.routes.OrderRoutes;
 import app.shopping2.DateTimeParser;
@@ -111,7 +111,7 @@ public class ItemSummaryBinding extends ReceiptItemBinding implements ClickListe
           // read itemViewModel.date
           String date = viewModel.date;
           if (date != null) {
-            dateValue = DateTimeParser.formatDate(DateTimeParser.INSTANCE, date, "yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy", null, 8);
+            dateValue = DateTimeParser.formatDateDefault(DateTimeParser.INSTANCE, date, "yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy", null, 8);
           }
         }
       }
@@ -151,13 +151,13 @@ public class ItemSummaryBinding extends ReceiptItemBinding implements ClickListe
       // If the reference yields no listener, the click does nothing.
       ReceiptItemListener listener = app.mapper.BindingUtilsKt.mGet(itemViewModel.listenerRef);
       if (listener != null) {
-        ReceiptsListItemParcel arg1 = new ReceiptsListItemParcel(itemViewModel.receiptNum, itemViewModel.date, itemViewModel.total);
+        ReceiptsListItemViewModelParcel arg1 = new ReceiptsListItemViewModelParcel(itemViewModel.receiptNum, itemViewModel.date, itemViewModel.total);
         // This cast throws ClassCastException for any listener that is not a ReceiptsFragment.
         BaseBindingFragment receiptsFragment = (ReceiptsFragment) listener;
         String receiptNum = arg1.receiptNum;
         // A receipt with no number does not navigate.
         if (receiptNum != null) {
-          FragmentRouter.Companion.navigate(receiptsFragment.getNavigator(), new OrderRoutes(receiptNum, arg1.date), false, 2);
+          FragmentRouter.replaceRoute(receiptsFragment.getSecondaryRouter(), new OrderRoutes.ReceiptDetailRoute(receiptNum, arg1.date), false, 2);
         }
       }
     }

@@ -82,7 +82,7 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
         // There are 2 observed fields: viewModel as local id 0 and progressBar as id 1.
         super(bindingComponent, view, 2, (MessageBinding) os[6], (AppCompatTextView) os[5],
                 (MaterialCardView) os[7]);
-        this.termsText.setTag((Object) null);
+        this.label.setTag((Object) null);
         ConstraintLayout constraintLayout = (ConstraintLayout) os[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag((Object) null);
@@ -128,7 +128,7 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
         // One-time setup runs only on a full rebind. The listeners, the text watcher and the terms
         // text are not reattached on later property changes.
         if ((32 & j2) != 0) {
-            TextView termsText = this.termsText;
+            TextView termsText = this.label;
             app.mapper.BindingUtils.setHtmlWithLinks(termsText, termsText.getResources().getString(R.string.login_register_terms_of_use));
             EditTextUtils.watchTextChanges(this.emailEditText, this.mEmailTextWatcher);
             this.enterCodeText.setOnClickListener(this.mCallback39);
@@ -143,7 +143,7 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
         }
         // This runs after this binding's own views, so the included progress layout updates in the
         // same pass.
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
                 z = false;
             }
             if (z) {
-                FragmentRouter.replaceRoute(((ForgotPasswordEmailFragment) binderCallback).getFragmentRouter(), new LoginRoutes.ForgotPasswordCodeRoute(), false, 2);
+                FragmentRouter.replaceRoute(((ForgotPasswordEmailFragment) binderCallback).getSecondaryRouter(), new LoginRoutes.ForgotPasswordCodeRoute(), false, 2);
             }
         } else if (i2 == 2) {
             ForgotPasswordEmailListener binderCallback2 = this.detailViewModel;
@@ -270,7 +270,7 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
                     String email = viewModel.getEmail();
                     // With no email entered, no request is sent.
                     if (email != null) {
-                        AuthRepository authManager = forgotPasswordEmailFragment.authManager;
+                        AuthRepository authManager = forgotPasswordEmailFragment.authRepository;
                         // progressView stays null when the fragment has no binding yet or its
                         // binding has no progressBar.
                         View progressView = null;
@@ -282,7 +282,7 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
                         }
                         CardBinding binding = (CardBinding) forgotPasswordEmailFragment.getBinding();
                         if (binding != null) {
-                            ViewDataBinding progressBar = binding.progressBar;
+                            ViewDataBinding progressBar = binding.headerBinding;
                             if (progressBar != null) {
                                 progressView = progressBar.getRoot();
                             }

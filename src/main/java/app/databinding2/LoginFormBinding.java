@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.auth.core.session.AuthManager;
+import app.auth.repo.AuthRepository;
 import app.login.forgotpassword.ForgotPasswordResetFragment;
 import app.login.forgotpassword.ForgotPasswordResetListener;
 import app.login.forgotpassword.ForgotPasswordViewModel;
-import app.store.mobile.features.login.reset.ResetPasswordCallback;
+import app.login.forgotpassword.ForgotPasswordResetCallback;
 import app.ui.listeners.ClickListener;
 import app.cart.EditTextUtils;
 import com.pribevio.mobile.R;
@@ -135,7 +135,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
                 confirmPassword = viewModel.getConfirmPassword();
             }
             if((dirtyFlags & 0xc2L) != 0L && viewModel != null) {
-                submitEnabled = viewModel.isSubmitEnabled();
+                submitEnabled = viewModel.isPasswordFilled();
             } else {
                 submitEnabled = false;
             }
@@ -195,7 +195,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
                                     }
                                 }
                                 if(passwordsMatch && inputValid) {
-                                    AuthManager authManager = fragment.authManager;
+                                    AuthRepository authManager = fragment.authRepository;
                                     // Stays null when the fragment has no binding or progress
                                     // include.
                                     View rootView = null;
@@ -217,7 +217,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
                                     // Reached only with a non-null password and email, matching
                                     // passwords and a valid input. Any null along the chain makes
                                     // the click do nothing.
-                                    authManager.resetPassword(password, email, new ResetPasswordCallback(fragment, list));
+                                    authManager.resetPassword(password, email, new ForgotPasswordResetCallback(fragment, list));
                                 }
                             }
                         }

@@ -98,7 +98,7 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 			this.toolbar.setSearchViewModel(viewModel);
 		}
 		if (itemViewModelFlags != 0L) {
-			this.emptyViewBinding.setEmptyState(emptyState);
+			this.emptyViewBinding.setViewModel(emptyState);
 		}
 		executeBindingsOn(this.toolbarInclude);
 		executeBindingsOn(this.emptyViewBinding);
@@ -130,7 +130,7 @@ public class ManagePlansBinding extends SubmitListBinding implements ClickListen
 	public final void handleClick(int id, View view) {
 		PlannerCallbacks presenter = this.presenter;
 		if (presenter != null) {
-			((ManagePlansFragment) presenter).getNavigator().navigate(new PlanNameRoute(null, null));
+			((ManagePlansFragment) presenter).getNavigator().showDialog(new PlanNameRoute(null, null));
 		}
 	}
 

@@ -84,7 +84,7 @@ public class MealPlanBinding extends RetryListBinding implements ClickListener.C
         PlanScreen planScreen = section;
         if (planScreen != null) {
             PlanFragment planFragment = (PlanFragment) planScreen;
-            String planId = planFragment.getPlanId2();
+            String planId = planFragment.getPlanId();
             if (planId != null) {
                 MealPlanRepository mealPlanManager = planFragment.mealPlanManager;
                 if (mealPlanManager != null) {

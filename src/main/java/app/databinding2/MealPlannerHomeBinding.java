@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.mealplanner.message.MealPlannerViewModel;
+import com.pribevio.mobile.ui.meal_planner.home.PlanNameViewModel;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.AutoHeightViewPager;
@@ -69,7 +69,7 @@ public class MealPlannerHomeBinding extends ViewPagerBinding {
             j2 = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        MealPlannerViewModel eVar = this.pageViewModel;
+        PlanNameViewModel eVar = this.pageViewModel;
         // 10 = 8 | 2, so the plan name is read on a full rebind or when pageViewModel changes.
         long j3 = j2 & 10;
         // A null pageViewModel still pushes null, clearing the header message.
@@ -79,11 +79,11 @@ public class MealPlannerHomeBinding extends ViewPagerBinding {
             str = eVar.planName;
         }
         if (j3 != 0) {
-            this.header.setMessage(str);
+            this.pageBinding.setText(str);
         }
         // The header runs after setMessage, so the new name shows in this same pass.
-        this.header.executePendingBindings();
-        this.progressBar.executePendingBindings();
+        executeBindingsOn(this.pageBinding);
+        executeBindingsOn(this.footerBinding);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class MealPlannerHomeBinding extends ViewPagerBinding {
                 return true;
             }
         }
-        return this.header.hasPendingBindings() || this.progressBar.hasPendingBindings();
+        return this.pageBinding.hasPendingBindings() || this.footerBinding.hasPendingBindings();
     }
 
     @Override
@@ -101,15 +101,15 @@ public class MealPlannerHomeBinding extends ViewPagerBinding {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        this.header.invalidateAll();
-        this.progressBar.invalidateAll();
+        this.pageBinding.invalidateAll();
+        this.footerBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (319 == variableId) {
-            setPageViewModel((MealPlannerViewModel) variable);
+            setPageViewModel((PlanNameViewModel) variable);
         }
         else {
             return false;
@@ -124,7 +124,7 @@ public class MealPlannerHomeBinding extends ViewPagerBinding {
             return onChangeProgressBar(i3);
         }
         if (i2 == 1) {
-            MealPlannerViewModel viewModel = (MealPlannerViewModel) obj;
+            PlanNameViewModel viewModel = (PlanNameViewModel) obj;
             return onChangeViewModel(i3);
         }
         if (i2 != 2) {
@@ -135,7 +135,7 @@ public class MealPlannerHomeBinding extends ViewPagerBinding {
     }
 
     @Override
-    public void setPageViewModel(MealPlannerViewModel eVar) {
+    public void setPageViewModel(PlanNameViewModel eVar) {
         // Registration id 1 matches case 1 of onFieldChange, so changes inside the view model
         // re-mark bit 2.
         updateRegistration(1, eVar);

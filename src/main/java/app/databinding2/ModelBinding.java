@@ -19,4 +19,9 @@ public abstract class ModelBinding extends ViewDataBinding {
 
     public abstract void setModelState(PageConfig aModelState);
 
+    // The cart row's product tag.
+    public void setItemLabel(app.cart.ItemLabel itemLabel) {
+        setModelState(itemLabel);
+    }
+
 }

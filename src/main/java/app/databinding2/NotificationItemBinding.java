@@ -280,7 +280,7 @@ public class NotificationItemBinding extends RowNotificationsCenterHomeItemBindi
     public final void handleClick(int id, View view) {
         NotificationItem notificationItem = this.notificationItem;
         if (notificationItem != null) {
-            NotificationRouter notificationRouter = BindingUtils.findRouter(notificationItem.routerName);
+            NotificationRouter notificationRouter = notificationItem.router;
             if (notificationRouter != null) {
                 // The router must be a NotificationsCenterHomeFragment; any other implementation
                 // fails this cast.
@@ -291,17 +291,17 @@ public class NotificationItemBinding extends RowNotificationsCenterHomeItemBindi
                 // Without a host activity the intent stays null, and openIntent receives null.
                 Intent intent = null;
 
-                androidx.fragment.app.FragmentActivity hostActivity = notificationsCenterHomeFragment.getHostActivity();
+                androidx.fragment.app.FragmentActivity hostActivity = notificationsCenterHomeFragment.getActivity();
 
                 if (hostActivity != null) {
-                    FCFirebaseMessagingService.Notifications.IntentFactory intentFactory =
-                            FCFirebaseMessagingService.Notifications.intentFactory;
+                    FCFirebaseMessagingService.Router.Companion intentFactory =
+                            FCFirebaseMessagingService.Router.Companion;
 
                     Intrinsics.checkNotNullExpressionValue(hostActivity, "it");
                     intent = intentFactory.createIntent(hostActivity, notificationItem.type, notificationItem.getExtras());
                 }
 
-                notificationsCenterHomeFragment.openIntent(intent, null);
+                notificationsCenterHomeFragment.startActivity(intent, null);
 
                 // Marks the item read only when isRead() is exactly false; null leaves its state
                 // as it is.

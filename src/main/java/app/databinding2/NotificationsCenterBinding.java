@@ -29,7 +29,7 @@ public class NotificationsCenterBinding extends RecyclerRefreshBinding {
      */
     public long mDirtyFlags = -1;
     public final LinearLayout mboundView0;
-    public final FooterButtonBinding mboundView4;
+    public final ProductInfoBinding mboundView4;
     public final FrameLayout mboundView1;
     public final SimpleBinding emptyStateBinding;
 
@@ -43,7 +43,7 @@ public class NotificationsCenterBinding extends RecyclerRefreshBinding {
         super(dataBindingComponent, view, 3, (RecyclerView) objArr[7], (BadgeBinding) objArr[3], (PribeVioToolbar) objArr[5], (SwipeRefreshLayout) objArr[6]);
         this.mboundView0 = (LinearLayout) objArr[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (FooterButtonBinding) objArr[4];
+        this.mboundView4 = (ProductInfoBinding) objArr[4];
         // Registers the included footer as a child of this binding. Both includes are handled the
         // same way.
         setContainedBinding(this.mboundView4);
@@ -105,7 +105,7 @@ public class NotificationsCenterBinding extends RecyclerRefreshBinding {
             setDetailViewModel((Dismissable) variable);
         }
         else if (366 == variableId) {
-            setListViewModel((EmptyStateObservable<?>) variable);
+            setListViewModel((EmptyStateObservable) variable);
         }
         else {
             return false;
@@ -196,7 +196,7 @@ public class NotificationsCenterBinding extends RecyclerRefreshBinding {
     }
 
     @Override
-    public void setListViewModel(EmptyStateObservable<?> emptyStateObservable) {
+    public void setListViewModel(EmptyStateObservable emptyStateObservable) {
         updateRegistration(1, emptyStateObservable);
         this.listViewModel = emptyStateObservable;
         synchronized (this) {
@@ -217,7 +217,7 @@ public class NotificationsCenterBinding extends RecyclerRefreshBinding {
             j2 = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        EmptyStateObservable<?> emptyStateObservable = this.listViewModel;
+        EmptyStateObservable emptyStateObservable = this.listViewModel;
         Dismissable dismissable = this.detailViewModel;
         NotificationsCenterHomeState notificationsCenterHomeState = this.itemViewModel;
         boolean z;

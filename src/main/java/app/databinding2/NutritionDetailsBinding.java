@@ -66,6 +66,11 @@ public abstract class NutritionDetailsBinding extends ViewDataBinding {
 
   public abstract void setNutritionInfo(NutritionInfo nutritionInfo);
 
+  /** Same as setNutritionInfo. */
+  public final void setNutrition(NutritionInfo nutritionInfo) {
+    setNutritionInfo(nutritionInfo);
+  }
+
   /**
    * Inflates with no parent and attachToRoot false, so the returned root is detached and the
    * caller must add it. The cast holds only if the layout's binding is this class.

@@ -288,7 +288,7 @@ public class OrderReadyDialogBinding extends AddressFormBinding2 implements Clic
         CheckInViewModel viewModel = this.model;
         // With no model, a tap does nothing.
         if (viewModel != null) {
-            viewModel.onSubmitClicked();
+            viewModel.submitCheckIn();
         }
     }
 

@@ -958,8 +958,8 @@ public class OrderReadyForPickupBinding extends DetailScreenBinding implements C
         }
         // The children run after their inputs, such as setFooterSummary, have been pushed, so they
         // apply those values in this same pass.
-        footerSummaryBinding.executePendingBindings();
-        headerBinding.executePendingBindings();
+        executeBindingsOn(footerSummaryBinding);
+        executeBindingsOn(headerBinding);
     }
 
     /**

@@ -44,4 +44,12 @@ public abstract class OrderTotalsBinding2 extends ViewDataBinding {
         this.label4 = label4;
         this.label5 = label5;
     }
+
+    public void setItemListener(StoreLocatorItemListener itemListener) {
+        setDeliveryInfo(itemListener);
+    }
+
+    public void setState(StoreLocatorState state) {
+        setOrderSummary(state);
+    }
 }

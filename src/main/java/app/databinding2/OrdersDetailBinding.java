@@ -156,7 +156,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
         // full bind and not on later changes.
         if ((dirtyFlags & 0x4000L) != 0) {
             app.mapper.BindingUtilsKt.addItemDecoration(this.recyclerView, 1);
-            this.footerButton.setButtonText(getRoot().getResources().getString(R.string.orders_detail_submit_button));
+            this.footerButton.setText(getRoot().getResources().getString(R.string.orders_detail_submit_button));
         }
         if ((dirtyFlags & 0x4101L) != 0) {
             this.tempContainer.setVisibility(statusVisibility);
@@ -175,7 +175,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
             this.footerButton.setDismissable(submitState);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
-            this.footerButton.setButtonEnabled(Boolean.valueOf(orderDetailsSubmitEnabled));
+            this.footerButton.setFlag(Boolean.valueOf(orderDetailsSubmitEnabled));
         }
         // orderNumberLabel receives the delivery method, and orderSubtitleText below receives the
         // "$"-prefixed total.

@@ -16,7 +16,7 @@ import com.pribevio.mobile.serializers.SelectedDate;
 
 import app.base.DialogActionListener;
 import app.base.EmptyStateObservable;
-import app.store.client.feature.orders.list.filter.DateRangeFilter;
+import app.orders.list.DateRangeFilter;
 
 /**
  * Binds the orders list layout: a date range line above the list, with an empty view and an error

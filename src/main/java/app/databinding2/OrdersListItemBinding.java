@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.grocery.client.features.orders.main.list.detail.OrderDetailViewModel;
+import app.orders.list.items.OrderDetailViewModel;
 
 import com.pribevio.mobile.R;
 

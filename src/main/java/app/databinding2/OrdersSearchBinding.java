@@ -16,11 +16,9 @@ import com.pribevio.mobile.serializers.SelectedDate;
 import app.di.provider.FragmentRouter;
 import app.ui.listeners.ClickListener;
 import app.routes.OrderRoutes.DateRangeRoute;
-import app.screens.orders.history.search.FilterModel;
 import app.cart.callbacks.StringCallback;
-import app.screens.orders.history.search.OrdersSearchFragment;
-import app.screens.orders.history.search.RangeModel;
-import app.screens.orders.history.search.SortModel;
+import app.orders.flag.OrderFlagFragment;
+import app.orders.flag.DateRangeSelection;
 
 public class OrdersSearchBinding extends FilterToolbarBinding implements ClickListener.ClickHandler {
     public long mDirtyFlags = -1L;
@@ -64,9 +62,9 @@ public class OrdersSearchBinding extends FilterToolbarBinding implements ClickLi
             this.mDirtyFlags = 0L;
         }
 
-        SortModel sortModel = super.sortModel;
+        DateRangeSelection sortModel = super.sortModel;
         StringCallback headerModel = super.headerModel;
-        FilterModel filterModel = super.filterModel;
+        StringCallback filterModel = super.filterModel;
         String toDateText = null;
         boolean datesSelected = false;
         String fromDateText;
@@ -125,14 +123,14 @@ public class OrdersSearchBinding extends FilterToolbarBinding implements ClickLi
 
     @Override
     public final void handleClick(int callbackId, View view) {
-        RangeModel rangeModel = super.rangeModel;
+        OrderFlagFragment rangeModel = super.rangeModel;
         boolean hasRangeModel = false;
         if (rangeModel != null) {
             hasRangeModel = true;
         }
 
         if (hasRangeModel) {
-            OrdersSearchFragment fragment = (OrdersSearchFragment) rangeModel;
+            OrderFlagFragment fragment = rangeModel;
 
             FragmentRouter.replaceRoute(fragment.getSecondaryRouter(), new DateRangeRoute(fragment.getItemAdapter3().getFromDate(), fragment.getItemAdapter3().getToDate()), false, 2);
         }
@@ -160,13 +158,13 @@ public class OrdersSearchBinding extends FilterToolbarBinding implements ClickLi
             setHeaderModel((StringCallback) variable);
         }
         else if (280 == variableId) {
-            setFilterModel((FilterModel) variable);
+            setFilterModel((StringCallback) variable);
         }
         else if (115 == variableId) {
-            setSortModel((SortModel) variable);
+            setSortModel((DateRangeSelection) variable);
         }
         else if (92 == variableId) {
-            setRangeModel((RangeModel) variable);
+            setRangeModel((OrderFlagFragment) variable);
         }
         else {
             return false;
@@ -222,7 +220,7 @@ public class OrdersSearchBinding extends FilterToolbarBinding implements ClickLi
     }
 
     @Override
-    public void setFilterModel(FilterModel filterModel) {
+    public void setFilterModel(StringCallback filterModel) {
         super.filterModel = filterModel;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
@@ -233,7 +231,7 @@ public class OrdersSearchBinding extends FilterToolbarBinding implements ClickLi
     }
 
     @Override
-    public void setSortModel(SortModel sortModel) {
+    public void setSortModel(DateRangeSelection sortModel) {
         this.updateRegistration(0, sortModel);
         super.sortModel = sortModel;
         synchronized (this) {
@@ -245,7 +243,7 @@ public class OrdersSearchBinding extends FilterToolbarBinding implements ClickLi
     }
 
     @Override
-    public void setRangeModel(RangeModel rangeModel) {
+    public void setRangeModel(OrderFlagFragment rangeModel) {
         super.rangeModel = rangeModel;
         synchronized (this) {
             this.mDirtyFlags |= 8L;

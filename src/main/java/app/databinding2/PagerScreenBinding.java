@@ -9,8 +9,8 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
 import app.search.SearchViewModel;
 import app.model.Settings2;
-import app.browse.CategoryModel;
-import app.browse.BrandModel;
+import app.model.catalog.CategoryModel;
+import app.cart.adapter.FormattedPriceModel;
 
 /**
  * Abstract binding for the pager screen. The header tabs come from a nested binding rather than a
@@ -28,7 +28,7 @@ public abstract class PagerScreenBinding extends ViewDataBinding {
 
   public CategoryModel mCategoryModel;
 
-  public BrandModel mBrandModel;
+  public FormattedPriceModel mBrandModel;
 
   public Settings2 mSettings;
 
@@ -50,5 +50,5 @@ public abstract class PagerScreenBinding extends ViewDataBinding {
 
   public abstract void setCategoryModel(CategoryModel categoryModel);
 
-  public abstract void setBrandModel(BrandModel brandModel);
+  public abstract void setBrandModel(FormattedPriceModel brandModel);
 }

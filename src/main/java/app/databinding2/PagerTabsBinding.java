@@ -13,6 +13,8 @@ import app.meal.planner.meal.MealListEvents;
 import app.meal.planner.meal.RecipeSearchState;
 import app.mealplanner.moverecipe.MoveRecipePageListener;
 import app.meal.planner.addrecipe.AddRecipeBindings;
+import com.pribevio.mobile.ui.meal_planner.meal_planner.meal.MealViewModel;
+import com.pribevio.mobile.ui.meal_planner.meal_planner.meal_actions.MealActionsState;
 
 /**
  * Binding for a three-button bar, a frame, an included RecyclerButtonsBinding, a RecyclerView and a
@@ -31,6 +33,11 @@ public abstract class PagerTabsBinding extends ViewDataBinding {
     public RecipeSearchState pageItem;
     public MoveRecipePageListener bannerItem;
     public AddRecipeBindings sectionItem;
+    // The meal screen's names for pager, itemList, pageItem and sectionItem.
+    public final ViewPager2 mealPager;
+    public final RecyclerView mealItemsList;
+    public MealViewModel mViewModel;
+    public MealActionsState mActionsState;
     /**
      * firstButton, secondButton and thirdButton take the AppCompatButton arguments at positions
      * one, three and four. Because the types match, a misordered call still compiles.
@@ -49,6 +56,8 @@ public abstract class PagerTabsBinding extends ViewDataBinding {
         }
         this.itemList = recyclerView;
         this.pager = viewPager2;
+        this.mealPager = viewPager2;
+        this.mealItemsList = recyclerView;
     }
 
     public abstract void setSectionItem(AddRecipeBindings addRecipeBindings);
@@ -58,4 +67,22 @@ public abstract class PagerTabsBinding extends ViewDataBinding {
     public abstract void setPageItem(RecipeSearchState recipeSearchState);
 
     public abstract void setBannerItem(MoveRecipePageListener moveRecipePageListener);
+
+    public void setViewModel(MealViewModel viewModel) {
+        this.mViewModel = viewModel;
+        setPageItem(viewModel);
+    }
+
+    public void setHandler(MealListEvents handler) {
+        setTabItem(handler);
+    }
+
+    public void setActionsState(MealActionsState actionsState) {
+        this.mActionsState = actionsState;
+        setSectionItem(actionsState);
+    }
+
+    public void setPagerHandler(MoveRecipePageListener pagerHandler) {
+        setBannerItem(pagerHandler);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.EmptyStateObservable;
 import app.search.SearchViewModel;
-import app.store.client.ui.toolbar.Settings;
+import app.model.Settings2;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -76,7 +76,7 @@ public class PellaTorBinding extends RefreshListBinding   {
         }
         SearchViewModel viewModel = this.sortItem;
         EmptyStateObservable viewModelReceipt = this.receiptItem;
-        Settings settings = this.listingHeader;
+        Settings2 settings = this.listingHeader;
 
         if ((dirtyFlags & 0xaL) != 0L) {
             this.emptyViewBinding.setViewModel(viewModelReceipt);

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.cart.adapter.FormattedPriceModel;
 import app.ui.listeners.ClickListener;
 import app.routes.PellaTorFiltersRoute;
-import app.ui.circulars.CategoryModel;
+import app.model.catalog.CategoryModel;
 import app.ui.pellator.PellaTorPagerFragment;
 
 /**
@@ -236,7 +236,7 @@ public class PellaTorBinding2 extends TabSpinnerBinding implements ClickListener
                 // tabViewModel must be a PellaTorPagerFragment; any other CategoryModel
                 // throws ClassCastException at the cast.
                 if (categoryModel != null) {
-                    ((PellaTorPagerFragment) categoryModel).getPrimaryRouter().push(new PellaTorFiltersRoute());
+                    ((PellaTorPagerFragment) categoryModel).getPrimaryRouter().addFragment(new PellaTorFiltersRoute());
                 }
             }
         } else {

@@ -15,7 +15,7 @@ import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
 
 import app.base.EmptyStateObservable;
 import app.cart.adapter.VisibilityItemModel;
-import app.brands.BrandModel;
+import app.databinding2.SimpleBinding;
 
 /**
  * Binds the weekly circulars screen. It shows or hides the status row from the presenter and
@@ -183,7 +183,7 @@ public class PellaTorBinding3 extends EndlessListBinding5 {
                 EmptyStateObservable emptyStateObservable = (EmptyStateObservable) obj;
                 return onChangeProductViewModel(fieldId);
             case 1:
-                BrandModel brandModel = (BrandModel) obj;
+                SimpleBinding brandModel = (SimpleBinding) obj;
                 return onChangeDataModel(fieldId);
             case 2:
                 ContentInclude contentInclude = (ContentInclude) obj;

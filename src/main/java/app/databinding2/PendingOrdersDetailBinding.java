@@ -172,7 +172,7 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
             // The footer button is enabled only when there are pending subs and
             // not both an out-of-stock sub and the model's flag set to true.
             if (((dirtyFlags & 0x4401L) != 0) && listItemModel != null) {
-                Collection<AAPendingSubs> pendingSubs = listItemModel.pendingSubs;
+                Collection<AAPendingSubs> pendingSubs = ((app.orders.pending.items.OrdersPendingListItemViewModel) listItemModel).substitutionGroups;
                 Boolean pendingSubsEmpty;
                 if (pendingSubs != null) {
                     pendingSubsEmpty = pendingSubs.isEmpty();
@@ -187,7 +187,7 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
                 }
                 boolean buttonDisabled;
                 if (!pendingSubsEmpty) {
-                    List<AAPendingSubs> subs = listItemModel.pendingSubs;
+                    List<AAPendingSubs> subs = ((app.orders.pending.items.OrdersPendingListItemViewModel) listItemModel).substitutionGroups;
                     Boolean hasOutOfStock;
                     if (subs != null) {
                         boolean found = false;
@@ -229,7 +229,7 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
 
             app.mapper.BindingUtilsKt.addItemDecoration(this.recyclerView, 1);
 
-            this.mboundView11.setTitle(getRoot().getResources().getString(R.string.i_am_done));
+            this.mboundView11.setName(getRoot().getResources().getString(R.string.i_am_done));
         }
         if ((dirtyFlags & 0x4101L) != 0) {
 
@@ -250,11 +250,11 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
         if (storeItemFlags != 0) {
 
             // The store item reaches the footer only on setStoreItem or a full invalidation.
-            this.mboundView11.setStoreItem(pendingOrdersViewModelItem);
+            this.mboundView11.setProductModel(pendingOrdersViewModelItem);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
 
-            this.mboundView11.setSelected(Boolean.valueOf(falsecontainer));
+            this.mboundView11.setInStock(Boolean.valueOf(falsecontainer));
         }
         if ((dirtyFlags & 0x4021L) != 0) {
 
@@ -269,8 +269,8 @@ public class PendingOrdersDetailBinding extends StoreListBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, listItemModelStateDescription);
         }
         // Child bindings run last, so values pushed into them above take effect in this same pass.
-        this.toolbarBinding.executePendingBindings();
-        this.mboundView11.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.mboundView11);
     }
 
     @Override

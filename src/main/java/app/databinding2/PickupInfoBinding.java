@@ -94,7 +94,7 @@ public class PickupInfoBinding extends ThreeStringBinding {
 
 
     @Override
-    public void setValue(final String value) {
+    public void setLicence(final String value) {
         // Each setter marks only its own bit, so the other two views keep their text in the next
         // pass.
         this.value = value;
@@ -106,7 +106,7 @@ public class PickupInfoBinding extends ThreeStringBinding {
     }
 
     @Override
-    public void setTitle(final String title) {
+    public void setLibraryName(final String title) {
         this.title = title;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class PickupInfoBinding extends ThreeStringBinding {
     }
 
     @Override
-    public void setSubtitle(final String subtitle) {
+    public void setLink(final String subtitle) {
         this.subtitle = subtitle;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -128,13 +128,13 @@ public class PickupInfoBinding extends ThreeStringBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (692 == variableId) {
-            setValue((String) variable);
+            setLicence((String) variable);
         }
         else if (111 == variableId) {
-            setTitle((String) variable);
+            setLibraryName((String) variable);
         }
         else if (158 == variableId) {
-            setSubtitle((String) variable);
+            setLink((String) variable);
         }
         else {
             return false;

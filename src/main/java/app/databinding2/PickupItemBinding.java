@@ -12,15 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pribevio.mobile.R;
 
-import app.base.BaseFragment;
+import app.base.BaseBindingFragment;
 import app.ui.listeners.ClickListener;
-import app.destinations.orders.PendingItemDestination;
-import app.destinations.orders.ReadyForPickupDestination;
-import app.features.account.orders.pending.list.PendingOrdersFragment;
+import app.routes.OrderRoutes;
+import app.di.provider.FragmentRouter;
+import app.orders.pending.PendingOrderFragment;
 import app.orders.pending.items.ListItemModel;
-import app.features.account.orders.pending.list.items.PendingItemViewModelParcel;
-import app.features.account.orders.pending.list.items.PickupItemHolder;
-import app.util.navigation.NavigationUtils;
+import app.orders.pending.items.PendingItemViewModelParcel;
+import app.orders.pending.items.PickupItemHolder;
 
 /**
  * Row binding for one pending order. It is also its own click handler, so clicks on the main
@@ -61,7 +60,7 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
     private PickupItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 matches the single localFieldId, 0, that a() handles.
         super(bindingComponent, root, 1, (LinearLayout) bindings[5], (LinearLayout) bindings[9], (TextView) bindings[7], (TextView) bindings[6]);
-        this.pickupLayout.setTag(null);
+        this.root.setTag(null);
         this.mainLayout = (RelativeLayout) bindings[0];
         this.mainLayout.setTag(null);
         this.titleText = (AppCompatTextView) bindings[1];
@@ -96,14 +95,14 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
                     PendingItemViewModelParcel parcel = new PendingItemViewModelParcel(item.number, item.status, item.name, item.price, item.readyForPickup);
                     // The holder must be a PendingOrdersFragment, or this cast throws
                     // ClassCastException.
-                    BaseFragment fragment = (PendingOrdersFragment) holder;
+                    BaseBindingFragment fragment = (PendingOrderFragment) holder;
                     // A ready order whose status is not exactly "Ready for Pickup" opens the item
                     // detail. The exact status string, compared case-sensitively, opens the pickup
                     // screen.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(parcel.readyForPickup, isTrue) && !kotlin.jvm.internal.Intrinsics.areEqual((Object) parcel.status, (Object) "Ready for Pickup")) {
-                        NavigationUtils.navigate(fragment.getNavigation(), new PendingItemDestination(parcel), false, 2);
+                        FragmentRouter.replaceRoute(fragment.getSecondaryRouter(), new OrderRoutes.PendingOrderItemRoute(parcel), false, 2);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) parcel.status, (Object) "Ready for Pickup")) {
-                        fragment.getRouter().navigate(new ReadyForPickupDestination(parcel.number, null, null, 6));
+                        fragment.getRouter().navigate(new OrderRoutes.OrdersActivityRoute(parcel.number, null, null, 6));
                     }
                 }
             }
@@ -197,7 +196,7 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
             itemPrice = null;
         }
         if ((0x201L & dirtyFlags) != 0L) {
-            this.pickupLayout.setVisibility(pickupVisibility);
+            this.root.setVisibility(pickupVisibility);
             app.mapper.BindingUtilsKt.applyBackgroundColor(this.mainLayout, backgroundRes);
             app.mapper.BindingUtilsKt.applyImageResource(this.iconImage, Integer.valueOf(pickupArrow));
             app.mapper.BindingUtilsKt.applyTextResource(this.orderNumber, pickupButtonVisibility);

@@ -186,11 +186,11 @@ public class PlanDayBinding extends PlanItemBinding implements ClickListener.Cli
                 // id are all present. Otherwise the click does nothing.
                 if (planViewModel != null) {
                     PlanFragment fragment = (PlanFragment) planViewModel;
-                    PlanFragmentViewModel fragmentViewModel = fragment.getViewModel();
+                    PlanFragmentViewModel fragmentViewModel = fragment.getPlanFragmentViewModel();
                     if (fragmentViewModel != null) {
                         String planId = fragmentViewModel.getPlanId();
                         if (planId != null) {
-                            FragmentRouter router = fragment.getRouter();
+                            FragmentRouter router = fragment.getSecondaryRouter();
                             // zero-based index of the clicked day
                             Integer sortOrder;
                             int dayIndex;
@@ -202,10 +202,10 @@ public class PlanDayBinding extends PlanItemBinding implements ClickListener.Cli
                             } else {
                                 dayIndex = 0;
                             }
-                            PlanFragmentViewModel currentViewModel = fragment.getViewModel();
+                            PlanFragmentViewModel currentViewModel = fragment.getPlanFragmentViewModel();
                             LiveData planDaysData;
                             List planDays;
-                            if (currentViewModel != null && (planDaysData = currentViewModel.getPlanDays()) != null) {
+                            if (currentViewModel != null && (planDaysData = currentViewModel.getPlanLiveData()) != null) {
                                 // getValue is null until the days are first set, and then dayIds
                                 // is empty.
                                 planDays = (List) planDaysData.getValue();
@@ -217,7 +217,7 @@ public class PlanDayBinding extends PlanItemBinding implements ClickListener.Cli
                             if (planDays != null) {
                                 dayIds = new ArrayList<>();
                                 for (PlanDay planDay : (Iterable<PlanDay>) planDays) {
-                                    String dayId = planDay.id;
+                                    String dayId = planDay.key;
                                     if (dayId != null) {
                                         dayIds.add(dayId);
                                     }

@@ -56,10 +56,10 @@ public class PriceTextBinding2 extends ProductTagImageBinding {
                 // With a null page config, text, color and image url stay null and visibility
                 // stays 0, which is View.VISIBLE, so the view shows empty.
                 if (pageConfig != null) {
-                    pageConfigCommonTextColor = pageConfig.getCommonTextColor();
-                    pageConfigImageUrl = pageConfig.getImageUrl();
-                    pageConfigText = pageConfig.getText();
-                    pageConfigVisibility = pageConfig.getVisibility();
+                    pageConfigCommonTextColor = pageConfig.getMaxWidth();
+                    pageConfigImageUrl = pageConfig.getContentDescription();
+                    pageConfigText = pageConfig.getHint();
+                    pageConfigVisibility = pageConfig.getSpanCount();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -145,10 +145,10 @@ public class ProductActionBinding extends SimpleBinding implements ClickListener
         }
         if (resourcesDirty != 0) {
             BindingUtilsKt.applyImageResource(this.iconView, iconRes);
-            BindingUtilsKt.applyTextResource(this.titleView, titleRes);
-            BindingUtilsKt.applyTextResource(this.subtitleView, subtitleRes);
+            app.mapper.BindingUtils.setTextFromResource(this.titleView, titleRes);
+            app.mapper.BindingUtils.setTextFromResource(this.subtitleView, subtitleRes);
             this.actionButton.setVisibility(actionVisibility);
-            BindingUtilsKt.applyTextResource(this.actionButton, buttonTextRes);
+            app.mapper.BindingUtils.setTextFromResource(this.actionButton, buttonTextRes);
         }
         // The click listener is attached once per full rebind; handleClick reads the action
         // listener at click time.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pribevio.mobile.R;
 
 import app.base.QuantityViewModel;
-import app.mobile.core.data.catalog.CatalogItem;
+import app.repository.proxy.ShoppingItemRecord;
 import app.ui.listeners.ClickListener;
 
 /**
@@ -187,7 +187,7 @@ public class ProductActionsBinding extends AddToOrderButtonBinding implements Cl
             }
 
             if ((dirtyFlags & 0x301L) != 0L && cartModel != null) {
-                CatalogItem item = cartModel.item;
+                ShoppingItemRecord item = cartModel.getItem();
             }
 
             if ((dirtyFlags & 0x209L) != 0L && cartModel != null) {
@@ -319,7 +319,7 @@ public class ProductActionsBinding extends AddToOrderButtonBinding implements Cl
 
         // The included progress bar runs its own bindings after this one has pushed the count into
         // it.
-        progressBar.executePendingBindings();
+        executeBindingsOn(progressBar);
     }
 
     @Override

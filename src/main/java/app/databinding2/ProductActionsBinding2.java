@@ -95,8 +95,8 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
                 priceMatters = item.isTaxable();
                 aisleNotes = item.getAisle();
                 // Invalid items hide the name with INVISIBLE, so the layout keeps its space.
-                visibility = item.isValid() ? View.VISIBLE : View.INVISIBLE;
-                isValid = item.isValid();
+                visibility = item.isAvailable() ? View.VISIBLE : View.INVISIBLE;
+                isValid = item.isAvailable();
             }
             if ((dirtyFlags & 0x21L) != 0) {
                 if (priceMatters) {
@@ -124,7 +124,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
         if ((dirtyFlags & 0x21L) != 0) {
             cardRoot.setStrokeColor(inStockBorder);
             app.mapper.BindingUtilsKt.applyLayoutWidth(cardRoot, cardWidth);
-            itemPriceBinding.setItem(item);
+            itemPriceBinding.setIngredientModel(item);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(nameLabel, aisleNotes);
             nameLabel.setVisibility(visibility);
         }
@@ -137,7 +137,7 @@ public class ProductActionsBinding2 extends SubstituteCircularItemBinding implem
             this.addToListButton.setAddToListButtonViewModel(listPresenter);
         }
         if ((dirtyFlags & 0x30) != 0) {
-            this.itemPriceBinding.setItemLabel(priceLabel);
+            this.itemPriceBinding.setItemModel(priceLabel);
         }
         // Handlers
         if ((dirtyFlags & 0x20) != 0) {

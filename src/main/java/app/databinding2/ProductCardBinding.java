@@ -74,14 +74,14 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
             boolean isHighlighted;
             if (promo != null) {
                 visibility = promo.getVisibility();
-                isHighlighted = promo.highlighted;
-                title = promo.title;
+                isHighlighted = promo.isActive;
+                title = promo.promoType;
                 imageUrl = promo.getImageUrl();
                 // The badge frame follows highlighted, while nameText takes promo.getVisibility().
                 // INVISIBLE keeps the badge's space in the layout.
-                nameVisibility = promo.highlighted ? View.VISIBLE : View.INVISIBLE;
-                name = promo.name;
-                priceVisibility = promo.showPrice ? View.VISIBLE : View.INVISIBLE;
+                nameVisibility = promo.isActive ? View.VISIBLE : View.INVISIBLE;
+                name = promo.text;
+                priceVisibility = promo.isTypeOne ? View.VISIBLE : View.INVISIBLE;
             } else {
                 // With a null promo every visibility is 0 (View.VISIBLE) and text and image are
                 // null. The stroke uses colorCrossedOff because isHighlighted stays false.

@@ -57,4 +57,8 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
   }
 
   public abstract void setDetail(StoreLocatorState detail);
+
+  public void setState(StoreLocatorState state) {
+    setDetail(state);
+  }
 }

@@ -16,13 +16,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.cart.ItemLabel;
-import app.features.products.list.item.CartItem;
+import app.favorites.StoreItem;
 import app.ui.listeners.ClickListener;
 
 import com.pribevio.mobile.R;
 
-import core.items.NamedItem;
-import core.items.PricedItem;
+import app.api.json.ConfigLabels;
+import app.api.json.ButtonLabels;
 
 /**
  * Binds one product row. Bits: 0x1 promo include, 0x2 ingredientModel replaced, 0x4 itemModel, 0x8
@@ -110,7 +110,7 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
             this.dirtyFlags = 0;
         }
         ItemLabel itemModel = this.itemModel;
-        CartItem ingredientModel = this.ingredientModel;
+        StoreItem ingredientModel = this.ingredientModel;
         int couponContentDescription = 0;
         java.lang.String labelText;
         int overlayVisibility;
@@ -133,20 +133,20 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
             if ((dirtyFlags & 0x202L) != 0) {
                 boolean couponClipped;
                 if (ingredientModel != null) {
-                    imageUrl = ingredientModel.getImageUrl();
-                    couponVisibility = ingredientModel.getCouponVisibility();
-                    labelVisibility = ingredientModel.getLabelVisibility();
-                    couponClipped = ingredientModel.isCouponClipped();
-                    couponContentDescription = ingredientModel.isCouponClipped() ? R.string.access_coupon_loaded : R.string.access_coupons_available;
-                    labelText = ingredientModel.getLabelText();
-                    quantity = ingredientModel.getQuantityText();
+                    imageUrl = ingredientModel.thumbnailUrl;
+                    couponVisibility = ingredientModel.getStockVisibility();
+                    labelVisibility = ingredientModel.getTitleVisibility();
+                    couponClipped = ingredientModel.isLowStock();
+                    couponContentDescription = ingredientModel.isLowStock() ? R.string.access_coupon_loaded : R.string.access_coupons_available;
+                    labelText = ingredientModel.getHeading();
+                    quantity = ingredientModel.sizeLabel;
                     // With a model present, a missing quantity binds as an empty string. Only a
                     // null model leaves it null.
                     if (quantity == null) {
                         quantity = "";
                     }
-                    price = j.z.w.a((PricedItem) ingredientModel);
-                    name = j.z.w.a((NamedItem) ingredientModel);
+                    price = app.mapper.BindingUtilsKt.formatPriceLabel((ButtonLabels) ingredientModel);
+                    name = app.mapper.BindingUtilsKt.buildDisplayName((ConfigLabels) ingredientModel);
                 } else {
                     imageUrl = null;
                     couponVisibility = 0;
@@ -171,14 +171,14 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
                 price = null;
                 name = null;
             }
-            favoriteContentDescription = (dirtyFlags & 0x222L) != 0 && ingredientModel != null ? ingredientModel.getFavoriteContentDescription() : 0;
+            favoriteContentDescription = (dirtyFlags & 0x222L) != 0 && ingredientModel != null ? ingredientModel.getFavoriteDescriptionRes() : 0;
             if ((dirtyFlags & 0x282L) != 0 && ingredientModel != null) {
-                boolean overlayShown = ingredientModel.overlayVisible;
+                boolean overlayShown = ingredientModel.ready;
             }
             if ((dirtyFlags & 0x212L) != 0) {
                 // safeUnbox turns a null model or a null isFavorite() into false, which shows the
                 // unchecked icon.
-                boolean favorite = ViewDataBinding.safeUnbox(ingredientModel != null ? ingredientModel.isFavorite() : null);
+                boolean favorite = ViewDataBinding.safeUnbox(ingredientModel != null ? ingredientModel.getFavorite() : null);
                 dirtyFlags |= favorite ? 0x800L : 0x400L;
 
                 // read ingredientModel.isFavorite() ? R.drawable.ic_favorite_item_checked : R.drawable.ic_favorite_item_unchecked
@@ -187,13 +187,13 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
                 favoriteDrawable = null;
             }
             if ((dirtyFlags & 0x302L) != 0 && ingredientModel != null) {
-                boolean progressShown = ingredientModel.progressVisible;
+                boolean progressShown = ingredientModel.loading;
             }
             // GONE only when a model exists and overlayVisible is false. A null model keeps the
             // content visible.
-            overlayVisibility = (dirtyFlags & 0x20aL) != 0 && ingredientModel != null && !ingredientModel.overlayVisible ? View.GONE : View.VISIBLE;
+            overlayVisibility = (dirtyFlags & 0x20aL) != 0 && ingredientModel != null && !ingredientModel.ready ? View.GONE : View.VISIBLE;
             // Same rule for progress: GONE only for a model whose progressVisible is false.
-            progressVisibility = (dirtyFlags & 0x242L) != 0 && ingredientModel != null && !ingredientModel.progressVisible ? View.GONE : View.VISIBLE;
+            progressVisibility = (dirtyFlags & 0x242L) != 0 && ingredientModel != null && !ingredientModel.loading ? View.GONE : View.VISIBLE;
         } else {
             favoriteDrawable = null;
             labelVisibility = 0;
@@ -211,7 +211,7 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
         if ((dirtyFlags & 0x204L) != 0) {
             // itemModel is not observed (no updateRegistration). Only calling the setter, bit 0x4,
             // refreshes the promo tag.
-            this.promoInclude.setItemLabel(itemModel);
+            this.promoInclude.setModelState(itemModel);
         }
         if ((dirtyFlags & 0x202L) != 0) {
             app.mapper.BindingUtilsKt.setHtmlText((TextView) this.decrementButton, labelText);
@@ -261,7 +261,7 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
         // ingredientModel != null
         boolean ingredientModelJavaLangObjectNull_2 = false;
         // ingredientModel
-        CartItem ingredientModel = this.ingredientModel;
+        StoreItem ingredientModel = this.ingredientModel;
         // ingredientModel != null
         ingredientModelJavaLangObjectNull = (ingredientModel) != (null);
         // ingredientModel != null
@@ -278,7 +278,7 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
 
 
 
-                    ingredientModel.onItemClick();
+                    ingredientModel.notifyChanged();
                 }
                 break;
             }
@@ -288,7 +288,7 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
 
 
 
-                    ingredientModel.onFavoriteClick();
+                    ingredientModel.toggleFavorite();
                 }
                 break;
             }
@@ -298,7 +298,7 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
 
 
 
-                    ingredientModel.onCouponClick();
+                    ingredientModel.dispatchStockUpdate();
                 }
                 break;
             }
@@ -335,7 +335,7 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (732 == variableId) {
-            setIngredientModel((CartItem) variable);
+            setIngredientModel((StoreItem) variable);
         }
         else if (225 == variableId) {
             setItemModel((ItemLabel) variable);
@@ -415,7 +415,7 @@ public class ProductItemBinding extends ItemHeaderBinding implements ClickListen
     }
 
     @Override
-    public void setIngredientModel(CartItem ingredientModel) {
+    public void setIngredientModel(StoreItem ingredientModel) {
         // Registered under index 1, so its field changes arrive in onChangeIngredientModel.
         updateRegistration(1, ingredientModel);
         this.ingredientModel = ingredientModel;

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.orders.OrderRouterHost;
-import app.orders.items.OrderDetailViewModel;
-import app.orders.items.OrderItemsContract;
-import app.orders.items.OrderItemsFragment;
-import app.orders.items.OrderItemsViewModel;
+import app.base.BaseBindingFragment;
+import app.orders.list.items.OrderDetailViewModel;
+import app.orders.list.items.OrderItemsContract;
+import app.orders.list.DateRangeFragment;
+import app.orders.list.items.OrderItemsViewModel;
 import app.routes.OrderRoutes;
 import app.di.provider.FragmentRouter;
 import app.ui.listeners.ClickListener;
@@ -157,7 +157,7 @@ public class ProductItemBinding2 extends OrdersListItemBinding implements ClickL
             if (itemsContract != null) {
                 OrderItemsViewModel orderItemViewModel = new OrderItemsViewModel(orderDetailViewModel.number, orderDetailViewModel.code, orderDetailViewModel.name, orderDetailViewModel.price);
                 // The contract must be an OrderItemsFragment, or this cast throws.
-                OrderRouterHost orderRouterHost = (OrderItemsFragment) itemsContract;
+                BaseBindingFragment orderRouterHost = (DateRangeFragment) itemsContract;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderItemViewModel, "item");
                 FragmentRouter.replaceRoute(orderRouterHost.getSecondaryRouter(), new OrderRoutes.OrderItemRoute(orderItemViewModel, null, 2), false, 2);
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.grocery.client.feature.product.list.item.ProductListItem;
+import com.pribevio.mobile.ui.shopping_list.select_product.configurable.ProductListItem;
 
 /**
  * Binding with a single RecyclerView fixed at construction. productListItem stays null until

@@ -59,4 +59,22 @@ public abstract class ProductListBinding2 extends ViewDataBinding {
   public abstract void setOrderSummary(SearchFragment orderSummary);
 
   public abstract void setFilterState(EmptyStateObservable filterState);
+
+  /** The in-store screen's name for the product item (the screen itself). */
+  public ProductItemModel getItemModel() {
+    return mSelectedItem;
+  }
+
+  public void setItemModel(ProductItemModel itemModel) {
+    setProductItem(itemModel);
+  }
+
+  /** The in-store screen's name for the empty state. */
+  public EmptyStateObservable getViewModel() {
+    return mFilterState;
+  }
+
+  public void setViewModel(EmptyStateObservable viewModel) {
+    setFilterState(viewModel);
+  }
 }

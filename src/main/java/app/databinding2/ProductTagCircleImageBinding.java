@@ -17,7 +17,7 @@ import com.pribevio.mobile.R;
  */
 public abstract class ProductTagCircleImageBinding extends ViewDataBinding {
     public PageConfig config;
-    public final AppCompatImageView image;
+    public final AppCompatImageView imageView;
 
     /**
      * When attachToParent is true, root must be non-null. When it is false, root only supplies
@@ -31,6 +31,6 @@ public abstract class ProductTagCircleImageBinding extends ViewDataBinding {
 
     public ProductTagCircleImageBinding(Object obj, View view, int i2, AppCompatImageView appCompatImageView) {
         super(obj, view, i2);
-        this.image = appCompatImageView;
+        this.imageView = appCompatImageView;
     }
 }

@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import app.cart.home.CartFragmentViewModel;
 import app.cart.home.CartMessageViewModel;
 import app.cart.home.CartSummaryViewModel;
-import app.di.provider.ActivityStarter;
+import app.di.provider.Router;
 import app.di.provider.FragmentRouter;
 import app.routes.OrderRoutes.OrderFlagRoute;
 import app.ui.listeners.ClickListener;
@@ -66,7 +66,7 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
             boolean checked = selectCheckBox.isChecked();
             final CartFragmentViewModel line = cartLine;
             if (line != null) {
-                line.isSelected = checked;
+                line.isEditing = checked;
                 // Property 412 reaches onChangeCartItem, which sets bit 16, so the checkbox is
                 // rebound from isSelected. With no line bound, the change is dropped.
                 line.notifyPropertyChanged(412);
@@ -131,7 +131,7 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
         // 145 = 128|16|1: full rebind, selection change or new line. With no line, the checkbox is
         // unchecked.
         long selectedFlags = dirtyFlags & 145;
-        boolean selected = selectedFlags != 0 && line != null ? line.isSelected : false;
+        boolean selected = selectedFlags != 0 && line != null ? line.isEditing : false;
         // 132 = 128|4.
         long summaryFlags = dirtyFlags & 132;
         String displayTitle;
@@ -178,7 +178,7 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
             promoTitle.setOnClickListener(titleClickListener);
         }
         if (summaryFlags != 0) {
-            actionRow.bindCartItemSummary(summary);
+            actionRow.setViewModel(summary);
         }
         if ((dirtyFlags & 136) != 0) {
             // A null color leaves the background as it was. Color.parseColor throws
@@ -216,12 +216,12 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
             case 1: {
                 final CartMessageViewModel promo = cartDiscount;
                 if (promo != null) {
-                    CharSequence link = promo.link;
+                    CharSequence link = promo.subtitle;
                     // A null or empty link makes the title click do nothing.
                     if (link == null || link.length() == 0) {
                         return;
                     }
-                    final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(promo.link));
+                    final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(promo.subtitle));
                     // Both references are weak and may already be cleared. The activity starts
                     // only when the BindingUtils helper returns true for the intent and a starter is still
                     // reachable.
@@ -231,9 +231,9 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
                         packageManager = app.mapper.BindingUtilsKt.mGet(packageManagerRef);
                     }
                     if (app.mapper.BindingUtilsKt.isSafe(intent, packageManager)) {
-                        WeakReference<ActivityStarter> cartRef = promo.cartRef;
+                        WeakReference<Router> cartRef = promo.cartRef;
                         if (cartRef != null) {
-                            ActivityStarter starter = app.mapper.BindingUtilsKt.mGet(cartRef);
+                            Router starter = app.mapper.BindingUtilsKt.mGet(cartRef);
                             if (starter != null) {
                                 starter.startActivity(intent);
                             }
@@ -248,7 +248,7 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
     }
 
     @Override
-    public void bindCartLine(@Nullable CartFragmentViewModel CartLine) {
+    public void setCartLine(@Nullable CartFragmentViewModel CartLine) {
         // Re-registering field 0 moves the observer to the new line, so its property changes reach
         // onChangeCartItem.
         updateRegistration(0, CartLine);
@@ -261,7 +261,7 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
     }
 
     @Override
-    public void bindCartDiscount(@Nullable CartMessageViewModel CartDiscount) {
+    public void setCartDiscount(@Nullable CartMessageViewModel CartDiscount) {
         updateRegistration(3, CartDiscount);
         cartDiscount = CartDiscount;
         synchronized (this) {
@@ -272,7 +272,7 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
     }
 
     @Override
-    public void bindCartItemSummary(@Nullable CartSummaryViewModel CartItemSummary) {
+    public void setCartItemSummary(@Nullable CartSummaryViewModel CartItemSummary) {
         updateRegistration(2, CartItemSummary);
         cartItemSummary = CartItemSummary;
         synchronized (this) {

@@ -29,5 +29,11 @@ public abstract class PromoCodeBinding extends ViewDataBinding {
     }
 
     public abstract void setPromoModel(CartEditorActionListener promoModel);
+    public abstract void setPromoModel(CartFooterArgs promoModel);
+
+    /** The cart review screen's name for setPromoModel(CartFooterArgs). */
+    public void setPromoCodeListener(CartFooterArgs promoCodeListener) {
+        setPromoModel(promoCodeListener);
+    }
 
 }

@@ -234,11 +234,11 @@ public class PromoDialogBinding extends ShoppingListBinding2
         }
 
         if ((dirtyFlags & 2065L) != 0) {
-            TextViewBindingAdapter.setText(this.iconView, itemTitle);
+            BindingUtilsKt.loadNetworkImage(this.iconView, itemTitle);
         }
 
         if ((dirtyFlags & 2081L) != 0) {
-            BindingUtils.setDisplayText(this.titleText, message);
+            BindingUtils.setHtmlWithLinks(this.titleText, message);
         }
 
         if ((dirtyFlags & 2561L) != 0) {
@@ -246,7 +246,7 @@ public class PromoDialogBinding extends ShoppingListBinding2
         }
 
         if ((dirtyFlags & 2057L) != 0) {
-            BindingUtils.setDisplayText(this.subtitleText, label);
+            BindingUtils.setHtmlWithLinks(this.subtitleText, label);
         }
 
         if ((dirtyFlags & 2053L) != 0) {
@@ -275,7 +275,7 @@ public class PromoDialogBinding extends ShoppingListBinding2
                 // binding's own item.
                 ShoppingListBinding2 binding = (ShoppingListBinding2) dialogViewModel.getBottomNavigationState();
                 if (binding != null) {
-                    CartItemState item = binding.recipeViewModel;
+                    CartItemState item = binding.viewModel;
                     if (item != null) {
                         amount = item.getAmount();
                     }
@@ -304,7 +304,7 @@ public class PromoDialogBinding extends ShoppingListBinding2
 
                         ShoppingListBinding2 binding1 = (ShoppingListBinding2) dialogViewModel.getBottomNavigationState();
                         if (binding1 != null) {
-                            CartItemState item = binding1.recipeViewModel;
+                            CartItemState item = binding1.viewModel;
                             if (item != null) {
                                 // The item is marked checked before the store lookup. A missing
                                 // store or store id therefore returns with the item still checked
@@ -320,7 +320,7 @@ public class PromoDialogBinding extends ShoppingListBinding2
                             throw null;
                         }
 
-                        SelectedStore selectedStore = selectedStoreRepoHolder.selectedStorePref.get();
+                        SelectedStore selectedStore = selectedStoreRepoHolder.selectedStorePref.getValue();
                         if (selectedStore != null) {
                             String storeId = selectedStore.id;
                             if (storeId != null) {
@@ -363,12 +363,16 @@ public class PromoDialogBinding extends ShoppingListBinding2
         super.requestRebind();
     }
 
+    // The item this binding reads; setRecipeViewModel also stores it as viewModel.
+    public CartItemState recipeViewModel;
+
     @Override
     public void setRecipeViewModel(final CartItemState viewModel) {
         // Local field 0 observes the new item so its property changes reach onFieldChange. Bit 1
         // is in every value mask, so all item-derived views are recomputed.
         updateRegistration(0, viewModel);
         this.recipeViewModel = viewModel;
+        this.viewModel = viewModel;
 
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 1L;

@@ -50,7 +50,7 @@ public class PromosPageBinding extends ToolbarListBinding2 {
 			this.dirtyFlags = 0L;
 		}
 
-		executeBindingsOn(this.progressInclude);
+		executeBindingsOn(this.toolbarInclude);
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class PromosPageBinding extends ToolbarListBinding2 {
 
 		// Pending if this binding's own flags are set or the included progress binding has pending
 		// work.
-		return !this.progressInclude.hasPendingBindings() ? false : true;
+		return !this.toolbarInclude.hasPendingBindings() ? false : true;
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class PromosPageBinding extends ToolbarListBinding2 {
 			this.dirtyFlags = 2L;
 		}
 
-		this.progressInclude.invalidateAll();
+		this.toolbarInclude.invalidateAll();
 		this.requestRebind();
 	}
 

@@ -103,8 +103,8 @@ public class QuantityStepperBindingImpl extends QuantityStepperBinding implement
         if ((dirtyFlags & 0x3L) != 0) {
             boolean incrementDisabled;
             if (stepperViewModel != null) {
-                decrementEnabled = stepperViewModel.isDecrementDisabled();
-                incrementDisabled = stepperViewModel.isIncrementDisabled();
+                decrementEnabled = stepperViewModel.isReady();
+                incrementDisabled = stepperViewModel.isSelected();
             } else {
                 incrementDisabled = false;
             }
@@ -135,13 +135,13 @@ public class QuantityStepperBindingImpl extends QuantityStepperBinding implement
         switch(viewId) {
             case 1: {
                 if (StepperViewModel != null) {
-                    StepperViewModel.onIncrementClick();
+                    StepperViewModel.reset();
                 }
                 break;
             }
             case 2: {
                 if (StepperViewModel != null) {
-                    StepperViewModel.onDecrementClick();
+                    StepperViewModel.refresh2();
                 }
                 break;
             }

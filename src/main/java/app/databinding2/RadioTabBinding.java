@@ -11,7 +11,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.listener.ItemHolderModel;
-import app.listener.TabSelectionListener;
+import app.listener.StringListener;
 
 import com.pribevio.mobile.R;
 
@@ -31,15 +31,15 @@ public class RadioTabBinding extends ModelHolderBinding {
             // holderModel != null
             boolean holderModelJavaLangObjectNull = false;
             // holderModel
-            ItemHolderModel holderModel = mHolderModel;
+            ItemHolderModel holderModel = RadioTabBinding.this.holderModel;
 
             holderModelJavaLangObjectNull = (holderModel) != (null);
             if (holderModelJavaLangObjectNull) {
                 // a tab that becomes checked reports its text to the listener
                 if (callbackArg_0 && callbackArg_0 != holderModel.enabled) {
-                    TabSelectionListener tabListener = app.mapper.BindingUtilsKt.mGet(holderModel.listenerHolder);
+                    StringListener tabListener = app.mapper.BindingUtilsKt.mGet(holderModel.listener);
                     if (tabListener != null) {
-                        tabListener.onTabSelected(holderModel.text);
+                        tabListener.onMessage(holderModel.text);
                     }
                 }
                 // Must come after the comparison above, which needs the previous value. Notifying
@@ -58,7 +58,7 @@ public class RadioTabBinding extends ModelHolderBinding {
             // holderModel != null
             boolean holderModelJavaLangObjectNull = false;
             // holderModel
-            ItemHolderModel holderModel = mHolderModel;
+            ItemHolderModel holderModel = RadioTabBinding.this.holderModel;
 
             holderModelJavaLangObjectNull = (holderModel) != (null);
             if (holderModelJavaLangObjectNull) {
@@ -97,7 +97,7 @@ public class RadioTabBinding extends ModelHolderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemHolderModel holderModel = mHolderModel;
+        ItemHolderModel holderModel = this.holderModel;
 
         // enabled is reread on any of the three bits, but text and count only on 0x1 or 0x4. A
         // null model gives null text, count 0 and enabled false.

@@ -193,7 +193,7 @@ public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
             // "RECEIPT_DETAIL_ITEM", and a null or any other type hides them. A null item leaves
             // them visible.
             if ((dirtyFlags & 162) != 0 && receiptModel != null) {
-                String receiptModelItemType = receiptModel.itemType;
+                String receiptModelItemType = receiptModel.note;
                 if (receiptModelItemType != null) {
                     int hashCode = receiptModelItemType.hashCode();
                     if (hashCode != 525738650) {
@@ -219,7 +219,7 @@ public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
                     sku = receiptModel.sku;
                     receiptModelQuantity = receiptModel.quantity;
                     receiptModelTitle = receiptModel.title;
-                    receiptModelPrice = receiptModel.price;
+                    receiptModelPrice = java.util.Objects.toString(receiptModel.price, null);
                 } else {
                     sku = null;
                     receiptModelPrice = null;
@@ -235,13 +235,13 @@ public class ReceiptDetailItemBinding2 extends ReceiptDetailItemBinding {
                 receiptModelTitle = null;
             }
             if ((dirtyFlags & 194) != 0 && receiptModel != null) {
-                String receiptModelItemType = receiptModel.itemType;
+                String receiptModelItemType = receiptModel.note;
             }
             // The title follows the same rule as the buttons. It is visible only for
             // "RECEIPT_DETAIL_ITEM" and hidden for null or other types. It stays visible when the
             // item itself is null.
             if ((dirtyFlags & 146) != 0 && receiptModel != null) {
-                String receiptModelItemType = receiptModel.itemType;
+                String receiptModelItemType = receiptModel.note;
                 if (receiptModelItemType != null) {
                     int hashCode = receiptModelItemType.hashCode();
                     if (hashCode != 525738650) {

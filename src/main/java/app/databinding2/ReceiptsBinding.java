@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.base.PageState;
-import app.base.SectionState;
+import app.base.EmptyStateObservable;
+import app.base.DialogActionListener;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -35,6 +35,8 @@ public class ReceiptsBinding extends ListScreenBinding {
     public final FrameLayout contentLayout;
 
     public final SimpleBinding emptyView;
+
+    public final BareBinding errorView;
 
     static {
         ViewDataBinding.IncludedLayouts eVar = new ViewDataBinding.IncludedLayouts(9);
@@ -66,6 +68,7 @@ public class ReceiptsBinding extends ListScreenBinding {
         this.emptyView = (SimpleBinding) os[4];
         // emptyView is held by this class, not the base, so it is linked as a child binding here.
         setContainedBinding(this.emptyView);
+        this.errorView = super.emptyView;
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -77,8 +80,8 @@ public class ReceiptsBinding extends ListScreenBinding {
             j2 = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SectionState sectionState = this.sectionState;
-        PageState pageState = this.pageState;
+        DialogActionListener sectionState = this.sectionState;
+        EmptyStateObservable pageState = this.pageState;
         // 24 = 16 | 8 and 18 = 16 | 2, so each state is pushed on a full rebind or when its own
         // bit is set.
         long j3 = j2 & 24;
@@ -88,15 +91,15 @@ public class ReceiptsBinding extends ListScreenBinding {
             app.mapper.BindingUtilsKt.addItemDecoration(this.recyclerView, 1);
         }
         if (j4 != 0) {
-            this.emptyView.setPageState(pageState);
+            this.emptyView.setViewModel(pageState);
         }
         if (j3 != 0) {
-            this.emptyView.setSectionState(sectionState);
+            this.emptyView.setListViewModel(sectionState);
         }
         // Included bindings run last, after emptyView has received both states.
-        this.header.executePendingBindings();
-        this.emptyView.executePendingBindings();
-        this.errorView.executePendingBindings();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.emptyView);
+        executeBindingsOn(this.errorView);
     }
 
     @Override
@@ -123,10 +126,10 @@ public class ReceiptsBinding extends ListScreenBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (366 == variableId) {
-            setPageState((PageState) variable);
+            setPageState((EmptyStateObservable) variable);
         }
         else if (468 == variableId) {
-            setSectionState((SectionState) variable);
+            setSectionState((DialogActionListener) variable);
         }
         else {
             return false;
@@ -141,7 +144,7 @@ public class ReceiptsBinding extends ListScreenBinding {
             return onChangeAdapter(i3);
         }
         if (i2 == 1) {
-            PageState pageState = (PageState) obj;
+            EmptyStateObservable pageState = (EmptyStateObservable) obj;
             return onChangeErrorState(i3);
         }
         if (i2 != 2) {
@@ -152,7 +155,7 @@ public class ReceiptsBinding extends ListScreenBinding {
     }
 
     @Override
-    public void setPageState(PageState pageState) {
+    public void setPageState(EmptyStateObservable pageState) {
         // pageState is registered as id 1, so changes inside it re-mark bit 2. sectionState is not
         // registered, and only its setter marks bit 8.
         updateRegistration(1, pageState);
@@ -165,7 +168,7 @@ public class ReceiptsBinding extends ListScreenBinding {
     }
 
     @Override
-    public void setSectionState(SectionState sectionState) {
+    public void setSectionState(DialogActionListener sectionState) {
         this.sectionState = sectionState;
         synchronized (this) {
             this.mDirtyFlags |= 8L;

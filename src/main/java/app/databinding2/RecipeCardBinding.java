@@ -150,12 +150,12 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
 
                             // The included progress layout gets View.GONE when no favourite change
                             // is pending; otherwise the value stays 0 (View.VISIBLE).
-                            if ((dirtyFlags & 0x91L) != 0 && model != null && !model.favouritePending) {
+                            if ((dirtyFlags & 0x91L) != 0 && model != null && !model.loading) {
                                     modelRecipeIsAvailableViewVISIBLEViewGONE3 = View.GONE;
                                 }
 
                             if ((dirtyFlags & 0xc1L) != 0 && model != null) {
-                                    boolean favouritePending = model.favouritePending;
+                                    boolean favouritePending = model.loading;
                                 }
 
                             if ((dirtyFlags & 0xa1L) != 0 && model != null) {
@@ -164,7 +164,7 @@ public class RecipeCardBinding extends RecipeRowBinding implements ClickListener
 
                             // INVISIBLE rather than GONE, so the favourite button keeps its space
                             // while the change is pending.
-                            if ((dirtyFlags & 0x85L) != 0 && model != null && model.favouritePending) {
+                            if ((dirtyFlags & 0x85L) != 0 && model != null && model.loading) {
                                     modelIsPendingViewINVISIBLE = View.INVISIBLE;
                                 }
 

@@ -230,8 +230,8 @@ public class RecipeDetailsFragmentBinding extends EndlessListBinding3 implements
             this.contentGroup.setVisibility(viewModelIsIngredientsVisibleViewVISIBLEViewGONE);
         }
         // Includes are flushed last, after setCount above has marked the first one dirty.
-        this.progressBarBinding.executePendingBindings();
-        this.includedBar.executePendingBindings();
+        executeBindingsOn(this.progressBarBinding);
+        executeBindingsOn(this.includedBar);
     }
 
     @Override

@@ -145,24 +145,24 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 			// With a null model every value stays null, so the rows below are set to null rather
 			// than keeping their old text.
 			if (nutrition != null) {
-				servingSize = nutrition.servingSize;
+				servingSize = nutrition.singularYieldUnit;
 				caloriesFromFat = nutrition.caloriesFromFat;
-				cholesterolAmount = nutrition.cholesterolAmount;
-				saturatedFatDailyValue = nutrition.saturatedFatDailyValue;
-				sugarsAmount = nutrition.sugarsAmount;
-				saturatedFatAmount = nutrition.saturatedFatAmount;
-				cholesterolDailyValue = nutrition.cholesterolDailyValue;
-				dietaryFiberDailyValue = nutrition.dietaryFiberDailyValue;
-				totalCarbohydrateDailyValue = nutrition.totalCarbohydrateDailyValue;
-				proteinAmount = nutrition.proteinAmount;
-				potassiumAmount = nutrition.potassiumAmount;
-				totalCarbohydrateAmount = nutrition.totalCarbohydrateAmount;
+				cholesterolAmount = nutrition.cholesterol;
+				saturatedFatDailyValue = nutrition.satFatPct;
+				sugarsAmount = nutrition.sugar;
+				saturatedFatAmount = nutrition.satFat;
+				cholesterolDailyValue = nutrition.cholesterolPct;
+				dietaryFiberDailyValue = nutrition.dietaryFiberPct;
+				totalCarbohydrateDailyValue = nutrition.totalCarbsPct;
+				proteinAmount = nutrition.protein;
+				potassiumAmount = nutrition.potassium;
+				totalCarbohydrateAmount = nutrition.totalCarbs;
 				totalCalories = nutrition.totalCalories;
-				proteinDailyValue = nutrition.proteinDailyValue;
-				totalCaloriesDailyValue = nutrition.totalCaloriesDailyValue;
-				transFatAmount = nutrition.transFatAmount;
-				dietaryFiberAmount = nutrition.dietaryFiberAmount;
-				potassiumDailyValue = nutrition.potassiumDailyValue;
+				proteinDailyValue = nutrition.proteinPct;
+				totalCaloriesDailyValue = nutrition.totalFatPct;
+				transFatAmount = nutrition.transFat;
+				dietaryFiberAmount = nutrition.dietaryFiber;
+				potassiumDailyValue = nutrition.potassiumPct;
 			}
 			
 			// This is formatted even when the model is null, with a null serving size as the
@@ -173,7 +173,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 		// Titles are fixed strings and are set only on a full pass (bit 512), which invalidateAll requests.
 		if ((dirtyFlags & 0x200L) != 0L) {
 			this.headerSection.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_total_fat));
-			this.footerSection.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_saturated_fat));
+			this.footerSection.setHeadline(this.getRoot().getResources().getString(R.string.recipes_nutrition_saturated_fat));
 			this.sectionOne.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_cholesterol));
 			this.sectionTwo.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_total_carbohydrate));
 			this.sectionThree.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_dietary_fiber));
@@ -182,27 +182,27 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 			this.sectionSix.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_sugars));
 			this.caloriesRow.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_total_calories));
 			this.caloriesFromFatRow.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_calories_from_fat));
-			this.transFatRow.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_trans_fat));
+			this.transFatRow.setHeadline(this.getRoot().getResources().getString(R.string.recipes_nutrition_trans_fat));
 		}
 		
 		if (nutritionDirty != 0L) {
-			this.footerSection.setAmount(saturatedFatAmount);
-			this.footerSection.setDailyValue(saturatedFatDailyValue);
-			this.sectionOne.setDailyValue(cholesterolDailyValue);
-			this.sectionOne.setAmount(cholesterolAmount);
-			this.sectionTwo.setDailyValue(totalCarbohydrateDailyValue);
-			this.sectionTwo.setAmount(totalCarbohydrateAmount);
-			this.sectionThree.setDailyValue(dietaryFiberDailyValue);
-			this.sectionThree.setAmount(dietaryFiberAmount);
-			this.sectionFour.setDailyValue(proteinDailyValue);
-			this.sectionFour.setAmount(proteinAmount);
-			this.sectionFive.setDailyValue(potassiumDailyValue);
-			this.sectionFive.setAmount(potassiumAmount);
-			this.sectionSix.setAmount(sugarsAmount);
-			this.caloriesRow.setAmount(totalCalories);
-			this.caloriesRow.setDailyValue(totalCaloriesDailyValue);
-			this.caloriesFromFatRow.setAmount(caloriesFromFat);
-			this.transFatRow.setAmount(transFatAmount);
+			this.footerSection.setDetail(saturatedFatAmount);
+			this.footerSection.setFootnote(saturatedFatDailyValue);
+			this.sectionOne.setFooter(cholesterolDailyValue);
+			this.sectionOne.setSubtitle(cholesterolAmount);
+			this.sectionTwo.setFooter(totalCarbohydrateDailyValue);
+			this.sectionTwo.setSubtitle(totalCarbohydrateAmount);
+			this.sectionThree.setFooter(dietaryFiberDailyValue);
+			this.sectionThree.setSubtitle(dietaryFiberAmount);
+			this.sectionFour.setFooter(proteinDailyValue);
+			this.sectionFour.setSubtitle(proteinAmount);
+			this.sectionFive.setFooter(potassiumDailyValue);
+			this.sectionFive.setSubtitle(potassiumAmount);
+			this.sectionSix.setSubtitle(sugarsAmount);
+			this.caloriesRow.setSubtitle(totalCalories);
+			this.caloriesRow.setNote(totalCaloriesDailyValue);
+			this.caloriesFromFatRow.setSubtitle(caloriesFromFat);
+			this.transFatRow.setDetail(transFatAmount);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.servingSizeText, servingSizeLabel);
 		}
 		

@@ -39,6 +39,10 @@ public class RecipeReviewBinding extends RecipeReviewHeaderBinding implements Cl
     public long mDirtyFlags = -1L;
     // views
     public final ConstraintLayout rootLayout;
+    public final BrareLiaEditText view;
+    public final AppCompatTextView viewCounter;
+    public final AppCompatRatingBar view2;
+    public final AppCompatButton viewSubmit;
     // listeners
     public final View.OnClickListener mCallback;
     // Inverse Binding Event Handlers
@@ -84,6 +88,10 @@ public class RecipeReviewBinding extends RecipeReviewHeaderBinding implements Cl
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.view = comment;
+        this.viewCounter = title;
+        this.view2 = ratingBar;
+        this.viewSubmit = submitButton;
         this.view.setTag(null);
         this.viewCounter.setTag(null);
         this.view2.setTag(null);

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.grocery.client.features.recipes.details.reviews.ReviewModel;
+import app.recipes.details.reviews.ReviewModel;
 
 import com.pribevio.mobile.R;
 

@@ -48,4 +48,9 @@ public abstract class RecyclerToolbarBinding2 extends ViewDataBinding {
   }
 
   public abstract void setObservable(@Nullable SearchFragment observable);
+
+  // The empty-state model that the coupons list binds into its empty view.
+  public app.base.EmptyStateObservable viewModel;
+
+  public abstract void setViewModel(@Nullable app.base.EmptyStateObservable viewModel);
 }

@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.DialogActionListener;
 import app.base.EmptyStateObservable;
-import app.grocery.client.features.orders.main.list.DateRangeFilter;
+import app.orders.list.DateRangeFilter;
 
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 

@@ -25,7 +25,7 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.pribevio.mobile.custom_views.login_header.LoginHeader;
 import com.google.android.material.card.MaterialCardView;
-import core.auth.AuthenticationManager;
+import app.auth.repo.AuthRepository;
 import kotlin.Lazy;
 
 /**
@@ -219,7 +219,7 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
             // whole binding was invalidated.
             this.submitButton.setEnabled(submitEnabled);
         }
-        progressBar.executePendingBindings();
+        executeBindingsOn(progressBar);
     }
 
     @Override
@@ -282,18 +282,18 @@ public class RegisterStep2Binding extends LoginFormBinding2 implements ClickList
         if (hostJavaLangObjectNull0) {
             // Requests the verification code for the entered email
             SendVerificationCodeFragment fragment = (SendVerificationCodeFragment) viewModel;
-            Lazy<?> argument = fragment.lazyArgument;
+            Lazy<?> argument = fragment.email$delegate;
             String value = (String) argument.getValue();
             // Nothing is sent if the lazy argument or the fragment's email is null. The email is
             // read from the fragment's view model, not from formModel.
             if (value != null) {
-                String email = fragment.getViewModel().getEmail();
+                String email = fragment.getEmailState().getEmail();
                 if (email != null) {
-                    AuthenticationManager authenticationManager = fragment.authenticationManager;
+                    AuthRepository authenticationManager = fragment.authenticationManager;
                     FrameLayout layout = null;
                     LoginFormBinding2 binding;
                     // When the fragment has no binding, null is passed in place of the container.
-                    authenticationManager.sendVerificationCode(value, email,
+                    authenticationManager.activate(value, email,
                             new SendVerificationCodeRequest(fragment, value, kotlin.collections.CollectionsKt.listOf(
                                     (binding = (LoginFormBinding2) fragment.getBinding()) != null
                                             ? binding.container : layout)));

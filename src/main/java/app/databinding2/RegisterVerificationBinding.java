@@ -223,7 +223,7 @@ public class RegisterVerificationBinding extends LoginBinding implements ClickLi
             CompoundButtonBindingAdapter.setChecked(super.guestRadio, usernameFlow);
         }
 
-        this.mboundView81.executePendingBindings();
+        executeBindingsOn(this.mboundView81);
     }
 
     @Override

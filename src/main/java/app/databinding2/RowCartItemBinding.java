@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.ListItemViewModel;
-import app.screens.cart.home.items.CartProduct;
+import app.cart.list.adapter.CartItemViewModel;
+import app.cart.list.adapter.CartItemClickListener;
 import app.cart.ItemLabel;
 import app.base.QuantityViewModel;
 
@@ -28,9 +28,9 @@ import com.pribevio.mobile.custom_views.list_quantity.ListQuantity;
  */
 public abstract class RowCartItemBinding extends ViewDataBinding {
 
-    public CartProduct cartProduct;
+    public CartItemClickListener mListener;
     public ItemLabel itemLabel;
-    public ListItemViewModel cartItemModel;
+    public CartItemViewModel mItem;
     public QuantityViewModel cartQuantity;
 
     public final AppCompatTextView firstText;
@@ -91,9 +91,9 @@ public abstract class RowCartItemBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(var0, R.layout.row_cart_item, var1, var2, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setCartItemModel(ListItemViewModel var1);
+    public abstract void setItem(CartItemViewModel var1);
 
-    public abstract void setCartProduct(CartProduct var1);
+    public abstract void setListener(CartItemClickListener var1);
 
     /**
      * Takes the ItemLabel value; there is no field named for the badge.
@@ -101,4 +101,17 @@ public abstract class RowCartItemBinding extends ViewDataBinding {
     public abstract void setItemLabel(ItemLabel var1);
 
     public abstract void setCartQuantity(QuantityViewModel var1);
+
+    // The cart adapter's names: setCartItemModel is setItem (kept in cartItemModel), setCartBadge
+    // is setItemLabel.
+    public CartItemViewModel cartItemModel;
+
+    public void setCartItemModel(CartItemViewModel cartItemModel) {
+        this.cartItemModel = cartItemModel;
+        setItem(cartItemModel);
+    }
+
+    public void setCartBadge(ItemLabel cartBadge) {
+        setItemLabel(cartBadge);
+    }
 }

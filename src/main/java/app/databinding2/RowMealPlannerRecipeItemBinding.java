@@ -96,9 +96,9 @@ public class RowMealPlannerRecipeItemBinding extends MealPlannerRecipeItemBindin
             Float f3 = null;
             if (recipeItem != null) {
                 f3 = recipeItem.getRating();
-                name = recipeItem.getName();
-                text = recipeItem.getRatingText();
-                slug = recipeItem.getSlug();
+                name = recipeItem.getImageUrl();
+                text = recipeItem.getTypeAsString();
+                slug = recipeItem.getTitle();
             }
             // With no recipe, the rating unboxes to 0 and name, slug and rating text stay null.
             f2 = ViewDataBinding.safeUnbox(f3);
@@ -109,7 +109,7 @@ public class RowMealPlannerRecipeItemBinding extends MealPlannerRecipeItemBindin
             container.setOnClickListener(clickCallback);
         }
         if (flagAndRecipe != 0) {
-            app.mapper.BindingUtilsKt.setHtmlText(recipeImage, name);
+            app.mapper.BindingUtilsKt.loadNetworkImage(recipeImage, name);
             RatingBarBindingAdapter.setRating(ratingBar, f2);
             TextViewBindingAdapter.setText(label, slug);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {

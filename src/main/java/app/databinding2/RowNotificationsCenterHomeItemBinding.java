@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.screens.notifications.center.NotificationItem;
+import app.notifications.model.NotificationItem;
 
 import com.pribevio.mobile.R;
 

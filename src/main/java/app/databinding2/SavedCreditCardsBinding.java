@@ -100,6 +100,6 @@ public class SavedCreditCardsBinding extends SimpleListBinding  {
      * The argument is neither stored nor registered.
      */
     @Override
-    public void bindStoreListItem(CreditCardViewModel storeListItem) {
+    public void setStoreListItem(CreditCardViewModel storeListItem) {
     }
 }

@@ -30,6 +30,14 @@ public abstract class ScrollToolbarBinding extends ViewDataBinding {
 
     public StoreLocatorItemListener detailsItemModel;
 
+    /**
+     * The same includes under the names FragmentMyStoreBinding reads.
+     */
+    public final OrderTotalsBinding2 headerInfoBinding;
+    public final StoreBadgeBinding servicesAvailableBinding;
+    public final ProductDetailBinding moreInfoBinding;
+    public final MessageBinding fullscreenProgress;
+
     public ScrollToolbarBinding(Object dataBindingComponent, View root, int localFieldCount, OrderTotalsBinding2 includedList, ProductDetailBinding includedDetails, NestedScrollView scrollView, StoreBadgeBinding includedFooter, PribeVioToolbar toolbar, MessageBinding includedBar) {
         super(dataBindingComponent, root, localFieldCount);
         // Each included layout's binding is linked back to this one.
@@ -57,6 +65,10 @@ public abstract class ScrollToolbarBinding extends ViewDataBinding {
         if (includedBarBinding != null) {
             setContainedBinding(includedBarBinding);
         }
+        this.headerInfoBinding = includedList;
+        this.servicesAvailableBinding = includedFooter;
+        this.moreInfoBinding = includedDetails;
+        this.fullscreenProgress = includedBar;
     }
 
     public abstract void setDetailsItemModel(StoreLocatorItemListener detailsItemModel);

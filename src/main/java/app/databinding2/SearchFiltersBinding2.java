@@ -45,6 +45,13 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 	 * alone.
 	 */
 	public long dirtyFlags = -1L;
+	public FilterHeaderItem mSearchFilterCoupons;
+	public FilterHeaderItem mSpecialFilter;
+	public FilterHeaderItem mCouponsFilter;
+	public FilterHeaderItem mCategoryFilter;
+	public FilterHeaderItem mVarietyFilter;
+	public FilterHeaderItem mTypeFilter;
+	public FilterHeaderItem mBrandFilter;
 	public final LinearLayout specialLayout;
 	public final SearchFilterItemHeaderBinding mboundView11;
 	public final LinearLayout varietyLayout;
@@ -152,13 +159,13 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		int searchFilterCouponsListVisibility;
 		if (searchFilterCouponsDirty != 0L) {
 			if (searchFilterCoupons != null) {
-				searchFilterCouponsListVisibility = searchFilterCoupons.listVisibility;
+				searchFilterCouponsListVisibility = searchFilterCoupons.contentVisibility;
 			} else {
 				// A null filter yields 0, which is View.VISIBLE, so the list is shown.
 				searchFilterCouponsListVisibility = 0;
 			}
 			if ((flags & 0x8001L) != 0L && searchFilterCoupons != null) {
-				searchFilterCouponsSectionVisibility = searchFilterCoupons.sectionVisibility;
+				searchFilterCouponsSectionVisibility = searchFilterCoupons.headerVisibility;
 			} else {
 				searchFilterCouponsSectionVisibility = 0;
 			}
@@ -172,11 +179,11 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		int specialListVisibility;
 		if (specialDirty != 0L) {
 			if (specialFilter != null) {
-				specialListVisibility = specialFilter.listVisibility;
+				specialListVisibility = specialFilter.contentVisibility;
 			} else {
 				specialListVisibility = 0;
 			}
-			specialSectionVisibility = (flags & 0x8002L) != 0L && specialFilter != null ? specialFilter.sectionVisibility : 0;
+			specialSectionVisibility = (flags & 0x8002L) != 0L && specialFilter != null ? specialFilter.headerVisibility : 0;
 		} else {
 			specialSectionVisibility = 0;
 			specialListVisibility = 0;
@@ -190,12 +197,12 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		int couponsListVisibility;
 		if (couponsDirtySign != 0) {
 			if ((flags & 0x8004L) != 0L && couponsFilter != null) {
-				couponsSectionVisibility = couponsFilter.sectionVisibility;
+				couponsSectionVisibility = couponsFilter.headerVisibility;
 			} else {
 				couponsSectionVisibility = 0;
 			}
 			if (couponsFilter != null) {
-				couponsListVisibility = couponsFilter.listVisibility;
+				couponsListVisibility = couponsFilter.contentVisibility;
 			} else {
 				couponsListVisibility = 0;
 			}
@@ -209,7 +216,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		// Category only has a list visibility, and it is applied to the chip group.
 		// categoryLayout's own visibility is never set in this method.
 		if (categoryDirty != 0L && categoryFilter != null) {
-			categoryListVisibility = categoryFilter.listVisibility;
+			categoryListVisibility = categoryFilter.contentVisibility;
 		} else {
 			categoryListVisibility = 0;
 		}
@@ -219,12 +226,12 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		int varietySectionVisibility;
 		if (varietyDirty != 0L) {
 			if ((flags & 0x8010L) != 0L && varietyFilter != null) {
-				varietySectionVisibility = varietyFilter.sectionVisibility;
+				varietySectionVisibility = varietyFilter.headerVisibility;
 			} else {
 				varietySectionVisibility = 0;
 			}
 			if (varietyFilter != null) {
-				varietyListVisibility = varietyFilter.listVisibility;
+				varietyListVisibility = varietyFilter.contentVisibility;
 			} else {
 				varietyListVisibility = 0;
 			}
@@ -241,12 +248,12 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		int typeListVisibility;
 		if (typeDirty != 0L) {
 			if ((flags & 0x8020L) != 0L && typeFilter != null) {
-				typeSectionVisibility = typeFilter.sectionVisibility;
+				typeSectionVisibility = typeFilter.headerVisibility;
 			} else {
 				typeSectionVisibility = 0;
 			}
 			if (typeFilter != null) {
-				typeListVisibility = typeFilter.listVisibility;
+				typeListVisibility = typeFilter.contentVisibility;
 			} else {
 				typeListVisibility = 0;
 			}
@@ -260,12 +267,12 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 		int brandListVisibility;
 		if (brandDirty != 0L) {
 			if (brandFilter != null) {
-				brandListVisibility = brandFilter.listVisibility;
+				brandListVisibility = brandFilter.contentVisibility;
 			} else {
 				brandListVisibility = 0;
 			}
 			if ((flags & 0x8040L) != 0L && brandFilter != null) {
-				brandSectionVisibility = brandFilter.sectionVisibility;
+				brandSectionVisibility = brandFilter.headerVisibility;
 			} else {
 				brandSectionVisibility = 0;
 			}
@@ -344,7 +351,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 					// Each chip is inflated without a parent and added to the group afterwards.
 					FilterChipItemBinding chipBinding = FilterChipItemBinding.inflate(LayoutInflater.from(group.getContext()));
 					chipBinding.setItem(filterItem);
-					chipBinding.setViewModel(filterItem.viewModel);
+					chipBinding.setCallback(filterItem.option);
 					group.addView(chipBinding.getRoot());
 				}
 			}
@@ -374,7 +381,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 	}
 
 	@Override
-	public void setCouponsFilter(FilterHeaderItem filter) {
+	public void setBrandHeader(FilterHeaderItem filter) {
 		// Local id 2 must match onFieldChange case 2, which sets the same bit 0x4 as this setter.
 		this.updateRegistration(2, filter);
 		this.mCouponsFilter = filter;
@@ -387,7 +394,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 	}
 
 	@Override
-	public void setChipFilters(List<FilterItem> filters) {
+	public void setCouponFilterItems(List<FilterItem> filters) {
 		this.items = filters;
 		synchronized (this) {
 			this.dirtyFlags |= 128L;
@@ -404,28 +411,28 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 	@Override
 	public boolean setVariable(int variableId, Object variable) {
 		if (101 == variableId) {
-			setCouponsFilter((FilterHeaderItem) variable);
+			setBrandHeader((FilterHeaderItem) variable);
 		}
 		else if (365 == variableId) {
-			setChipFilters((List<FilterItem>) variable);
+			setCouponFilterItems((List<FilterItem>) variable);
 		}
 		else if (735 == variableId) {
-			setVarietyFilter((FilterHeaderItem) variable);
+			setCategoryHeader((FilterHeaderItem) variable);
 		}
 		else if (434 == variableId) {
-			setSpecialFilter((FilterHeaderItem) variable);
+			setDepartmentHeader((FilterHeaderItem) variable);
 		}
 		else if (146 == variableId) {
-			setCategoryFilter((FilterHeaderItem) variable);
+			setCouponsHeader((FilterHeaderItem) variable);
 		}
 		else if (227 == variableId) {
-			setTypeFilter((FilterHeaderItem) variable);
+			setSpecialsHeader((FilterHeaderItem) variable);
 		}
 		else if (258 == variableId) {
-			setBrandFilter((FilterHeaderItem) variable);
+			setTypeHeader((FilterHeaderItem) variable);
 		}
 		else if (350 == variableId) {
-			setSearchFilterCoupons((FilterHeaderItem) variable);
+			setVarietyHeader((FilterHeaderItem) variable);
 		}
 		else {
 			return false;
@@ -471,7 +478,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 	}
 
 	@Override
-	public void setVarietyFilter(FilterHeaderItem filter) {
+	public void setCategoryHeader(FilterHeaderItem filter) {
 		this.updateRegistration(4, filter);
 		this.mVarietyFilter = filter;
 		synchronized (this) {
@@ -483,7 +490,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 	}
 
 	@Override
-	public void setSpecialFilter(FilterHeaderItem filter) {
+	public void setDepartmentHeader(FilterHeaderItem filter) {
 		this.updateRegistration(1, filter);
 		this.mSpecialFilter = filter;
 		synchronized (this) {
@@ -544,7 +551,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 	}
 
 	@Override
-	public void setCategoryFilter(FilterHeaderItem filter) {
+	public void setCouponsHeader(FilterHeaderItem filter) {
 		this.updateRegistration(3, filter);
 		this.mCategoryFilter = filter;
 		synchronized (this) {
@@ -593,7 +600,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 	}
 
 	@Override
-	public void setTypeFilter(FilterHeaderItem filter) {
+	public void setSpecialsHeader(FilterHeaderItem filter) {
 		this.updateRegistration(5, filter);
 		this.mTypeFilter = filter;
 		synchronized (this) {
@@ -621,7 +628,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 	}
 
 	@Override
-	public void setBrandFilter(FilterHeaderItem filter) {
+	public void setTypeHeader(FilterHeaderItem filter) {
 		this.updateRegistration(6, filter);
 		this.mBrandFilter = filter;
 		synchronized (this) {
@@ -652,7 +659,7 @@ public class SearchFiltersBinding2 extends CategoryScreenBinding {
 	}
 
 	@Override
-	public void setSearchFilterCoupons(FilterHeaderItem filter) {
+	public void setVarietyHeader(FilterHeaderItem filter) {
 		this.updateRegistration(0, filter);
 		this.mSearchFilterCoupons = filter;
 		synchronized (this) {

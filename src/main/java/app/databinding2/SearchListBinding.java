@@ -16,8 +16,8 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.google.android.material.tabs.TabLayout;
 import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
 
-import app.features.search.results.SearchFilter;
-import app.shopping.search.SearchResult;
+import app.storelocator.home.StoreLocatorHomeViewModel;
+import app.storelocator.home.StoreLocatorView;
 
 /**
  * Base binding for a search screen with an input, a clear button, a chips row, tabs and an empty
@@ -38,9 +38,9 @@ public abstract class SearchListBinding extends ViewDataBinding {
 
     public final AppCompatTextView title;
 
-    public SearchResult searchResult;
+    public StoreLocatorView searchResult;
 
-    public SearchFilter searchFilter;
+    public StoreLocatorHomeViewModel searchFilter;
 
     public final AppCompatTextView emptyMessage;
 

@@ -216,8 +216,8 @@ public class SelectedDepartmentBinding extends EndlessListBinding2 implements Cl
             this.emptyViewBinding.setViewModel(pageState);
         }
         // The included bindings run on every pass, after the parent has handed them their model.
-        this.emptyViewBinding.executePendingBindings();
-        this.header.executePendingBindings();
+        executeBindingsOn(this.emptyViewBinding);
+        executeBindingsOn(this.header);
     }
 
     /**

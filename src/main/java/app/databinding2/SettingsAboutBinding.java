@@ -256,18 +256,18 @@ public class SettingsAboutBinding extends ToolbarOnlyBinding {
         }
         // Children run on every pass, even when bit 1 was clear, so a row invalidated on its own
         // still updates.
-        coroutinesLicence.executePendingBindings();
-        daggerLicence.executePendingBindings();
-        timberLicence.executePendingBindings();
-        moshiLicence.executePendingBindings();
-        retrofit2Licence.executePendingBindings();
-        rxjavaLicence.executePendingBindings();
-        picassoLicence.executePendingBindings();
-        zxingLicence.executePendingBindings();
-        flexboxLicence.executePendingBindings();
-        dexterLicence.executePendingBindings();
-        bridgeLicence.executePendingBindings();
-        evernoteLicence.executePendingBindings();
+        executeBindingsOn(coroutinesLicence);
+        executeBindingsOn(daggerLicence);
+        executeBindingsOn(timberLicence);
+        executeBindingsOn(moshiLicence);
+        executeBindingsOn(retrofit2Licence);
+        executeBindingsOn(rxjavaLicence);
+        executeBindingsOn(picassoLicence);
+        executeBindingsOn(zxingLicence);
+        executeBindingsOn(flexboxLicence);
+        executeBindingsOn(dexterLicence);
+        executeBindingsOn(bridgeLicence);
+        executeBindingsOn(evernoteLicence);
     }
 
     @Override

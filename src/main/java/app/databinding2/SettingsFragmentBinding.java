@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import app.shop.core.features.settings.animation.AnimationSettingsFragment;
+import app.settings.animation.SettingsAnimationFragment;
 import app.settings.animation.AnimationSettingsObservable;
 
 import com.pribevio.mobile.R;
@@ -79,7 +79,7 @@ public class SettingsFragmentBinding extends CheckBoxToolbarBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (98 == variableId) {
-            setItemViewModel((AnimationSettingsFragment) variable);
+            setItemViewModel((SettingsAnimationFragment) variable);
         }
         else if (631 == variableId) {
             setCheckViewModel((AnimationSettingsObservable) variable);
@@ -126,7 +126,7 @@ public class SettingsFragmentBinding extends CheckBoxToolbarBinding {
             this.dirtyFlags = 0;
         }
         AnimationSettingsObservable viewModel = this.checkViewModel;
-        AnimationSettingsFragment itemViewModel = this.itemViewModel;
+        SettingsAnimationFragment itemViewModel = this.itemViewModel;
         // 13 is 8|4|1. The box state is pushed on a full invalidate, a new view model, or a
         // shouldAnimate change.
         if ((13 & dirtyFlags) != 0) {
@@ -147,7 +147,7 @@ public class SettingsFragmentBinding extends CheckBoxToolbarBinding {
     }
 
     @Override
-    public void setItemViewModel(AnimationSettingsFragment ItemViewModel) {
+    public void setItemViewModel(SettingsAnimationFragment ItemViewModel) {
         // No observer is registered here, so only replacing the item view model triggers a rebind.
         this.itemViewModel = ItemViewModel;
         synchronized (this) {

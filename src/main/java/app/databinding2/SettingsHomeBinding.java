@@ -156,7 +156,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 		if (modelDirty != 0L && model != null) {
 			FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
 			Intrinsics.checkNotNullExpressionValue(instanceId, "FirebaseInstanceId.getInstance()");
-			token = instanceId.h();
+			token = instanceId.getToken();
 		}
 		
 		// Listeners and labels are fixed and are bound only on the full pass. The frame names do
@@ -329,7 +329,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 					return;
 				}
 				
-				FragmentRouter.Companion.navigate(((SettingsHomeFragment) callbacks).getSecondaryRouter(), new AccountHelpRoute(), false, 2);
+				FragmentRouter.Companion.replaceRoute(((SettingsHomeFragment) callbacks).getSecondaryRouter(), new AccountHelpRoute(), false, 2);
 				return;
 			}
 			case 2: {
@@ -338,7 +338,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 					return;
 				}
 				
-				FragmentRouter.Companion.navigate(((SettingsHomeFragment) callbacks).getSecondaryRouter(), new AccountPaymentRoute(), false, 2);
+				FragmentRouter.Companion.replaceRoute(((SettingsHomeFragment) callbacks).getSecondaryRouter(), new AccountPaymentRoute(), false, 2);
 				return;
 			}
 			case 3: {
@@ -347,7 +347,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 					return;
 				}
 				
-				FragmentRouter.Companion.navigate(((SettingsHomeFragment) callbacks).getSecondaryRouter(), new AccountOrdersRoute(), false, 2);
+				FragmentRouter.Companion.replaceRoute(((SettingsHomeFragment) callbacks).getSecondaryRouter(), new AccountOrdersRoute(), false, 2);
 				return;
 			}
 			case 4: {
@@ -356,7 +356,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 					return;
 				}
 				
-				FragmentRouter.Companion.navigate(((SettingsHomeFragment) callbacks).getSecondaryRouter(), new AccountSettingsRoute(true), false, 2);
+				FragmentRouter.Companion.replaceRoute(((SettingsHomeFragment) callbacks).getSecondaryRouter(), new AccountSettingsRoute(true), false, 2);
 				return;
 			}
 			case 5: {
@@ -374,7 +374,7 @@ public class SettingsHomeBinding extends ToolbarFramesBinding implements ClickLi
 					return;
 				}
 				
-				FragmentRouter.Companion.navigate(((SettingsHomeFragment) callbacks).getSecondaryRouter(), new AccountOverviewRoute(), false, 2);
+				FragmentRouter.Companion.replaceRoute(((SettingsHomeFragment) callbacks).getSecondaryRouter(), new AccountOverviewRoute(), false, 2);
 				return;
 			}
 			case 7: {

@@ -57,7 +57,7 @@ public class ShoppingInStoreBinding extends ToolbarRecyclerBinding {
 		}
 
 		// Runs on every pass, whatever the flags.
-		executeBindingsOn(this.progressInclude);
+		executeBindingsOn(this.toolbarInclude);
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class ShoppingInStoreBinding extends ToolbarRecyclerBinding {
 			}
 		}
 
-		return !this.progressInclude.hasPendingBindings() ? false : true;
+		return !this.toolbarInclude.hasPendingBindings() ? false : true;
 	}
 
 	public final boolean onChangeSearchViewModel(int fieldId) {
@@ -145,7 +145,7 @@ public class ShoppingInStoreBinding extends ToolbarRecyclerBinding {
 			this.dirtyFlags = 4L;
 		}
 
-		this.progressInclude.invalidateAll();
+		this.toolbarInclude.invalidateAll();
 		this.requestRebind();
 	}
 

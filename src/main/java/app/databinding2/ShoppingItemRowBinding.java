@@ -15,8 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.list_quantity.ListQuantity;
 
+import app.base.BaseListItemViewModel;
 import app.base.QuantityViewModel;
 import ui.shopping_list.in_store_home.adapter.ShoppingItem;
+import ui.shopping_list.in_store_home.adapter.ShoppingItemListener;
 import ui.shopping_list.in_store_home.adapter.ShoppingListItemListener;
 
 /**
@@ -46,11 +48,11 @@ public abstract class ShoppingItemRowBinding extends ViewDataBinding {
 
     public final ListQuantity quantityPicker;
 
-    public QuantityViewModel listItemState;
+    public BaseListItemViewModel listItemState;
 
     public ShoppingItem shoppingItem;
 
-    public ShoppingListItemListener storeItem;
+    public ShoppingItemListener storeItem;
 
     /**
      * Positions decide the fields because many arguments share a type. The three plain Views
@@ -82,7 +84,11 @@ public abstract class ShoppingItemRowBinding extends ViewDataBinding {
 
     public abstract void setListItemState(QuantityViewModel listItemState);
 
+    public abstract void setListItemState(BaseListItemViewModel listItemState);
+
     public abstract void setStoreItem(ShoppingListItemListener storeItem);
+
+    public abstract void setStoreItem(ShoppingItemListener storeItem);
 
     public abstract void setShoppingItem(ShoppingItem shoppingItem);
 }

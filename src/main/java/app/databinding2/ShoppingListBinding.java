@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.store.client.feature.list.manager.SearchItem;
-import app.store.client.feature.list.manager.SearchResult;
-import app.store.client.feature.list.manager.ShoppingListManagerFragment;
+import app.lookup.search.SearchItem;
+import app.shoppinglist.manage.SearchResult;
+import app.shoppinglist.manage.ListController;
 import app.ui.listeners.ClickListener;
 import app.routes.FavoritesActivityRoute;
 import app.cart.EditTextUtils;
@@ -151,7 +151,7 @@ public class ShoppingListBinding extends EditSearchBinding implements ClickListe
     public final void handleClick(int sourceId , View view) {
         SearchResult shoppingListViewModel = this.searchResult;
         if (shoppingListViewModel != null) {
-            ((ShoppingListManagerFragment) shoppingListViewModel).getRouter().navigate(new FavoritesActivityRoute(null, 1));
+            ((ListController) shoppingListViewModel).getRouter().navigate(new FavoritesActivityRoute(null, 1));
         }
     }
     @Override

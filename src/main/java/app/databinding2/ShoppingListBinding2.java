@@ -45,7 +45,7 @@ public abstract class ShoppingListBinding2 extends ViewDataBinding {
      * Both models are nullable, so bindings reading them must handle null.
      */
     @Nullable
-    public CartItemState recipeViewModel;
+    public CartItemState viewModel;
 
     @Nullable
     public PromoMarker shoppingViewModel;
@@ -68,6 +68,11 @@ public abstract class ShoppingListBinding2 extends ViewDataBinding {
     }
 
     public abstract void setRecipeViewModel(@Nullable CartItemState cls);
+
+    @Nullable
+    public CartItemState getRecipeViewModel() {
+        return viewModel;
+    }
 
     public abstract void setShoppingViewModel(@Nullable PromoMarker shoppingListViewModel);
 }

@@ -34,7 +34,7 @@ import app.shoppinglist.content.ShoppingListContentFragment;
 import app.shoppinglist.content.item.ShoppingListItemViewModel;
 import app.shoppinglist.content.sheet.ListBottomSheetDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
-import platform.cart.CartManager;
+import app.cart3.CartRepository;
 
 public class ShoppingListBinding3 extends ToolbarListBinding implements ClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -119,12 +119,12 @@ public class ShoppingListBinding3 extends ToolbarListBinding implements ClickLis
         }
 
         if (titleDirty != 0L) {
-            j.z.w.a(super.listOptionsButton, titleRes);
+            app.mapper.BindingUtilsKt.applyTextResource(super.listOptionsButton, titleRes);
         }
 
-        super.placeholder.executePendingBindings();
-        super.counter.executePendingBindings();
-        this.mboundView11.executePendingBindings();
+        executeBindingsOn(super.placeholder);
+        executeBindingsOn(super.counter);
+        executeBindingsOn(this.mboundView11);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ShoppingListBinding3 extends ToolbarListBinding implements ClickLis
                     ArrayList checkedItems = new ArrayList<>();
                     for (Object element : items) {
                         ShoppingListItem item = ((ShoppingListItemViewModel) element).item;
-                        if (item != null && item.checked) {
+                        if (item != null && item.isChecked) {
                             checkedItems.add(element);
                         }
                     }
@@ -177,7 +177,7 @@ public class ShoppingListBinding3 extends ToolbarListBinding implements ClickLis
                     if (itemsToAdd == null || itemsToAdd.isEmpty()) {
                         app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.getString(R.string.shopping_list_no_items_selected), 0);
                     } else {
-                        CartManager cartManager = fragment.preferences;
+                        CartRepository cartManager = fragment.preferences;
                         if (cartManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cartManager");
                             throw null;
@@ -215,7 +215,7 @@ public class ShoppingListBinding3 extends ToolbarListBinding implements ClickLis
             }
 
             if (hasDetailModel) {
-                FragmentManager fragmentManager = ((ShoppingListContentFragment) detailModel).fragmentManager;
+                FragmentManager fragmentManager = ((ShoppingListContentFragment) detailModel).getFragmentManager();
                 if (fragmentManager != null) {
                     ListBottomSheetDialogFragment.factory.get().show(fragmentManager, "LIST_BOTTOM_SHEET_DIALOG_FRAGMENT");
                 }

@@ -147,7 +147,7 @@ public class ShoppingListDialogBinding extends OrderTotalsBinding {
                 isSingleProductCount = totals.productCount == 1;
                 productCountText = String.valueOf(totals.productCount);
                 isSingleOtherCount = totals.otherCount == 1;
-                selectedCountText = String.valueOf(totals.selectedCount);
+                selectedCountText = String.valueOf(totals.listCount);
                 otherCountText = String.valueOf(totals.otherCount);
             } else {
                 totalCountText = null;

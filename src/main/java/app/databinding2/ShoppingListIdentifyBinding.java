@@ -108,7 +108,7 @@ public class ShoppingListIdentifyBinding extends RecyclerHeaderBinding {
             // invalidated.
             headerBinding.setCount(Integer.valueOf(progressVisibility));
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

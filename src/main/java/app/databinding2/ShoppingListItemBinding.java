@@ -12,12 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseListItemViewModel;
+import app.base.QuantityViewModel;
 import app.ui.listeners.ClickListener;
 import app.coupon.status.ItemCouponsStatus;
 import app.shopping.model.ShoppingListItem;
 import app.shoppinglist.instore.home.ShoppingListInStoreHomeFragment;
 import ui.shopping_list.in_store_home.adapter.ShoppingItem;
-import app.ui.shoppinglist.instore.adapter.ShoppingItemListener;
+import ui.shopping_list.in_store_home.adapter.ShoppingItemListener;
+import ui.shopping_list.in_store_home.adapter.ShoppingListItemListener;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.list_quantity.ListQuantity;
@@ -138,7 +140,7 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
                 if (shoppingItemItem != null) {
                     shoppingListItemImageUrl = shoppingItemItem.imageUrl;
                     shoppingListItemSummary = shoppingItemItem.getSummary();
-                    shoppingListItemUnitOfMeasure = j.z.w.a(shoppingItemItem);
+                    shoppingListItemUnitOfMeasure = shoppingItemItem.getDescription();
                     shoppingListItemName = shoppingItemItem.name;
                     shoppingListItemBrand = shoppingItemItem.brand;
                 }
@@ -167,7 +169,7 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
                 rowMiddleVisibility = View.INVISIBLE;
             }
             // rowTop shows only for crossed-off items. Field 289 sets 0x400 alone.
-            if ((_dirtyFlags & 0x1402L) != 0 && shoppingItem != null && !shoppingItem.item.crossedOff) {
+            if ((_dirtyFlags & 0x1402L) != 0 && shoppingItem != null && !shoppingItem.item.isCrossedOff) {
                 rowTopVisibility = View.GONE;
             }
             // Field 492 sets 0x80, which reruns only this itemRow check.
@@ -390,6 +392,16 @@ public class ShoppingListItemBinding extends ShoppingItemRowBinding implements C
         }
         notifyPropertyChanged(149);
         super.requestRebind();
+    }
+
+    @Override
+    public void setListItemState(QuantityViewModel itemState) {
+        setListItemState((BaseListItemViewModel) itemState);
+    }
+
+    @Override
+    public void setStoreItem(ShoppingListItemListener listener) {
+        setStoreItem((ShoppingItemListener) listener);
     }
 
     @Override

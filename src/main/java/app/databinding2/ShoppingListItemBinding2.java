@@ -42,6 +42,8 @@ public abstract class ShoppingListItemBinding2 extends ViewDataBinding {
   public final TextView removeButton;
 
   public final TextView noteView;
+  public final TextView unitView;
+  public final TextView totalView;
 
   public ShoppingListItemViewModel mShoppingItem;
 
@@ -72,6 +74,8 @@ public abstract class ShoppingListItemBinding2 extends ViewDataBinding {
     this.quantityView = quantityView;
     this.removeButton = removeButton;
     this.noteView = noteView;
+    this.unitView = noteView;
+    this.totalView = removeButton;
   }
 
   public static ShoppingListItemBinding2 inflate(LayoutInflater inflater, ViewGroup root,
@@ -87,4 +91,10 @@ public abstract class ShoppingListItemBinding2 extends ViewDataBinding {
   public abstract void setShoppingItemDetail(ItemActionListener shoppingItemDetail);
 
   public abstract void setListProduct(QuantityViewModel listProduct);
+
+  public abstract void bindShoppingItem(ShoppingListItemViewModel shoppingItem);
+
+  public abstract void bindShoppingItemDetail(ItemActionListener shoppingItemDetail);
+
+  public abstract void bindListProduct(QuantityViewModel listProduct);
 }

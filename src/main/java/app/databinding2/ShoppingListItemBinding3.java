@@ -58,6 +58,9 @@ public class ShoppingListItemBinding3 extends ShoppingListItemBinding2 implement
     public long m_dirtyFlags = -1L;
     public final View.OnClickListener clickListener;
     public final ConstraintLayout rootLayout;
+    public ShoppingListItemViewModel shoppingItem;
+    public QuantityViewModel listProduct;
+    public ItemActionListener shoppingItemDetail;
 
     public ShoppingListItemBinding3(DataBindingComponent component, View root) {
         // Eleven view slots, indices 0 to 10, matching the casts in the next constructor.
@@ -378,6 +381,21 @@ public class ShoppingListItemBinding3 extends ShoppingListItemBinding2 implement
         }
         notifyPropertyChanged(364);
         super.requestRebind();
+    }
+
+    @Override
+    public void setShoppingItem(ShoppingListItemViewModel shoppingItem) {
+        bindShoppingItem(shoppingItem);
+    }
+
+    @Override
+    public void setListProduct(QuantityViewModel listProduct) {
+        bindListProduct(listProduct);
+    }
+
+    @Override
+    public void setShoppingItemDetail(ItemActionListener shoppingItemDetail) {
+        bindShoppingItemDetail(shoppingItemDetail);
     }
 
     @Override // app.ui.listeners.ClickListener.ClickHandler

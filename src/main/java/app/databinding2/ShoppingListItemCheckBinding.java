@@ -32,7 +32,7 @@ public class ShoppingListItemCheckBinding extends StoreFilterBinding
                 final boolean checked = ShoppingListItemCheckBinding.this.checkBox.isChecked();
                 final FilterItem viewModel = ShoppingListItemCheckBinding.this.viewModel;
                 if (viewModel != null) {
-                    viewModel.setSelected(checked);
+                    viewModel.setPrimary(checked);
                 }
             }
         };
@@ -59,9 +59,9 @@ public class ShoppingListItemCheckBinding extends StoreFilterBinding
         int filterId;
         if (stateDirty != 0L) {
             // filterId is skipped when only field 1 changed. A missing view model gives 0.
-            filterId = (dirtyFlags & 0x5L) != 0L && viewModel != null ? viewModel.filterId : 0;
+            filterId = (dirtyFlags & 0x5L) != 0L && viewModel != null ? viewModel.filterNameId : 0;
             if (viewModel != null) {
-                selected = viewModel.selected;
+                selected = viewModel.primary;
             }
         }
         else {

@@ -133,7 +133,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
                 badgeLayoutVisibility = 0;
             }
             if ((dirtyFlags & 0x4042L) != 0L && productViewModel != null) {
-                final ShoppingItemRecord item = productViewModel.item;
+                final ShoppingItemRecord item = productViewModel.getItem();
             }
             if ((dirtyFlags & 0x4082L) != 0L && productViewModel != null) {
                 final boolean badgeVisible = productViewModel.badgeVisible;
@@ -172,7 +172,7 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
                     // clears every view bound under 0x4204.
                     if (item != null) {
                         summary = item.getSummary();
-                        labels = j.z.w.a((c.b.a.b0.c_2)item);
+                        labels = item.getDescription();
                         brand = item.brand;
                         upc = item.upc;
                         itemName = item.name;

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.main.core.features.shoppinglist.manage.items.ListActions;
-import app.main.core.features.shoppinglist.manage.items.ListEntry;
+import app.shoppinglist.manage.ListActions;
+import app.shoppinglist.manage.ListEntry;
 
 import com.pribevio.mobile.R;
 

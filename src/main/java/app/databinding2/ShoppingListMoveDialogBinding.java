@@ -57,7 +57,7 @@ public class ShoppingListMoveDialogBinding extends RecyclerListBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.grocery.client.features.shoppinglist.select.products.ProductModel;
+import app.shoppinglist.products.model.ProductModel;
 
 import com.pribevio.mobile.R;
 

@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.shopping.model.ShoppingListItem;
-import app.feature.lists.shopping.select.ShoppingListSelector;
+import app.shoppinglist.selectproduct.model.SelectProductRow;
+import app.shoppinglist.selectproduct.ProductSelector;
 
 import com.pribevio.mobile.R;
 
@@ -22,18 +22,18 @@ import com.pribevio.mobile.R;
 public abstract class ShoppingListSearchMoreBinding extends ViewDataBinding {
 
   @Bindable
-  public ShoppingListItem mItem;
+  public SelectProductRow mItem;
 
   @Bindable
-  public ShoppingListSelector mSelector;
+  public ProductSelector mFragment;
 
   public ShoppingListSearchMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable ShoppingListItem item);
+  public abstract void setItem(@Nullable SelectProductRow item);
 
-  public abstract void setSelector(@Nullable ShoppingListSelector selector);
+  public abstract void setFragment(@Nullable ProductSelector selector);
 
   @NonNull
   public static ShoppingListSearchMoreBinding inflate(@NonNull LayoutInflater inflater,

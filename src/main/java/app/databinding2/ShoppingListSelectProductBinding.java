@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ui.listeners.ClickListener;
 import app.routes.CartRoute;
-import app.main.core.screens.shoppinglist.selectproduct.FilterGroup;
-import app.main.core.screens.shoppinglist.selectproduct.FilterItem;
+import com.pribevio.mobile.ui.shopping_list.select_product.FilterGroup;
+import com.pribevio.mobile.ui.shopping_list.select_product.FilterItem;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -120,7 +120,7 @@ public class ShoppingListSelectProductBinding extends TabbedPagerBinding impleme
     public final void handleClick(int handlerId, View v) {
         FilterGroup callback = filterGroup;
         if (callback != null) {
-            ((ShoppingListSelectProductFragment) callback).getNavigator().navigate(new CartRoute(false, null, 3));
+            ((ShoppingListSelectProductFragment) callback).getRouter().navigate(new CartRoute(false, null, 3));
         }
     }
 

@@ -153,7 +153,7 @@ public class ShoppingListSortBinding extends FormBinding2 implements CheckChange
                 if (toolbarListBinding != null) {
                     FormBinding2 placeholderBinding = toolbarListBinding.placeholder;
                     if (placeholderBinding != null) {
-                        AppCompatSpinner appCompatSpinner = placeholderBinding.optionSpinner;
+                        AppCompatSpinner appCompatSpinner = placeholderBinding.sortSpinner;
                         if (appCompatSpinner != null) {
                             appCompatSpinner.performClick();
                         }

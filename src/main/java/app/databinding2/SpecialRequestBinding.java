@@ -62,7 +62,7 @@ public class SpecialRequestBinding extends CartSpecialRequestBinding implements 
 
                 CartSectionViewModel viewModel = SpecialRequestBinding.this.specialRequestViewModel;
                 if (viewModel != null) {
-                    viewModel.productSize = productSizeText;
+                    viewModel.fifthLine = productSizeText;
                     viewModel.notifyPropertyChanged(263);
                 }
             }
@@ -75,7 +75,7 @@ public class SpecialRequestBinding extends CartSpecialRequestBinding implements 
 
                 CartSectionViewModel viewModel = SpecialRequestBinding.this.specialRequestViewModel;
                 if (viewModel != null) {
-                    viewModel.productQty = productQtyText;
+                    viewModel.secondLine = productQtyText;
                     viewModel.notifyPropertyChanged(383);
                 }
             }
@@ -88,7 +88,7 @@ public class SpecialRequestBinding extends CartSpecialRequestBinding implements 
 
                 CartSectionViewModel viewModel = SpecialRequestBinding.this.specialRequestViewModel;
                 if (viewModel != null) {
-                    viewModel.notes = notesText;
+                    viewModel.thirdLine = notesText;
                     viewModel.notifyPropertyChanged(668);
                 }
             }
@@ -101,7 +101,7 @@ public class SpecialRequestBinding extends CartSpecialRequestBinding implements 
 
                 CartSectionViewModel viewModel = SpecialRequestBinding.this.specialRequestViewModel;
                 if (viewModel != null) {
-                    viewModel.quantity = quantityText;
+                    viewModel.firstLine = quantityText;
                     viewModel.notifyPropertyChanged(527);
                 }
             }
@@ -114,7 +114,7 @@ public class SpecialRequestBinding extends CartSpecialRequestBinding implements 
 
                 CartSectionViewModel viewModel = SpecialRequestBinding.this.specialRequestViewModel;
                 if (viewModel != null) {
-                    viewModel.comment = commentText;
+                    viewModel.fourthLine = commentText;
                     viewModel.notifyPropertyChanged(344);
                 }
             }
@@ -240,13 +240,13 @@ public class SpecialRequestBinding extends CartSpecialRequestBinding implements 
             // 385 is 256|128|1. When this branch is skipped, isFormValid stays false.
             if ((385 & dirtyFlags) != 0 && item != null) {
                 // Saving needs non-blank notes, comment, product size and product quantity
-                String notesValue = item.notes;
+                String notesValue = item.thirdLine;
                 if (notesValue != null && !StringsKt.isBlank(notesValue)) {
-                    String commentValue = item.comment;
+                    String commentValue = item.fourthLine;
                     if (commentValue != null && !StringsKt.isBlank(commentValue)) {
-                        String productSizeValue = item.productSize;
+                        String productSizeValue = item.fifthLine;
                         if (productSizeValue != null && !StringsKt.isBlank(productSizeValue)) {
-                            String productQtyValue = item.productQty;
+                            String productQtyValue = item.secondLine;
                             if (productQtyValue != null && !StringsKt.isBlank(productQtyValue)) {
                                 isFormValid = true;
                             }
@@ -256,11 +256,11 @@ public class SpecialRequestBinding extends CartSpecialRequestBinding implements 
             }
             // Each field mask is 256|1 plus that field's own bit, for example 265 = 256|8|1 for
             // the comment. With no view model, every field receives null.
-            comment = (265 & dirtyFlags) != 0 && item != null ? item.comment : null;
-            quantity = (273 & dirtyFlags) != 0 && item != null ? item.quantity : null;
-            productQty = (321 & dirtyFlags) != 0 && item != null ? item.productQty : null;
-            notes = (261 & dirtyFlags) != 0 && item != null ? item.notes : null;
-            productSize = (289 & dirtyFlags) != 0 && item != null ? item.productSize : null;
+            comment = (265 & dirtyFlags) != 0 && item != null ? item.fourthLine : null;
+            quantity = (273 & dirtyFlags) != 0 && item != null ? item.firstLine : null;
+            productQty = (321 & dirtyFlags) != 0 && item != null ? item.secondLine : null;
+            notes = (261 & dirtyFlags) != 0 && item != null ? item.thirdLine : null;
+            productSize = (289 & dirtyFlags) != 0 && item != null ? item.fifthLine : null;
         } else {
             productSize = null;
             comment = null;

@@ -51,4 +51,8 @@ public abstract class StoreBadgeBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable final StoreLocatorState viewModel);
+
+    public void setState(StoreLocatorState state) {
+        setViewModel(state);
+    }
 }

@@ -103,7 +103,7 @@ public class StoreHoursBinding extends ProductDetailBinding  {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        StoreLocatorState storeLocatorState = this.detail;
+        StoreLocatorState storeLocatorState = this.mDetail;
         // Stays null unless an item is present. Unlike the other strings, it is not reset in the
         // else branches.
         String storeManager = null;
@@ -151,10 +151,10 @@ public class StoreHoursBinding extends ProductDetailBinding  {
                 pharmacyCloseTime = item.pharmacyCloseTime;
                 pharmacySaturdayCloseTime = item.pharmacySaturdayCloseTime;
                 pharmacySaturdayOpenTime = item.pharmacySaturdayOpenTime;
-                weekendCloseTime = item.weekendCloseTime;
+                weekendCloseTime = item.saturdayCloseTime;
                 pharmacyOpenTime = item.pharmacyOpenTime;
-                holidayHours = item.holidayHours;
-                weekendOpenTime = item.weekendOpenTime;
+                holidayHours = item.sundayOpenTime;
+                weekendOpenTime = item.saturdayOpenTime;
                 pharmacySundayOpenTime = item.pharmacySundayOpenTime;
                 openTime = item.openTime;
                 storeManager = item.storeManager;
@@ -214,11 +214,11 @@ public class StoreHoursBinding extends ProductDetailBinding  {
     }
 
     @Override
-    public void bindDetail(StoreLocatorState storeViewModel) {
+    public void setDetail(StoreLocatorState storeViewModel) {
         updateRegistration(0, storeViewModel);
         // The state is registered in slot 0 first, so later changes to it reach onFieldChange. A
         // new state replaces the previous registration.
-        this.detail = storeViewModel;
+        this.mDetail = storeViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

@@ -92,7 +92,7 @@ public class StoreItemBinding2 extends OrderTotalsBinding2 implements ClickListe
                 AAStoreItem zipItem = orderSummary.item;
                 cityStateZip = withState.append(zipItem != null ? zipItem.zip : null).toString();
                 orderSummaryItem = orderSummary.item;
-                orderSummaryDistance = orderSummary.distance;
+                orderSummaryDistance = orderSummary.distanceFromStore;
             } else {
                 orderSummaryDistance = null;
                 cityStateZip = null;

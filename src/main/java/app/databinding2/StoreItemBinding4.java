@@ -24,6 +24,12 @@ public class StoreItemBinding4 extends StoreBadgeBinding {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1;
     public final LinearLayout rootLayout;
+    // The icons under their names in this layout.
+    public final AppCompatImageView firstServiceIcon;
+    public final AppCompatImageView secondServiceIcon;
+    public final AppCompatImageView thirdServiceIcon;
+    public final AppCompatImageView fourthServiceIcon;
+    public final AppCompatImageView lastServiceIcon;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -43,6 +49,11 @@ public class StoreItemBinding4 extends StoreBadgeBinding {
         // One observed local field, slot 0. Slots 6–9 are found by id; the icons at 1–5 come from
         // tags.
         super(bindingComponent, view, 1, (View) bindings[9], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (FlexboxLayout) bindings[8], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[4], (View) bindings[6]);
+        this.firstServiceIcon = firstIcon;
+        this.fourthServiceIcon = secondIcon;
+        this.lastServiceIcon = thirdIcon;
+        this.secondServiceIcon = fourthIcon;
+        this.thirdServiceIcon = fifthIcon;
         this.lastServiceIcon.setTag(null);
         this.firstServiceIcon.setTag(null);
         this.secondServiceIcon.setTag(null);
@@ -77,18 +88,18 @@ public class StoreItemBinding4 extends StoreBadgeBinding {
             CharSequence sequence = null;
             // The match is exact. A null storeItem or a null value counts as no match and gives
             // GONE (8).
-            firstVisibility = StringsKt.equals(firstItem != null ? firstItem.c() : null, "1", false) ? 0 : 8;
+            firstVisibility = StringsKt.equals(firstItem != null ? firstItem.getHasGasNGo() : null, "1", false) ? 0 : 8;
             AAStoreItem secondItem = storeLocatorState.storeItem;
-            secondVisibility = StringsKt.equals(secondItem != null ? secondItem.M : null, "1", false) ? 0 : 8;
+            secondVisibility = StringsKt.equals(secondItem != null ? secondItem.isEcommerce : null, "1", false) ? 0 : 8;
             AAStoreItem thirdItem = storeLocatorState.storeItem;
-            thirdVisibility = StringsKt.equals(thirdItem != null ? thirdItem.d() : null, "1", false) ? 0 : 8;
+            thirdVisibility = StringsKt.equals(thirdItem != null ? thirdItem.getHasOnlineOrdering() : null, "1", false) ? 0 : 8;
             AAStoreItem fourthItem = storeLocatorState.storeItem;
-            fourthVisibility = StringsKt.equals(fourthItem != null ? fourthItem.e() : null, "1", false) ? 0 : 8;
+            fourthVisibility = StringsKt.equals(fourthItem != null ? fourthItem.getHasStarbucks() : null, "1", false) ? 0 : 8;
             // The last icon depends on a non-empty r rather than a "1" flag; null or empty hides
             // it.
             AAStoreItem lastItem = storeLocatorState.storeItem;
             if (lastItem != null) {
-                sequence = lastItem.r;
+                sequence = lastItem.pharmacist;
             }
             if (sequence == null || sequence.length() == 0) {
                 lastVisibility = 8;

@@ -60,11 +60,11 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
         // Only the full-bind bit 0x4 is read, so the progress text is set once per invalidateAll(). Bits 0x1
         // and 0x2 from the change handlers only make hasPendingBindings() return true.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.emptyInclude.setProgressText(getRoot().getResources().getString(R.string.store_change_progress));
+            this.messageInclude.setMessage(getRoot().getResources().getString(R.string.store_change_progress));
         }
         // These two calls run on every pass, whatever bits were set.
-        executeBindingsOn(this.errorView);
-        executeBindingsOn(this.emptyInclude);
+        executeBindingsOn(this.emptyLayout);
+        executeBindingsOn(this.messageInclude);
     }
 
     @Override
@@ -107,10 +107,10 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
                 return true;
             }
         }
-        if (errorView.hasPendingBindings()) {
+        if (emptyLayout.hasPendingBindings()) {
             return true;
         }
-        if (emptyInclude.hasPendingBindings()) {
+        if (messageInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -134,8 +134,8 @@ public class StoreItemsBinding extends StoreItemsBindingBase  {
                 // Replaces all bits with 0x4 and resets both includes before requestRebind() is called.
                 dirtyFlags = 0x4L;
         }
-        errorView.invalidateAll();
-        emptyInclude.invalidateAll();
+        emptyLayout.invalidateAll();
+        messageInclude.invalidateAll();
         requestRebind();
     }
 }

@@ -156,7 +156,7 @@ public class StoreLocatorBinding extends TabbedListBinding implements ClickListe
         StoreLocatorView catalogFilter = this.catalogFilter;
         boolean catalogFilterNull = (catalogFilter) != null;
         if (catalogFilterNull) {
-            ((StoreLocatorHomeFragment)catalogFilter).getRouter().addFragment(new StoreLocatorInfoRoute());
+            ((StoreLocatorHomeFragment)catalogFilter).getSecondaryRouter().addFragment(new StoreLocatorInfoRoute());
         }
     }
     @Override

@@ -64,12 +64,12 @@ public class StoreLocatorBinding2 extends ViewPagerToolbarBinding {
 		// The message is a fixed string and is set only on the full pass. Bits 1 and 2 only make
 		// hasPendingBindings report pending work.
 		if ((dirtyFlags & 4L) != 0L) {
-			this.progressOverlay.setMessage(this.getRoot().getResources().getString(R.string.store_change_progress));
+			this.message.setMessage(this.getRoot().getResources().getString(R.string.store_change_progress));
 		}
 		
 		// Both included bindings' executeBindingsOn run on every pass, whatever bits were set.
-		executeBindingsOn(this.storeLocatorHeader);
-		executeBindingsOn(this.progressOverlay);
+		executeBindingsOn(this.headerContainer);
+		executeBindingsOn(this.message);
 	}
 	
 	@Override
@@ -80,10 +80,10 @@ public class StoreLocatorBinding2 extends ViewPagerToolbarBinding {
 			}
 		}
 		
-		if (this.storeLocatorHeader.hasPendingBindings()) {
+		if (this.headerContainer.hasPendingBindings()) {
 			return true;
 		}
-		if (this.progressOverlay.hasPendingBindings()) {
+		if (this.message.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -95,8 +95,8 @@ public class StoreLocatorBinding2 extends ViewPagerToolbarBinding {
 			this.mDirtyFlags = 4L;
 		}
 		
-		this.storeLocatorHeader.invalidateAll();
-		this.progressOverlay.invalidateAll();
+		this.headerContainer.invalidateAll();
+		this.message.invalidateAll();
 		this.requestRebind();
 	}
 	

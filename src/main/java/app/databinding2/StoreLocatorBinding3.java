@@ -90,7 +90,7 @@ public class StoreLocatorBinding3 extends TwoViewBinding {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        errorLayout.invalidateAll();
+        emptyLayout.invalidateAll();
         emptyInclude.invalidateAll();
         requestRebind();
     }
@@ -102,7 +102,7 @@ public class StoreLocatorBinding3 extends TwoViewBinding {
                 return true;
             }
         }
-        if (errorLayout.hasPendingBindings()) {
+        if (emptyLayout.hasPendingBindings()) {
             return true;
         }
         if (emptyInclude.hasPendingBindings()) {
@@ -127,7 +127,7 @@ public class StoreLocatorBinding3 extends TwoViewBinding {
         }
         // Included layouts bind after the message is set, so the progress view shows it in the
         // same pass.
-        executeBindingsOn(errorLayout);
+        executeBindingsOn(emptyLayout);
         executeBindingsOn(emptyInclude);
     }
 

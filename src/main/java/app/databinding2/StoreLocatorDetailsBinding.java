@@ -19,6 +19,7 @@ import app.storelocator.details2.StoreLocatorItemListener;
 import app.storelocator.details2.StoreLocatorListener;
 import app.storelocator.details2.StoreLocatorState;
 import app.routes.SearchQueryViewModel;
+import app.routes.PellaTorFragmentArgs;
 import app.routes.StoreLocatorRoutes.StoreLocatorInfoRoute;
 import app.search.SearchFragment;
 import app.ui.listeners.ClickListener;
@@ -48,6 +49,9 @@ public class StoreLocatorDetailsBinding extends ButtonsToolbarBinding implements
     public final View.OnClickListener secondButtonListener;
     public long dirtyFlags;
     public final FrameLayout progressOverlay;
+    public final OrderTotalsBinding2 detailsDeliveryModesModel;
+    public final StoreBadgeBinding detailsVendorModel;
+    public final ProductDetailBinding detailsEmployeeOnlyModel;
 
     static {
         // Nine slots: root frame 0, toolbar 1, details layout 2, first button 3, second button 4,
@@ -71,6 +75,9 @@ public class StoreLocatorDetailsBinding extends ButtonsToolbarBinding implements
     private StoreLocatorDetailsBinding(DataBindingComponent com, View view, Object[] bindings) {
         // 6 local observable ids, matching ids 0 to 5 handled in onFieldChange.
         super(com, view, 6, (PribeVioToolbar) bindings[1], (OrderTotalsBinding2) bindings[5], (AppCompatButton) bindings[3], (ProductDetailBinding) bindings[7], (StoreBadgeBinding) bindings[6], (MessageBinding) bindings[8], (AppCompatButton) bindings[4]);
+        detailsDeliveryModesModel = includedList;
+        detailsVendorModel = includedFooter;
+        detailsEmployeeOnlyModel = includedDetails;
         dirtyFlags = -1L;
         toolbar.setTag(null);
         firstButton.setTag(null);
@@ -104,16 +111,16 @@ public class StoreLocatorDetailsBinding extends ButtonsToolbarBinding implements
         // null state the button gets text 0 and a null background and colour.
         if ((dirty & 7938) != 0) {
             backgroundRes = (dirty & 4610) != 0 && state != null
-                    ? Integer.valueOf(state.staffView ? R.drawable.bordered_button_background_default
+                    ? Integer.valueOf(state.selected ? R.drawable.bordered_button_background_default
                     : R.drawable.accent_button_background) : null;
             if ((dirty & 5122) != 0 && state != null) {
-                colorRes = state.staffView ? R.color.colorPrimary : R.color.pribeVioColorButtonText;
+                colorRes = state.selected ? R.color.colorPrimary : R.color.pribeVioColorButtonText;
             }
             if ((dirty & 4354) != 0 && state != null) {
-                textRes = state.staffView ? R.string.store_my_selected_store : R.string.store_make_my_store;
+                textRes = state.selected ? R.string.store_my_selected_store : R.string.store_make_my_store;
             }
             if ((dirty & 6146) != 0 && state != null) {
-                boolean staffView = state.staffView;
+                boolean staffView = state.selected;
             }
         } else {
             backgroundRes = null;
@@ -155,10 +162,10 @@ public class StoreLocatorDetailsBinding extends ButtonsToolbarBinding implements
         }
 
         // Children run on every pass so their own pending changes are applied.
-        detailsDeliveryModesModel.executePendingBindings();
-        detailsVendorModel.executePendingBindings();
-        detailsEmployeeOnlyModel.executePendingBindings();
-        toolbarError.executePendingBindings();
+        executeBindingsOn(detailsDeliveryModesModel);
+        executeBindingsOn(detailsVendorModel);
+        executeBindingsOn(detailsEmployeeOnlyModel);
+        executeBindingsOn(toolbarError);
     }
 
     // Source 1 is the make-my-store button, source 2 the services button.
@@ -176,11 +183,11 @@ public class StoreLocatorDetailsBinding extends ButtonsToolbarBinding implements
                     KProperty property = StoreLocatorDetailsFragment.delegatedProperties[3];
                     // The store number is passed to the title only when both the view model and
                     // its title exist; navigation runs either way.
-                    SearchQueryViewModel viewModel = (SearchQueryViewModel) lazy.getValue();
+                    PellaTorFragmentArgs viewModel = (PellaTorFragmentArgs) lazy.getValue();
                     if (viewModel != null) {
                         androidx.lifecycle.MutableLiveData<String> title = viewModel.getTitle();
                         if (title != null) {
-                            title.b(fragment.getStoreNumber2());
+                            title.setValue(fragment.getStoreNumber());
                         }
                     }
                     FragmentRouter.replaceRoute(fragment.getSecondaryRouter(), new StoreLocatorInfoRoute(), false, 2);
@@ -235,7 +242,7 @@ public class StoreLocatorDetailsBinding extends ButtonsToolbarBinding implements
                                     progress.setMessage(fragment.getString(R.string.store_change_progress));
                                 }
                             }
-                            AuthenticationManager authenticationManager = fragment.authenticationManager;
+                            AuthenticationManager authenticationManager = fragment.networkMonitor;
                             if (authenticationManager == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("authenticationManager");
                                 throw null;

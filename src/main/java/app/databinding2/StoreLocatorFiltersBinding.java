@@ -126,16 +126,16 @@ public class StoreLocatorFiltersBinding extends TwoButtonListBinding implements 
                     // The host must be a StoreFiltersFragment. Any other implementation throws
                     // ClassCastException here.
                     StoreFiltersFragment fragment = (StoreFiltersFragment) filtersHost;
-                    FilterViewModel filterViewModel = fragment.getFilterViewModel();
+                    FilterViewModel filterViewModel = fragment.getViewModel();
                     if (filterViewModel != null) {
-                        List selections = filterViewModel.getSelections();
+                        List selections = filterViewModel.getFilters();
                         if (selections != null) {
                             app.mapper.BindingUtils.deselectAll(selections);
                         }
                     }
                     // applyFilters runs even when the filter view model or its selections are
                     // null.
-                    fragment.applyFilters();
+                    fragment.updateFilters();
                     return;
                 }
                 return;
@@ -143,35 +143,35 @@ public class StoreLocatorFiltersBinding extends TwoButtonListBinding implements 
                 StoreFiltersHost filtersHost2 = this.viewModel;
                 if (filtersHost2 != null) {
                     StoreFiltersFragment fragment2 = (StoreFiltersFragment) filtersHost2;
-                    FilterViewModel filterViewModel = fragment2.getFilterViewModel();
+                    FilterViewModel filterViewModel = fragment2.getViewModel();
                     if (filterViewModel != null) {
-                        List selections = filterViewModel.getSelections();
+                        List selections = filterViewModel.getFilters();
                         if (selections != null) {
                             app.mapper.BindingUtilsKt.saveSelections(selections);
                         }
                     }
                     // The filter view model is fetched again at each step, and each result is
                     // null-checked on its own.
-                    FilterViewModel filterViewModel2 = fragment2.getFilterViewModel();
+                    FilterViewModel filterViewModel2 = fragment2.getViewModel();
                     if (filterViewModel2 != null) {
-                        List selections = filterViewModel2.getSelections();
+                        List selections = filterViewModel2.getFilters();
                         if (selections != null) {
                             Number number = app.mapper.BindingUtilsKt.countSelected(selections);
                             // A null result skips the index event, but the fragment call below
                             // still runs.
                             if (number != null) {
                                 int intValue = number.intValue();
-                                FilterViewModel filterViewModel3 = fragment2.getFilterViewModel();
+                                FilterViewModel filterViewModel3 = fragment2.getViewModel();
                                 if (filterViewModel3 != null) {
-                                    SingleEventLiveData<Integer> selectedIndex = filterViewModel3.getSelectedIndex();
+                                    SingleEventLiveData<Integer> selectedIndex = filterViewModel3.getSelectedCount();
                                     if (selectedIndex != null) {
-                                        selectedIndex.setEvent(Integer.valueOf(intValue));
+                                        selectedIndex.setValue(Integer.valueOf(intValue));
                                     }
                                 }
                             }
                         }
                     }
-                    fragment2.a(false, false);
+                    fragment2.dismiss();
                     return;
                 }
                 return;

@@ -50,7 +50,7 @@ public class StoreLocatorFragmentBinding extends SearchListBinding implements Cl
             String text = searchInput.getText();
             StoreLocatorHomeViewModel viewModel = searchFilter;
             if (viewModel != null) {
-                viewModel.searchText = text;
+                viewModel.searchQuery = text;
                 viewModel.notifyPropertyChanged(139);
             }
         }
@@ -112,14 +112,14 @@ public class StoreLocatorFragmentBinding extends SearchListBinding implements Cl
         String locationLabel;
 
         if ((0x3fdL & flags) != 0L) {
-            groupVisibility = (flags & 0x221L) != 0L && filter != null && !filter.groupVisible ? 8 : 0;
-            emptyText = (flags & 0x211L) != 0L && filter != null ? filter.messageText : null;
+            groupVisibility = (flags & 0x221L) != 0L && filter != null && !filter.isLocationVisible ? 8 : 0;
+            emptyText = (flags & 0x211L) != 0L && filter != null ? filter.storeId : null;
             if ((flags & 0x301L) != 0L && filter != null) {
-                boolean shown = filter.groupVisible;
+                boolean shown = filter.isLocationVisible;
             }
-            searchQuery = (flags & 0x205L) != 0L && filter != null ? filter.searchText : null;
+            searchQuery = (flags & 0x205L) != 0L && filter != null ? filter.searchQuery : null;
             titleVisibility = (flags & 0x241L) != 0L && filter != null
-                    && !Intrinsics.areEqual((Object) filter.messageText, (Object) "") ? 8 : 0;
+                    && !Intrinsics.areEqual((Object) filter.storeId, (Object) "") ? 8 : 0;
             long chipsDirty = flags & 0x281L;
             if (chipsDirty != 0L) {
                 boolean hasFilters = (filter != null ? filter.filterCount : 0) > 0;
@@ -130,7 +130,7 @@ public class StoreLocatorFragmentBinding extends SearchListBinding implements Cl
                     chipsVisibility = 8;
                 }
             }
-            locationLabel = (flags & 0x209L) != 0L && filter != null ? filter.subtitleText : null;
+            locationLabel = (flags & 0x209L) != 0L && filter != null ? filter.locationLabel : null;
         } else {
             locationLabel = null;
             emptyText = null;
@@ -170,7 +170,7 @@ public class StoreLocatorFragmentBinding extends SearchListBinding implements Cl
         boolean hasListener = (listener != null);
         if (hasListener) {
             StoreLocatorRoute route = new StoreLocatorRoute();
-            ((StoreLocatorHomeFragment) listener).getSecondaryRouter().navigate(route);
+            ((StoreLocatorHomeFragment) listener).getSecondaryRouter().addFragment(route);
         }
     }
 

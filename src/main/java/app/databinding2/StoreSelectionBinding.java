@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cart.creditcard.list.CreditCard;
 import app.cart.fulfillment.FulfillmentOptions;
-import app.ui.cart.submitted.MapViewModel;
+import ui.cart.submitted.MapViewModel;
 import ui.cart.submitted.PaymentInfo;
 
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -32,6 +32,15 @@ public abstract class StoreSelectionBinding extends ViewDataBinding {
     public final AppCompatTextView subtitle;
     public final CartSummaryBinding footerBinding;
     public final PribeVioToolbar toolbar;
+
+    /**
+     * The same views and includes under the names CartSubmittedBinding reads.
+     */
+    public final FrameLayout detailsContainer;
+    public final AppCompatTextView confirmationNumber;
+    public final AppCompatTextView email;
+    public final DeliveryDetailsBinding deliveryDetails;
+    public final CartSummaryBinding pickupDetails;
 
     public StoreSelectionBinding(Object object, View view, int counter, FrameLayout frame,
                                     AppCompatTextView title, AppCompatTextView caption,
@@ -57,6 +66,11 @@ public abstract class StoreSelectionBinding extends ViewDataBinding {
             setContainedBinding(this.footerBinding);
         }
         this.toolbar = toolbar;
+        this.detailsContainer = frame;
+        this.confirmationNumber = caption;
+        this.email = subtitle;
+        this.deliveryDetails = header;
+        this.pickupDetails = footer;
     }
 
     public abstract void setDataSource(CreditCard value);

@@ -24,4 +24,9 @@ public abstract class StoreTitleBinding extends ViewDataBinding {
     public abstract void setTitle(String title);
 
     public abstract void setSelected(Boolean selected);
+
+    // The credit-card screen hands its view model to this footer button: a click submits it.
+    public void setModel(app.base.SubmitListener model) {
+        setStoreItem(model != null ? model::onSubmit : null);
+    }
 }

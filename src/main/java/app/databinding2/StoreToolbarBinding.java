@@ -60,6 +60,13 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
     public final AppCompatTextView changeStoreText;
 
     public final View.OnClickListener clickListener;
+    public final AppCompatImageView logoView;
+    public final CollapsingToolbarLayout toolbarContainer;
+    public final ConstraintLayout storeRow;
+    public final AppCompatImageView extraDataView;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView storeNameText;
+    public final SearchBarBinding searchBarBinding;
     @NonNull
     public final LinearLayout pinContainer;
     /**
@@ -75,6 +82,13 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
     private StoreToolbarBinding(DataBindingComponent bindingComponent, @NonNull View[] root, Object[] bindings) {
         // Three observable slots (0 to 2), matching the cases in onFieldChange.
         super(bindingComponent, root[0], 3, (AppCompatImageView) bindings[9], (CollapsingToolbarLayout) bindings[0], (ConstraintLayout) bindings[1], (LinearLayout) bindings[11], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[12], (AppCompatTextView) bindings[4], (SearchBarBinding) bindings[10], (Toolbar) bindings[8], (AppCompatTextView) bindings[6]);
+        this.logoView = backdrop;
+        this.toolbarContainer = collapsingToolbar;
+        this.storeRow = contentLayout;
+        this.extraDataView = headerImage;
+        this.subtitleText = toolbarTitle;
+        this.storeNameText = headerTitle;
+        this.searchBarBinding = customViewToolbarSearchBar;
 
         // Clears the tags mapBindings used to locate these views.
         this.logoView.setTag(null);
@@ -160,7 +174,7 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
             searchBarBinding.setPosition(searchBarVisibility);
             Toolbar toolbar = this.customViewToolbarToolbar;
             // the title is decoded twice, so escaped markup in it is rendered as well
-            if (toolbar.getTitle() != null && !Objects.equals(storeInfoTitle, toolbar.getTitle())) {
+            if (storeInfoTitle != null && toolbar.getTitle() != null && !Objects.equals(storeInfoTitle, toolbar.getTitle())) {
                 // The flags overload of Html.fromHtml exists only from API 24. Older devices use
                 // the single-argument form. The title is replaced only while the toolbar already
                 // has a non-null title that differs from it.
@@ -185,7 +199,7 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
             app.mapper.BindingUtilsKt.setHtmlText(view, text);
         }
         // The included search bar is flushed on every pass, whatever flags were set here.
-        searchBarBinding.executePendingBindings();
+        executeBindingsOn(searchBarBinding);
     }
 
     @Override

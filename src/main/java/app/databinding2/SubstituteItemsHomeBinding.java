@@ -124,13 +124,13 @@ public class SubstituteItemsHomeBinding extends EndlessRefreshListBinding implem
             // subtitle.
             if ((dirtyFlags & 0xa1L) != 0) {
                 if (formModel != null) {
-                    subtituteFormItemSelectionSubtitleText = formModel.getSubtitleText();
+                    subtituteFormItemSelectionSubtitleText = formModel.getQuery();
                 }
             }
             // 0xc1 = formModel replaced, field 29, or full rebind. Only these change the title.
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (formModel != null) {
-                    subtituteFormSubstituteItemsText = formModel.getSubstituteItemsQuantity();
+                    subtituteFormSubstituteItemsText = formModel.getSelection();
                 }
                 // read R.string.substitute_items_qty(formModel.getSubstituteItemsQuantity())
                 titleTextBind = this.titleText.getResources().getString(R.string.substitute_items_qty, subtituteFormSubstituteItemsText);
@@ -143,7 +143,7 @@ public class SubstituteItemsHomeBinding extends EndlessRefreshListBinding implem
             TextViewBindingAdapter.setText(this.subtitleText, subtituteFormItemSelectionSubtitleText);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            this.toolbar.setEndlessModel(endlessModel);
+            this.toolbar.setSearchViewModel(endlessModel);
         }
         // Only a full rebind sets 0x80, so the button listeners are attached once rather than on
         // every change.
@@ -184,7 +184,7 @@ public class SubstituteItemsHomeBinding extends EndlessRefreshListBinding implem
 
 
 
-                    formModel.onFirstButtonClick();
+                    formModel.requestSubstitution();
                 }
                 break;
             }
@@ -196,7 +196,7 @@ public class SubstituteItemsHomeBinding extends EndlessRefreshListBinding implem
 
 
 
-                    formModel.onSecondButtonClick();
+                    formModel.navigateToItem();
                 }
                 break;
             }

@@ -70,8 +70,8 @@ public class SubstitutionChoiceBinding extends CreditCardRowBinding implements C
 
         if (dirty != 0L) {
             if (card != null) {
-                isSelected = card.selected;
-                cardImage = card.brandImage;
+                isSelected = card.isSelected;
+                cardImage = card.cardDrawable;
                 cardNumber = card.cardNumber;
             }
         }

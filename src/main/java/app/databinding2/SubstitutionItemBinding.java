@@ -252,7 +252,7 @@ public class SubstitutionItemBinding extends SubstitutionRowBinding implements C
                                 if (host != null) {
                                     BaseBindingFragment fragment = (SubstitutionsFragment) host;
                                     QueueItemRoute route = new QueueItemRoute(queueId, queueType, itemName);
-                                    fragment.getSecondaryRouter().navigate(route);
+                                    fragment.getSecondaryRouter().addFragment(route);
                                 }
                             }
                         }

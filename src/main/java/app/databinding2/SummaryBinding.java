@@ -66,7 +66,7 @@ public class SummaryBinding extends ModelBinding
             if (modelState != null)
             {
                 contentDescription = modelState.getContentDescription();
-                text = modelState.getText();
+                text = modelState.getHint();
                 vISIBLE = modelState.getSpanCount();
                 minWidth = modelState.getMinWidth();
             }
@@ -76,8 +76,8 @@ public class SummaryBinding extends ModelBinding
         {
             this.textView.setVisibility(vISIBLE);
             TextViewBindingAdapter.setText(textView, text);
-            BindingUtils.setTextColorFromResource(textView, minWidth);
-            BindingUtils.bindContentDescription((View) textView, contentDescription);
+            BindingUtils.INSTANCE.setTextColorFromResource(textView, minWidth);
+            textView.setContentDescription(contentDescription);
         }
     }
 

@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.main.core.features.favorites.screen.FavoritesViewModel;
-import app.main.core.features.favorites.screen.HeaderViewModel;
+import app.favorites.FavoritesViewModel;
+import app.favorites.HeaderViewModel;
 
 import com.pribevio.mobile.custom_views.AlwaysTriggeredSpinner;
 import com.google.android.material.tabs.TabLayout;

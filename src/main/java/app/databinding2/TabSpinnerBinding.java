@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.cart.adapter.FormattedPriceModel;
-import app.category.CategoryModel;
+import app.model.catalog.CategoryModel;
 
 import com.google.android.material.tabs.TabLayout;
 

@@ -15,7 +15,7 @@ import app.storelocator.home.StoreLocatorHomeViewModel;
 import app.storelocator.home.StoreLocatorView;
 
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
-import com.google.android.material.storeLocatorTabMenu.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Store-locator binding with a list, storeLocatorTabMenu, search input, action button, filter row, icon, count

@@ -8,8 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.google.android.material.tabs.TabLayout;
 
-import app.features.shoppinglist.filter.FilterGroup;
-import app.features.shoppinglist.filter.FilterItem;
+import com.pribevio.mobile.ui.shopping_list.select_product.FilterGroup;
+import com.pribevio.mobile.ui.shopping_list.select_product.FilterItem;
 
 /**
  * Base binding for a ViewPager with its TabLayout under the toolbar. filterGroup and filterItem

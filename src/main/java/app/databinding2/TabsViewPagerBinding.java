@@ -9,14 +9,14 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.google.android.material.tabs.TabLayout;
 
 import app.itemdetails.image.CatalogPresenter;
-import app.grocery.client.feature.catalog.tabs.CatalogViewModel;
+import app.item.details.ItemDetailsFragment;
 
 /**
  * Binding for a tab layout, a view pager and a toolbar, with one included binding. The view fields
  * are final, while viewModel and presenter are not and start null.
  */
 public abstract class TabsViewPagerBinding extends ViewDataBinding {
-    public CatalogViewModel viewModel;
+    public ItemDetailsFragment viewModel;
     public CatalogPresenter presenter;
     public final ImageButtonBinding tabLayoutBinding;
     public final TabLayout tabLayout;
@@ -40,11 +40,11 @@ public abstract class TabsViewPagerBinding extends ViewDataBinding {
     /**
      * Returns null until a view model is assigned.
      */
-    public CatalogViewModel getViewModel() {
+    public ItemDetailsFragment getViewModel() {
         return viewModel;
     }
 
     public abstract void setPresenter(CatalogPresenter presenter);
 
-    public abstract void setViewModel(CatalogViewModel viewModel);
+    public abstract void setViewModel(ItemDetailsFragment viewModel);
 }

@@ -12,21 +12,21 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ThreeStringBinding extends ViewDataBinding {
 
   @Bindable
-  public String mFirst;
+  public String title;
 
   @Bindable
-  public String mSecond;
+  public String subtitle;
 
   @Bindable
-  public String mThird;
+  public String value;
 
   public ThreeStringBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setFirst(@Nullable String first);
+  public abstract void setLibraryName(@Nullable String first);
 
-  public abstract void setSecond(@Nullable String second);
+  public abstract void setLink(@Nullable String second);
 
-  public abstract void setThird(@Nullable String third);
+  public abstract void setLicence(@Nullable String third);
 }

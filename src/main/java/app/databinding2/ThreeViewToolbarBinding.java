@@ -32,6 +32,12 @@ public abstract class ThreeViewToolbarBinding extends ViewDataBinding {
   @Bindable
   public CreditCardViewModel mViewModel;
 
+  /**
+   * The same includes under the names CreditCardBinding reads.
+   */
+  public final EditTextFormBinding editTextFormBinding;
+  public final SimpleListBinding simpleListBinding;
+
   public ThreeViewToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MessageBinding emptyInclude, EditTextFormBinding editTextForm, SimpleListBinding list,
       PribeVioToolbar toolbar) {
@@ -45,6 +51,8 @@ public abstract class ThreeViewToolbarBinding extends ViewDataBinding {
     this.list = list;
     setContainedBinding(this.list);
     this.toolbar = toolbar;
+    this.editTextFormBinding = editTextForm;
+    this.simpleListBinding = list;
   }
 
   public abstract void setModel(@Nullable CreditCardViewModel viewModel);

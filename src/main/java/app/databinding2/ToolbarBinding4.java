@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import android.toolbar.View;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 

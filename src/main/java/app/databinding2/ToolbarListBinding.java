@@ -42,6 +42,12 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
 
   public final AppCompatButton checkoutButton;
 
+  public final AppCompatButton addToCartButton;
+
+  public final RecyclerView shoppingListRecycler;
+
+  public final AppCompatButton listOptionsButton;
+
   public ToolbarListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PribeVioToolbar toolbar, FormBinding2 placeholder, IntegerValueBinding counter,
       AppCompatButton actionButton, LinearLayout footer, RecyclerView recyclerView,
@@ -65,6 +71,9 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.checkoutButton = checkoutButton;
+    this.addToCartButton = actionButton;
+    this.shoppingListRecycler = recyclerView;
+    this.listOptionsButton = checkoutButton;
   }
 
   public abstract void setHeaderModel(EmptyStateObservable headerModel);

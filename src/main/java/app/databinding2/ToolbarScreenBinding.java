@@ -30,6 +30,13 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
   public AddRecipeState mSummaryModel;
   public AddRecipeBindings bindings;
 
+  /**
+   * The same includes under the names FragmentAddRecipeToMealPlansBinding reads.
+   */
+  public final MealPlannerRecipeItemBinding recipeItemInclude;
+  public final RecyclerButtonsBinding moveRecipeInclude;
+  public final MessageBinding progressInclude;
+
   public ToolbarScreenBinding(Object bindingComponent, View root, int localFieldCount,
       FrameLayout contentFrame, AppCompatButton actionButton, MessageBinding loadingLayout,
       MealPlannerRecipeItemBinding bodyBinding, RecyclerButtonsBinding footerBinding, NestedScrollView contentScrollLayout,
@@ -47,6 +54,9 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
     setContainedBinding(this.footerBinding);
     this.toolbar = toolbar;
 
+    this.recipeItemInclude = bodyBinding;
+    this.moveRecipeInclude = footerBinding;
+    this.progressInclude = loadingLayout;
   }
 
   public abstract void setRecipe(RecipeItem DetailModel);

@@ -57,6 +57,8 @@ public abstract class UpcomingOrderRowBinding extends ViewDataBinding {
 
   public abstract void setOrderItem(UpcomingOrderViewModel orderItem);
 
+  public abstract void bindOrderItem(UpcomingOrderViewModel orderItem);
+
   public static UpcomingOrderRowBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // root and attachToRoot pass through unchanged. A cast failure here means the layout maps to

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import app.orders.UpcomingOrdersFragment;
+import app.orders.detailpage.OrderDetailPageFragment;
 import app.orders.upcoming.OrderItemListener;
 import app.orders.upcoming.UpcomingOrderViewModel;
 import app.ui.listeners.ClickListener;
@@ -41,6 +41,7 @@ public class UpcomingOrderRowBinding2 extends UpcomingOrderRowBinding implements
 
     // dirty flag
     public long mDirtyFlags = -1;
+    public UpcomingOrderViewModel orderItem;
 
     static {
         sIncludes = null;
@@ -171,7 +172,7 @@ public class UpcomingOrderRowBinding2 extends UpcomingOrderRowBinding implements
             if (order != null) {
                 OrderItemListener listenerRef = app.mapper.BindingUtilsKt.mGet(order.listenerRef);
                 if (listenerRef != null) {
-                    Fragment fragment = (UpcomingOrdersFragment) listenerRef;
+                    Fragment fragment = (OrderDetailPageFragment) listenerRef;
                     app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.getString(R.string.future_release_action), 0);
                 }
             }
@@ -180,7 +181,7 @@ public class UpcomingOrderRowBinding2 extends UpcomingOrderRowBinding implements
             if (order != null) {
                 OrderItemListener listenerRef = app.mapper.BindingUtilsKt.mGet(order.listenerRef);
                 if (listenerRef != null) {
-                    Fragment fragment = (UpcomingOrdersFragment) listenerRef;
+                    Fragment fragment = (OrderDetailPageFragment) listenerRef;
                     app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.getString(R.string.future_release_action), 0);
                 }
             }
@@ -189,7 +190,7 @@ public class UpcomingOrderRowBinding2 extends UpcomingOrderRowBinding implements
             if (order != null) {
                 OrderItemListener listenerRef = app.mapper.BindingUtilsKt.mGet(order.listenerRef);
                 if (listenerRef != null) {
-                    Fragment fragment = (UpcomingOrdersFragment) listenerRef;
+                    Fragment fragment = (OrderDetailPageFragment) listenerRef;
                     app.mapper.BindingUtilsKt.toast(fragment.getContext(), fragment.getString(R.string.future_release_action), 0);
                 }
             }
@@ -207,6 +208,11 @@ public class UpcomingOrderRowBinding2 extends UpcomingOrderRowBinding implements
         }
         notifyPropertyChanged(635);
         super.requestRebind();
+    }
+
+    @Override
+    public void setOrderItem(@Nullable UpcomingOrderViewModel orderItem) {
+        bindOrderItem(orderItem);
     }
 
     @Override

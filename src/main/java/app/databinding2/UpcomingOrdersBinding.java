@@ -157,8 +157,8 @@ public class UpcomingOrdersBinding extends FilteredRefreshListBinding {
         }
         // Included bindings are flushed on every pass, even when none of this binding's own bits
         // were set.
-        emptyView.executePendingBindings();
-        headerBinding.executePendingBindings();
+        executeBindingsOn(emptyView);
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-import app.mobile.core.base.PasswordChangeValidator;
+import app.base.PasswordMatchValidator2;
 import app.base.PasswordMatchValidator;
-import app.mobile.core.data.repository.UserProfileRepository;
+import app.di.provider.UserProfilePreferenceHolder;
 import account.password.PasswordListener;
 import account.password.UpdatePasswordCallback;
 import account.password.UpdatePasswordFragment;
@@ -243,9 +243,9 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
         String confirmPassword = weakListenerHolder.confirmPassword;
         // The match validator compares new with confirm; the change validator compares current
         // with new.
-        PasswordMatchValidator passwordMatchValidator = new PasswordMatchValidator(newPassword, confirmPassword);
+        PasswordMatchValidator2 passwordMatchValidator = new PasswordMatchValidator2(newPassword, confirmPassword);
         String currentPassword = weakListenerHolder.currentPassword;
-        PasswordChangeValidator passwordChangeValidator = new PasswordChangeValidator(currentPassword, weakListenerHolder.newPassword);
+        PasswordMatchValidator passwordChangeValidator = new PasswordMatchValidator(currentPassword, weakListenerHolder.newPassword);
         boolean variable;
         if (passwordChangeValidator.isValid() && passwordMatchValidator.isValid()) {
             variable = true;
@@ -256,44 +256,44 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
         // an earlier error.
         if (!passwordChangeValidator.isValid()) {
             // If this lookup yields null, the error is not shown, but the click continues.
-            PasswordListener passwordListener = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listenerRef);
+            PasswordListener passwordListener = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listener);
             if (passwordListener != null) {
                 Integer messageResIdResToShow2 = passwordChangeValidator.messageResId;
                 ((UpdatePasswordFragment) passwordListener).setSecondInputValue(messageResIdResToShow2);
             }
         } else {
-            PasswordListener passwordListener2 = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listenerRef);
+            PasswordListener passwordListener2 = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listener);
             if (passwordListener2 != null) {
                 ((UpdatePasswordFragment) passwordListener2).setSecondInputValue(null);
             }
         }
         if (!passwordMatchValidator.isValid()) {
-            PasswordListener passwordListener3 = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listenerRef);
+            PasswordListener passwordListener3 = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listener);
             if (passwordListener3 != null) {
                 Integer messageResId2 = passwordMatchValidator.messageResId;
                 ((UpdatePasswordFragment) passwordListener3).setFirstInputValue(messageResId2);
             }
         } else {
-            PasswordListener passwordListener4 = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listenerRef);
+            PasswordListener passwordListener4 = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listener);
             if (passwordListener4 != null) {
                 ((UpdatePasswordFragment) passwordListener4).setFirstInputValue(null);
             }
         }
         // Nothing is sent unless both validators passed.
         if (!variable) return;
-        PasswordListener passwordListener5 = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listenerRef);
+        PasswordListener passwordListener5 = (PasswordListener) app.mapper.BindingUtilsKt.mGet(weakListenerHolder.listener);
         if (passwordListener5 == null) return;
         // The listener must be an UpdatePasswordFragment; any other PasswordListener makes this
         // cast throw.
         UpdatePasswordFragment updatePasswordFragment = (UpdatePasswordFragment) passwordListener5;
-        UserProfileRepository userProfileRepo = updatePasswordFragment.userProfileRepo;
+        UserProfilePreferenceHolder userProfileRepo = updatePasswordFragment.userProfilePreferenceHolder;
         // A missing repository throws here instead of ending the click silently.
         if (userProfileRepo == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
             throw null;
         }
         // Without a stored profile email the click does nothing.
-        UserProfile userProfile = userProfileRepo.userProfilePreference.get();
+        UserProfile userProfile = userProfileRepo.userProfilePreference.getValue();
         if (userProfile == null) return;
         String emailAddress = userProfile.email;
         if (emailAddress == null) return;
@@ -316,7 +316,7 @@ public class UpdatePasswordBinding extends EditItemBinding implements ClickListe
         String newPasswordValue = editViewModel != null ? editViewModel.newPassword : null;
         if (currentPasswordValue == null) return;
         if (newPasswordValue == null) return;
-        AuthRepository authRepository = updatePasswordFragment.authenticationManager;
+        AuthRepository authRepository = updatePasswordFragment.authRepository;
         if (authRepository == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("authenticationManager");
             throw null;

@@ -31,4 +31,17 @@ public abstract class ValueBinding extends ViewDataBinding {
   public abstract void setText(@Nullable String value);
 
   public abstract void setFlag(@Nullable Boolean flag);
+
+  // The footer-button names the receipt screen uses: label, click target and enabled state.
+  public void setButtonName(@Nullable String name) {
+    setText(name);
+  }
+
+  public void setItem(@Nullable Dismissable item) {
+    setDismissable(item);
+  }
+
+  public void setHasProgress(boolean hasProgress) {
+    setFlag(Boolean.valueOf(hasProgress));
+  }
 }

@@ -16,7 +16,7 @@ public abstract class ViewPagerToolbarBinding extends ViewDataBinding {
 
     public final PribeVioToolbar toolbar;
 
-    public final TabbedListBinding tabbedList;
+    public final TabbedListBinding headerContainer;
 
     public final MessageBinding message;
 
@@ -24,9 +24,9 @@ public abstract class ViewPagerToolbarBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.viewPager = viewPager;
         this.toolbar = toolbar;
-        this.tabbedList = mboundView0;
+        this.headerContainer = mboundView0;
         // included bindings keep a reference to the binding that contains them
-        ViewDataBinding tabbedListBinding = this.tabbedList;
+        ViewDataBinding tabbedListBinding = this.headerContainer;
         // A null included binding is skipped, so either include may be missing without failing
         // construction.
         if (tabbedListBinding != null) {

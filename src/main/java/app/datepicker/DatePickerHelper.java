@@ -38,6 +38,11 @@ public final class DatePickerHelper {
         dateDialog.show();
     }
 
+    /** The Kotlin default-arguments name of showWithDefaults, as DateTimeFragment calls it. */
+    public static void show$default(DatePickerHelper helper, Long minDate, Long maxDate, Integer year, Integer month, Integer day, int mask) {
+        showWithDefaults(helper, minDate, maxDate, year, month, day, mask);
+    }
+
     // Each set bit of mask replaces the matching argument with null.
     public static void showWithDefaults(DatePickerHelper helper, Long minDate, Long maxDate, Integer year, Integer month, Integer day, int mask) {
         // Example: mask 3 (1 | 2) drops both bounds. Mask 28 (4 | 8 | 16) keeps the bounds but

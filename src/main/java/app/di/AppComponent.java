@@ -1,5 +1,6 @@
 package app.di;
 
+import account.giftcards.GiftCardsFragment;
 import account.home.AccountHomeFragment;
 import account.password.UpdatePasswordFragment;
 import account.subscriptions.SubscriptionsFragment;
@@ -52,6 +53,8 @@ import app.departments.DepartmentsFragment;
 import app.departments.api.DepartmentApi;
 import app.departments.home.DepartmentsHomeFragment;
 import app.device.service.DeviceApi;
+import app.di.provider.ActivityServiceProvider;
+import com.pribevio.mobile.dagger.modules.StoreMateSelectedSort;
 import app.di.provider.*;
 import app.coupon.detail.CouponDetailFragment;
 import app.shoppinglist.manage.ListController;
@@ -401,6 +404,7 @@ public final class AppComponent {
     public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentMap() {
         return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(156)
             .put(AccountHomeFragment.class, (Provider) new AccountInjectorBuilderProvider(this))
+            .put(GiftCardsFragment.class, (Provider) new GiftCardBuilderProvider(this))
             .put(ItemDetailsRelatedFragment.class, (Provider) new Injector114BuilderProvider(this))
             .put(AccountSettingsAddressFragment.class, (Provider) new ComponentProviderTwentySix(this))
             .put(AccountSettingsHomeFragment.class, (Provider) new C8Factory(this))
@@ -728,6 +732,7 @@ public final class AppComponent {
                 t.goCartTimer = goCartTimerProvider.get();
                 t.sharedPrefs = sharedPreferencesProvider.get();
                 t.resultsStore = repository();
+                t.notificationsCenterManager = new ActivityServiceProvider(t).createRecipeService(notificationApiProvider.get(), configProvider.get());
             };
         }
     }
@@ -812,6 +817,17 @@ public final class AppComponent {
                 t.viewModelFactory = cacheProvider2.get();
                 t.goCartTimerModule = goCartTimerProvider.get();
                 t.sharedPrefs = sharedPreferencesProvider.get();
+            };
+        }
+    }
+
+    /** GiftCardsFragment (GiftCardsInjector). */
+    public class GiftCardBuilder extends GiftCardsInjector.Builder {
+        @Override public void seedInstance(GiftCardsFragment instance) {}
+        @Override public AndroidInjector<GiftCardsFragment> build() {
+            return t -> {
+                injectFragment(t);
+                t.repository = repository();
             };
         }
     }
@@ -914,7 +930,7 @@ public final class AppComponent {
                 t.promoCodeManager = provider.createPromoService(promoApiProvider.get(), configProvider.get());
                 t.homeManager = provider.createHomeService(homeApiProvider.get(), configProvider.get());
                 t.regionManager = provider.createBrandPromoService(brandPromoApiProvider.get(), configProvider.get());
-                t.repository = provider.createShoppingCartService(shoppingCartApiProvider.get(), configProvider.get());
+                t.sessionManager = repository();
                 t.vibration = vibrationProvider.get();
                 t.sharedPreferences = sharedPreferencesProvider.get();
             };
@@ -1589,6 +1605,9 @@ public final class AppComponent {
             return t -> {
                 injectFragment(t);
                 t.repository = repository();
+                t.mealPlanManager = fragmentServiceProvider.createMealPlanService(mealPlanApiProvider.get(), configProvider.get());
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.analytics = analyticsLoggerProvider.get();
             };
         }
     }
@@ -1811,6 +1830,15 @@ public final class AppComponent {
                 t.storeHasGoCartRepo = storeHasGoCartProvider.get();
                 t.vibration = vibrationProvider.get();
                 t.prefs = sharedPreferencesProvider.get();
+                t.authenticationManager = fragmentServiceProvider.createAuthService(authEndpointsProvider.get(), configProvider.get());
+                t.orderManager = fragmentServiceProvider.createOrderPickupService(orderApiProvider.get(), configProvider.get());
+                t.repository = repository();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.shouldAnimateRepo = animationProvider.get();
+                t.storeLocationManager = fragmentServiceProvider.createStoreService(storeApiProvider.get(), configProvider.get());
+                t.userProfileRepo = userProfileProvider.get();
+                t.enableLocationPopupDelegate = new app.base.delegates.location.popup.EnableLocationPopupDelegateImpl(t, t);
+                t.fusedLocationDelegate = new app.base.delegates.location.FusedLocationDelegate(t.getContext(), t, android.os.Looper.getMainLooper(), new android.os.Handler());
             };
         }
     }
@@ -1924,6 +1952,7 @@ public final class AppComponent {
                 t.selectedStoreRepo = cacheProvider2.get();
                 t.ratingFlowDelegate = reviewHelper;
                 t.ratingFlowRepo = ratingFlowProvider.get();
+                t.repository = repository();
             };
         }
     }
@@ -1935,7 +1964,7 @@ public final class AppComponent {
         @Override public AndroidInjector<RecipeDetailsIngredientsFragment> build() {
             return t -> {
                 injectFragment(t);
-                t.repository = module.createStoreService(storeApiProvider.get(), configProvider.get());
+                t.repository = repository();
                 t.recipeManager = module.createRecipeRepository(recipeApiProvider.get(), configProvider.get());
                 t.userRepo = vibrationProvider.get();
                 t.userProfileRepo = userProfileProvider.get();
@@ -2149,6 +2178,7 @@ public final class AppComponent {
                 t.inventoryRequestBuilder = inventoryApiProvider.get();
                 t.userProfileRepo = userProfileProvider.get();
                 t.analytics = analyticsLoggerProvider.get();
+                t.repository = repository();
             };
         }
     }
@@ -2218,6 +2248,10 @@ public final class AppComponent {
                 injectFragment(t);
                 t.analytics = analyticsLoggerProvider.get();
                 t.repository = repository();
+                t.storeRepository = cacheProvider2.get();
+                t.selectedStoreRepo = cacheProvider2.get();
+                t.inventoryManager = fragmentServiceProvider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.storeMateSelectedSortRepo = new StoreMateSortRepoHolder(sharedPreferencesProvider.get(), (com.squareup.moshi.JsonAdapter<StoreMateSelectedSort>) new StoreMateSortAdapterProvider(moshiProvider).get());
             };
         }
     }
@@ -2519,6 +2553,9 @@ public final class AppComponent {
                 injectDialog(t);
                 t.promosManager = provider.provideBrandPromoManager(brandPromoApiProvider.get(), configProvider.get());
                 t.selectedStoreRepo = cacheProvider2.get();
+                t.repository = repository();
+                t.prefsCache = new app.prefs.PrefsCache();
+                t.cartManager = provider.provideCartRepository(shoppingCartApiProvider.get(), configProvider.get());
             };
         }
     }

@@ -10,7 +10,7 @@ public interface PaymentMembersInjector extends FragmentInjector2<app.meal.plann
         @Override
         public void seedInstance(Object instance) {
             // Only a MealPlanListFragment is accepted; any other type throws ClassCastException.
-            MealPlanListFragment fragment = (MealPlanListFragment) instance;
+            AddRecipeFragment fragment = (AddRecipeFragment) instance;
             // The binding goes into appModuleInstance on this object, which must be a
             // MealPlanListSubcomponentBuilder.
             FragmentServiceProvider createFragmentBinding = createFragmentBinding(fragment);

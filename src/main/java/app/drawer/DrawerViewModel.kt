@@ -42,7 +42,7 @@ import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class DrawerViewModel : WeakImplFragment(), app.api.json.Marker {
+open class DrawerViewModel : WeakImplFragment(), app.api.json.Marker {
 
     /**
      * Every call goes through the badgeCount setter, so bound views are notified even when the
@@ -67,13 +67,15 @@ class DrawerViewModel : WeakImplFragment(), app.api.json.Marker {
         get() = field ?: "No"
     var email: String? = null
         get() = field ?: "No"
-    var unreadCount = 0
+    open var unreadCount = 0
 
     val visibleValue = View.GONE
     var itemLimit: Int = 0
 
     var router: Router? = null
     var dialogs: FragmentRouter? = null
+
+    fun getDrawerRouter(): FragmentRouter? = dialogs
 
     @get:JvmName("getAnalyticsTracker") @set:JvmName("setAnalyticsTracker") var analytics: AnalyticsLogger? = null
 
@@ -183,7 +185,7 @@ class DrawerViewModel : WeakImplFragment(), app.api.json.Marker {
         loadingState.postValue(true)
     }
 
-    fun openProfile() {
+    open fun openProfile() {
         router?.navigate(ContactUsActivityRoute(null, 1))
         showLoading()
     }
@@ -211,12 +213,12 @@ class DrawerViewModel : WeakImplFragment(), app.api.json.Marker {
         showLoading()
     }
 
-    fun openStores() {
+    open fun openStores() {
         router?.navigate(MealPlannerRoutes.MealPlannerActivityRoute(null, 1))
         showLoading()
     }
 
-    fun openSettings() {
+    open fun openSettings() {
         router?.navigate(SettingsActivityRoute(null, 1))
         showLoading()
     }
@@ -234,7 +236,7 @@ class DrawerViewModel : WeakImplFragment(), app.api.json.Marker {
         showLoading()
     }
 
-    fun openPrescriptions() {
+    open fun openPrescriptions() {
         router?.navigate(ValucardsActivityRoute(null, 1))
         showLoading()
     }
@@ -261,4 +263,24 @@ class DrawerViewModel : WeakImplFragment(), app.api.json.Marker {
         showLoading()
     }
 
+    val rewardsGroupVisibility: Int
+        get() = visibleValue
+
+    fun onCloseClick() = showLoading()
+    fun onAccountClick() = openAccount()
+    fun onOrdersClick() = openOrders()
+    fun onCouponsClick() = openCoupons()
+    fun onSettingsClick() = openSettings()
+    fun onLogoutClick() = logout()
+    fun onSignInClick() = logout()
+    fun onStoreLocatorClick() = openStores()
+    fun onContactClick() = openProfile()
+    fun onFeedbackClick() = openProfile()
+    fun onHelpClick() = openFaq()
+    fun onLegalClick() = openFaq()
+    fun onAboutClick() = openLocation()
+    fun onPointsClick() = openPrescriptions()
+    fun onRewardsClick() = openPrescriptions()
+    fun onTotalClick() = openNotifications()
+    fun onFavoritesClick() = openCart()
 }

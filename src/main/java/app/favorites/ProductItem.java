@@ -10,6 +10,7 @@ import app.di.provider.FragmentRouter;
 import app.shopping.model.ShoppingListItem;
 
 import app.util.ApiCalls;
+import app.util.RouterCalls;
 
 import com.brarelia.aafmw.inventory.model.AAItemIncrementerValues;
 
@@ -243,7 +244,7 @@ public final class ProductItem extends StoreItem {
         // Does nothing until a dispatcher is set. toggleFavorite routes through the same call.
         final FragmentRouter dispatcher = this.dispatcher;
         if (dispatcher != null) {
-            ApiCalls.route(dispatcher);
+            RouterCalls.route(dispatcher);
         }
     }
 
@@ -251,7 +252,7 @@ public final class ProductItem extends StoreItem {
     public void toggleFavorite() {
         final FragmentRouter dispatcher = this.dispatcher;
         if (dispatcher != null) {
-            ApiCalls.route(dispatcher);
+            RouterCalls.route(dispatcher);
         }
     }
 

@@ -564,6 +564,48 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 		return this.category;
 	}
 
+	public String queueId;
+	public String queueType;
+
+	public final String getItemId() {
+		return this.sku;
+	}
+
+	public final CartItem getCartItem() {
+		return getPriceRule();
+	}
+
+	public final void setRouter(Router router) {
+		setEventHandler(router);
+	}
+
+	public final void setInventoryRequestBuilder(InventoryApi inventoryRequestBuilder) {
+		setImageRequest(inventoryRequestBuilder);
+	}
+
+	public final void setQueueId(String queueId) {
+		this.queueId = queueId;
+	}
+
+	public final void setQueueType(String queueType) {
+		this.queueType = queueType;
+	}
+	public String getImageUrl() {
+		return this.thumbnailUrl;
+	}
+
+	public final int getUiVisibilityInt() {
+		return getTitleVisibility();
+	}
+
+	public final String getUiLabelString() {
+		return getHeading();
+	}
+
+	public final String getPromoLabel() {
+		return this.promoText;
+	}
+
 	public static final class StoreItemCreator implements Parcelable.Creator {
 
 		@Override

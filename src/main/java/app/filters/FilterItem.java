@@ -32,9 +32,9 @@ public final class FilterItem extends ObservableState implements View.OnClickLis
             StoreLocatorHomeFragment fragment = (StoreLocatorHomeFragment) host;
             // This item is cleared before the list is processed and the count is read, so the
             // published count already reflects the change.
-            setChecked(false);
-            setSelected(false);
-            FilterViewModel viewModel = fragment.getFilterViewModel();
+            setSecondary(false);
+            setPrimary(false);
+            FilterViewModel viewModel = fragment.getFiltersLiveData();
             if (viewModel != null) {
                 List<FilterItem> filters = viewModel.getFilters();
                 if (filters != null) {
@@ -42,7 +42,7 @@ public final class FilterItem extends ObservableState implements View.OnClickLis
                 }
             }
             // publish the resulting count to the host's view model
-            FilterViewModel countModel = fragment.getFilterViewModel();
+            FilterViewModel countModel = fragment.getFiltersLiveData();
             if (countModel != null) {
                 List<FilterItem> filters = countModel.getFilters();
                 if (filters != null) {
@@ -50,7 +50,7 @@ public final class FilterItem extends ObservableState implements View.OnClickLis
                     // A null count leaves the last published selection count as it was.
                     if (count != null) {
                         int selectionCount = count.intValue();
-                        FilterViewModel selectionModel = fragment.getFilterViewModel();
+                        FilterViewModel selectionModel = fragment.getFiltersLiveData();
                         if (selectionModel != null) {
                             SingleEventLiveData<Integer> selectedCount = selectionModel.getSelectedCount();
                             if (selectedCount != null) {

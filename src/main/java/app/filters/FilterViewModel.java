@@ -12,8 +12,9 @@ import androidx.lifecycle.ViewModel;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.storelocator.StoreFiltersLiveData;
 
-public final class FilterViewModel extends ViewModel {
+public final class FilterViewModel extends ViewModel implements StoreFiltersLiveData {
     public WeakReference<FilterHost> hostRef;
     public List<FilterItem> filters;
     public SingleEventLiveData<Integer> selectedCount;
@@ -25,7 +26,7 @@ public final class FilterViewModel extends ViewModel {
     public final List<FilterItem> getCheckedFilters() {
         List<FilterItem> filters = new ArrayList<>();
         for (FilterItem item : this.filters) {
-            if (item.checked) {
+            if (item.secondary) {
                 filters.add(item);
             }
         }
@@ -74,11 +75,11 @@ public final class FilterViewModel extends ViewModel {
             }
         }
         return new AAFilters(
-                gas != null && gas.checked,
-                pharmacy != null && pharmacy.checked,
-                goCart != null && goCart.checked,
-                mto != null && mto.checked,
-                starbucks != null && starbucks.checked);
+                gas != null && gas.secondary ? 1 : 0,
+                pharmacy != null && pharmacy.secondary ? 1 : 0,
+                goCart != null && goCart.secondary ? 1 : 0,
+                mto != null && mto.secondary ? 1 : 0,
+                starbucks != null && starbucks.secondary ? 1 : 0);
     }
 
     public FilterViewModel(FilterHost host) {
@@ -102,5 +103,15 @@ public final class FilterViewModel extends ViewModel {
 
     public final SingleEventLiveData<Integer> getSelectedCount() {
         return selectedCount;
+    }
+
+    @Override
+    public final List<FilterItem> getAppliedFilters() {
+        return getCheckedFilters();
+    }
+
+    @Override
+    public final AAFilters buildFilters() {
+        return getBuildFilters();
     }
 }

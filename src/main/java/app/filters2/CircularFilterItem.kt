@@ -8,8 +8,8 @@ import app.mapper.mGet
 import java.lang.ref.WeakReference
 
 class CircularFilterItem(
-    val name: String,
-    val key: String = name,
+    @JvmField val name: String,
+    @JvmField val key: String = name,
     val group: CouponType,
     listener: Marker? = null,
     parent: Tagged? = null
@@ -21,7 +21,7 @@ class CircularFilterItem(
      * Weak references keep the item from holding the adapter or presenter alive. Once they are
      * collected, the handlers do nothing.
      */
-    private var parent = WeakReference(parent)
+    @JvmField var parent = WeakReference(parent)
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         if (!isChecked) return

@@ -8,11 +8,11 @@ import app.ui.weakimpl.WeakImplHolder;
 import kotlin.jvm.internal.Intrinsics;
 public class ContentSwitcher extends WeakImplHolder implements HomeListener {
     public final FragmentRouter fragmentManagerRouter;
-    public boolean enabled;
+    public boolean contentVisible;
 
     public final void updateContentVisibility(boolean z) {
         showContent(z);
-        this.enabled = z;
+        this.contentVisible = z;
         notifyPropertyChanged(8);
     }
 
@@ -24,7 +24,7 @@ public class ContentSwitcher extends WeakImplHolder implements HomeListener {
         super();
         Intrinsics.checkNotNullParameter(fragmentManagerRouter, "fragmentManagerRouter");
         this.fragmentManagerRouter = fragmentManagerRouter;
-        this.enabled = z;
+        this.contentVisible = z;
         if (!z) {
             showContent(false);
         }

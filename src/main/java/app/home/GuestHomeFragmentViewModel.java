@@ -2,6 +2,7 @@ package app.home;
 
 import app.di.provider.FragmentRouter;
 import app.util.ApiCalls;
+import app.util.RouterCalls;
 
 /**
  * Guest variant of the home view model. It skips store content and reads the first available time
@@ -24,7 +25,7 @@ public final class GuestHomeFragmentViewModel extends HomeFragment2 {
       FragmentRouter router = this.getFragmentManagerRouter();
       // Navigates back only when a router is set.
       if(router != null) {
-         ApiCalls.navigateBack(router);
+         RouterCalls.navigateBack(router);
       }
    }
 

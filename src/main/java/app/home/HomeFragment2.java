@@ -448,7 +448,7 @@ public class HomeFragment2 extends WeakImplFragment {
     public final void loadHomeMessage() {
         HomeRepository homeRepository = this.sliderService;
         if (homeRepository != null) {
-            homeRepository.loadMessage("home", new ProgressResponseListener(null, null, null, null, false, 31) {
+            homeRepository.fetchMessage("home", new ProgressResponseListener(null, null, null, null, false, 31) {
                 @Override
                 public void onError(AAError error) {
                     Intrinsics.checkNotNullParameter(error, "error");

@@ -29,7 +29,7 @@ public final class HomeIntObserver<T> implements Observer {
       case 1:
          Integer count = (Integer)value;
          // A null count is passed on as 0.
-         me.leolin.shortcutbadger.ShortcutBadger.a(((HomeFragment)this.thisRef).getContext(), count != null?count.intValue():0);
+         me.leolin.shortcutbadger.ShortcutBadger.applyCount(((HomeFragment)this.thisRef).getContext(), count != null?count.intValue():0);
          return;
       default:
          throw null;

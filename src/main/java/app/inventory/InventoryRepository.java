@@ -251,6 +251,11 @@ public final class InventoryRepository {
         return request;
     }
 
+    /** A keyword search with no department, category, variety, type or brand filter. */
+    public final Single<AAInventoryItemSearchByKeywordResponse> buildKeywordSearch(String keywords, String storeNumber, Integer page) {
+        return buildKeywordSearch(keywords, storeNumber, page, null, null, null, null, null);
+    }
+
     /**
      * disposables may be null, which disables every method that checks it. requestBuilder is
      * always built here from service and BrareLiaConfig.

@@ -2143,6 +2143,22 @@ object BindingUtils {
     }
 
     @JvmStatic
+    fun formatConfigLabel(labels: ConfigLabels): String = labels.buildDisplayName()
+
+    @JvmStatic
+    fun setStringValue(textView: TextView, text: String?) = textView.setHtmlText(text)
+
+    @JvmStatic
+    fun bindStoreItem(frame: ViewGroup, pageConfig: PageConfig?) = frame.addCircleSpecialTag(pageConfig)
+
+    @JvmStatic
+    fun bindViewModel(editText: BrareLiaEditText, listener: TextView.OnEditorActionListener?) = editText.setOnActionDone(listener)
+
+    // The first value, or the fallback when it is null or empty.
+    @JvmStatic
+    fun combine(value: String?, fallback: String?): String? = if (value.isNullOrEmpty()) fallback else value
+
+    @JvmStatic
     fun setHtmlWithLinks(textView: TextView, html: String?) {
         textView.setHtmlText(html)
 
@@ -3313,6 +3329,20 @@ fun app.item.details.AnalyticsTracker.resolveItemProvider(current: ShoppingListI
         errorHandler
     else createRecipePresenter(current)
 }
+
+
+/**
+ * Row form of resolveItemAdapter: a guest row (showTitle) gets the disabled cart presenter.
+ */
+fun app.item.details.ItemDetailsListener.resolveItemAdapter(cartItem: CartItem?): AddToCartPresenter =
+    if (showTitle == true) createSummaryViewModel() else createItemViewModel(cartItem)
+
+
+/**
+ * Row form of resolveItemProvider: a guest row (showTitle) gets the disabled list presenter.
+ */
+fun app.item.details.ItemDetailsListener.resolveItemProvider(current: ShoppingListItem?): AddToShoppingListPresenter =
+    if (showTitle == true) createCardViewModel() else createSelectionViewModel(current)
 
 
 fun PageConfig.getSpecialTagDrawable(): Int? {

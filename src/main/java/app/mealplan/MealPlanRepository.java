@@ -6,6 +6,8 @@ import androidx.annotation.Nullable;
 import app.session.BrareLiaConfigStore;
 import app.mealplan.data.MealPlanApi;
 import app.subscriber.callback.Callback;
+import app.base.ResultListener;
+import com.platform.core.mealplan.MealPlanManager;
 
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.meal_plan.model.AAFetchPlanDetailsDay;
@@ -23,7 +25,7 @@ import io.reactivex.disposables.Disposable;
  * Meal plan requests whose results are delivered to callbacks.
  * Nothing is requested when no disposables were given.
  */
-public final class MealPlanRepository  {
+public final class MealPlanRepository implements MealPlanManager {
 
     /**
      * When this is null, every request method returns without sending anything, and the given
@@ -277,5 +279,27 @@ public final class MealPlanRepository  {
                     .subscribeWith(new MealPlanCreatedCallback(callback,null));
             disposables.add(disposable);
         }
+    }
+
+    /**
+     * Meal-plan change notices. Listeners are observed with their fragment's lifecycle, so they
+     * go away with it.
+     */
+    public final androidx.lifecycle.MutableLiveData<Object> mealPlanChanges = new androidx.lifecycle.MutableLiveData<>();
+
+    @Override
+    public final void addMealPlanListener(ResultListener listener) {
+        mealPlanChanges.observe(listener.owner, listener);
+    }
+
+    @Override
+    public final void addRecipeToMeals(String recipeId, boolean isLocal, List<String> mealIds, Callback<BaseResponse> callback) {
+        addRecipeMeals(recipeId, isLocal, mealIds, callback);
+    }
+
+    // archivePlan sends the delete request for a meal entry id.
+    @Override
+    public final void removeMealEntry(String entryId, Callback<BaseResponse> callback) {
+        archivePlan(entryId, callback);
     }
 }

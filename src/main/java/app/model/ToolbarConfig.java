@@ -29,6 +29,17 @@ public final class ToolbarConfig extends androidx.databinding.BaseObservable {
         this.value = value;
         this.optional = optional;
         this.description = description;
+        this.title = label;
+        this.storeRowVisible = enabled;
+        this.searchBarVisible = visible;
+        this.storeName = value;
+        this.extraDataVisible = optional;
+        this.subtitle = description;
+    }
+
+    /** Title and the three flags; the other values take their defaults. */
+    public ToolbarConfig(String label, boolean enabled, boolean visible, boolean selected) {
+        this(label, enabled, visible, selected, null, null, null, 112);
     }
 
     public ToolbarConfig() {
@@ -44,6 +55,13 @@ public final class ToolbarConfig extends androidx.databinding.BaseObservable {
     public String value;
     public Boolean optional;
     public String description;
+    // The same values under the names the store toolbar binding reads.
+    public final String title;
+    public final boolean storeRowVisible;
+    public final boolean searchBarVisible;
+    public final String storeName;
+    public final Boolean extraDataVisible;
+    public final String subtitle;
 
     public final String getLabel() {
         return label;

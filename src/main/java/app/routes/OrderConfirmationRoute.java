@@ -92,4 +92,13 @@ public final class OrderConfirmationRoute extends BundleArgsBase {
     }
 
     public static final Companion Companion = new Companion(null);
+
+    // Static forms of the companion getters, as CartSubmittedFragment.kt calls them.
+    public static String getConfirmationNumber(Bundle args) {
+        return Companion.getConfirmationNumber(args);
+    }
+
+    public static CreditCard getDataSource(Bundle args) {
+        return Companion.getCreditCard(args);
+    }
 }

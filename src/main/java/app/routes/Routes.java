@@ -53,7 +53,7 @@ import app.cart.changestore.ChangeStoreDialog;
 import app.cart.invalidItems.CartDeleteInvalidItemsConfirmationDialogFragment;
 import app.cart.invalid.backtocart.CartInvalidItemsBackToCartDialog;
 import app.reservation.time.ReservationTimeDialog;
-import app.reservation.ReservationFragment;
+import app.reservation.time.ReservationTimeDialog;
 import app.home.NoStoreDialog;
 import app.cart.items.OffersPromoDialog;
 import app.address.MessageDialog;
@@ -618,6 +618,13 @@ public final class Routes {
         }
     }
 
+    /** Reads the item name that an item route put in its arguments (OffersPromoDialog.kt). */
+    static public final class ItemInfoRoute {
+        public static String getItemName(Bundle args) {
+            return args != null ? args.getString("itemName") : null;
+        }
+    }
+
     static public final class PromoRoute extends BaseBundleArgs {
 
         public PromoRoute(String promoId, String promoType) {
@@ -633,6 +640,15 @@ public final class Routes {
         @Override
         public Fragment createFragment() {
             return new OffersPromoDialog();
+        }
+
+        // Static forms of the companion getters, as OffersPromoDialog.kt calls them.
+        public static String getPromoId(Bundle args) {
+            return Companion.getPromoId(args);
+        }
+
+        public static String getPromoType(Bundle args) {
+            return Companion.getPromoType(args);
         }
 
         @Override
@@ -1055,7 +1071,7 @@ public final class Routes {
 
         @Override
         public Fragment createFragment() {
-            return new ReservationFragment();
+            return new ReservationTimeDialog();
         }
     }
 

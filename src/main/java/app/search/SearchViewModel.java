@@ -137,6 +137,18 @@ public class SearchViewModel extends WeakImplFragment implements SearchView.OnQu
         return this.filterText;
     }
 
+    public final void addQueryListener(QueryListener queryListener) {
+        setAnalyticsImpl(queryListener);
+    }
+
+    public final void removeQueryListener(QueryListener queryListener) {
+        removeTextListener(queryListener);
+    }
+
+    public final String getSearchTerm() {
+        return getFilterText();
+    }
+
     /**
      * Returns 8 when search is disabled or filter text is present, else 0. Example: enabled with
      * "" gives 0, enabled with "egg" gives 8.

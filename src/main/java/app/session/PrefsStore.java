@@ -8,6 +8,15 @@ import com.squareup.moshi.JsonAdapter;
 public final class PrefsStore<T> extends PrefsStorage<T> {
     public final SharedPreferences prefs;
 
+    /** load and save under the names a property reads: store.value. */
+    public final T getValue() {
+        return load();
+    }
+
+    public final void setValue(T value) {
+        save(value);
+    }
+
     @Override
     public T load() {
         // A key that was never written reaches w.a as null.

@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
  * store is selected.
  */
 class PribeVioRepository(
-    private val selectedStoreRepo: SelectedStoreRepoHolder,
+    @JvmField val selectedStoreRepo: SelectedStoreRepoHolder,
     @JvmField val listReqBuilder: ShoppingListService,
     @JvmField val cartReqBuilder: ShoppingCartService,
     private val storeLocationRequestBuilder: StoreLocationRepository,
@@ -80,7 +80,7 @@ class PribeVioRepository(
     private val promosReqBuilder: BrandPromoRepository,
     context: Context?,
     listener: FragmentRouter?
-) {
+) : app.data.DataRepository {
 
     /**
      * Only the application context is held, and only weakly, so the repository never keeps an

@@ -106,6 +106,11 @@ public final class DateTimeParser {
         return dateTimeParser.formatDate(inputDate, inputFormat, outputFormat, locale);
     }
 
+    // formatDate with the default locale argument (Locale.US).
+    public final String dateTimeToStr(String inputDate, String inputFormat, String outputFormat) {
+        return formatDateDefault(this, inputDate, inputFormat, outputFormat, null, 8);
+    }
+
     /**
      * Null input returns null without logging. Non-numeric text is logged and also returns null.
      */

@@ -20,7 +20,7 @@ public final class AddedToCartHandler extends ProgressResponseListener<Object> {
     }
 
     @Override
-    public void onResponse(Object obj) {
+    public void onSuccess(Object obj) {
         // Progress is hidden and buttons are enabled only when dismissOnResponse is set.
         if (this.dismissOnResponse) {
             hideProgress();

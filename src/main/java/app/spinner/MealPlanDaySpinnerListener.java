@@ -65,7 +65,7 @@ public class MealPlanDaySpinnerListener implements AdapterView.OnItemSelectedLis
       final MealPlannerHomeFragment fragment = (MealPlannerHomeFragment) listener;
       String date = null;
       try {
-        final List<String> list = fragment.getPlanDaysIds2();
+        final List<String> list = fragment.getPlanDaysIds();
         if (list == null) {
           return;
         }

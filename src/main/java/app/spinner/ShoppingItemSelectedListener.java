@@ -37,7 +37,7 @@ public final class ShoppingItemSelectedListener implements AdapterView.OnItemSel
     @Override
     public app.spinner.LayoutSpinnerAdapter createAdapter(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return new app.spinner.ShoppingItemActionSpinner(context, this.item.hasRelatedRecipes);
+        return new app.spinner.ShoppingItemActionSpinner(context, this.item.isRecipeFriendly);
     }
 
     /**
@@ -87,10 +87,10 @@ public final class ShoppingItemSelectedListener implements AdapterView.OnItemSel
                 if (recipeTitleViewModel != null) {
                     MutableLiveData<String> liveTitle = recipeTitleViewModel.getLiveTitle();
                     if (liveTitle != null) {
-                        liveTitle.setValue(this.item.recipeSearchTerm);
+                        liveTitle.setValue(this.item.productName);
                     }
                 }
-                FragmentRouter.addFragment$default(this.router, new AllRecipesRoute(false, false, 3), false, 2);
+                this.router.addFragment(new AllRecipesRoute(false, false, 3));
                 return;
             // Action 4, copy to a list: vibrates and opens a list item route built from this cart
             // item. ShoppingItemActionSpinner never offers action 3.
@@ -102,7 +102,7 @@ public final class ShoppingItemSelectedListener implements AdapterView.OnItemSel
                 FragmentRouter fragmentRouter = this.router;
                 CartItem cartItem = this.item;
                 // Copies the cart item into a shopping list item that has no list id yet.
-                ShoppingListItem shoppingListItem = new ShoppingListItem(cartItem.itemId, cartItem.name, "", null, cartItem.quantity, cartItem.brand, cartItem.size, cartItem.imageUrl, cartItem.description, cartItem.price, cartItem.salePrice, null, cartItem.department, null, false, null, 0L, cartItem.aisle, cartItem.unitOfMeasure, null, cartItem.details, null, null, cartItem.categoryName, cartItem.subcategoryName, cartItem.regularPrice, cartItem.unitPrice, cartItem.weight, cartItem.isWeighted, cartItem.isSubstitutable, false, null, cartItem.averageWeight, cartItem.notes, -1066801144, 0);
+                ShoppingListItem shoppingListItem = new ShoppingListItem(cartItem.name, cartItem.flavor, "", null, cartItem.quantity, cartItem.upc, cartItem.brand, cartItem.sellSize, cartItem.uom, cartItem.retailPrice, cartItem.vcPrice, null, cartItem.aisle, null, false, null, 0L, cartItem.banner, cartItem.bannerTooltip, null, cartItem.coupons, null, null, cartItem.unit, cartItem.avgUnit, cartItem.min, cartItem.max, cartItem.step, cartItem.isConfigurable, cartItem.isWeighted, false, null, cartItem.vcPriceMultiple, cartItem.priceDescription, -1066801144, 0);
                 fragmentRouter.addFragment(new ListItemWithIdRoute(shoppingListItem, null));
                 return;
             default:

@@ -43,6 +43,7 @@ public class ShoppingItemSpinnerListener implements AdapterView.OnItemSelectedLi
     return new ShoppingItemMenuSpinner(context, item.isRecipeFriendly);
   }
 
+  @Override public void onNothingSelected(AdapterView<?> parent) {}
   @Override public void onItemSelected(final AdapterView<?> parent, View view, final int position, long id) {
     ShoppingItemActionItem actionItem = null;
     if (parent != null) {

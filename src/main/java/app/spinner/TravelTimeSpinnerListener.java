@@ -69,6 +69,10 @@ public class TravelTimeSpinnerListener implements AdapterView.OnItemSelectedList
   public final List<BlankSpinnerItem> minutesList2;
   public final Integer selectedIndex;
 
+  public final Integer getSelectedIndex() {
+    return selectedIndex;
+  }
+
   @Override public void onNothingSelected(AdapterView<?> parent) {
   }
 

@@ -19,11 +19,12 @@ import app.response.progress.ProgressResponseListener;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
+import framework.stores.StoreLocationManager;
 /**
  * Both requests run only while disposables is non-null. Otherwise the call is dropped and the
  * listener is never called.
  */
-public final class StoreRepository {
+public final class StoreRepository implements StoreLocationManager {
     public final CompositeDisposable disposables;
     public final StoreLocationRepository api;
 

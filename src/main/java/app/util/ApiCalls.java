@@ -116,4 +116,9 @@ public final class ApiCalls {
     public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
         return appendTail(builder, value, tail);
     }
+
+    /** An action that a guest may not take (the guest drawer's profile, stores, settings): the login screen. */
+    public static void route(app.di.provider.FragmentRouter router) {
+        RouterCalls.route(router);
+    }
 }

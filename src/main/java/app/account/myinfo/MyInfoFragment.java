@@ -213,7 +213,7 @@ public final class MyInfoFragment extends BaseBindingFragment implements
    */
   public final NavigationListener navigationListener = new NavigationListener() {
     @Override public void onValue(String text) {
-      MyInfoFragment.this.getSecondaryRouter().navigate(new Routes.ProductSearchRoute());
+      MyInfoFragment.this.getSecondaryRouter().showDialog(new Routes.ProductSearchRoute());
     }
   };
 

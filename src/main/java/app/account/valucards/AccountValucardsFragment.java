@@ -88,7 +88,7 @@ public final class AccountValucardsFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void bindLayout(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         // Hands the lazily created barcode model to the layout. This call may be the one that
         // creates it.
         ToolbarBinding2 toolbarBinding = (ToolbarBinding2) viewDataBinding;

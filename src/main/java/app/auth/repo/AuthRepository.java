@@ -22,12 +22,13 @@ import com.brarelia.aafmw.base.BaseResponse;
 
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
+import framework.auth.AuthenticationManager;
 
 /**
  * Repository for interacting with Authentication API and mapping them to our
  * library model
  */
-public final class AuthRepository {
+public final class AuthRepository implements AuthenticationManager, app.sdk.core.auth.AuthenticationManager {
 
     public final AuthService authApi;
     /**
@@ -297,6 +298,11 @@ public final class AuthRepository {
             request.subscribe(task);
             disposables.add(task);
         }
+    }
+
+    // The valucard screen's name for fetchNextLoyaltyNumber.
+    public final void requestValuCard(ProgressResponseListener<ValidateValuCardResponse> callback) {
+        fetchNextLoyaltyNumber(callback);
     }
 
     /**

@@ -35,6 +35,10 @@ public abstract class BaseItemHolder<I extends StoreItem> extends RecyclerView.V
     public final Boolean showTitle;
     public final AnalyticsLogger actions;
 
+    public abstract boolean isCompact();
+
+    public abstract boolean isSelectable();
+
     /**
      * selectedStore, showTitle and actions2 are not null-checked; they may be null and are passed
      * to presenters as they are.

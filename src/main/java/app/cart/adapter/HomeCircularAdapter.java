@@ -14,7 +14,7 @@ import app.shopping.PribeVioRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.OutlineSupport;
+import app.util.ApiCalls;
 
 /**
  * Every row is a HomeCircularItemHolder, whatever the view type.
@@ -32,7 +32,7 @@ public final class HomeCircularAdapter extends ShoppingItemsAdapter implements I
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RowHomeCircularItemBinding inflate = RowHomeCircularItemBinding.inflate(OutlineSupport.inflaterOf(parent, "parent"), parent, false);
+        RowHomeCircularItemBinding inflate = RowHomeCircularItemBinding.inflate(ApiCalls.inflaterFrom(parent, "parent"), parent, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "RowHomeCircularItemBindi\u2026(inflater, parent, false)");
         return new HomeCircularItemHolder(inflate, this.repository, this.fragmentRouter, this.storeSelector, this.showTitle, this.selectedStoreRepo, this.actions);
     }

@@ -10,7 +10,7 @@ import app.databinding2.RowHomeCircularItemBinding;
 import app.favorites.StoreItem;
 import app.shopping.PribeVioRepository;
 
-import j.z.w;
+import app.mapper.BindingUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,8 +67,8 @@ public final class HomeCircularItemHolder extends BaseItemHolder<StoreItem> {
     @Override
     public void bindItem(StoreItem item) {
         Intrinsics.checkParameterIsNotNull(item, "item");
-        this.binding.setCircularItemData(w.a(this, item.getPriceRule()));
-        AddToCartPresenter addToCartPresenter = this.binding.mCircularItemData;
+        this.binding.setCircularItemData(BindingUtilsKt.resolveItemAdapter(this, item.getPriceRule()));
+        AddToCartPresenter addToCartPresenter = this.binding.addToCartPresenter;
         if (addToCartPresenter != null) {
             List<ItemOption> options = item.getOptions();
             // Null options become an empty list. The ArrayList copy keeps later edits to the
@@ -81,6 +81,6 @@ public final class HomeCircularItemHolder extends BaseItemHolder<StoreItem> {
     @Override
     public void unbindItem(StoreItem item) {
         Intrinsics.checkParameterIsNotNull(item, "item");
-        this.binding.setCircularItemAction(w.a(this, item.getPromotion()));
+        this.binding.setCircularItemAction(BindingUtilsKt.resolveItemProvider(this, item.getPromotion()));
     }
 }

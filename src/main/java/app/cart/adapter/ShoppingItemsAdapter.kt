@@ -25,9 +25,11 @@ import kotlin.coroutines.CoroutineContext
 abstract class ShoppingItemsAdapter<VH : BaseItemHolder<I>, I : StoreItem> internal constructor(
 
 
+    @JvmField
     internal val repository: PribeVioRepository,
     private val lifecycleOwner: LifecycleOwner,
-    private val selectedStoreRepo: SelectedStoreRepoHolder
+    @JvmField
+    internal val selectedStoreRepo: SelectedStoreRepoHolder
 ) : RecyclerView.Adapter<VH>(),
     CoroutineScope {
     override val coroutineContext: CoroutineContext
@@ -38,6 +40,7 @@ abstract class ShoppingItemsAdapter<VH : BaseItemHolder<I>, I : StoreItem> inter
      */
     private var storeFlag: Boolean = selectedStoreRepo.selectedStorePref.value?.hasGoCart ?: false
 
+    @JvmField
     internal val items = ArrayList<I>()
     internal var listId: String? = null
     private var shoppingListItems: List<ShoppingListItem> = emptyList()

@@ -11,7 +11,7 @@ import app.databinding2.CircularItemBinding;
 import app.favorites.StoreItem;
 import app.shopping.PribeVioRepository;
 
-import j.z.w;
+import app.mapper.BindingUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,11 +68,11 @@ public class VerticalCircularItemHolder extends BaseItemHolder<StoreItem> {
     @Override
     public void bindItemWithSelection(StoreItem item, boolean selected) {
         Intrinsics.checkParameterIsNotNull(item, "item");
-        this.binding.setItem(item);
+        this.binding.setCircularItem(item);
         unbindItem(item);
         bindItem(item);
-        String title = item.getTitle();
-        this.binding.setButtonModel(new ItemLabel(title, item.getSubtitle(), 0));
+        String title = item.getHeading();
+        this.binding.setButtonModel(new ItemLabel(title, item.getSubheading(), 0));
         this.binding.executePendingBindings();
     }
 
@@ -83,8 +83,8 @@ public class VerticalCircularItemHolder extends BaseItemHolder<StoreItem> {
     @Override
     public void bindItem(StoreItem item) {
         Intrinsics.checkParameterIsNotNull(item, "item");
-        this.binding.setCircularItemData(w.a(this, item.getPriceRule()));
-        AddToCartPresenter addToCartPresenter = this.binding.mCircularItemData;
+        this.binding.setActionState(BindingUtilsKt.resolveItemAdapter(this, item.getPriceRule()));
+        AddToCartPresenter addToCartPresenter = this.binding.actionState;
         if (addToCartPresenter != null) {
             List<ItemOption> options = item.getOptions();
             List optionList = options == null ? EmptyList.INSTANCE : options;
@@ -96,7 +96,7 @@ public class VerticalCircularItemHolder extends BaseItemHolder<StoreItem> {
     @Override
     public void unbindItem(StoreItem item) {
         Intrinsics.checkParameterIsNotNull(item, "item");
-        this.binding.setCircularItemAction(w.a(this, item.getPromotion()));
+        this.binding.setButtonState(BindingUtilsKt.resolveItemProvider(this, item.getPromotion()));
         this.binding.executePendingBindings();
     }
 }

@@ -1,7 +1,7 @@
 package app.cart.add;
 
 import app.base.QuantityViewModel;
-import app.cart.update.CartItemUpdateTask;
+import app.cart.update.ApiFirstRepository;
 import app.cart2.CartItem;
 import app.cart2.ItemOption;
 import app.di.provider.AnalyticsEvent;
@@ -63,12 +63,12 @@ public class AddToCartPresenter extends QuantityViewModel<CartItem> {
         this.items = previousSelections;
         this.tracker = tracker;
         this.listener = analyticsLogger;
-        CartItem currentItem = this.item;
+        CartItem currentItem = getItem();
         Double maxQuantity;
         double doubleValue;
         // The max quantity falls back to 99 when there is no item or it has no maxQuantity. It is
         // fixed here, so later changes to the item are not seen.
-        if (currentItem != null && (maxQuantity = currentItem.maxQuantity) != null) {
+        if (currentItem != null && (maxQuantity = currentItem.max) != null) {
             doubleValue = maxQuantity;
         } else {
             doubleValue = 99.0d;
@@ -84,9 +84,9 @@ public class AddToCartPresenter extends QuantityViewModel<CartItem> {
         }
         // The vibration happens even when no update can be sent. The result is null when the item
         // or repository is missing.
-        return this.item != null
+        return getItem() != null
                 && this.cartRepository != null ?
-                this.cartRepository.updateCartItemQuantity(this.item, newQuantity, false) : null;
+                this.cartRepository.updateCartItemQuantity(getItem(), newQuantity, false) : null;
     }
 
     @Override
@@ -95,9 +95,9 @@ public class AddToCartPresenter extends QuantityViewModel<CartItem> {
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();
         }
-        return this.item != null
+        return getItem() != null
                 && this.cartRepository != null ?
-                this.cartRepository.updateCartItemQuantity(this.item, newQuantity, false) : null;
+                this.cartRepository.updateCartItemQuantity(getItem(), newQuantity, false) : null;
     }
 
     @Override
@@ -109,7 +109,7 @@ public class AddToCartPresenter extends QuantityViewModel<CartItem> {
         if (analyticsLogger != null) {
             analyticsLogger.logEvent(new AnalyticsEvent("add_to_shopping_cart", null, 2));
         }
-        CartItem currentItem = this.item;
+        CartItem currentItem = getItem();
         if (currentItem != null && !currentItem.isConfigurable) {
             VibrationHelper vibrationHelper = this.tracker;
             if (vibrationHelper != null) {
@@ -117,16 +117,16 @@ public class AddToCartPresenter extends QuantityViewModel<CartItem> {
             }
         }
         ArrayList<ItemOption> arrayList = this.items;
-        CartItem cartItemModel = this.item;
+        CartItem cartItemModel = getItem();
         // A configurable item with selections opens the configure route and never touches the
         // cart. A configurable item with null selections falls through to the cart update below.
         if (cartItemModel != null && cartItemModel.isConfigurable && arrayList != null) {
             FragmentRouter fragmentRouter = this.fragmentRouter;
-            CartItem copyOf = CartItem.copyOf(cartItemModel, null, null, null, 0.0d, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, -1, 3);
-            CartItem cartItemModel2 = this.item;
+            CartItem copyOf = CartItem.copy$default(cartItemModel, null, null, null, 0.0d, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, -1, 3);
+            CartItem cartItemModel2 = getItem();
             // The item's own minQuantity wins, otherwise getMinQuantity(). The quantity is set on
             // copyOf, not on this.item.
-            if (cartItemModel2 != null && (min = cartItemModel2.minQuantity) != null) {
+            if (cartItemModel2 != null && (min = cartItemModel2.min) != null) {
                 quantity = min;
             } else {
                 quantity = getMinQuantity();
@@ -141,18 +141,18 @@ public class AddToCartPresenter extends QuantityViewModel<CartItem> {
                 AddToCartCallback addToCartCallback = new AddToCartCallback();
                 Liveness lifecycle = this.router;
                 Intrinsics.checkParameterIsNotNull(cartItemModel, "item");
-                SelectedStore selectedStore = pribeVioRepository.selectedStoreRepo.storage.getSelectedStore();
+                SelectedStore selectedStore = pribeVioRepository.selectedStoreRepo.selectedStorePref.getValue();
                 if (selectedStore != null) {
                     selectedStoreId = selectedStore.id;
                 }
                 // With no selected store, nothing is sent and the callback never runs.
                 if (selectedStoreId != null) {
-                    CartItem copyOf2 = CartItem.copyOf(cartItemModel, null, null, null, 0.0d, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, -1, 3);
+                    CartItem copyOf2 = CartItem.copy$default(cartItemModel, null, null, null, 0.0d, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, -1, 3);
                     // Adding from zero always adds at least one unit
                     if (copyOf2.quantity == 0.0d) {
                         copyOf2.quantity = 1.0d;
                     }
-                    new CartItemUpdateTask(copyOf2, pribeVioRepository.cartDao, pribeVioRepository.cartReqBuilder, selectedStoreId, pribeVioRepository.cartSummaryRepo.item).execute(false, addToCartCallback, new AddToCartExceptionFunction(pribeVioRepository), lifecycle);
+                    new ApiFirstRepository(copyOf2, pribeVioRepository.cartDao, pribeVioRepository.cartReqBuilder, selectedStoreId, pribeVioRepository.cartSummaryRepo.item).execute(false, addToCartCallback, new AddToCartExceptionFunction(pribeVioRepository), lifecycle);
                 }
             }
         }

@@ -25,6 +25,47 @@ public final class ProductViewState extends BaseObservable {
     public Integer maxPrice;
     public boolean selectable;
     public boolean selected;
+    public String hint;
+    public boolean hasBackground;
+    public String notes;
+    public String helperText;
+    public boolean hasErrorMessage;
+    public int imeOption;
+    public int textStringResource;
+    public int labelStringResource;
+    public boolean hasImageRating;
+    public boolean hasPasswordToggle;
+    public String error;
+    public String buttonText;
+    public boolean showCounter;
+    public boolean clearVisible;
+    public boolean showButton;
+    public Integer nextFocusRightId = -1;
+    public Integer nextFocusDownId = -1;
+
+    public final void setTitle(String title) {
+        this.title = title;
+    }
+
+    public final void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public final void setNotesTextColor(int color) {
+        setSortOrder(color);
+    }
+
+    public final void setHasErrorMessage(boolean hasErrorMessage) {
+        this.hasErrorMessage = hasErrorMessage;
+    }
+
+    public final void setTextInputType(Integer inputType) {
+        setTypeCode(inputType);
+    }
+
+    public final void showError(Integer errorRes) {
+        setCategoryId(errorRes);
+    }
 
     public final boolean isSpecialType() {
         // True only for type codes 129 and 144. A null code counts as false.

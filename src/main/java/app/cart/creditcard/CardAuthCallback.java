@@ -23,9 +23,9 @@ public final class CardAuthCallback extends ProgressResponseListener {
 
     @Override public void onSuccess(Object result) {
         CreditCardAuthResponse response = (CreditCardAuthResponse) result;
-        if (progressEnabled) {
-            hideProgressBars();
-            onRequestFinished();
+        if (dismissOnResponse) {
+            hideProgress();
+            enableButtons();
         }
         owner.addCard(response.getToken());
     }

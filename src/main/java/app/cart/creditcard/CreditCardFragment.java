@@ -124,7 +124,7 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
         ThreeViewToolbarBinding binding = (ThreeViewToolbarBinding) getBinding();
         ViewDataBinding includedBinding;
         View root;
-        if (binding != null && (includedBinding = binding.includedBinding) != null) {
+        if (binding != null && (includedBinding = binding.emptyInclude) != null) {
             root = includedBinding.getRoot();
         } else {
             root = null;
@@ -144,7 +144,7 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
         }
         // Binds recycler.
         if (binding != null) {
-            SimpleListBinding listBinding = binding.listBinding;
+            SimpleListBinding listBinding = binding.list;
             if (listBinding != null) {
                 RecyclerView recyclerView = listBinding.recyclerView;
                 if (recyclerView != null) {
@@ -153,7 +153,7 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
             }
         }
         if (binding != null) {
-            SimpleListBinding listBinding = binding.listBinding;
+            SimpleListBinding listBinding = binding.list;
             if (listBinding != null) {
                 RecyclerView recyclerView = listBinding.recyclerView;
                 if (recyclerView != null) {
@@ -218,7 +218,7 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
         EditTextFormBinding formBinding;
         BrareLiaEditText secondField;
         boolean secondValid;
-        if (binding != null && (formBinding = binding.formBinding) != null
+        if (binding != null && (formBinding = binding.editTextForm) != null
             && (secondField = formBinding.secondField) != null) {
             secondValid = secondField.validate();
         } else {
@@ -228,7 +228,7 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
         EditTextFormBinding otherFormBinding;
         BrareLiaEditText firstField;
         boolean firstValid;
-        if (otherBinding != null && (otherFormBinding = otherBinding.formBinding) != null
+        if (otherBinding != null && (otherFormBinding = otherBinding.editTextForm) != null
             && (firstField = otherFormBinding.firstField) != null) {
             firstValid = firstField.validate();
         } else {

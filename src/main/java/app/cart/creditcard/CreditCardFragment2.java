@@ -58,7 +58,7 @@ public final class CreditCardFragment2 extends BaseWarningDialogFragment impleme
                 @Override
                 public void onError(AAError error) {
                     super.onError(error);
-                    CreditCardFragment2.this.showMessage(error.errorMessage, 0);
+                    CreditCardFragment2.this.showToastFor(error.message, 0);
                 }
 
                 @Override

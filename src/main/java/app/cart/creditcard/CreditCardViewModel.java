@@ -37,6 +37,7 @@ public final class CreditCardViewModel extends WeakImplFragment
     public final int largeSpanCount = 3;
     public final MutableLiveData<List<CreditCard>> cardsLiveData = new MutableLiveData<List<CreditCard>>();
     public final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<Boolean>();
+    public final MutableLiveData<Boolean> cardDeleted = new MutableLiveData<Boolean>();
     public PaymentCardManager paymentCardManager;
     public FragmentRouter navigator;
     public CreditCard selectedCard;
@@ -80,6 +81,10 @@ public final class CreditCardViewModel extends WeakImplFragment
 
     public final MutableLiveData<Boolean> getLoadingLiveData() {
         return loadingLiveData;
+    }
+
+    public final MutableLiveData<Boolean> getCardDeleted() {
+        return cardDeleted;
     }
 
     public final String getHolderName() {
@@ -324,9 +329,9 @@ public final class CreditCardViewModel extends WeakImplFragment
 
                     @Override public void onSuccess(Object result) {
                         FetchCreditCardsResponse response = (FetchCreditCardsResponse) result;
-                        if (progressEnabled) {
-                            hideProgressBars();
-                            onRequestFinished();
+                        if (dismissOnResponse) {
+                            hideProgress();
+                            enableButtons();
                         }
                         CreditCardViewModel.this.handleCardsResponse(response);
                     }
@@ -335,9 +340,9 @@ public final class CreditCardViewModel extends WeakImplFragment
                 if (disposables != null) {
                     PaymentApiClient apiClient = manager.apiClient;
                     // Delivers the result on the main thread.
-                    Single request = apiClient.service.fetchTokens("", "getAllTokensByLoyaltyNum",
-                        apiClient.session.getClientId(), apiClient.session.getAccessToken(),
-                        apiClient.session.getLoyaltyNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+                    Single request = apiClient.api.fetchCreditCards("", "getAllTokensByLoyaltyNum",
+                        apiClient.config.getStoreNumber(), apiClient.config.getSessionId(),
+                        apiClient.config.getToken()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                     FetchCreditCardsObserver observer = new FetchCreditCardsObserver(callback, null);
                     request.subscribe(observer);
                     disposables.addAll(new io.reactivex.disposables.Disposable[]{observer});
@@ -353,9 +358,9 @@ public final class CreditCardViewModel extends WeakImplFragment
      */
     public final void handleCardsResponse(FetchCreditCardsResponse response) {
         Collection<CreditCard> cardsCollection = null;
-        List<AASavedCreditCard> responseCards = response.d;
+        List<AASavedCreditCard> responseCards = response.paymentCards;
         if (responseCards != null) {
-            cardsCollection = CreditCardMapper.toCreditCards(responseCards, this);
+            cardsCollection = CreditCardMapper.getCards(responseCards, this);
         }
         List<CreditCard> cardsList = cardsLiveData.getValue();
         if (cardsList == null || cardsList.isEmpty()) {
@@ -403,7 +408,7 @@ public final class CreditCardViewModel extends WeakImplFragment
 
     @Override public void onCardSelected(CreditCard item) {
         List<CreditCard> list = cardsLiveData.getValue();
-        if (item.selected) {
+        if (item.isSelected) {
             if (list != null) {
                 for (CreditCard card : list) {
                     card.setSelected(false);
@@ -417,7 +422,7 @@ public final class CreditCardViewModel extends WeakImplFragment
         //Notifies observer.
         cardsLiveData.postValue((List)list);
         //Updates selection.
-        this.setSelectedCard(item.selected ?
+        this.setSelectedCard(item.isSelected ?
             item :
             null);
     }

@@ -89,7 +89,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
                 if (viewModel != null) {
                     SelectedDate date = viewModel.getSelectedDate();
                     if (date != null) {
-                        DateTimeFragment.this.getSecondaryRouter().a(new Routes.TimePickerDateRoute(date));
+                        DateTimeFragment.this.getSecondaryRouter().showDialog(new Routes.TimePickerDateRoute(date));
                     }
                 }
             }
@@ -186,7 +186,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
     @Override
     public void onStart() {
         super.onStart();
-        this.selectedGoCartDateTimeRepo.reservationDateTimeRepo.listeners.a(getViewLifecycleOwner(), this.reservedTimeObserver);
+        this.selectedGoCartDateTimeRepo.reservationDateTimeRepo.listeners.observe(getViewLifecycleOwner(), this.reservedTimeObserver);
         FormBinding binding = getBinding();
         if (binding != null) {
             DateTimeViewModel dateTimeViewModel = binding.firstViewModel;
@@ -195,7 +195,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
                 // at this point.
                 SingleEventLiveData<Boolean> dateValidity = dateTimeViewModel.getDateValidity();
                 if (dateValidity != null) {
-                    dateValidity.a(getViewLifecycleOwner(), this.validityObserver);
+                    dateValidity.observe(getViewLifecycleOwner(), this.validityObserver);
                 }
             }
         }
@@ -231,7 +231,7 @@ public abstract class DateTimeFragment extends BaseBindingFragment<FormBinding> 
         // Saved before listeners are notified, so any listener that reads the repo sees the new
         // value.
         repo.save(updated);
-        repo.listeners.a(updated);
+        repo.listeners.postValue(updated);
     }
 
     public final void fetchReservedTimes() {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.base.Navigable;
 import app.dialog.deleteitem.DeleteItemDialogBase;
-import com.grocery.app.room.CartRepository;
+import app.shopping.PribeVioRepository;
 import app.cart2.CartItem;
 import app.routes.Routes;
 
@@ -26,7 +26,7 @@ public final class DeleteCartItemDialog extends DeleteItemDialogBase implements 
 
     public static final KProperty[] properties;
 
-    public CartRepository repo;
+    public PribeVioRepository repo;
 
     public HashMap viewCache;
 
@@ -63,7 +63,7 @@ public final class DeleteCartItemDialog extends DeleteItemDialogBase implements 
         // With no cart item in the arguments nothing is deleted, but the text below is still built
         // and passed on.
         if (item != null) {
-            CartRepository cartRepository = this.repo;
+            PribeVioRepository cartRepository = this.repo;
             // repo must be set before setupViews runs; if it is not, this throws an
             // uninitialized-property exception and nothing is deleted.
             if (cartRepository == null) {

@@ -18,7 +18,7 @@ public final class DeleteAllCartActions extends ObservableViewModel {
     public final void onConfirmClicked() {
         DeleteAllCartListener host = listener;
         if (host != null) {
-            ((DeleteAllCartFragment) host).getSecondaryRouter().navigate(new Routes.CartDeleteRoute());
+            ((DeleteAllCartFragment) host).getSecondaryRouter().addFragment(new Routes.CartDeleteRoute());
         }
     }
 

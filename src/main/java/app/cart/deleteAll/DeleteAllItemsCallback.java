@@ -28,7 +28,7 @@ public final class DeleteAllItemsCallback extends ProgressResponseListener {
     @Override
     public void onSuccess(Object o) {
         // Progress is hidden and buttons re-enabled only when dismissOnResponse is set.
-        if (getDismissOnResponse()) {
+        if (this.dismissOnResponse) {
             hideProgress();
             enableButtons();
         }

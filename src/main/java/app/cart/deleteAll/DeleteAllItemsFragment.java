@@ -57,7 +57,7 @@ public final class DeleteAllItemsFragment extends BaseDialogFragment implements 
         }
         // Tied to the view lifecycle, so updates stop when the view is destroyed and never reach a
         // released binding.
-        repository.getCartSummaryRepo().getLiveData().observe(getViewLifecycleOwner(), cartItemsObserver);
+        repository.cartSummaryRepo.item.observe(getViewLifecycleOwner(), cartItemsObserver);
     }
 
     @Override public void onBindingBound(ViewDataBinding dataBinding) {
@@ -121,7 +121,7 @@ public final class DeleteAllItemsFragment extends BaseDialogFragment implements 
                 Intrinsics.throwUninitializedPropertyAccessException("storeHasGoCartRepo");
                 throw null;
             }
-            Boolean autoLoadNeeded = goCartRepo.getHasGoCart().getValue();
+            Boolean autoLoadNeeded = goCartRepo.hasGoCart.getValue();
             // A missing go-cart flag is treated as false.
             if (autoLoadNeeded == null) {
                 autoLoadNeeded = false;
@@ -132,7 +132,7 @@ public final class DeleteAllItemsFragment extends BaseDialogFragment implements 
         if (binding != null) {
             // The model is set in onBindingReady. A summary that arrives earlier is dropped until
             // the next emission.
-            DeleteAllItemsViewModel contract = binding.getModel();
+            DeleteAllItemsViewModel contract = binding.model;
             if (contract != null) {
                 String itemsText = null;
                 if (loadedCart != null) {

@@ -37,7 +37,7 @@ public final class DeleteAllItemsViewModel extends ObservableViewModel {
                 View root = null;
                 // Root of the included layout, or null when either binding is missing. It is
                 // wrapped by f.e as the callback's container.
-                ViewDataBinding viewDataBinding = baseBinding != null ? baseBinding.getIncludedBinding() : null;
+                ViewDataBinding viewDataBinding = baseBinding != null ? baseBinding.includedBinding : null;
                 if (viewDataBinding != null) {
                     root = viewDataBinding.getRoot();
                 }

@@ -55,7 +55,7 @@ public final class AddItemsToCartCallback extends ProgressResponseListener {
         List<AACheckAddItemsToCartInvalidItem> invalidItems = response.invalidItems;
         // With no invalid items the user stays on the pick-up screen.
         if (invalidItems != null && (!invalidItems.isEmpty())) {
-            FragmentRouter fragmentRouter = this.fragment.getRouter();
+            FragmentRouter fragmentRouter = this.fragment.getSecondaryRouter();
             ArrayList<CartInvalidItem> arrayList = new ArrayList<>();
             for (AACheckAddItemsToCartInvalidItem next : invalidItems) {
                 String upc = next.getUpc();

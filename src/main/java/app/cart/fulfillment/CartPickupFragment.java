@@ -12,7 +12,7 @@ import app.cart2.CartItem;
 import app.cart3.CartRepository;
 import app.databinding2.FormEditTextBinding;
 import app.databinding2.MainContentBinding;
-import app.di.provider.ActionDispatcher;
+import app.di.provider.Router;
 import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.UserProfilePreferenceHolder;
@@ -76,7 +76,7 @@ public final class CartPickupFragment extends BaseBindingFragment
                     FulfillmentOptions cartPickupViewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(FulfillmentOptions.class);
                     if (cartPickupViewModel != null) {
                         UserProfilePreferenceHolder profileRepo = CartPickupFragment.this.userProfileRepo;
-                        cartPickupViewModel.setProfile(profileRepo.preference.get());
+                        cartPickupViewModel.setProfile(profileRepo.userProfilePreference.getValue());
                         return cartPickupViewModel;
                     }
                 }
@@ -102,7 +102,7 @@ public final class CartPickupFragment extends BaseBindingFragment
         // A single pick-up option: curbside when the store has GoCart, in store otherwise
         final class PickUpTypeAdapterInitializer extends Lambda implements Function0 {
             @Override public Object invoke() {
-                SelectedStore a = CartPickupFragment.this.selectedStoreRepo.preference.get();
+                SelectedStore a = CartPickupFragment.this.selectedStoreRepo.selectedStorePref.getValue();
                 boolean hasGoCart = a != null ? a.hasGoCart : false;
                 Integer comment = R.string.cart_pick_up_curbside_comment;
                 List items = kotlin.collections.CollectionsKt.listOf(new RadioItem(hasGoCart ? 0 : 2, hasGoCart ? R.string.cart_pick_up_curbside : R.string.cart_pick_up_in_store, comment, true, false, 16));
@@ -124,7 +124,7 @@ public final class CartPickupFragment extends BaseBindingFragment
             public void onChanged(Object obj) {
                 List list = (List) obj;
                 if (list != null && (!list.isEmpty())) {
-                    SelectedStore a = CartPickupFragment.this.selectedStoreRepo.preference.get();
+                    SelectedStore a = CartPickupFragment.this.selectedStoreRepo.selectedStorePref.getValue();
                     if (a != null) {
                         String storeId = a.id;
                         if (storeId != null) {
@@ -175,7 +175,7 @@ public final class CartPickupFragment extends BaseBindingFragment
      */
     @Override
     public void onConfirmed() {
-        getRouter().navigateTo(new Routes.PromotionsRoute());
+        getSecondaryRouter().addFragment(new Routes.PromotionsRoute());
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class CartPickupFragment extends BaseBindingFragment
         FulfillmentOptions cartPickupViewModel = getCartPickupViewModel();
         if (cartPickupViewModel != null) {
             // The store is set before the view model is bound, so the first layout pass sees it.
-            cartPickupViewModel.setStore(this.selectedStoreRepo.preference.get());
+            cartPickupViewModel.setStore(this.selectedStoreRepo.selectedStorePref.getValue());
         }
         if (b != null) {
             b.setDataModel(getCartPickupViewModel());
@@ -225,19 +225,19 @@ public final class CartPickupFragment extends BaseBindingFragment
         // setConfirmed gets the store's GoCart flag, or null when no store is selected.
         FulfillmentOptions cartPickupViewModel = getCartPickupViewModel();
         if (cartPickupViewModel != null) {
-            SelectedStore store = this.selectedStoreRepo.preference.get();
+            SelectedStore store = this.selectedStoreRepo.selectedStorePref.getValue();
             cartPickupViewModel.setConfirmed(store != null ? Boolean.valueOf(store.hasGoCart) : null);
         }
         FulfillmentOptions cartPickupViewModel2 = getCartPickupViewModel();
         if (cartPickupViewModel2 != null) {
             // Store state is re-read every time this runs, so a store change made on another
             // screen shows up here.
-            cartPickupViewModel2.setStore(this.selectedStoreRepo.preference.get());
+            cartPickupViewModel2.setStore(this.selectedStoreRepo.selectedStorePref.getValue());
         }
         PribeVioRepository pribeVioRepository = this.repository;
         // Each run starts a fresh cart fetch. Its results arrive through cartItemsObserver, which
         // sends the UPCs to the store.
-        pribeVioRepository.getCartItems(true, new DefaultResponseCallback(), this).a(getViewLifecycleOwner(), this.cartItemsObserver);
+        pribeVioRepository.getCartItems(true, new DefaultResponseCallback(), this).observe(getViewLifecycleOwner(), this.cartItemsObserver);
     }
 
     /**
@@ -254,7 +254,7 @@ public final class CartPickupFragment extends BaseBindingFragment
         CharSequence promoCode;
         MainContentBinding b = (MainContentBinding) getBinding();
         Boolean phoneValid = null;
-        if (b == null || (formEditTextBinding2 = b.bottomBinding) == null || (brareLiaEditText2 = formEditTextBinding2.emailInput) == null) {
+        if (b == null || (formEditTextBinding2 = b.emptyBinding) == null || (brareLiaEditText2 = formEditTextBinding2.emailInput) == null) {
             emailValid = null;
         } else {
             emailValid = brareLiaEditText2.validate();
@@ -264,7 +264,7 @@ public final class CartPickupFragment extends BaseBindingFragment
         // valid.
         if (cartPickupViewModel != null && (promoCode = cartPickupViewModel.getPromoCode()) != null && promoCode.length() > 0) {
             MainContentBinding b2 = (MainContentBinding) getBinding();
-            if (!(b2 == null || (formEditTextBinding = b2.bottomBinding) == null || (brareLiaEditText = formEditTextBinding.phoneInput) == null)) {
+            if (!(b2 == null || (formEditTextBinding = b2.emptyBinding) == null || (brareLiaEditText = formEditTextBinding.phoneInput) == null)) {
                 phoneValid = brareLiaEditText.validate();
             }
         } else {
@@ -285,20 +285,20 @@ public final class CartPickupFragment extends BaseBindingFragment
                 // other id does nothing.
                 if (intValue != 0) {
                     if (intValue == 1) {
-                        FragmentRouter.replaceRoute(getRouter(), new CheckoutRoute(), false, 2);
+                        FragmentRouter.replaceRoute(getSecondaryRouter(), new CheckoutRoute(), false, 2);
                         return;
                     } else if (intValue != 2) {
                         return;
                     }
                 }
-                FragmentRouter.replaceRoute(getRouter(), new CartPaymentTypeRoute(false, 1), false, 2);
+                FragmentRouter.replaceRoute(getSecondaryRouter(), new CartPaymentTypeRoute(false, 1), false, 2);
             }
         }
     }
 
     @Override
-    public ActionDispatcher getActionDispatcher() {
-        return getDispatcher();
+    public Router getActionDispatcher() {
+        return getRouter();
     }
 
     @Override
@@ -322,7 +322,6 @@ public final class CartPickupFragment extends BaseBindingFragment
         return null;
     }
 
-    @Override
     public void clearFindViewCache() {
         HashMap hashMap = this.findViewCache;
         if (hashMap != null) {

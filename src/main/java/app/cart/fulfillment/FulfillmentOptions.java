@@ -59,6 +59,13 @@ public final class FulfillmentOptions extends ObservableViewModel
 
     public String city;
 
+    /** The order total to pre-authorize on the card. */
+    public String amount;
+
+    public final String getAmount() {
+        return amount;
+    }
+
     public String phone;
 
     public boolean autoFill = true;
@@ -80,7 +87,7 @@ public final class FulfillmentOptions extends ObservableViewModel
 
         sb.append(
                 date != null
-                ? DateTimeParser.formatDate(DateTimeParser.INSTANCE,
+                ? DateTimeParser.formatDateDefault(DateTimeParser.INSTANCE,
                         date.month + "/" + date.dayOfMonth + "/" + date.year,
                         "MM/dd/yyyy", "MMM dd, yyyy", null, 8)
                     : null);
@@ -127,7 +134,7 @@ public final class FulfillmentOptions extends ObservableViewModel
             if (time != null)
             {
                 return date.toIsoDate() + " " +
-                        DateTimeParser.formatDate(DateTimeParser.INSTANCE, time.time, "h:mm a", "HH:mm", null, 8);
+                        DateTimeParser.formatDateDefault(DateTimeParser.INSTANCE, time.time, "h:mm a", "HH:mm", null, 8);
             }
         }
         return null;
@@ -406,6 +413,28 @@ public final class FulfillmentOptions extends ObservableViewModel
         return phone;
     }
 
+    // The submitted-order binding's names: a go-cart (curbside) pickup, the pickup time text, and
+    // two values it reads but does not show.
+    public final Boolean getBooleanFulfillmentLocationPickup()
+    {
+        return getCurbside();
+    }
+
+    public final String getTextSelectedStorePickupTime()
+    {
+        return getScheduleLabel();
+    }
+
+    public final int getTitleFulfillmentTime()
+    {
+        return getTitleRes();
+    }
+
+    public final String getTextSelectedStoreInstructions()
+    {
+        return getNote();
+    }
+
     public final String getNote()
     {
         return note;
@@ -525,5 +554,61 @@ public final class FulfillmentOptions extends ObservableViewModel
     {
         this.lastName = lastName;
         notifyPropertyChanged(506);
+    }
+
+    // The pickup-form and review bindings' names, each for the member of the same property id.
+    public final String getName()
+    {
+        return getEmail();
+    }
+
+    public final void setName(String name)
+    {
+        setEmail(name);
+    }
+
+    public final String getZip()
+    {
+        return getFirstName();
+    }
+
+    public final void setZip(String zip)
+    {
+        setFirstName(zip);
+    }
+
+    public final boolean isPickupChecked()
+    {
+        return getUsePrimaryProfile();
+    }
+
+    public final void setPickupChecked(boolean checked)
+    {
+        setUsePrimaryProfile(checked);
+    }
+
+    public final boolean isDeliveryChecked()
+    {
+        return getCurbside();
+    }
+
+    public final void setDeliveryChecked(boolean checked)
+    {
+        setCurbside(checked);
+    }
+
+    public final int getNotesColor()
+    {
+        return getButtonColor();
+    }
+
+    public final Boolean isDelivery()
+    {
+        return fulfillmentType != null && fulfillmentType == 1;
+    }
+
+    public final Boolean getStorePickup()
+    {
+        return getConfirmed();
     }
 }

@@ -22,23 +22,24 @@ import app.home2.HomeRepository;
 import app.inventory.InventoryRepository;
 import app.response.progress.ProgressResponseListener;
 import app.promo.PromoCodeManager;
-import com.commerce.sdk.session.SessionManager;
+import app.shopping.PribeVioRepository;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import app.base.BaseBindingFragment;
 import app.base.Dismissable;
+import app.base.BackPressHandler;
 import app.base.EmptyStateObservable;
 import app.base.Navigable;
 import app.base.ReloadCallback;
 import app.toolbar.menu.ToolbarHost;
-import com.grocery.mobile.base_classes.delegates.PromoCodeDelegate;
+import app.quantity.animation.CartPresenter;
 import app.quantity.animation.SwipeRefreshController;
-import com.grocery.mobile.base_classes.delegates.badge.BadgeHost;
+import app.toolbar.menu.ToolbarScreen;
 import app.search.SearchHost;
-import com.grocery.mobile.base_classes.delegates.search.inventory.InventorySearchHost;
-import com.grocery.mobile.base_classes.delegates.spinner.CartSpinnerSortItemDelegate;
-import com.grocery.mobile.base_classes.delegates.spinner.sort.SortSelectionListener;
-import com.grocery.mobile.base_classes.delegates.spinner.sort.SortSpinnerDelegate;
+import app.spinner.contract.SpinnerProvider;
+import app.spinner.CartSortProvider;
+import app.spinner.contract.SpinnerListener;
+import app.routes.Routes;
 import app.cart3.CartRepository;
 import app.cart2.CartItem;
 import app.cart2.CartSummaryItem;
@@ -58,16 +59,15 @@ import app.di.provider.WeakContextRouter;
 import app.cart.labels.LabelledText;
 import app.model.ToolbarConfig;
 import app.routes.CartPromoRoute;
-import com.grocery.mobile.routes.CartRoutes;
-import app.routes.ItemDetailsRoute;
+import app.routes.ItemDetailsActivityRoute;
 import app.routes.RecipeRoutes;
 import app.cart.list.adapter.BaseCartItemViewModel;
-import com.grocery.mobile.ui.cart.home.items.CartHeaderModel;
+import app.cart.list.adapter.CartItemFooterArgs;
 import app.cart.list.adapter.CartItemModel;
-import com.grocery.mobile.ui.cart.home.items.CartItemViewModel;
+import app.cart.list.adapter.CartItemViewModel;
 import app.cart.list.adapter.CartItemsAdapter;
-import com.grocery.mobile.ui.cart.home.items.CartItemsAdapterListener;
-import com.grocery.mobile.ui.cart.home.items.CartItemsDiffCallback;
+import app.cart.list.adapter.CartItemClickListener;
+import app.cart.list.adapter.CartItemsDiffCallback;
 import app.home.promo.PromoItem;
 
 
@@ -92,18 +92,17 @@ public final class CartFragment extends BaseBindingFragment
       implements
                  ToolbarHost,
                  SearchHost,
-                 InventorySearchHost,
-                 BadgeHost,
-                 CartItemsAdapterListener,
+                 ToolbarScreen,
+                 CartItemClickListener,
                  CartEventListener,
-                 SortSelectionListener,
+                 SpinnerListener,
                  CartPromoListener,
                  Dismissable,
-                 CartRouterProvider,
-                 CartSpecialRequestListener,
+                 CartFooterArgs,
+                 CartItemListener,
                  SwipeRefreshLayout.OnRefreshListener,
                  ReloadCallback,
-                 Navigable {
+                 Navigable, BackPressHandler {
 
    public StoreHasGoCartRepo storeHasGoCartRepo;
 
@@ -121,7 +120,7 @@ public final class CartFragment extends BaseBindingFragment
 
    public InventoryRepository inventoryManager;
 
-   public SessionManager sessionManager;
+   public PribeVioRepository sessionManager;
 
    public PromoCodeManager promoCodeManager;
 
@@ -129,7 +128,7 @@ public final class CartFragment extends BaseBindingFragment
 
    public BrandPromoManager regionManager;
 
-   public CartRepository repository;
+   public PribeVioRepository repository;
 
    public VibrationHelper vibration;
 
@@ -139,7 +138,7 @@ public final class CartFragment extends BaseBindingFragment
       @Override
       public void onChanged(Object value) {
          List t = (List) value;
-         SortSpinnerDelegate spinnerProvider = CartFragment.getSortDelegateOf(CartFragment.this);
+         SpinnerProvider spinnerProvider = CartFragment.getSortDelegateOf(CartFragment.this);
          CartFragment couponListener = CartFragment.this;
          Parcelable listState = null;
          List local;
@@ -147,7 +146,7 @@ public final class CartFragment extends BaseBindingFragment
             // regular products, without the special requests
             ArrayList<CartItem> collection = new ArrayList<>();
             for (Object element : t) {
-               if (((CartItem) element).specialRequest == null) {
+               if (((CartItem) element).specialRequestItem == null) {
                   collection.add((CartItem) element);
                }
             }
@@ -159,13 +158,13 @@ public final class CartFragment extends BaseBindingFragment
             // when the delegate is absent. Special requests are appended afterwards in their
             // incoming order, so they always follow the products.
             List<CartItemViewModel> sortedViewModels = BindingUtils.sortCart(itemViewModels,
-                  spinnerProvider != null ? spinnerProvider.selectedSort : null);
+                  spinnerProvider != null ? spinnerProvider.selectedSortType : null);
             if (sortedViewModels != null) {
                local = CollectionsKt.toMutableList((Collection) sortedViewModels);
                // special requests go after the sorted products
                ArrayList<CartItem> specialRequests = new ArrayList<>();
                for (Object element : t) {
-                  if (((CartItem) element).specialRequest != null) {
+                  if (((CartItem) element).specialRequestItem != null) {
                      specialRequests.add((CartItem) element);
                   }
                }
@@ -251,21 +250,21 @@ public final class CartFragment extends BaseBindingFragment
       public void onChanged(Object value) {
          CartSummaryItem item = (CartSummaryItem) value;
          Object toRefresh = null;
-         CartTotalsViewModel totals;
+         app.cart.home.CartItemViewModel totals;
          if (item != null) {
             StoreHasGoCartRepo repo = CartFragment.this.storeHasGoCartRepo;
-            Boolean hasGoCart = repo.liveData.getValue();
+            Boolean hasGoCart = repo.hasGoCart.getValue();
             totals = BindingUtils.INSTANCE.toCartSummaryViewModel(item, (hasGoCart == null ? Boolean.valueOf(false) : hasGoCart).booleanValue());
          } else {
             totals = null;
          }
          FragmentCartBinding binding = (FragmentCartBinding) CartFragment.this.getBinding();
          if (binding != null) {
-            binding.setTotals(totals);
+            binding.setCartItemViewModel(totals);
          }
          CartItemsAdapter cartAdapter = CartFragment.this.cartAdapter;
          if (cartAdapter != null) {
-            cartAdapter.totals = totals;
+            cartAdapter.totalsModel = totals;
             // the totals row
             for (BaseCartItemViewModel element : cartAdapter.items) {
                if (element.getViewType() == 6) {
@@ -277,7 +276,7 @@ public final class CartFragment extends BaseBindingFragment
             if (row != null) {
                int index = cartAdapter.items.indexOf(row);
                if (index != -1) {
-                  cartAdapter.refreshItem(index);
+                  cartAdapter.notifyItemChanged(index);
                }
             }
          }
@@ -295,14 +294,14 @@ public final class CartFragment extends BaseBindingFragment
          if (promos != null) {
             Collection results = new ArrayList<>();
             for (PromoItem p1 : (List<PromoItem>) promos) {
-               p1.setCallback(CartFragment.this.getRouter());
-               p1.secondaryRouter = CartFragment.this.getSecondaryRouter();
+               p1.setRouter(CartFragment.this.getRouter());
+               p1.setCallback(CartFragment.this.getSecondaryRouter());
                results.add(Unit.INSTANCE);
             }
          }
          CartItemsAdapter newCartItemsAdapter = CartFragment.this.cartAdapter;
          if (newCartItemsAdapter != null) {
-            newCartItemsAdapter.summary = new CartSummaryViewModel(promos);
+            newCartItemsAdapter.summaryModel = new CartSummaryViewModel(promos);
             // the promos row
             BaseCartItemViewModel toRefresh = null;
             for (BaseCartItemViewModel element : newCartItemsAdapter.items) {
@@ -314,7 +313,7 @@ public final class CartFragment extends BaseBindingFragment
             if (toRefresh != null) {
                int index = newCartItemsAdapter.items.indexOf(toRefresh);
                if (index != -1) {
-                  newCartItemsAdapter.refreshItem(index);
+                  newCartItemsAdapter.notifyItemChanged(index);
                }
             }
          }
@@ -339,7 +338,7 @@ public final class CartFragment extends BaseBindingFragment
          public Object invoke() {
             FragmentActivity activity = CartFragment.this.getActivity();
             return activity != null
-                  ? (CartCommentsViewModel) androidx.lifecycle.ViewModelProviders.of(activity).get(CartCommentsViewModel.class)
+                  ? (CartCommentsModel) androidx.lifecycle.ViewModelProviders.of(activity).get(CartCommentsModel.class)
                   : null;
          }
 
@@ -351,7 +350,7 @@ public final class CartFragment extends BaseBindingFragment
       final class SortSpinnerFactory extends Lambda implements Function0 {
          @Override
          public Object invoke() {
-            return new CartSpinnerSortItemDelegate(CartFragment.this);
+            return new CartSortProvider(CartFragment.this);
          }
 
          public SortSpinnerFactory() {
@@ -367,10 +366,10 @@ public final class CartFragment extends BaseBindingFragment
          public Object invoke() {
             CartFragment fragment = CartFragment.this;
             PromoCodeManager promoCodeManager = fragment.promoCodeManager;
-            CartRepository repository = fragment.repository;
+            PribeVioRepository repository = fragment.repository;
             Context context = fragment.requireContext();
             SwipeRefreshController refreshHelper = CartFragment.this.refreshHelper;
-            return new PromoCodeDelegate(promoCodeManager, repository, context, refreshHelper, null, 16);
+            return new CartPresenter(promoCodeManager, repository, context, refreshHelper, null, 16);
          }
 
          public PromoDelegateFactory() {
@@ -413,17 +412,30 @@ public final class CartFragment extends BaseBindingFragment
       if (item != null) {
          String upc = item.upc;
          if (upc != null) {
-            getRouter().navigate(new ItemDetailsRoute(null, upc, null, null, 13));
+            getRouter().navigate(new ItemDetailsActivityRoute(null, upc, null, null, 13));
          }
       }
    }
 
+   // The cart row binding's click names: divider, row and check box.
+   public void onItemClicked(CartItemViewModel viewModel) {
+      onItemClick(viewModel);
+   }
+
+   public void onActionClicked(CartItemViewModel viewModel) {
+      onProductClick(viewModel);
+   }
+
+   public void onCheckClicked(CartItemViewModel viewModel) {
+      onItemChecked(viewModel);
+   }
+
    public void onItemClick(CartItemViewModel viewModel) {
-      getSecondaryRouter().addFragment(new CartRoutes.CartItemCommentsRoute(viewModel.cartItem, viewModel.comments));
+      getSecondaryRouter().addFragment(new Routes.CartItemCommentsRoute(viewModel.cartItem, viewModel.comments));
    }
 
    public void showSnackbar(String string) {
-      ((PromoCodeDelegate) promoCodeDelegate.getValue()).showSnackbar(string);
+      ((CartPresenter) promoCodeDelegate.getValue()).applyPromoCode(string);
    }
 
    /**
@@ -433,7 +445,7 @@ public final class CartFragment extends BaseBindingFragment
     * not save or restore the scroll position.
     */
    @Override
-   public void onSortChanged() {
+   public void onSpinnerSelectionChanged() {
       CartItemsAdapter adapter = cartAdapter;
       if (adapter != null) {
          List items;
@@ -450,7 +462,7 @@ public final class CartFragment extends BaseBindingFragment
                productViewModels.add((CartItemViewModel) row);
             }
          }
-         List<CartItemViewModel> sorted = BindingUtils.sortCart(productViewModels, getSortSpinnerDelegate().selectedSort);
+         List<CartItemViewModel> sorted = BindingUtils.sortCart(productViewModels, getSortSpinnerDelegate().selectedSortType);
          // A null sort result leaves an empty list.
          if (sorted != null) {
             items = CollectionsKt.toMutableList((Collection) CollectionsKt.toMutableList((Collection) sorted));
@@ -502,7 +514,7 @@ public final class CartFragment extends BaseBindingFragment
    }
 
    public void onCommentSubmit(CartSectionViewModel viewModel) {
-      CartRepository foodRepository = this.repository;
+      PribeVioRepository foodRepository = this.repository;
       String firstLine = viewModel.firstLine;
       String secondLine = viewModel.secondLine;
       String fourthLine = viewModel.fourthLine;
@@ -527,7 +539,7 @@ public final class CartFragment extends BaseBindingFragment
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      CartSpinnerSortItemDelegate sortSpinnerDelegate = getSortSpinnerDelegate();
+      CartSortProvider sortSpinnerDelegate = getSortSpinnerDelegate();
       FragmentCartBinding binding = (FragmentCartBinding) getBinding();
       TextsButtonSpinnerBinding textsButtonSpinnerBinding;
       AppCompatSpinner spinner;
@@ -536,14 +548,14 @@ public final class CartFragment extends BaseBindingFragment
       } else {
          spinner = null;
       }
-      SortSpinnerDelegate.bindSpinner(sortSpinnerDelegate, spinner, null, 2, null);
+      SpinnerProvider.attachWithDefaults(sortSpinnerDelegate, spinner, null, 2, null);
       // Observers are tied to the view lifecycle, so they detach in onDestroyView and re-attach
       // when the view is recreated. On first display, cart items are requested here and again by
       // reloadCart in onResume.
       repository.getCartItems(true, new ProgressResponseListener<Object>(null, null, null, refreshHelper, false, 23) {}, this)
             .observe(getViewLifecycleOwner(), cartItemsObserver);
-      repository.cartSummary.liveData.observe(getViewLifecycleOwner(), goCartObserver);
-      repository.cartPromos.liveData.observe(getViewLifecycleOwner(), couponsObserver);
+      repository.cartSummaryRepo.item.observe(getViewLifecycleOwner(), goCartObserver);
+      repository.getCartPromos().observe(getViewLifecycleOwner(), couponsObserver);
       homeManager.fetchMessage("cart", new CartMessageCallback(this));
    }
 
@@ -569,20 +581,20 @@ public final class CartFragment extends BaseBindingFragment
       // It gets its own CartFragmentViewModel, separate from the one set on the layout above.
       if (cartAdapter == null) {
          FragmentRouter fragmentRouter = getSecondaryRouter();
-         CartRepository localRepository = this.repository;
+         PribeVioRepository localRepository = this.repository;
          FragmentRouter secondaryRouter = getSecondaryRouter();
          CartFragmentViewModel vm = new CartFragmentViewModel(secondaryRouter);
          CartShopperCommentsBinding shopperCommentsBinding = CartShopperCommentsBinding.inflate(mLayoutInflater);
          String string = getString(R.string.cart_comments_shopper_title);
          LabelledText commentsOfTitle = new LabelledText(string, null, 2);
-         CartCommentsViewModel commentsModel = (CartCommentsViewModel) cartCommentsLifeCycleViewModel.getValue();
+         CartCommentsModel commentsModel = (CartCommentsModel) cartCommentsLifeCycleViewModel.getValue();
          PromoCodeBinding promoCodesBinding = PromoCodeBinding.inflate(mLayoutInflater);
          String string2 = getString(R.string.cart_promo_code);
          LabelledText promo = new LabelledText(string2, null, 2);
          CartSpecialRequestBinding specialRequestBinding = CartSpecialRequestBinding.inflate(mLayoutInflater);
          String string3 = getString(R.string.cart_special_request_title);
          LabelledText specialRequestOfTitle = new LabelledText(string3, null, 2);
-         CartHeaderModel headerModel = new CartHeaderModel(shopperCommentsBinding,
+         CartItemFooterArgs headerModel = new CartItemFooterArgs(shopperCommentsBinding,
                commentsOfTitle,
                commentsModel,
                promoCodesBinding,
@@ -624,7 +636,7 @@ public final class CartFragment extends BaseBindingFragment
    /**
     * Static accessor so the anonymous observer can reach the lazily built sort delegate.
     */
-   public static final CartSpinnerSortItemDelegate getSortDelegateOf(CartFragment fragment) {
+   public static final CartSortProvider getSortDelegateOf(CartFragment fragment) {
       return fragment.getSortSpinnerDelegate();
    }
 
@@ -640,7 +652,7 @@ public final class CartFragment extends BaseBindingFragment
    }
 
    @Override
-   public CartRepository getBadgeRepository() {
+   public PribeVioRepository getBadgeRepository() {
       return repository;
    }
 
@@ -673,8 +685,8 @@ public final class CartFragment extends BaseBindingFragment
       repository.getCartPromos();
    }
 
-   public final CartSpinnerSortItemDelegate getSortSpinnerDelegate() {
-      return (CartSpinnerSortItemDelegate) sortSpinnerDelegate.getValue();
+   public final CartSortProvider getSortSpinnerDelegate() {
+      return (CartSortProvider) sortSpinnerDelegate.getValue();
    }
 
    @Override
@@ -695,12 +707,12 @@ public final class CartFragment extends BaseBindingFragment
    }
 
    @Override
-   public SelectedStoreRepoHolder getSelectedStoreRepo() {
+   public SelectedStoreRepoHolder getTracker() {
       return selectedStoreRepo;
    }
 
    @Override
-   public InventoryRepository getInventoryManager() {
+   public InventoryRepository getSettings() {
       return inventoryManager;
    }
 
@@ -726,5 +738,16 @@ public final class CartFragment extends BaseBindingFragment
    @Override
    public ToolbarConfig getBadgeHelper() {
       return new ToolbarConfig(getString(R.string.cart_title), false, false, true, null, null, null, 116);
+   }
+
+   /**
+    * Closes the cart screen's activity.
+    */
+   @Override
+   public void dismiss() {
+      FragmentActivity activity = getActivity();
+      if (activity != null) {
+         activity.finish();
+      }
    }
 }

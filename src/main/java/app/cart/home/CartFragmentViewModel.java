@@ -10,6 +10,7 @@ public final class CartFragmentViewModel extends androidx.databinding.BaseObserv
 
     public boolean isEditing;
     public boolean isVisible = true;
+    public boolean hasItems;
 
     public CartFragmentViewModel(FragmentRouter fragmentRouter) {
         this.router = fragmentRouter;

@@ -22,6 +22,15 @@ public final class CartItemViewModel extends androidx.databinding.BaseObservable
     public final String tax;
     public final String deposit;
     public final String finalPrice;
+    // The summary card's names for the amounts above (see BindingUtils.toCartSummaryViewModel).
+    public final String orderTotal;
+    public final String loyaltySavings;
+    public final String brandPromoDiscount;
+    public final String couponSavings;
+    public final String amountSaved;
+    public final String extraCharge;
+    public final boolean extraChargeVisible;
+    public final String promoDiscount;
 
     public final Integer getQuantity() {
         return this.quantity;
@@ -45,6 +54,14 @@ public final class CartItemViewModel extends androidx.databinding.BaseObservable
         formatCurrency(Integer.valueOf(i2), false, false);
         this.savings = BindingUtilsKt.toTwoDecimals(this, d8, false, false);
         this.finalPrice = BindingUtilsKt.toTwoDecimals(this, d9, false, false);
+        this.orderTotal = this.finalPrice;
+        this.loyaltySavings = this.subtotal;
+        this.brandPromoDiscount = d7 != null ? this.deposit : null;
+        this.couponSavings = this.total;
+        this.amountSaved = this.savings;
+        this.extraCharge = this.originalPrice;
+        this.extraChargeVisible = d2 != null;
+        this.promoDiscount = d6 != null ? this.tax : null;
     }
 
     /**

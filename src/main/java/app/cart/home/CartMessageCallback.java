@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.home.model.MessageResponse;
 import app.response.progress.ProgressResponseListener;
-import com.grocery.app.di.provider.AppRouter;
+import app.di.provider.WeakContextRouter;
 import app.cart.list.adapter.CartItemsAdapter;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +37,7 @@ public final class CartMessageCallback extends ProgressResponseListener<MessageR
     }
 
     @Override
-    public void onResponse(MessageResponse messageResponse) {
+    public void onSuccess(MessageResponse messageResponse) {
         CartMessageViewModel copy;
         Intrinsics.checkParameterIsNotNull(messageResponse, "t");
         // Progress is hidden and buttons re-enabled only when dismissOnResponse is set.
@@ -54,7 +54,7 @@ public final class CartMessageCallback extends ProgressResponseListener<MessageR
             Context context = this.fragment.getContext();
             // Without a context the package manager reference holds null.
             PackageManager packageManager = context != null ? context.getPackageManager() : null;
-            AppRouter router = this.fragment.getRouter();
+            WeakContextRouter router = this.fragment.getRouter();
             Intrinsics.checkParameterIsNotNull(messageResponse2, "$this$toCartMessagesViewModel");
             copy = new CartMessageViewModel(str, str2, str3);
 

@@ -28,6 +28,15 @@ public final class CartItemState extends BaseObservable {
       this.notifyPropertyChanged(346);
    }
 
+   /** The offers dialog's name for checked: true while a call runs. */
+   public final boolean getLoading() {
+      return this.checked;
+   }
+
+   public final void setLoading(boolean loading) {
+      this.setChecked(loading);
+   }
+
    public final void setChecked(boolean checked) {
       this.checked = checked;
       this.notifyPropertyChanged(16);

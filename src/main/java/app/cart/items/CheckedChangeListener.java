@@ -30,7 +30,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
          this.adapter.selectedPosition = this.position;
          this.adapter.items.get(this.adapter.selectedPosition).selected = true;
          // A full refresh rebinds every row so the other radio buttons show unchecked.
-         this.adapter.mObservable.notifyChanged();
+         this.adapter.notifyDataSetChanged();
       }
 
    }

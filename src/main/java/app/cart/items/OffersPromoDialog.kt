@@ -14,7 +14,7 @@ import app.routes.Routes
 import com.pribevio.mobile.R
 import javax.inject.Inject
 
-class OffersPromoDialog : BaseDialogFragment(), Navigable, PromoMarker {
+class OffersPromoDialog : BaseDialogFragment<ViewDataBinding>(), Navigable, PromoMarker {
 
     @Inject
     lateinit var repository: AppRepository
@@ -55,7 +55,7 @@ class OffersPromoDialog : BaseDialogFragment(), Navigable, PromoMarker {
         // Nothing is fetched without a selected store or promo id. With a promo id present,
         // promoType must also be set, since !! throws on null.
         if (id != null && promoId != null) {
-            this.promosManager.fetchBrandPromo(id, promoId!!, promoType!!, object : PromoCallback() {
+            this.promosManager.fetchBrandPromo(id, promoId!!, promoType!!, object : PromoCallback(this@OffersPromoDialog) {
 
                 override fun onOffersLoaded(
                     items: List<String>
@@ -87,22 +87,49 @@ class OffersPromoDialog : BaseDialogFragment(), Navigable, PromoMarker {
         dialogBinding?.listView?.setHasFixedSize(true)
     }
 
-    override var titleRes: Int? = null
+    override fun getTitleRes(): Int? = null
 
-    override var messageRes: Int? = null
+    override fun getMessageRes(): Int? = null
 
     override fun setupViews() {}
 
-    override val layoutId: Int = R.layout.dialog_offers_promo
+    override fun getLayoutId(): Int = R.layout.dialog_offers_promo
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
+    // The names its binding (PromoDialogBinding) and callbacks call.
+    @JvmField
+    var cartManager: app.cart3.CartRepository? = null
+
+    fun getBinding(): ViewDataBinding? = dataBinding
+
+    fun getBottomNavigationState(): ViewDataBinding? = dataBinding
+
+    fun getPromoId2(): String? = promoId
+
+    fun getPromoType2(): String? = promoType
+
+    /** The UPC of the selected offer, "" when none is selected. */
+    fun getPromosAdapter3(): Lazy<String> = lazyOf(promosAdapter.getSelectedUpc())
+
+    fun dismissInternal(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
+    }
+
+    fun setLoading(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        dismissInternal(allowStateLoss, fromOnDismiss)
+    }
+
     /**
      * Each fetch builds new items with selected false, so earlier selections are not carried over.
      */
-    class OfferItem(val upc: String) {
-        var selected = false
+    class OfferItem(@JvmField val upc: String) {
+        @JvmField var selected = false
+
+        fun getUpc(): String = upc
+
+        fun getSelected(): Boolean = selected
     }
 }

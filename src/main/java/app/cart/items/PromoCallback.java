@@ -9,6 +9,8 @@ import app.databinding2.ShoppingListBinding2;
 import com.store.app.navigation.router.FragmentManagerRouter;
 import com.store.app.navigation.router.NavigationRouter;
 import app.home.promo.PromoItem;
+import app.di.provider.FragmentRouter;
+import app.di.provider.Router;
 
 
 import java.util.List;
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads a brand promo into the dialog's view model one field at a time, then passes its offers to
  * the dialog.
  */
-public final class PromoCallback extends ProgressResponseListener {
+public class PromoCallback extends ProgressResponseListener {
    public final OffersPromoDialog fragment;
 
    public PromoCallback(OffersPromoDialog responseListener) {
@@ -139,9 +141,15 @@ public final class PromoCallback extends ProgressResponseListener {
       List<String> offers = promoItem.offers;
       // Without an offer list the dialog is not given any offers.
       if (offers != null) {
-         OffersPromoDialog.access$onOffersLoaded(fragment, offers);
+         onOffersLoaded(offers);
       }
 
+   }
+
+   /**
+    * Receives the offers of a loaded promo; the dialog's own callback overrides it.
+    */
+   public void onOffersLoaded(List<String> items) {
    }
 
    /**
@@ -152,6 +160,6 @@ public final class PromoCallback extends ProgressResponseListener {
       Intrinsics.checkNotNullParameter(router, "router");
       Intrinsics.checkNotNullParameter(fragmentManagerRouter, "fragmentManagerRouter");
       return new PromoItem(receiver.description, receiver.imageUrl, receiver.promoId, receiver.reachedType,
-              receiver.reachedText, receiver.promoType, receiver.items, receiver.applied, router, fragmentManagerRouter);
+              receiver.reachedText, receiver.promoType, receiver.items, receiver.applied, (Router) router, (FragmentRouter) fragmentManagerRouter);
    }
 }

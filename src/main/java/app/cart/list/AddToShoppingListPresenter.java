@@ -34,10 +34,10 @@ public class AddToShoppingListPresenter extends QuantityViewModel<ShoppingListIt
         this.listRepository = listRepository;
         this.tracker = vibrationHelper;
         this.listener = analyticsLogger;
-        ShoppingListItem currentItem = this.item;
+        ShoppingListItem currentItem = getItem();
         Double maxQuantity;
         double doubleValue;
-        if (currentItem != null && (maxQuantity = currentItem.maxQuantity) != null) {
+        if (currentItem != null && (maxQuantity = currentItem.max) != null) {
             doubleValue = maxQuantity;
         } else {
             doubleValue = 99.0d;
@@ -53,9 +53,9 @@ public class AddToShoppingListPresenter extends QuantityViewModel<ShoppingListIt
         }
         // The vibration happens even when no update is sent. The result is null when the item or
         // repository is missing.
-        return this.item != null
+        return getItem() != null
                 && this.listRepository != null ?
-                this.listRepository.updateListItemQuantity(this.item, newQuantity) : null;
+                this.listRepository.updateListItemQuantity(getItem(), newQuantity) : null;
     }
 
     @Override
@@ -64,9 +64,9 @@ public class AddToShoppingListPresenter extends QuantityViewModel<ShoppingListIt
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();
         }
-        return this.item != null
+        return getItem() != null
                 && this.listRepository != null ?
-                this.listRepository.updateListItemQuantity(this.item, newQuantity) : null;
+                this.listRepository.updateListItemQuantity(getItem(), newQuantity) : null;
     }
 
     @Override
@@ -80,17 +80,17 @@ public class AddToShoppingListPresenter extends QuantityViewModel<ShoppingListIt
         if (analyticsLogger != null) {
             analyticsLogger.logEvent(new AnalyticsEvent("add_to_shopping_list", null, 2));
         }
-        ShoppingListItem listItem = this.item;
+        ShoppingListItem listItem = getItem();
         if (listItem != null) {
             PribeVioRepository pribeVioRepository = this.listRepository;
             if (pribeVioRepository != null) {
                 Intrinsics.checkParameterIsNotNull(listItem, "item");
-                ShoppingListItem copyOf = ShoppingListItem.copy(listItem, null, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, false, null, 0L, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, -1, 3);
+                ShoppingListItem copyOf = ShoppingListItem.copy$default(listItem, null, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, false, null, 0L, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, -1, 3);
                 // Adding from zero always adds at least one unit
                 if (copyOf.quantity == 0.0d) {
                     copyOf.quantity = 1.0d;
                 }
-                SelectedStore selectedStore = pribeVioRepository.selectedStoreRepo.storage.getSelectedStore();
+                SelectedStore selectedStore = pribeVioRepository.selectedStoreRepo.selectedStorePref.getValue();
                 if (selectedStore != null) {
                     storeId = selectedStore.id;
                 } else {

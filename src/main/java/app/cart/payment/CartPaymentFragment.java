@@ -6,7 +6,7 @@ import app.base.BaseBindingFragment;
 import app.base.Dismissable;
 import app.base.Navigable;
 import app.databinding2.ToolbarBinding5;
-import app.di.provider.ActionDispatcher;
+import app.di.provider.Router;
 import app.di.provider.FragmentRouter;
 import app.model.ToolbarConfig;
 import app.routes.CartReviewRoute;
@@ -75,7 +75,7 @@ public final class CartPaymentFragment extends BaseBindingFragment
      * The binding may be null. Each setter is guarded separately so that a missing binding skips
      * all wiring without throwing.
      */
-    @Override public void onBindingCreated(final ViewDataBinding viewDataBinding) {
+    @Override public void bind(final ViewDataBinding viewDataBinding) {
         final ToolbarBinding5 c = (ToolbarBinding5) viewDataBinding;
         if (c != null) {
             final Lazy delegate = this.paymentViewModel$delegate;
@@ -84,7 +84,7 @@ public final class CartPaymentFragment extends BaseBindingFragment
             c.setViewModel((CartPaymentViewModel) delegate.getValue());
         }
         if (c != null) {
-            c.setListener((CartPaymentListener) this);
+            c.setModel((CartPaymentListener) this);
         }
         if (c != null) {
             c.setState((Dismissable) this);
@@ -95,11 +95,11 @@ public final class CartPaymentFragment extends BaseBindingFragment
      * Leaving this screen always goes forward to cart review. Nothing is validated here.
      */
     @Override public void dismiss() {
-        FragmentRouter.replaceRoute(getRouter(), new CartReviewRoute(null), false, 2);
+        FragmentRouter.replaceRoute(getSecondaryRouter(), new CartReviewRoute(null), false, 2);
     }
 
-    @Override public ActionDispatcher getActionDispatcher() {
-        return getDispatcher();
+    @Override public Router getActionDispatcher() {
+        return getRouter();
     }
 
     @Override public PribeVioRepository getBadgeRepository() {
@@ -121,7 +121,7 @@ public final class CartPaymentFragment extends BaseBindingFragment
         return null;
     }
 
-    @Override public void clearFindViewCache() {
+    public void clearFindViewCache() {
         HashMap hashMap = this.findViewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -134,7 +134,7 @@ public final class CartPaymentFragment extends BaseBindingFragment
         clearFindViewCache();
     }
 
-    @Override public ToolbarConfig getToolbarConfig() {
+    @Override public ToolbarConfig getBadgeHelper() {
         return new ToolbarConfig(getString(R.string.cart_title), false, false, true, null, null, null, 112);
     }
 }

@@ -8,7 +8,7 @@ import app.base.Dismissable;
 import app.base.Navigable;
 import app.cart.payment.CartPaymentViewModel;
 import app.databinding2.RecyclerToolbarBinding5;
-import app.di.provider.ActionDispatcher;
+import app.di.provider.Router;
 import app.di.provider.FragmentRouter;
 import app.di.provider.FragmentDestination;
 import app.di.provider.StoreHasGoCartRepo;
@@ -73,7 +73,7 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
                 // storeHasGoCartRepo must be injected before the adapter is first resolved in
                 // onStart().
                 StoreHasGoCartRepo repo = CartPaymentTypeFragment.this.storeHasGoCartRepo;
-                Boolean storeHasGoCart = repo.preference.get();
+                Boolean storeHasGoCart = repo.hasGoCart.getValue();
                 // A missing preference counts as no GoCart.
                 boolean hasGoCart = storeHasGoCart != null ? storeHasGoCart : false;
                 // Ids: 3 is online. The second option is 4 (curbside) with GoCart, or 5 (in store)
@@ -149,10 +149,10 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
         FragmentRouter router;
         FragmentDestination route;
         if ((valueOf != null && valueOf.intValue() == 4) || (valueOf != null && valueOf.intValue() == 5)) {
-            router = getRouter();
+            router = getSecondaryRouter();
             route = new CartPaymentRoute(false, 1);
         } else if (valueOf != null && valueOf.intValue() == 3) {
-            router = getRouter();
+            router = getSecondaryRouter();
             route = new CheckoutRoute();
         } else {
             return;
@@ -161,8 +161,8 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
     }
 
     @Override
-    public ActionDispatcher getActionDispatcher() {
-        return getDispatcher();
+    public Router getActionDispatcher() {
+        return getRouter();
     }
 
     @Override
@@ -184,7 +184,6 @@ public final class CartPaymentTypeFragment extends BaseBindingFragment
         return null;
     }
 
-    @Override
     public void clearFindViewCache() {
         HashMap hashMap = this.findViewCache;
         if (hashMap != null) {

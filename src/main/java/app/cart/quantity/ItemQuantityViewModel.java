@@ -7,7 +7,7 @@ import app.base.QuantityViewModel;
 import app.di.provider.FragmentRouter;
 import app.di.provider.VibrationHelper;
 import app.routes.Routes;
-import com.grocery.app.shopping.StoreRepository;
+import app.shopping.PribeVioRepository;
 import app.cart2.CartItem;
 import app.cart2.ItemOption;
 import app.orders.substitute.SubstituteItem;
@@ -34,7 +34,7 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
     public ArrayList<ItemOption> substitutes;
 
     // each set bit of mask selects the default value of the matching argument
-    public ItemQuantityViewModel(CartItem cartItem, SubstituteItemsLiveData substituteItems, StoreRepository storeRepository, boolean isEditable, FragmentRouter router, ArrayList<ItemOption> substitutes, VibrationHelper refresher, int mask) {
+    public ItemQuantityViewModel(CartItem cartItem, SubstituteItemsLiveData substituteItems, PribeVioRepository storeRepository, boolean isEditable, FragmentRouter router, ArrayList<ItemOption> substitutes, VibrationHelper refresher, int mask) {
         // For example, mask 0x18 keeps the item but forces editable to true and sets the router to
         // null. Bits 0x20 and 0x40 do the same for substitutes and refresher. substituteItems is
         // never defaulted.
@@ -43,7 +43,7 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
         this.router = (mask & 0x10) != 0 ? null : router;
         this.substitutes = (mask & 0x20) != 0 ? null : substitutes;
         this.refresher = (mask & 0x40) != 0 ? null : refresher;
-        CartItem cartItem1 = this.item;
+        CartItem cartItem1 = getItem();
         // Read after super() so it uses the item the base class stored. With no item, or an item
         // with no max, the ceiling is 99.0.
         this.maxQuantity = cartItem1 != null && cartItem1.max != null ? cartItem1.max : 99.0;
@@ -53,7 +53,7 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
     public Integer getAddButtonLabel() {
         // Only a configurable item with a positive quantity gets the add-more label. Every other
         // case, including a null item, gets add-to-order.
-        return this.item != null && this.item.isConfigurable && getQuantity() > 0 ? R.string.item_add_more : R.string.item_add_to_order;
+        return getItem() != null && getItem().isConfigurable && getQuantity() > 0 ? R.string.item_add_more : R.string.item_add_to_order;
     }
 
     /**
@@ -62,7 +62,7 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
      */
     public final void updateQuantity(Double quantity) {
         if (quantity != null) {
-            CartItem cartItem = this.item;
+            CartItem cartItem = getItem();
             if (cartItem != null) {
                 String upc = cartItem.upc;
                 if (upc != null) {
@@ -74,8 +74,8 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
                     if (substituteItems == null || (liveData = substituteItems.getItems()) == null || (value = liveData.getValue()) == null) {
                         value = new LinkedHashMap<>();
                     }
-                    CartItem cartItem2 = this.item;
-                    CartItem cartItem3 = this.item;
+                    CartItem cartItem2 = getItem();
+                    CartItem cartItem3 = getItem();
                     value.put(upc, new SubstituteItem(quantity, cartItem2 != null ? cartItem2.notes : null, cartItem3 != null ? cartItem3.attributes : null));
                     SubstituteItemsLiveData substituteItems2 = this.substituteItems;
                     if (substituteItems2 != null) {
@@ -83,7 +83,7 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
                         if (items != null) {
                             // The map edited in place is handed back to items. Without substitute
                             // live data the new map is dropped, but applyQuantity still runs.
-                            items.a(value);
+                            items.postValue(value);
                         }
                     }
                     applyQuantity(quantity);
@@ -98,7 +98,7 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
         // True when the quantity is exactly 0.0 or the item is configurable. False only for a
         // nonzero quantity on a non-configurable or absent item.
         if (getQuantity() != 0.0) {
-            CartItem cartItem = this.item;
+            CartItem cartItem = getItem();
             if (cartItem == null || !cartItem.isConfigurable) {
                 result = false;
             }
@@ -149,7 +149,7 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();
         }
-        CartItem cartItem = this.item;
+        CartItem cartItem = getItem();
         if (cartItem != null && !cartItem.isConfigurable) {
             vibrationHelper = this.refresher;
             if (vibrationHelper != null) {
@@ -157,16 +157,16 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
             }
         }
         ArrayList<ItemOption> options = this.substitutes;
-        CartItem cartItem2 = this.item;
+        CartItem cartItem2 = getItem();
         // Configurable items with substitute options open the configure route. Otherwise the
         // quantity is reset to the item's min.
         if (cartItem2 != null && cartItem2.isConfigurable && options != null) {
             FragmentRouter router = this.router;
             if (router != null) {
-                CartItem copyOf = CartItem.copyOf(cartItem2, null, null, null, 0.0, null, null, null, null, null, null, false,
+                CartItem copyOf = CartItem.copy$default(cartItem2, null, null, null, 0.0, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, 0L, false, false, null, null, null, null, null, null, null,
                         null, null, null, null, false, null, null, -1, 3);
-                CartItem cartItem3 = this.item;
+                CartItem cartItem3 = getItem();
                 double quantity;
                 // The copy's starting quantity is the item's min, or getMinQuantity() when the
                 // item has none.
@@ -179,7 +179,7 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
                 router.addFragment(new Routes.ConfigureProductRoute(copyOf, options));
             }
         } else if (cartItem2 != null) {
-            CartItem cartItem4 = this.item;
+            CartItem cartItem4 = getItem();
             // A null min makes updateQuantity return without changing anything.
             updateQuantity(cartItem4 != null ? cartItem4.min : null);
         }

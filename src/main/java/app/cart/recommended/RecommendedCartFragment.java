@@ -11,7 +11,7 @@ import app.base.Navigable;
 import app.base.RetryListener;
 import app.cart.adapter.ShoppingItemsAdapter;
 import app.cart3.CartRepository;
-import app.databinding2.ListScreenBinding;
+import app.databinding2.ListScreenBinding2;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.AnimationPrefsHolder;
 import app.di.provider.FragmentRouter;
@@ -90,7 +90,7 @@ public final class RecommendedCartFragment extends BaseBindingFragment implement
     public void bind(ViewDataBinding binding)
     {
         // The fragment is bound both as the view model and as the list view model.
-        ListScreenBinding listBinding = (ListScreenBinding) binding;
+        ListScreenBinding2 listBinding = (ListScreenBinding2) binding;
         if (listBinding != null)
         {
             listBinding.setViewModel(this);
@@ -169,7 +169,7 @@ public final class RecommendedCartFragment extends BaseBindingFragment implement
     @Override
     public PribeVioToolbar getToolbar()
     {
-        ListScreenBinding binding = (ListScreenBinding) getBinding();
+        ListScreenBinding2 binding = (ListScreenBinding2) getBinding();
         return binding != null ? binding.toolbar : null;
     }
 
@@ -200,12 +200,12 @@ public final class RecommendedCartFragment extends BaseBindingFragment implement
             CartRepository cartManager = this.cartManager;
             if (cartManager != null)
             {
-                ListScreenBinding toolbarBinding = (ListScreenBinding) getBinding();
+                ListScreenBinding2 toolbarBinding = (ListScreenBinding2) getBinding();
                 // When the binding or its include is absent, a null root is passed in place of the
                 // progress container.
                 List toolbarProgressViews = CollectionsKt.listOf(toolbarBinding != null && toolbarBinding.toolbarInclude != null ?
                         toolbarBinding.toolbarInclude.getRoot() : null);
-                ListScreenBinding layoutBinding = (ListScreenBinding) getBinding();
+                ListScreenBinding2 layoutBinding = (ListScreenBinding2) getBinding();
                 List fullProgressViews = CollectionsKt.listOf(layoutBinding != null && layoutBinding.includeLayout != null ?
                         layoutBinding.includeLayout.getRoot() : null);
 

@@ -298,7 +298,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
     super.onStart();
     PribeVioRepository shoppingRepository = this.repository;
     if (shoppingRepository != null) {
-      shoppingRepository.getCartSummary().a(getViewLifecycleOwner(), goCartObserver);
+      shoppingRepository.getCartSummary().observe(getViewLifecycleOwner(), goCartObserver);
       CartPaymentViewModel paymentVM = getPaymentViewModel();
       if (paymentVM != null) {
         CartPaymentViewModel paymentVM2 = getPaymentViewModel();
@@ -494,7 +494,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
    * @param name - the promo code a user inputs
    */
   @Override
-  public void applyPromoCode(String name) {
+  public void onValue(String name) {
     submitPromoCode(name);
   }
 
@@ -580,7 +580,7 @@ public final class CartReviewFragment extends BaseBindingFragment implements Too
           if (it != null) {
             StoreHasGoCartRepo goCartRepo = CartReviewFragment.this.storeHasGoCartRepo;
             if (goCartRepo != null) {
-              Boolean hasGoCart = goCartRepo.hasGoCart.get();
+              Boolean hasGoCart = goCartRepo.hasGoCart.getValue();
               if (hasGoCart == null) {
                 hasGoCart = Boolean.valueOf(false);
               }

@@ -107,7 +107,7 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
     super.onStart();
     ReservationDateTimeComponent component = this.goCartDateTimeRepo;
     if (component != null) {
-      component.reservationDateTimeRepo.liveData.a(getViewLifecycleOwner(), dateTimeObserver);
+      component.reservationDateTimeRepo.listeners.observe(getViewLifecycleOwner(), dateTimeObserver);
       return;
     }
     Intrinsics.throwUninitializedPropertyAccessException("selectedGoCartDateTimeRepo");
@@ -123,7 +123,7 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
     ReservationDateTimeComponent component = this.goCartDateTimeRepo;
     if (component != null) {
       SelectedTime time = null;
-      SelectedReservationDateTime selected = component.reservationDateTimeRepo.get();
+      SelectedReservationDateTime selected = component.reservationDateTimeRepo.getValue();
       if (selected != null) {
         time = selected.time;
       }

@@ -4,7 +4,7 @@ import app.base.QuantityViewModel;
 import app.di.provider.FragmentRouter;
 import app.di.provider.VibrationHelper;
 import app.routes.Routes;
-import com.grocery.app.shopping.StoreRepository;
+import app.shopping.PribeVioRepository;
 import app.cart2.CartItem;
 import app.cart.list.adapter.CartItemViewModel;
 
@@ -17,28 +17,28 @@ import java.util.Arrays;
  * repository, and quantity changes mark the owning row as changed.
  */
 public final class CartItemStepperViewModel extends QuantityViewModel<CartItem> {
-    public final StoreRepository repo;
+    public final PribeVioRepository repo;
     public final VibrationHelper refresher;
     public final double maxQuantity;
     public final double minQuantity;
     public final CartItemViewModel cartItemViewModel;
     public final FragmentRouter router;
 
-    public CartItemStepperViewModel(StoreRepository repo, CartItemViewModel cartItemViewModel, FragmentRouter fragmentManagerRouter, VibrationHelper refresher) {
-        super(cartItemViewModel.cartItem, false, 2);
+    public CartItemStepperViewModel(PribeVioRepository repo, CartItemViewModel cartItemViewModel, FragmentRouter fragmentManagerRouter, VibrationHelper refresher) {
+        super(cartItemViewModel.cartItem, true);
         this.repo = repo;
         this.cartItemViewModel = cartItemViewModel;
         this.router = fragmentManagerRouter;
         this.refresher = refresher;
-        CartItem cartItem = this.item;
+        CartItem cartItem = getItem();
         // Bounds default to 1.0 and 99.0 when the item is null or lacks them.
         this.minQuantity = cartItem != null && cartItem.min != null ? cartItem.min : 1.0;
-        CartItem cartItem1 = this.item;
+        CartItem cartItem1 = getItem();
         this.maxQuantity = cartItem1 != null && cartItem1.max != null ? cartItem1.max : 99.0;
     }
 
     @Override
-    public int visibility() {
+    public int getSecondaryVisibility() {
         // Always 0, so visibility never depends on the item or its quantity.
         return 0;
     }
@@ -59,7 +59,7 @@ public final class CartItemStepperViewModel extends QuantityViewModel<CartItem> 
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();
         }
-        CartItem cartItem = this.item;
+        CartItem cartItem = getItem();
         if (cartItem != null) {
             // Returns whatever the repository call returns. With no item it returns null and
             // writes nothing, though the vibration has already happened.
@@ -74,7 +74,7 @@ public final class CartItemStepperViewModel extends QuantityViewModel<CartItem> 
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();
         }
-        CartItem cartItem = this.item;
+        CartItem cartItem = getItem();
         if (cartItem != null) {
             return this.repo.updateCartItemQuantity(cartItem, quantity, true);
         }
@@ -87,7 +87,7 @@ public final class CartItemStepperViewModel extends QuantityViewModel<CartItem> 
         // Configurable or weighted items show the raw double, such as 1.5 giving "1.5". Other
         // items round to a whole number with the default locale, such as 2.0 giving "2" and 2.5
         // giving "3".
-        if ((this.item != null && this.item.isConfigurable) || (this.item != null && this.item.isWeighted)) {
+        if ((getItem() != null && getItem().isConfigurable) || (getItem() != null && getItem().isWeighted)) {
             format = String.valueOf(getQuantity());
         } else {
             Object[] objArr = new Object[]{getQuantity()};

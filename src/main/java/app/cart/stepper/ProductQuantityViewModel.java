@@ -1,8 +1,9 @@
 package app.cart.stepper;
 
+import app.base.BaseListItemViewModel;
 import app.base.QuantityViewModel;
 import app.di.provider.VibrationHelper;
-import com.grocery.app.shopping.StoreRepository;
+import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingListItem;
 
 import kotlinx.coroutines.Job;
@@ -11,20 +12,20 @@ import java.util.Arrays;
 /**
  * Stepper for a shopping-list item. Steps go through updateListItemQuantity, never the cart.
  */
-public final class ProductQuantityViewModel extends QuantityViewModel<ShoppingListItem> {
-    public final StoreRepository repo;
+public final class ProductQuantityViewModel extends BaseListItemViewModel<ShoppingListItem> {
+    public final PribeVioRepository repo;
     public final VibrationHelper refresher;
     public final double maxQuantity;
     public final double minQuantity;
 
-    public ProductQuantityViewModel(StoreRepository repo, ShoppingListItem shoppingListItem, VibrationHelper refresher) {
-        super(shoppingListItem, false, 2);
+    public ProductQuantityViewModel(PribeVioRepository repo, ShoppingListItem shoppingListItem, VibrationHelper refresher) {
+        super(shoppingListItem, true);
         this.repo = repo;
         this.refresher = refresher;
-        ShoppingListItem item = this.item;
+        ShoppingListItem item = getItem();
         // Bounds default to 1.0 and 99.0 when the item is null or lacks them.
         this.minQuantity = item != null && item.min != null ? item.min : 1.0;
-        ShoppingListItem item1 = this.item;
+        ShoppingListItem item1 = getItem();
         this.maxQuantity = item1 != null && item1.max != null ? item1.max : 99.0;
     }
 
@@ -44,7 +45,7 @@ public final class ProductQuantityViewModel extends QuantityViewModel<ShoppingLi
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();
         }
-        ShoppingListItem item = this.item;
+        ShoppingListItem item = getItem();
         if (item != null) {
             // With no item this returns null after vibrating, and nothing is written.
             return this.repo.updateListItemQuantity(item, quantity);
@@ -58,7 +59,7 @@ public final class ProductQuantityViewModel extends QuantityViewModel<ShoppingLi
         if (vibrationHelper != null) {
             vibrationHelper.vibrate();
         }
-        ShoppingListItem item = this.item;
+        ShoppingListItem item = getItem();
         if (item != null) {
             return this.repo.updateListItemQuantity(item, quantity);
         }
@@ -70,7 +71,7 @@ public final class ProductQuantityViewModel extends QuantityViewModel<ShoppingLi
         String format;
         // Configurable or weighted items show the raw double, such as 0.75 giving "0.75". Other
         // items round to a whole number with the default locale, such as 3.0 giving "3".
-        if ((this.item != null && this.item.isConfigurable) || (this.item != null && this.item.isWeighted)) {
+        if ((getItem() != null && getItem().isConfigurable) || (getItem() != null && getItem().isWeighted)) {
             format = String.valueOf(getQuantity());
         } else {
             Object[] objArr = new Object[]{getQuantity()};

@@ -2,8 +2,12 @@ package app.cart.update;
 
 import com.brarelia.aafmw.shoppingcart.model.ShoppingCartResponse;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.cart.dao.SpecialRequestStore;
 import app.cart2.CartItem;
+import app.cart2.CartSummaryItem;
+import app.mapper.BindingUtils;
 import app.repository.proxy.RepositoryProxyAddAPIFirst;
 import app.repository.proxy.ShoppingRequest;
 import app.shoppingcart.api.ShoppingCartService;
@@ -19,6 +23,7 @@ public final class ApiFirstRepository extends RepositoryProxyAddAPIFirst<CartIte
     public final SpecialRequestStore cartDao;
     public final ShoppingCartService reqBuilder;
     public final ShoppingRequest next;
+    public MutableLiveData<CartSummaryItem> cartSummary;
 
     public ApiFirstRepository(CartItem item, String storeNumber, SpecialRequestStore cartDao, ShoppingCartService reqBuilder, ShoppingRequest next) {
         super(item);
@@ -26,6 +31,12 @@ public final class ApiFirstRepository extends RepositoryProxyAddAPIFirst<CartIte
         this.cartDao = cartDao;
         this.reqBuilder = reqBuilder;
         this.next = next;
+    }
+
+    /** Adds the item alone and posts the cart summary that comes back. */
+    public ApiFirstRepository(CartItem item, SpecialRequestStore cartDao, ShoppingCartService reqBuilder, String storeNumber, MutableLiveData<CartSummaryItem> cartSummary) {
+        this(item, storeNumber, cartDao, reqBuilder, null);
+        this.cartSummary = cartSummary;
     }
 
     @Override
@@ -38,8 +49,11 @@ public final class ApiFirstRepository extends RepositoryProxyAddAPIFirst<CartIte
         if (response != null) {
             item.apiItemId = response.cartItemId;
             item.subtotal = response.itemSubtotal;
+            if (cartSummary != null && response.summary != null) {
+                cartSummary.postValue(BindingUtils.INSTANCE.toCartSummaryItem(response.summary));
+            }
         }
-        cartDao.insert(item);
+        cartDao.insertItem(item);
     }
 
     public ShoppingRequest nextOrDefault() {

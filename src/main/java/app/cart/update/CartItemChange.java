@@ -22,12 +22,12 @@ public abstract class CartItemChange extends ChangeRepositoryProxy {
 
     @Override
     public int getRequestId() {
-        return cartDao.insert((CartItem) requestArg);
+        return (int) cartDao.insertItem((CartItem) requestArg);
     }
 
     @Override
     public void clearState() {
-        cartDao.insert((CartItem) lastValue);
+        cartDao.insertItem((CartItem) lastValue);
     }
 
     @Override

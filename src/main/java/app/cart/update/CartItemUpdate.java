@@ -15,6 +15,7 @@ import app.shoppingcart.api.ShoppingCartService;
 import kotlinx.coroutines.Deferred;
 import androidx.lifecycle.MutableLiveData;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -92,23 +93,23 @@ public final class CartItemUpdate extends ChangeRepositoryProxy<CartItem, Shoppi
             }
 
             CartItemDao dao = (CartItemDao)store;
-            dao.__db.b();
-            androidx.sqlite.db.SupportSQLiteStatement stmt = dao.__preparedStmtOfUpdateSubtotal.a();
+            dao.__db.assertNotSuspendingTransaction();
+            androidx.sqlite.db.SupportSQLiteStatement stmt = dao.__preparedStmtOfUpdateSubtotal.acquire();
             // Slot 1 is the subtotal and slot 2 is the row id.
             stmt.bindString(1, subtotal);
             stmt.bindLong(2, id);
-            dao.__db.c();
+            dao.__db.beginTransaction();
             SupportSQLiteStatement statement = (SupportSQLiteStatement)stmt;
             try {
                statement.executeUpdateDelete();
                // n() is reached only if the update ran without throwing. f() runs on every path.
-               dao.__db.n();
+               dao.__db.setTransactionSuccessful();
             } finally {
-               dao.__db.f();
+               dao.__db.endTransaction();
                // hand the shared statement back
                SharedSQLiteStatement shared = dao.__preparedStmtOfUpdateSubtotal;
-               if (stmt == shared.c_4) {
-                  shared.a_4.set(false);
+               if (stmt != null) {
+                  shared.release(stmt);
                }
             }
          }

@@ -40,7 +40,7 @@ public final class SpecialRequestRemove extends ChangeRepositoryProxy {
 
     @Override
     public void clearState() {
-        specialRequestDao.insert((SpecialRequestItem) lastValue);
+        specialRequestDao.insertItem((SpecialRequestItem) lastValue);
     }
 
     @Override

@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.brarelia.aafmw.AAError;
-import com.brarelia.aafmw.inventory.InventoryManager;
+import app.inventory.InventoryRepository;
 import com.brarelia.aafmw.inventory.model.AAInventoryItem;
-import com.brarelia.aafmw.inventory.request.InventoryRequestBuilder;
+import app.inventory.api.InventoryApi;
 import app.response.progress.ProgressResponseListener;
 import app.base.BaseBindingFragment;
 import app.base.EmptyStateObservable;
 import app.base.Navigable;
 import app.base.ReloadCallback;
-import com.pribevio.mobile.base_classes.circular_adapters.VerticalCircularItemAdapterWithButtons;
+import app.cart.adapter.VerticalCircularAdapter;
 import app.quantity.animation.SwipeRefreshController;
 import app.search.QueryListener;
 import app.search.SearchViewModel;
@@ -29,7 +29,6 @@ import app.databinding2.RefreshListBinding;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
-import com.pribevio.mobile.di.provider.SecondaryRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.model.ToolbarConfig;
@@ -52,8 +51,8 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
     public HashMap viewCache;
     public PribeVioRepository repository;
     public SelectedStoreRepoHolder selectedStoreRepo;
-    public InventoryRequestBuilder inventoryRequestBuilder;
-    public InventoryManager inventoryManager;
+    public InventoryApi inventoryRequestBuilder;
+    public InventoryRepository inventoryManager;
     public UserProfilePreferenceHolder userProfileRepo;
     public AnalyticsLogger analytics;
     public SwipeRefreshController swipeRefreshHelper;
@@ -77,12 +76,12 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
     }
 
     public final void showInventory(List<AAInventoryItem> items) {
-        SecondaryRouter secondaryRouter = getSecondaryRouter();
-        InventoryRequestBuilder requestBuilder = this.inventoryRequestBuilder;
-        List list = app.mapper.BindingUtils.INSTANCE.getCircularItems(items, true, null, secondaryRouter, requestBuilder, null, null, isEnabled(), getRouter(), true, false);
+        Router secondaryRouter = getRouter();
+        InventoryApi requestBuilder = this.inventoryRequestBuilder;
+        List list = app.mapper.BindingUtils.INSTANCE.getCircularItems(items, true, null, secondaryRouter, requestBuilder, null, null, isEnabled(), getSecondaryRouter(), true, false);
         Lazy lazy = this.adapterLazy;
         KProperty property = delegatedProperties[0];
-        ((VerticalCircularItemAdapterWithButtons) lazy.getValue()).setItems(list);
+        ((VerticalCircularAdapter) lazy.getValue()).setItems(list);
         RefreshListBinding binding = (RefreshListBinding) getBinding();
         if (binding != null) {
             binding.setReceiptItem(new EmptyStateObservable(items,
@@ -103,21 +102,21 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
     // Searches the selected store's inventory by the current filter phrase
     public final void getSuggestions() {
         SelectedStoreRepoHolder storeRepo = this.selectedStoreRepo;
-        SelectedStore store = storeRepo.preference.get();
+        SelectedStore store = storeRepo.selectedStorePref.getValue();
         if (store != null) {
             String storeId = store.id;
             if (storeId != null) {
                 String phrase = getLocalSearchViewModel().getFilterText();
                 if (phrase != null) {
-                    InventoryManager manager = this.inventoryManager;
+                    InventoryRepository manager = this.inventoryManager;
                     manager.searchItemsByPhrase(phrase, storeId,
                             new ProgressResponseListener(null, null, null, swipeRefreshHelper, false, 23) {
                         @Override
                         public void onSuccess(Object result) {
                             List list = (List) result;
-                            if (autoDismiss) {
-                                stopRefreshing();
-                                dismissProgress();
+                            if (dismissOnResponse) {
+                                hideProgress();
+                                enableButtons();
                             }
                             WeeklySuggestionsFragment.this.showInventory(list);
                         }
@@ -138,12 +137,12 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
     public Boolean isEnabled() {
         UserProfilePreferenceHolder profileRepo = this.userProfileRepo;
         Boolean enabled = null;
-        UserProfile profile = profileRepo.preference.get();
-        return profile != null ? Boolean.valueOf(profile.enabled) : enabled;
+        UserProfile profile = profileRepo.userProfilePreference.getValue();
+        return profile != null ? Boolean.valueOf(profile.isGuest) : enabled;
     }
 
     @Override
-    public void bindViewDataBinding(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         RefreshListBinding listBinding = (RefreshListBinding) binding;
         if (listBinding != null) {
             listBinding.setSortItem(getLocalSearchViewModel());
@@ -168,13 +167,13 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
             public Object invoke() {
                 WeeklySuggestionsFragment fragment = WeeklySuggestionsFragment.this;
                 PribeVioRepository repository = fragment.repository;
-                Router router = fragment.getRouter();
+                FragmentRouter router = fragment.getSecondaryRouter();
                 WeeklySuggestionsFragment itemListener = WeeklySuggestionsFragment.this;
                 Boolean enabled = itemListener.isEnabled();
                 WeeklySuggestionsFragment owner = WeeklySuggestionsFragment.this;
                 SelectedStoreRepoHolder storeRepo = owner.selectedStoreRepo;
                 AnalyticsLogger analytics = owner.analytics;
-                return new VerticalCircularItemAdapterWithButtons(repository, router, itemListener, null, enabled,
+                return new VerticalCircularAdapter(repository, router, itemListener, null, enabled,
                         storeRepo, analytics, 8);
             }
 
@@ -191,8 +190,8 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
                 Bundle arguments = WeeklySuggestionsFragment.this.getArguments();
                 searchViewModel.setFilterText(
                         arguments != null ? arguments.getString("ARG_FLYER_SUGGESTION_PHRASE") : null);
-                searchViewModel.setHintResId(Integer.valueOf(com.pribevio.mobile.R.string.toolbar_weekly_ads_search_hint));
-                searchViewModel.setQueryListener(WeeklySuggestionsFragment.this);
+                searchViewModel.setHintRes(Integer.valueOf(com.pribevio.mobile.R.string.toolbar_weekly_ads_search_hint));
+                searchViewModel.setAnalyticsImpl(WeeklySuggestionsFragment.this);
                 return searchViewModel;
             }
 
@@ -221,7 +220,7 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
     }
 
     @Override
-    public PribeVioRepository getRepository() {
+    public PribeVioRepository getBadgeRepository() {
         PribeVioRepository repository = this.repository;
         return repository;
     }
@@ -251,10 +250,10 @@ public final class WeeklySuggestionsFragment extends BaseBindingFragment impleme
         getSuggestions();
     }
 
-    public final VerticalCircularItemAdapterWithButtons getAdapter() {
+    public final VerticalCircularAdapter getAdapter() {
         Lazy lazy = this.adapterLazy;
         KProperty property = delegatedProperties[0];
-        return (VerticalCircularItemAdapterWithButtons) lazy.getValue();
+        return (VerticalCircularAdapter) lazy.getValue();
     }
 
     public final WeeklySearchViewModel getLocalSearchViewModel() {

@@ -12,15 +12,15 @@ import app.spinner.ConfigurableItemAnswer;
 import app.spinner.LayoutSpinnerAdapter;
 import app.spinner.PromptItemSpinnerAdapter;
 import app.spinner.SpinnerAnswerItem;
-import app.spinner.selection.SpinnerAdapterFactory;
-import app.spinner.selection.SpinnerPostRunnable;
+import app.spinner.factory.SpinnerAdapterFactory;
+import app.spinner.factory.SpinnerPostRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One spinner row per item option. The holder is its own selection listener and also supplies the
  * spinner adapter.
  */
-public final class OptionViewHolder extends RecyclerView.ViewHolder implements SpinnerAdapterFactory {
+public final class OptionViewHolder extends RecyclerView.ViewHolder implements AdapterView.OnItemSelectedListener, SpinnerAdapterFactory {
     public PromptItemSpinnerAdapter adapter;
     public final SpinnerOptionRowBinding binding;
     public final ItemListener listener;
@@ -34,7 +34,7 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder implements S
     }
 
     @Override
-    public LayoutSpinnerAdapter getSpinnerAdapter(Context context) {
+    public LayoutSpinnerAdapter createAdapter(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Returns the adapter from the last onBindViewHolder, or null if this row was never bound
         // with an option id.

@@ -59,11 +59,11 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewByIdCache();
+        clearViewCache();
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap map = this._$_findViewCache;
         if (map != null) {
             map.clear();
@@ -71,14 +71,14 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
     }
 
     @Override
-    public void submit() {
+    public void setupViews() {
         // A missing binding, a missing view model or a zero quantity ends submit without saving
         // anything.
         ListQuantityBinding dataBinding = (ListQuantityBinding) getDataBinding();
         if (dataBinding == null) {
             return;
         }
-        QuantityViewModel viewModel = dataBinding.viewModel;
+        QuantityViewModel viewModel = dataBinding.quantityViewModel;
         if (viewModel == null) {
             return;
         }
@@ -86,7 +86,7 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
         if (quantity == 0.0) {
             return;
         }
-        Map<String, ConfigurableItemAnswer> selectedAnswers = getOptionAdapter().selectedAnswers;
+        Map<String, ConfigurableItemAnswer> selectedAnswers = getOptionItemAdapter().selectedAnswers;
         Intrinsics.checkNotNullParameter(selectedAnswers, "$this$transformToSubstituteOptionsMap");
         // Flattens answers into indexed keys in answer order. For example, option "7" answered
         // "42" at index 0 gives "[options][0][option_id]" = "7" and "[options][0][answer_id][]" =
@@ -97,7 +97,7 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
             ConfigurableItemAnswer answer = entry.getValue();
             transformToSubstituteOptionsMap.put("[options][" + index + "][option_id]", answer.optionId);
             String answerKey = "[options][" + index + "][answer_id][]";
-            String answerId = answer.answer.id;
+            String answerId = String.valueOf(answer.answer.id);
             if (answerId == null) {
                 // A null answer id is still written, so every index has both keys.
                 answerId = "";
@@ -120,7 +120,7 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
                 LiveData data;
                 Map mutableMap;
                 // Any null along this chain starts from an empty map instead.
-                if (liveData == null || (data = liveData.getSubstituteItems()) == null || (mutableMap = (Map) data.getValue()) == null) {
+                if (liveData == null || (data = liveData.getItems()) == null || (mutableMap = (Map) data.getValue()) == null) {
                     mutableMap = new LinkedHashMap<>();
                 }
                 Intrinsics.checkNotNullExpressionValue(mutableMap, "substituteItemsLiveData?\u2026?.value ?: mutableMapOf()");                // One entry per UPC; submitting the same item again replaces its earlier
@@ -131,7 +131,7 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
                 SubstituteItemsLiveData liveData2 = (SubstituteItemsLiveData) lazy2.getValue();
                 // Without the view model, the updated map is not published.
                 if (liveData2 != null) {
-                    androidx.lifecycle.MutableLiveData<Map<String, SubstituteItem>> substituteItems = liveData2.getSubstituteItems();
+                    androidx.lifecycle.MutableLiveData<Map<String, SubstituteItem>> substituteItems = liveData2.getItems();
                     if (substituteItems != null) {
                         substituteItems.postValue(mutableMap);
                     }

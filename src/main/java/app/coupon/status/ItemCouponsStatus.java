@@ -14,11 +14,16 @@ public final class ItemCouponsStatus implements IdSettable, Parcelable {
    public boolean hasAvailable;
    public boolean hasClipped;
    public long itemId;
+   // The cart row's names for hasClipped and hasAvailable.
+   public final boolean clipped;
+   public final boolean available;
    public static final Parcelable.Creator CREATOR = new Creator();
 
    public ItemCouponsStatus(boolean hasAvailable, boolean hasClipped, long itemId) {
       this.hasAvailable = hasAvailable;
       this.hasClipped = hasClipped;
+      this.clipped = hasClipped;
+      this.available = hasAvailable;
       this.itemId = itemId;
    }
 
@@ -29,6 +34,8 @@ public final class ItemCouponsStatus implements IdSettable, Parcelable {
       long id = (mask & 4) != 0 ? 0L : itemId;
       this.hasAvailable = hasAvailable;
       this.hasClipped = hasClipped;
+      this.clipped = hasClipped;
+      this.available = hasAvailable;
       this.itemId = id;
    }
 

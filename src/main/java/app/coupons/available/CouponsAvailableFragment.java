@@ -20,13 +20,13 @@ import app.base.SearchResultsPresenter;
 import app.base.EmptyStateObservable;
 import app.base.SingleEventLiveData;
 import app.base.BaseBindingFragment;
-import app.base.ScanResultListener;
+import app.base.SearchResultsView;
 import app.di.provider.FragmentRouter;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.di.provider.VibrationHelper;
 import app.databinding2.FragmentCouponsAvailableBinding;
-import app.databinding2.FragmentCouponsAvailableBindingImpl;
+import app.databinding2.FragmentCouponsAvailableBinding;
 
 import app.search.SearchViewModel;
 import app.search.VoiceSearchView;
@@ -67,7 +67,7 @@ import kotlin.reflect.KProperty;
  */
 public final class CouponsAvailableFragment extends BaseBindingFragment implements Navigable,
                 EndlessRecyclerView.ScrollEndListener, SwipeRefreshLayout.OnRefreshListener, CouponListener, CacheViewCallback,
-                QueryListener, ScanResultListener {
+                QueryListener, SearchResultsView {
 
     /**
      * Holds one property reference per lazy member, in declaration order: isGuest at 0 through
@@ -219,7 +219,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
                 String message = error.message;
                 // On failure the presenter stops loading and the message is shown. The empty state
                 // is then reset with no items.
-                SearchResultsPresenter.stopLoading$default(fragment.getSearchResultsDelegate(), false, 1, null);
+                SearchResultsPresenter.onError$default(fragment.getSearchResultsDelegate(), false, 1, null);
                 app.mapper.BindingUtilsKt.toast(fragment.getContext(), message, 0);
                 FragmentCouponsAvailableBinding binding = (FragmentCouponsAvailableBinding) fragment.getBinding();
                 if (binding != null) {
@@ -233,9 +233,9 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
                 Intrinsics.checkParameterIsNotNull(response, "t");
                 // Loading is cleared only while it is still active, so a late response does not
                 // finish it twice.
-                if (loading) {
+                if (dismissOnResponse) {
                     hideLoading();
-                    finishLoading();
+                    enableButtons();
                 }
                 CouponsAvailableFragment.this.handleCouponResponse(response);
             }
@@ -244,7 +244,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
 
     @Override
     public io.reactivex.disposables.CompositeDisposable getDisposables() {
-        return disposables;
+        return getCompositeDisposable();
     }
 
     @Override
@@ -257,7 +257,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     public void onPause() {
         // Sets mCalled itself instead of calling super. Filter observation stops here, pairing
         // with observeFilters in onResume.
-        mCalled = true;
+        super.onPause();
         getSearchResultsDelegate().unobserveFilters();
     }
 
@@ -286,14 +286,14 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
      */
     public final void handleCouponResponse(CouponResponse t) {
         Intrinsics.checkParameterIsNotNull(t, "t");
-        SearchResultsPresenter.setResults$default(getSearchResultsDelegate(), t, false, 2, null);
+        SearchResultsPresenter.onSearchSuccess$default(getSearchResultsDelegate(), t, false, 2, null);
         CouponAdapter couponAdapter = getCouponAdapter();
         CouponItemService itemService = this.couponRequestBuilder;
         if (itemService == null) {
             Intrinsics.throwUninitializedPropertyAccessException("couponRequestBuilder");
             throw null;
         }
-        FragmentRouter router = getRouter();
+        FragmentRouter router = getSecondaryRouter();
         AnalyticsLogger analytics = this.analytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analytics");
@@ -310,13 +310,13 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void bindViews(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         FragmentCouponsAvailableBinding bind = (FragmentCouponsAvailableBinding) binding;
         if (bind != null) {
             // The call only forces the lazy search bar view model to be created before binding.
             // Its result is unused.
             getSearchBar();
-            FragmentCouponsAvailableBindingImpl bindingImpl = (FragmentCouponsAvailableBindingImpl) bind;
+            FragmentCouponsAvailableBinding bindingImpl = (FragmentCouponsAvailableBinding) bind;
         }
         if (bind != null) {
             bind.setRefreshModel(getEmptyStateModel());
@@ -365,8 +365,8 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
                     Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
                     throw null;
                 }
-                UserProfile profile = userProfileRepo.preference.get();
-                return profile != null ? Boolean.valueOf(profile.guest) : guest;
+                UserProfile profile = userProfileRepo.userProfilePreference.getValue();
+                return profile != null ? Boolean.valueOf(profile.isGuest) : guest;
             }
 
             IsGuestInitializer() {
@@ -382,7 +382,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
                 if (activity != null) {
                     // A null guest flag counts as not a guest, so the regular view model is used.
                     boolean guest = Intrinsics.areEqual(CouponsAvailableFragment.isGuest(CouponsAvailableFragment.this), Boolean.valueOf(true));
-                    ViewModel providedViewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(guest ? DigitalCouponsViewModel.class : CouponsListViewModel.class);
+                    ViewModel providedViewModel = androidx.lifecycle.ViewModelProviders.of(activity).get((Class<? extends CouponsListViewModel>) (guest ? DigitalCouponsViewModel.class : CouponsListViewModel.class));
                     Intrinsics.checkExpressionValueIsNotNull(providedViewModel, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
                     viewModel = (CouponsListViewModel) providedViewModel;
                 } else {
@@ -464,7 +464,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public VibrationHelper getVibration() {
+    public VibrationHelper getLoadingState() {
         VibrationHelper vibration = this.vibration;
         if (vibration == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vibration");
@@ -487,7 +487,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public AvailableCouponsFiltersViewModel getFiltersLiveData() {
+    public AvailableCouponsFiltersViewModel getProductList() {
         return (AvailableCouponsFiltersViewModel) this.filtersLiveData.getValue();
     }
 
@@ -497,7 +497,7 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void onSwipeRefresh() {
+    public void onRefresh() {
         load();
     }
 
@@ -507,8 +507,16 @@ public final class CouponsAvailableFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public VisibilityItemModel getEmptyStateModel() {
+    public VisibilityItemModel getFiltersAppliedModel() {
         return (VisibilityItemModel) this.baseSearchResultsFiltersViewModel.getValue();
+    }
+
+    public VisibilityItemModel getEmptyStateModel() {
+        return getFiltersAppliedModel();
+    }
+
+    public AvailableCouponsFiltersViewModel getFiltersLiveData() {
+        return getProductList();
     }
 
     @Override

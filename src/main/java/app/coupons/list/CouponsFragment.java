@@ -21,13 +21,13 @@ import app.databinding2.PagerToolbarBinding;
 import app.databinding2.SpinnerTabsBinding;
 import app.di.provider.BundleArgsBase;
 import app.di.provider.FragmentRouter;
-import app.di.provider.RouteTab;
+import app.di.provider.BundleArgsBase2;
 import app.di.provider.Router;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.inventory.InventoryRepository;
 import app.model.ToolbarConfig;
-import app.routes.CouponRoutes;
+import app.routes.CouponsViewModel;
 import app.routes.CouponsAvailableRoute;
 import app.routes.CouponsClippedRoute;
 import app.search.CouponSearchViewModel;
@@ -102,7 +102,7 @@ public final class CouponsFragment extends BaseBindingFragment
                 // The profile flag picks the DigitalCouponsViewModel, else the shared activity scoped one
                 boolean flagged = Objects.equals(isEnabled(), Boolean.TRUE);
                 ViewModel provided = ViewModelProviders.of(activity)
-                        .get(flagged ? DigitalCouponsViewModel.class : CouponsListViewModel.class);
+                        .get((Class<? extends CouponsListViewModel>) (flagged ? DigitalCouponsViewModel.class : CouponsListViewModel.class));
                 // This cast holds for both branches because DigitalCouponsViewModel extends
                 // CouponsFragmentViewModel.
                 viewModel = (CouponsListViewModel) provided;
@@ -131,7 +131,7 @@ public final class CouponsFragment extends BaseBindingFragment
         couponFragmentArgs = kotlin.LazyKt.lazy(() -> {
             FragmentActivity activity = getActivity();
             return activity != null
-                    ? ViewModelProviders.of(activity).get(CouponRoutes.CouponsFragmentArgs.class)
+                    ? ViewModelProviders.of(activity).get(CouponsViewModel.class)
                     : null;
         });
         couponFragmentArgsObserver = kotlin.LazyKt.lazy(() -> new CouponFragmentArgsObserver<>(this));
@@ -187,7 +187,7 @@ public final class CouponsFragment extends BaseBindingFragment
         }
         // The spinner is null when the content binding is missing.
         SpinnerProvider.attachWithDefaults(delegate, spinner, null, 2, null);
-        CouponRoutes.CouponsFragmentArgs args = (CouponRoutes.CouponsFragmentArgs) couponFragmentArgs.getValue();
+        CouponsViewModel args = (CouponsViewModel) couponFragmentArgs.getValue();
         if (args != null) {
             LiveData loading = args.getLoading();
             if (loading != null) {
@@ -235,7 +235,7 @@ public final class CouponsFragment extends BaseBindingFragment
     public Boolean isEnabled() {
         // This reads the injected userProfileRepo, so calling it before injection throws
         // NullPointerException. A stored null profile yields null.
-        UserProfile profile = userProfileRepo.preference.get();
+        UserProfile profile = userProfileRepo.userProfilePreference.getValue();
         return profile != null ? Boolean.valueOf(profile.isGuest) : null;
     }
 
@@ -255,24 +255,24 @@ public final class CouponsFragment extends BaseBindingFragment
     }
 
     @Override
-    public ToolbarConfig getToolbarConfig() {
+    public ToolbarConfig getBadgeHelper() {
         return new ToolbarConfig(getString(R.string.coupons_toolbar_title), false, true, true, null, null,
                 null, 112);
     }
 
     @Override
-    public void bindBinding(ViewDataBinding viewBinding) {
+    public void bind(ViewDataBinding viewBinding) {
         PagerToolbarBinding binding = (PagerToolbarBinding) viewBinding;
         // The bindings are set in order: search, then widget, then view, and the tabs are created
         // only after all three.
         if (binding != null) {
-            binding.setSearch((CouponSearchViewModel) localSearchViewModel.getValue());
+            binding.setPageHandler((CouponSearchViewModel) localSearchViewModel.getValue());
         }
         if (binding != null) {
-            binding.setWidget(getCouponsFragmentViewModel());
+            binding.setCouponsViewModel(getCouponsFragmentViewModel());
         }
         if (binding != null) {
-            binding.setView(this);
+            binding.setCouponsScreen(this);
         }
         if (binding != null) {
             SpinnerTabsBinding contentBinding = binding.contentBinding;
@@ -303,21 +303,21 @@ public final class CouponsFragment extends BaseBindingFragment
             if (routeTag != null) {
                 TabsController tabManager = this.tabManager;
                 if (tabManager != null) {
-                    RouteTab match = null;
+                    BundleArgsBase2 match = null;
                     // The first tab whose route tag equals the clipped route's tag wins.
-                    for (RouteTab tab : tabManager.tabs) {
-                        if (Objects.equals(tab.getRouteTag(), routeTag)) {
+                    for (BundleArgsBase2 tab : tabManager.routes) {
+                        if (Objects.equals(tab.getKey(), routeTag)) {
                             match = tab;
                             break;
                         }
                     }
                     if (match != null) {
                         try {
-                            TabLayout layout = BindingUtilsKt.mGet(tabManager.tabLayoutReference);
+                            TabLayout layout = BindingUtilsKt.mGet(tabManager.tabLayoutRef);
                             if (layout != null) {
                                 // The position in tabs is used as the TabLayout index, so both
                                 // must list the tabs in the same order.
-                                TabLayout.Tab tab = layout.getTabAt(tabManager.tabs.indexOf(match));
+                                TabLayout.Tab tab = layout.getTabAt(tabManager.routes.indexOf(match));
                                 if (tab != null) {
                                     tab.select();
                                 }

@@ -108,4 +108,24 @@ public class CouponsListViewModel extends FormattedPriceModel implements Distanc
     public final SingleEventLiveData<String> getPrimaryMessage() {
         return primaryMessage;
     }
+
+    /**
+     * The coupons header reads these: its title, its tab divider, and whether apply and the sort
+     * action can be used.
+     */
+    public final String getTitle() {
+        return priceText;
+    }
+
+    public final int getDividerVisibility() {
+        return unitVisible ? 0 : 8;
+    }
+
+    public final boolean isApplyEnabled() {
+        return enabled2;
+    }
+
+    public final boolean isActionEnabled() {
+        return priceVisible;
+    }
 }

@@ -3,6 +3,7 @@ package app.coupons.list;
 import app.di.provider.FragmentRouter;
 
 import app.util.ApiCalls;
+import app.util.RouterCalls;
 
 /**
  * View model that CouponsFragment picks when the profile flag is set.
@@ -20,7 +21,7 @@ public final class DigitalCouponsViewModel extends CouponsListViewModel {
     public void onReset() {
         FragmentRouter router = getSecondaryRouter();
         if (router != null) {
-            ApiCalls.route(router);
+            RouterCalls.route(router);
         }
     }
 }

@@ -19,6 +19,7 @@ import app.cart.adapter.VerticalCircularAdapter;
 import app.quantity.animation.SwipeRefreshController;
 import app.quantity.animation.ViewModelOwner;
 import app.search.SearchHost;
+import app.search.SearchFragment;
 import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.FlaggedToolbarHost;
 import app.di.provider.AnalyticsLogger;
@@ -84,7 +85,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     }
 
     @Override
-    public Router getNavigationRouter() {
+    public Router getActionDispatcher() {
         return getRouter();
     }
 
@@ -93,7 +94,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
         UserProfilePreferenceHolder userProfilePreferenceHolder = this.userProfileRepo;
         Boolean bool = null;
         if (userProfilePreferenceHolder != null) {
-            UserProfile userProfile = userProfilePreferenceHolder.userProfilePreference.get();
+            UserProfile userProfile = userProfilePreferenceHolder.userProfilePreference.getValue();
             if (userProfile != null) {
                 return Boolean.valueOf(userProfile.isGuest);
             }
@@ -104,17 +105,17 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     }
 
     @Override
-    public Router getItemRouter() {
+    public Router getEventSink() {
         return getRouter();
     }
 
     @Override
-    public FragmentRouter getNavigationFragmentRouter() {
+    public FragmentRouter getCommandDispatcher() {
         return getSecondaryRouter();
     }
 
     @Override
-    public PribeVioRepository getRepository() {
+    public PribeVioRepository getBadgeRepository() {
         PribeVioRepository appRepository = this.repository;
         if (appRepository != null) {
             return appRepository;
@@ -133,7 +134,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -150,7 +151,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     public final void loadPage(int i) {
         SelectedStoreRepoHolder selectedStoreRepoHolder = this.selectedStoreRepo;
         if (selectedStoreRepoHolder != null) {
-            SelectedStore selectedStore = selectedStoreRepoHolder.selectedStorePref.get();
+            SelectedStore selectedStore = selectedStoreRepoHolder.selectedStorePref.getValue();
             if (selectedStore != null) {
                 String str = selectedStore.id;
                 if (str != null) {
@@ -160,7 +161,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
                     if (str2 != null) {
                         CouponRepository couponRepository = this.couponManager;
                         if (couponRepository != null) {
-                            couponRepository.getCouponItems(str2, i, str,
+                            couponRepository.clipCoupon(str2, i, str,
                                     new CouponsResponseCallback(this.pullToRefreshHelper, this, i, str));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("couponManager");
@@ -193,7 +194,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     }
 
     @Override
-    public void reload() {
+    public void onReload() {
         loadPage(1);
     }
 
@@ -210,7 +211,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     }
 
     @Override
-    public SelectedStoreRepoHolder getSelectedStoreRepo() {
+    public SelectedStoreRepoHolder getTracker() {
         SelectedStoreRepoHolder selectedStoreRepoHolder = this.selectedStoreRepo;
         if (selectedStoreRepoHolder != null) {
             return selectedStoreRepoHolder;
@@ -220,7 +221,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     }
 
     @Override
-    public InventoryRepository getInventoryManager() {
+    public InventoryRepository getSettings() {
         InventoryRepository inventoryRepository = this.inventoryManager;
         if (inventoryRepository != null) {
             return inventoryRepository;
@@ -262,7 +263,7 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
         } else {
             adapterItems = new ArrayList<>();
         }
-        getItemAdapter().addItems(adapterItems);
+        getItemAdapter().setItems(adapterItems);
         EndlessListToolbarBinding endlessListToolbarBinding2 = (EndlessListToolbarBinding) getBinding();
         if (endlessListToolbarBinding2 != null) {
             endlessListToolbarBinding2.setEmptyState(new EmptyStateObservable(adapterItems,
@@ -272,10 +273,10 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
     }
 
     @Override
-    public void setupBinding(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         EndlessListToolbarBinding endlessListToolbarBinding = (EndlessListToolbarBinding) viewDataBinding;
         if (endlessListToolbarBinding != null) {
-            endlessListToolbarBinding.setBindingModel(getBindingModel());
+            endlessListToolbarBinding.setFragment(getBindingModel());
         }
         if (endlessListToolbarBinding != null) {
             RecyclerView recyclerView = endlessListToolbarBinding.list;
@@ -303,15 +304,19 @@ public final class CouponsRelatedFragment extends BaseBindingFragment implements
         return this.layoutId;
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        clearViewCache();
+    public SearchFragment getBindingModel() {
+        return androidx.lifecycle.ViewModelProviders.of(requireActivity()).get(SearchFragment.class);
     }
 
     @Override
-    public ToolbarConfig getToolbarConfig() {
-        return new ToolbarConfig(c(com.pribevio.mobile.R.string.related_products), false, false, true, null, null, null,
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearCache();
+    }
+
+    @Override
+    public ToolbarConfig getBadgeHelper() {
+        return new ToolbarConfig(getString(com.pribevio.mobile.R.string.related_products), false, false, true, null, null, null,
                 116);
     }
 

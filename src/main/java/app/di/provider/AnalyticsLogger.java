@@ -4,7 +4,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.lang.ref.WeakReference;
 
-public final class AnalyticsLogger {
+import com.pribevio.mobile.domain.shared.AnalyticsTracker;
+
+public final class AnalyticsLogger implements AnalyticsTracker {
    public final FirebaseAnalytics firebaseAnalytics;
 
    public final void logEvent(AnalyticsEvent event) {

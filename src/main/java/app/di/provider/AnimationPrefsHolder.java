@@ -3,8 +3,9 @@ package app.di.provider;
 import android.content.SharedPreferences;
 
 import com.squareup.moshi.JsonAdapter;
+import app.dagger.modules.ShouldAnimateRepo;
 
-public final class AnimationPrefsHolder {
+public final class AnimationPrefsHolder implements ShouldAnimateRepo {
    public final AnimationEnabledPref animationPref;
 
    public AnimationPrefsHolder(SharedPreferences sharedPrefs, JsonAdapter<Boolean> ShouldAnimateAdapter) {

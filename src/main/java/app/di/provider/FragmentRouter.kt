@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.pribevio.mobile.R
 import java.lang.ref.WeakReference
 
-class FragmentRouter() {
+class FragmentRouter() : com.pribevio.mobile.domain.shared.Router {
 
     @JvmField var fragmentManagerRef: WeakReference<androidx.fragment.app.FragmentManager>? = null
     private var activityRef: WeakReference<com.ncapdevi.fragnav.FragNavController>? = null
@@ -100,6 +100,15 @@ class FragmentRouter() {
                 dismissFragmentTransaction.commit()
             }
         }
+    }
+
+    /** Dialog routes are shown, other routes replace the screen. */
+    fun navigate(dialogRoute: BaseBundleArgs) {
+        showDialog(dialogRoute)
+    }
+
+    fun navigate(fragmentRoute: FragmentDestination) {
+        replaceRoute(fragmentRoute)
     }
 
     fun navigateOnFirstLoad(fragmentRoute: FragmentDestination, savedInstanceState: Bundle?) {

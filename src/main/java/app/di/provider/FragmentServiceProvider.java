@@ -13,7 +13,7 @@ import app.departments.api.DepartmentApi;
 import app.departments2.DepartmentRepository;
 import app.events.EventsRepository;
 import app.events.api.EventsApi;
-import app.flyer.FlyerApi;
+import sdk.flyer.FlippService;
 import app.flyer.FlyerRepository;
 import app.home.remote.HomeApi;
 import app.home2.HomeRepository;
@@ -258,7 +258,7 @@ public final class FragmentServiceProvider {
      * The only creator without config: despite its name, it builds a FlyerRepository from the
      * service and disposable container alone.
      */
-    public final FlyerRepository createMealService(FlyerApi service) {
+    public final FlyerRepository createMealService(FlippService service) {
         Intrinsics.checkNotNullParameter(service, "service");
         BaseBindingFragment<?> baseFragment = app.mapper.BindingUtilsKt.mGet(fragmentRef);
         return new FlyerRepository(service, baseFragment != null ? baseFragment.getCompositeDisposable() : null);

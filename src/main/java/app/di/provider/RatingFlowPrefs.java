@@ -13,6 +13,10 @@ public final class RatingFlowPrefs {
    public final int ratingMinVersion;
    public final PrefsStore<RatingFlowData> ratingFlow;
 
+   public final PrefsStore<RatingFlowData> getRatingFlow() {
+      return this.ratingFlow;
+   }
+
    public final void incrementRatingCount() {
       if (this.ratingFlow.load() == null) {
          this.ratingFlow.save(new RatingFlowData(0, 0, 3));

@@ -62,4 +62,12 @@ public final class SelectedStorePref extends CachedStore<SelectedStore> {
         this.storeNotSetRepo = storeNotSetRepo;
         this.storeHasGoCartRepo = storeHasGoCartRepo;
     }
+
+    public final SelectedStore getSelectedStore() {
+        return getValue();
+    }
+
+    public final SelectedStore get() {
+        return getValue();
+    }
 }

@@ -3,15 +3,26 @@ package app.di.provider;
 import android.content.SharedPreferences;
 
 import com.pribevio.mobile.dagger.modules.SelectedStore;
+import app.dagger.modules.SelectedStoreLiveData;
+import app.dagger.modules.SelectedStoreRepo;
 
 /**
  * Holds the selected store preference.
  *
  * */
 
-public final class SelectedStoreRepoHolder {
+public final class SelectedStoreRepoHolder extends SelectedStoreRepo {
 
     public final SelectedStorePref selectedStorePref;
+
+    // The cart review screen's name for selectedStorePref.
+    public final SelectedStorePref selectedStore;
+
+    public final SelectedStorePref getStorePref() {
+        return selectedStorePref;
+    }
+
+    public final SelectedStorePref source;
 
     public SelectedStoreRepoHolder(
             SharedPreferences sharedPrefs,
@@ -28,5 +39,9 @@ public final class SelectedStoreRepoHolder {
                 sharedPrefs,
                 selectedStoreAdapter
         );
+        this.source = this.selectedStorePref;
+        this.selectedStore = this.selectedStorePref;
+        this.selectedStoreLiveData = new SelectedStoreLiveData(this.selectedStorePref);
+        this.preference = this.selectedStorePref;
     }
 }

@@ -30,4 +30,9 @@ public final class StoreMateSortPref extends CachedStore<StoreMateSelectedSort> 
                 )
         );
     }
+
+    /** The stored sort, or null when none is stored (same as getValue). */
+    public final StoreMateSelectedSort get() {
+        return getValue();
+    }
 }

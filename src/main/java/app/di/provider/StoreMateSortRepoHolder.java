@@ -14,6 +14,9 @@ public final class StoreMateSortRepoHolder {
 
     public final StoreMateSortPref storeMateSortPref;
 
+    /** The in-store list's name for storeMateSortPref. */
+    public final StoreMateSortPref cached;
+
     public StoreMateSortRepoHolder(
             SharedPreferences sharedPrefs,
             com.squareup.moshi.JsonAdapter<StoreMateSelectedSort> StoreMateSelectedSortAdapter
@@ -23,6 +26,7 @@ public final class StoreMateSortRepoHolder {
                 sharedPrefs,
                 StoreMateSelectedSortAdapter
         );
+        this.cached = this.storeMateSortPref;
     }
 
 

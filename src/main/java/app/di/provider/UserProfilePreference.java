@@ -18,4 +18,8 @@ public final class UserProfilePreference extends CachedStore<UserProfile> {
                                  JsonAdapter<UserProfile> jsonAdapter) {
         super(new PrefsStore<UserProfile>(sharedPrefs, "user_profile", jsonAdapter));
     }
+
+    public final UserProfile get() {
+        return getValue();
+    }
 }

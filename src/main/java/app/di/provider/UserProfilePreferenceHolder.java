@@ -4,13 +4,15 @@ import android.content.SharedPreferences;
 
 import com.pribevio.mobile.dagger.modules.UserProfile;
 import com.squareup.moshi.JsonAdapter;
+import app.dagger.modules.UserProfileRepo;
 
 /**
  * Holds one UserProfilePreference created at construction; the field is final and never replaced.
  */
-public final class UserProfilePreferenceHolder {
+public final class UserProfilePreferenceHolder extends UserProfileRepo {
 
     public final UserProfilePreference userProfilePreference;
+    public final UserProfilePreference userProfileHolder;
 
     public UserProfilePreferenceHolder(SharedPreferences sharedPrefs,
                                        JsonAdapter<UserProfile> userProfileAdapter) {
@@ -18,5 +20,7 @@ public final class UserProfilePreferenceHolder {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProfileAdapter, "userProfileAdapter");
 
         userProfilePreference = new UserProfilePreference(sharedPrefs, userProfileAdapter);
+        this.userProfile = userProfilePreference;
+        this.userProfileHolder = userProfilePreference;
     }
 }

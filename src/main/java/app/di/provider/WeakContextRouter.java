@@ -4,13 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.lang.ref.WeakReference;
+import app.dagger.modules.ActionDispatcher;
 
-public final class WeakContextRouter implements Router {
+public final class WeakContextRouter implements Router, ActionDispatcher {
    public WeakReference<Context> contextRef;
 
    @Override
    public void navigate(RequestIntentFactory target) {
       app.mapper.BindingUtilsKt.launchTarget(this, target);
+   }
+
+   public void navigateTo(RequestIntentFactory target) {
+      navigate(target);
    }
 
    @Override

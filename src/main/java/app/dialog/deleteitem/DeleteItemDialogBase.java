@@ -91,7 +91,7 @@ public abstract class DeleteItemDialogBase extends BaseDialogFragment {
             }
             // Arguments in order: the item name from the arguments, the override or fallback text,
             // then the item id.
-            textTripleBinding.setState(new ItemState(getItemName(), string, getItemIdValue()));
+            textTripleBinding.setTextHandler(new ItemState(getItemName(), string, getItemIdValue()));
         }
     }
 

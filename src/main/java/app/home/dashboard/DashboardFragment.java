@@ -206,7 +206,7 @@ public final class DashboardFragment extends BaseBindingFragment implements Navi
                     dashboardViewModel.accountRepo = getRouter();
                     AnalyticsLogger analyticsLogger = analytics;
                     dashboardViewModel.analyticsTracker = analyticsLogger;
-                    dashboardViewModel.memberRepo = getFragmentRouter();
+                    dashboardViewModel.memberRepo = getSecondaryRouter();
                     // Forces couponFragmentArgs to resolve now, which needs an attached activity.
                     dashboardViewModel.couponArgs = DashboardFragment.this.couponFragmentArgs.getValue();
                 }

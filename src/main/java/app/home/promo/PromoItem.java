@@ -41,6 +41,14 @@ public final class PromoItem extends BaseObservable {
     public final boolean isActive;
     public final boolean isTypeOne;
     public final boolean isTypeTwo;
+    // The card binding's names for the values above.
+    public final boolean selected;
+    public final String label;
+    public final String subtitle;
+    public final boolean badgeVisible;
+    // The offers dialog's names for the text and tags arguments.
+    public final String reachedText;
+    public final List<String> offers;
     /**
      * Can be replaced through setCallback; while null, clicks do nothing.
      */
@@ -77,6 +85,12 @@ public final class PromoItem extends BaseObservable {
         Integer type2 = this.type;
         // Depends only on type; active is ignored.
         this.isTypeTwo = type2 != null && type2 == 2;
+        this.selected = this.isActive;
+        this.label = this.text;
+        this.subtitle = this.promoType;
+        this.badgeVisible = this.isTypeOne;
+        this.reachedText = promoType;
+        this.offers = tags;
     }
 
     public final Integer getType() {

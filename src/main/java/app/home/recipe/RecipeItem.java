@@ -169,6 +169,18 @@ public class RecipeItem extends WeakImplHolder implements Parcelable, RecipeTag,
         return this.id;
     }
 
+    public String getRecipeId() {
+        return this.id;
+    }
+
+    public String getTitle() {
+        return this.slug;
+    }
+
+    public String getMainIngredient() {
+        return this.directions;
+    }
+
     public String getSlug() {
         return this.slug;
     }
@@ -376,5 +388,64 @@ public class RecipeItem extends WeakImplHolder implements Parcelable, RecipeTag,
         parcel.writeString(this.source);
     }
 
+
+    // Meal-plan recipes carry their entry id in source (see oListProductDetailResponseList).
+    public String getEntryId() {
+        return getSource();
+    }
+
+    // The payload flag marks the user's own (local) recipe.
+    public boolean isCustomRecipe() {
+        return this.payload;
+    }
+
+    public boolean isFavourite() {
+        return isFavorite();
+    }
+
+    // Whether the card spans the whole row instead of the list item width.
+    public boolean fullWidth;
+
+    public boolean isFullWidth() {
+        return this.fullWidth;
+    }
+
+    public void openRecipe() {
+        onTrack();
+    }
+
+    public void onFabClicked() {
+        onResume();
+    }
+
+    public void toggleFavourite() {
+        onStart();
+    }
+
+    // The details header's names (values as RecipeMapper.getRecipeDetailed fills them).
+    public String getServings() {
+        return getServingSize();
+    }
+
+    public String getReviewCount() {
+        return getCategory();
+    }
+
+    public String getActionText() {
+        return getSubtitle();
+    }
+
+    public String getSecondText() {
+        return getDescription();
+    }
+
+    // The user's own recipes have no reviews.
+    public Boolean isReviewsHidden() {
+        return Boolean.valueOf(isCustomRecipe());
+    }
+
+    public void onShareClicked() {
+        onFabClicked();
+    }
 
 }

@@ -7,6 +7,7 @@ import app.di.provider.FragmentRouter;
 import app.recipe.details.ingredients.Ingredient;
 import app.recipes.details.nutrition.RecipeNutrition;
 import app.util.ApiCalls;
+import app.util.RouterCalls;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -239,7 +240,7 @@ public final class RecipeSummary extends RecipeItem {
     public void onResume() {
         FragmentRouter callback = this.callback;
         if (callback != null) {
-            ApiCalls.notifyRouter(callback);
+            RouterCalls.notifyRouter(callback);
         }
     }
 
@@ -251,7 +252,7 @@ public final class RecipeSummary extends RecipeItem {
     public void onStart() {
         FragmentRouter callback = this.callback;
         if (callback != null) {
-            ApiCalls.notifyRouter(callback);
+            RouterCalls.notifyRouter(callback);
         }
     }
 

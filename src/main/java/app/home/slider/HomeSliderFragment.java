@@ -66,7 +66,7 @@ public final class HomeSliderFragment extends BaseBindingFragment implements Nav
             @Override
             public final Slide invoke() {
                 SlideRoute.Companion companion = SlideRoute.Companion;
-                return companion.fromBundle(getArguments());
+                return companion.getSlide(getArguments());
             }
 
         }

@@ -4,8 +4,8 @@ import app.di.provider.SelectedStoreRepoHolder;
 import app.base.views.cache.CacheViewCallback;
 import app.routes.ItemDetailsFragmentRoute;
 
-import com.brarelia.aafmw.ObservablePreference;
-import com.brarelia.aafmw.inventory.InventoryItemManager;
+import app.di.provider.SelectedStorePref;
+import app.inventory.InventoryRepository;
 import app.inventory.ItemDetailsObserver;
 import app.inventory.ItemDetailsRawMapper;
 import com.brarelia.aafmw.inventory.model.AAInventoryItemDetailsResponse;
@@ -32,7 +32,7 @@ public final class ItemDetailsActions implements CacheViewCallback {
         ItemDetailsFragment itemDetailsFragment = this.fragment;
         ItemDetailsViewModel viewModel = itemDetailsFragment.getItemDetailsViewModel();
         AAInventoryItemDetailsResponse response = itemDetailsFragment.itemDetailsResponse;
-        viewModel.setItemDetails(response);
+        viewModel.onDetailsLoaded(response);
     }
 
 
@@ -50,21 +50,21 @@ public final class ItemDetailsActions implements CacheViewCallback {
         String barcodeType = ItemDetailsFragmentRoute.Companion.getBarcodeType(this.fragment.getArguments());
         SelectedStoreRepoHolder selectedStoreRepo = viewModel.selectedStoreRepo;
         if (selectedStoreRepo != null) {
-            ObservablePreference<SelectedStore> selectedStorePref = selectedStoreRepo.selectedStorePref;
+            SelectedStorePref selectedStorePref = selectedStoreRepo.selectedStorePref;
             if (selectedStorePref != null) {
-                SelectedStore store = (SelectedStore) selectedStorePref.get();
+                SelectedStore store = (SelectedStore) selectedStorePref.getValue();
                 if (store != null) {
-                    String storeId = store.storeId;
+                    String storeId = store.id;
                     if (storeId != null) {
                         // a known UPC is looked up directly, otherwise the scanned barcode is resolved
                         if (upc != null) {
-                            InventoryItemManager itemManager = viewModel.inventoryItemManager;
+                            InventoryRepository itemManager = viewModel.itemLookup;
                             if (itemManager != null) {
                                 itemManager.getItemDetails(upc, storeId, viewModel.getDetailsCallback());
                             }
                         } else if (barcode != null && barcodeType != null) {
                             viewModel.retryable = true;
-                            InventoryItemManager itemManager = viewModel.inventoryItemManager;
+                            InventoryRepository itemManager = viewModel.itemLookup;
                             if (itemManager != null) {
                                 ItemDetailsCallback callback = viewModel.getDetailsCallback();
                                 Intrinsics.checkParameterIsNotNull(barcode, "barcode");

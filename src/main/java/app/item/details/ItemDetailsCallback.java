@@ -25,7 +25,7 @@ public final class ItemDetailsCallback extends ProgressResponseListener {
     // The error dialog carries the model's retryable flag and is shown only when an event bus is
     // set.
     if(fragmentRouter != null){
-      Routes.UpcScanErrorRoute upcScanErrorRoute = new Routes.UpcScanErrorRoute(error.a_4, itemDetailsVmLocal.retryable);
+      Routes.UpcScanErrorRoute upcScanErrorRoute = new Routes.UpcScanErrorRoute(error.message, itemDetailsVmLocal.retryable);
       fragmentRouter.showDialog(upcScanErrorRoute);
     }
   }

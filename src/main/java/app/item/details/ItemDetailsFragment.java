@@ -16,7 +16,7 @@ import app.base.BaseBindingFragment;
 import app.base.QuantityViewModel;
 import app.base.Navigable;
 import app.base.ReloadCallback;
-import app.base.circularadapters.VerticalCircularItemAdapterWithButtons;
+import app.cart.adapter.VerticalCircularAdapter;
 import app.cart.add.AddToCartPresenter;
 import app.cart.add.DisabledAddToCartPresenter;
 import app.cart.labels.LabelledText;
@@ -46,10 +46,10 @@ import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.FlaggedToolbarHost;
 import app.ui.weakimpl.ToastImpl;
 
-import com.brarelia.aafmw.inventory.InventoryItemManager;
+import app.inventory.InventoryRepository;
 import com.brarelia.aafmw.inventory.model.AAInventoryItemDetailsResponse;
-import com.brarelia.aafmw.inventory.request.InventoryRequestBuilder;
-import com.brarelia.aafmw.recipe.RecipeManager;
+import app.inventory.api.InventoryApi;
+import app.recipes.RecipeRepository;
 import com.pribevio.mobile.custom_views.expandable_card.BrareLiaExpandableCard;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
@@ -57,7 +57,6 @@ import com.pribevio.mobile.dagger.modules.UserProfile;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import j.z.w;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -105,9 +104,9 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
      * constructor.
      */
     public PribeVioRepository repository;
-    public InventoryItemManager inventoryItemManager;
-    public InventoryRequestBuilder inventoryRequestBuilder;
-    public RecipeManager recipeManager;
+    public InventoryRepository inventoryItemManager;
+    public InventoryApi inventoryRequestBuilder;
+    public RecipeRepository recipeManager;
     public SelectedStoreRepoHolder selectedStoreRepo;
     public VibrationHelper vibration;
     public UserProfilePreferenceHolder userProfileRepo;
@@ -192,7 +191,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             throw null;
         }
         // A store change rebuilds the cart presenter and keeps its current cart item.
-        selectedStoreRepoHolder.selectedStorePref.liveData.observe(getViewLifecycleOwner(), selectedStoreObserver);
+        selectedStoreRepoHolder.selectedStorePref.listeners.observe(getViewLifecycleOwner(), selectedStoreObserver);
         // The three cache delegates are started only after every observer above is attached.
         Lazy e3 = itemDetailsCacheViewDelegate;
         KProperty f3 = $$delegatedProperties[6];
@@ -211,7 +210,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
     }
 
     @Override
-    public void bindData(ViewDataBinding viewDataBinding) {
+    public void bind(ViewDataBinding viewDataBinding) {
         // Each step rechecks the binding, so a null binding leaves everything unset.
         FragmentItemDetailsBinding binding = (FragmentItemDetailsBinding) viewDataBinding;
         if (binding != null) {
@@ -224,7 +223,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             // Existing presenter items are carried over, so rebinding keeps the current list and
             // cart item instead of resetting them to null.
             QuantityViewModel shoppingListPresenter = binding.mShoppingListPresenter;
-            binding.setShoppingListPresenter(w.a(this, shoppingListPresenter != null ? (ShoppingListItem) shoppingListPresenter.getItem() : null));
+            binding.setShoppingListPresenter(BindingUtilsKt.resolveItemProvider(this, shoppingListPresenter != null ? (ShoppingListItem) shoppingListPresenter.getItem() : null));
         }
         if (binding != null) {
             QuantityViewModel cartPresenter = binding.mCartPresenter;
@@ -277,12 +276,17 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
             throw null;
         }
-        UserProfile userProfile = userProfilePreferenceHolder.userProfilePreference.get();
+        UserProfile userProfile = userProfilePreferenceHolder.userProfilePreference.getValue();
         return userProfile != null ? Boolean.valueOf(userProfile.isGuest) : result;
     }
 
     @Override
-    public void safeNavigate() {
+    public Boolean isEnabled() {
+        return getSafeAnalytics();
+    }
+
+    @Override
+    public void onReload() {
         Lazy e3 = itemDetailsCacheViewDelegate;
         KProperty f3 = $$delegatedProperties[6];
         ((CacheViewDelegate) e3.getValue()).reload();
@@ -325,7 +329,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             View relatedRecipesLoadingView = null;
             ItemDetailsViewModel viewModel;
             if (isGuest) {
-                viewModel = new GuestItemDetailsViewModel();
+                viewModel = new PlaceholderItemDetails();
             } else {
                 viewModel = new ItemDetailsViewModel();
                 // Loading views are taken from the binding when the view model is first read and
@@ -340,33 +344,33 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                 } else {
                     cartLoadingView = null;
                 }
-                viewModel.cartLoadingView = new WeakReference<>(cartLoadingView);
+                viewModel.favoriteButton = new WeakReference<>(cartLoadingView);
             }
             viewModel.selectedStoreRepo = getSelectedStoreRepo();
-            InventoryRequestBuilder requestBuilder = this.inventoryRequestBuilder;
+            InventoryApi requestBuilder = this.inventoryRequestBuilder;
             if (requestBuilder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("inventoryRequestBuilder");
                 throw null;
             }
             viewModel.inventoryRequestBuilder = requestBuilder;
-            InventoryItemManager itemManager = this.inventoryItemManager;
+            InventoryRepository itemManager = this.inventoryItemManager;
             if (itemManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("inventoryItemManager");
                 throw null;
             }
-            viewModel.inventoryItemManager = itemManager;
-            RecipeManager recipes = this.recipeManager;
+            viewModel.itemLookup = itemManager;
+            RecipeRepository recipes = this.recipeManager;
             if (recipes == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("recipeManager");
                 throw null;
             }
-            viewModel.recipeManager = recipes;
-            viewModel.router = getRouter();
-            viewModel.secondaryRouter = getSecondaryRouter();
+            viewModel.recipeFetcher = recipes;
+            viewModel.locale = getRouter();
+            viewModel.eventBus = getSecondaryRouter();
             Lazy argsLazy = allRecipesFragmentArg;
             KProperty argsProperty = $$delegatedProperties[0];
             // Reading the recipe-args lazy here resolves it when the view model is first built.
-            viewModel.allRecipesFragmentArgs = (RecipeRoutes.AllRecipesFragmentArgs) argsLazy.getValue();
+            viewModel.listMode = (RecipeRoutes.AllRecipesFragmentArgs) argsLazy.getValue();
             viewModel.setToastImpl((ToastImpl) this);
             FragmentItemDetailsBinding loadingBinding = (FragmentItemDetailsBinding) getBinding();
             ViewDataBinding loadingLayout;
@@ -376,7 +380,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             } else {
                 itemDetailsLoadingView = null;
             }
-            viewModel.itemDetailsLoadingView = new WeakReference<>(itemDetailsLoadingView);
+            viewModel.favoriteView = new WeakReference<>(itemDetailsLoadingView);
             FragmentItemDetailsBinding relatedItemsBinding = (FragmentItemDetailsBinding) getBinding();
             ViewDataBinding relatedItemsLoadingLayout;
             View relatedItemsLoadingView;
@@ -385,7 +389,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             } else {
                 relatedItemsLoadingView = null;
             }
-            viewModel.relatedItemsLoadingView = new WeakReference<>(relatedItemsLoadingView);
+            viewModel.recipesView = new WeakReference<>(relatedItemsLoadingView);
             FragmentItemDetailsBinding relatedRecipesBinding = (FragmentItemDetailsBinding) getBinding();
             if (relatedRecipesBinding != null) {
                 ViewDataBinding relatedRecipesLoadingLayout = relatedRecipesBinding.relatedRecipesLoadingLayout;
@@ -393,7 +397,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                     relatedRecipesLoadingView = relatedRecipesLoadingLayout.getRoot();
                 }
             }
-            viewModel.relatedRecipesLoadingView = new WeakReference<>(relatedRecipesLoadingView);
+            viewModel.recipeSearchView = new WeakReference<>(relatedRecipesLoadingView);
             return viewModel;
         });
         relatedItemsAdapter = kotlin.LazyKt.lazy(() -> {
@@ -410,7 +414,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                 Intrinsics.throwUninitializedPropertyAccessException("analytics");
                 throw null;
             }
-            return new VerticalCircularItemAdapterWithButtons(pribeVioRepository, secondaryRouter, this, null, isGuest, selectedStoreRepoHolder, analyticsLogger, 8);
+            return new VerticalCircularAdapter(pribeVioRepository, secondaryRouter, this, null, isGuest, selectedStoreRepoHolder, analyticsLogger, 8);
         });
         relatedRecipesAdapter = kotlin.LazyKt.lazy(RelatedRecipesAdapterFactory.INSTANCE);
         imagesAdapter = kotlin.LazyKt.lazy(() -> new ItemDetailsImageViewPagerAdapter(getItemDetailsViewModel(), getSecondaryRouter()));
@@ -516,20 +520,20 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             }
             // These registrations run on every response. Without a UPC, only the active list is
             // observed.
-            listsRepository.shoppingLists.getActiveList().observe(getViewLifecycleOwner(), shoppingListObserver);
+            listsRepository.shoppingListDao.observeDefaultList().observe(getViewLifecycleOwner(), shoppingListObserver);
             if (upc != null) {
                 PribeVioRepository itemsRepository = this.repository;
                 if (itemsRepository == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("repository");
                     throw null;
                 }
-                itemsRepository.getShoppingListItems().getItem(upc).observe(getViewLifecycleOwner(), shoppingListItemObserver);
+                itemsRepository.shoppingListItemDao.observeItem(upc).observe(getViewLifecycleOwner(), shoppingListItemObserver);
                 PribeVioRepository cartRepository = this.repository;
                 if (cartRepository == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("repository");
                     throw null;
                 }
-                cartRepository.cartItems.getItem(upc).observe(getViewLifecycleOwner(), cartItemObserver);
+                cartRepository.cartDao.getCartItemByApiId(upc).observe(getViewLifecycleOwner(), cartItemObserver);
             }
             FragmentItemDetailsBinding cartBinding = (FragmentItemDetailsBinding) getBinding();
             QuantityViewModel cartPresenter;
@@ -582,8 +586,8 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                 if (variantsPresenter != null) {
                     // Variants are copied into a new ArrayList instead of being handed over as
                     // returned.
-                    List variants = BindingUtilsKt.toItemOptions(response != null ? response.variants : null);
-                    variantsPresenter.variants = new ArrayList<>(variants);
+                    List variants = BindingUtilsKt.toItemOptions(response != null ? response.options : null);
+                    variantsPresenter.items = new ArrayList<>(variants);
                 }
             }
             FragmentItemDetailsBinding productInfoBinding = (FragmentItemDetailsBinding) getBinding();
@@ -592,13 +596,13 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                 String productInfo;
                 if (response != null) {
                     // both parts are joined with a space, a blank part becomes empty
-                    String description = response.description;
-                    String descriptionText = description == null || StringsKt.isBlank(description) ? "" : response.description;
-                    String size = response.size;
+                    String description = response.productInfo;
+                    String descriptionText = description == null || StringsKt.isBlank(description) ? "" : response.productInfo;
+                    String size = response.productInfoExtra;
                     // Example: "Whole milk" and "1 gal" give "Whole milk 1 gal". A blank size
                     // gives "Whole milk " with a trailing space, and two blank parts give a single
                     // space.
-                    productInfo = descriptionText + " " + (size == null || StringsKt.isBlank(size) ? "" : response.size);
+                    productInfo = descriptionText + " " + (size == null || StringsKt.isBlank(size) ? "" : response.productInfoExtra);
                 } else {
                     productInfo = null;
                 }
@@ -620,7 +624,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             FragmentItemDetailsBinding directionsBinding = (FragmentItemDetailsBinding) getBinding();
             if (directionsBinding != null) {
                 String title = getString(com.pribevio.mobile.R.string.directions);
-                String text = response != null ? response.directions : null;
+                String text = response != null ? response.productDirections : null;
                 directionsBinding.setDirections(new LabelledText(title, text));
             }
             FragmentItemDetailsBinding nutritionBinding = (FragmentItemDetailsBinding) getBinding();
@@ -645,7 +649,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             ItemDetailsImageViewPagerAdapter pagerAdapter = getImagesAdapter();
             List images;
             if (response != null) {
-                Integer imageCount = response.imageCount;
+                Integer imageCount = response.photoCount;
                 // Image indexes run from 1 to imageCount. For example, imageCount 3 requests
                 // getImageUrl(780, 1), (780, 2) and (780, 3). A null or zero count gives an empty
                 // list, and so does a null response.
@@ -653,7 +657,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
                 if (imageCount != null) {
                     int count = imageCount;
                     for (int index = 1; index <= count; index++) {
-                        images.add(response.getImageUrl(780, Integer.valueOf(index)));
+                        images.add(response.formatMessage(780, Integer.valueOf(index)));
                     }
                 }
             } else {
@@ -665,12 +669,12 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             // Null lists are ignored, so the adapter keeps its previous items; an empty list
             // clears it.
             if (list != null) {
-                getRelatedItemsAdapter().submitList(list);
+                getRelatedItemsAdapter().replaceItems(list);
             }
         };
         relatedRecipesObserver = list -> {
             if (list != null) {
-                getRelatedRecipesAdapter().submitList(list);
+                getRelatedRecipesAdapter().replaceItems(list);
             }
         };
         // Needs a context at the first read, which is later than construction.
@@ -791,10 +795,10 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
         return (NutritionDetailsBinding) e2.getValue();
     }
 
-    public final VerticalCircularItemAdapterWithButtons getRelatedItemsAdapter() {
+    public final VerticalCircularAdapter getRelatedItemsAdapter() {
         Lazy e2 = relatedItemsAdapter;
         KProperty f2 = $$delegatedProperties[2];
-        return (VerticalCircularItemAdapterWithButtons) e2.getValue();
+        return (VerticalCircularAdapter) e2.getValue();
     }
 
     public final RecipeAdapter getRelatedRecipesAdapter() {
@@ -823,7 +827,7 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
     }
 
     @Override
-    public ToolbarConfig isFlagged() {
+    public ToolbarConfig getBadgeHelper() {
         return new ToolbarConfig(getString(com.pribevio.mobile.R.string.toolbar_item_details_title), false, false, true, null,
                 null, null, 112);
     }

@@ -6,22 +6,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import com.platform.sdk.inventory.AddFavoriteObserver;
+import app.notifications.BaseResponseCallback;
 import app.inventory.InventoryRepository;
-import com.platform.sdk.inventory.RemoveFavoriteObserver;
+import app.inventory.api.InventoryApi;
 import app.util.ApiCalls;
 import app.recipes.RecipeRepository;
-import com.platform.sdk.recipes.filters.RecipeFilter;
+import app.favorites.ProductItem;
 import app.ui.weakimpl.ToastImpl;
 import app.ui.weakimpl.WeakImplHolder;
 import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
 import app.di.provider.SelectedStoreRepoHolder;
-import com.store.mobile.models.coupons.CouponsInfo;
+import app.coupon.status.ItemCouponsStatus;
+import app.common.list.AisleItem;
+import app.meal.planner.meal.RecipeSearchState;
 import app.routes.ItemCouponRoute;
 import app.routes.RecipeRoutes;
-import com.store.mobile.ui.common.items.AisleItem;
-import com.store.mobile.ui.lists.rows.items.InventoryItemRow;
 import app.home.recipe.RecipeItem;
 
 import com.brarelia.aafmw.inventory.model.AAInventoryItem;
@@ -64,18 +64,18 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
   public RecipeRoutes.RecipeTitleViewModel listMode;
   public boolean isReady;
   public WeakReference<View> recipesView;
-  public SelectedStoreRepoHolder selectedStoreRepoHolder;
-  public ApiCalls imageRequests;
+  public SelectedStoreRepoHolder selectedStoreRepo;
+  public InventoryApi inventoryRequestBuilder;
   public InventoryRepository itemLookup;
-  public RecipeFilter recipeFilter;
+  public app.recipes2.RecipeRepository recipeFilter;
   public RecipeRepository recipeFetcher;
   public Router locale;
   public FragmentRouter eventBus;
-  public CouponsInfo couponsInfo;
+  public ItemCouponsStatus couponsInfo;
   public boolean recipesLoaded;
   public boolean itemsLoaded;
   public final MutableLiveData<List<RecipeItem>> recipeSearchResults;
-  public final MutableLiveData<List<InventoryItemRow>> recipeItems;
+  public final MutableLiveData<List<ProductItem>> recipeItems;
   public Boolean favorite;
   public WeakReference<View> favoriteView;
   public boolean longPressed;
@@ -106,7 +106,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
       response = null;
     }
     if(response != null){
-      favorite = response.Y;
+      favorite = response.isFavorite;
     } else {
       favorite = null;
     }
@@ -143,6 +143,16 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
     return enabled;
   }
 
+  // The recipes screen's search state; the item's name is put into its query before "see recipes" opens it.
+  public RecipeSearchState recipeSearchState;
+
+  // The coupon-indication footer's click.
+  @Override
+  public void onItemClick()
+  {
+    dispatchCouponState();
+  }
+
   @Override
   public void dispatchCouponState()
   {
@@ -152,10 +162,10 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
 
       AAInventoryItemDetailsResponse itemDetailsLocal = itemDetails;
       if(itemDetailsLocal != null){
-        ItemCoupons coupons = itemDetailsLocal.x();
+        ItemCoupons coupons = itemDetailsLocal.coupons;
         Collection clipped;
         if(coupons != null){
-          clipped = coupons.f;
+          clipped = coupons.clipped;
         } else {
           clipped = null;
         }
@@ -172,13 +182,13 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
 
       String upc;
       if(itemDetailsLocal != null){
-        upc = itemDetailsLocal.l;
+        upc = itemDetailsLocal.upc;
       } else {
         upc = null;
       }
 
       // The upc is null when details have not loaded, and the route is still added in that case.
-      eventBusLocal.addFragment(new ItemCouponRoute(hasCoupons, null, upc, 2), false);
+      eventBusLocal.addFragment(new ItemCouponRoute(hasCoupons, null, upc, 2));
 
     }
   }
@@ -192,7 +202,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
   {
     AAInventoryItemDetailsResponse itemDetailsLocal = itemDetails;
     if (itemDetailsLocal != null) {
-      String upc = itemDetailsLocal.l;
+      String upc = itemDetailsLocal.upc;
       if (upc != null) {
         InventoryRepository itemLookupLocal = itemLookup;
         if (itemLookupLocal != null) {
@@ -202,7 +212,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
                   .listOf(
                       (recipesViewLocal == null ? null : (View) BindingUtilsKt.mGet(recipesViewLocal))),
               this);
-          itemLookupLocal.fetchRelatedItems(upc, callback);
+          itemLookupLocal.getRelatedItems(upc, callback);
         }
       }
     }
@@ -215,7 +225,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
   public final void onRecipesLoaded(AARecipeSearchResponse response)
   {
     List<RecipeItem> items = null;
-    List<AARecipe> results = response.h;
+    List<AARecipe> results = response.results;
     boolean isEmpty;
     if (results == null) {
       isEmpty = true;
@@ -228,8 +238,8 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
         toastImpl = null;
       }
 
-      items = w
-          .a(results, toastImpl, this.recipeFilter, this.locale, this.eventBus, false, null,
+      items = BindingUtils
+          .getRecipes(results, toastImpl, this.recipeFilter, this.locale, this.eventBus, false, null,
              Boolean.valueOf(this.isEnabled()));
       if(items == null || items.isEmpty()){
         isEmpty = true;
@@ -253,7 +263,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
   {
     AAInventoryItemDetailsResponse itemDetailsLocal = itemDetails;
     if (itemDetailsLocal != null) {
-      String productName = itemDetailsLocal.p;
+      String productName = itemDetailsLocal.productName;
       if (productName != null) {
         RecipeRepository fetcherLocal = recipeFetcher;
         if (fetcherLocal != null) {
@@ -279,9 +289,9 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
     AAInventoryItemDetailsResponse itemDetailsLocal = itemDetails;
     String description;
     if(itemDetailsLocal != null){
-      AAInventoryItemDetailsResponseAisleDecode aisleDecode = itemDetailsLocal.j_4;
+      AAInventoryItemDetailsResponseAisleDecode aisleDecode = itemDetailsLocal.pricing != null ? itemDetailsLocal.pricing.aisleDecode : null;
       if (aisleDecode != null) {
-        description = aisleDecode.a_4;
+        description = aisleDecode.description;
       } else {
         description = null;
       }
@@ -291,7 +301,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
 
     AAInventoryItemDetailsResponse itemDetailsLocal2 = itemDetails;
 
-    String str = itemDetailsLocal2 != null ? itemDetailsLocal2.c0 : null;
+    String str = itemDetailsLocal2 != null ? itemDetailsLocal2.department : null;
 
     boolean descriptionEmpty = description == null || StringsKt.isBlank((CharSequence) description);
     boolean departmentEmpty = str == null || StringsKt.isBlank((CharSequence) str);
@@ -314,7 +324,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
     String productDirections;
     AAInventoryItemDetailsResponse itemDetailsLocal = itemDetails;
     if (itemDetailsLocal != null) {
-      productDirections = itemDetailsLocal.J;
+      productDirections = itemDetailsLocal.productDirections;
     } else {
       productDirections = null;
     }
@@ -333,7 +343,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
     String ingredients;
     AAInventoryItemDetailsResponse itemDetailsLocal = itemDetails;
     if (itemDetailsLocal != null) {
-      ingredients = itemDetailsLocal.S;
+      ingredients = itemDetailsLocal.ingredients;
     } else {
       ingredients = null;
     }
@@ -357,7 +367,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
     if(favoriteObj == null){
       AAInventoryItemDetailsResponse itemDetailsLocal = itemDetails;
       if(itemDetailsLocal != null){
-        favoriteObj = itemDetailsLocal.Y;
+        favoriteObj = itemDetailsLocal.isFavorite;
       } else {
         favoriteObj = null;
       }
@@ -508,7 +518,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
     String productInfo;
     AAInventoryItemDetailsResponse itemDetailsLocal = itemDetails;
     if(itemDetailsLocal != null){
-      productInfo = itemDetailsLocal.H;
+      productInfo = itemDetailsLocal.productInfo;
     } else {
       productInfo = null;
     }
@@ -517,7 +527,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
 
     String productInfoExtra;
     if(itemDetailsLocal != null){
-      productInfoExtra = itemDetailsLocal.I;
+      productInfoExtra = itemDetailsLocal.productInfoExtra;
     } else {
       productInfoExtra = null;
     }
@@ -537,7 +547,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
     String warnings;
     AAInventoryItemDetailsResponse itemDetailsLocal = itemDetails;
     if(itemDetailsLocal != null){
-      warnings = itemDetailsLocal.T;
+      warnings = itemDetailsLocal.warnings;
     } else {
       warnings = null;
     }
@@ -562,7 +572,7 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
     String upc;
     AAInventoryItemDetailsResponse itemDetailsLocal = itemDetails;
     if(itemDetailsLocal != null){
-      upc = itemDetailsLocal.l;
+      upc = itemDetailsLocal.upc;
       if(upc != null){
         Boolean favoriteLocal = getFavorite();
         if(Intrinsics.areEqual(favoriteLocal, Boolean.valueOf(true))){
@@ -578,9 +588,9 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
             io.reactivex.disposables.CompositeDisposable disposables = itemLookupLocal.disposables;
             // No request is made when the repository has no disposables container.
             if(disposables != null){
-              io.reactivex.Single request = itemLookupLocal.service.removeFavorite(upc);
-              RemoveFavoriteObserver observer = new RemoveFavoriteObserver(callback, null);
-              request.a(observer);
+              io.reactivex.Single request = itemLookupLocal.requestBuilder.removeFavorite(upc);
+              BaseResponseCallback observer = new BaseResponseCallback(callback, null);
+              request.subscribe(observer);
               disposables.add(observer);
             }
           }
@@ -595,9 +605,9 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
                         (favoriteButtonLocal2 == null ? null : (View) BindingUtilsKt.mGet(favoriteButtonLocal2))));
             io.reactivex.disposables.CompositeDisposable disposables2 = itemLookupLocal2.disposables;
             if(disposables2 != null){
-              io.reactivex.Single request2 = itemLookupLocal2.service.addFavorite(upc);
-              AddFavoriteObserver observer2 = new AddFavoriteObserver(callback2, null);
-              request2.a(observer2);
+              io.reactivex.Single request2 = itemLookupLocal2.requestBuilder.addFavorite(upc);
+              BaseResponseCallback observer2 = new BaseResponseCallback(callback2, null);
+              request2.subscribe(observer2);
               disposables2.add(observer2);
             }
           }
@@ -625,9 +635,9 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
     itemDetails = response;
     itemDetailsLive.postValue(response);
     notifyPropertyChanged(494);
-    CouponsInfo couponsInfoLocal;
+    ItemCouponsStatus couponsInfoLocal;
     if(response != null) {
-      ItemCoupons coupons = response.U;
+      ItemCoupons coupons = response.coupons;
       if ( coupons != null ) {
         couponsInfoLocal = BindingUtils.INSTANCE.toItemCouponsStatus(coupons);
       } else {
@@ -660,10 +670,10 @@ public class ItemDetailsViewModel extends WeakImplHolder implements Parcelable,
     if(items.isEmpty()){
       hasItems = false;
     } else {
-      List listItems = w
-          .a(items, false, null, this.locale, this.imageRequests, null, null,
-              Boolean.valueOf(this.isEnabled()), this.eventBus, false, false, 770);
-      recipeItems.a(listItems);
+      List listItems = BindingUtils.INSTANCE
+          .getCircularItems(items, true, null, this.locale, this.inventoryRequestBuilder, null, null,
+              Boolean.valueOf(this.isEnabled()), this.eventBus, true, false);
+      recipeItems.postValue(listItems);
       hasItems = true;
     }
 

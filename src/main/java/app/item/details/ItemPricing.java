@@ -19,31 +19,31 @@ public final class ItemPricing implements PageConfig
   public final String unitPrice;
 
   @Override
-  public final String getPrice()
+  public final String getContentDescription()
   {
     return price;
   }
 
   @Override
-  public int getPriceStyle()
+  public int getSpanCount()
   {
     return BindingUtils.getTagVisibility(this);
   }
 
   @Override
-  public Integer getPriceColor()
+  public Integer getMaxWidth()
   {
     return BindingUtils.getProductTagDrawable(this);
   }
 
   @Override
-  public Integer getUnitPriceColor()
+  public Integer getMinWidth()
   {
     return BindingUtilsKt.getSpecialTagDrawable(this);
   }
 
   @Override
-  public final String getUnitPrice()
+  public final String getHint()
   {
     return unitPrice;
   }
@@ -56,9 +56,9 @@ public final class ItemPricing implements PageConfig
     String price;
     AAInventoryItemDetailsResponse itemDetailsLocal = viewModel.itemDetails;
     if(itemDetailsLocal != null){
-      AAInventoryItemPricing pricingLocal = itemDetailsLocal.Z;
+      AAInventoryItemPricing pricingLocal = itemDetailsLocal.pricing;
       if(pricingLocal != null){
-        price = pricingLocal.o0;
+        price = pricingLocal.banner;
       } else {
         price = null;
       }
@@ -70,9 +70,9 @@ public final class ItemPricing implements PageConfig
     String unitPrice;
     AAInventoryItemDetailsResponse itemDetailsLocal2 = viewModel.itemDetails;
     if(itemDetailsLocal2 != null){
-      AAInventoryItemPricing pricingLocal2 = itemDetailsLocal2.Z;
+      AAInventoryItemPricing pricingLocal2 = itemDetailsLocal2.pricing;
       if(pricingLocal2 != null){
-        unitPrice = pricingLocal2.p0;
+        unitPrice = pricingLocal2.bannerTooltip;
       } else {
         unitPrice = null;
       }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.di.provider.FragmentRouter;
 
-import app.util.ApiCalls;
+import app.util.RouterCalls;
 
 /**
  * Details model whose isEnabled always returns true. Coupon and favorite actions ignore item
@@ -20,7 +20,7 @@ public final class PlaceholderItemDetails extends ItemDetailsViewModel implement
   public void dispatchCouponState() {
     FragmentRouter fragmentRouter = this.eventBus;
     if (fragmentRouter != null) {
-      ApiCalls.route(fragmentRouter);
+      RouterCalls.route(fragmentRouter);
     }
   }
 
@@ -33,7 +33,7 @@ public final class PlaceholderItemDetails extends ItemDetailsViewModel implement
   public void toggleFavorite() {
     FragmentRouter fragmentRouter = this.eventBus;
     if (fragmentRouter != null) {
-      ApiCalls.route(fragmentRouter);
+      RouterCalls.route(fragmentRouter);
     }
   }
 

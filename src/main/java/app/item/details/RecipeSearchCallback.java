@@ -20,7 +20,7 @@ public final class RecipeSearchCallback extends ProgressResponseListener {
     super.onError(error);
     ItemDetailsViewModel itemDetailsVmLocal = this.viewModel;
     itemDetailsVmLocal.setRecipesLoaded(false);
-    timber.log.Timber.a(error.a_4);
+    timber.log.Timber.e(error.message);
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class RecipesCallback extends ProgressResponseListener {
     super.onError(error);
     ItemDetailsViewModel itemDetailsVmLocal = this.viewModel;
     itemDetailsVmLocal.setItemsLoaded(false);
-    timber.log.Timber.a(error.a_4);
+    timber.log.Timber.e(error.message);
   }
 
   @Override

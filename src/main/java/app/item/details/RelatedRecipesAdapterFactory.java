@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * A single shared instance. Each invoke builds a new RecipeAdapter, and the fragment's lazy calls
  * it once.
  */
-public final class RelatedRecipesAdapterFactory extends Lambda implements Function0<RecipeAdapter> {
+public final class RelatedRecipesAdapterFactory extends Lambda<RecipeAdapter> implements Function0<RecipeAdapter> {
 
     public static final RelatedRecipesAdapterFactory INSTANCE = new RelatedRecipesAdapterFactory();
 

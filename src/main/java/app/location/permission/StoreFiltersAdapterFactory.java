@@ -1,6 +1,6 @@
 package app.location.permission;
 
-import app.ui.storelocator.home.StoreLocatorHomeFiltersAppliedAdapter;
+import app.storelocator.home.AppliedFiltersAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ public final class StoreFiltersAdapterFactory extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return new StoreLocatorHomeFiltersAppliedAdapter();
+        return new AppliedFiltersAdapter();
     }
 
     public StoreFiltersAdapterFactory() {

@@ -42,6 +42,10 @@ import app.routes.Routes;
 import app.routes.StoreLocatorRoutes;
 import app.shoppinglist.selectproduct.ShoppingListSelectProductViewModelFactory;
 import app.filters.FilterItem;
+import app.filters.FilterViewModel;
+import app.storelocator.home.StoreLocatorPresenter;
+import app.di.provider.AnimationPrefsHolder;
+import app.shopping.PribeVioRepository;
 import app.ui.storelocator.StoreFiltersLiveData;
 import app.ui.storelocator.home.BaseStoreLocatorHomeViewModel;
 import app.ui.storelocator.home.StoreLocatorHomeFiltersAppliedAdapter;
@@ -194,7 +198,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
             public Object invoke() {
                 FragmentActivity activity = StoreLocatorMapFragment.this.getActivity();
                 return activity != null ? (StoreFiltersLiveData) androidx.lifecycle.ViewModelProviders.of(activity,
-                        new ShoppingListSelectProductViewModelFactory(null, 1)).get(StoreFiltersLiveData.class) : null;
+                        new ShoppingListSelectProductViewModelFactory(null, 1)).get(FilterViewModel.class) : null;
             }
 
             public FiltersLiveDataInitializer() {
@@ -209,7 +213,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
                 FragmentActivity activity = StoreLocatorMapFragment.this.getActivity();
                 BaseStoreLocatorHomeViewModel baseViewModel;
                 if (activity != null) {
-                    baseViewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(BaseStoreLocatorHomeViewModel.class);
+                    baseViewModel = androidx.lifecycle.ViewModelProviders.of(activity).get(StoreLocatorPresenter.class);
                     StoreLocationManager storeLocationManager = StoreLocatorMapFragment.this.storeLocationManager;
                     if (storeLocationManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("storeLocationManager");
@@ -259,7 +263,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
     }
 
     @Override
-    public void b() {
+    public void onLoadingFinished() {
         com.google.android.gms.maps.GoogleMap map = getSupportMapFragmentDelegate().map;
         if (map != null) {
             map.clear();
@@ -454,7 +458,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
             String storeNumber = item.storeNumber;
             TwoViewBinding binding = (TwoViewBinding) getBinding();
             if (binding != null) {
-                ViewDataBinding content = binding.content;
+                ViewDataBinding content = binding.emptyInclude;
                 if (content != null) {
                     rootView = content.getRoot();
                 }
@@ -648,7 +652,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
             Intrinsics.throwUninitializedPropertyAccessException("storeHasGoCartRepo");
             throw null;
         }
-        storeHasGoCartRepo.hasGoCart.set(item.hasGoCart);
+        storeHasGoCartRepo.hasGoCart.postValue(item.hasGoCart);
         com.google.android.gms.maps.GoogleMap map = getSupportMapFragmentDelegate().map;
         if (map != null) {
             map.clear();
@@ -675,5 +679,41 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
             BaseStoreLocatorHomeViewModel.searchStores(baseViewModel2, filters != null ? filters.buildFilters() : null,
                     1, false, 4);
         }
+    }
+
+    public ActionDispatcher actionDispatcher() {
+        return getRouter();
+    }
+
+    public Navigator navigator() {
+        return new Navigator(getSecondaryRouter());
+    }
+
+    @Override
+    public app.di.provider.FragmentRouter getCommandDispatcher() {
+        return getSecondaryRouter();
+    }
+
+    @Override
+    public PribeVioRepository getBadgeRepository() {
+        return (PribeVioRepository) getRepository();
+    }
+
+    @Override
+    public AnimationPrefsHolder getViewModel() {
+        return (AnimationPrefsHolder) getShouldAnimateRepo();
+    }
+
+    @Override
+    public Boolean isEnabled() {
+        return isGuest();
+    }
+
+    public void requestLocation() {
+        requestCurrentLocation();
+    }
+
+    public void stopLocationUpdates() {
+        onLocationUnavailable();
     }
 }

@@ -25,11 +25,11 @@ public final class StoreSelectCallback extends ProgressResponseListener {
     }
 
     @Override
-    public void onAuthSuccess(Object response) {
+    public void onSuccess(Object response) {
         Intrinsics.checkParameterIsNotNull((BaseFCAPIResponse) response, "");
-        if (progressVisible) {
+        if (dismissOnResponse) {
             hideProgress();
-            enableViews();
+            enableButtons();
         }
         this.fragment.selectStore(this.item);
     }
@@ -45,7 +45,7 @@ public final class StoreSelectCallback extends ProgressResponseListener {
             Intrinsics.throwUninitializedPropertyAccessException("vibration");
             throw null;
         }
-        vibrationHelper.vibrateError();
+        vibrationHelper.repeatVibration();
         BindingUtilsKt.toast(storeLocatorMapFragment.getContext(), message, 0);
     }
 }

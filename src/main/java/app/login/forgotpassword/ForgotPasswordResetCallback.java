@@ -46,8 +46,8 @@ public final class ForgotPasswordResetCallback extends ProgressResponseListener
         final ForgotPasswordResetFragment fragment = this.fragment;
         BindingUtilsKt.toast(fragment.getContext(), "Success", 0);
         // Leave the reset flow and go back to the login screen.
-        fragment.getSecondaryRouter().a();
-        fragment.getRouter().a(new LoginRoutes.LoginActivityRoute(null, false, 3));
+        fragment.getSecondaryRouter().clearBackStack();
+        fragment.getRouter().navigate(new LoginRoutes.LoginActivityRoute(null, false, 3));
     }
 
     public ForgotPasswordResetCallback(final ForgotPasswordResetFragment fragment, final List list) {

@@ -15,7 +15,7 @@ import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.ToolbarHost;
 import app.search.SearchHost;
 import app.databinding2.SubmitListBinding;
-import com.grocery.app.di.provider.Navigation;
+import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.model.ToolbarConfig;
@@ -170,7 +170,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
         if (viewModel2 != null) {
             LiveData plans = viewModel2.getPlans();
             if (plans != null) {
-                plans.a(getViewLifecycleOwner(), this.plansObserver);
+                plans.observe(getViewLifecycleOwner(), this.plansObserver);
             }
         }
     }
@@ -181,7 +181,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
         // Each step checks the binding again. A null binding skips the presenter, the adapter and
         // the list view model alike.
         if (listBinding != null) {
-            listBinding.setPresenter(getBottomNavigationState());
+            listBinding.setPresenter(this);
         }
         if (listBinding != null) {
             RecyclerView recyclerView = listBinding.recyclerView;
@@ -190,7 +190,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
             }
         }
         if (listBinding != null) {
-            listBinding.setListViewModel(this);
+            listBinding.setListViewModel(androidx.lifecycle.ViewModelProviders.of(requireActivity()).get(app.search.SearchFragment.class));
         }
     }
 
@@ -200,7 +200,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
         // feedback.
         String title = item.title;
         if (title != null && (description = item.description) != null) {
-            getNavigator().navigate(new Routes.PlanNameRoute(title, description));
+            getNavigator().showDialog(new Routes.PlanNameRoute(title, description));
         }
     }
 
@@ -209,7 +209,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
         String title2 = item.title;
         if (title2 != null && (title = item.description) != null) {
             // RemovePlanRoute takes title then description, the same order as PlanNameRoute.
-            getNavigator().navigate(new Routes.MealPlanPlanRoute(title, title2));
+            getNavigator().showDialog(new Routes.MealPlanPlanRoute(title, title2));
         }
     }
 
@@ -217,7 +217,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
         String description = item.description;
         // Only the description is needed here, and a null description ignores the tap.
         if (description != null) {
-            Navigation.navigate(getNavigator(), new MealPlannerRoutes.PlanDetailRoute(description), false, 2);
+            getNavigator().replaceRoute(new MealPlannerRoutes.PlanDetailRoute(description), false);
         }
     }
 
@@ -227,13 +227,17 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
         if (title != null && (description = item.description) != null) {
             // PlanItemRoute takes description first, then title. This is the reverse of
             // PlanNameRoute and RemovePlanRoute.
-            getNavigator().navigate(new Routes.PlanRoute(title, description));
+            getNavigator().showDialog(new Routes.PlanRoute(title, description));
         }
     }
 
     @Override
     public Router getEventSink() {
         return getRouter();
+    }
+
+    public FragmentRouter getNavigator() {
+        return getSecondaryRouter();
     }
 
     public ManagePlansFragment() {
@@ -243,7 +247,7 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
         this.plansObserver = new androidx.lifecycle.Observer() {
             @Override
             public void onChanged(Object obj) {
-                List<? extends ManagePlanItem> plans = (List) obj;
+                List<ManagePlanItem> plans = (List) obj;
                 // A null list is ignored, so the adapter and the empty state keep their previous
                 // contents.
                 if (plans != null) {

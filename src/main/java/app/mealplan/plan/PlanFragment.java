@@ -19,7 +19,7 @@ import app.di.provider.Router;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.model.ToolbarConfig;
 import app.routes.Routes;
-import com.store.mobile.routes.RoutesKt;
+import app.routes.MealPlannerRoutes;
 import app.shopping.PribeVioRepository;
 import c.a.a.meal_planner.plan_day.PlanDay;
 import c.a.a.meal_planner.plan_day.PlanDayDeleteCallback;
@@ -116,13 +116,13 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
         // Binding may be null; every setter is then skipped.
         RetryListBinding binding = (RetryListBinding) binding2;
         if (binding != null) {
-            binding.setSection(getBottomNavigationState());
+            binding.setSection(this);
         }
         if (binding != null) {
             binding.setListing(getPlanFragmentViewModel());
         }
         if (binding != null) {
-            binding.setCategory(this);
+            binding.setCategory(androidx.lifecycle.ViewModelProviders.of(requireActivity()).get(app.search.SearchFragment.class));
         }
         if (binding != null) {
             RecyclerView recyclerView = binding.recyclerView;
@@ -164,7 +164,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
             LiveData data = viewModel.getPlanLiveData();
             if (data != null) {
                 // Fed by showPlanDetails, which publishes to this live data.
-                data.a(getViewLifecycleOwner(), this.planObserver);
+                data.observe(getViewLifecycleOwner(), this.planObserver);
             }
         }
     }
@@ -176,7 +176,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
             if (key != null) {
                 String title = getString(com.pribevio.mobile.R.string.plan_day_num, new Object[]{String.valueOf(mealPlan.sortOrder)});
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.plan_…, planDay.day.toString())");
-                getSecondaryRouter().navigate(new Routes.MealPlanPlanDayRoute(key, title));
+                getSecondaryRouter().showDialog(new Routes.MealPlanPlanDayRoute(key, title));
             }
         }
     }
@@ -407,7 +407,7 @@ public final class PlanFragment extends BaseBindingFragment implements ToolbarHo
 
             @Override
             public Object invoke() {
-                return RoutesKt.INSTANCE.getPlanId(PlanFragment.this.getArguments());
+                return MealPlannerRoutes.ARGS.getPlanId(PlanFragment.this.getArguments());
             }
         }
 

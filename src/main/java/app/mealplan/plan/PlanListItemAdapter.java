@@ -41,7 +41,7 @@ public final class PlanListItemAdapter extends RecyclerView.Adapter {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            planDay.completed = (index) % 2 == 1;
+            planDay.isCompleted = (index) % 2 == 1;
             index = nextIndex;
         }
     }

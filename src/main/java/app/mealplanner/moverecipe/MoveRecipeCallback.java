@@ -8,7 +8,7 @@ import app.response.progress.ProgressResponseListener;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
-import com.pribevio.mobile.ui.meal_planner.meal_planner.meal.DeleteMealFragmentLiveData;
+import app.meal.planner.meal.RecipeNamesLiveData;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -41,12 +41,12 @@ public final class MoveRecipeCallback extends ProgressResponseListener {
     public void onSuccess(Object response) {
         Intrinsics.checkNotNullParameter((BaseResponse) response, "t");
         // Progress and buttons are reset only when progress was showing.
-        if (showProgress) {
+        if (dismissOnResponse) {
             hideProgress();
-            resetButtons();
+            enableButtons();
         }
         MoveRecipeFragment moveRecipeFragment = fragment;
-        DeleteMealFragmentLiveData viewModel = (DeleteMealFragmentLiveData) moveRecipeFragment.deleteMealFragmentViewModelDelegate.getValue();
+        RecipeNamesLiveData viewModel = (RecipeNamesLiveData) moveRecipeFragment.deleteMealFragmentViewModelDelegate.getValue();
         if (viewModel != null) {
             MutableLiveData<String> recipeNames = viewModel.getRecipeNames();
             if (recipeNames != null) {

@@ -7,7 +7,7 @@ import app.dialog.deleteitem.DeleteItemDialogBase;
 import app.databinding2.ButtonBarBinding;
 import app.di.provider.VibrationHelper;
 import app.routes.Routes;
-import com.pribevio.mobile.ui.meal_planner.meal_planner.meal.DeleteMealFragmentLiveData;
+import app.meal.planner.meal.RecipeNamesLiveData;
 
 import java.util.HashMap;
 
@@ -84,7 +84,7 @@ public final class MoveRecipeFragment extends DeleteItemDialogBase implements Na
             @Override
             public Object invoke() {
                 androidx.fragment.app.FragmentActivity activity = MoveRecipeFragment.this.getActivity();
-                return activity != null ? (DeleteMealFragmentLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(DeleteMealFragmentLiveData.class) : null;
+                return activity != null ? (RecipeNamesLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(RecipeNamesLiveData.class) : null;
             }
 
             public ViewModelInitializer() {

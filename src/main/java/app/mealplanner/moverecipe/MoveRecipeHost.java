@@ -3,4 +3,6 @@ package app.mealplanner.moverecipe;
 /**
  * Marker type for hosts of move-recipe views. MoveRecipePageListener casts it to MealFragment.
  */
-public interface MoveRecipeHost {}
+public interface MoveRecipeHost {
+    void clearSearch();
+}

@@ -2,7 +2,6 @@ package app.mealplanner.moverecipe;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.pribevio.mobile.ui.meal_planner.meal_planner.meal.MealFragment;
 import app.mealplanner.moverecipe.adapter.MoveRecipeAdapter;
 import app.mealplanner.moverecipe.adapter.MoveRecipeItem;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Clears every move item's selection on each page callback, so labels from one page never carry
  * over.
  */
-public final class MoveRecipePageListener extends ViewPager2.OnPageChangeCallback {
+public class MoveRecipePageListener extends ViewPager2.OnPageChangeCallback {
     public MoveRecipeHost listener;
     public final MoveRecipeAdapter moveRecipeAdapter;
 
@@ -19,7 +18,7 @@ public final class MoveRecipePageListener extends ViewPager2.OnPageChangeCallbac
     public void onPageSelected(int position) {
         MoveRecipeHost host = listener;
         if (host != null) {
-            ((MealFragment) host).clearSearch();
+            host.clearSearch();
         }
         MoveRecipeAdapter adapter = moveRecipeAdapter;
         // Reset every item's selection when the page changes

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.spinner.RecipeMenuSpinnerListener;
-import com.pribevio.mobile.base.widget.spinner.post.SpinnerPostRunnable;
+import app.spinner.factory.SpinnerPostRunnable;
 import com.pribevio.mobile.custom_views.AlwaysTriggeredSpinner;
 import app.databinding2.RowMealPlannerRecipeItemBinding;
 import app.di.provider.FragmentRouter;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists recipes. Each bound row gets a spinner listener carrying its recipe, the host and the
  * router.
  */
-public final class MoveRecipeSelectionAdapter extends RecyclerView.Adapter {
+public class MoveRecipeSelectionAdapter extends RecyclerView.Adapter {
     public final List<RecipeItem> allRecipes;
     public final MoveRecipeHost listener;
     public final FragmentRouter callbacks;
@@ -54,7 +54,7 @@ public final class MoveRecipeSelectionAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        RowMealPlannerRecipeItemBinding binding = RowMealPlannerRecipeItemBinding.inflate(inflater, parent, false);
+        RowMealPlannerRecipeItemBinding binding = (RowMealPlannerRecipeItemBinding) RowMealPlannerRecipeItemBinding.inflate(inflater, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "RowMealPlannerRecipeItem\u2026(inflater, parent, false)");
         MoveRecipeHost listener = this.listener;
         FragmentRouter callbacks = this.callbacks;

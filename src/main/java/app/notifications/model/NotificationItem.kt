@@ -13,6 +13,11 @@ class NotificationItem(
     wasRead: String?,
     @JvmField val data: Map<String, String>?,
     @JvmField val router: NotificationRouter?
-) {
+) : androidx.databinding.BaseObservable() {
     @JvmField val unreadFlag: String? = wasRead
+    @JvmField val timeLabel: String? = sentOn
+
+    fun getExtras(): Map<String, String> = data ?: emptyMap()
+
+    fun isRead(): Boolean = unreadFlag != "1"
 }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.RowNotificationsCenterHomeItemBinding;
+import app.notifications.model.NotificationItem;
 
 import com.pribevio.mobile.R;
 

@@ -34,6 +34,11 @@ public final class CreateOrderRequestData {
     public final String mobilePhone;
 
     // Each set bit of defaultsMask makes the matching argument take its default (null or 0).
+    /** The three contact flags as booleans (true is 1), as CartReviewFragment passes them. */
+    public CreateOrderRequestData(String storeNumber, String approxTotal, String email, String phoneNumber, String reservedTime, String shopperName, String pickupName, boolean canCall, boolean canSendText, boolean canSendEmail, String notesFromCustomer, int hasOtherPickupPerson, String addFirstName, String addLastName, String addMobilePhone, int addCanText, String addPhoneNumber, String payMethod, String payType, String ccToken, String expirationDate, String ccHolderName, String ccType, String mobilePhone, int defaultsMask) {
+        this(storeNumber, approxTotal, email, phoneNumber, reservedTime, shopperName, pickupName, canCall ? 1 : 0, canSendText ? 1 : 0, canSendEmail ? 1 : 0, notesFromCustomer, hasOtherPickupPerson, addFirstName, addLastName, addMobilePhone, addCanText, addPhoneNumber, payMethod, payType, ccToken, expirationDate, ccHolderName, ccType, mobilePhone, defaultsMask);
+    }
+
     public CreateOrderRequestData(String storeNumber, String approxTotal, String email, String phoneNumber, String reservedTime, String shopperName, String pickupName, int canCall, int canSendText, int canSendEmail, String notesFromCustomer, int hasOtherPickupPerson, String addFirstName, String addLastName, String addMobilePhone, int addCanText, String addPhoneNumber, String payMethod, String payType, String ccToken, String expirationDate, String ccHolderName, String ccType, String mobilePhone, int defaultsMask) {
         // The first five values must be non-null and are always kept, since no mask bit applies to
         // them; mask bits 1, 2, 4, 8 and 16 are never tested.

@@ -22,11 +22,12 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
+import framework.orders.OrderManager;
 /**
  * Each method starts one request and sends its result to the caller's callback through a matching
  * observer. Nothing is returned, so results arrive only through that callback.
  */
-public final class OrderPickupService {
+public final class OrderPickupService implements OrderManager {
 
     /**
      * May be null. Every request method then returns without starting a request and never invokes
@@ -227,5 +228,10 @@ public final class OrderPickupService {
     public OrderPickupService(OrderApi orderApi, io.reactivex.disposables.CompositeDisposable disposables, BrareLiaConfigStore brareLiaConfigStore) {
         this.disposables = disposables;
         this.repository = new OrderRepository(orderApi, brareLiaConfigStore);
+    }
+
+    @Override
+    public final void resetOrder(ProgressResponseListener<BaseResponse> callback) {
+        releaseReserved(callback);
     }
 }

@@ -99,16 +99,16 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
     }
 
     @Override
-    public void addAllToCart() {
+    public void dismiss() {
         SelectedStoreRepoHolder selectedStoreRepoHolder = this.selectedStoreRepo;
         View view = null;
         if (selectedStoreRepoHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
             throw null;
         }
-        SelectedStore selectedStore = selectedStoreRepoHolder.storeProvider.getSelectedStore();
+        SelectedStore selectedStore = selectedStoreRepoHolder.selectedStorePref.getValue();
         if (selectedStore != null) {
-            String storeId = selectedStore.storeId;
+            String storeId = selectedStore.id;
             if (storeId != null) {
                 CartRepository cartRepository = this.cartManager;
                 if (cartRepository == null) {
@@ -125,7 +125,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    String upc = ((OrderDetailItem) item).upc;
+                    String upc = ((OrderDetailItem) item).sku;
                     if (upc != null) {
                         map.put("upcs[" + index + "]", upc);
                     }
@@ -133,13 +133,13 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                 }
                 FragmentOrdersDetailBinding binding = (FragmentOrdersDetailBinding) getBinding();
                 if (binding != null) {
-                    ViewDataBinding buttonLayout = binding.buttonLayout;
+                    ViewDataBinding buttonLayout = binding.badge;
                     if (buttonLayout != null) {
                         view = buttonLayout.getRoot();
                     }
                 }
                 List views = CollectionsKt.listOf(view);
-                cartRepository.checkAddItemsToCart(storeId, map, new ProgressResponseListener<AACheckAddItemsToCartResponse>(views, null, null, null, false, 30) {
+                cartRepository.addItems(storeId, map, new ProgressResponseListener<AACheckAddItemsToCartResponse>(views, null, null, null, false, 30) {
                     @Override
                     public void onError(AAError error) {
                         super.onError(error);
@@ -161,7 +161,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                             while (iterator.hasNext()) {
                                 OrderDetailItem orderDetailItem = (OrderDetailItem) iterator.next();
                                 Object cartItem = null;
-                                Double quantity = kotlin.text.StringsKt.toDoubleOrNull(orderDetailItem.quantity);
+                                Double quantity = kotlin.text.StringsKt.toDoubleOrNull(orderDetailItem.quantityText);
                                 if (quantity != null) {
                                     cartItem = BindingUtils.INSTANCE.getCartItemWithoutId(orderDetailItem, quantity.doubleValue());
                                 }
@@ -172,7 +172,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                             View progressView = null;
                             FragmentOrdersDetailBinding fragmentBinding = (FragmentOrdersDetailBinding) OrderDetailFragment.this.getBinding();
                             if (fragmentBinding != null) {
-                                ViewDataBinding buttonLayout = fragmentBinding.buttonLayout;
+                                ViewDataBinding buttonLayout = fragmentBinding.badge;
                                 if (buttonLayout != null) {
                                     progressView = buttonLayout.getRoot();
                                 }
@@ -181,9 +181,9 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                             shoppingRepository.addItemsToCart(cartItems, new CartItemsCallback(this, progressViews), OrderDetailFragment.this);
                             return;
                         }
-                        FragmentRouter fragmentRouter = OrderDetailFragment.this.getFragmentRouter();
+                        FragmentRouter fragmentRouter = OrderDetailFragment.this.getSecondaryRouter();
                         String message = response.message;
-                        fragmentRouter.navigate(new Routes.InsideStoreLocatorRoute(false, message));
+                        fragmentRouter.showDialog(new Routes.InsideStoreLocatorRoute(false, message));
                     }
                 });
                 return;
@@ -207,7 +207,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
             }
             FragmentOrdersDetailBinding binding = (FragmentOrdersDetailBinding) getBinding();
             if (binding != null) {
-                ViewDataBinding buttonLayout = binding.buttonLayout;
+                ViewDataBinding buttonLayout = binding.badge;
                 if (buttonLayout != null) {
                     view = buttonLayout.getRoot();
                 }
@@ -314,7 +314,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
     public void bind(ViewDataBinding viewDataBinding) {
         FragmentOrdersDetailBinding fragmentOrdersDetailBinding = (FragmentOrdersDetailBinding) viewDataBinding;
         if (fragmentOrdersDetailBinding != null) {
-            fragmentOrdersDetailBinding.setFragment(this);
+            fragmentOrdersDetailBinding.setDismissable(this);
         }
         if (fragmentOrdersDetailBinding != null) {
             fragmentOrdersDetailBinding.setViewModel(getOrderDetailViewModel());
@@ -401,7 +401,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                 Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
                 throw null;
             }
-            FragmentRouter fragmentRouter = fragment.getFragmentRouter();
+            FragmentRouter fragmentRouter = fragment.getSecondaryRouter();
             AnalyticsLogger analyticsLogger = OrderDetailFragment.this.analytics;
             if (analyticsLogger == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("analytics");

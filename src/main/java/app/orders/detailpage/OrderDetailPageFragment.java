@@ -74,6 +74,7 @@ public final class OrderDetailPageFragment extends BaseBindingFragment<UpcomingO
                 for (AAUpcomingOrder order : orders) {
                     rows.add(new UpcomingOrderViewModel(order.orderNumber, null, order.orderDate, order.orderStatus,
                             order.pickupDate, OrderDetailPageFragment.this));
+                    rows.get(rows.size() - 1).total = order.salesAmount;
                 }
                 adapter.setOrders(rows);
                 UpcomingOrdersBinding screen = getBinding();

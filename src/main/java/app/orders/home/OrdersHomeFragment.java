@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseBindingFragment;
 import app.base.Navigable;
-import app.databinding2.ToolbarOnlyBinding;
+import app.databinding2.ToolbarOnlyBinding2;
 import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
 import app.model.ToolbarConfig;
@@ -53,10 +53,10 @@ public final class OrdersHomeFragment extends BaseBindingFragment  implements To
 
     @Override
     public void bind(ViewDataBinding dataBinding) {
-        ToolbarOnlyBinding binding = (ToolbarOnlyBinding) dataBinding;
+        ToolbarOnlyBinding2 binding = (ToolbarOnlyBinding2) dataBinding;
         // A null binding is skipped, so the fragment is not set on it.
         if (binding != null) {
-            binding.setFragment(this);
+            binding.setContract(this);
         }
     }
 
@@ -83,7 +83,7 @@ public final class OrdersHomeFragment extends BaseBindingFragment  implements To
 
     @Override
     public PribeVioToolbar getToolbar() {
-        ToolbarOnlyBinding binding = (ToolbarOnlyBinding) getBinding();
+        ToolbarOnlyBinding2 binding = (ToolbarOnlyBinding2) getBinding();
         // Null when there is no binding.
         return binding != null ? binding.toolbar : null;
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import app.base.BaseBindingFragment;
 import app.base.Navigable;
 import app.databinding2.DetailScreenBinding;
-import app.di.provider.ActivityRouter;
+import app.di.provider.WeakContextRouter;
 import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
 import app.di.provider.StoreHasGoCartRepo;
@@ -227,8 +227,8 @@ public final class ReadyForPickUpFragment extends BaseBindingFragment implements
                     throw null;
                 }
                 viewModel.setServiceRef(new WeakReference<OrderDelayService>(service));
-                ActivityRouter router = getRouter();
-                viewModel.setActivityRef(new WeakReference<ActivityRouter>(router));
+                WeakContextRouter router = getRouter();
+                viewModel.setActivityRef(new WeakReference<WeakContextRouter>(router));
                 Resources resources = activity.getResources();
                 viewModel.setResourcesRef(new WeakReference<Resources>(resources));
                 StoreHasGoCartRepo goCartRepo = storeHasGoCartRepo;

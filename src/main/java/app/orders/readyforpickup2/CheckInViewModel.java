@@ -191,7 +191,7 @@ public final class CheckInViewModel extends WeakImplFragment {
                 final CompositeDisposable disposables = analyticsImpl.disposables;
                 // With no disposables container the request is never built or sent.
                 if (disposables != null) {
-                    final Single<BaseResponse> request = analyticsImpl.api.checkIn(orderNumber, params, storeId);
+                    final Single<BaseResponse> request = analyticsImpl.service.sendCheckIn(orderNumber, params, storeId);
                     final BaseResponseCallback observer = new BaseResponseCallback(callback, null);
                     request.subscribe(observer);
                     // Tracked so that clearing the service's disposables cancels the request.
@@ -223,11 +223,11 @@ public final class CheckInViewModel extends WeakImplFragment {
             };
             final CompositeDisposable disposables = analyticsImpl.disposables;
             if (disposables != null) {
-                final NotificationApi api = analyticsImpl.api;
+                final NotificationApi api = analyticsImpl.service;
                 // observeOn(mainThread) delivers onSuccess on the main thread, where setFields
                 // notifies the bindings.
-                final Single<List<CheckInField>> request = api.client.getCheckInNotificationFields("ctl_notifications", "getCheckInNotificationFields",
-                        api.session.getCustomerId(), api.session.getSessionToken()).observeOn(AndroidSchedulers.mainThread());
+                final Single request = api.client.fetchCheckNotificationFields("ctl_notifications", "getCheckInNotificationFields",
+                        api.config.getTokenAsLong(), api.config.getStoreNumber()).map(app.mapper.BindingUtils.INSTANCE::toListOrderReadyForPickUpDialogViewModelItem).observeOn(AndroidSchedulers.mainThread());
                 final CheckNotificationFieldsCallback observer = new CheckNotificationFieldsCallback(callback, null);
                 request.subscribe(observer);
                 disposables.add(observer);
@@ -237,12 +237,12 @@ public final class CheckInViewModel extends WeakImplFragment {
 
     public final void setStoreId(String value) {
         this.storeId = value;
-        notifyChange(352);
+        notifyPropertyChanged(352);
     }
 
     public final void setOrderNumber(String value) {
         this.orderNumber = value;
-        notifyChange(154);
+        notifyPropertyChanged(154);
     }
 
     /** Returns the key and value of every filled check-in field as indexed request parameters. */
@@ -297,7 +297,7 @@ public final class CheckInViewModel extends WeakImplFragment {
         final String value5;
         if ((v4 = this.checkInFields.get(3)) != null && (value5 = v4.getValue()) != null)
             this.setField3Value(value5);
-        notifyChange(517);
+        notifyPropertyChanged(517);
     }
 
     public final List<CheckInField> getCheckInFields() {
@@ -345,7 +345,7 @@ public final class CheckInViewModel extends WeakImplFragment {
         CheckInField v;
         if ((v = CollectionsKt.getOrNull(this.checkInFields, 0)) != null)
             v.setValue(value);
-        this.notifyChange(102);
+        this.notifyPropertyChanged(102);
     }
 
     public final String getField1Value() {
@@ -357,7 +357,7 @@ public final class CheckInViewModel extends WeakImplFragment {
         CheckInField v;
         if ((v = CollectionsKt.getOrNull(this.checkInFields, 1)) != null)
             v.setValue(value);
-        this.notifyChange(499);
+        this.notifyPropertyChanged(499);
     }
 
     public final String getField2Value() {
@@ -369,7 +369,7 @@ public final class CheckInViewModel extends WeakImplFragment {
         CheckInField v;
         if ((v = CollectionsKt.getOrNull(this.checkInFields, 2)) != null)
             v.setValue(value);
-        this.notifyChange(629);
+        this.notifyPropertyChanged(629);
     }
 
     public final String getField3Value() {
@@ -381,6 +381,6 @@ public final class CheckInViewModel extends WeakImplFragment {
         CheckInField v;
         if ((v = CollectionsKt.getOrNull(this.checkInFields, 3)) != null)
             v.setValue(value);
-        this.notifyChange(329);
+        this.notifyPropertyChanged(329);
     }
 }

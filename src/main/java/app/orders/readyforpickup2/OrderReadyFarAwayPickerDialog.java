@@ -15,7 +15,7 @@ import app.notifications.OrderDelayService;
 import app.pickup.status.PickupStatusViewModel;
 import app.routes.Routes;
 import app.spinner.TravelTimeSpinnerListener;
-import app.spinner.util.SpinnerPostRunnable;
+import app.spinner.factory.SpinnerPostRunnable;
 import app.mapper.BindingUtilsKt;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;

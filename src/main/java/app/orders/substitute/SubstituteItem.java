@@ -26,4 +26,8 @@ public final class SubstituteItem {
     public final Double getPrice() {
         return this.price;
     }
+
+    public final Double getQuantity() {
+        return getPrice();
+    }
 }

@@ -129,7 +129,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
 
     @Override
     public io.reactivex.disposables.CompositeDisposable getDisposables() {
-        return this.compositeDisposable;
+        return getCompositeDisposable();
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
                 Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
                 throw null;
             }
-            UserProfile profile = userProfilePreferenceHolder.userProfilePreference.get();
+            UserProfile profile = userProfilePreferenceHolder.userProfilePreference.getValue();
 
             return profile != null ? Boolean.valueOf(profile.isGuest) : null;
         }
@@ -272,7 +272,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
         if(substituteItemsLiveData != null){
             LiveData liveData = substituteItemsLiveData.getItems();
             if(liveData != null){
-                liveData.a(this.getViewLifecycleOwner(), filtersObserver);
+                liveData.observe(this.getViewLifecycleOwner(), filtersObserver);
             }
         }
 
@@ -485,7 +485,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
             Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
             throw null;
         }
-        SelectedStore store = selectedStoreRepoHolder.selectedStorePref.get();
+        SelectedStore store = selectedStoreRepoHolder.selectedStorePref.getValue();
         if(store != null){
             String id = store.id;
             if(id != null){
@@ -798,20 +798,20 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
             if(guest){
                 ProductItem productItem = new ProductItem(itemId, formattedText, price, salePrice, null, imageUrl, description, size, brand, department, aisle, section, soldByWeight, null,
                         cartItem, true, 0, couponsStatus, null, incrementerValues, unitOfMeasure, category, optionItems, averageWeight, promotionText, taxable, labelText, labelColor, labelIcon, 327696);
-                productItem.fragmentRouter = fragmentRouter;
+                productItem.dispatcher = fragmentRouter;
                 productItem.selected = false;
-                productItem.a(271);
+                productItem.notifyPropertyChanged(271);
                 item = productItem;
             }else{
                 item = new StoreItem(itemId, formattedText, price, salePrice, null, imageUrl, description, size, brand, department, aisle, section, soldByWeight, null, cartItem, true, 0, couponsStatus, null,
                         incrementerValues, unitOfMeasure, category, optionItems, averageWeight, promotionText, taxable, labelText, labelIcon, labelColor, 327696);
             }
             item.setRouter(router);
-            item.fragmentRouter = fragmentRouter;
+            item.dispatcher = fragmentRouter;
             item.setInventoryRequestBuilder(inventoryRequestBuilder2);
             item.setQueueId(null);
             item.setQueueType(null);
-            item.selected = false;
+            item.ready = false;
             item.notifyPropertyChanged(271);
             circularItems.add(item);
         }
@@ -859,5 +859,15 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     @Override
     public VisibilityItemModel getVisibilityModel() {
         return (VisibilityItemModel) this.baseSearchResultsFiltersViewModel.getValue();
+    }
+
+    @Override
+    public VisibilityItemModel getFiltersAppliedModel() {
+        return getVisibilityModel();
+    }
+
+    @Override
+    public void onRefresh() {
+        load();
     }
 }

@@ -55,6 +55,14 @@ public final class SubstituteItemsLiveData extends ObservableViewModel {
         this.orderId = orderId;
     }
 
+    public final void setQueueId(String queueId) {
+        setOrderId(queueId);
+    }
+
+    public final void setQueueType(String queueType) {
+        setItemId(queueType);
+    }
+
     public final void setItems(MutableLiveData<Map<String, SubstituteItem>> items) {
         Intrinsics.checkNotNullParameter(items, "<set-?>");
         this.items = items;

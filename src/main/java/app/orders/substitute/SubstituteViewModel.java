@@ -61,7 +61,7 @@ public final class SubstituteViewModel extends FormattedPriceModel {
             // Stays null when the fragment has no items data, and joinQueue then receives null.
             Map<String, String> descriptions;
 
-            SubstituteItemsLiveData liveData = fragment.getSubstituteItemsLiveData2();
+            SubstituteItemsLiveData liveData = fragment.getSubstituteItemsLiveData();
             if (liveData != null) {
                 MutableLiveData<Map<String, SubstituteItem>> items = liveData.getItems();
                 if (items != null) {
@@ -141,6 +141,39 @@ public final class SubstituteViewModel extends FormattedPriceModel {
 
     public final String getQuery() {
         return this.query;
+    }
+
+    public String queueId;
+    public String queueType;
+    public boolean searching;
+    public final MutableLiveData<String> searchQuery = new MutableLiveData<>();
+
+    public final void setSubstitutionName(String substitutionName) {
+        setQuery(substitutionName);
+    }
+
+    public final void setSubstitutionQty(String substitutionQty) {
+        setSelection(substitutionQty);
+    }
+
+    public final void setQueueId(String queueId) {
+        this.queueId = queueId;
+    }
+
+    public final void setQueueType(String queueType) {
+        this.queueType = queueType;
+    }
+
+    public final boolean isSearching() {
+        return this.searching;
+    }
+
+    public final void setSearching(boolean searching) {
+        this.searching = searching;
+    }
+
+    public final MutableLiveData<String> getSearchQuery() {
+        return this.searchQuery;
     }
 
 }

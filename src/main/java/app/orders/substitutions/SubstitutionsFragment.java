@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.base.BaseResponse;
-import com.brarelia.aafmw.order.OrderManager;
+import app.order.request.OrderPickupService;
 import com.brarelia.aafmw.order.model.AAPendingSubs;
 import app.base.BaseBindingFragment;
 import app.base.Box;
@@ -32,7 +32,7 @@ import app.routes.OrderRoutes;
 import app.shopping.PribeVioRepository;
 import app.orders.pending.items.OrdersPendingListItemViewModel;
 import app.orders.pending.items.PendingItemViewModelParcel;
-import com.pribevio.mobile.ui.account.orders.pending.home.item.SubstitutionDeclineFragmentLiveData;
+import app.orders.home.item.DeclineResultLiveData;
 import app.orders.substitute.list.SubstitutionHost;
 import app.orders.substitute.list.SubstitutionItem;
 import app.orders.substitute.list.SubstitutionsAdapter;
@@ -54,7 +54,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
     public static final KProperty[] delegatedProperties;
     public HashMap viewCache;
     public PribeVioRepository repository;
-    public OrderManager orderManager;
+    public OrderPickupService orderManager;
     public SelectedStoreRepoHolder selectedStoreRepo;
     public AnalyticsLogger analytics;
     public final int layoutId;
@@ -110,6 +110,10 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
     }
 
     @Override
+    public Router getActionDispatcher() {
+        return getRouter();
+    }
+
     public FragmentRouter getCommandDispatcher() {
         return getSecondaryRouter();
     }
@@ -119,8 +123,8 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
         SubstitutionsAdapter adapter = getAdapter$app_release();
         ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(substitutions, 10));
         for (AAPendingSubs subs : substitutions) {
-            list.add(new SubstitutionItem(subs.description, subs.substituteDescription, subs.substituteImageUrl,
-                    subs.imageUrl, subs.quantity, null, subs.substituteQuantity, subs.orderId, subs.itemId, this));
+            list.add(new SubstitutionItem(subs.upc, subs.brand, subs.productName,
+                    subs.quantity, subs.status, null, subs.hasAvailableSubstitutions, subs.queueId, subs.queueType, this));
         }
         adapter.setSubstitutions(list);
         if (getAdapter$app_release().getItemCount() > 0) {
@@ -135,9 +139,9 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
     @Override
     public void load() {
         getPendingListItemViewModel().notifyPropertyChanged(399);
-        String queueId = getPendingListItemViewModel().queueId;
+        String queueId = getPendingListItemViewModel().number;
         if (queueId != null) {
-            OrderManager manager = this.orderManager;
+            OrderPickupService manager = this.orderManager;
             View view = null;
             StoreListBinding binding = (StoreListBinding) getBinding();
             if (binding != null) {
@@ -156,9 +160,9 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
         super.onDestroyView();
         Lazy lazy = this.substitutionDeclineLiveDataLazy;
         KProperty property = delegatedProperties[3];
-        SubstitutionDeclineFragmentLiveData value = (SubstitutionDeclineFragmentLiveData) lazy.getValue();
+        DeclineResultLiveData value = (DeclineResultLiveData) lazy.getValue();
         if (value != null) {
-            LiveData data = value.getData();
+            LiveData data = value.getDeclineResult();
             if (data != null) {
                 data.removeObserver(observer);
             }
@@ -179,9 +183,9 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
         super.onViewCreated(view, bundle);
         Lazy lazy = this.substitutionDeclineLiveDataLazy;
         KProperty property = delegatedProperties[3];
-        SubstitutionDeclineFragmentLiveData value = (SubstitutionDeclineFragmentLiveData) lazy.getValue();
+        DeclineResultLiveData value = (DeclineResultLiveData) lazy.getValue();
         if (value != null) {
-            LiveData data = value.getData();
+            LiveData data = value.getDeclineResult();
             if (data != null) {
                 data.observe(getViewLifecycleOwner(), observer);
             }
@@ -195,7 +199,7 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
             listBinding.setStoreItem(this);
         }
         if (listBinding != null) {
-            listBinding.setStoreListViewModel(getPendingListItemViewModel());
+            listBinding.setListItemModel(getPendingListItemViewModel());
         }
         if (listBinding != null) {
             RecyclerView recyclerView = listBinding.recyclerView;
@@ -248,8 +252,8 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
             public Object invoke() {
                 androidx.fragment.app.FragmentActivity activity = SubstitutionsFragment.this.getActivity();
                 return activity != null
-                        ? (SubstitutionDeclineFragmentLiveData) androidx.lifecycle.ViewModelProviders.of(activity)
-                                .get(SubstitutionDeclineFragmentLiveData.class)
+                        ? (DeclineResultLiveData) androidx.lifecycle.ViewModelProviders.of(activity)
+                                .get(DeclineResultLiveData.class)
                         : null;
             }
 
@@ -264,15 +268,15 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
             public void onChanged(Object value) {
                 Box event = (Box) value;
                 Object content;
-                if (event.hasBeenHandled) {
+                if (event.dirty) {
                     content = null;
                 } else {
-                    event.hasBeenHandled = true;
-                    content = event.content;
+                    event.dirty = true;
+                    content = event.value;
                 }
                 if (content != null) {
-                    BindingUtilsKt.toast(SubstitutionsFragment.this.getContext(), ((BaseResponse) event.peekContent()).message, 0);
-                    Integer isError = ((BaseResponse) event.peekContent()).isError;
+                    BindingUtilsKt.toast(SubstitutionsFragment.this.getContext(), ((BaseResponse) event.getValue()).message, 0);
+                    Integer isError = ((BaseResponse) event.getValue()).isError;
                     if (isError != null && isError.intValue() == 0) {
                         SubstitutionsFragment.this.load();
                     }
@@ -295,12 +299,12 @@ public final class SubstitutionsFragment extends BaseBindingFragment implements 
 
     @Override
     public void dismiss() {
-        getRouter().goBack();
-        Router.navigate$default(getRouter(), new OrderRoutes.OrderListRoute(), false, 2);
+        getSecondaryRouter().handleBackPressed();
+        getSecondaryRouter().showDialog(new OrderRoutes.OrderListRoute());
     }
 
     @Override
-    public PribeVioRepository getRepository() {
+    public PribeVioRepository getBadgeRepository() {
         PribeVioRepository repository = this.repository;
         return repository;
     }

@@ -11,9 +11,9 @@ public final class SubstitutionsResultCallback extends ProgressResponseListener 
     @Override
     public void onSuccess(Object result) {
         List list = (List) result;
-        if (autoDismiss) {
-            stopRefreshing();
-            dismissProgress();
+        if (dismissOnResponse) {
+            hideProgress();
+            enableButtons();
         }
         fragment.showSubstitutions(list);
     }

@@ -17,6 +17,9 @@ public final class UpcomingOrderViewModel extends androidx.databinding.BaseObser
     public String dueDateTimeRaw;
     public String orderDateRaw;
     public String storeName;
+    public String pickupDate;
+    public String pickupTime;
+    public String total;
     /**
      * The weak reference lets the listener be collected while rows still exist. Callers must
      * expect get() to return null.
@@ -38,8 +41,10 @@ public final class UpcomingOrderViewModel extends androidx.databinding.BaseObser
         listenerRef = new WeakReference<>(listener);
         // dueDate and dueTime both come from dueDateTimeRaw, using one input pattern and two
         // output patterns. A null raw value leaves both null.
-        this.dueDate = dueDateTimeRaw != null ? DateTimeParser.formatDate$default(DateTimeParser.INSTANCE, dueDateTimeRaw, "yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy", null, 8) : null;
-        this.dueTime = dueDateTimeRaw != null ? DateTimeParser.formatDate$default(DateTimeParser.INSTANCE, dueDateTimeRaw, "yyyy-MM-dd HH:mm:ss", "h:mm a", null, 8) : null;
-        this.orderDate = orderDateRaw != null ? DateTimeParser.formatDate$default(DateTimeParser.INSTANCE, orderDateRaw, "yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy", null, 8) : null;
+        this.dueDate = dueDateTimeRaw != null ? DateTimeParser.formatDateDefault(DateTimeParser.INSTANCE, dueDateTimeRaw, "yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy", null, 8) : null;
+        this.dueTime = dueDateTimeRaw != null ? DateTimeParser.formatDateDefault(DateTimeParser.INSTANCE, dueDateTimeRaw, "yyyy-MM-dd HH:mm:ss", "h:mm a", null, 8) : null;
+        this.orderDate = orderDateRaw != null ? DateTimeParser.formatDateDefault(DateTimeParser.INSTANCE, orderDateRaw, "yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy", null, 8) : null;
+        this.pickupDate = dueDate;
+        this.pickupTime = dueTime;
     }
 }

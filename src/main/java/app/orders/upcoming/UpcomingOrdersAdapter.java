@@ -35,7 +35,7 @@ public final class UpcomingOrdersAdapter extends RecyclerView.Adapter<UpcomingOr
         // Holders are recycled, so every bind must overwrite the view model left by the previous
         // position.
         UpcomingOrderViewModel viewModel = orders.get(position);
-        holder.binding.setViewModel(viewModel);
+        holder.binding.setOrderItem(viewModel);
         holder.binding.executePendingBindings();
     }
 

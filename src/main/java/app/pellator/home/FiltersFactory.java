@@ -1,6 +1,6 @@
 package app.pellator.home;
 
-import app.base.circularadapters.BaseSearchResultsFiltersViewModel;
+import app.cart.adapter.VisibilityItemModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,6 +14,6 @@ public final class FiltersFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new BaseSearchResultsFiltersViewModel();
+        return new VisibilityItemModel();
     }
 }

@@ -12,10 +12,10 @@ import app.base.BaseBindingFragment;
 import app.base.EmptyStateObservable;
 import app.base.Navigable;
 import app.base.ReloadCallback;
-import app.base.SearchResultsDelegate;
+import app.base.SearchResultsPresenter;
 import app.base.SearchResultsView;
 import app.base.SingleEventLiveData;
-import app.base.circularadapters.BaseSearchResultsFiltersViewModel;
+import app.cart.adapter.VisibilityItemModel;
 import app.cart.adapter.VerticalCircularAdapter;
 import app.quantity.animation.SwipeRefreshController;
 import app.quantity.animation.ViewModelOwner;
@@ -29,15 +29,15 @@ import app.databinding2.EndlessListBinding5;
 import app.databinding2.PellaTorBinding3;
 import app.di.provider.AnalyticsLogger;
 import app.di.provider.AnimationPrefsHolder;
-import app.di.provider.CartRepoHolder;
+import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
-import app.di.provider.ShoppingListRepoHolder;
+import app.di.provider.Router;
 import app.di.provider.UserProfilePreferenceHolder;
 import app.di.provider.VibrationHelper;
 import app.inventory.InventoryRepository;
-import app.inventory.request.InventoryRequestBuilder;
+import app.inventory.api.InventoryApi;
 import app.routes.PellaTorFragmentArgs;
-import app.searchresults.FiltersLiveData;
+import app.search.filters.model.SearchFiltersViewModel;
 import app.search.filters.model.SpecialsFiltersViewModel;
 import app.pellator.PellaTorHomeFragmentViewModel;
 
@@ -68,7 +68,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     public SwipeRefreshController swipeRefreshController;
     public HashMap _$_findViewCache;
     public PribeVioRepository repository;
-    public InventoryRequestBuilder inventoryRequestBuilder;
+    public InventoryApi inventoryRequestBuilder;
     public InventoryRepository inventoryManager;
     public SelectedStoreRepoHolder selectedStoreRepo;
     public VibrationHelper vibration;
@@ -135,11 +135,11 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     @Override
     public void onStart() {
         super.onStart();
-        FiltersLiveData filters = getFiltersLiveData();
+        SearchFiltersViewModel filters = getProductList();
         if (filters != null) {
-            SingleEventLiveData<Boolean> filtersChanged = filters.getFiltersChanged();
+            SingleEventLiveData<Boolean> filtersChanged = filters.getApplyEnabled();
             if (filtersChanged != null) {
-                filtersChanged.a(getViewLifecycleOwner(), filtersChangedObserver);
+                filtersChanged.observe(getViewLifecycleOwner(), filtersChangedObserver);
             }
         }
         Lazy delegate = listAdapterDelegate;
@@ -153,19 +153,19 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
         List<AAInventoryItem> circulars = response.circulars;
         List list;
         if (circulars != null) {
-            ShoppingListRepoHolder shoppingListRepo = getShoppingListRepo();
-            InventoryRequestBuilder inventoryRequestBuilder = this.inventoryRequestBuilder;
+            Router shoppingListRepo = getRouter();
+            InventoryApi inventoryRequestBuilder = this.inventoryRequestBuilder;
             if (inventoryRequestBuilder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("inventoryRequestBuilder");
                 throw null;
             }
             Lazy isGuest = this.isGuest;
             KProperty property = delegatedProperties[0];
-            list = app.mapper.BindingUtils.INSTANCE.getCircularItems(circulars, true, null, shoppingListRepo, inventoryRequestBuilder, null, null, (Boolean) isGuest.getValue(), getCartRepo(), true, false);
+            list = app.mapper.BindingUtils.INSTANCE.getCircularItems(circulars, true, null, shoppingListRepo, inventoryRequestBuilder, null, null, (Boolean) isGuest.getValue(), getSecondaryRouter(), true, false);
         } else {
             list = EmptyList.INSTANCE;
         }
-        getFragmentAdapter().submitItems(list);
+        getFragmentAdapter().setItems(list);
         EndlessListBinding5 binding = (EndlessListBinding5) getBinding();
         if (binding != null) {
             binding.setViewModel(new EmptyStateObservable(list, Integer.valueOf(com.pribevio.mobile.R.drawable.ic_search_empty_view),
@@ -175,7 +175,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
 
     public final void onCircularsError(AAError error) {
         Intrinsics.checkParameterIsNotNull(error, "error");
-        SearchResultsDelegate.finishLoading$default(getSearchResultsDelegate(), false, 1, null);
+        SearchResultsPresenter.onError$default(getSearchResultsDelegate(), false, 1, null);
         EndlessListBinding5 binding = (EndlessListBinding5) getBinding();
         if (binding != null) {
             binding.setViewModel(new EmptyStateObservable(null, null, null, null, null, 30));
@@ -184,7 +184,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     }
 
     @Override
-    public void onQuerySubmitted(String query) {
+    public void onQueryChanged(String query) {
         e();
         ViewDataBinding binding = (EndlessListBinding5) getBinding();
         hideKeyboard(binding != null ? binding.getRoot() : null);
@@ -210,18 +210,18 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                 data = null;
             }
             String selectedFilter = data != null ? (String) data.getValue() : null;
-            FiltersLiveData filters = getFiltersLiveData();
-            String department = filters != null ? filters.getDepartmentFilter() : null;
-            FiltersLiveData filters2 = getFiltersLiveData();
-            String category = filters2 != null ? filters2.getCategoryFilter() : null;
-            FiltersLiveData filters3 = getFiltersLiveData();
-            String brand = filters3 != null ? filters3.getBrandFilter() : null;
-            FiltersLiveData filters4 = getFiltersLiveData();
-            String sortField = filters4 != null ? filters4.getSortField() : null;
-            FiltersLiveData filters5 = getFiltersLiveData();
-            String sortOrder = filters5 != null ? filters5.getSortOrder() : null;
-            FiltersLiveData filters6 = getFiltersLiveData();
-            List tags = filters6 != null ? filters6.getTagFilters() : null;
+            SearchFiltersViewModel filters = getProductList();
+            String department = filters != null ? filters.getSelectedDepartmentName() : null;
+            SearchFiltersViewModel filters2 = getProductList();
+            String category = filters2 != null ? filters2.getSelectedCategoryName() : null;
+            SearchFiltersViewModel filters3 = getProductList();
+            String special = filters3 != null ? filters3.getSelectedSpecialName() : null;
+            SearchFiltersViewModel filters4 = getProductList();
+            String variety = filters4 != null ? filters4.getSelectedVarietyName() : null;
+            SearchFiltersViewModel filters5 = getProductList();
+            String type = filters5 != null ? filters5.getSelectedTypeName() : null;
+            SearchFiltersViewModel filters6 = getProductList();
+            List brands = filters6 != null ? filters6.getBrandNames() : null;
             SearchViewModel searchViewModel = getLocalSearchViewModel();
             String query = searchViewModel != null ? searchViewModel.getQuery() : null;
             SwipeRefreshController controller = swipeRefreshController;
@@ -233,18 +233,18 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                 }
             }
             List views = kotlin.collections.CollectionsKt.listOf(view);
-            inventoryManager.getCirculars(number, pageNumber, department, category, brand, sortField, sortOrder, tags, query, selectedFilter,
+            inventoryManager.getCircularInventory(number, pageNumber, special, department, category, variety, type, brands, query, selectedFilter,
                     new InventoryResponseCallback(controller, views, this, page));
         }
     }
 
     @Override
-    public io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
-        return compositeDisposable;
+    public io.reactivex.disposables.CompositeDisposable getDisposables() {
+        return getCompositeDisposable();
     }
 
     @Override
-    public MutableLiveData getSelectedFilterLiveData() {
+    public MutableLiveData getQueryLiveData() {
         PellaTorHomeFragmentViewModel viewModel = getBaseSearchResultsViewModel();
         return viewModel != null ? viewModel.getSelectedFilter() : null;
     }
@@ -252,7 +252,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     @Override
     public void onPause() {
         super.onPause();
-        getSearchResultsDelegate().dispose();
+        getSearchResultsDelegate().unobserveFilters();
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
         super.onViewCreated(view, bundle);
         SearchViewModel searchViewModel = getLocalSearchViewModel();
         if (searchViewModel != null) {
-            searchViewModel.addQueryListener((QueryListener) this);
+            searchViewModel.setAnalyticsImpl((QueryListener) this);
         }
         EndlessListBinding5 binding = (EndlessListBinding5) getBinding();
         if (binding != null) {
@@ -281,20 +281,20 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
         if (binding3 != null) {
             RecyclerView searchResultsRecyclerView = binding3.recyclerView;
             if (searchResultsRecyclerView != null) {
-                searchResultsRecyclerView.setAdapter(getSearchResultsDelegate().getAdapter());
+                searchResultsRecyclerView.setAdapter(getSearchResultsDelegate().getFiltersAdapter());
             }
         }
     }
 
     @Override
-    public void onBindingCreated(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         EndlessListBinding5 listBinding = (EndlessListBinding5) binding;
         if (listBinding != null) {
             getBaseSearchResultsViewModel();
             PellaTorBinding3 bindingImpl = (PellaTorBinding3) listBinding;
         }
         if (listBinding != null) {
-            listBinding.setFiltersViewModel(getBaseSearchResultsFiltersViewModel());
+            listBinding.setPresenter(getFiltersAppliedModel());
         }
         if (listBinding != null) {
             SwipeRefreshLayout layout = listBinding.refreshLayout;
@@ -315,7 +315,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                     Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
                     throw null;
                 }
-                UserProfile profile = userProfileRepo.userProfilePref.get();
+                UserProfile profile = userProfileRepo.userProfilePreference.getValue();
                 return profile != null ? Boolean.valueOf(profile.isGuest) : guest;
             }
 
@@ -381,7 +381,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                     Intrinsics.throwUninitializedPropertyAccessException("repository");
                     throw null;
                 }
-                CartRepoHolder cartRepo = fragment.getCartRepo();
+                FragmentRouter cartRepo = fragment.getSecondaryRouter();
                 PellaTorHomeFragment owner = PellaTorHomeFragment.this;
                 VibrationHelper vibration = owner.getVibration();
                 Boolean guest = PellaTorHomeFragment.this.isGuest();
@@ -409,7 +409,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
         final class SearchResultsDelegateInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new SearchResultsDelegate(PellaTorHomeFragment.this);
+                return new SearchResultsPresenter(PellaTorHomeFragment.this);
             }
 
             public SearchResultsDelegateInitializer() {
@@ -446,7 +446,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                         }
                     }
                 }
-                SelectedStore store = PellaTorHomeFragment.this.getSelectedStoreRepo().selectedStorePref.get();
+                SelectedStore store = PellaTorHomeFragment.this.getSelectedStoreRepo().selectedStorePref.getValue();
                 if (store != null) {
                     number = store.id;
                 } else {
@@ -464,11 +464,10 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     }
 
     @Override
-    public void onCacheInvalidated() {
-        getFragmentAdapter().invalidate();
+    public void resetPaging() {
+        getFragmentAdapter().clearItems();
     }
 
-    @Override
     public VibrationHelper getVibration() {
         VibrationHelper vibration = this.vibration;
         if (vibration == null) {
@@ -479,7 +478,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     }
 
     @Override
-    public EndlessRecyclerView getEndlessRecyclerView() {
+    public EndlessRecyclerView getRecyclerView() {
         EndlessListBinding5 binding = (EndlessListBinding5) getBinding();
         return binding != null ? binding.endlessRecyclerView : null;
     }
@@ -487,17 +486,16 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     @Override
     public void onResume() {
         super.onResume();
-        getSearchResultsDelegate().pause();
+        getSearchResultsDelegate().observeFilters();
     }
 
     @Override
-    public SpecialsFiltersViewModel getFiltersLiveData() {
+    public SpecialsFiltersViewModel getProductList() {
         Lazy delegate = filtersLiveData;
         KProperty property = delegatedProperties[1];
         return (SpecialsFiltersViewModel) delegate.getValue();
     }
 
-    @Override
     public PellaTorHomeFragmentViewModel getBaseSearchResultsViewModel() {
         Lazy delegate = baseSearchResultsViewModel;
         KProperty property = delegatedProperties[2];
@@ -505,23 +503,22 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     }
 
     @Override
-    public void refreshData() {
+    public void onFiltersChanged() {
         e();
     }
 
     @Override
-    public boolean isFilterable() {
+    public boolean hasQuery() {
         return true;
     }
 
     @Override
-    public BaseSearchResultsFiltersViewModel getBaseSearchResultsFiltersViewModel() {
+    public VisibilityItemModel getFiltersAppliedModel() {
         Lazy delegate = baseSearchResultsFiltersViewModel;
         KProperty property = delegatedProperties[3];
-        return (BaseSearchResultsFiltersViewModel) delegate.getValue();
+        return (VisibilityItemModel) delegate.getValue();
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap map = _$_findViewCache;
         if (map != null) {
@@ -534,17 +531,15 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
         loadPage(page);
     }
 
-    @Override
     public void onQueryCleared() {}
 
     @Override
     public boolean isEmpty() {
-        return getFragmentAdapter().getCircularItemCount() == 0;
+        return getFragmentAdapter().getItemCount() == 0;
     }
 
-    @Override
     public void e() {
-        getSearchResultsDelegate().reset();
+        getSearchResultsDelegate().onRefresh();
         loadPage(1);
     }
 
@@ -559,10 +554,10 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
         return (WeeklySearchViewModel) delegate.getValue();
     }
 
-    public final SearchResultsDelegate getSearchResultsDelegate() {
+    public final SearchResultsPresenter getSearchResultsDelegate() {
         Lazy delegate = searchResultsDelegate;
         KProperty property = delegatedProperties[7];
-        return (SearchResultsDelegate) delegate.getValue();
+        return (SearchResultsPresenter) delegate.getValue();
     }
 
     public final Boolean isGuest() {
@@ -587,12 +582,12 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
     }
 
     @Override
-    public void retry() {
+    public void onRefresh() {
         e();
     }
 
     @Override
-    public AnimationPrefsHolder getShouldAnimateRepo() {
+    public AnimationPrefsHolder getViewModel() {
         AnimationPrefsHolder shouldAnimateRepo = this.shouldAnimateRepo;
         if (shouldAnimateRepo == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shouldAnimateRepo");
@@ -611,8 +606,28 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
         super.onDestroyView();
         SearchViewModel searchViewModel = getLocalSearchViewModel();
         if (searchViewModel != null) {
-            searchViewModel.removeQueryListener(this);
+            searchViewModel.removeTextListener(this);
         }
         _$_clearFindViewByIdCache();
+    }
+
+    @Override
+    public VibrationHelper getLoadingState() {
+        return getVibration();
+    }
+
+    @Override
+    public app.cart.adapter.FormattedPriceModel getSearchBar() {
+        return getBaseSearchResultsViewModel();
+    }
+
+    @Override
+    public void load() {
+        e();
+    }
+
+    @Override
+    public void clear() {
+        resetPaging();
     }
 }

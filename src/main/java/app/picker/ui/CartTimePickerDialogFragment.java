@@ -2,7 +2,7 @@ package app.picker.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.CachedPreference;
+import app.session.CachedStore;
 import app.cart.datetime.DateTimeViewModel;
 import app.databinding2.PickerBinding;
 import app.di.provider.FragmentRouter;
@@ -77,22 +77,22 @@ public final class CartTimePickerDialogFragment extends BaseCartFragment {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectedGoCartDateTimeRepo");
             throw null;
         }
-        SelectedReservationDateTime value = dateTimeComponent.reservationDateTimeRepo.get();
-        SelectedDate selectedDate = value != null ? value.reservedDate : null;
+        SelectedReservationDateTime value = dateTimeComponent.reservationDateTimeRepo.getValue();
+        SelectedDate selectedDate = value != null ? value.date : null;
         ReservationDateTimeComponent dateTimeComponent2 = this.goCartDateTimeRepo;
         if (dateTimeComponent2 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectedGoCartDateTimeRepo");
             throw null;
         }
-        SelectedReservationDateTime value2 = dateTimeComponent2.reservationDateTimeRepo.get();
+        SelectedReservationDateTime value2 = dateTimeComponent2.reservationDateTimeRepo.getValue();
         Integer num = value2 != null ? value2.alertMinutesBefore : null;
         ReservationDateTimeComponent dateTimeComponent3 = this.goCartDateTimeRepo;
         if (dateTimeComponent3 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectedGoCartDateTimeRepo");
             throw null;
         }
-        SelectedReservationDateTime value3 = dateTimeComponent3.reservationDateTimeRepo.get();
-        String str = value3 != null ? value3.note : null;
+        SelectedReservationDateTime value3 = dateTimeComponent3.reservationDateTimeRepo.getValue();
+        String str = value3 != null ? value3.message : null;
         // Keeps the stored date, alert minutes and note, and replaces only the time. When nothing
         // is stored yet, those three are null.
         SelectedReservationDateTime reservation = new SelectedReservationDateTime(selectedDate, selectedTime, num, str);
@@ -101,16 +101,16 @@ public final class CartTimePickerDialogFragment extends BaseCartFragment {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectedGoCartDateTimeRepo");
             throw null;
         }
-        CachedPreference<SelectedReservationDateTime> reservationRepo = dateTimeComponent4.reservationDateTimeRepo;
-        Object cachedValue = reservationRepo.value;
+        CachedStore<SelectedReservationDateTime> reservationRepo = dateTimeComponent4.reservationDateTimeRepo;
+        Object cachedValue = reservationRepo.cached;
         // Only publish a change when the stored reservation differs.
         if (cachedValue == null || !kotlin.jvm.internal.Intrinsics.areEqual(cachedValue, reservation)) {
-            reservationRepo.value = reservation;
-            reservationRepo.changes.emit(reservation);
+            reservationRepo.cached = reservation;
+            reservationRepo.listeners.postValue(reservation);
         }
         // Written to storage on every call, even when the cached value was equal and no change was
         // emitted.
-        reservationRepo.storage.set(reservation);
+        reservationRepo.prefs.save(reservation);
         DateTimeViewModel dateTimeViewModel2 = getDateTimeViewModel();
         if (dateTimeViewModel2 != null) {
             // Set to true on every call, including after an error response.
@@ -119,9 +119,9 @@ public final class CartTimePickerDialogFragment extends BaseCartFragment {
                 dateValidity.postValue(Boolean.valueOf(true));
             }
         }
-        FragmentRouter router = getRouter();
-        String pickupTimeText = getString(R.string.settings_your_reserve_pickup_time_value, reservation.reservedDate, reservation.reservedTime);
-        router.navigate(new Routes.ReservedDateRoute(pickupTimeText));
+        FragmentRouter router = getSecondaryRouter();
+        String pickupTimeText = getString(R.string.settings_your_reserve_pickup_time_value, reservation.date, reservation.time);
+        router.showDialog(new Routes.ReservedDateRoute(pickupTimeText));
         dismiss();
     }
 
@@ -159,7 +159,7 @@ public final class CartTimePickerDialogFragment extends BaseCartFragment {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
             throw null;
         }
-        SelectedStore selectedStore = storeRepo.selectedStorePref.get();
+        SelectedStore selectedStore = storeRepo.selectedStorePref.getValue();
         if (selectedStore != null) {
             String storeNumber = selectedStore.id;
             if (storeNumber != null) {
@@ -177,7 +177,7 @@ public final class CartTimePickerDialogFragment extends BaseCartFragment {
                             PickerBinding pickerBinding;
                             // 30 is the default-argument mask for the omitted optional parameters.
                             ProgressResponseListener progressResponseListener = new ProgressResponseListener(
-                                    kotlin.collections.CollectionsKt.listOf((pickerBinding = (PickerBinding) getDataBinding()) != null ? pickerBinding.progressOverlay : null),
+                                    kotlin.collections.CollectionsKt.listOf((pickerBinding = (PickerBinding) getDataBinding()) != null ? pickerBinding.pickerMainLayout : null),
                                     null, null, null, false, 30) {
                                 // Runs the superclass handling first, then shows the error
                                 // message.
@@ -209,7 +209,7 @@ public final class CartTimePickerDialogFragment extends BaseCartFragment {
                             // With null disposables no request is made, so neither callback ever
                             // runs.
                             if (disposables != null) {
-                                io.reactivex.Single request = orderPickupService.orderApi.reservePickupTime(storeNumber, dateText, time);
+                                io.reactivex.Single request = orderPickupService.repository.reservePickupTime(storeNumber, dateText, time);
                                 ReservedResponseObserver reservedResponseObserver = new ReservedResponseObserver(progressResponseListener, null);
                                 request.subscribe(reservedResponseObserver);
                                 disposables.add(reservedResponseObserver);

@@ -97,7 +97,7 @@ public final class ContactUsDepartmentsPickerDialogFragment extends BaseFragment
             throw null;
         }
         PickerBinding pickerBinding = (PickerBinding) getDataBinding();
-        contactRepository.getDepartments(new DepartmentsPickerCallback(this, kotlin.collections.CollectionsKt.listOf(pickerBinding != null ? pickerBinding.progressOverlay : null)));
+        contactRepository.getDepartments((app.subscriber.callback.Callback) new DepartmentsPickerCallback(this, kotlin.collections.CollectionsKt.listOf(pickerBinding != null ? pickerBinding.pickerMainLayout : null)));
     }
 
     static {

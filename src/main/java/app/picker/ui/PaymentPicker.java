@@ -39,7 +39,7 @@ public final class PaymentPicker extends ListPicker {
                 kotlin.reflect.KProperty property = CartPaymentPickerDialogFragment.delegatedProperties[0];
                 CartPaymentViewModel cartPaymentViewModel = (CartPaymentViewModel) lazy.getValue();
                 if (cartPaymentViewModel != null) {
-                    cartPaymentViewModel.setPaymentType(paymentType);
+                    cartPaymentViewModel.setPaymentName(paymentType);
                 }
                 fragment.dismiss();
             }

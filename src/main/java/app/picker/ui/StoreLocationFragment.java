@@ -124,7 +124,7 @@ public final class StoreLocationFragment extends BaseFragment implements StoreLo
             }
             PickerBinding pickerBinding = (PickerBinding) getDataBinding();
             storeRepository.searchStoreLocations(null, null, zipCode, Integer.valueOf(1),
-                    new StoreLocationsCallback(this, kotlin.collections.CollectionsKt.listOf(pickerBinding != null ? pickerBinding.progressOverlay : null)));
+                    (app.subscriber.callback.Callback) new StoreLocationsCallback(this, kotlin.collections.CollectionsKt.listOf(pickerBinding != null ? pickerBinding.pickerMainLayout : null)));
         }
     }
 

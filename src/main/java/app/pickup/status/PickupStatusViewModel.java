@@ -93,8 +93,8 @@ public class PickupStatusViewModel extends WeakImplFragment {
         if ((pickupDate = t.pickupDate) != null) {
             // Both halves parse the same yyyy-MM-dd HH:mm:ss value: the date as MM/dd/yyyy, a
             // space, then the time as h:mm a. Without a pickup date the field is set to null.
-            formattedPickupTime = DateTimeParser.formatDate(DateTimeParser.INSTANCE, pickupDate, "yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy", null, 8)
-                    + " " + DateTimeParser.formatDate(DateTimeParser.INSTANCE, pickupDate, "yyyy-MM-dd HH:mm:ss", "h:mm a", null, 8);
+            formattedPickupTime = DateTimeParser.formatDateDefault(DateTimeParser.INSTANCE, pickupDate, "yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy", null, 8)
+                    + " " + DateTimeParser.formatDateDefault(DateTimeParser.INSTANCE, pickupDate, "yyyy-MM-dd HH:mm:ss", "h:mm a", null, 8);
         }
         setPickupDateTime(formattedPickupTime);
         AAPickUpNotificationStateStoreItem storeItem = t.store;
@@ -555,7 +555,7 @@ public class PickupStatusViewModel extends WeakImplFragment {
                     io.reactivex.disposables.CompositeDisposable disposables = orderDelayService.disposables;
                     if (disposables != null) {
                         PickupNotificationStateCallback observer = new PickupNotificationStateCallback(callback, null);
-                        orderDelayService.service.getPickupNotificationState(s).a(observer);
+                        orderDelayService.service.getPickupNotificationsState(s).subscribe(observer);
                         disposables.add(observer);
                     }
                 }
@@ -727,6 +727,154 @@ public class PickupStatusViewModel extends WeakImplFragment {
 
     public final MutableLiveData<Boolean> getShowLoading() {
         return this.showLoading;
+    }
+
+    public final CartItemViewModel getTotals() {
+        return getPickupSlot();
+    }
+
+    public final int getFooterSummaryVisibility() {
+        return getPickupSlotVisibility();
+    }
+
+    public final int getFinalPriceVisibility() {
+        return getPickupSlotVisibility();
+    }
+
+    public final boolean getShowFinalSummary() {
+        return getPickupSlot() != null;
+    }
+
+    public final boolean getFinalOrderStatus() {
+        return isCheckedIn();
+    }
+
+    public final String getOrderId() {
+        return getOrderNumber();
+    }
+
+    public final String getPickupDate() {
+        return getPickupDateTime();
+    }
+
+    public final String getStoreAddress() {
+        return getAddress();
+    }
+
+    public final int getStoreNameVisibility() {
+        return getStoreName() != null ? View.VISIBLE : View.GONE;
+    }
+
+    public final String getImageResource() {
+        return buildStaticMapUrl();
+    }
+
+    public final int getImagePlaceholder() {
+        return getPlaceholderRes();
+    }
+
+    public final String getTitleLabel() {
+        return getNotes();
+    }
+
+    public final int getTitleVisibility() {
+        return getNotesVisibility();
+    }
+
+    public final String getPaymentMethod() {
+        return getPaymentLabel();
+    }
+
+    public final String getPaymentCardResource() {
+        return this.onlinePaymentLabel;
+    }
+
+    public final String getDeliverTo() {
+        return getPaymentSummary();
+    }
+
+    public final String getStoreDetailsTitle() {
+        return getFirstItemLabel();
+    }
+
+    public final int getStoreDetailsVisibility() {
+        return getFirstItemVisibility();
+    }
+
+    public final String getStoreDetails() {
+        return getFirstItemValue();
+    }
+
+    public final String getStorePhoneTitle() {
+        return getSecondItemLabel();
+    }
+
+    public final int getStorePhoneVisibility() {
+        return getSecondItemVisibility();
+    }
+
+    public final String getStorePhone() {
+        return getSecondItemValue();
+    }
+
+    public final String getStoreAddressTitle() {
+        return getThirdItemLabel();
+    }
+
+    public final int getStoreAddressVisibility() {
+        return getThirdItemVisibility();
+    }
+
+    public final String getStoreAddressLine() {
+        return getThirdItemValue();
+    }
+
+    public final String getStoreHoursTitle() {
+        return getFourthItemLabel();
+    }
+
+    public final int getStoreHoursVisibility() {
+        return getFourthItemVisibility();
+    }
+
+    public final String getStoreHours() {
+        return getFourthItemValue();
+    }
+
+    public final int getBtnPrimaryVisibility() {
+        return getArrivedVisibility();
+    }
+
+    public final boolean isBtnPrimaryEnabled() {
+        return isNotArrived();
+    }
+
+    public final boolean isBtnSecondaryEnabled() {
+        return true;
+    }
+
+    public final int getBtnSecondaryText() {
+        return getCheckInButtonText();
+    }
+
+    public final void onPhoneClick() {
+        callStore();
+    }
+
+    public final void onStoreClick() {
+        openMaps();
+    }
+
+    public final void onDetailsClick() {
+        openOrderDetails();
+    }
+
+    public final void onBtnPrimaryClick() {
+        openOrderReceipt();
+    }
+
+    public final void onBtnSecondaryClick() {
+        openStoreDetails();
     }
 
 }

@@ -179,7 +179,7 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
                // adapter.
                for (PromoItem promo : (List<PromoItem>) it) {
                   promo.setRouter(PromosPageFragment.this.getRouter());
-                  promo.setFragmentManagerRouter(PromosPageFragment.this.getSecondaryRouter());
+                  promo.setCallback(PromosPageFragment.this.getSecondaryRouter());
                   results.add(Unit.INSTANCE);
                }
                promosAdapterOf(PromosPageFragment.this).setPromos(it);

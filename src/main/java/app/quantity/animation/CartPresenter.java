@@ -32,6 +32,14 @@ public final class CartPresenter {
      * A set bit in i2 replaces the matching optional argument with null, even when a value was
      * passed in.
      */
+    public static final Companion Companion = new Companion();
+
+    /** Holds nothing; CartReviewFragment reads it before building a presenter. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public CartPresenter(PromoCodeManager promoCodeManager, PribeVioRepository shoppingRepository, Context context, SwipeRefreshController swipeRefreshController, List list, int i2) {
         Intrinsics.checkNotNullParameter(promoCodeManager, "promoCodeManager");
         Intrinsics.checkNotNullParameter(shoppingRepository, "repository");
@@ -64,7 +72,7 @@ public final class CartPresenter {
         if (context != null) {
             app.mapper.BindingUtilsKt.toast(context, applyPromoCodeResponse.message, 0);
         }
-        ShoppingCartSummaryResponse shoppingCartSummaryResponse = applyPromoCodeResponse.shoppingCartSummary;
+        ShoppingCartSummaryResponse shoppingCartSummaryResponse = applyPromoCodeResponse.summary;
         if (shoppingCartSummaryResponse != null) {
             CartSummaryItem summary = app.mapper.BindingUtils.INSTANCE.toCartSummaryItem(shoppingCartSummaryResponse);
             cartPresenter.repository.cartSummaryRepo.item.setValue(summary);
@@ -99,7 +107,7 @@ public final class CartPresenter {
                     // handled either way.
                     if (this.dismissOnResponse) {
                         hideProgress();
-                        stopRefreshing();
+                        enableButtons();
                     }
                     CartPresenter.handleResponse(CartPresenter.this, applyPromoCodeResponse);
                 }

@@ -93,7 +93,7 @@ public final class CartSnackbar {
                                 pendingList.setValue(newList);
                             }
                         }
-                        CartSnackbar.this.repository.restoreCartItem(cartItem, true);
+                        CartSnackbar.this.repository.updateCartItem(cartItem, true);
                     }
                 };
                 // 0 is Snackbar.LENGTH_LONG.

@@ -118,7 +118,7 @@ public final class DrawerHandler {
                 // Only Boolean.TRUE selects the alternate model; null and false both give
                 // DrawerViewModel.
                 boolean useAlternate = Boolean.valueOf(true).equals(flagEnabled);
-                androidx.lifecycle.ViewModel model = androidx.lifecycle.ViewModelProviders.of(activity).get(useAlternate ? AlternateDrawerViewModel.class : DrawerViewModel.class);
+                androidx.lifecycle.ViewModel model = androidx.lifecycle.ViewModelProviders.of(activity).get((Class<? extends DrawerViewModel>) (useAlternate ? AlternateDrawerViewModel.class : DrawerViewModel.class));
                 // The result is cast to DrawerViewModel, so AlternateDrawerViewModel must extend
                 // it.
                 viewModel = (DrawerViewModel) model;

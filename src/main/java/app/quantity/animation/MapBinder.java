@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores the map it is handed and then notifies the listener. map stays null until a has run.
  */
-public final class MapBinder implements com.google.android.gms.maps.OnMapReadyCallback, MapLayoutListener.LayoutCallback {
+public class MapBinder implements com.google.android.gms.maps.OnMapReadyCallback, MapLayoutListener.LayoutCallback {
     public final MapReadyListener listener;
     public com.google.android.gms.maps.GoogleMap map;
 

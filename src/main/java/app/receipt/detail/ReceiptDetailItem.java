@@ -50,7 +50,7 @@ public final class ReceiptDetailItem extends StoreItem {
         return quantity.hashCode() + result;
     }
 
-    public final String getQuantity() {
+    public final String getQuantityText() {
         return quantity;
     }
 

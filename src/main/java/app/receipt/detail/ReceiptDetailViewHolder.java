@@ -9,7 +9,7 @@ import app.di.provider.VibrationHelper;
 import app.favorites.StoreItem;
 import app.shopping.PribeVioRepository;
 
-import j.z.w;
+import app.mapper.BindingUtilsKt;
 
 /**
  * Holder for one receipt line row. Every row is tappable and swipable.
@@ -43,11 +43,11 @@ public final class ReceiptDetailViewHolder extends BaseItemHolder {
     }
 
     public void bindItem(ReceiptDetailItem item) {
-        binding.setReceiptLineModel(w.a(this, item.promotion));
+        binding.setReceiptMetaModel(BindingUtilsKt.resolveItemProvider(this, item.promotion));
     }
 
     public void bindTitle(ReceiptDetailItem item) {
-        binding.setReceiptLineModel(w.a(this, item.priceRule));
+        binding.setReceiptLineModel(BindingUtilsKt.resolveItemAdapter(this, item.priceRule));
     }
 
     /**
@@ -57,22 +57,22 @@ public final class ReceiptDetailViewHolder extends BaseItemHolder {
     @Override
     public void bindItem(StoreItem item) {
         StoreItem receiptItem = (ReceiptDetailItem) item;
-        binding.setReceiptLineModel(w.a(this, receiptItem.promotion));
+        binding.setReceiptMetaModel(BindingUtilsKt.resolveItemProvider(this, receiptItem.promotion));
     }
 
     @Override
-    public void bindTitle(StoreItem item) {
+    public void unbindItem(StoreItem item) {
         StoreItem receiptItem = (ReceiptDetailItem) item;
-        binding.setReceiptLineModel(w.a(this, receiptItem.priceRule));
+        binding.setReceiptLineModel(BindingUtilsKt.resolveItemAdapter(this, receiptItem.priceRule));
     }
 
     @Override
-    public boolean isTappable() {
+    public boolean isCompact() {
         return tappable;
     }
 
     @Override
-    public boolean isSwipable() {
+    public boolean isSelectable() {
         return swipable;
     }
 }

@@ -13,7 +13,7 @@ public final class ReceiptsListViewHolder extends RecyclerView.ViewHolder {
     public final ReceiptItemBinding binding;
 
     public ReceiptsListViewHolder(ReceiptItemBinding itemBinding) {
-        super(itemBinding.rootContainer);
+        super(itemBinding.getRoot());
         binding = itemBinding;
     }
 }

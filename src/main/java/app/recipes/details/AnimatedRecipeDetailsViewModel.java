@@ -1,6 +1,7 @@
 package app.recipes.details;
 
 import app.util.ApiCalls;
+import app.util.RouterCalls;
 import app.di.provider.FragmentRouter;
 
 /**
@@ -23,7 +24,7 @@ public final class AnimatedRecipeDetailsViewModel extends RecipeDetailsViewModel
     public void dispatchEvent() {
         FragmentRouter eventListener = getEventListener();
         if (eventListener != null) {
-            ApiCalls.dispatch(eventListener);
+            RouterCalls.dispatch(eventListener);
         }
     }
 

@@ -36,8 +36,8 @@ public final class RecipeCallback extends ProgressResponseListener {
         // The recipe is handed over either way. Progress is only dismissed here when the listener
         // was set up to do so.
         if (dismissOnResponse) {
-            dismissProgress();
-            enableInteraction();
+            hideProgress();
+            enableButtons();
         }
         viewModel.onRecipeLoaded(recipe);
     }

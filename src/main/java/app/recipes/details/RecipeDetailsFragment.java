@@ -51,11 +51,12 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
+import app.quantity.animation.ViewModelOwner;
 /**
  * Shows the details of a recipe in tabs and rescales
  * its ingredients whenever the number of servings changes.
  */
-public final class RecipeDetailsFragment extends BaseBindingFragment implements Navigable, FlaggedToolbarHost, ToolbarHost, DefaultToolbarMenuMarker, ToastImpl, ProgressBarsImpl {
+public final class RecipeDetailsFragment extends BaseBindingFragment implements Navigable, FlaggedToolbarHost, ToolbarHost, DefaultToolbarMenuMarker, ToastImpl, ProgressBarsImpl, ViewModelOwner {
 
     public static final KProperty[] propertyDelegates;
 
@@ -84,7 +85,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
         if ((recipeDetailsViewModel = getRecipeDetailsViewModel()) != null) {
             // Recipe id and servings come from the route arguments. Nothing loads while the view
             // model is null, which happens when the fragment has no activity.
-            recipeDetailsViewModel.loadRecipe(RecipeRoutes.RecipeOverviewRoute.Companion.getRecipeId(getArguments(), false), RecipeRoutes.RecipeOverviewRoute.Companion.getServings(getArguments()));
+            recipeDetailsViewModel.loadRecipe(RecipeRoutes.RecipeOverviewRoute.Companion.getRecipeId(getArguments(), false), RecipeRoutes.RecipeOverviewRoute.Companion.getIsLocal(getArguments()));
         }
     }
 
@@ -109,7 +110,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
             (servingsLiveData = recipeDetailsViewModel.getServingsLiveData()) != null) {
             // Each new servings value reaches servingsObserver, which updates the label and
             // rescales the ingredient list.
-            servingsLiveData.a(getViewLifecycleOwner(), this.servingsObserver);
+            servingsLiveData.observe(getViewLifecycleOwner(), this.servingsObserver);
         }
     }
 
@@ -186,7 +187,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
             Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
             throw null;
         }
-        UserProfile userProfile = userProfileRepo.userProfile.get();
+        UserProfile userProfile = userProfileRepo.userProfilePreference.getValue();
         return (userProfile != null) ? Boolean.valueOf(userProfile.isGuest) : null;
     }
 
@@ -258,13 +259,13 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
                         // Scaling always starts from the list kept in the ingredient scale, not
                         // from the last published list, so repeated changes do not compound
                         // rounding.
-                        Iterable scaledItems = scaledList.scaledItems;
+                        Iterable scaledItems = scaledList.items;
                         if (scaledItems != null) {
                             for (Ingredient ingredient : (Iterable<Ingredient>) scaledItems) {
                                 // Ratio of the selected servings to the base taken from the first
                                 // loaded recipe, e.g. 8 servings over a base of 4 gives 2.
-                                double ratio = serv / scaledList.baseServings;
-                                String quantity = ingredient.quantity;
+                                double ratio = serv / scaledList.scale;
+                                String quantity = ingredient.displayQuantity;
                                 Double scaledAmount = null;
                                 Double quantityValue;
                                 if (quantity != null) {
@@ -302,7 +303,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
                                 // A null quantity stays null, so an ingredient with a missing or
                                 // unreadable quantity keeps none after scaling.
                                 String scaledQuantity = BindingUtils.formatFraction(quantityValue != null ? Double.valueOf(quantityValue.doubleValue() * ratio) : null);
-                                Double amount = ingredient.amount;
+                                Double amount = ingredient.quantity;
                                 Double scaledValue;
                                 if (amount != null) {
                                     // The amount is scaled with the same ratio, e.g. 250.0 at a
@@ -324,7 +325,7 @@ public final class RecipeDetailsFragment extends BaseBindingFragment implements 
                                 }
                                 // Only quantity and amount change. Name, unit and checked state
                                 // are carried over from the base item.
-                                newModel.add(new Ingredient(ingredient.name, scaledQuantity, ingredient.unit, scaledAmount, ingredient.checked));
+                                newModel.add(new Ingredient(ingredient.name, scaledQuantity, ingredient.unit, scaledAmount, ingredient.isChecked));
                             }
                         }
 

@@ -80,7 +80,7 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
         Integer noServings = null;
         // isAnimated is overridable, so AnimatedRecipeDetailsViewModel passes true here for every
         // mapped recipe.
-        RecipeItem recipe = RecipeMapper.toRecipeItem(recipeResponse, reference != null ? BindingUtilsKt.mGet(reference) : null, this.recipeRequestBuilder, recipeRequest, navigationListener,
+        RecipeItem recipe = RecipeMapper.getRecipeDetailed(recipeResponse, reference != null ? BindingUtilsKt.mGet(reference) : null, this.recipeRequestBuilder, recipeRequest, navigationListener,
                 false, Boolean.valueOf(isAnimated()), 16);
         setRecipeModel(recipe);
 
@@ -172,6 +172,10 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
         return recipeLiveData;
     }
 
+    public final MutableLiveData<RecipeItem> getRecipe() {
+        return recipeLiveData;
+    }
+
     public final MutableLiveData<Integer> getServingsLiveData() {
         return servingsLiveData;
     }
@@ -194,5 +198,24 @@ public class RecipeDetailsViewModel extends WeakImplFragment {
             // Without a loaded recipe the route is opened with a null serves value.
             eventListener.addFragment(new RecipeRoutes.RecipeServingsRoute((recipe = recipeLiveData.getValue()) != null ? recipe.getServingSize() : null));
         }
+    }
+
+    // The details header's names: the servings text (id 370) and the servings and product actions.
+    public boolean servingsClickable = true;
+
+    public boolean isServingsClickable() {
+        return servingsClickable;
+    }
+
+    public final String getPriceText() {
+        return getServings();
+    }
+
+    public void onServingsClicked() {
+        onShareClicked();
+    }
+
+    public void showProductPage() {
+        dispatchEvent();
     }
 }

@@ -40,6 +40,9 @@ abstract class ProgressResponseListener<T>(
      */
     override val coroutineContext: CoroutineContext = Dispatchers.Main
 
+    /** The Java name of [dismissOnResponse] that some callbacks read. */
+    @JvmField protected val showsProgress: Boolean = dismissOnResponse
+
     /**
      * Views are held weakly, and collected ones are skipped.
      */

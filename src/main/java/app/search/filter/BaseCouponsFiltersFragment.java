@@ -33,7 +33,7 @@ public abstract class BaseCouponsFiltersFragment extends SearchResultsFiltersFra
         SearchFiltersViewModel filtersViewModel = getFiltersViewModel();
         if (filtersViewModel != null) {
             LiveData<List<CircularFilterItem>> filtersLiveData = filtersViewModel.getFiltersLiveData();
-            if (!(filtersLiveData == null || (filters = filtersLiveData.a()) == null)) {
+            if (!(filtersLiveData == null || (filters = filtersLiveData.getValue()) == null)) {
                 return BindingUtils.INSTANCE.getBrandFilterGroup(filters, false);
             }
         }
@@ -46,7 +46,7 @@ public abstract class BaseCouponsFiltersFragment extends SearchResultsFiltersFra
         SearchFiltersViewModel filtersViewModel = getFiltersViewModel();
         if (filtersViewModel != null) {
             LiveData<List<CircularFilterItem>> filtersLiveData = filtersViewModel.getFiltersLiveData();
-            if (!(filtersLiveData == null || (filters = filtersLiveData.a()) == null)) {
+            if (!(filtersLiveData == null || (filters = filtersLiveData.getValue()) == null)) {
                 return BindingUtilsKt.toCategoryItemList(filters, false);
             }
         }
@@ -74,9 +74,9 @@ public abstract class BaseCouponsFiltersFragment extends SearchResultsFiltersFra
     }
 
     @Override
-    public void onBindBinding(CategoryScreenBinding categoryScreenBinding) {
+    public void bind(CategoryScreenBinding categoryScreenBinding) {
         // A null binding skips the coupon options, but the base setup still runs.
-        super.onBindBinding(categoryScreenBinding);
+        super.bind(categoryScreenBinding);
         if (categoryScreenBinding != null) {
             // The two options carry indices 0 and 1 and report back to this fragment as the
             // callback.

@@ -14,7 +14,7 @@ import java.util.HashMap;
 /**
  * About screen that binds nothing beyond its toolbar.
  */
-public final class SettingsAboutFragment extends BaseBindingFragment implements DefaultToolbarMenu {
+public final class SettingsAboutFragment extends BaseBindingFragment implements DefaultToolbarMenu.DefaultToolbarMenuMarker {
     public HashMap viewCache;
     public final int getLayoutId;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings screen whose switch reads and writes the stored animation preference.
  */
-public final class SettingsAnimationFragment extends BaseBindingFragment implements Navigable, DefaultToolbarMenu, CompoundButton.OnCheckedChangeListener {
+public final class SettingsAnimationFragment extends BaseBindingFragment implements Navigable, DefaultToolbarMenu.DefaultToolbarMenuMarker, CompoundButton.OnCheckedChangeListener {
     public AnimationPrefsHolder shouldAnimateRepo;
     public SharedPreferences sharedPrefs;
     public HashMap viewCache;

@@ -13,6 +13,7 @@ import app.databinding2.FilterFormToolbarBinding;
 import app.di.provider.ReservationDateTimeComponent;
 import app.di.provider.ReservationNotificationPrefsHolder;
 import app.di.provider.SelectedStoreRepoHolder;
+import app.main.core.data.store.SelectedGoCartDateTimeRepository;
 import app.model.ToolbarConfig;
 import app.order.request.OrderPickupService;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
@@ -43,9 +44,11 @@ public final class ReservationNotificationFragment extends BaseBindingFragment i
   public ReservationDateTimeComponent goCartDateTimeRepo;
   public SelectedStoreRepoHolder reservationRepo;
   public OrderPickupService notificationsManager;
+  public SelectedGoCartDateTimeRepository selectedGoCartDateTimeRepo;
 
   @Override public void bind(ViewDataBinding binding) {
     FilterFormToolbarBinding b = (FilterFormToolbarBinding) binding;
+    selectedGoCartDateTimeRepo = new SelectedGoCartDateTimeRepository(goCartDateTimeRepo);
     if (b != null) {
       // The view model receives this fragment as its listener but keeps only a weak reference to
       // it.
@@ -94,7 +97,7 @@ public final class ReservationNotificationFragment extends BaseBindingFragment i
     Observer observer = this.dateTimeObserver;
     // Registered against the view's lifecycle owner rather than the fragment's, so its lifetime
     // follows the view and it is added again on each onViewCreated.
-    goCartDateTimeRepo.reservationDateTimeRepo.listeners.a(getViewLifecycleOwner(), observer);
+    goCartDateTimeRepo.reservationDateTimeRepo.listeners.observe(getViewLifecycleOwner(), observer);
   }
 
   @Override public void onResume() {
@@ -110,6 +113,10 @@ public final class ReservationNotificationFragment extends BaseBindingFragment i
       // notify the binding that shouldNotifyGoCart changed
       model.notifyPropertyChanged(728);
     }
+  }
+
+  public final android.content.res.Resources requireResources() {
+    return getResources();
   }
 
   @Override public void onDestroyView() {

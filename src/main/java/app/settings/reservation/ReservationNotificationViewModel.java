@@ -10,6 +10,8 @@ public final class ReservationNotificationViewModel extends androidx.databinding
    * Held weakly, so the view model does not keep the fragment alive.
    */
   public final WeakReference<ReservationNotificationListener> listenerRef;
+  public final WeakReference<ReservationNotificationListener> listenerReference;
+  public final SharedPreferences sharedPreferences;
 
   public boolean shouldNotifyGoCart;
   public boolean hasReservation;
@@ -18,6 +20,8 @@ public final class ReservationNotificationViewModel extends androidx.databinding
   public ReservationNotificationViewModel(SharedPreferences sharedPrefs, ReservationNotificationListener listener) {
     this.sharedPrefs = sharedPrefs;
     this.listenerRef = new WeakReference<>(listener);
+    this.listenerReference = this.listenerRef;
+    this.sharedPreferences = sharedPrefs;
     // Saved reminder time position, 0 when none has been stored.
     this.timePosition = sharedPrefs.getInt("notification_time_position", 0);
   }

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Outer list with one row per IngredientGroup; each row hosts a nested list of store items.
  */
-public final class IngredientGroupAdapter extends RecyclerView.Adapter {
+public class IngredientGroupAdapter extends RecyclerView.Adapter {
     public final LifecycleOwner lifecycleOwner;
     public List<IngredientGroup> groups;
     public final SelectedStoreRepoHolder selectedStoreRepo;

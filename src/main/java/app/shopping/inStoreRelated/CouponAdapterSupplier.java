@@ -14,7 +14,7 @@ public final class CouponAdapterSupplier extends Lambda implements kotlin.jvm.fu
 
     @Override
     public Object invoke() {
-        return new CouponAdapter((List) null, 1);
+        return new CouponAdapter((java.util.ArrayList) null, 1);
     }
 
     public CouponAdapterSupplier() {

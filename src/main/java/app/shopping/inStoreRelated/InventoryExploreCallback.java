@@ -1,6 +1,6 @@
 package app.shopping.inStoreRelated;
 
-import app.request.LoadingCallback;
+import app.response.progress.ProgressResponseListener;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.inventory.model.AAInventoryItemExplore;
@@ -10,16 +10,16 @@ import java.util.List;
 /**
  * Receives the result of a name lookup and hands it to the fragment.
  */
-public final class InventoryExploreCallback extends LoadingCallback {
+public final class InventoryExploreCallback extends ProgressResponseListener {
     public final ShoppingListInStoreRelatedFragment fragment;
 
     @Override
     public void onSuccess(Object result) {
         AAInventoryItemExplore explore = (AAInventoryItemExplore) result;
         // The loading views are hidden only while still loading. Results are forwarded either way.
-        if (isLoading) {
-            hideLoading();
-            showContent();
+        if (dismissOnResponse) {
+            hideProgress();
+            enableButtons();
         }
         this.fragment.showExploreResults(explore);
     }

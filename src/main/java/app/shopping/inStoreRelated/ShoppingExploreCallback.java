@@ -1,6 +1,6 @@
 package app.shopping.inStoreRelated;
 
-import app.request.LoadingCallback;
+import app.response.progress.ProgressResponseListener;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.inventory.model.AAInventoryItemExplore;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Receives the result of a UPC lookup. It behaves the same as the name-lookup callback.
  */
-public final class ShoppingExploreCallback extends LoadingCallback {
+public final class ShoppingExploreCallback extends ProgressResponseListener {
     public final ShoppingListInStoreRelatedFragment fragment;
 
     @Override
@@ -18,9 +18,9 @@ public final class ShoppingExploreCallback extends LoadingCallback {
         AAInventoryItemExplore explore = (AAInventoryItemExplore) result;
         // The loading views are switched off only if still loading. Results always reach the
         // fragment.
-        if (isLoading) {
-            hideLoading();
-            showContent();
+        if (dismissOnResponse) {
+            hideProgress();
+            enableButtons();
         }
         this.fragment.showExploreResults(explore);
     }

@@ -79,8 +79,8 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
         int nameEmpty;
         int upcEmpty;
         super.onViewCreated(view, savedInstanceState);
-        inventoryName = RelatedItemRoute.Args.getName(getArguments());
-        inventoryUpc = RelatedItemRoute.Args.getUpc(getArguments());
+        inventoryName = RelatedItemRoute.ARGS.getItemName(getArguments());
+        inventoryUpc = RelatedItemRoute.ARGS.getItemUpc(getArguments());
 
         // The name wins whenever it is non-empty; null and "" both count as empty.
         if (inventoryName == null || inventoryName.length() == 0) nameEmpty = 1;
@@ -120,13 +120,13 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
     }
 
     @Override
-    public void bindViewDataBinding(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         // Tolerates a null binding. Each adapter is attached only when its view exists: items go
         // to the second list, coupons to the first.
         ToolbarRecyclerBinding localViewBinding = (ToolbarRecyclerBinding) binding;
 
         if (localViewBinding != null) {
-            localViewBinding.setViewModel(getBottomNavigationState());
+            localViewBinding.setViewModel(androidx.lifecycle.ViewModelProviders.of(requireActivity()).get(app.search.SearchFragment.class));
         }
         if (localViewBinding != null && localViewBinding.secondRecyclerView != null) {
             localViewBinding.secondRecyclerView.setAdapter(getItemAdapter());
@@ -176,7 +176,7 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
         @Override
         public Object invoke() {
             // Requires userProfileRepo to be set before the guest flag is first requested.
-            UserProfile profile = ShoppingListInStoreRelatedFragment.this.userProfileRepo.preference.get();
+            UserProfile profile = ShoppingListInStoreRelatedFragment.this.userProfileRepo.userProfilePreference.getValue();
             return profile != null ? Boolean.valueOf(profile.isGuest) : null;
         }
     }
@@ -239,7 +239,7 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
         public Object invoke() {
             ShoppingListInStoreRelatedFragment fragment = ShoppingListInStoreRelatedFragment.this;
             // The guest flag and analytics are passed as they stand when the adapter is built.
-            return new CircularItemAdapter(fragment.getRepository(), fragment.getShoppingListRepo(), fragment,
+            return new CircularItemAdapter(fragment.getRepository(), fragment.getSecondaryRouter(), fragment,
                     fragment.isGuest(), fragment.getSelectedStoreRepo(), fragment.analytics);
         }
     }
@@ -404,8 +404,8 @@ public final class ShoppingListInStoreRelatedFragment extends BaseBindingFragmen
     public final void showExploreResults(AAInventoryItemExplore t) {
         // Replaces the item list with the explore items and the coupon list with the explore
         // coupons, both built with the current guest flag.
-        this.getItemAdapter().updateItems(BindingUtils.INSTANCE.getCircularItems(t.items, false, null, this.getRouter(), inventoryRequestBuilder, null, null, this.isGuest(), this.getShoppingListRepo(), true, false));
-        this.getCouponAdapter().setItems(BindingUtilsKt.getCoupons(t.coupons, this, couponRequestBuilder, this.getShoppingListRepo(), null, analytics, this.isGuest()));
+        this.getItemAdapter().replaceItems(BindingUtils.INSTANCE.getCircularItems(t.items, false, null, this.getRouter(), inventoryRequestBuilder, null, null, this.isGuest(), this.getSecondaryRouter(), true, false));
+        this.getCouponAdapter().setItems(BindingUtilsKt.getCoupons(t.coupons, this, couponRequestBuilder, this.getSecondaryRouter(), null, analytics, this.isGuest()));
     }
 
     public final void showError(AAError error) {

@@ -62,6 +62,7 @@ public final class ShoppingListItem implements ShoppingItemRecord, Parcelable
     public Boolean isRecipeFriendly;
     public final Double vcPriceMultiple;
     public final String priceDescription;
+    public final String price;
 
     public static final Parcelable.Creator CREATOR = new ShoppingListItemCreator();
 
@@ -137,9 +138,13 @@ public final class ShoppingListItem implements ShoppingItemRecord, Parcelable
     }
 
     @Override
-    public String getSummary()
+    public String getUnitName()
     {
         return BindingUtilsKt.getSelectedAsCommaSeparatedValue((ExtendedDistanceFormatter) this);
+    }
+
+    public String getSummary() {
+        return getUnitName();
     }
 
     @Override
@@ -168,6 +173,10 @@ public final class ShoppingListItem implements ShoppingItemRecord, Parcelable
     public String formatWith(String separator) {
         Intrinsics.checkParameterIsNotNull(separator, "separator");
         return BindingUtilsKt.joinWithSeparator(this, separator);
+    }
+
+    public String getTotalText(String separator) {
+        return formatWith(separator);
     }
 
     /**
@@ -233,6 +242,7 @@ public final class ShoppingListItem implements ShoppingItemRecord, Parcelable
         this.isRecipeFriendly = isRecipeFriendly;
         this.vcPriceMultiple = vcPriceMultiple;
         this.priceDescription = priceDescription;
+        this.price = priceDescription;
     }
 
     // Each bit set in mask or mask2 replaces the matching argument with its default value.

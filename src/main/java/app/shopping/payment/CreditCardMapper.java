@@ -32,9 +32,9 @@ public final class CreditCardMapper {
                 new Pair<>("Visa", R.drawable.ic_visa),
                 new Pair<>("MasterCard", R.drawable.ic_mastercard)
         };
-        HashMap<String, Integer> icons = new HashMap<>(CollectionsKt.listOf(brandPairs.length));
+        HashMap<String, Integer> icons = new HashMap<>(kotlin.collections.MapsKt.mapCapacity(brandPairs.length));
         for (Pair<String, Integer> pair : brandPairs) {
-            icons.put(pair.e, pair.f);
+            icons.put(pair.getFirst(), pair.getSecond());
         }
         BRAND_ICONS = icons;
     }

@@ -73,7 +73,7 @@ public final class ShoppingCartService {
             config.getTokenAsLong(),
             storeNumber,
             config.getStoreNumber(),
-            notesParam).b(io.reactivex.schedulers.Schedulers.io());
+            notesParam).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     /**
@@ -133,7 +133,7 @@ public final class ShoppingCartService {
             "checkAddItemsToCart",
             storeNumber,
             config.getStoreNumber(),
-            itemsToAdd == null ? kotlin.collections.MapsKt.emptyMap() : itemsToAdd).b(io.reactivex.schedulers.Schedulers.io());
+            itemsToAdd == null ? kotlin.collections.MapsKt.emptyMap() : itemsToAdd).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     /**
@@ -177,7 +177,7 @@ public final class ShoppingCartService {
             "getCartSuggestions",
             config.getToken(),
             storeNumber,
-            config.getStoreNumber()).b(io.reactivex.schedulers.Schedulers.io());
+            config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     /**

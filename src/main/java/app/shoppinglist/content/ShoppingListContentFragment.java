@@ -106,7 +106,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
         final class ToolbarViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new ToolbarConfig(ShoppingListContentRoute.Companion.title(ShoppingListContentFragment.this.getArguments()), false, false, true, null, null, null, 112);
+                return new ToolbarConfig(ShoppingListContentRoute.Companion.getToolbarTitle(ShoppingListContentFragment.this.getArguments()), false, false, true, null, null, null, 112);
             }
 
             public ToolbarViewModelInitializer() {
@@ -222,7 +222,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
         final class ShoppingListIdInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return ShoppingListContentRoute.Companion.shoppingListId(ShoppingListContentFragment.this.getArguments());
+                return ShoppingListContentRoute.Companion.getListId(ShoppingListContentFragment.this.getArguments());
             }
 
             public ShoppingListIdInitializer() {
@@ -282,7 +282,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
         super.onStart();
         String shoppingListId2 = this.getShoppingListId2();
         if (shoppingListId2 != null) {
-            ToolbarMenuController lifecycleController = this.lifecycleController;
+            ToolbarMenuController lifecycleController = this.getLifecycleController();
             if (lifecycleController != null) {
                 // The id must parse as a long. A non-numeric id throws NumberFormatException.
                 lifecycleController.selectedId = Long.parseLong(shoppingListId2);

@@ -54,7 +54,7 @@ public final class ListItemCreateTask extends RepositoryProxyAdd {
      */
     @Override
     public long getDelayMillis() {
-        return dao.insertAndIncrementCount((ShoppingListItem) this.item, shoppingListDao);
+        return dao.insertAndIncrementCount((ShoppingListItem) getItem(), shoppingListDao);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class ShoppingListItemAddTask extends RepositoryProxyAdd {
     public long getDelayMillis() {
         // The optimistic insert and count increment happen here, before the call; onRequestFailed
         // is the matching undo.
-        return dao.insertAndIncrementCount((ShoppingListItem) this.item, shoppingListDao);
+        return dao.insertAndIncrementCount((ShoppingListItem) getItem(), shoppingListDao);
     }
 
     /**

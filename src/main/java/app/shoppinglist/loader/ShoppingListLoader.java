@@ -50,7 +50,7 @@ public final class ShoppingListLoader extends GetRepositoryProxy {
      * Returns null, so this loader never offers a pending request.
      */
     @Override
-    public ShoppingRequest<? extends Object> getPendingRequest() {
+    public ShoppingRequest<? extends Object> createNext() {
         return null;
     }
 

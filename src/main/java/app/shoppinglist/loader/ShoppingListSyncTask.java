@@ -39,7 +39,7 @@ public final class ShoppingListSyncTask extends RepositoryProxyAdd {
     public long getDelayMillis() {
         // replaceAll runs before the request, so the new list appears locally before the server
         // answers.
-        return shoppingListDao.replaceAll((ShoppingList) this.item);
+        return shoppingListDao.insertItem((ShoppingList) getItem());
     }
 
     @Override

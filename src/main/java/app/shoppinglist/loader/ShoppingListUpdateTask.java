@@ -45,7 +45,7 @@ public final class ShoppingListUpdateTask extends ChangeRepositoryProxy {
     public void clearState() {
         // Both constructor arguments are the same list, so requestArg is the only value to restore
         // from.
-        shoppingListDao.replaceAll((ShoppingList) requestArg);
+        shoppingListDao.updateItems((ShoppingList) requestArg);
     }
 
     @Override

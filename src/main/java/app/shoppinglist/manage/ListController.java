@@ -27,7 +27,7 @@ import java.util.List;
  * a list (type 1) picking one opens it, and each row can make its list the default, rename it or
  * delete it.
  */
-public final class ListController extends BaseBindingFragment<EditSearchBinding> implements Navigable, ListActions, ListObserver {
+public final class ListController extends BaseBindingFragment<EditSearchBinding> implements Navigable, ListActions, ListObserver, SearchResult {
     public PribeVioRepository repository;
     public final List<ListEntry> entries = new ArrayList<>();
     public final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -112,6 +112,10 @@ public final class ListController extends BaseBindingFragment<EditSearchBinding>
         if (entry != null) {
             getSecondaryRouter().showDialog(new Routes.ListIdRoute(entry.list.listId));
         }
+    }
+
+    @Override
+    public void onValue(String value) {
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class CopyListCallback extends ProgressResponseListener<Object> {
     @Override
     public void onSuccess(Object response) {
         // Progress is hidden and finished only when this listener was showing it.
-        if (showProgress) {
+        if (dismissOnResponse) {
             hideProgress();
-            notifyFinished();
+            enableButtons();
         }
         // Names are joined with plain concatenation, so a null list name shows as "null".
         BindingUtilsKt.toast(dialog.getContext(), item.formatWith("-") + " " + dialog.getString(R.string.shopping_list_copy_to_list_success) + " " + selectedList.name, 0);

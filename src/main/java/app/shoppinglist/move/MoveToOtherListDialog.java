@@ -98,7 +98,7 @@ public final class MoveToOtherListDialog extends BaseDialogFragment implements N
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Loads the lists once the view exists. The consumer fills the adapter, so no rows show
         // until the result arrives.
-        repo.getShoppingLists(false, null, null).a(getViewLifecycleOwner(), new ShoppingListsConsumer(this));
+        repo.getShoppingLists(false, null, null).observe(getViewLifecycleOwner(), new ShoppingListsConsumer(this));
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.mapper.BindingUtilsKt;
 import kotlin.LazyKt;
 
 import com.brarelia.aafmw.inventory.model.AAInventoryItemSearchByKeywordResponse;
-import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbarViewModel;
+import app.model.ToolbarConfig;
 import app.shoppinglist.selectproduct.model.SelectProductRow;
 import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.ShoppingListSelectProductLiveData;
 import com.google.android.material.snackbar.Snackbar;
@@ -58,20 +58,20 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
     public final Lazy searchResultsItemsAdapter;
 
     @Override
-    public PribeVioToolbarViewModel getToolbarViewModel() {
+    public ToolbarConfig getToolbarViewModel() {
         Lazy lazy = this.toolbarViewModel;
         KProperty kProperty = properties[0];
-        return (PribeVioToolbarViewModel) lazy.getValue();
+        return (ToolbarConfig) lazy.getValue();
     }
 
     @Override
     public MutableLiveData<String> getTitleLiveData() {
-        return getTitleSource().getTitle();
+        return getSearchInput().liveFilter;
     }
 
     @Override
     public void showFutureReleaseMessage() {
-        BindingUtilsKt.toast(getContext(), c(com.pribevio.mobile.R.string.future_release_action), 0);
+        BindingUtilsKt.toast(getContext(), getString(com.pribevio.mobile.R.string.future_release_action), 0);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
             Intrinsics.throwUninitializedPropertyAccessException("inventoryRequestBuilder");
             throw null;
         }
-        return BindingUtils.mapSearchResponse(t, router, inventoryRequestBuilder, null, this, getShowQuantity(),
+        return (List) BindingUtils.INSTANCE.getCircular(t, router, inventoryRequestBuilder, null, this, getShowQuantity(),
                 getFragmentManagerRouter());
     }
 
@@ -107,7 +107,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
         // This view is null when the fragment has no activity.
         View contentView = activity != null ? activity.findViewById(android.R.id.content) : null;
         // The message is the item name, a space, then the added-to-cart string.
-        String str = item.getName() + " " + ((String) this.addedToCartString.getValue());
+        String str = item.getHeading() + " " + ((String) this.addedToCartString.getValue());
         Lazy lazy = this.shoppingListSelectProductLiveData;
         KProperty kProperty = properties[1];
         CartSnackbar cartSnackbar = new CartSnackbar(contentView, str,
@@ -204,7 +204,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
 
             @Override
             public Object invoke() {
-                return new PribeVioToolbarViewModel(ShoppingListSelectProductFragment2.this.c(com.pribevio.mobile.R.string.manage_lists_select_product_title), false, false, true, null, null, null, 112);
+                return new ToolbarConfig(ShoppingListSelectProductFragment2.this.getString(com.pribevio.mobile.R.string.manage_lists_select_product_title), false, false, true, null, null, null, 112);
             }
         }
         this.toolbarViewModel = LazyKt.lazy(new ToolbarViewModelInitializer());
@@ -243,7 +243,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
 
             @Override
             public Object invoke() {
-                return ShoppingListSelectProductFragment2.this.c(com.pribevio.mobile.R.string.shopping_list_added_to_cart);
+                return ShoppingListSelectProductFragment2.this.getString(com.pribevio.mobile.R.string.shopping_list_added_to_cart);
             }
         }
         this.addedToCartString = LazyKt.lazy(new AddedToCartStringInitializer());

@@ -74,7 +74,7 @@ public final class StatesLoader {
 
         final InputStream input = resources.openRawResource(R.raw.states_titlecase);
         Intrinsics.checkNotNullExpressionValue(input, "resources.openRawResource(R.raw.states_titlecase)");
-        Charset forName = kotlin.text.Charsets.a;
+        Charset forName = kotlin.text.Charsets.UTF_8;
 
         final InputStreamReader inputStreamReader = new InputStreamReader(input, forName);
         String existingText;

@@ -4,7 +4,7 @@ import app.mapper.BindingUtilsKt;
 import app.databinding2.ButtonsToolbarBinding;
 import app.response.progress.ProgressResponseListener;
 import app.ui.rowdetail.options.RowDetailOption;
-import app.ui.rowdetail.options.StoreLocatorDetailsItemAdapter;
+import app.ui.rowdetail.options.RowDetailOptionsAdapter;
 
 import com.brarelia.aafmw.AAError;
 import com.brarelia.aafmw.stores.model.AAStoreItem;
@@ -43,7 +43,7 @@ public final class StoreDetailsCallback extends ProgressResponseListener {
             String distanceFromStore = (String) fragment.distanceFromStore.getValue();
             StoreLocatorState detailsModel = new StoreLocatorState(item, distanceFromStore);
             // mark the store as selected when it is the currently selected one
-            SelectedStore selectedStore = fragment.selectedStoreRepo.selectedStorePreference.get();
+            SelectedStore selectedStore = fragment.selectedStoreRepo.selectedStorePref.getValue();
             String selectedId = selectedStore != null ? selectedStore.id : null;
             AAStoreItem detailsItem = detailsModel.item;
             // The fetched store counts as selected when the saved selection's id equals its store
@@ -53,8 +53,8 @@ public final class StoreDetailsCallback extends ProgressResponseListener {
             // This replaces the placeholder model that was bound in bindViews.
             binding.setDetailsModel(detailsModel);
             // refresh the department rows with the returned response
-            StoreLocatorDetailsItemAdapter adapter =
-                    (StoreLocatorDetailsItemAdapter) fragment.storeLocatorDetailsItemAdapter.getValue();
+            RowDetailOptionsAdapter adapter =
+                    (RowDetailOptionsAdapter) fragment.storeLocatorDetailsItemAdapter.getValue();
             Iterable departments = item.departments;
             List list;
             if (departments != null) {

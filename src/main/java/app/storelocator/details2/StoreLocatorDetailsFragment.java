@@ -29,7 +29,8 @@ import app.stores.StoreRepository;
 import app.auth.repo.AuthRepository;
 import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.FlaggedToolbarHost;
-import app.ui.rowdetail.options.StoreLocatorDetailsItemAdapter;
+import app.ui.rowdetail.options.RowDetailOptionsAdapter;
+import app.search.SearchFragment;
 
 import com.brarelia.aafmw.stores.model.AAStoreItem;
 import com.pribevio.mobile.R;
@@ -40,6 +41,9 @@ import com.pribevio.mobile.dagger.modules.UserProfile;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Shows one store, loaded by the store number in the fragment arguments. It also handles the dial
@@ -57,7 +61,7 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
     public VibrationHelper vibration;
     public UserProfilePreferenceHolder userProfileRepo;
     public final kotlin.Lazy storeLocatorDetailsItemAdapter =
-            kotlin.LazyKt.lazy(() -> new StoreLocatorDetailsItemAdapter());
+            kotlin.LazyKt.lazy(() -> new RowDetailOptionsAdapter());
     public final kotlin.Lazy storeNumber =
             kotlin.LazyKt.lazy(() -> StoreLocatorRoutes.StoreDetailsRoute.ARGS.getStoreNumber(getArguments()));
     public final kotlin.Lazy distanceFromStore =
@@ -66,13 +70,13 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
     public final int layoutId;
 
     @Override
-    public FragmentRouter getRouter() {
-        return getExternalRouter();
+    public FragmentRouter getCommandDispatcher() {
+        return getSecondaryRouter();
     }
 
     @Override
     public Router getActionDispatcher() {
-        return getNavigationRouter();
+        return getRouter();
     }
 
     @Override
@@ -124,7 +128,7 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
     public void bind(ViewDataBinding viewBinding) {
         ButtonsToolbarBinding binding = (ButtonsToolbarBinding) viewBinding;
         if (binding != null) {
-            binding.setCartModel(getBottomNavigationState());
+            binding.setCartModel(getViewModelProvider().get(SearchFragment.class));
         }
         if (binding != null) {
             // Placeholder with no item. Passing 2 leaves the distance null until
@@ -155,7 +159,7 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
                 if (relatedList != null) {
                     // This is the same adapter instance that StoreDetailsCallback later fills with
                     // department rows.
-                    relatedList.setAdapter((StoreLocatorDetailsItemAdapter) storeLocatorDetailsItemAdapter.getValue());
+                    relatedList.setAdapter((RowDetailOptionsAdapter) storeLocatorDetailsItemAdapter.getValue());
                 }
             }
         }
@@ -169,7 +173,7 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
 
     @Override
     public Boolean isEnabled() {
-        UserProfile profile = userProfileRepo.userProfilePreference.get();
+        UserProfile profile = userProfileRepo.userProfilePreference.getValue();
         // Returns null when no profile is stored, and true only for a guest profile.
         return profile != null ? Boolean.valueOf(profile.isGuest) : null;
     }
@@ -196,7 +200,7 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
             }
         }
 
-        selectedStoreRepo.selectedStorePreference.set(store);
+        selectedStoreRepo.selectedStorePref.setStore(store);
 
         // A null store, or a store with go cart, skips releasing the reserved order.
         if (store != null && !store.hasGoCart) {
@@ -263,5 +267,24 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
     public ToolbarConfig getBadgeHelper() {
         return new ToolbarConfig(getString(R.string.toolbar_store_locator_title), false, false, true, null,
                 null, null, 112);
+    }
+
+    public static final KProperty[] delegatedProperties = {
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StoreLocatorDetailsFragment.class),
+                    "storeLocatorDetailsItemAdapter", "getStoreLocatorDetailsItemAdapter()Lapp/ui/rowdetail/options/RowDetailOptionsAdapter;")),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StoreLocatorDetailsFragment.class),
+                    "storeNumber", "getStoreNumber()Ljava/lang/String;")),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StoreLocatorDetailsFragment.class),
+                    "distanceFromStore", "getDistanceFromStore()Ljava/lang/String;")),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StoreLocatorDetailsFragment.class),
+                    "pellaTorFragmentArgs", "getPellaTorFragmentArgs()Lapp/routes/PellaTorFragmentArgs;"))
+    };
+
+    public Boolean isGuest() {
+        return isEnabled();
+    }
+
+    public final void selectStore(SelectedStore store) {
+        setSelectedStore(store);
     }
 }

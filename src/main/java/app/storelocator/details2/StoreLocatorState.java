@@ -9,6 +9,7 @@ import com.brarelia.aafmw.stores.model.AAStoreItem;
 public final class StoreLocatorState extends androidx.databinding.BaseObservable {
     public boolean selected;
     public final AAStoreItem item;
+    public final AAStoreItem storeItem;
     public final String distanceFromStore;
 
     // bit 2 of defaults leaves the distance unset
@@ -18,10 +19,12 @@ public final class StoreLocatorState extends androidx.databinding.BaseObservable
         String distance = (defaults & 2) != 0 ? null : distanceFromStore;
         this.item = item;
         this.distanceFromStore = distance;
+        this.storeItem = item;
     }
 
     public StoreLocatorState(AAStoreItem item, String distanceFromStore) {
         this.item = item;
         this.distanceFromStore = distanceFromStore;
+        this.storeItem = item;
     }
 }

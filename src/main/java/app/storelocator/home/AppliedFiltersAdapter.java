@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.ApiCalls;
+import app.ui.storelocator.home.StoreLocatorHomeFiltersAppliedAdapter;
 
 /**
  * AppliedFiltersAdapter
@@ -19,7 +20,7 @@ import app.util.ApiCalls;
  */
 
 
-public final class AppliedFiltersAdapter extends RecyclerView.Adapter {
+public final class AppliedFiltersAdapter extends RecyclerView.Adapter implements StoreLocatorHomeFiltersAppliedAdapter {
 
   /**
    * Starts as an empty mutable list, so getItemCount is 0 before setItems.
@@ -50,7 +51,7 @@ public final class AppliedFiltersAdapter extends RecyclerView.Adapter {
     // Cast holds because onCreateViewHolder only returns AppliedFilterViewHolder.
     AppliedFilterViewHolder vh = (AppliedFilterViewHolder) holder;
     FilterItem filterItem = items.get(position);
-    vh.binding.bindFilterItem(filterItem);
+    vh.binding.setSelectedItem(filterItem);
   }
 
   public static final class AppliedFilterViewHolder extends RecyclerView.ViewHolder {

@@ -97,7 +97,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
     public final Observer<Integer> filtersObserver;
 
     @Override
-    public Router provideRouter() {
+    public Router getActionDispatcher() {
         return this.getRouter();
     }
 
@@ -113,7 +113,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public void onSearchStarted() {
+    public void onLoadingFinished() {
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
     public Boolean isEnabled() {
         // Returns null when no profile is stored, so callers must handle three states rather than
         // two.
-        UserProfile profile = this.userProfileRepo.userProfilePreference.get();
+        UserProfile profile = this.userProfileRepo.userProfilePreference.getValue();
         return profile != null ? Boolean.valueOf(profile.isGuest) : null;
     }
 
@@ -228,13 +228,13 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public FragmentRouter getActionDispatcher() {
-        return this.getFragmentRouter();
+    public FragmentRouter getCommandDispatcher() {
+        return this.getSecondaryRouter();
     }
 
     @Override
-    public FragmentRouter getEventSink() {
-        return this.getFragmentRouter();
+    public Router getEventSink() {
+        return this.getRouter();
     }
 
     @Override
@@ -256,7 +256,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
         // Both observers are tied to the view lifecycle. They stop at onDestroyView and are
         // registered again when the view is recreated, without stacking duplicates.
         super.onViewCreated(view, savedInstanceState);
-        ((SelectedStorePref) this.selectedStoreLiveDataDelegate.getValue()).selectedStore.observe(this.getViewLifecycleOwner(), this.selectedStoreObserver);
+        ((SelectedStorePref) this.selectedStoreLiveDataDelegate.getValue()).listeners.observe(this.getViewLifecycleOwner(), this.selectedStoreObserver);
         FilterViewModel filtersLiveData = this.getFiltersLiveData();
         if (filtersLiveData != null) {
             SingleEventLiveData<Integer> selectedCount = filtersLiveData.getSelectedCount();
@@ -292,7 +292,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
         // the animation then gets a null target.
         AppCompatImageView scaleYTarget = null;
         if (hasFocus) {
-            AnimationHelper helper = this.animationHelper;
+            AnimationHelper helper = this.getViewFactory();
             if (helper != null) {
                 ViewPropSet[] props = new ViewPropSet[3];
                 ViewPagerToolbarBinding binding = (ViewPagerToolbarBinding) this.getBinding();
@@ -338,7 +338,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
                 searchInput = null;
             }
             this.hideKeyboard(searchInput);
-            AnimationHelper helper = this.animationHelper;
+            AnimationHelper helper = this.getViewFactory();
             if (helper != null) {
                 ViewPropSet[] props = new ViewPropSet[3];
                 ViewPagerToolbarBinding elevationBinding = (ViewPagerToolbarBinding) this.getBinding();
@@ -407,7 +407,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
             if (header != null) {
                 // The header layout gets the fragment itself, presumably for binding expressions
                 // that call back into it.
-                header.setFragment(this);
+                header.setCatalogFilter(this);
             }
         }
 
@@ -419,7 +419,7 @@ public final class StoreLocatorHomeFragment extends BaseBindingFragment implemen
                     // The child fragment manager makes the tab pages belong to this fragment, not
                     // to the activity.
                     FragmentManager fragmentManager = this.getChildFragmentManager();
-                    new ProductTabs(tabMenu, fragmentManager, this).setupWithViewPager(fragmentBinding.viewPager);
+                    new ProductTabs(tabMenu, fragmentManager, this).setupPager(fragmentBinding.viewPager);
                 }
             }
         }

@@ -15,13 +15,16 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import app.ui.storelocator.StoreFiltersLiveData;
+import app.ui.storelocator.home.BaseStoreLocatorHomeViewModel;
+import framework.stores.StoreLocationManager;
 
 /**
  * StoreLocatorPresenter
  *
  * This class manages searches of stores by either an address or by location.
  */
-public final class StoreLocatorPresenter extends WeakImplFragment {
+public final class StoreLocatorPresenter extends WeakImplFragment implements BaseStoreLocatorHomeViewModel {
     /**
      * Address used for searches by address.
      */
@@ -325,5 +328,27 @@ public final class StoreLocatorPresenter extends WeakImplFragment {
                 thirdListener.onLoadingFinished();
             }
         }
+    }
+
+    @Override
+    public final void setStoreLocationManager(StoreLocationManager storeLocationManager) {
+        setStoreApi((StoreRepository) storeLocationManager);
+    }
+
+    @Override
+    public final void setFiltersLiveData(StoreFiltersLiveData filters) {
+        setDialogDismissImpl((FilterViewModel) filters);
+    }
+
+    /** The map view's listener, kept in the third slot. */
+    @Override
+    public final void setListener(WeakReference<StoreLocatorListener> listener) {
+        setThirdView(listener);
+    }
+
+    /** Bit 0 of mask searches the first page. */
+    @Override
+    public final void loadStores(Integer page, int mask) {
+        search((mask & 1) != 0 ? 1 : page);
     }
 }

@@ -15,7 +15,7 @@ import app.base.BaseBindingFragment;
 import app.base.Navigable;
 import app.databinding2.StoreItemsBindingBase;
 import app.di.provider.AnimationPrefsHolder;
-import app.di.provider.BadgeRepository;
+import app.di.provider.FragmentRouter;
 import app.di.provider.Router;
 import app.di.provider.SelectedStorePref;
 import app.di.provider.SelectedStoreRepoHolder;
@@ -95,12 +95,12 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
     public final androidx.lifecycle.Observer<SelectedStore> selectedStoreObserver;
 
     @Override
-    public BadgeRepository getBadgeRepo() {
-        return getBadgeRepository();
+    public Router getActionDispatcher() {
+        return getRouter();
     }
 
     @Override
-    public SwipeRefreshController getSwipeRefreshController2() {
+    public SwipeRefreshController getSwipeRefreshController() {
         // A new controller is built on every call while the layout exists. Otherwise the last one
         // is returned, which is null if none was ever built.
         StoreItemsBindingBase itemsBinding = (StoreItemsBindingBase) getBinding();
@@ -122,7 +122,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
     }
 
     @Override
-    public PribeVioRepository getRepository() {
+    public PribeVioRepository getBadgeRepository() {
         PribeVioRepository pribeVioRepository = repository;
         if (pribeVioRepository != null) {
             return pribeVioRepository;
@@ -163,7 +163,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
     @Override
     public void onItemSelect(StoreInfo storeInfo) {
         // Tapping the store that is already current does nothing.
-        SelectedStore store = getSelectedStoreLiveData().getStore();
+        SelectedStore store = getSelectedStoreLiveData().getValue();
         if (!Intrinsics.areEqual((Object) (store != null ? store.id : null), (Object) storeInfo.storeNumber)) {
             VibrationHelper vibrationHelper = vibration;
             if (vibrationHelper != null) {
@@ -176,7 +176,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
                     // Stores where hasGoCart is not true, including null, open
                     // InsideStoreLocatorRoute before the request.
                     if (!Intrinsics.areEqual(storeInfo.hasGoCart, (Object) true)) {
-                        getSecondaryRouter().navigate(new Routes.InsideStoreLocatorRoute(false, null, 2));
+                        getSecondaryRouter().showDialog(new Routes.InsideStoreLocatorRoute(false, null, 2));
                     }
                     AuthRepository authRepository = authenticationManager;
                     if (authRepository != null) {
@@ -186,10 +186,10 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
                         StoreItemsBindingBase storeItemsBindingBase = (StoreItemsBindingBase) getBinding();
                         View view = null;
                         if (storeItemsBindingBase != null) {
-                            ViewDataBinding viewDataBinding = storeItemsBindingBase.contentBinding;
+                            ViewDataBinding viewDataBinding = storeItemsBindingBase.messageInclude;
                             view = viewDataBinding != null ? viewDataBinding.getRoot() : null;
                         }
-                        AuthRepository.a(authRepository, null, null, null, null, null, null, null, null, null, null, null, null, storeNumber, new SelectStoreCallback(this, storeInfo, kotlin.collections.CollectionsKt.listOf(view)), 4095);
+                        AuthRepository.editHousehold(authRepository, null, null, null, null, null, null, null, null, null, null, null, null, storeNumber, new SelectStoreCallback(this, storeInfo, kotlin.collections.CollectionsKt.listOf(view)), 4095);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("authenticationManager");
@@ -287,18 +287,18 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         StoreItemsBindingBase storeItemsBindingBase = (StoreItemsBindingBase) getBinding();
         ViewDataBinding viewDataBinding = null;
         if (storeItemsBindingBase != null) {
-            viewDataBinding = storeItemsBindingBase.stateBinding;
+            viewDataBinding = storeItemsBindingBase.emptyLayout;
         }
         return kotlin.collections.CollectionsKt.listOf(viewDataBinding != null ? viewDataBinding.getRoot() : null);
     }
 
     @Override
-    public DefaultToolbarMenu getDefaultToolbarMenu() {
-        return new DefaultToolbarMenu(getString(R.string.toolbar_store_locator_title), false, false, true, null, null, null, 112);
+    public app.model.ToolbarConfig getBadgeHelper() {
+        return new app.model.ToolbarConfig(getString(R.string.toolbar_store_locator_title), false, false, true, null, null, null, 112);
     }
 
     @Override
-    public Router getRouter() {
+    public FragmentRouter getCommandDispatcher() {
         return getSecondaryRouter();
     }
 
@@ -309,7 +309,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
             Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
             throw null;
         }
-        UserProfile profile = profileHolder.userProfilePreference.a();
+        UserProfile profile = profileHolder.userProfilePreference.getValue();
         return profile != null ? Boolean.valueOf(profile.isGuest) : null;
     }
 
@@ -337,7 +337,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
                     endlessRecyclerView.setTotalPages(response.pageCount);
                 }
             }
-            SelectedStore store = getSelectedStoreLiveData().getStore();
+            SelectedStore store = getSelectedStoreLiveData().getValue();
             String selectedStoreNumber = store != null ? store.id : null;
             List<AAStoreLocationItem> list = response.locations;
             if (list != null) {
@@ -362,7 +362,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         // A store with no distance, or whose converted distance is null, opens no details screen.
         String str = storeInfo.distance;
         if (str != null && (details = app.mapper.BindingUtils.formatDistanceMiles(str)) != null) {
-            getSecondaryRouter().navigate(new StoreLocatorRoutes.StoreDetailsRoute(storeInfo.storeNumber, details));
+            getSecondaryRouter().replaceRoute(new StoreLocatorRoutes.StoreDetailsRoute(storeInfo.storeNumber, details));
         }
     }
 
@@ -409,7 +409,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         super.onViewCreated(view, bundle);
         // From here on, every change of the selected store re-highlights the row and republishes
         // hasGoCart.
-        getSelectedStoreLiveData().storeLiveData.a(getViewLifecycleOwner(), selectedStoreObserver);
+        getSelectedStoreLiveData().listeners.observe(getViewLifecycleOwner(), selectedStoreObserver);
     }
 
     static {

@@ -58,7 +58,7 @@ public final class EmailAlertsFragment extends BaseBindingFragment implements To
         final EmailAlertsViewModel result = binding!=null ? binding.shoppingListItem : null;
         final Boolean subscriptionState = result!=null ? result.getSubscriptionState() : null;
         // 7167 is the bit mask of the arguments left at their defaults
-        AuthRepository.updateSubscriptions(authRepository, null, null,
+        AuthRepository.editHousehold(authRepository, null, null,
                 null, null, null, null,
                 null, null, null,
                 null, subscriptionState,

@@ -76,9 +76,9 @@ public final class TextAlertsFragment extends BaseBindingFragment implements Too
         final TextAlertsViewModel result2 = binding2!=null ? binding2.result : null;
         final String msisdn2 = result2 != null ? result2.getPhoneNumber() : null;
         // 5887 is the bit mask of the arguments left at their defaults
-        AuthRepository.updateSubscriptions(authRepository, null, null, null, null,
-                null, null, null, null,
-                BindingUtils.returnIfDifferent(msisdn2, msisdn),
+        AuthRepository.editHousehold(authRepository, null, null, null, null,
+                null, null, null, BindingUtils.returnIfDifferent(msisdn2, msisdn),
+                null,
                 null, null, textSubscription,
                 null, new ProgressResponseListener(
                         null,null,null,null,false, 31) {
@@ -100,7 +100,7 @@ public final class TextAlertsFragment extends BaseBindingFragment implements Too
                         BindingUtilsKt.toast(getContext(),(aaError.message),0);
                     }
 
-                }, 5887);
+                }, 6015);
     }
     public AuthRepository authenticationManager;
     public PribeVioRepository repository;

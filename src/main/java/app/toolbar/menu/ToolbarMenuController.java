@@ -19,6 +19,9 @@ import androidx.lifecycle.Observer;
 
 import java.lang.ref.WeakReference;
 
+import androidx.appcompat.widget.SearchView;
+import app.search.SearchHost;
+
 /**
  * Drives the toolbar's list and cart icons by inflating their layouts, keeping counts in
  * badgeCounts and routing clicks. host must be a Fragment and menuSource a DefaultToolbarMenu,
@@ -183,6 +186,17 @@ public class ToolbarMenuController implements CartClickListener, ListClickListen
     public void removeObservers() {
         host.getBadgeRepository().cartDao.getCartItemCount().removeObserver(listCount);
         host.getBadgeRepository().shoppingListDao.observeDefaultItemCount().removeObserver(cartCount);
+    }
+
+    // Closes the host's search view: hides its suggestions and drops its focus.
+    public void closeSearchView() {
+        if (host instanceof SearchHost) {
+            SearchView.SearchAutoComplete searchView = ((SearchHost) host).getSearchAutoComplete();
+            if (searchView != null) {
+                searchView.dismissDropDown();
+                searchView.clearFocus();
+            }
+        }
     }
 
 }

@@ -29,7 +29,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
         // Assumes the host is a ShoppingListSortBinding; any other CheckChangeHost fails here with
         // a ClassCastException.
         ShoppingListSortBinding binding = (ShoppingListSortBinding) host;
-        MoreOptionsViewModel presenter = binding.viewModel;
+        MoreOptionsViewModel presenter = binding.formState;
         // With no view model bound or no fragment resolved, the check change is dropped silently.
         if (presenter != null) {
             ShoppingListContentMarker content = BindingUtilsKt.mGet(presenter.fragmentRef);

@@ -21,7 +21,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
  * two tabs.
  */
 public final class PellaTorPagerFragment extends BaseBindingFragment<PagerScreenBinding> implements Navigable, ToolbarHost,
-        DefaultToolbarMenu.DefaultToolbarMenuMarker {
+        DefaultToolbarMenu.DefaultToolbarMenuMarker, app.model.catalog.CategoryModel {
     public PribeVioRepository repository;
     public HomeTabs tabManager;
 

@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AAError {
     public final String message;
 
+    public String getMessage() {
+        return message;
+    }
+
     public AAError(String message) {
         this.message = message;
     }

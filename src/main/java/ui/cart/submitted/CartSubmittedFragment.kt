@@ -22,7 +22,6 @@ import app.shopping.PribeVioRepository
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker
 import app.toolbar.menu.ToolbarHost
 import com.pribevio.mobile.R
-import com.pribevio.mobile.base_classes.delegates.rating.RatingFlowData
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.SupportMapFragment
@@ -41,16 +40,16 @@ import timber.log.Timber
  * Confirmation screen shown after a cart is submitted; it shows the pickup map and counts openings
  * for the in-app review prompt.
  */
-class CartSubmittedFragment : BaseBindingFragment(), CoroutineScope by MainScope(), ToolbarHost,
+class CartSubmittedFragment : BaseBindingFragment<ViewDataBinding>(), CoroutineScope by MainScope(), ToolbarHost,
     DefaultToolbarMenuMarker, QuantityHost, MapReadyListener, Navigable, PaymentInfo {
 
-    override val layoutId = R.layout.fragment_cart_submitted
+    override fun getLayoutId() = R.layout.fragment_cart_submitted
 
-    override val actionDispatcher: Router get() = router
+    override fun getActionDispatcher(): Router = router
 
     override fun getToolbar(): PribeVioToolbar? = (binding as StoreSelectionBinding?)?.toolbar
 
-    override fun getToolbarCfg(): ToolbarConfig {
+    override fun getBadgeHelper(): ToolbarConfig {
         return ToolbarConfig(getString(R.string.cart_title), false, false, false)
     }
 
@@ -125,18 +124,18 @@ class CartSubmittedFragment : BaseBindingFragment(), CoroutineScope by MainScope
         orderConfirmationNumber?.let { confirmationNumber ->
             b?.mapViewModel = MapViewModel(confirmationNumber)
         }
-        b?.dataSource = this
-        b?.listViewModel = pickupViewModel
+        b?.listViewModel = this
+        b?.storeViewModel = pickupViewModel
         // Reads the store value once at bind time; later changes are not observed here.
         b?.selectedStore = selectedStoreRepo.getStorePref().value
-        b?.source = OrderConfirmationRoute.getDataSource(arguments)
+        b?.dataSource = OrderConfirmationRoute.getDataSource(arguments)
     }
 
     private fun findCoordinatesByAddress(): LatLng? {
         val geoCoder = Geocoder(requireContext())
         val addresses = try {
             // A null summary becomes an empty query; at most one result is asked for.
-            geoCoder.getFromLocationName(pickupViewModel?.addressSummary ?: "", 1)
+            geoCoder.getFromLocationName(pickupViewModel?.addressSummary ?: "", 1).orEmpty()
         } catch (e: Exception) {
             Timber.e(e)
             emptyList<Address>()
@@ -177,7 +176,13 @@ class CartSubmittedFragment : BaseBindingFragment(), CoroutineScope by MainScope
         }
     }
 
-    override fun onSupportMapFragmentDelegateMapReady() {
+    // The names its pickup binding calls: the screen's own router, and the submitted order's id
+    // (its confirmation number).
+    fun getNavigator(): app.di.provider.FragmentRouter = secondaryRouter
+
+    fun fetchCachedCartCheckoutId(): String? = orderConfirmationNumber
+
+    override fun onMapReady() {
         launch {
             showAddressOnMap()
         }

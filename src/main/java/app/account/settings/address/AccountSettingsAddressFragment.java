@@ -72,7 +72,7 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
 
     @Override
     public void onValue(String state) {
-        getSecondaryRouter().navigate(new Routes.StartRoute());
+        getSecondaryRouter().showDialog(new Routes.StartRoute());
     }
 
     @Override

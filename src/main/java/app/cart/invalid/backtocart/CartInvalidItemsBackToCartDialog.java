@@ -8,7 +8,7 @@ import app.base.BaseSimpleDialogFragment;
 import app.base.Navigable;
 import app.databinding2.ItemViewBinding;
 import app.di.provider.FragmentRouter;
-import app.routes.CartRoute;
+import app.routes.CartHomeRoute;
 
 import com.pribevio.mobile.R;
 
@@ -58,7 +58,7 @@ public final class CartInvalidItemsBackToCartDialog extends BaseSimpleDialogFrag
   @Override public void onPreDestroy() {
     dismiss();
     getSecondaryRouter().clearBackStack();
-    FragmentRouter.replaceRoute(getSecondaryRouter(), new CartRoute(), false, 2);
+    FragmentRouter.replaceRoute(getSecondaryRouter(), new CartHomeRoute(), false, 2);
   }
 
   public CartInvalidItemsBackToCartDialog() {

@@ -89,7 +89,7 @@ public final class CartInvalidItemsFragment extends BaseBindingFragment
     });
     this.cartInvalidMessageDelegate = LazyKt.lazy(new Function0() {
       @Override public Object invoke() {
-        return CartInvalidItemsRoute.Companion.getMessage(getArguments());
+        return CartInvalidItemsRoute.Companion.getCartInvalidItemsMessage(getArguments());
       }
     });
     // Only an explicit true acts. Null and false are ignored, so the same LiveData can be reset
@@ -203,7 +203,7 @@ public final class CartInvalidItemsFragment extends BaseBindingFragment
   public InvalidItemsAdapter adapter;
   public final Observer<Boolean> closeObserver;
 
-  @Override public void onBindingBound(ViewDataBinding currentBinding) {
+  @Override public void bind(ViewDataBinding currentBinding) {
     ListBinding listBinding = (ListBinding) currentBinding;
     if (listBinding != null) {
       listBinding.setViewModel(getCartInvalidItemsFragmentViewModel());
@@ -221,8 +221,8 @@ public final class CartInvalidItemsFragment extends BaseBindingFragment
         InvalidItemsAdapter invalidItemsAdapter = adapter;
         if (invalidItemsAdapter != null) {
           // Clearing before adding replaces the contents, so a rebind does not duplicate rows.
-          invalidItemsAdapter.items.clear();
-          invalidItemsAdapter.items.addAll(cartItemsList);
+          invalidItemsAdapter.invalidItems.clear();
+          invalidItemsAdapter.invalidItems.addAll(cartItemsList);
           invalidItemsAdapter.notifyDataSetChanged();
         }
       }

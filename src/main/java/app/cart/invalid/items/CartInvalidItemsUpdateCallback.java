@@ -43,7 +43,7 @@ public final class CartInvalidItemsUpdateCallback extends ProgressResponseListen
   }
 
   public CartInvalidItemsUpdateCallback(CartInvalidItemsFragment fragment, List list) {
-    super((List) list, (Function0) null, (Function0) null, (Function0) null,
+    super((List) list, null, null, null,
         false, 30);
     this.fragment = fragment;
   }

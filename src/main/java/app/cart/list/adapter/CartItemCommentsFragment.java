@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import app.base.BaseDialogFragment;
 import app.base.Navigable;
 import app.databinding2.EditTextBinding3;
-import com.grocery.app.room.CartRepository;
+import app.shopping.PribeVioRepository;
 import app.cart2.CartItem;
 import app.routes.Routes;
 
@@ -26,7 +26,7 @@ public final class CartItemCommentsFragment extends BaseDialogFragment implement
 
     public static final KProperty[] properties;
 
-    public CartRepository repo;
+    public PribeVioRepository repo;
     public Integer titleRes;
     public HashMap viewCache;
 
@@ -95,7 +95,7 @@ public final class CartItemCommentsFragment extends BaseDialogFragment implement
             KProperty property = properties[0];
             CartItem cartItem = (CartItem) lazy.getValue();
             if (cartItem != null) {
-                CartRepository cartRepository = this.repo;
+                PribeVioRepository cartRepository = this.repo;
                 // repo must be set before setupViews runs; if it is not, this throws and the
                 // comments stay as they were.
                 if (cartRepository == null) {
@@ -105,7 +105,7 @@ public final class CartItemCommentsFragment extends BaseDialogFragment implement
                 EditTextBinding3 currentBinding = (EditTextBinding3) getDataBinding();
                 // The repository gets the untrimmed text, so " hi " is stored with its spaces. If
                 // the binding is gone by now, the comments are updated to null.
-                cartRepository.updateComments(cartItem, currentBinding != null ? currentBinding.text : null);
+                cartRepository.renameCartItem(cartItem, currentBinding != null ? currentBinding.text : null);
             }
         }
     }

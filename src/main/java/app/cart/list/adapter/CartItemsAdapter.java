@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pribevio.mobile.custom_views.AlwaysTriggeredSpinner;
 import app.spinner.ItemRemoveSelectedListener;
 import app.spinner.ShoppingItemSelectedListener;
-import com.grocery.app.base.widget.spinner.post.SpinnerPostRunnable;
+import app.spinner.factory.SpinnerPostRunnable;
 import app.databinding2.CartFooterSummaryBinding;
 import app.databinding2.CartItemFooterBinding;
 import app.databinding2.ExpandableCardFooterBinding;
@@ -23,9 +23,9 @@ import app.di.provider.Router;
 import app.di.provider.VibrationHelper;
 import app.cart.ItemLabel;
 import app.cart.stepper.CartItemStepperViewModel;
-import com.grocery.app.room.CartRepository;
+import app.shopping.PribeVioRepository;
 import app.cart2.CartItem;
-import com.grocery.app.routes.RecipeTitles.RecipeTitleViewModel;
+import app.routes.RecipeRoutes.RecipeTitleViewModel;
 import app.cart.home.CartFragmentViewModel;
 import app.cart.home.CartItemViewModel;
 import app.cart.home.CartMessageViewModel;
@@ -54,7 +54,7 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final VibrationHelper cartPricing;
 
     public CartItemsAdapter(CartItemClickListener cartItemClickListener, FragmentRouter fragmentRouter,
-                            CartRepository repository, CartFragmentViewModel cartFragmentViewModel,
+                            PribeVioRepository repository, CartFragmentViewModel cartFragmentViewModel,
                             CartItemFooterArgs cartItemFooterArgs, VibrationHelper vibrationHelper,
                             RecipeTitleViewModel recipeTitleViewModel, AnalyticsLogger analyticsLogger, Router router) {
         Intrinsics.checkParameterIsNotNull(cartItemClickListener, "itemListener");
@@ -94,7 +94,7 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public CartMessageViewModel focusedItem;
     public final AnalyticsLogger itemDetails;
     public final RecipeTitleViewModel stepper;
-    public final CartRepository repo;
+    public final PribeVioRepository repo;
     public final Router promoRouter;
 
     /**
@@ -207,10 +207,10 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             BaseCartItemViewModel baseCartItemViewModel = this.items.get(i2);
             // An item holder whose model is not a CartRowViewModel is skipped entirely, including
             // the pending-binding flush.
-            if (!(baseCartItemViewModel instanceof CartRowViewModel)) {
+            if (!(baseCartItemViewModel instanceof app.cart.list.adapter.CartItemViewModel)) {
                 baseCartItemViewModel = null;
             }
-            CartRowViewModel cartRowViewModel = (CartRowViewModel) baseCartItemViewModel;
+            app.cart.list.adapter.CartItemViewModel cartRowViewModel = (app.cart.list.adapter.CartItemViewModel) baseCartItemViewModel;
             if (cartRowViewModel != null) {
                 CartItemViewHolder cartItemViewHolder = (CartItemViewHolder) c0Var;
                 // Only the row at the final position of items gets the extra bottom spacing set
@@ -244,12 +244,12 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                 }
                 if (z2) {
-                    CartRowViewModel cartRowViewModel2 = cartItemViewHolder.binding.cartItemModel;
+                    app.cart.list.adapter.CartItemViewModel cartRowViewModel2 = cartItemViewHolder.binding.cartItemModel;
                     if (cartRowViewModel2 != null) {
                         // Set on the model that was just bound, so the spacing reaches the
                         // instance this row shows.
                         cartRowViewModel2.bottomSpacing = 4;
-                        cartRowViewModel2.a(394);
+                        cartRowViewModel2.notifyPropertyChanged(394);
                     }
                 }
                 // Flushes pending bindings now, so the row holds its values before it is drawn
@@ -282,8 +282,8 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The header rebinds the fragment state, the current message and the summary every
             // time.
             Intrinsics.checkParameterIsNotNull(cartFragmentViewModel, "cartFragmentViewModel");
-            cartItemHeaderViewHolder.binding.setCartFragmentViewModel(cartFragmentViewModel);
-            cartItemHeaderViewHolder.binding.setMessageModel(cartMessageViewModel);
+            cartItemHeaderViewHolder.binding.setCartLine(cartFragmentViewModel);
+            cartItemHeaderViewHolder.binding.setCartDiscount(cartMessageViewModel);
             if (cartSummaryViewModel != null) {
                 List<PromoItem> promos = cartSummaryViewModel.promos;
                 if (promos != null) {
@@ -292,7 +292,7 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     cartItemHeaderViewHolder.promoAdapter.setPromos(promos);
                 }
             }
-            cartItemHeaderViewHolder.binding.setSummaryModel(cartSummaryViewModel);
+            cartItemHeaderViewHolder.binding.setCartItemSummary(cartSummaryViewModel);
             cartItemHeaderViewHolder.binding.executePendingBindings();
         } else if (c0Var instanceof CartItemCommentsViewHolder) {
             cartItemCommentsViewHolder = (CartItemCommentsViewHolder) c0Var;
@@ -300,7 +300,7 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // holders. The row model at this position is not read.
             cartItemCommentsViewHolder.binding.setLabelledText(cartItemCommentsViewHolder.label);
             cartItemCommentsViewHolder.commentsBinding.setCommentModel(cartItemCommentsViewHolder.commentModel);
-            cartItemCommentsViewHolder.binding.expandableCard.setIncludedLayout(cartItemCommentsViewHolder.commentsBinding);
+            cartItemCommentsViewHolder.binding.card.setIncludedLayout(cartItemCommentsViewHolder.commentsBinding);
             cartItemCommentsViewHolder.binding.executePendingBindings();
         } else if (c0Var instanceof CartItemPromoViewHolder) {
             CartItemPromoViewHolder cartItemPromoViewHolder = (CartItemPromoViewHolder) c0Var;
@@ -325,15 +325,15 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     // Wraps the items with the header row and the footer rows, given by view type.
-    public final void addHeaderAndFooters(List<BaseCartItemViewModel> list) {
+    public final void prepareItems(List<BaseCartItemViewModel> list) {
         // Edits the given list in place. The header goes first, then footers of types 5, 4, 6 and
         // 3 are appended. For two items the result is [0, item, item, 5, 4, 6, 3], seven rows. A
         // second call adds another header and another full footer set.
-        list.add(0, new CartRowViewModel(null, 0, null, 4));
-        list.add(new CartRowViewModel(null, 5, null, 4));
-        list.add(new CartRowViewModel(null, 4, null, 4));
-        list.add(new CartRowViewModel(null, 6, null, 4));
-        list.add(new CartRowViewModel(null, 3, null, 4));
+        list.add(0, new app.cart.list.adapter.CartItemViewModel(null, 0, null, 4));
+        list.add(new app.cart.list.adapter.CartItemViewModel(null, 5, null, 4));
+        list.add(new app.cart.list.adapter.CartItemViewModel(null, 4, null, 4));
+        list.add(new app.cart.list.adapter.CartItemViewModel(null, 6, null, 4));
+        list.add(new app.cart.list.adapter.CartItemViewModel(null, 3, null, 4));
     }
 
     @Override

@@ -258,7 +258,7 @@ public final class RegisterFragment extends WeakImplFragment implements
      * the view, binding, field or view model is gone.
      */
     public void showFieldError(Integer errorResId) {
-        RegisterAccountCallbacks callbacks = BindingUtilsKt.mGet(new WeakReference(view));
+        RegisterAccountCallbacks callbacks = (RegisterAccountCallbacks) BindingUtilsKt.mGet(new WeakReference(view));
         if (callbacks != null) {
             // Assumes the callbacks object is a RegisterAccountFragment bound to an
             // AddressFormBinding; any other type throws ClassCastException.

@@ -80,7 +80,7 @@ public final class SendVerificationCodeFragment extends BaseBindingFragment impl
 
     @Override
     public void reset() {
-        FragmentRouter router = getRouter();
+        FragmentRouter router = getSecondaryRouter();
         FragmentRouter.replaceRoute(router, new LoginRoutes.LoginFragmentRoute(), false, 2);
     }
 

@@ -34,7 +34,7 @@ public final class SendVerificationCodeRequest extends ProgressResponseListener 
             enableButtons();
         }
 
-        FragmentRouter router = fragment.getRouter();
+        FragmentRouter router = fragment.getSecondaryRouter();
         // Carries the email captured at construction into the ValuCard registration route.
         FragmentRouter.replaceRoute(router, new LoginRoutes.RegisterValuCardRoute(this.$email), false, 2);
     }

@@ -14,6 +14,10 @@ public final class RegisterValuCardViewModel extends androidx.databinding.BaseOb
     public boolean validOverride;
     public String cardNumber;
     public String pin;
+    // The register screen's radio state (card fields shown first) and its name for the listener.
+    public boolean firstRadioChecked = true;
+    public boolean secondRadioChecked;
+    public final WeakReference<RegisterValuCardListener> listenerRef;
 
     /**
      * Bit 0 of n nulls the card number and bit 1 nulls the PIN. The fragment passes 3, so both
@@ -37,6 +41,7 @@ public final class RegisterValuCardViewModel extends androidx.databinding.BaseOb
             pin2 = s2;
         }
         this.listener = new WeakReference<RegisterValuCardListener>(registerValuCardListener);
+        this.listenerRef = this.listener;
         this.enabled = true;
         this.cardNumber = cardNumber2;
         this.pin = pin2;

@@ -2,7 +2,7 @@ package app.meal.planner.addrecipe;
 
 import java.lang.ref.WeakReference;
 
-public final class AddRecipeBindings extends androidx.databinding.BaseObservable {
+public class AddRecipeBindings extends androidx.databinding.BaseObservable {
     public final boolean dismissOnSave;
     public boolean hasSelection;
     /**

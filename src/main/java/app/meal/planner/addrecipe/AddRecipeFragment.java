@@ -188,7 +188,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
             if (toolbarScreenBinding2 != null) {
                 RecyclerButtonsBinding footerBinding = toolbarScreenBinding2.footerBinding;
                 if (footerBinding != null) {
-                    saveButton = footerBinding.saveButton;
+                    saveButton = footerBinding.firstButton;
                 }
             }
             List buttons = kotlin.collections.CollectionsKt.listOf(saveButton);
@@ -216,7 +216,7 @@ public final class AddRecipeFragment extends BaseBindingFragment implements Navi
     }
 
     @Override
-    public void updateSelectionState(boolean selected) {
+    public void onSelectionChanged(boolean selected) {
         ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) getBinding();
         if (toolbarScreenBinding != null) {
             AddRecipeBindings bindings = toolbarScreenBinding.bindings;

@@ -5,7 +5,7 @@ import app.mealplanner.moverecipe.MoveRecipeHost;
 
 import java.util.List;
 
-public final class RecipeSearchState extends androidx.databinding.BaseObservable implements MoveRecipeHost {
+public class RecipeSearchState extends androidx.databinding.BaseObservable implements MoveRecipeHost {
     public String query;
     public List<RecipeItem> recipes;
     public boolean searching;
@@ -19,6 +19,12 @@ public final class RecipeSearchState extends androidx.databinding.BaseObservable
         this.searching = false;
         notifyPropertyChanged(316);
         this.query = null;
+    }
+
+    public final androidx.lifecycle.MutableLiveData<String> searchQuery = new androidx.lifecycle.MutableLiveData<>();
+
+    public final androidx.lifecycle.MutableLiveData<String> getSearchQuery() {
+        return this.searchQuery;
     }
 
     public final String getQuery() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.spinner.MealPlanItemDaySpinnerListener;
-import com.pribevio.mobile.databinding.RowMealPlannerMoveRecipeBinding;
+import app.databinding2.MoveRecipeItemBinding;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -91,7 +91,7 @@ public final class MoveRecipeAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        RowMealPlannerMoveRecipeBinding binding = RowMealPlannerMoveRecipeBinding.inflate(inflater, parent, false);
+        MoveRecipeItemBinding binding = MoveRecipeItemBinding.inflate(inflater, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "RowMealPlannerMoveRecipe\u2026      false\n            )");
         return new MoveRecipeViewHolder(binding);
     }
@@ -99,5 +99,10 @@ public final class MoveRecipeAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         return items.size();
+    }
+
+    // The selected labels are the ids of the selected meals.
+    public final List<String> getSelectedMealIds() {
+        return getSelectedLabels();
     }
 }

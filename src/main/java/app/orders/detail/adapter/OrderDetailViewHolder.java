@@ -9,7 +9,7 @@ import app.di.provider.VibrationHelper;
 import app.favorites.StoreItem;
 import app.shopping.PribeVioRepository;
 
-import j.z.w;
+import app.mapper.BindingUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -21,7 +21,7 @@ public final class OrderDetailViewHolder extends BaseItemHolder {
     public final OrderDetailItemBinding detailBinding;
 
     @Override
-    public void bind(StoreItem item, boolean selected) {
+    public void bindItemWithSelection(StoreItem item, boolean selected) {
         // Any StoreItem that is not an OrderDetailItem fails this cast with a ClassCastException.
         OrderDetailItem detailItem = (OrderDetailItem) item;
         Intrinsics.checkNotNullParameter(detailItem, "item");
@@ -33,19 +33,19 @@ public final class OrderDetailViewHolder extends BaseItemHolder {
         Intrinsics.checkNotNullParameter(item, "item");
         // Promotion info is set again on each bind so a recycled row never keeps the previous
         // item's promotion.
-        detailBinding.setPromotionInfo(w.a(this, item.promotion));
+        detailBinding.setPresenter(BindingUtilsKt.resolveItemProvider(this, item.promotion));
 
     }
 
     @Override
-    public void bindAlternate(StoreItem item) {
+    public void unbindItem(StoreItem item) {
         StoreItem detailItem = (OrderDetailItem) item;
         Intrinsics.checkNotNullParameter(detailItem, "item");
-        detailBinding.setPromotionInfo(w.a(this, detailItem.promotion));
+        detailBinding.setPresenter(BindingUtilsKt.resolveItemProvider(this, detailItem.promotion));
     }
 
     @Override
-    public void createItemViewModel(StoreItem item) {
+    public void bindItem(StoreItem item) {
         // Detail rows build no item view model; only the cast and the check run.
         Intrinsics.checkNotNullParameter((OrderDetailItem) item, "item");
     }
@@ -63,12 +63,12 @@ public final class OrderDetailViewHolder extends BaseItemHolder {
     }
 
     @Override
-    public boolean isSelected() {
+    public boolean isCompact() {
         return this.selected;
     }
 
     @Override
-    public boolean isExpandable() {
+    public boolean isSelectable() {
         return this.expandable;
     }
 }

@@ -16,6 +16,12 @@ public class ListItemModel extends BaseObservable {
     public final Boolean readyForPickup;
     public final WeakReference<PickupItemHolder> holderRef;
     public Integer backgroundRes;
+    // The same values under the names the substitutions screen's binding reads.
+    public final String orderNumber;
+    public final String noteText;
+    public final String detailText;
+    public final String totalPrice;
+    public Boolean outOfStockFlag;
 
     public ListItemModel(String number, String status, String name, String price, Boolean readyForPickup,
                          PickupItemHolder holder) {
@@ -25,6 +31,10 @@ public class ListItemModel extends BaseObservable {
         this.price = price;
         this.readyForPickup = readyForPickup;
         this.holderRef = new WeakReference<>(holder);
+        this.orderNumber = number;
+        this.noteText = status;
+        this.detailText = name;
+        this.totalPrice = price;
     }
 
     public final boolean isPickUp() {

@@ -87,7 +87,7 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
         public void onError(final AAError error) {
           super.onError(error);
 
-          response.status = 1;
+          response.isError = 1;
           response.setMessage(String.valueOf(error.message));
 
           final Box<BaseResponse> challengeBox = new Box<>(response);
@@ -104,12 +104,12 @@ public final class DeclineSubstitutionFragment extends BaseDialogFragment implem
         }
 
         @Override public void onSuccess(BaseResponse t) {
-          if (progressShown) {
+          if (dismissOnResponse) {
             hideProgress();
-            finish();
+            enableButtons();
           }
 
-          response.status = 0;
+          response.isError = 0;
           response.setMessage(t.message);
 
           final Box<BaseResponse> challengeBox = new Box<>(response);

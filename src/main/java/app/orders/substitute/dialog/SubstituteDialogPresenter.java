@@ -82,7 +82,7 @@ public final class SubstituteDialogPresenter extends ObservableViewModel {
                                 View view = null;
                                 ButtonBarBinding buttonBar = dialog.getBaseBinding();
                                 if (buttonBar != null) {
-                                    ViewDataBinding buttonsBinding = buttonBar.buttonsInclude;
+                                    ViewDataBinding buttonsBinding = buttonBar.includedBinding;
                                     if (buttonsBinding != null) {
                                         view = buttonsBinding.getRoot();
                                     }

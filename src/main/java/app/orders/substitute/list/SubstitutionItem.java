@@ -50,7 +50,7 @@ public class SubstitutionItem extends androidx.databinding.BaseObservable {
             this.queueType
           );
         final SubstitutionsFragment host = (SubstitutionsFragment) owner;
-        final String currentOrderNumber = host.getOrder().orderNumber;
+        final String currentOrderNumber = host.getPendingListItemViewModel().number;
         if (currentOrderNumber != null) {
           if (kotlin.text.StringsKt.equals(item.statusParcel, "ready for pickup", false)) {
             FragmentRouter.replaceRoute(

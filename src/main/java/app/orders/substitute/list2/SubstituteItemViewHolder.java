@@ -13,7 +13,7 @@ import app.favorites.StoreItem;
 import app.orders.substitute.SubstituteItemsLiveData;
 import app.shopping.PribeVioRepository;
 
-import j.z.w;
+import app.mapper.BindingUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class SubstituteItemViewHolder extends BaseItemHolder<StoreItem> im
     public final SubstituteItemsLiveData substituteItemsLiveData;
 
     @Override
-    public boolean isRemovable() {
+    public boolean isCompact() {
         return this.removable;
     }
 
@@ -47,8 +47,8 @@ public final class SubstituteItemViewHolder extends BaseItemHolder<StoreItem> im
         Intrinsics.checkNotNullParameter(storeItem, "item");
         // A new detail model replaces the old one on every bind, so no state carries over between
         // items.
-        this.binding.setSubstituteDetail(new ItemQuantityViewModel(storeItem.getPriceRule(), this.substituteItemsLiveData, null, false, this.fragmentManagerRouter, null, null, 108));
-        ItemQuantityViewModel substituteDetail = this.binding.substituteDetail;
+        this.binding.setSubstituteOption(new ItemQuantityViewModel(storeItem.getPriceRule(), this.substituteItemsLiveData, null, false, this.fragmentManagerRouter, null, null, 108));
+        ItemQuantityViewModel substituteDetail = this.binding.substituteOption;
         if (substituteDetail != null) {
             List options = storeItem.getOptions();
             if (options == null)
@@ -66,7 +66,7 @@ public final class SubstituteItemViewHolder extends BaseItemHolder<StoreItem> im
         Intrinsics.checkNotNullParameter(storeItem, "item");
         // This builds the label from the promotion. bindItemWithSelection overwrites it right
         // afterwards.
-        this.binding.setSubstituteLabel(w.a(this, storeItem.getPromotion()));
+        this.binding.setSubstituteDetail(BindingUtilsKt.resolveItemProvider(this, storeItem.getPromotion()));
         this.binding.executePendingBindings();
     }
 
@@ -78,7 +78,7 @@ public final class SubstituteItemViewHolder extends BaseItemHolder<StoreItem> im
         this.binding.setSubstituteItem(storeItem);
         unbindItem(storeItem);
         bindItem(storeItem);
-        this.binding.setSubstituteLabel(new ItemLabel(storeItem.getTitle(), storeItem.getSubtitle(), 0));
+        this.binding.setSubstituteLabel(new ItemLabel(storeItem.getContentDescription(), storeItem.getHint(), 0));
         this.binding.executePendingBindings();
     }
 

@@ -3,6 +3,7 @@ package app.recipe.details.ingredients;
 import app.di.provider.FragmentRouter;
 
 import app.util.ApiCalls;
+import app.util.RouterCalls;
 
 /**
  * Chosen instead of the base view model when the user is a guest. Both list actions skip the
@@ -13,7 +14,7 @@ public final class IngredientsDetachHelper extends RecipeIngredientsViewModel {
     public void addIngredientsToList() {
         FragmentRouter router = super.getEventBus();
         if (router != null) {
-            ApiCalls.route(router);
+            RouterCalls.route(router);
         }
     }
 
@@ -21,7 +22,7 @@ public final class IngredientsDetachHelper extends RecipeIngredientsViewModel {
     public void onAddToListClicked() {
         FragmentRouter router = super.getEventBus();
         if (router != null) {
-            ApiCalls.route(router);
+            RouterCalls.route(router);
         }
     }
 }

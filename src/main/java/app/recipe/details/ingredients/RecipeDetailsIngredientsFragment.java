@@ -18,6 +18,7 @@ import app.recipes.RecipeRepository;
 import app.recipes.details.AnimatedRecipeDetailsViewModel;
 import app.recipes.details.RecipeDetailsViewModel;
 import app.routes.RecipeRoutes;
+import app.shopping.PribeVioRepository;
 import app.stores.StoreRepository;
 import app.shopping.recipes.RecipeMapper;
 import app.ui.weakimpl.ProgressBarsImpl;
@@ -45,7 +46,7 @@ import kotlin.jvm.internal.Reflection;
 public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment implements Navigable, EndlessRecyclerView.ScrollEndListener, ToastImpl, RecipeCallbacks {
     public static final kotlin.reflect.KProperty[] PROPERTIES;
     public HashMap viewCache;
-    public StoreRepository repository;
+    public PribeVioRepository repository;
     public RecipeRepository recipeManager;
     public app.recipes2.RecipeRepository recipeRequestBuilder;
     public VibrationHelper userRepo;
@@ -112,19 +113,19 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
             ingredientsBinding.setViewModel(getRecipeDetailsIngredientsViewModel());
         }
         if (ingredientsBinding != null) {
-            RecyclerView recyclerView = ingredientsBinding.ingredientsList;
+            RecyclerView recyclerView = ingredientsBinding.recyclerView;
             if (recyclerView != null) {
                 recyclerView.setAdapter(getIngredientsAdapter());
             }
         }
         if (ingredientsBinding != null) {
-            RecyclerView recyclerView = ingredientsBinding.relatedRecipesList;
+            RecyclerView recyclerView = ingredientsBinding.endlessRecyclerView;
             if (recyclerView != null) {
                 recyclerView.setAdapter(getRelatedRecipesAdapter());
             }
         }
         if (ingredientsBinding != null) {
-            EndlessRecyclerView endlessRecyclerView = ingredientsBinding.relatedRecipesList;
+            EndlessRecyclerView endlessRecyclerView = ingredientsBinding.endlessRecyclerView;
             if (endlessRecyclerView != null) {
                 // Reaching the end of the related list calls b(page), which loads that page.
                 endlessRecyclerView.setScrollEndListener(this);
@@ -175,7 +176,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                     Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
                     throw null;
                 }
-                UserProfile profile = userProfileRepo.preference.get();
+                UserProfile profile = userProfileRepo.userProfilePreference.getValue();
                 // A missing profile yields null, not false.
                 return profile != null ? Boolean.valueOf(profile.isGuest) : guest;
             }
@@ -193,11 +194,11 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
         // keeps it reachable for the fragment's lifetime.
         loadingViewsProvider = new ProgressBarsImpl() {
             @Override
-            public List<View> getViews() {
+            public List<View> getProgressBars() {
                 EndlessListBinding3 binding = (EndlessListBinding3) RecipeDetailsIngredientsFragment.this.getBinding();
                 ViewDataBinding loadingBinding;
                 View root;
-                if (binding != null && (loadingBinding = binding.loadingView) != null) {
+                if (binding != null && (loadingBinding = binding.includedBar) != null) {
                     root = loadingBinding.getRoot();
                 } else {
                     root = null;
@@ -209,10 +210,10 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
         };
         frameLayoutsProvider = new ProgressBarsImpl() {
             @Override
-            public List<FrameLayout> getViews() {
+            public List<View> getProgressBars() {
                 EndlessListBinding3 binding = (EndlessListBinding3) RecipeDetailsIngredientsFragment.this.getBinding();
                 // Same as above: the frame layout is null when there is no binding.
-                return kotlin.collections.CollectionsKt.listOf(binding != null ? binding.frameLayout : null);
+                return kotlin.collections.CollectionsKt.listOf(binding != null ? binding.loadingContainer : null);
             }
         };
         final class AllRecipesArgsInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -241,7 +242,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                     ViewModel model = androidx.lifecycle.ViewModelProviders.of(activity).get((Class<? extends RecipeIngredientsViewModel>) (guest ? IngredientsDetachHelper.class : RecipeIngredientsViewModel.class));
                     Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
                     viewModel = (RecipeIngredientsViewModel) model;
-                    StoreRepository repository = RecipeDetailsIngredientsFragment.this.repository;
+                    PribeVioRepository repository = RecipeDetailsIngredientsFragment.this.repository;
                     // repository and recipeManager must be injected before the view model is first
                     // requested, or the throws below fire.
                     if (repository == null) {
@@ -290,7 +291,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                     // Uses the same guest rule as the ingredients view model and picks
                     // AnimatedRecipeDetailsViewModel for guests.
                     boolean guest = Intrinsics.areEqual(access$isGuest(RecipeDetailsIngredientsFragment.this), Boolean.valueOf(true));
-                    ViewModel model = androidx.lifecycle.ViewModelProviders.of(activity).get(guest ? AnimatedRecipeDetailsViewModel.class : RecipeDetailsViewModel.class);
+                    ViewModel model = androidx.lifecycle.ViewModelProviders.of(activity).get((Class<? extends RecipeDetailsViewModel>) (guest ? AnimatedRecipeDetailsViewModel.class : RecipeDetailsViewModel.class));
                     Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(th\u2026entViewModel::class.java)");
                     viewModel = (RecipeDetailsViewModel) model;
                 } else {
@@ -364,17 +365,17 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
                         Intrinsics.throwUninitializedPropertyAccessException("recipeRequestBuilder");
                         throw null;
                     }
-                    List<RecipeItem> recipes = RecipeMapper.toRecipeItems(response, fragment, recipeRequestBuilder, fragment.getRouter(), RecipeDetailsIngredientsFragment.this.getSecondaryRouter(), false, access$isGuest(RecipeDetailsIngredientsFragment.this));
+                    List<RecipeItem> recipes = RecipeMapper.getRecipes(response, fragment, recipeRequestBuilder, fragment.getRouter(), RecipeDetailsIngredientsFragment.this.getSecondaryRouter(), false, access$isGuest(RecipeDetailsIngredientsFragment.this));
                     EndlessListBinding3 binding = (EndlessListBinding3) RecipeDetailsIngredientsFragment.this.getBinding();
                     if (binding != null) {
-                        EndlessRecyclerView endlessRecyclerView = binding.relatedRecipesList;
+                        EndlessRecyclerView endlessRecyclerView = binding.endlessRecyclerView;
                         if (endlessRecyclerView != null) {
                             // The page total is updated from each response before the adapter
                             // items are set.
-                            endlessRecyclerView.setTotalPages(response.totalPages);
+                            endlessRecyclerView.setTotalPages(response.pageCount);
                         }
                     }
-                    RecipeDetailsIngredientsFragment.this.getRelatedRecipesAdapter().setItems(recipes);
+                    RecipeDetailsIngredientsFragment.this.getRelatedRecipesAdapter().replaceItems(recipes);
                 }
             }
         };
@@ -396,21 +397,21 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
         if (detailsViewModel != null) {
             LiveData ingredientsLiveData = detailsViewModel.getIngredientsLiveData();
             if (ingredientsLiveData != null) {
-                ingredientsLiveData.a(getViewLifecycleOwner(), this.ingredientsObserver);
+                ingredientsLiveData.observe(getViewLifecycleOwner(), this.ingredientsObserver);
             }
         }
         RecipeIngredientsViewModel ingredientsViewModel = getRecipeDetailsIngredientsViewModel();
         if (ingredientsViewModel != null) {
             LiveData searchResults = ingredientsViewModel.getSearchResults();
             if (searchResults != null) {
-                searchResults.a(getViewLifecycleOwner(), this.relatedRecipesObserver);
+                searchResults.observe(getViewLifecycleOwner(), this.relatedRecipesObserver);
             }
         }
         RecipeDetailsViewModel detailsViewModel2 = getRecipeDetailsFragmentViewModel();
         if (detailsViewModel2 != null) {
             LiveData recipeLiveData = detailsViewModel2.getRecipeLiveData();
             if (recipeLiveData != null) {
-                recipeLiveData.a(getViewLifecycleOwner(), this.recipeObserver);
+                recipeLiveData.observe(getViewLifecycleOwner(), this.recipeObserver);
             }
         }
     }

@@ -54,8 +54,8 @@ public final class RecipeDetailsReviewsAdapter extends RecyclerView.Adapter {
             ((ReviewHeaderViewHolder) reviewViewHolder).binding.setItem(reviewItem);
         } else if (reviewViewHolder instanceof ReviewRowViewHolder) {
             Object item = this.items.get(position);
-            ReviewRow reviewRow = item instanceof ReviewRow ? (ReviewRow) item : null;
-            ((ReviewRowViewHolder) reviewViewHolder).binding.setItem(reviewRow);
+            ReviewModel reviewRow = item instanceof ReviewModel ? (ReviewModel) item : null;
+            ((ReviewRowViewHolder) reviewViewHolder).binding.setReviewModel(reviewRow);
         }
     }
 

@@ -156,7 +156,7 @@ public final class RecipeDetailsReviewsFragment extends BaseBindingFragment impl
         Collection reviewRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(apiReviews, 10));
         for (AARecipeReview review : apiReviews) {
             Integer rating = review.rating;
-            reviewRows.add(new ReviewRow(rating != null ? rating.intValue() : 0.0F, review.reviewerName, review.comment));
+            reviewRows.add(new ReviewModel(rating != null ? rating.intValue() : 0.0F, review.reviewerName, review.comment));
         }
         arrayList.addAll(reviewRows);
         getAdapter().setItems(arrayList);
@@ -203,7 +203,7 @@ public final class RecipeDetailsReviewsFragment extends BaseBindingFragment impl
                         // layout is bound.
                         List views = CollectionsKt.listOf(view);
                         // the trailing int is the Kotlin default-arguments mask
-                        recipeRepository.getReviews(recipeId, flag, new ProgressResponseListener(views, null, null, null, false, 30) {
+                        recipeRepository.getRecipeReviews(recipeId, flag, new ProgressResponseListener(views, null, null, null, false, 30) {
                             @Override
                             public void onError(AAError error) {
                                 super.onError(error);

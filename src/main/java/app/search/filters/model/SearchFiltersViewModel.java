@@ -25,11 +25,11 @@ public class SearchFiltersViewModel extends ViewModel {
     public MutableLiveData<List<CircularFilterItem>> filtersLiveData = new MutableLiveData<>();
 
     public final void clearAllFilters() {
-        BindingUtils.deselectAll(this.filtersLiveData.a());
+        BindingUtils.deselectAll(this.filtersLiveData.getValue());
     }
 
     public final void clearCheckedState() {
-        BindingUtilsKt.saveSelections(this.filtersLiveData.a());
+        BindingUtilsKt.saveSelections(this.filtersLiveData.getValue());
     }
 
     /**
@@ -37,7 +37,7 @@ public class SearchFiltersViewModel extends ViewModel {
      * list.
      */
     public final void clearSelections() {
-        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        List<CircularFilterItem> filters = this.filtersLiveData.getValue();
         if (filters != null) {
             Iterator<CircularFilterItem> it = filters.iterator();
             while (it.hasNext()) {
@@ -56,7 +56,7 @@ public class SearchFiltersViewModel extends ViewModel {
      */
     public final List<String> getBrandNames() {
         List<String> names = new ArrayList<>();
-        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        List<CircularFilterItem> filters = this.filtersLiveData.getValue();
         if (filters != null) {
             ItemList itemList = BindingUtilsKt.toVarietyItemList(filters, false);
             if (itemList != null) {
@@ -76,7 +76,7 @@ public class SearchFiltersViewModel extends ViewModel {
 
     public final List<String> getCategoryNames() {
         List<String> names = new ArrayList<>();
-        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        List<CircularFilterItem> filters = this.filtersLiveData.getValue();
         if (filters != null) {
             ItemList itemList = BindingUtilsKt.toCategoryItemList(filters, false);
             if (itemList != null) {
@@ -96,7 +96,7 @@ public class SearchFiltersViewModel extends ViewModel {
 
     public final List<String> getDepartmentNames() {
         List<String> names = new ArrayList<>();
-        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        List<CircularFilterItem> filters = this.filtersLiveData.getValue();
         if (filters != null) {
             ItemList itemList = BindingUtilsKt.toDepartmentItemList(filters, false);
             if (itemList != null) {
@@ -124,7 +124,7 @@ public class SearchFiltersViewModel extends ViewModel {
      * The getSelected...Name methods differ only in the w lookup used to find the group.
      */
     public final String getSelectedBrandName() {
-        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        List<CircularFilterItem> filters = this.filtersLiveData.getValue();
         if (filters != null) {
             ItemList itemList = BindingUtilsKt.toVarietyItemList(filters, false);
             if (itemList != null) {
@@ -135,7 +135,7 @@ public class SearchFiltersViewModel extends ViewModel {
     }
 
     public final String getSelectedCategoryName() {
-        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        List<CircularFilterItem> filters = this.filtersLiveData.getValue();
         if (filters != null) {
             ItemList itemList = BindingUtilsKt.toCategoryItemList(filters, false);
             if (itemList != null) {
@@ -146,7 +146,7 @@ public class SearchFiltersViewModel extends ViewModel {
     }
 
     public final String getSelectedDepartmentName() {
-        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        List<CircularFilterItem> filters = this.filtersLiveData.getValue();
         if (filters != null) {
             ItemList itemList = BindingUtilsKt.toDepartmentItemList(filters, false);
             if (itemList != null) {
@@ -160,11 +160,11 @@ public class SearchFiltersViewModel extends ViewModel {
      * Unlike the other getters, this passes the posted list on even when it is null.
      */
     public final List<CircularFilterItem> getSelectedFilters() {
-        return BindingUtils.INSTANCE.filterByFlag(this.filtersLiveData.a());
+        return BindingUtils.INSTANCE.filterByFlag(this.filtersLiveData.getValue());
     }
 
     public final String getSelectedSpecialName() {
-        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        List<CircularFilterItem> filters = this.filtersLiveData.getValue();
         if (filters != null) {
             ItemList itemList = BindingUtils.INSTANCE.getBrandFilterGroup(filters, false);
             if (itemList != null) {
@@ -175,7 +175,7 @@ public class SearchFiltersViewModel extends ViewModel {
     }
 
     public final String getSelectedTypeName() {
-        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        List<CircularFilterItem> filters = this.filtersLiveData.getValue();
         if (filters != null) {
             ItemList itemList = BindingUtilsKt.toTypeItemList(filters, false);
             if (itemList != null) {
@@ -186,7 +186,7 @@ public class SearchFiltersViewModel extends ViewModel {
     }
 
     public final String getSelectedVarietyName() {
-        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        List<CircularFilterItem> filters = this.filtersLiveData.getValue();
         if (filters != null) {
             ItemList itemList = BindingUtilsKt.toSpecialItemList(filters, false);
             if (itemList != null) {
@@ -196,9 +196,30 @@ public class SearchFiltersViewModel extends ViewModel {
         return null;
     }
 
+    public final String getDepartment() {
+        return getSelectedDepartmentName();
+    }
+
+    public final String getCategory() {
+        return getSelectedCategoryName();
+    }
+
+    public final List<String> getBrands() {
+        return getBrandNames();
+    }
+
+    // The search sends these two in its variety and type slots, as the keyword search list does.
+    public final String getSortBy() {
+        return getSelectedVarietyName();
+    }
+
+    public final String getSortOrder() {
+        return getSelectedTypeName();
+    }
+
     public final List<String> getSpecialNames() {
         List<String> names = new ArrayList<>();
-        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        List<CircularFilterItem> filters = this.filtersLiveData.getValue();
         if (filters != null) {
             ItemList itemList = BindingUtils.INSTANCE.getBrandFilterGroup(filters, false);
             if (itemList != null) {
@@ -218,7 +239,7 @@ public class SearchFiltersViewModel extends ViewModel {
 
     public final List<String> getVarietyNames() {
         List<String> names = new ArrayList<>();
-        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        List<CircularFilterItem> filters = this.filtersLiveData.getValue();
         if (filters != null) {
             ItemList itemList = BindingUtilsKt.toTypeItemList(filters, false);
             if (itemList != null) {
@@ -241,7 +262,7 @@ public class SearchFiltersViewModel extends ViewModel {
      */
     public final void selectFilter(CircularFilterItem filterItem) {
         if (filterItem != null) {
-            List<CircularFilterItem> filters = this.filtersLiveData.a();
+            List<CircularFilterItem> filters = this.filtersLiveData.getValue();
             if (filters != null) {
                 BindingUtilsKt.unSelect(filters, filterItem);
             }
@@ -253,7 +274,7 @@ public class SearchFiltersViewModel extends ViewModel {
      * observers of filtersLiveData are not triggered from here.
      */
     public final void uncheckAll() {
-        List<CircularFilterItem> filters = this.filtersLiveData.a();
+        List<CircularFilterItem> filters = this.filtersLiveData.getValue();
         if (filters != null) {
             for (CircularFilterItem filterItem : filters) {
                 filterItem.setPrimary(filterItem.secondary);
@@ -272,7 +293,7 @@ public class SearchFiltersViewModel extends ViewModel {
     public final void updateFilters(List<CircularFilterItem> newFilters) {
         Object match;
         MutableLiveData<List<CircularFilterItem>> liveData = this.filtersLiveData;
-        List<CircularFilterItem> currentFilters = liveData.a();
+        List<CircularFilterItem> currentFilters = liveData.getValue();
         List merged = kotlin.collections.CollectionsKt.toMutableList((Collection) newFilters);
         // keep previously selected filters that are missing from the new list
         if (currentFilters != null) {
@@ -323,6 +344,6 @@ public class SearchFiltersViewModel extends ViewModel {
             }
         }
         // Posted once, after every flag is set, so observers see only the final state.
-        liveData.b(merged);
+        liveData.setValue(merged);
     }
 }

@@ -40,6 +40,7 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 		this.checked = shoppingListItem.isChecked;
 		ShoppingListItem labelItem = this.item;
 		this.label = labelItem != null ? labelItem.unit : null;
+		this.name = this.label;
 	}
 
 	// 0 is View.VISIBLE, 4 is View.INVISIBLE
@@ -167,5 +168,25 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 	@Override
 	public CoroutineContext getCoroutineContext() {
 		return this.coroutineContext;
+	}
+
+	public String name;
+
+	public final boolean hasQuantity() {
+		ShoppingListItem item = this.item;
+		return item != null && item.quantity > 0.0;
+	}
+
+	public final boolean hasImageUrl() {
+		ShoppingListItem item = this.item;
+		return item != null && item.imageUrl != null && item.imageUrl.length() != 0;
+	}
+
+	public final boolean hasUnit() {
+		return this.label != null && this.label.length() != 0;
+	}
+
+	public final int getNameVisibility() {
+		return getBadgeVisibility();
 	}
 }

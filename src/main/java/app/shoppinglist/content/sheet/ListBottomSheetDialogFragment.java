@@ -32,6 +32,7 @@ import java.util.HashMap;
 public final class ListBottomSheetDialogFragment extends BottomSheetDialogFragment implements ListView.OnItemClickListener {
 	public static final KProperty[] $$delegatedProperties;
 	public static final Factory Factory = new Factory(null);
+	public static final Factory factory = Factory;
 	public BottomSheetModalBinding binding;
 	/**
 	 * The labels are both shown and sent as the selected value, so renaming one changes what
@@ -61,6 +62,10 @@ public final class ListBottomSheetDialogFragment extends BottomSheetDialogFragme
 
 		public final ListBottomSheetDialogFragment newInstance() {
 			return new ListBottomSheetDialogFragment();
+		}
+
+		public final ListBottomSheetDialogFragment get() {
+			return newInstance();
 		}
 	}
 

@@ -1,5 +1,6 @@
 package app.shoppinglist.instore.home
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +12,8 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.BaseBindingFragment
+import app.base.EmptyStateObservable
+import app.base.fragmentRouter
 import app.base.Navigable
 import app.base.ReloadCallback
 import app.quantity.animation.SwipeRefreshController
@@ -25,6 +28,7 @@ import app.customviews.toolbar.ToolbarViewModel
 import app.databinding2.FragmentShoppingListInStoreHomeBinding
 import app.di.provider.AnalyticsLogger
 import app.di.provider.RouteNavigator
+import app.di.provider.Router
 import app.di.provider.SelectedStoreRepoHolder
 import app.di.provider.SelectedStoreRepoHolderAlias
 import app.di.provider.StoreMateSortRepoHolder
@@ -52,7 +56,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ShoppingListInStoreHomeFragment : BaseBindingFragment(), Navigable, ToolbarHost,
+class ShoppingListInStoreHomeFragment : BaseBindingFragment<ViewDataBinding>(), Navigable, ToolbarHost,
         DefaultToolbarMenuMarker, SearchHost,
         ProductItemModel,
         ShoppingListItemListener,
@@ -63,7 +67,7 @@ class ShoppingListInStoreHomeFragment : BaseBindingFragment(), Navigable, Toolba
   /**
    * Null when the arguments carry no list id; every load below is then skipped.
    */
-  private val shoppingListId: String? by lazy { ShoppingListContentRoute.shoppingListIdFrom(arguments) }
+  private val shoppingListId: String? by lazy { ShoppingListContentRoute.Companion(null).getListId(arguments) }
 
   private val sortSpinnerDelegate: ShoppingListInStoreSpinnerSortItemDelegate by lazy {
     ShoppingListInStoreSpinnerSortItemDelegate(this)
@@ -79,7 +83,7 @@ class ShoppingListInStoreHomeFragment : BaseBindingFragment(), Navigable, Toolba
     by lazy {
       // Lazy, so the injected repository and analytics must already be set when bindBinding first
       // reads the adapter.
-      ShoppingListInStoreHomeAdapter(this@ShoppingListInStoreHomeFragment, router, repository, allRecipesFragmentArg, analytics)
+      ShoppingListInStoreHomeAdapter(this@ShoppingListInStoreHomeFragment, fragmentRouter, repository, allRecipesFragmentArg, analytics)
     }
   private val itemTouchHelperCrossOffCallback by lazy {
     // requireContext() throws when the fragment is detached; being lazy, the helpers are built on
@@ -90,13 +94,13 @@ class ShoppingListInStoreHomeFragment : BaseBindingFragment(), Navigable, Toolba
     ShoppingListInStoreItemUnCrossOffTouchHelperCallback(this@ShoppingListInStoreHomeFragment, LayoutInflater.from(requireContext()))
   }
 
-  override val navigator: RouteNavigator
+  val navigator: RouteNavigator
     get() = fragmentRouter
 
-  override val menuNavigator: RouteNavigator
+  val menuNavigator: RouteNavigator
     get() = fragmentRouter
 
-  override val layoutId = R.layout.fragment_shopping_list_in_store_home
+  override fun getLayoutId() = R.layout.fragment_shopping_list_in_store_home
 
   fun onShoppingListInStoreItemTouchHelperCallbackToggled(viewHolder: RecyclerView.ViewHolder) {
     var item: ShoppingListItem? = null
@@ -123,25 +127,26 @@ class ShoppingListInStoreHomeFragment : BaseBindingFragment(), Navigable, Toolba
       showToast(requireContext(), "There are no details for a non-upc cart items.", Toast.LENGTH_SHORT)
       return
     }
-    fragmentRouter.navigate(ItemDetailsActivityRoute(upc = upc))
+    router.navigate(ItemDetailsActivityRoute(null, upc, null, null, 13))
   }
 
 
   @Inject lateinit var repository: PribeVioRepository
   @Inject lateinit var storeRepository: SelectedStoreRepoHolderAlias
   @Inject lateinit var storeMateSelectedSortRepo: StoreMateSortRepoHolder
-  @Inject override lateinit var selectedStoreRepo: SelectedStoreRepoHolder
-  @Inject override lateinit var inventoryManager: InventoryRepository
+  @Inject lateinit var selectedStoreRepo: SelectedStoreRepoHolder
+  @Inject lateinit var inventoryManager: InventoryRepository
   @Inject lateinit var analytics: AnalyticsLogger
 
-  override fun getRepositoryValue(): PribeVioRepository {
+  fun getRepositoryValue(): PribeVioRepository {
     return repository
   }
 
+  @JvmField
   var cartItems: List<ShoppingListItem>? = emptyList()
 
   fun showItemProduct(item: ShoppingListItem) {
-    router.navigate(RelatedItemRoute(item.upc, item.name))
+    fragmentRouter.navigate(RelatedItemRoute(item.upc, item.name))
   }
 
   override fun onReload() {
@@ -156,8 +161,8 @@ class ShoppingListInStoreHomeFragment : BaseBindingFragment(), Navigable, Toolba
     shoppingListId?.let { repository.getListItems(it, true, ShoppingListRepositoryCallback(swipeRefreshController, this), this) }
   }
 
-  override val toolbarViewModel: ToolbarViewModel by lazy {
-    ToolbarViewModel(ShoppingListContentRoute.titleFrom(arguments), false, displayMenu = true)
+  private val toolbarModel: ToolbarViewModel by lazy {
+    ToolbarViewModel(ShoppingListContentRoute.Companion(null).getToolbarTitle(arguments), false, displayMenu = true)
   }
 
 
@@ -179,18 +184,18 @@ class ShoppingListInStoreHomeFragment : BaseBindingFragment(), Navigable, Toolba
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // The spinner starts on the cached sort type, or none when nothing is cached.
-    sortSpinnerDelegate.bind((binding as FragmentShoppingListInStoreHomeBinding?)?.sortSpinner, selectedSort = storeMateSelectedSortRepo.cached.get()?.sortType)
+    sortSpinnerDelegate.bind((binding as FragmentShoppingListInStoreHomeBinding?)?.sortSpinner, storeMateSelectedSortRepo.cached.get()?.sortType)
 
     shoppingListId?.let {
       // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
       // recreated view does not add a second one.
-      repository.getListItems(it, true, object : ProgressResponseListener<Any>(hint = swipeRefreshController) {}, this)
+      repository.getListItems(it, true, object : ProgressResponseListener<Any>(refreshCallback = swipeRefreshController) {}, this)
           .observe(viewLifecycleOwner, ShoppingListItemsObserver(this))
     }
   }
 
 
-  override fun bindBinding(binding: ViewDataBinding?) {
+  override fun bindLayout(binding: ViewDataBinding?) {
     val shoppingListBinding = binding as FragmentShoppingListInStoreHomeBinding?
     shoppingListBinding?.itemModel = this
     shoppingListBinding?.viewModel = baseViewModel
@@ -209,15 +214,49 @@ class ShoppingListInStoreHomeFragment : BaseBindingFragment(), Navigable, Toolba
     }
   }
 
-  override fun getSearchAutocompleteDropdown(): SearchView.SearchAutoComplete? {
+  fun getSearchAutocompleteDropdown(): SearchView.SearchAutoComplete? {
     return (binding as FragmentShoppingListInStoreHomeBinding?)?.toolbar?.searchAutocompleteDropdown
   }
 
-  override val toolbar: PribeVioToolbar?
+  val toolbarView: PribeVioToolbar?
     get() = (binding as FragmentShoppingListInStoreHomeBinding?)?.toolbar
 
   /**
    * Coroutines started by launch run on the main thread.
    */
   override val coroutineContext: CoroutineContext = Dispatchers.Main
+
+  override fun getActionDispatcher(): Router = router
+
+  override fun getBadgeRepository(): PribeVioRepository = repository
+
+  override fun getEventSink(): Router = router
+
+  override fun getSearchAutoComplete(): SearchView.SearchAutoComplete? = getSearchAutocompleteDropdown()
+
+  override fun getTracker(): SelectedStoreRepoHolder = selectedStoreRepo
+
+  override fun getSettings(): InventoryRepository = inventoryManager
+
+  override fun getToolbar(): PribeVioToolbar? = toolbarView
+
+  override fun onAttach(context: Context) {
+    // The arguments are set by now, so the title can be read.
+    toolbarViewModel = toolbarModel
+    super.onAttach(context)
+  }
+
+  /** The list id, or null when the arguments carry none. */
+  fun getShoppingListId3(): String? = shoppingListId
+
+  /** Empty state of the list: shown until items arrive, and whenever the list is empty. */
+  val baseViewModel = EmptyStateObservable(null, R.drawable.empty_view_list, R.string.list_empty_view, null, null, 24)
+
+  /** Shows [items] in the chosen sort and keeps them for later re-sorting. */
+  fun showItems(items: List<ShoppingListItem>?) {
+    cartItems = items
+    baseViewModel.items = items
+    baseViewModel.notifyChange()
+    items?.let { adapter.setItems(sortShoppingListItems(it, this, sortSpinnerDelegate.selectedSortType)) }
+  }
 }

@@ -15,6 +15,7 @@ import app.base.Navigable;
 import app.base.SearchResultsPresenter;
 import app.base.SingleEventLiveData;
 import app.base.ValidationRule;
+import app.base.SearchResultsView;
 import app.cart.adapter.VisibilityItemModel;
 import app.quantity.animation.SwipeRefreshController;
 import app.base.views.cache.CacheViewCallback;
@@ -62,7 +63,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 																				 EndlessRecyclerView.ScrollEndListener,
 																				 CacheViewCallback,
 																				 QueryListener,
-																				 ValidationRule
+																				 SearchResultsView
 {
 
 	public final Lazy isGuest = kotlin.LazyKt.lazy(new IsGuestLookup());
@@ -184,7 +185,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	@Override
 	public void load()
 	{
-		getSearchResultsDelegate5().reset();
+		getSearchResultsDelegate5().onRefresh();
 		loadCoupons(1);
 	}
 
@@ -195,7 +196,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	}
 
 
-	@Override public void refreshList()
+	@Override public void resetPaging()
 	{
 		getListAdapter().refresh();
 	}
@@ -217,7 +218,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	public EndlessRecyclerView getRecyclerView()
 	{
 		BaseCouponsBinding couponsBinding = (BaseCouponsBinding) getBinding();
-		if (couponsBinding != null) return couponsBinding.couponsList;
+		if (couponsBinding != null) return couponsBinding.recyclerView;
 		else return null;
 	}
 
@@ -245,29 +246,34 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	}
 
 
-	@Override public VisibilityItemModel getVisibilityModel()
+	public VisibilityItemModel getVisibilityModel()
 	{
 		Lazy lazy = baseSearchResultsFiltersViewModel;
 		KProperty property = properties[4];
 		return (VisibilityItemModel) lazy.getValue();
 	}
 
+	@Override public VisibilityItemModel getFiltersAppliedModel()
+	{
+		return getVisibilityModel();
+	}
+
 
 	@Override public void onResume()
 	{
 		super.onResume();
-		getSearchResultsDelegate5().resume();
+		getSearchResultsDelegate5().observeFilters();
 	}
 
 
 	public final void showCoupons(CouponResponse body)
 	{
-		SearchResultsPresenter.onResponse$default(getSearchResultsDelegate5(), body, false, 2, null);
+		SearchResultsPresenter.onSearchSuccess$default(getSearchResultsDelegate5(), body, false, 2, null);
 		Lazy isGuestLazy = isGuest;
 		KProperty isGuestProperty = properties[0];
 		List<Coupon> coupons = app.mapper.BindingUtils.getCoupons(
 			body, this, couponRequestBuilder,
-			getFragmentRouter(), null, analytics, (Boolean) isGuestLazy.getValue()
+			getSecondaryRouter(), null, analytics, (Boolean) isGuestLazy.getValue()
 		);
 
 		getListAdapter().setCoupons(coupons);
@@ -327,7 +333,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 		View searchView = null;
 		BaseCouponsBinding boundView = ((BaseCouponsBinding) getBinding());
 		if (boundView != null) {
-			ViewDataBinding toolbarBinding = boundView.toolbar;
+			ViewDataBinding toolbarBinding = boundView.includedLayout;
 			if (toolbarBinding != null) {
 				searchView = toolbarBinding.getRoot();
 			}
@@ -352,7 +358,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 					ClippedCouponsFragment fragment = ClippedCouponsFragment.this;
 
 					String message = error.message;
-					SearchResultsPresenter.onFailure$default(fragment.getSearchResultsDelegate5(), false, 1, null);
+					SearchResultsPresenter.onError$default(fragment.getSearchResultsDelegate5(), false, 1, null);
 					app.mapper.BindingUtilsKt.toast(fragment.getContext(), message, 0);
 
 					BaseCouponsBinding couponsBinding = ((BaseCouponsBinding) fragment.getBinding());
@@ -379,7 +385,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 
 
 	@Override
-	public void bindViews(ViewDataBinding boundView)
+	public void bind(ViewDataBinding boundView)
 	{
 		BaseCouponsBinding couponsBinding = (BaseCouponsBinding) boundView;
 
@@ -394,19 +400,19 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 		}
 
 		if (couponsBinding != null) {
-			EndlessRecyclerView recyclerView = couponsBinding.couponsList;
+			EndlessRecyclerView recyclerView = couponsBinding.recyclerView;
 			if (recyclerView != null) recyclerView.setScrollEndListener(this);
 		}
 
 		if (couponsBinding != null) {
-			RecyclerView recyclerView = couponsBinding.couponsList;
+			RecyclerView recyclerView = couponsBinding.recyclerView;
 			if (recyclerView != null) recyclerView.setAdapter(getListAdapter());
 		}
 
 		if (couponsBinding != null) {
-			RecyclerView clippedRecycler = couponsBinding.recyclerView;
+			RecyclerView clippedRecycler = couponsBinding.recyclerView2;
 			if (clippedRecycler != null)
-				clippedRecycler.setAdapter(getSearchResultsDelegate5().getAdapter());
+				clippedRecycler.setAdapter(getSearchResultsDelegate5().getFiltersAdapter());
 		}
 
 		if (couponsBinding != null) {
@@ -425,9 +431,9 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	}
 
 
-	@Override public io.reactivex.disposables.CompositeDisposable getCompositeDisposable()
+	@Override public io.reactivex.disposables.CompositeDisposable getDisposables()
 	{
-		return this.compositeDisposable;
+		return getCompositeDisposable();
 	}
 
 
@@ -470,7 +476,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 	@Override public void onPause()
 	{
 				super.onPause();
-		getSearchResultsDelegate5().release();
+		getSearchResultsDelegate5().unobserveFilters();
 	}
 
 
@@ -528,7 +534,7 @@ public final class ClippedCouponsFragment extends BaseBindingFragment implements
 				throw null;
 			}
 
-			UserProfile myProfile = userProfilePreferenceHolder.profilePreference.get();
+			UserProfile myProfile = userProfilePreferenceHolder.userProfilePreference.getValue();
 			if (myProfile != null) {
 				isGuest = myProfile.isGuest;
 			}

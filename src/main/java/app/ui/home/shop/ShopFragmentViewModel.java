@@ -351,7 +351,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
             Iterator<AARecipe> iterator = it.iterator();
             while (iterator.hasNext()) {
                 // Maps one item per recipe and keeps the input order.
-                items.add(RecipeMapper.toRecipeItem(iterator.next(), toastImpl, recipeRequestBuilder, router, fragmentManagerRouter, false, pricesEnabled, 16));
+                items.add(RecipeMapper.getRecipeDetailed(iterator.next(), toastImpl, recipeRequestBuilder, router, fragmentManagerRouter, false, pricesEnabled, 16));
             }
         } else {
             items = kotlin.collections.EmptyList.INSTANCE;
@@ -514,4 +514,20 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
         };
         promoGate = new CacheViewDelegate(promoLoader);
     }
+    public void openRecipes() {
+        openStoreSelection();
+    }
+
+    public void openCoupons() {
+        openHomeScreen();
+    }
+
+    public void openRunningLow() {
+        openStoreDetails();
+    }
+
+    public void openSavings() {
+        openStoreInfo();
+    }
+
 }

@@ -14,6 +14,10 @@ public class BaseResponse {
    */
   public String message = "";
 
+  public String getMessage() {
+      return message;
+  }
+
   public final void setMessage(String message) {
     Intrinsics.checkNotNullParameter(message, "<set-?>");
     this.message = message;

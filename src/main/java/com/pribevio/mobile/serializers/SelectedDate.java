@@ -57,7 +57,7 @@ public final class SelectedDate implements Parcelable {
         DateTimeParser dateTimeParser = DateTimeParser.INSTANCE;
         // Builds month/day/year without zero padding (for example "2/3/1") and hands it to
         // DateTimeParser with the pattern pair MM/dd/yyyy to yyyy-MM-dd.
-        return DateTimeParser.formatDate(dateTimeParser, this.month + "/" + this.dayOfMonth + "/" + this.year, "MM/dd/yyyy", "yyyy-MM-dd", null, 8);
+        return DateTimeParser.formatDateDefault(dateTimeParser, this.month + "/" + this.dayOfMonth + "/" + this.year, "MM/dd/yyyy", "yyyy-MM-dd", null, 8);
     }
 
     @Override

@@ -18,12 +18,17 @@ public final class SelectedReservationDateTime implements Parcelable {
     public final SelectedTime time;
     public final Integer alertMinutesBefore;
     public final String message;
+    // The date-time screen's names for alertMinutesBefore and message.
+    public final Integer timeSlotId;
+    public final String warning;
 
     public SelectedReservationDateTime(SelectedDate date, SelectedTime time, Integer alertMinutesBefore, String message) {
         this.date = date;
         this.time = time;
         this.alertMinutesBefore = alertMinutesBefore;
         this.message = message;
+        this.timeSlotId = alertMinutesBefore;
+        this.warning = message;
     }
 
     @Override

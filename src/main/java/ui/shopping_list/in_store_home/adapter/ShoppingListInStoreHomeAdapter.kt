@@ -8,7 +8,7 @@ import app.databinding2.ShoppingListInStoreHeaderBinding
 import app.databinding2.ShoppingItemRowBinding
 import app.di.provider.AnalyticsLogger
 import app.di.provider.FragmentRouter
-import app.repository.AppRepository
+import app.shopping.PribeVioRepository
 import app.routes.RecipeRoutes
 import app.spinner.ShoppingItemSpinnerListener
 
@@ -19,7 +19,7 @@ import app.spinner.ShoppingItemSpinnerListener
 class ShoppingListInStoreHomeAdapter(
     private val itemListener: ShoppingListItemListener,
     private val fragmentManagerRouter: FragmentRouter,
-    private val repository: AppRepository,
+    private val repository: PribeVioRepository,
     private val selectionListener: RecipeRoutes.RecipeTitleViewModel?,
     private val callbacks: AnalyticsLogger?,
 ) : RecyclerView.Adapter<ViewHolder>() {
@@ -40,7 +40,7 @@ class ShoppingListInStoreHomeAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (items[position]) {
-            is ShoppingListInStoreHomeHeaderViewModel -> 0
+            is ShoppingListHeader -> 0
             else -> 1
         }
     }
@@ -71,23 +71,23 @@ class ShoppingListInStoreHomeAdapter(
         // The holder class follows getItemViewType for this position, so the casts below match the
         // holder.
         if (holder is HeaderViewHolder) {
-            val item: ShoppingListInStoreHomeHeaderViewModel = items[position] as ShoppingListInStoreHomeHeaderViewModel
+            val item: ShoppingListHeader = items[position] as ShoppingListHeader
             holder.binding.item = item
         } else if (holder is ItemViewHolder) {
-            val item: ShoppingListInStoreHomeItemViewModel = items[position] as ShoppingListInStoreHomeItemViewModel
+            val item: ShoppingItem = items[position] as ShoppingItem
             holder.binding.shoppingItem = item
-            holder.binding.listItemState = holder.rowTop
+            holder.binding.storeItem = holder.itemListener
             // A new quantity view model and spinner listener are made on every bind, so a recycled
             // holder reflects only its current item.
-            holder.binding.quantityViewModel = ProductQuantityViewModel(holder.rowBottom, item.quantity, null)
+            holder.binding.listItemState = ProductQuantityViewModel(holder.repository, item.item, null)
             ShoppingItemSpinnerListener(
-                item.quantity,
-                holder.rowMiddle,
-                holder.rowBottom,
+                item.item,
+                holder.fragmentManagerRouter,
+                holder.repository,
                 null,
                 null,
-                holder.icon,
-                holder.storeRow
+                holder.selectionListener,
+                holder.callbacks
             ).attachTo(holder.binding.spinner)
         }
     }

@@ -19,7 +19,7 @@ import app.toolbar.menu.ToolbarHost;
 import app.toolbar.menu.DefaultToolbarMenu.DefaultToolbarMenuMarker;
 import app.shopping.PribeVioRepository;
 import app.databinding2.ListScreenBinding;
-import app.di.provider.AppConfigPrefs;
+import app.di.provider.BrareLiaConfigPrefs;
 import app.di.provider.Router;
 import app.model.ToolbarConfig;
 import app.routes.CartRoute;
@@ -70,7 +70,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
   public HashMap viewCache;
   public PribeVioRepository repository;
   public OrderPickupService orderManager;
-  public AppConfigPrefs appConfig;
+  public BrareLiaConfigPrefs appConfig;
   public SwipeRefreshController swipeRefresher;
 
   public final Lazy adapterLazy = kotlin.LazyKt.lazy(ReceiptsAdapterProvider.INSTANCE);
@@ -130,9 +130,9 @@ public final class ReceiptsFragment extends BaseBindingFragment
         throw null;
       }
 
-      ReceiptsListItemViewModel item = new ReceiptsListItemViewModel(receipt.receiptNumber, receipt.date, receipt.total, this);
+      ReceiptsListItemViewModel item = new ReceiptsListItemViewModel(receipt.receiptNumber, receipt.transactionEnd, receipt.total, this);
       // alternating row backgrounds
-      item.backgroundColor = index % 2 != 0 ? R.color.ordersZebraLayoutBackground : R.color.pribeVioColorWhiteContainerBackground;
+      item.position = index % 2 != 0 ? R.color.ordersZebraLayoutBackground : R.color.pribeVioColorWhiteContainerBackground;
       receiptItems.add(item);
       index = nextIndex;
     }
@@ -163,7 +163,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
     }
 
     if (listBinding != null) {
-      RecyclerView list = listBinding.list;
+      RecyclerView list = listBinding.recyclerView;
       if (list != null) {
         list.setAdapter(this.getAdapter());
       }
@@ -179,7 +179,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
     if (listBinding != null) {
       TextView title = listBinding.title;
       if (title != null) {
-        title.setText(this.appConfig.values.getTitle());
+        title.setText(this.appConfig.configPref.getToken());
       }
     }
 
@@ -227,7 +227,7 @@ public final class ReceiptsFragment extends BaseBindingFragment
     SwipeRefreshController swipeRefresher = this.swipeRefresher;
     ListScreenBinding binding = (ListScreenBinding) this.getBinding();
     if (binding != null) {
-      ViewDataBinding progressLayout = binding.progressLayout;
+      ViewDataBinding progressLayout = binding.emptyView;
       if (progressLayout != null) {
         progressView = progressLayout.getRoot();
       }

@@ -99,7 +99,7 @@ public final class PlanDayDeleteFragment extends DeleteItemDialogBase implements
                 Intrinsics.throwUninitializedPropertyAccessException("mealPlanManager");
                 throw null;
             }
-            mealPlanRepository.deletePlanDay(planDayId2, new ProgressResponseListener(null, null, null, null, false, 31) {
+            mealPlanRepository.deleteDay(planDayId2, new ProgressResponseListener(null, null, null, null, false, 31) {
                 @Override
                 public void onError(AAError aAError) {
                     Intrinsics.checkNotNullParameter(aAError, "error");

@@ -32,21 +32,21 @@ public final class AAItemFiltersJsonAdapter extends JsonAdapter<AAItemFilters> {
     if (value_ != null) {
       writer.beginObject();
       writer.name("department");
-      this.listOfStringAdapter.toJson(writer, value_.department);
+      this.listOfStringAdapter.toJson(writer, value_.getDepartment());
       writer.name("category");
-      this.listOfStringAdapter.toJson(writer, value_.category);
+      this.listOfStringAdapter.toJson(writer, value_.getCategory());
       writer.name("variety");
-      this.listOfStringAdapter.toJson(writer, value_.variety);
+      this.listOfStringAdapter.toJson(writer, value_.getVariety());
       writer.name("type");
-      this.listOfStringAdapter.toJson(writer, value_.type);
+      this.listOfStringAdapter.toJson(writer, value_.getType());
       writer.name("brand");
-      this.listOfStringAdapter.toJson(writer, value_.brand);
+      this.listOfStringAdapter.toJson(writer, value_.getBrand());
       writer.name("diet");
-      this.listOfStringAdapter.toJson(writer, value_.diet);
+      this.listOfStringAdapter.toJson(writer, value_.getDiet());
       writer.name("other");
-      this.listOfStringAdapter.toJson(writer, value_.other);
+      this.listOfStringAdapter.toJson(writer, value_.getOther());
       writer.name("keywords");
-      this.stringAdapter.toJson(writer, value_.keywords);
+      this.stringAdapter.toJson(writer, value_.getKeywords());
       writer.endObject();
     } else {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

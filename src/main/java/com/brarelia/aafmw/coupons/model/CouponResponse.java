@@ -9,7 +9,8 @@ import app.filters2.Marker;
 import com.brarelia.aafmw.base.BaseResponse;
 import com.brarelia.aafmw.inventory.model.AAInventoryCircularFilter;
 
-import j.z.w;
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class CouponResponse extends BaseResponse implements CouponCatalog 
         // Never returns null: items is assigned from w.e only when filters is present, and either
         // a missing filters block or a null result falls back to an empty list. Each getter below
         // follows the same pattern with its own w method.
-        if (aAInventoryCircularFilter == null || (items = w.e(aAInventoryCircularFilter, marker)) == null) {
+        if (aAInventoryCircularFilter == null || (items = BindingUtilsKt.getDepartmentFilters(aAInventoryCircularFilter, marker)) == null) {
             items = EmptyList.INSTANCE;
         }
         return items;
@@ -69,7 +70,7 @@ public final class CouponResponse extends BaseResponse implements CouponCatalog 
     public List<CircularFilterItem> getCategories(Marker marker) {
         List<CircularFilterItem> items;
         AAInventoryCircularFilter aAInventoryCircularFilter = this.filters;
-        if (aAInventoryCircularFilter == null || (items = w.b(aAInventoryCircularFilter, marker)) == null) {
+        if (aAInventoryCircularFilter == null || (items = BindingUtilsKt.getCategoryFilters(aAInventoryCircularFilter, marker)) == null) {
             items = EmptyList.INSTANCE;
         }
         return items;
@@ -79,7 +80,7 @@ public final class CouponResponse extends BaseResponse implements CouponCatalog 
     public List<CircularFilterItem> getVarieties(Marker marker) {
         List<CircularFilterItem> items;
         AAInventoryCircularFilter aAInventoryCircularFilter = this.filters;
-        if (aAInventoryCircularFilter == null || (items = w.d(aAInventoryCircularFilter, marker)) == null) {
+        if (aAInventoryCircularFilter == null || (items = BindingUtilsKt.getVarietyFilters(aAInventoryCircularFilter, marker)) == null) {
             items = EmptyList.INSTANCE;
         }
         return items;
@@ -89,7 +90,7 @@ public final class CouponResponse extends BaseResponse implements CouponCatalog 
     public List<CircularFilterItem> getTypes(Marker marker) {
         List<CircularFilterItem> items;
         AAInventoryCircularFilter aAInventoryCircularFilter = this.filters;
-        if (aAInventoryCircularFilter == null || (items = w.a(aAInventoryCircularFilter, marker)) == null) {
+        if (aAInventoryCircularFilter == null || (items = BindingUtilsKt.getTypeFilters(aAInventoryCircularFilter, marker)) == null) {
             items = EmptyList.INSTANCE;
         }
         return items;
@@ -99,7 +100,7 @@ public final class CouponResponse extends BaseResponse implements CouponCatalog 
     public List<CircularFilterItem> getBrands(Marker marker) {
         List<CircularFilterItem> items;
         AAInventoryCircularFilter aAInventoryCircularFilter = this.filters;
-        if (aAInventoryCircularFilter == null || (items = w.c(aAInventoryCircularFilter, marker)) == null) {
+        if (aAInventoryCircularFilter == null || (items = BindingUtils.INSTANCE.getBrandFilters(aAInventoryCircularFilter, marker)) == null) {
             items = EmptyList.INSTANCE;
         }
         return items;
@@ -109,7 +110,7 @@ public final class CouponResponse extends BaseResponse implements CouponCatalog 
     public List<CircularFilterItem> getSpecials(Marker marker) {
         List<CircularFilterItem> items;
         AAInventoryCircularFilter aAInventoryCircularFilter = this.filters;
-        if (aAInventoryCircularFilter == null || (items = w.f(aAInventoryCircularFilter, marker)) == null) {
+        if (aAInventoryCircularFilter == null || (items = BindingUtilsKt.getSpecialFilters(aAInventoryCircularFilter, marker)) == null) {
             items = EmptyList.INSTANCE;
         }
         return items;

@@ -128,7 +128,7 @@ public final class AAShopEventsItemsResponse implements CouponCatalog {
     public List<CircularFilterItem> getSpecials(Marker marker) {
         AAItemStringFilters aAItemStringFilters = this.filters;
         if (aAItemStringFilters != null) {
-            List<CircularFilterItem> list = BindingUtils.specialsOf(aAItemStringFilters, marker);
+            List<CircularFilterItem> list = BindingUtilsKt.getVarietyFilters(aAItemStringFilters, marker);
             if (list != null) {
                 return list;
             }

@@ -374,13 +374,13 @@ public final class AAInventoryItemDetailsResponseJsonAdapter extends JsonAdapter
         AAInventoryItemDetailsResponse result = result2.copy(
                 result2.id, result2.upc, result2.isFsa, result2.isRestricted, result2.brand
                 , result2.productName, result2.flavor, result2.orderQtypeId, result2.displayWeight, result2.sellSize, result2.uom, result2.itemPackage, result2.isConverted, result2.isWebCategory, result2.isConfigurable, result2.lastUpdate, result2.totalSalesByDollar, result2.totalUnitsSold, result2.isVerified, result2.showOnline, result2.restrictedAge, result2.hasImage, result2.keywords, result2.productInfo
-                , result2.productInfo2, result2.productDirections, result2.productIngredients, result2.leadTime, result2.servingSize, result2.orderItemType, result2.relationship, result2.parentUpc, result2.webCategory, result2.iiriCategory, result2.ingredients, result2.warnings, result2.coupons, result2.incrementerValues, result2.options, result2.weighted, result2.isFavorite, pricing_i == 0 ? result2.pricing : pricing, photoCount_i == 0 ? result2.photoCount : photoCount
+                , result2.productInfoExtra, result2.productDirections, result2.productIngredients, result2.leadTime, result2.servingSize, result2.orderItemType, result2.relationship, result2.parentUpc, result2.webCategory, result2.iiriCategory, result2.ingredients, result2.warnings, result2.coupons, result2.incrementerValues, result2.options, result2.weighted, result2.isFavorite, pricing_i == 0 ? result2.pricing : pricing, photoCount_i == 0 ? result2.photoCount : photoCount
                 , result2.isRecipeFriendly, result2.department);
         // These six values are assigned on the copied object after it is built, so they must stay
         // assignable fields. With a zero counter each line keeps the value result already has.
         result.aisleDecode = aisleDecode_i == 0 ? result.aisleDecode : aisleDecode;
         result.categories = categories_i == 0 ? result.categories : categories;
-        result.groups = groups_i == 0 ? result.groups : groups;
+        result.group = groups_i == 0 ? result.group : groups;
         result.nutrition = nutrition_i == 0 ? result.nutrition : nutrition;
         result.photos = photos_i == 0 ? result.photos : photos;
         result.status = status_i == 0 ? result.status : status;
@@ -451,7 +451,7 @@ public final class AAInventoryItemDetailsResponseJsonAdapter extends JsonAdapter
         // The Java name productInfo2 is written as "productInfo_2" so it matches options index 24
         // when read back.
         writer.name("productInfo_2");
-        this.nullableStringAdapter.toJson(writer, value.productInfo2);
+        this.nullableStringAdapter.toJson(writer, value.productInfoExtra);
         writer.name("productDirections");
         this.nullableStringAdapter.toJson(writer, value.productDirections);
         writer.name("productIngredients");
@@ -499,7 +499,7 @@ public final class AAInventoryItemDetailsResponseJsonAdapter extends JsonAdapter
         writer.name("categories");
         this.nullableListOfAAInventoryItemDetailsCategoryAdapter.toJson(writer, value.categories);
         writer.name("groups");
-        this.nullableAAInventoryItemDetailsGroupAdapter.toJson(writer, value.groups);
+        this.nullableAAInventoryItemDetailsGroupAdapter.toJson(writer, value.group);
         writer.name("nutrition");
         this.nullableAAInventoryItemNutritionAdapter.toJson(writer, value.nutrition);
         writer.name("photos");

@@ -108,7 +108,7 @@ public final class AAInventoryItemJsonAdapter extends JsonAdapter<AAInventoryIte
         this.nullableStringAdapter.toJson(writer, value_.brand);
         writer.name("product_name");
 
-        this.nullableStringAdapter.toJson(writer, value_.productName);
+        this.nullableStringAdapter.toJson(writer, value_.name);
         writer.name("flavor");
 
         this.nullableStringAdapter.toJson(writer, value_.flavor);
@@ -183,7 +183,7 @@ public final class AAInventoryItemJsonAdapter extends JsonAdapter<AAInventoryIte
         this.nullableAAItemIncrementerValuesAdapter.toJson(writer, value_.incrementerValues);
         writer.name("options");
 
-        this.nullableListOfAAItemOptionAdapter.toJson(writer, value_.itemOptions);
+        this.nullableListOfAAItemOptionAdapter.toJson(writer, value_.options);
         writer.name("is_weighted");
 
         this.nullableStringAdapter.toJson(writer, value_.isWeighted);

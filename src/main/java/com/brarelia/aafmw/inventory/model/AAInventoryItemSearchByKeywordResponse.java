@@ -39,7 +39,7 @@ public final class AAInventoryItemSearchByKeywordResponse implements CouponCatal
     public String cursor;
 
     @Override
-    public String getCursor() {
+    public String getLabel() {
         return this.cursor;
     }
 
@@ -72,12 +72,12 @@ public final class AAInventoryItemSearchByKeywordResponse implements CouponCatal
     }
 
     @Override
-    public Integer getPageTotal() {
+    public Integer getVersion() {
         return pageTotal;
     }
 
     @Override
-    public List<CircularFilterItem> departmentFilters(Marker marker) {
+    public List<CircularFilterItem> getDepartments(Marker marker) {
         List<CircularFilterItem> list;
         AAItemStringFilters aAItemStringFilters = this.filters;
         // This never returns null. An empty list is returned when filters is null or when the
@@ -86,34 +86,34 @@ public final class AAInventoryItemSearchByKeywordResponse implements CouponCatal
     }
 
     @Override
-    public List<CircularFilterItem> dietaryFilters(Marker marker) {
+    public List<CircularFilterItem> getTypes(Marker marker) {
         List<CircularFilterItem> list;
         AAItemStringFilters aAItemStringFilters = this.filters;
-        return (aAItemStringFilters == null || (list = BindingUtils.toDietaryFilters(aAItemStringFilters, marker)) == null) ? EmptyList.INSTANCE : list;
+        return (aAItemStringFilters == null || (list = BindingUtilsKt.getTypeFilters(aAItemStringFilters, marker)) == null) ? EmptyList.INSTANCE : list;
     }
 
     @Override
-    public List<CircularFilterItem> sizeFilters(Marker marker) {
+    public List<CircularFilterItem> getSpecials(Marker marker) {
         List<CircularFilterItem> list;
         AAItemStringFilters aAItemStringFilters = this.filters;
-        return (aAItemStringFilters == null || (list = BindingUtils.toSizeFilters(aAItemStringFilters, marker)) == null) ? EmptyList.INSTANCE : list;
+        return (aAItemStringFilters == null || (list = BindingUtilsKt.getVarietyFilters(aAItemStringFilters, marker)) == null) ? EmptyList.INSTANCE : list;
     }
 
     @Override
-    public List<CircularFilterItem> categoryFilters(Marker marker) {
+    public List<CircularFilterItem> getCategories(Marker marker) {
         List<CircularFilterItem> list;
         AAItemStringFilters aAItemStringFilters = this.filters;
         return (aAItemStringFilters == null || (list = BindingUtilsKt.getCategoryFilters(aAItemStringFilters, marker)) == null) ? EmptyList.INSTANCE : list;
     }
 
     @Override
-    public List<CircularFilterItem> saleFilters(Marker marker) {
+    public List<CircularFilterItem> getVarieties(Marker marker) {
         // Sale filters are always empty, whatever filters holds.
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public List<CircularFilterItem> brandFilters(Marker marker) {
+    public List<CircularFilterItem> getBrands(Marker marker) {
         List<CircularFilterItem> list;
         AAItemStringFilters aAItemStringFilters = this.filters;
         return (aAItemStringFilters == null || (list = BindingUtils.INSTANCE.getBrandFilters(aAItemStringFilters, marker)) == null) ? EmptyList.INSTANCE : list;

@@ -146,7 +146,7 @@ public final class AAInventoryItemSearchByKeywordResponseJsonAdapter extends Jso
             num = response.itemCount;
         }
         if (!z3) {
-            num2 = response.pageCount;
+            num2 = response.pageTotal;
         }
         if (!z4) {
             num3 = response.currentPage;
@@ -187,7 +187,7 @@ public final class AAInventoryItemSearchByKeywordResponseJsonAdapter extends Jso
             writer.name("itemCount");
             this.nullableIntAdapter.toJson(writer, value.itemCount);
             writer.name("pageCount");
-            this.nullableIntAdapter.toJson(writer, value.pageCount);
+            this.nullableIntAdapter.toJson(writer, value.pageTotal);
             writer.name("currentPage");
             this.nullableIntAdapter.toJson(writer, value.currentPage);
             writer.name("items");

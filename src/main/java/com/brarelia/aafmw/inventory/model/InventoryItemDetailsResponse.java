@@ -9,7 +9,7 @@ import com.brarelia.aafmw.utilities.ItemCoupons;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import j.z.w;
+import app.mapper.BindingUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -301,7 +301,7 @@ public final class InventoryItemDetailsResponse extends BaseResponse implements 
   public String getSubheading() {
     // Unlike the other labels, the subheading comes from no single field; this object is passed on
     // in its ConfigLabels role.
-    return w.a((ConfigLabels) this);
+    return BindingUtilsKt.buildDisplayName(this);
   }
 
   /**

@@ -332,7 +332,7 @@ public final class InventoryItemDetailsResponseJsonAdapter extends JsonAdapter<I
         }
         // Every other argument is taken unchanged from response, so only photoCount can differ
         // between response and result.
-        InventoryItemDetailsResponse result = response.copy(response.id, response.upc, response.isFsa, response.isRestricted, response.weighted, response.brand, response.productName, response.flavor, response.orderQtypeId, response.displayWeight, response.sellSize, response.uom, response.itemPackage, response.isConverted, response.isWebCategory, response.isConfigurable, response.lastUpdate, response.totalSalesByDollar, response.totalUnitsSold, response.isVerified, response.showOnline, response.restrictedAge, response.hasImage, response.keywords, response.productInfo, response.productInfo2, response.productDirections, response.productIngredients, response.leadTime, response.servingSize, response.orderItemType, response.relationship, response.parentUpc, response.webCategory, response.iiriCategory, response.pricing, response.categories, response.photos, response.groups, response.nutrition, response.ingredients, response.warnings, response.status, response.coupons, response.options, response.incrementerValues, response.isFavorite, photoCount, response.isRecipeFriendly, response.department);
+        InventoryItemDetailsResponse result = response.copy(response.id, response.upc, response.isFsa, response.isRestricted, response.weighted, response.brand, response.name, response.flavor, response.orderQtypeId, response.displayWeight, response.sellSize, response.uom, response.itemPackage, response.isConverted, response.isWebCategory, response.isConfigurable, response.lastUpdate, response.totalSalesByDollar, response.totalUnitsSold, response.isVerified, response.showOnline, response.restrictedAge, response.hasImage, response.keywords, response.productInfo, response.productInfo2, response.productDirections, response.productIngredients, response.leadTime, response.servingSize, response.orderItemType, response.relationship, response.parentUpc, response.webCategory, response.iiriCategory, response.pricing, response.categories, response.photos, response.groups, response.nutrition, response.ingredients, response.warnings, response.status, response.coupons, response.itemOptions, response.incrementerValues, response.isFavorite, photoCount, response.isRecipeFriendly, response.department);
 
         // When isError is absent, the value result already carries is kept rather than overwritten
         // with null.
@@ -370,7 +370,7 @@ public final class InventoryItemDetailsResponseJsonAdapter extends JsonAdapter<I
             writer.name("brand");
             this.nullableStringAdapter.toJson(writer, inventoryItemDetailsResponse.brand);
             writer.name("product_name");
-            this.nullableStringAdapter.toJson(writer, inventoryItemDetailsResponse.productName);
+            this.nullableStringAdapter.toJson(writer, inventoryItemDetailsResponse.name);
             writer.name("flavor");
             this.nullableStringAdapter.toJson(writer, inventoryItemDetailsResponse.flavor);
             writer.name("order_qtype_id");
@@ -446,7 +446,7 @@ public final class InventoryItemDetailsResponseJsonAdapter extends JsonAdapter<I
             writer.name("coupons");
             this.nullableItemCouponsAdapter.toJson(writer, inventoryItemDetailsResponse.coupons);
             writer.name("options");
-            this.nullableListOfAAItemOptionAdapter.toJson(writer, inventoryItemDetailsResponse.options);
+            this.nullableListOfAAItemOptionAdapter.toJson(writer, inventoryItemDetailsResponse.itemOptions);
             writer.name("incrementer_values");
             this.nullableAAItemIncrementerValuesAdapter.toJson(writer, inventoryItemDetailsResponse.incrementerValues);
             writer.name("is_favorite");

@@ -185,6 +185,27 @@ public final class AASubstitutionSuggestion implements
         name = "promo_type"
     )
     public final String promoType;
+    /**
+     * The names the substitute list reads, filled in the constructor from the fields above.
+     * section has no counterpart in this model and stays null.
+     */
+    public final String itemId;
+    public final Double price;
+    public final Double salePrice;
+    public final String imageUrl;
+    public final String description;
+    public final String size;
+    public final String aisle;
+    public final String section;
+    public final String unitOfMeasure;
+    public final String category;
+    public final Integer soldByWeight;
+    public final Double averageWeight;
+    public final String promotionText;
+    public final Boolean taxable;
+    public final String labelText;
+    public final String labelColor;
+    public final String labelIcon;
 
     /**
      * Parameters are positional and mostly Strings, so swapping two of them still compiles but
@@ -250,6 +271,23 @@ public final class AASubstitutionSuggestion implements
         this.promoId = promoId;
         this.promoTitle = promoTitle;
         this.promoType = promoType;
+        this.itemId = id;
+        this.price = regularRetailPrice;
+        this.salePrice = vcRetailPrice;
+        this.imageUrl = upc;
+        this.description = getDescription();
+        this.size = sellSize;
+        this.aisle = itemPackage;
+        this.section = null;
+        this.unitOfMeasure = uom;
+        this.category = webCategory;
+        this.soldByWeight = isFavorite;
+        this.averageWeight = vcPriceMultiple;
+        this.promotionText = promoTitle;
+        this.taxable = hasOffer;
+        this.labelText = banner;
+        this.labelColor = bannerTooltip;
+        this.labelIcon = promoType;
     }
 
     /**

@@ -58,7 +58,7 @@ public final class AABrandPromosResponse implements CouponCatalog {
         AAItemStringFilters itemFilters = this.filters;
         List list ;
         if (itemFilters != null) {
-            list = BindingUtils.collectSpecials(itemFilters, marker);
+            list = BindingUtilsKt.getVarietyFilters(itemFilters, marker);
             if (list != null) {
                 return list;
             }

@@ -485,7 +485,7 @@ public final class AAShoppingCartItem implements
   }
 
   @Override
-  public String getBanner() {
+  public String getContentDescription() {
     return banner;
   }
 

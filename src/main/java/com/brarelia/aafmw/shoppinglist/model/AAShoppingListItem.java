@@ -14,7 +14,8 @@ import com.brarelia.aafmw.inventory.model.AAItemIncrementerValues;
 import com.brarelia.aafmw.inventory.model.AAItemOption;
 import com.brarelia.aafmw.utilities.ItemCoupons;
 
-import j.z.w;
+import app.mapper.BindingUtilsKt;
+import app.mapper.BindingUtils;
 
 import java.util.List;
 
@@ -304,27 +305,27 @@ public final class AAShoppingListItem implements ConfigLabels, ButtonLabels, Mar
      * included.
      */
     @Override
-    public String getName() {
+    public String getFooter() {
         return this.name;
     }
 
     @Override
-    public String getUom() {
+    public String getSecondaryLabel() {
         return this.uom;
     }
 
     @Override
-    public String getFlavor() {
+    public String getCaption() {
         return this.flavor;
     }
 
     @Override
-    public String getBrand() {
+    public String getHeading() {
         return this.brand;
     }
 
     @Override
-    public String getSellSize() {
+    public String getPrimaryLabel() {
         return this.sellSize;
     }
 
@@ -332,17 +333,17 @@ public final class AAShoppingListItem implements ConfigLabels, ButtonLabels, Mar
      * Returns the raw String, not a boolean, despite the predicate-style name.
      */
     @Override
-    public String isConfigurable() {
+    public String getDescription() {
         return this.isConfigurable;
     }
 
     @Override
-    public String getIsWeighted() {
+    public String getLabel() {
         return this.isWeighted;
     }
 
     @Override
-    public String getPriceDescription() {
+    public String getUnitName() {
         return this.priceDescription;
     }
 
@@ -350,26 +351,26 @@ public final class AAShoppingListItem implements ConfigLabels, ButtonLabels, Mar
     public String formatNullableDistance(Double value, boolean firstOption, boolean secondOption) {
         // Passes this item along with the value and both flags. The value may be null here, unlike
         // in formatDistance.
-        return w.a(this, value, firstOption, secondOption);
+        return BindingUtilsKt.toTwoDecimals(this, value, firstOption, secondOption);
     }
 
     @Override
-    public String getDescription() {
+    public String getSubheading() {
         // The cast fixes which overload of w.a is called. This class implements several
         // interfaces, so dropping the cast could bind a different overload or make the call
         // ambiguous.
-        return w.a((ConfigLabels) this);
+        return BindingUtilsKt.buildDisplayName(this);
     }
 
     @Override
     public String formatDistance(double value, boolean option) {
         // Uses only the value and the flag; no field of this item is passed.
-        return w.a(value, option);
+        return BindingUtilsKt.formatCurrency(value, option);
     }
 
     @Override
     public String formatDistanceShort(double value) {
         // Uses only the value; no field of this item is passed.
-        return w.a(value);
+        return BindingUtils.INSTANCE.toIntCents(value);
     }
 }

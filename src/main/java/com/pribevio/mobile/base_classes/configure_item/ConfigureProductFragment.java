@@ -86,7 +86,7 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
         CartItem cartItem = getCartItem();
         if (cartItem != null) {
             if (dataBinding != null) {
-                dataBinding.setItemViewModel(new ReadOnlyCartItemViewModel(cartItem));
+                dataBinding.setQuantityViewModel(new ReadOnlyCartItemViewModel(cartItem));
             }
             if (dataBinding != null) {
                 dataBinding.setTextHolder(new TextHolder(cartItem.name));
@@ -113,7 +113,7 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
             ConfigurableItemAnswer configurableItemAnswer = entry.getValue();
             optionAnswerMap.put("options[" + oIndex + "][option_id]", configurableItemAnswer.optionId);
             String index2 = "options[" + oIndex + "][answer_id][]";
-            String answerId = configurableItemAnswer.answer.id;
+            String answerId = String.valueOf(configurableItemAnswer.answer.id);
             if (answerId == null) {
                 answerId = "";
             }
@@ -138,8 +138,8 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
             ListQuantityBinding binding2;
             ButtonBarBinding buttonBar;
             SubmitCallback callback;
-            callback = new SubmitCallback(CollectionsKt.listOf((binding2 = (ListQuantityBinding) getDataBinding()) != null ? binding2.progressBar : null),
-                    CollectionsKt.listOf((buttonBar = getBaseBinding()) != null ? buttonBar.positiveButton : button), this, optionAnswerMap, quantity);
+            callback = new SubmitCallback(CollectionsKt.listOf((binding2 = (ListQuantityBinding) getDataBinding()) != null ? binding2.frame : null),
+                    CollectionsKt.listOf((buttonBar = getBaseBinding()) != null ? buttonBar.primaryButton : button), this, optionAnswerMap, quantity);
             repo.addToCart(cartItem, callback, this);
         }
     }
@@ -161,7 +161,7 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
         final class CartItemProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return Routes.ConfigureProductRoute.Companion.getCartItem(ConfigureProductFragment.this.mArguments);
+                return Routes.ConfigureProductRoute.Companion.getCartItem(ConfigureProductFragment.this.getArguments());
             }
 
             public CartItemProvider() {

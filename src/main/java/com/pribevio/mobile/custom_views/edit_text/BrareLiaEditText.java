@@ -64,7 +64,7 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
             try {
                 this.viewModel.setTitle(obtainStyledAttributes.getString(2));
                 this.viewModel.hint = obtainStyledAttributes.getString(3);
-                this.viewModel.hasImage = obtainStyledAttributes.getBoolean(10, true);
+                this.viewModel.flagged = obtainStyledAttributes.getBoolean(10, true);
                 this.viewModel.notifyPropertyChanged(46);
                 this.viewModel.hasBackground = obtainStyledAttributes.getBoolean(14, false);
                 // Before API 23 the color is read without a theme, because the themed overload
@@ -72,7 +72,7 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
                 this.viewModel.setNotesTextColor(obtainStyledAttributes.getColor(13, Build.VERSION.SDK_INT < 23 ? context.getResources().getColor(R.color.pribeVioColorCancel) : context.getResources().getColor(R.color.pribeVioColorCancel, context.getTheme())));
                 this.viewModel.setNotes(obtainStyledAttributes.getString(11));
                 this.viewModel.imageUrl = obtainStyledAttributes.getString(17);
-                this.viewModel.maxQuantity = obtainStyledAttributes.getInt(4, 1);
+                this.viewModel.count = obtainStyledAttributes.getInt(4, 1);
                 this.viewModel.rating = obtainStyledAttributes.getDimension(16, 0.0f);
                 this.viewModel.helperText = obtainStyledAttributes.getString(12);
                 this.viewModel.setHasErrorMessage(obtainStyledAttributes.getBoolean(9, true));
@@ -100,11 +100,11 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
     public final void onAction() {
         // Only 129 and 144 swap into each other. Any other input type, including null, is left as
         // it is.
-        Integer inputType = this.viewModel.inputType;
+        Integer inputType = this.viewModel.typeCode;
         if (inputType != null && inputType.intValue() == 129) {
-            this.viewModel.setTextInputType(144);
+            this.viewModel.setTypeCode(144);
         } else if (inputType != null && inputType.intValue() == 144) {
-            this.viewModel.setTextInputType(129);
+            this.viewModel.setTypeCode(129);
         }
         EditText editText = this.editText;
         Intrinsics.checkParameterIsNotNull(editText, "$this$moveCursorToEnd");
@@ -120,7 +120,7 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
      */
     public final boolean validate() {
         boolean z;
-        Iterable<Validator> validators = ValidationType.factory.getValidators(this.viewModel.text, this.validationType);
+        Iterable<Validator> validators = ValidationType.factory.createValidators(this.viewModel.label, this.validationType);
         if (validators != null) {
             Iterator<Validator> it = validators.iterator();
             while (true) {
@@ -144,6 +144,10 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
         return z;
     }
 
+    public final boolean isValid() {
+        return validate();
+    }
+
     public BrareLiaEditText(Context context) {
         this(context, null);
         Intrinsics.checkParameterIsNotNull(context, "context");
@@ -157,7 +161,7 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
     }
 
     public final String getText() {
-        return this.viewModel.text;
+        return this.viewModel.label;
     }
 
     public final AppCompatEditText getMEditText() {
@@ -190,7 +194,7 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
             public final void onClick(View view) {
                 // The listener always gets the current text first. Then, if the field's IME option
                 // is 6, that same editor action is fired as if it came from the keyboard.
-                listener.onValue(BrareLiaEditText.this.getViewModel().text);
+                listener.onValue(BrareLiaEditText.this.getViewModel().label);
                 try {
                     EditText editText = BrareLiaEditText.this.binding.input;
                     Intrinsics.checkExpressionValueIsNotNull((Object) editText, "binding.cvEditTextEditText");
@@ -209,27 +213,27 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
      * These setters write fields directly, so each one notifies bindings of its own property id.
      */
     public final void setErrorStringResource(Integer num) {
-        this.viewModel.errorStringResource = num;
+        this.viewModel.categoryId = num;
         this.viewModel.notifyPropertyChanged(367);
     }
 
     public final void setHasEnabledBackground(boolean z) {
-        this.viewModel.hasEnabledBackground = z;
+        this.viewModel.selectable = z;
         this.viewModel.notifyPropertyChanged(124);
     }
 
     public final void setLabel(String str) {
-        this.viewModel.label = str;
+        this.viewModel.code = str;
         this.viewModel.notifyPropertyChanged(184);
     }
 
     public final void setNotesColor(Integer num) {
-        this.viewModel.notesColor = num;
+        this.viewModel.sortOrder = num;
         this.viewModel.notifyPropertyChanged(580);
     }
 
     public final void setText(String str) {
-        this.viewModel.text = str;
+        this.viewModel.label = str;
         this.viewModel.notifyPropertyChanged(221);
     }
 

@@ -25,7 +25,7 @@ public final class ShopItemsButton extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Inflates and attaches the layout during construction, so binding is non-null before any
         // setter runs.
-        binding = (CustomViewShopItemsButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_view_shop_items_button, this, true, null);
+        binding = (CustomViewShopItemsButtonBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.custom_view_shop_items_button, this, true);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(context), this, true)");
     }
 

@@ -7,4 +7,4 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AppUpdate(
-    val pendingUpdate: Boolean = false)
+    @JvmField val pendingUpdate: Boolean = false)

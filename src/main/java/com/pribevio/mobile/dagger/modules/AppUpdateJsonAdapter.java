@@ -33,7 +33,7 @@ public final class AppUpdateJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         AppUpdate value = (AppUpdate) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
@@ -47,7 +47,7 @@ public final class AppUpdateJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // Placeholder only. When the key is absent, bit 0 stays set and the constructor

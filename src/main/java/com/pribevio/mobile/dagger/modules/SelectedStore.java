@@ -29,7 +29,13 @@ public final class SelectedStore
         this.phone = phone;
         this.goCartPhone = goCartPhone;
         this.hasGoCart = hasGoCart;
+        this.storeName = address;
+        this.formattedPhoneNumber = phone;
     }
+
+    // The submitted-order binding's names for the store's address and phone.
+    public String storeName;
+    public String formattedPhoneNumber;
 
     // bit 8 of defaultMask leaves zip unset (null)
     public SelectedStore(String id, String address, String cityAndZip, String zip, String phone, String goCartPhone, boolean hasGoCart, int defaultMask) {

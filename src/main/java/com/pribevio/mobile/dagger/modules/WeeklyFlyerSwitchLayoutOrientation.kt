@@ -7,5 +7,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class WeeklyFlyerSwitchLayoutOrientation(
-    var orientation: String? = null
+    @JvmField var orientation: String? = null
 )

@@ -33,7 +33,7 @@ public final class WeeklyFlyerSwitchLayoutOrientationJsonAdapter extends JsonAda
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         WeeklyFlyerSwitchLayoutOrientation value = (WeeklyFlyerSwitchLayoutOrientation) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
@@ -47,7 +47,7 @@ public final class WeeklyFlyerSwitchLayoutOrientationJsonAdapter extends JsonAda
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // Stays null when the key is absent, and then the constructor substitutes its default

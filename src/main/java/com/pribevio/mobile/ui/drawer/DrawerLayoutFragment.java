@@ -58,7 +58,7 @@ public final class DrawerLayoutFragment extends BaseBindingFragment<FragmentDraw
         viewModel.setRouter(getRouter());
         viewModel.setDialogs(getSecondaryRouter());
         viewModel.setSelectedStore(pushNotificationsManager);
-        viewModel.setAnalytics(analytics);
+        viewModel.setAnalyticsTracker(analytics);
         viewModel.setSettingsSource(selectedStoreRepo);
         viewModel.setAccountSource(brareLiaConfigRepo);
         viewModel.setOrderSource(goCartNotifyRepo);

@@ -12,6 +12,9 @@ import app.base.BaseActivity;
 import app.di.provider.FragmentRouter;
 import app.di.provider.GoCartTimer;
 import app.shopping.PribeVioRepository;
+import app.notifications.repository.NotificationRepository;
+import app.response.progress.ProgressResponseListener;
+import com.brarelia.aafmw.base.BaseResponse;
 import app.routes.SearchRoutes;
 
 import com.pribevio.mobile.R;
@@ -23,6 +26,14 @@ public final class SearchResultsActivity extends BaseActivity implements GoCartA
     public PribeVioRepository resultsStore;
     public SharedPreferences sharedPrefs;
     public final int layoutId = R.layout.activity_search_results;
+    public NotificationRepository notificationsCenterManager;
+
+    /**
+     * Marks the notification that opened this screen as read, as HomeActivity does.
+     */
+    public final void handleNotificationId(String id) {
+        notificationsCenterManager.markAsReadById(id, new ProgressResponseListener<BaseResponse>(null, null, null, null, false, 31) {});
+    }
 
     public void onBindingReady() {
     }

@@ -89,6 +89,6 @@ public final class StoreLocatorActivity extends BaseActivity<FrameBinding2> impl
         super.onCreate(savedInstanceState);
         // Routed after super.onCreate so the base activity is set up first; the saved state is
         // passed along with the route.
-        getSecondaryRouter().routeTo(new StoreLocatorRoutes.StoreLocatorFragmentRoute(), savedInstanceState);
+        getSecondaryRouter().navigateOnFirstLoad(new StoreLocatorRoutes.StoreLocatorFragmentRoute(), savedInstanceState);
     }
 }

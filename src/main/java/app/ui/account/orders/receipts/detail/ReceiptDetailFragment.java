@@ -116,7 +116,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
               Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
           }
 
-          FragmentRouter fragmentRouter = fragment.getFragmentRouter();
+          FragmentRouter fragmentRouter = fragment.getSecondaryRouter();
           AnalyticsLogger analyticsLogger = ReceiptDetailFragment.this.analytics;
           if (analyticsLogger == null) {
               Intrinsics.throwUninitializedPropertyAccessException("analytics");
@@ -222,7 +222,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
       Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
     }
 
-    SelectedStore store = storeRepo.source.getSelectedStore();
+    SelectedStore store = storeRepo.selectedStorePref.getValue();
     if (store != null) {
       String id = store.id;
       if (id != null) {
@@ -237,7 +237,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
         Map<String, String> upcs = new LinkedHashMap<>();
         int index = 0;
         for (ReceiptDetailItem item : (Iterable<ReceiptDetailItem>) adapterItems) {
-          String upc = item.upc;
+          String upc = item.sku;
           if (upc != null) {
             upcs.put("upcs[" + index + "]", upc);
             index++;
@@ -278,7 +278,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
 
               while (iterator.hasNext()) {
                 ReceiptDetailItem item = (ReceiptDetailItem) iterator.next();
-                Double quantity = kotlin.text.StringsKt.toDoubleOrNull(item.getQuantity());
+                Double quantity = kotlin.text.StringsKt.toDoubleOrNull(item.getQuantityText());
                 Object cartItem = null;
                 if (quantity != null) {
                   cartItem = BindingUtils.INSTANCE.getCartItemWithoutId(item, quantity.doubleValue());
@@ -302,7 +302,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
               return;
             }
 
-            FragmentRouter fragmentRouter = ReceiptDetailFragment.this.getFragmentRouter();
+            FragmentRouter fragmentRouter = ReceiptDetailFragment.this.getSecondaryRouter();
             String message = response.message;
             fragmentRouter.showDialog(new Routes.InsideStoreLocatorRoute(false, message));
           }

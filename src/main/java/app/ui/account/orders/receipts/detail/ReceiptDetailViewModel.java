@@ -17,4 +17,29 @@ public final class ReceiptDetailViewModel extends androidx.databinding.BaseObser
         this.receiptDate = receiptDate;
         this.hasItems = true;
     }
+
+    // The receipt screen's names for the values above.
+    public String getDateTimeStrName() {
+        return receiptDate;
+    }
+
+    public String getReceiptId() {
+        return receiptNumber;
+    }
+
+    public String getPriceStrName() {
+        return receiptNumber;
+    }
+
+    public String getPriceToStrName() {
+        return total;
+    }
+
+    public boolean getHasStatus() {
+        return hasItems;
+    }
+
+    public String getProfileUiName() {
+        return customerName;
+    }
 }

@@ -42,7 +42,7 @@ public final class AppControlUpdateJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         AppControlUpdate value = (AppControlUpdate) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
@@ -70,7 +70,7 @@ public final class AppControlUpdateJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

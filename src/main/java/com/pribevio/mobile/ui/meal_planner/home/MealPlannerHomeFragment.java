@@ -8,7 +8,7 @@ import com.pribevio.mobile.R;
 import app.base.BaseBindingFragment;
 import app.base.Navigable;
 import app.spinner.MealPlanDaySpinnerListener;
-import com.pribevio.mobile.base.widgets.spinner.runnable.SpinnerPostRunnable;
+import app.spinner.factory.SpinnerPostRunnable;
 import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.ToolbarHost;
 import com.pribevio.mobile.custom_views.AlwaysTriggeredSpinner;

@@ -13,8 +13,8 @@ import app.shopping.PribeVioRepository;
 import app.shopping.model.ShoppingListItem;
 import app.databinding2.TabbedPagerBinding;
 import app.di.provider.Router;
-import app.store.mobile.ui.shopping_list.select_product.FilterGroup;
-import app.store.mobile.ui.shopping_list.select_product.FilterItem;
+import com.pribevio.mobile.ui.shopping_list.select_product.FilterGroup;
+import com.pribevio.mobile.ui.shopping_list.select_product.FilterItem;
 
 import com.evernote.android.state.State;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
@@ -70,7 +70,7 @@ public final class ShoppingListSelectProductFragment extends BaseBindingFragment
     }
 
     @Override
-    public void onBind(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         TabbedPagerBinding tabbedBinding = (TabbedPagerBinding) binding;
         if (tabbedBinding != null) {
             tabbedBinding.setFilterGroup(this);
@@ -104,7 +104,7 @@ public final class ShoppingListSelectProductFragment extends BaseBindingFragment
                 // The configurable list comes before the unidentified one in this argument order,
                 // and either may be null here. Tabs are attached only if the binding has a tab
                 // layout.
-                new SearchResultTabs(tabs, fragmentManager, configurableItems, unidentifiedItems, this).attach(tabbedBinding.pager);
+                new SearchResultTabs(tabs, fragmentManager, configurableItems, unidentifiedItems, this).setupPager(tabbedBinding.pager);
             }
         }
     }
@@ -141,7 +141,7 @@ public final class ShoppingListSelectProductFragment extends BaseBindingFragment
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return layoutRes;
     }
 

@@ -21,14 +21,14 @@ public final class WeeklyFlyerPageAttributesJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         WeeklyFlyerPageAttributes weeklyFlyerPageAttributes = (WeeklyFlyerPageAttributes) obj;
         if (weeklyFlyerPageAttributes != null) {
             writer.beginObject();
             writer.name("pageID");
-            this.stringAdapter.toJson(writer, weeklyFlyerPageAttributes.pageId);
+            this.stringAdapter.toJson(writer, weeklyFlyerPageAttributes.getPageID());
             writer.name("preview");
-            this.booleanAdapter.toJson(writer, weeklyFlyerPageAttributes.preview);
+            this.booleanAdapter.toJson(writer, weeklyFlyerPageAttributes.getPreview());
             writer.endObject();
             return;
         }

@@ -15,7 +15,7 @@ public final class WeeklyFlyerPageJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         WeeklyFlyerPage weeklyFlyerPage = (WeeklyFlyerPage) obj;
         if (weeklyFlyerPage != null) {
             writer.beginObject();
@@ -38,7 +38,7 @@ public final class WeeklyFlyerPageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         String url = null;
         String pageId = null;

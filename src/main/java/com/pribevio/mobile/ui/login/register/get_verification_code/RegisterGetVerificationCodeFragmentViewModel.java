@@ -5,19 +5,19 @@ import android.widget.TextView;
 
 import registration.RegistrationState;
 
-import viewmodel.BaseViewModel;
+import app.base.ObservableViewModel;
 
-import core.Navigator;
+import app.di.provider.FragmentRouter;
 
 /**
  * View-model state for the verification-code screen; the registration state is fixed at
  * construction and never replaced.
  */
-public final class RegisterGetVerificationCodeFragmentViewModel extends BaseViewModel implements TextView.OnEditorActionListener {
+public final class RegisterGetVerificationCodeFragmentViewModel extends ObservableViewModel implements TextView.OnEditorActionListener {
 
     public final RegistrationState registrationState;
 
-    public Navigator navigationHandler;
+    public FragmentRouter navigationHandler;
     public String mobileNumber;
     public String verificationCode;
     public boolean submitEnabled;

@@ -17,12 +17,15 @@ import com.evernote.android.state.State;
 import com.pribevio.mobile.base.BaseFragment;
 import app.base.NavigationRouter.RouterHost;
 import app.databinding2.PagerTabsBinding;
-import com.pribevio.mobile.databinding.MoveRecipeSheetBinding;
+import app.databinding2.RecyclerButtonsBinding;
 import com.pribevio.mobile.domain.shared.AnalyticsTracker;
 import com.pribevio.mobile.domain.shared.Router;
 import com.pribevio.mobile.domain.shared.SelectedStoreRepository;
-import com.pribevio.mobile.navigation.MealPlannerScreens;
-import com.pribevio.mobile.navigation.RecipeScreens;
+import app.routes.MealPlannerRoutes;
+import app.routes.RecipeRoutes;
+import app.di.provider.FragmentRouter;
+import app.meal.planner.meal.MealMoveCopyLiveData;
+import app.meal.planner.meal.RecipeNamesLiveData;
 import app.shopping.PribeVioRepository;
 import com.pribevio.mobile.ui.meal_list.items.MealListAdapter;
 import app.mealplanner.moverecipe.adapter.MoveRecipeAdapter;
@@ -136,7 +139,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
                     // same order as the view model's recipes.
                     adapter.items.remove(position);
                     // notifies the pager that one page was removed at this position
-                    adapter.e_3.c(position, 1);
+                    adapter.notifyItemRangeRemoved(position, 1);
                 }
                 PagerTabsBinding binding = (PagerTabsBinding) fragment.getBinding();
                 if (binding != null) {
@@ -165,7 +168,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
     @Override
     public void onRefresh() {
         // Reloads by replacing the current screen with a fresh planner screen.
-        getSecondaryRouter().replaceScreen(new MealPlannerScreens.MealPlannerScreen(null), false);
+        getSecondaryRouter().replaceRoute(new MealPlannerRoutes.ManagePlansRoute(null), false);
     }
 
     /**
@@ -244,12 +247,12 @@ public final class MealFragment extends BaseFragment implements MealPageListener
         Lazy lazy = this.mealFragmentMoveCopyLiveDataLazy;
         KProperty property = propertyDelegates[1];
         // Null when the fragment had no activity at first access.
-        MoveCopyMealFragmentLiveData moveCopyLiveData = (MoveCopyMealFragmentLiveData) lazy.getValue();
+        MealMoveCopyLiveData moveCopyLiveData = (MealMoveCopyLiveData) lazy.getValue();
         if (moveCopyLiveData != null) {
             // Records the current meal as the source before opening recipe search.
-            moveCopyLiveData.setSourceMeal(MealPlannerScreens.MealScreen.Companion.fromArgs(screenArgs));
+            moveCopyLiveData.setQuery(MealPlannerRoutes.MealRoute.ARGS.getMealId(getArguments()));
         }
-        Router.navigateTo$default(getSecondaryRouter(), new RecipeScreens.RecipeSearchScreen(false, false, 3), false, 2);
+        FragmentRouter.replaceRoute(getSecondaryRouter(), new RecipeRoutes.AllRecipesRoute(false, false, 3), false, 2);
     }
 
     @Override
@@ -259,7 +262,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
             MealActionsState actionsState = binding.mActionsState;
             if (actionsState != null) {
                 // Actions stay disabled until at least one target meal is selected.
-                actionsState.actionsEnabled = !getMoveRecipeAdapter().getSelectedMealIds().isEmpty();
+                actionsState.hasSelection = !getMoveRecipeAdapter().getSelectedMealIds().isEmpty();
                 actionsState.notifyPropertyChanged(470);
             }
         }
@@ -270,9 +273,9 @@ public final class MealFragment extends BaseFragment implements MealPageListener
         super.onViewCreated(view, bundle);
         Lazy lazy = this.deleteMealFragmentLiveDataLazy;
         KProperty property = propertyDelegates[2];
-        DeleteMealFragmentLiveData deleteLiveData = (DeleteMealFragmentLiveData) lazy.getValue();
+        RecipeNamesLiveData deleteLiveData = (RecipeNamesLiveData) lazy.getValue();
         if (deleteLiveData != null) {
-            LiveData deletedEntry = deleteLiveData.getDeletedEntry();
+            LiveData deletedEntry = deleteLiveData.getRecipeNames();
             if (deletedEntry != null) {
                 // Observing with the view lifecycle drops the observer when the view is destroyed,
                 // so the observer is never attached twice after a view is recreated.
@@ -350,9 +353,9 @@ public final class MealFragment extends BaseFragment implements MealPageListener
             handlerBinding.setPagerHandler(new MealPagerHandler(state, moveRecipeAdapter));
         }
         if (binding != null) {
-            MoveRecipeSheetBinding moveRecipeSheet = binding.moveRecipeSheet;
+            RecyclerButtonsBinding moveRecipeSheet = binding.headerBinding;
             if (moveRecipeSheet != null) {
-                RecyclerView recyclerView = moveRecipeSheet.moveRecipeList;
+                RecyclerView recyclerView = moveRecipeSheet.recyclerView;
                 if (recyclerView != null) {
                     recyclerView.setAdapter(getMoveRecipeAdapter());
                 }
@@ -407,7 +410,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
             public Object invoke() {
                 FragmentActivity activity = MealFragment.this.getActivity();
                 // Returns null when the fragment has no activity.
-                return activity != null ? (MoveCopyMealFragmentLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(MoveCopyMealFragmentLiveData.class) : null;
+                return activity != null ? (MealMoveCopyLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(MealMoveCopyLiveData.class) : null;
             }
 
             public MoveCopyLiveDataProvider() {
@@ -419,7 +422,7 @@ public final class MealFragment extends BaseFragment implements MealPageListener
             @Override
             public Object invoke() {
                 FragmentActivity activity = MealFragment.this.getActivity();
-                return activity != null ? (DeleteMealFragmentLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(DeleteMealFragmentLiveData.class) : null;
+                return activity != null ? (RecipeNamesLiveData) androidx.lifecycle.ViewModelProviders.of(activity).get(RecipeNamesLiveData.class) : null;
             }
 
             public DeleteLiveDataProvider() {
@@ -467,5 +470,14 @@ public final class MealFragment extends BaseFragment implements MealPageListener
     public void onDestroyView() {
         super.onDestroyView();
         _$_clearFindViewByIdCache();
+    }
+
+    /** A saved meal reloads the planner, as onRefresh does. */
+    public static final void onMealSaved(MealFragment fragment, String mealName) {
+        fragment.onRefresh();
+    }
+
+    public final MoveRecipeAdapter getMoveRecipeAdapter$app_release() {
+        return getMoveRecipeAdapter();
     }
 }

@@ -15,9 +15,9 @@ import app.di.provider.AnalyticsLogger;
 import app.di.provider.FragmentRouter;
 import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.UserProfilePreferenceHolder;
-import app.store.mobile.ui.shopping_list.select_product.configurable.ConfigurableItemsAdapter;
+import app.shop.ingredients.IngredientGroupAdapter;
 import app.store.mobile.ui.shopping_list.select_product.configurable.ErrorConsumer;
-import app.store.mobile.ui.shopping_list.select_product.configurable.ProductListItem;
+import com.pribevio.mobile.ui.shopping_list.select_product.configurable.ProductListItem;
 import app.store.mobile.ui.shopping_list.select_product.configurable.ResultCollector;
 import app.store.mobile.ui.shopping_list.select_product.configurable.ResultConsumer;
 import app.store.mobile.ui.shopping_list.select_product.configurable.ResultListSupplier;
@@ -64,7 +64,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
     public SelectedStoreRepoHolder selectedStoreRepo;
     public UserProfilePreferenceHolder userProfileRepo;
     public AnalyticsLogger analytics;
-    public ConfigurableItemsAdapter configurableAdapter;
+    public IngredientGroupAdapter configurableAdapter;
     public final Lazy isGuest;
     public final int layoutRes;
 
@@ -82,7 +82,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
         super.onViewCreated(view, bundle);
         // The adapter is created only once. Because it lives in a field, a recreated view reuses
         // it.
-        ConfigurableItemsAdapter adapter = this.configurableAdapter;
+        IngredientGroupAdapter adapter = this.configurableAdapter;
         // Stays null when no store is selected, and the lookups are then sent without a store id.
         String selectedStoreId = null;
         if (adapter == null) {
@@ -104,7 +104,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
                 Intrinsics.throwUninitializedPropertyAccessException("analytics");
                 throw null;
             }
-            this.configurableAdapter = new ConfigurableItemsAdapter(repository, router, this, selectedStoreRepo, analytics);
+            this.configurableAdapter = new IngredientGroupAdapter(repository, router, this, selectedStoreRepo, analytics);
         }
 
         ProductListBinding binding = (ProductListBinding) this.getBinding();
@@ -128,9 +128,9 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
                 Intrinsics.throwUninitializedPropertyAccessException("selectedStoreRepo");
                 throw null;
             }
-            SelectedStore store = selectedStoreRepo.selectedStorePreference.get();
+            SelectedStore store = selectedStoreRepo.selectedStorePref.getValue();
             if (store != null) {
-                selectedStoreId = store.storeId;
+                selectedStoreId = store.id;
             }
 
             // One UPC lookup per item that has a UPC
@@ -142,8 +142,8 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
                 if (upc != null) {
                     // A limit of 1 is passed to each lookup.
                     Integer limit = 1;
-                    io.reactivex.Single request = inventoryManager.api.searchItemsByUpc(upc, selectedStoreId, limit)
-                            .b(SearchByUpcMapper.INSTANCE).a(SearchByUpcUnwrapper.INSTANCE);
+                    io.reactivex.Single request = inventoryManager.requestBuilder.searchItemsByUpc(upc, selectedStoreId, limit)
+                            .map(SearchByUpcMapper.INSTANCE).flatMap(SearchByUpcUnwrapper.INSTANCE);
                     Observable observable = request.toObservable();
                     requests.add(observable);
                 }
@@ -162,14 +162,14 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
             // All lookups are combined into one stream. Results are gathered through
             // ResultListSupplier and ResultCollector, then go to ResultConsumer, while failures go
             // to ErrorConsumer. The subscription is kept in disposables.
-            disposables.c(Observable.just(requests).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .a(ResultListSupplier.INSTANCE, new ResultCollector(this))
-                    .a(new ResultConsumer(this), new ErrorConsumer(this)));
+            getCompositeDisposable().add(Observable.merge(requests).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .collect(ResultListSupplier.INSTANCE, new ResultCollector(this))
+                    .subscribe(new ResultConsumer(this), new ErrorConsumer(this)));
         }
     }
 
     @Override
-    public void onBind(ViewDataBinding binding) {
+    public void bind(ViewDataBinding binding) {
         ProductListBinding productListBinding = (ProductListBinding) binding;
         if (productListBinding != null) {
             // A fresh ProductListItem on every bind, so its loading state starts over.
@@ -191,7 +191,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return layoutRes;
     }
 
@@ -216,7 +216,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
                 Intrinsics.throwUninitializedPropertyAccessException("userProfileRepo");
                 throw null;
             }
-            UserProfile profile = userProfileRepo.userProfilePreference.get();
+            UserProfile profile = userProfileRepo.userProfilePreference.getValue();
             // Null when no profile is stored. The value is computed once and then cached by the
             // Lazy.
             return profile != null ? Boolean.valueOf(profile.isGuest) : guest;

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.base.BaseBindingFragment
 import app.base.Navigable
+import app.base.fragmentRouter
 import app.base.ReloadCallback
 import app.quantity.animation.CartSnackbar
 import app.client.core.data.AppRepository
@@ -45,8 +46,8 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
 import javax.inject.Inject
 
-class ShoppingListIdentifyFragment : BaseBindingFragment(), Navigable, ItemObserver, SelectProductListener, ReloadCallback, Liveness {
-    override val layoutId = R.layout.fragment_shopping_list_identify
+class ShoppingListIdentifyFragment : BaseBindingFragment<ViewDataBinding>(), Navigable, ItemObserver, SelectProductListener, ReloadCallback, Liveness {
+    override fun getLayoutId() = R.layout.fragment_shopping_list_identify
 
     @JvmField
     @State
@@ -155,7 +156,7 @@ class ShoppingListIdentifyFragment : BaseBindingFragment(), Navigable, ItemObser
                     repository = repository,
                     addedToCartMessage = getString(R.string.shopping_list_added_to_cart),
                     viewModel = viewModel,
-                    router = router,
+                    router = fragmentRouter,
                     selectedStoreRepo = selectedStoreRepo,
                     analyticsHandler = analytics
             )
@@ -181,11 +182,11 @@ class ShoppingListIdentifyFragment : BaseBindingFragment(), Navigable, ItemObser
     }
 
     override fun dispatchSelectProductRow(selectProductRow: SelectProductRow) {
-        router.replaceRoute(SearchRoutes.SelectProductRoute(selectProductRow))
+        fragmentRouter.replaceRoute(SearchRoutes.SelectProductRoute(selectProductRow))
     }
 
     override fun bind(binding: ViewDataBinding?) {
-        (binding as RecyclerHeaderBinding?)?.model = loadingState
+        (binding as RecyclerHeaderBinding?)?.setModel(loadingState)
     }
 
     /**
@@ -215,7 +216,7 @@ class ShoppingListIdentifyFragment : BaseBindingFragment(), Navigable, ItemObser
                                 SearchRequestMapper,
                                 BiFunction { result: SearchResult, response: AAInventoryItemSearchByKeywordResponse ->
                                     val item = result.listItem
-                                    var items = response.items?.createItems(false, item, null, inventoryRequestBuilder, null, this@ShoppingListIdentifyFragment, isGuest, router) ?: listOf()
+                                    var items = response.items?.createItems(false, item, null, inventoryRequestBuilder, null, this@ShoppingListIdentifyFragment, isGuest, fragmentRouter) ?: listOf()
                                     // `0..4` is inclusive, so at most five results are kept. For
                                     // example, 8 results become 5, and with the entry added below
                                     // the row has 6.
@@ -254,7 +255,7 @@ class ShoppingListIdentifyFragment : BaseBindingFragment(), Navigable, ItemObser
                     undoMessageRes = R.string.shopping_list_undo,
                     viewModel = viewModel,
                     repository = repository,
-                    router = router,
+                    router = fragmentRouter,
                     store = selectedStoreRepo,
                     guest = this)
 
@@ -264,9 +265,9 @@ class ShoppingListIdentifyFragment : BaseBindingFragment(), Navigable, ItemObser
             // place.
             if (priceRule?.isConfigurable == true && item.options != null) {
                 item.priceRule?.let {
-                    router.openRoute(Routes.ConfigureProductRoute(
+                    fragmentRouter.navigate(Routes.ConfigureProductRoute(
                             it,
-                            item.options?.toMutableList() ?: mutableListOf()))
+                            ArrayList(item.options ?: listOf())))
                 }
             } else {
                 // Appending the row makes `rowsObserver` remove it from the adapter and drop its
@@ -306,7 +307,7 @@ class ShoppingListIdentifyFragment : BaseBindingFragment(), Navigable, ItemObser
                             private val snackbar: CartSnackbar,
                             private val row: SelectProductRow,
                             private val item: StoreItem
-    ) : ProgressResponseListener<Any>(views) {
+    ) : ProgressResponseListener<Any>(views.filterNotNull()) {
 
         override fun onError(error: AAError) {
             super.onError(error)
@@ -318,7 +319,7 @@ class ShoppingListIdentifyFragment : BaseBindingFragment(), Navigable, ItemObser
             }
         }
 
-        override fun onSuccess(data: Any?) {
+        override fun onSuccess(data: Any) {
             if (dismissOnResponse) {
                 hideProgress()
                 enableButtons()

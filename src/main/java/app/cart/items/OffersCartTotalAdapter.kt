@@ -1,0 +1,4 @@
+package app.cart.items
+
+/** The offers dialog's name for its single-selection offers adapter. */
+typealias OffersCartTotalAdapter = CartItemsAdapter

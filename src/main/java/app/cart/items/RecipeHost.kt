@@ -1,0 +1,4 @@
+package app.cart.items
+
+/** The offers dialog's name for its view model. */
+typealias RecipeHost = CartItemState

@@ -1,0 +1,5 @@
+package app.data;
+
+/** PribeVioRepository under the name StoreLocatorMapFragment uses. */
+public interface DataRepository {
+}

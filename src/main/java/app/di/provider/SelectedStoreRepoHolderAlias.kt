@@ -1,0 +1,4 @@
+package app.di.provider
+
+/** The in-store list's second name for the selected-store holder. */
+typealias SelectedStoreRepoHolderAlias = SelectedStoreRepoHolder

@@ -1,0 +1,19 @@
+package com.platform.core.mealplan;
+
+import app.base.ResultListener;
+import app.subscriber.callback.Callback;
+
+import com.brarelia.aafmw.base.BaseResponse;
+
+import java.util.List;
+
+/**
+ * Meal-plan calls of the meal screen; MealPlanRepository implements them.
+ */
+public interface MealPlanManager {
+    void addMealPlanListener(ResultListener listener);
+
+    void addRecipeToMeals(String recipeId, boolean isLocal, List<String> mealIds, Callback<BaseResponse> callback);
+
+    void removeMealEntry(String entryId, Callback<BaseResponse> callback);
+}

@@ -1,0 +1,5 @@
+package framework.stores;
+
+/** StoreRepository under the name StoreLocatorMapFragment uses. */
+public interface StoreLocationManager {
+}

@@ -1,0 +1,7 @@
+package registration;
+
+/**
+ * Registration progress shared by the sign-up screens.
+ */
+public final class RegistrationState {
+}

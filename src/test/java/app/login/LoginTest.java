@@ -1,0 +1,48 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import app.databinding2.LoginBinding2;
+import app.login.retry.LoginRetryDialog;
+import app.login.ui.LoginFragment;
+import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.ui.login.LoginActivity;
+import com.pribevio.mobile.ui.walkthrough.WalkThroughActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Sign-in (issue 10): the login screen against the stand-in server. */
+public class LoginTest extends ScreenTest {
+
+    @Test
+    public void wrongPasswordToastsThenRightPasswordGoesOn() throws Exception {
+        Intent intent = new Intent().putExtra("API_LOGIN_FAILED_ARG", false);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        idle(100);
+        LoginFragment login = find(activity.getSupportFragmentManager(), LoginFragment.class);
+        LoginBinding2 binding = (LoginBinding2) login.getBinding();
+        login.getViewModel().setUsername("shopper@example.com");
+        login.getViewModel().setPassword("wrong");
+        binding.submitButton.performClick();
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle(50);
+        assertEquals("Invalid email or password", ShadowToast.getTextOfLatestToast());
+
+        login.getViewModel().setPassword("secret1");
+        binding.submitButton.performClick();
+        Intent next = next(activity);
+        assertEquals(WalkThroughActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void failedStartSignInOffersRetry() throws Exception {
+        Intent intent = new Intent().putExtra("API_LOGIN_FAILED_ARG", true);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        idle(100);
+        assertNotNull(find(activity.getSupportFragmentManager(), LoginRetryDialog.class));
+    }
+}
