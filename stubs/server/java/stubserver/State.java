@@ -176,6 +176,7 @@ final class State {
                 o.remove("items");
                 o.put("_items", lines);
                 o.put("_summary", totals(u, lines, 0, null));
+                o.put("_pickup", m("on_my_way", false, "i_am_here", false, "comments", ""));
                 orders.add(o);
             }
             for (M rc : a.l("receipts")) {

@@ -94,8 +94,8 @@ open class Coupon(
                         // A null repository yields a null response, which takes the revert path
                         // below.
                         val couponResponse: ClipCouponResponse? = couponRepository?.let { repository ->
-                            repository.client.clipCoupon("ctl_coupons", "clipCoupon", repository.config.clientId,
-                                    couponId, repository.config.token)?.await()
+                            repository.client.clipCoupon("ctl_coupons", "clipCoupon", repository.config.token,
+                                    couponId, repository.config.storeNumber)?.await()
                         }
 
                         withContext(Dispatchers.Main) {

@@ -931,6 +931,7 @@ public final class AppComponent {
                 t.homeManager = provider.createHomeService(homeApiProvider.get(), configProvider.get());
                 t.regionManager = provider.createBrandPromoService(brandPromoApiProvider.get(), configProvider.get());
                 t.sessionManager = repository();
+                t.repository = t.sessionManager;
                 t.vibration = vibrationProvider.get();
                 t.sharedPreferences = sharedPreferencesProvider.get();
             };
@@ -1709,6 +1710,9 @@ public final class AppComponent {
             return t -> {
                 injectFragment(t);
                 t.repository = repository();
+                t.inventoryItemManager = fragmentServiceProvider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.inventoryRequestBuilder = inventoryApiProvider.get();
+                t.recipeManager = fragmentServiceProvider.createRecipeRepository(recipeApiProvider.get(), configProvider.get());
                 t.selectedStoreRepo = cacheProvider2.get();
                 t.vibration = vibrationProvider.get();
                 t.userProfileRepo = userProfileProvider.get();
@@ -1917,6 +1921,7 @@ public final class AppComponent {
         @Override public AndroidInjector<PellaTorHomeFragment> build() {
             return t -> {
                 injectFragment(t);
+                t.inventoryRequestBuilder = inventoryApiProvider.get();
                 t.inventoryManager = provider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
                 t.selectedStoreRepo = cacheProvider2.get();
                 t.vibration = vibrationProvider.get();
@@ -2047,6 +2052,7 @@ public final class AppComponent {
                 injectFragment(t);
                 t.eventLogger = provider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
                 t.selectedStoreRepo = cacheProvider2.get();
+                t.flippManager = provider.createMealService(new app.di.provider.FlippServiceProvider(new app.di.provider.RetrofitProvider(app.di.provider.OkHttpClientProvider.INSTANCE, moshiProvider)).get());
             };
         }
     }
@@ -2162,6 +2168,7 @@ public final class AppComponent {
                 injectFragment(t);
                 t.orderManager = fragmentServiceProvider.createOrderPickupService(orderApiProvider.get(), configProvider.get());
                 t.repository = repository();
+                t.appConfig = configProvider.get();
             };
         }
     }

@@ -37,7 +37,7 @@ import kotlin.reflect.KProperty;
  * filters, and reloads when either changes or on pull to refresh.
  */
 public abstract class FavoritesBaseFragment extends BaseBindingFragment<RefreshListBinding3> implements SearchResultsView,
-        ItemCallback, SwipeRefreshLayout.OnRefreshListener {
+        ItemCallback, SwipeRefreshLayout.OnRefreshListener, app.base.Navigable {
     public AnalyticsLogger analytics;
     public SelectedStoreRepoHolder selectedStoreRepo;
     public VibrationHelper vibrationHelper;

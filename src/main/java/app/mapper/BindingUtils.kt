@@ -1044,7 +1044,7 @@ object BindingUtils {
     fun toSelectedStore(store: StoreInfo): SelectedStore {
         val hasGoCart = store.hasGoCart
         return SelectedStore(
-            store.storeId,
+            store.storeNumber,
             store.address,
             store.city + ", " + store.state + " " + store.zipCode, store.zipCode,
             store.phone,
@@ -1390,9 +1390,9 @@ object BindingUtils {
                 item.distance?.let { formatDistanceMiles(it) },
                 item.latitude,
                 item.longitude,
-                null
+                item.hasOnlineOrdering == "1"
             ).apply {
-                setSelected(selectedStoreId == item.itemId)
+                setSelected(selectedStoreId == item.storeNumber)
             }
         }
 

@@ -76,7 +76,7 @@ public class SearchViewModel extends WeakImplFragment implements SearchView.OnQu
      * Stores the text as filter text, which also pushes it to liveFilter, and reports it handled.
      */
     @Override
-    public boolean onQueryTextSubmit(String str) {
+    public boolean onQueryTextChange(String str) {
         setFilterText(str);
         return true;
     }
@@ -86,7 +86,7 @@ public class SearchViewModel extends WeakImplFragment implements SearchView.OnQu
      * ones.
      */
     @Override
-    public boolean onQueryTextChange(String str) {
+    public boolean onQueryTextSubmit(String str) {
         for (WeakReference<QueryListener> reference : this.textListeners) {
             QueryListener queryListener = BindingUtilsKt.mGet(reference);
             if (queryListener != null) {

@@ -9,6 +9,7 @@ import app.databinding2.LoginBinding2;
 import app.login.retry.LoginRetryDialog;
 import app.login.ui.LoginFragment;
 import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.ui.home.HomeActivity;
 import com.pribevio.mobile.ui.login.LoginActivity;
 import com.pribevio.mobile.ui.walkthrough.WalkThroughActivity;
 
@@ -44,5 +45,15 @@ public class LoginTest extends ScreenTest {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         idle(100);
         assertNotNull(find(activity.getSupportFragmentManager(), LoginRetryDialog.class));
+    }
+
+    @Test
+    public void guestGoesToHome() throws Exception {
+        Intent intent = new Intent().putExtra("API_LOGIN_FAILED_ARG", false);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        idle(100);
+        LoginBinding2 binding = (LoginBinding2) find(activity.getSupportFragmentManager(), LoginFragment.class).getBinding();
+        binding.subtitleText.performClick();
+        assertEquals(HomeActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 }

@@ -15,8 +15,9 @@ internal fun <VH : BaseItemHolder<I>, I : StoreItem>
     // Item mutation and diff dispatch must happen on the main thread, where the adapter is
     // notified.
     launch(Dispatchers.Main) {
+        val shownItems = adapter.items.map { it.clone() as I }
         adapter.applyShoppingListItems(adapter.items)
-        val diff = DiffUtil.calculateDiff(ShoppingListDiffCallback(adapter.items, oldItems))
+        val diff = DiffUtil.calculateDiff(ShoppingListDiffCallback(adapter.items, shownItems))
         diff.dispatchUpdatesTo(adapter)
     }
 }

@@ -274,7 +274,7 @@ public final class CartFragment extends BaseBindingFragment
             }
             BaseCartItemViewModel row = (BaseCartItemViewModel) toRefresh;
             if (row != null) {
-               int index = cartAdapter.items.indexOf(row);
+               int index = kotlin.collections.CollectionsKt.indexOfFirst(cartAdapter.items, element -> element == row);
                if (index != -1) {
                   cartAdapter.notifyItemChanged(index);
                }
@@ -741,13 +741,10 @@ public final class CartFragment extends BaseBindingFragment
    }
 
    /**
-    * Closes the cart screen's activity.
+    * The footer's checkout button: goes on to the "before you check out" suggestions.
     */
    @Override
    public void dismiss() {
-      FragmentActivity activity = getActivity();
-      if (activity != null) {
-         activity.finish();
-      }
+      navigateToCartPromos();
    }
 }

@@ -36,6 +36,7 @@ public final class InventoryApi {
         // The token goes through getTokenAsLong here because the last service parameter is typed
         // Long.
         Single<InventoryItemsResponse> searchItemsByUpc = this.client.searchItemsByUpc("ctl_item", "searchItemsByUPC", upc, this.config.getStoreNumber(), page, tags, Long.valueOf(this.config.getTokenAsLong())).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        searchItemsByUpc = searchItemsByUpc.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return searchItemsByUpc;
     }
 
@@ -43,12 +44,14 @@ public final class InventoryApi {
         // excludeAllMadeToOrder is sent as 1 only when it equals Boolean.TRUE; false and null both
         // send null.
         Single<InventoryItemsResponse> searchItemsByKeywords = this.client.searchItemsByKeywords("ctl_item", "searchItemsByKeywords", keywords, tags, this.config.getStoreNumber(), page, department, category, variety, type, brand, sortOrder, orderNumber, this.config.getToken(), Intrinsics.areEqual(excludeAllMadeToOrder, Boolean.TRUE) ? 1 : null).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        searchItemsByKeywords = searchItemsByKeywords.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return searchItemsByKeywords;
     }
 
     public final Single<InventoryItemDetailsResponse> fetchItemDetails(String upc, String tags) {
         Intrinsics.checkNotNullParameter(upc, "upc");
         Single<InventoryItemDetailsResponse> fetchItemDetails = this.client.fetchItemDetails("ctl_item", "getItemDetails", upc, this.config.getStoreNumber(), tags, this.config.getToken()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        fetchItemDetails = fetchItemDetails.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return fetchItemDetails;
     }
 
@@ -56,6 +59,7 @@ public final class InventoryApi {
         Intrinsics.checkNotNullParameter(barcode, "barcode");
         Intrinsics.checkNotNullParameter(type, "type");
         Single<InventoryItemDetailsResponse> fetchItemDetailsByBarcode = this.client.fetchItemDetailsByBarcode("ctl_item", "getItemDetailsByBarcode", barcode, type, this.config.getStoreNumber(), tags, this.config.getToken()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        fetchItemDetailsByBarcode = fetchItemDetailsByBarcode.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return fetchItemDetailsByBarcode;
     }
 
@@ -64,6 +68,7 @@ public final class InventoryApi {
         // The same service method also backs fetchFrequentlyBoughtItems; only the vica and vicb
         // pair differs.
         Single<AAFavoritesResponse> fetchFavorites = this.client.fetchFavorites("ctl_favorite_item", "search", this.config.getToken(), storeNumber, this.config.getStoreNumber(), sort, departments, categories, varieties, types, brands).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        fetchFavorites = fetchFavorites.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return fetchFavorites;
     }
 
@@ -72,6 +77,7 @@ public final class InventoryApi {
         // Reuses fetchFavorites on the service with a different vica and vicb pair, so both
         // results share the AAFavoritesResponse shape.
         Single<AAFavoritesResponse> fetchFavorites = this.client.fetchFavorites("ctl_quick_cart", "getFrequentlyBoughtItems", this.config.getToken(), storeNumber, this.config.getStoreNumber(), sort, departments, categories, varieties, types, brands).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        fetchFavorites = fetchFavorites.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return fetchFavorites;
     }
 
@@ -79,12 +85,14 @@ public final class InventoryApi {
         Intrinsics.checkNotNullParameter(upc, "upc");
         // Adding and removing differ only in the vicb string passed to updateFavorite.
         Single<BaseResponse> updateFavorite = this.client.updateFavorite("ctl_favorite_item", "add", this.config.getToken(), upc, this.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        updateFavorite = updateFavorite.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return updateFavorite;
     }
 
     public final Single<BaseResponse> removeFavorite(String upc) {
         Intrinsics.checkNotNullParameter(upc, "upc");
         Single<BaseResponse> updateFavorite = this.client.updateFavorite("ctl_favorite_item", "remove", this.config.getToken(), upc, this.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        updateFavorite = updateFavorite.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return updateFavorite;
     }
 
@@ -99,6 +107,7 @@ public final class InventoryApi {
     public final Single<List<AAInventoryItem>> fetchRelatedItems(String upc) {
         Intrinsics.checkNotNullParameter(upc, "upc");
         Single<List<AAInventoryItem>> fetchRelatedItems = this.client.fetchRelatedItems("ctl_item", "getRelatedItems", upc, this.config.getStoreNumber(), this.config.getToken()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        fetchRelatedItems = fetchRelatedItems.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return fetchRelatedItems;
     }
 
@@ -107,6 +116,7 @@ public final class InventoryApi {
         Intrinsics.checkNotNullParameter(store, "storeNumber");
         // The service parameter in this position is a primitive long, hence getTokenAsLong.
         Single<List<AAInventoryItem>> fetchCircularSuggestions = this.client.fetchCircularSuggestions("ctl_circulars", "getCircularSuggestionsForPhrase", phrase, store, this.config.getTokenAsLong(), this.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        fetchCircularSuggestions = fetchCircularSuggestions.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return fetchCircularSuggestions;
     }
 
@@ -115,6 +125,7 @@ public final class InventoryApi {
         // The trailing null fills the service's orderNumber slot, so no order number is ever sent
         // from here.
         Single<InventoryCircularResponse> fetchPellaTor = this.client.fetchPellaTor("ctl_circulars", "getPellaTor", storeNumber, this.config.getStoreNumber(), page, special, department, category, variety, type, brands, searchText, sortType, this.config.getToken(), null).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        fetchPellaTor = fetchPellaTor.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return fetchPellaTor;
     }
 
@@ -122,6 +133,7 @@ public final class InventoryApi {
         Intrinsics.checkNotNullParameter(upc, "upc");
         // Passes only getStoreNumber from config, without getToken.
         Single<InventoryItemsResponse> fetchRelatedItemsAndCouponsByUpc = this.client.fetchRelatedItemsAndCouponsByUpc("ctl_item", "getRelatedItemsAndCouponsByUPC", upc, this.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        fetchRelatedItemsAndCouponsByUpc = fetchRelatedItemsAndCouponsByUpc.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return fetchRelatedItemsAndCouponsByUpc;
     }
 
@@ -129,6 +141,7 @@ public final class InventoryApi {
         Intrinsics.checkNotNullParameter(name, "name");
         // Goes through fetchItemsByName on the service, with its own vicb value.
         Single<InventoryItemsResponse> fetchItemsByName = this.client.fetchItemsByName("ctl_item", "getRelatedItemsAndCouponsByItemName", name, this.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        fetchItemsByName = fetchItemsByName.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         return fetchItemsByName;
     }
 }

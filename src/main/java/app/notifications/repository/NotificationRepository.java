@@ -53,6 +53,7 @@ public final class NotificationRepository {
                             Long.valueOf(api.config.getTokenAsLong()), api.config.getStoreNumber())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n            .fetc\u2026dSchedulers.mainThread())");
             FetchNotificationsObserver observer = new FetchNotificationsObserver(callback, null);
+            request = request.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             request.subscribe(observer);
             disposables.add(observer);
         }
@@ -67,6 +68,7 @@ public final class NotificationRepository {
                             Long.valueOf(api.config.getTokenAsLong()), api.config.getStoreNumber())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
             MarkReadByLoyaltyObserver observer = new MarkReadByLoyaltyObserver(callback, null);
+            request = request.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             request.subscribe(observer);
             disposables.add(observer);
         }
@@ -83,6 +85,7 @@ public final class NotificationRepository {
                     .deleteNotification("ctl_notifications", "markNotificationAsReadByID", id, api.config.getStoreNumber())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
             MarkReadByIdObserver observer = new MarkReadByIdObserver(callback, null);
+            request = request.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             request.subscribe(observer);
             disposables.add(observer);
         }
@@ -100,6 +103,7 @@ public final class NotificationRepository {
                             api.config.getStoreNumber())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()), "client\n            .read\u2026dSchedulers.mainThread())");
             MarkReadByOrderObserver observer = new MarkReadByOrderObserver(callback, null);
+            request = request.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             request.subscribe(observer);
             disposables.add(observer);
         }

@@ -48,7 +48,7 @@ public final class ShoppingListRefreshRequest extends GetRepositoryProxy {
     public List mergeResults(Object response, List list) {
         Intrinsics.checkNotNullParameter((ShoppingListResponse) response, "response");
         // The merged result comes only from the response; the cached list argument is ignored.
-        return BindingUtils.toShoppingListItems((ShoppingListResponse) response);
+        return BindingUtils.toShoppingListDetails((ShoppingListResponse) response);
     }
 
     /**

@@ -47,7 +47,7 @@ public class ListItemsSyncTask extends GetRepositoryProxy {
         ShoppingListResponse shoppingListResponse = (ShoppingListResponse) result;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListResponse, "response");
         // The incoming list is ignored; the result comes from the response alone.
-        return BindingUtils.toShoppingListDetails(shoppingListResponse);
+        return BindingUtils.toShoppingListItems(shoppingListResponse);
     }
 
     /**

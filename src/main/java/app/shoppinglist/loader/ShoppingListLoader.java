@@ -62,7 +62,7 @@ public final class ShoppingListLoader extends GetRepositoryProxy {
     public List mergeResults(Object response, List cached) {
         ShoppingListResponse lr = (ShoppingListResponse) response;
         Intrinsics.checkNotNullParameter(lr, "response");
-        return BindingUtils.toShoppingListDetails(lr);
+        return BindingUtils.toShoppingListItems(lr);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class ShoppingListsFetchTask extends GetRepositoryProxy {
         ShoppingListResponse shoppingListResponse = (ShoppingListResponse) result;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingListResponse, "response");
         // The cached list argument is not used; the result comes from the response alone.
-        return BindingUtils.toShoppingListItems(shoppingListResponse);
+        return BindingUtils.toShoppingListDetails(shoppingListResponse);
     }
 
     @Override

@@ -65,6 +65,7 @@ public final class ListController extends BaseBindingFragment<EditSearchBinding>
     public void bind(EditSearchBinding binding) {
         if (binding != null) {
             binding.resultsList.setAdapter(adapter);
+            binding.setSearchResult(this);
         }
     }
 

@@ -35,7 +35,7 @@ public final class StoreLocationRepository {
             storeNumber,
             config.getStoreNumber()
         )
-        .subscribeOn(AndroidSchedulers.mainThread());
+        .observeOn(AndroidSchedulers.mainThread());
   }
 
   /**
@@ -72,7 +72,7 @@ public final class StoreLocationRepository {
             filters != null ? filters.hasStarbucks : null,
             config.getStoreNumber()
         )
-        .subscribeOn(AndroidSchedulers.mainThread());
+        .observeOn(AndroidSchedulers.mainThread());
   }
 
   public Single<StoreLocationResponse> searchByAddress(
@@ -94,7 +94,7 @@ public final class StoreLocationRepository {
             filters != null ? filters.hasStarbucks : null,
             config.getStoreNumber()
         )
-        .subscribeOn(AndroidSchedulers.mainThread());
+        .observeOn(AndroidSchedulers.mainThread());
   }
 
 }

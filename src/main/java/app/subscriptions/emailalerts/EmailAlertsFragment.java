@@ -161,10 +161,10 @@ public final class EmailAlertsFragment extends BaseBindingFragment implements To
                     final HouseHoldResponse $this$toAccountSubscriptionsEmailAlertsFragmentViewModel = it;
                     Intrinsics.checkParameterIsNotNull($this$toAccountSubscriptionsEmailAlertsFragmentViewModel, "$this$toAccountSubscriptionsEmailAlertsFragmentViewModel");
                     final EmailAlertsViewModel result = new EmailAlertsViewModel();
-                    if ((Intrinsics.areEqual(it.sendEmail, "")) ){
+                    if ((Intrinsics.areEqual(it.sendEmail, "1")) ){
                         result.setSubscribed(true);
                     }
-                    else if ((Intrinsics.areEqual(it.sendEmail, ""))){
+                    else if ((Intrinsics.areEqual(it.sendEmail, "0"))){
                         result.setUnsubscribed(true);
                     }
                     binding.setShoppingListItem(result);

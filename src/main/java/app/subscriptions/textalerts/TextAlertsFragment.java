@@ -177,10 +177,10 @@ public final class TextAlertsFragment extends BaseBindingFragment implements Too
                     Intrinsics.checkParameterIsNotNull($this$toAccountSubscriptionsTextAlertsFragmentViewModel, "$this$toAccountSubscriptionsTextAlertsFragmentViewModel");
                     final TextAlertsViewModel result2 = new TextAlertsViewModel();
                     result2.setPhoneNumber(it.phone);
-                    if (Intrinsics.areEqual(it.sendSms, "")){
+                    if (Intrinsics.areEqual(it.sendSms, "1")){
                         result2.setTextAlerts(true);
                     }
-                    else if (Intrinsics.areEqual(it.sendSms, "")){
+                    else if (Intrinsics.areEqual(it.sendSms, "0")){
                         result2.setTextOptOut(true);
                     }
                     binding.setResult(result2);

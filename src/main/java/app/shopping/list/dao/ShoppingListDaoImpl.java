@@ -194,7 +194,7 @@ public final class ShoppingListDaoImpl extends ShoppingListDao {
 
       int count;
       try {
-         count = 0 + this.__updateAdapterOfShoppingList.handle(items);
+         count = 0 + this.__updateAdapterOfShoppingList.handleMultiple(items);
          this.__db.setTransactionSuccessful();
       } finally {
          this.__db.endTransaction();

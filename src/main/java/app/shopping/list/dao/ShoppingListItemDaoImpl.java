@@ -2056,7 +2056,7 @@ public final class ShoppingListItemDaoImpl extends ShoppingListItemDao {
         __db.beginTransaction();
         try {
             int _total = 0;
-            _total +=__updateAdapterOfShoppingListItem.handle(shoppingListItems);
+            _total +=__updateAdapterOfShoppingListItem.handleMultiple(shoppingListItems);
             __db.setTransactionSuccessful();
             return _total;
         } finally {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.BaseBindingFragment;
+import app.base.Navigable;
 import app.base.SearchResultsPresenter;
 import app.base.SearchResultsView;
 import app.cart.adapter.ShoppingItemsAdapter;
@@ -43,7 +44,7 @@ import kotlin.reflect.KProperty;
  * the presenter that shows each page. The subclass loads a page and says which sort it offers.
  */
 public abstract class BaseSearchResultsFragment extends BaseBindingFragment<EndlessListBinding2> implements SearchResultsView,
-        SearchResultsContract, SpinnerListener, SwipeRefreshLayout.OnRefreshListener, EndlessRecyclerView.ScrollEndListener {
+        SearchResultsContract, Navigable, SpinnerListener, SwipeRefreshLayout.OnRefreshListener, EndlessRecyclerView.ScrollEndListener {
     public AnalyticsLogger analytics;
     public SelectedStoreRepoHolder selectedStoreRepo;
     public UserProfilePreferenceHolder userProfilePreference;

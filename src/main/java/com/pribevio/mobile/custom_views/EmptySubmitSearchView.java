@@ -32,7 +32,7 @@ public class EmptySubmitSearchView extends SearchView {
         // Passes the query to the listener on any editor action, even when it is empty
         searchAutoComplete.setOnEditorActionListener((v, actionId, event) -> {
             if (listener != null)
-                listener.onQueryTextChange(getQuery().toString());
+                listener.onQueryTextSubmit(getQuery().toString());
             // Returning true consumes the action, so the default SearchView submit handling does
             // not also run. Each call replaces the previous editor-action handler.
             return true;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public final class AAShoppingCartItem implements
     ProductDisplay,
     Labeled,

@@ -11,6 +11,7 @@ import app.base.BaseActivity;
 import app.base.Navigable;
 import app.quantity.animation.GoCartAlertHost;
 import app.databinding2.FrameBinding2;
+import app.databinding2.FrameBinding3;
 import app.di.provider.FragmentRouter;
 import app.di.provider.GoCartTimer;
 import app.di.provider.SelectedStoreRepoHolder;
@@ -19,7 +20,7 @@ import app.routes.StoreLocatorRoutes;
 
 import kotlin.Lazy;
 
-public final class StoreLocatorActivity extends BaseActivity<FrameBinding2> implements GoCartAlertHost, Navigable {
+public final class StoreLocatorActivity extends BaseActivity<FrameBinding3> implements GoCartAlertHost, Navigable {
 
     /**
      * Alerts go through the secondary router, the same one that shows this screen's fragment in
@@ -41,7 +42,7 @@ public final class StoreLocatorActivity extends BaseActivity<FrameBinding2> impl
     }
 
     @Override
-    public void bind(FrameBinding2 binding) {
+    public void bind(FrameBinding3 binding) {
         setupViews();
     }
 

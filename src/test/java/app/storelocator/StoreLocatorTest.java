@@ -1,0 +1,143 @@
+package app.storelocator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.ButtonsToolbarBinding;
+import app.databinding2.StoreItemBinding;
+import app.databinding2.StoreLocatorBinding;
+import app.databinding2.TwoButtonListBinding;
+import app.databinding2.ViewPagerToolbarBinding;
+import app.routes.StoreLocatorRoutes;
+import app.storelocator.details2.StoreLocatorDetailsFragment;
+import app.storelocator.home.StoreLocatorHomeFragment;
+import app.storelocator.list.StoreLocatorListFragment;
+import app.ui.storelocator.filters.StoreFiltersFragment;
+import com.pribevio.mobile.R;
+import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.ui.cart.CartActivity;
+import com.pribevio.mobile.ui.store_locator.StoreLocatorActivity;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.time.LocalDateTime;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Store locator (issue 20): search, filters, "make my store" from the list and from a store's details. */
+@Config(qualifiers = "h2000dp")
+public class StoreLocatorTest extends ScreenTest {
+    private StoreLocatorActivity activity;
+
+    private StoreLocatorHomeFragment open(boolean fromCart) throws Exception {
+        signIn();
+        Intent intent = new StoreLocatorRoutes.StoreLocatorActivityRoute(fromCart, null, 2).createIntent(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(StoreLocatorActivity.class, intent).setup().get();
+        idle(500);
+        return find(activity.getSupportFragmentManager(), StoreLocatorHomeFragment.class);
+    }
+
+    /** Types the text into the search field and presses the keyboard's search key; returns what the list shows. */
+    private String search(StoreLocatorHomeFragment home, String text) throws Exception {
+        EditText input = ((ViewPagerToolbarBinding) home.getBinding()).headerContainer.searchInput.findViewById(R.id.cv_edit_text_edit_text);
+        input.setText(text);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle(1000);
+        return texts(list().getView());
+    }
+
+    private StoreLocatorListFragment list() {
+        return find(activity.getSupportFragmentManager(), StoreLocatorListFragment.class);
+    }
+
+    @Test
+    public void searchByAddressListsMatchingStores() throws Exception {
+        String shown = search(open(false), "Hermitage");
+        assertTrue(shown, shown.contains("Hermitage State Street") && !shown.contains("Greenville Main Street"));
+    }
+
+    @Test
+    public void gasFilterKeepsOnlyStoresWithGas() throws Exception {
+        StoreLocatorHomeFragment home = open(false);
+        ((StoreLocatorBinding) ((ViewPagerToolbarBinding) home.getBinding()).headerContainer).actionButton.performClick();
+        idle(300);
+        TwoButtonListBinding filters = (TwoButtonListBinding) find(activity.getSupportFragmentManager(), StoreFiltersFragment.class).getDataBinding();
+        filters.recyclerView.getChildAt(0).performClick();
+        filters.firstButton.performClick();
+        idle(1000);
+        String shown = texts(list().getView());
+        assertTrue(shown, shown.contains("Youngstown Market Avenue") && !shown.contains("Hermitage State Street"));
+    }
+
+    @Test
+    public void storeWithoutPickupBecomesHomeAndReleasesSlot() throws Exception {
+        search(open(false), "Youngstown");
+        Field reservation = user().getClass().getDeclaredField("reservation");
+        Constructor<?> map = reservation.getType().getDeclaredConstructor();
+        map.setAccessible(true);
+        Map<String, Object> slot = (Map<String, Object>) map.newInstance();
+        slot.put("store", "101");
+        slot.put("at", LocalDateTime.now().plusDays(1));
+        reservation.setAccessible(true);
+        reservation.set(user(), slot);
+
+        RecyclerView rows = list().getView().findViewById(R.id.store_items_list);
+        ((StoreItemBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).button1.performClick();
+        idle(1000);
+        assertNotNull(find(activity.getSupportFragmentManager(), InsideStoreLocatorFragment.class));
+        assertEquals("205", homeStore());
+        assertEquals("205", list().selectedStoreRepo.selectedStorePref.getValue().id);
+        assertNull(field(user(), "reservation"));
+    }
+
+    @Test
+    public void detailsShowStoreAndMakeItHome() throws Exception {
+        open(false);
+        activity.getSecondaryRouter().replaceRoute(new StoreLocatorRoutes.StoreDetailsRoute("102", "3.50 miles"));
+        idle(1000);
+        StoreLocatorDetailsFragment details = find(activity.getSupportFragmentManager(), StoreLocatorDetailsFragment.class);
+        String shown = texts(details.getView());
+        assertTrue(shown, shown.contains("2200 State Street") && shown.contains("724-555-0201"));
+        ((ButtonsToolbarBinding) details.getBinding()).firstButton.performClick();
+        idle(1000);
+        assertEquals("102", homeStore());
+    }
+
+    @Test
+    public void backFromCartReturnsToCart() throws Exception {
+        open(true);
+        activity.onBackPressed();
+        assertEquals(CartActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+
+    /** The seed account as the server holds it. */
+    private static Object user() throws Exception {
+        for (Object user : ((Map<?, ?>) field(field(server, "state"), "users")).values()) {
+            if ("shopper@example.com".equals(field(user, "username"))) return user;
+        }
+        return null;
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private static String homeStore() throws Exception {
+        return (String) ((Map<?, ?>) field(user(), "hh")).get("HomeStore");
+    }
+}

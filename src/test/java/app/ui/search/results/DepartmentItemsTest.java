@@ -1,0 +1,77 @@
+package app.ui.search.results;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.databinding2.SearchFiltersBinding2;
+import app.routes.DepartmentRoutes;
+import app.search.filter.DepartmentsFilterFragment;
+import com.pribevio.mobile.BrareLiaApplication;
+import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.dagger.modules.SelectedStore;
+import com.pribevio.mobile.ui.departments.DepartmentsActivity;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Items of a category, a shop event and a brand promotion (issue 12), in the department browser. */
+@Config(qualifiers = "h1500dp")
+public class DepartmentItemsTest extends ScreenTest {
+
+    private static DepartmentsActivity open(String shopEventId, String name, String brandPromoId) throws Exception {
+        BrareLiaApplication app = (BrareLiaApplication) RuntimeEnvironment.getApplication();
+        app.changeStoreObserver.selectedStoreRepo.selectedStorePref.setStore(new SelectedStore("101", "", "", "", "", null, true));
+        Intent intent = new DepartmentRoutes.DepartmentsRoute(shopEventId, name, brandPromoId, null, 8).createIntent(RuntimeEnvironment.getApplication());
+        DepartmentsActivity activity = Robolectric.buildActivity(DepartmentsActivity.class, intent).setup().get();
+        idle(1500);
+        return activity;
+    }
+
+    @Test
+    public void categoryShowsItsItems() throws Exception {
+        DepartmentsActivity activity = open(null, null, null);
+        activity.getSecondaryRouter().replaceRoute(new DepartmentRoutes.CategoryListRoute(Collections.singletonList("Fruit"), "Produce", null, 4));
+        idle(1500);
+        String shown = texts(find(activity.getSupportFragmentManager(), DepartmentSearchFragment.class).getView());
+        assertTrue(shown, shown.contains("Bananas"));
+        assertFalse(shown, shown.contains("Cucumber"));
+    }
+
+    @Test
+    public void shopEventShowsItsItems() throws Exception {
+        DepartmentsActivity activity = open("E1", "Back to School", null);
+        ShopEventsFragment event = find(activity.getSupportFragmentManager(), ShopEventsFragment.class);
+        String shown = texts(event.getView());
+        assertTrue(shown, shown.contains("Gala Apples"));
+        assertEquals(4, event.getItemsAdapter().getItemCount());
+    }
+
+    @Test
+    public void filterButtonOffersTheEventsBrands() throws Exception {
+        DepartmentsActivity activity = open("E1", "Back to School", null);
+        find(activity.getSupportFragmentManager(), ShopEventsFragment.class).getBinding().addButton.performClick();
+        idle(1000);
+        DepartmentsFilterFragment filters = find(activity.getSupportFragmentManager(), DepartmentsFilterFragment.class);
+        // Opens the Brand group (its header is the binding field named couponsLayout).
+        ((SearchFiltersBinding2) filters.getBinding()).couponsLayout.getChildAt(0).performClick();
+        idle(500);
+        String shown = texts(filters.getView());
+        assertTrue(shown, shown.contains("Valley Dairy") && shown.contains("Hearth Stone"));
+    }
+
+    @Test
+    public void brandPromoShowsItsItems() throws Exception {
+        DepartmentsActivity activity = open(null, null, "P1");
+        BrandPromosFragment promo = find(activity.getSupportFragmentManager(), BrandPromosFragment.class);
+        String shown = texts(promo.getView());
+        assertTrue(shown, shown.contains("Spaghetti"));
+        assertEquals(3, promo.getItemsAdapter().getItemCount());
+    }
+}
