@@ -170,7 +170,7 @@ public class ForgotPasswordCodeBinding extends MaterialCardBinding implements Cl
                                 }
                             }
                             List views = kotlin.collections.CollectionsKt.listOf(progressView);
-                            authRepository.login(
+                            authRepository.checkPasswordReset(
                                     email,
                                     code,
                                     new ForgotPasswordSubmitCallback(forgotPasswordCodeFragment, views));

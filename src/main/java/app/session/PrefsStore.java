@@ -29,7 +29,7 @@ public final class PrefsStore<T> extends PrefsStorage<T> {
         // apply changes the in-memory preferences at once and writes to disk in the background, so
         // a load right after sees the new value.
         if (edit != null) {
-            SharedPreferences.Editor putString = edit.putString(this.key, this.adapter.toJson(value));
+            SharedPreferences.Editor putString = edit.putString(this.key, this.adapter.nullSafe().toJson(value));
             if (putString != null) {
                 putString.apply();
             }

@@ -1,0 +1,72 @@
+package app.login.forgotpassword;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.databinding2.ForgotPasswordCodeBinding;
+import app.databinding2.LoginBinding2;
+import app.databinding2.LoginForgotPasswordBinding;
+import app.databinding2.LoginFormBinding;
+import app.di.provider.FragmentRouter;
+import app.login.ui.LoginFragment;
+import app.routes.LoginRoutes;
+import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.ui.login.LoginActivity;
+import com.pribevio.mobile.ui.walkthrough.WalkThroughActivity;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Forgotten password (issue 10): email, the code the server sent, a new password, then sign-in with it. */
+public class ForgotPasswordTest extends ScreenTest {
+
+    @Test
+    public void resetThenSignInWithNewPassword() throws Exception {
+        Intent intent = new Intent().putExtra("API_LOGIN_FAILED_ARG", false);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        idle(100);
+        FragmentManager fm = activity.getSupportFragmentManager();
+        FragmentRouter.replaceRoute(find(fm, LoginFragment.class).getSecondaryRouter(), new LoginRoutes.ForgotPasswordEmailRoute(), false, 2);
+        idle(100);
+        ForgotPasswordEmailFragment email = find(fm, ForgotPasswordEmailFragment.class);
+        email.getViewModel().setEmail("shopper@example.com");
+        ((LoginForgotPasswordBinding) email.getBinding()).submitButton.performClick();
+        for (int i = 0; i < 100 && find(fm, ForgotPasswordCodeFragment.class) == null; i++) idle(50);
+
+        ForgotPasswordCodeFragment code = find(fm, ForgotPasswordCodeFragment.class);
+        code.getViewModel().setCode(serverCode("shopper@example.com"));
+        ((ForgotPasswordCodeBinding) code.getBinding()).submitButton.performClick();
+        for (int i = 0; i < 100 && find(fm, ForgotPasswordResetFragment.class) == null; i++) idle(50);
+
+        ForgotPasswordResetFragment reset = find(fm, ForgotPasswordResetFragment.class);
+        reset.getViewModel().setPassword("newsecret2");
+        reset.getViewModel().setConfirmPassword("newsecret2");
+        idle(50);
+        ((LoginFormBinding) reset.getBinding()).forgotPasswordButton.performClick();
+        Intent back = next(activity);
+        assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
+
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class, back).setup().get();
+        idle(100);
+        LoginFragment login = find(again.getSupportFragmentManager(), LoginFragment.class);
+        login.getViewModel().setUsername("shopper@example.com");
+        login.getViewModel().setPassword("newsecret2");
+        ((LoginBinding2) login.getBinding()).submitButton.performClick();
+        assertEquals(WalkThroughActivity.class.getName(), next(again).getComponent().getClassName());
+    }
+
+    private static String serverCode(String email) throws Exception {
+        Field state = server.getClass().getDeclaredField("state");
+        state.setAccessible(true);
+        Object holder = state.get(server);
+        Field codes = holder.getClass().getDeclaredField("codes");
+        codes.setAccessible(true);
+        return (String) ((Map<?, ?>) codes.get(holder)).get(email);
+    }
+}
