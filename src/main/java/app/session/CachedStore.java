@@ -49,22 +49,4 @@ public abstract class CachedStore<T> {
         }
         this.listeners.postValue(value);
     }
-    /** The value held in memory, without reading prefs. */
-    public final T getCurrent() {
-        return this.cached;
-    }
-
-    public final void setCurrent(T value) {
-        this.cached = value;
-    }
-
-    /** The persistent storage behind the cache. */
-    public final PrefsStorage<T> getStorage() {
-        return this.prefs;
-    }
-
-    /** Posts each value it receives to the listeners. */
-    public final androidx.lifecycle.Observer<T> getListener() {
-        return this.listeners::postValue;
-    }
 }

@@ -170,13 +170,8 @@ class ShoppingListInStoreHomeFragment : BaseBindingFragment<ViewDataBinding>(), 
     val cachedStore = storeMateSelectedSortRepo.cached
     val sort = StoreMateSelectedSort(sortSpinnerDelegate.selectedSortType)
     // Store the new sort only when it differs from the cached one, then notify
-    val current = cachedStore.current
-    if (current == null || current != sort) {
-      cachedStore.current = sort
-      cachedStore.storage.save(sort)
-    }
     // Listeners are notified on every selection, even when the stored sort did not change.
-    cachedStore.listener.onChanged(sort)
+    cachedStore.update(sort)
     // Re-sorts the last known items locally; nothing happens while cartItems is null.
     cartItems?.let { adapter.setItems(sortShoppingListItems(it, this, sortSpinnerDelegate.selectedSortType)) }
   }
