@@ -622,7 +622,8 @@ final class Calls {
         on("ctl_substitutions", "getPendingSubstitutions", (s, r, u) -> map(where(s.subs, x -> x.s("order_number").equals(r.s("orderNumber"))
                 && x.s("status").equals("pending")), x -> {
             M c = new M().all(s.itemCtx(s.item(x.s("upc")), u, null)).all(x);
-            return shape(c.with("has_available_substitutions", true), "queue_id queue_type upc qty brand product_name"
+            // the app offers a substitute for a line whose status reads "out of stock"
+            return shape(c.with("has_available_substitutions", true, "status", "out of stock"), "queue_id queue_type upc qty brand product_name"
                     + " regular_retail_price=price vc_retail_price=vc_price regular_price_multiple='1 vc_price_multiple='1 vc_label_scheme"
                     + " price_description status has_available_substitutions:b");
         }));

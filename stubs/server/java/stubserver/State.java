@@ -79,7 +79,7 @@ final class State {
             + " tdm_receipt_text=product_name tdm_quantity=qty tdm_selling_price=vc_price tdm_base_price=price"
             + " tdm_extended_price=ext tdm_department_name=department tdm_transaction_end tdm_total=ext qty upc"
             + " itemId=upc brand product_name flavor sell_size uom is_configurable has_image package"
-            + " web_category=category is_weighted order_item_type lead_time='0";
+            + " web_category=category is_weighted order_item_type lead_time='0 tdm_combo_total_line_items='0";
 
     final M settings;
     final List<M> stores, departments, items, coupons, promos, events, slides, promoCodes, recipes, reviews;
@@ -173,6 +173,13 @@ final class State {
                 o.put("shopper_name", u.hh.s("FirstName") + " " + u.hh.s("LastName"));
                 List<M> lines = new ArrayList<>();
                 for (M i : o.l("items")) lines.add(orderLine(item(i.s("upc")), i.d("qty"), "1", ""));
+                for (M ol : lines) {
+                    // an open order with a line the store is out of: the line waits for the shopper's substitute
+                    if (o.s("status").equals("Completed") || !((List<?>) store(o.s("store_number")).get("_out_of_stock")).contains(ol.s("upc"))) continue;
+                    ol.with("out_of_stock", "1", "has_substitutions", "1");
+                    subs.add(m("queue_id", ol.s("queue_id"), "queue_type", "item", "order_number", o.s("order_number"), "upc", ol.s("upc"),
+                            "qty", str(ol.d("qty")), "status", "pending"));
+                }
                 o.remove("items");
                 o.put("_items", lines);
                 o.put("_summary", totals(u, lines, 0, null));
@@ -357,6 +364,7 @@ final class State {
             if (v != null && users.containsKey(v) && !v.equals("guest")) return users.get(v);
         }
         String s = sessions.get(r.s("fcToken"));
+        if (s == null) s = longTokens.get(r.s("fcToken"));
         return s != null ? users.get(s) : users.get("guest");
     }
 

@@ -292,7 +292,7 @@ public class CartReviewDetailsBinding extends TotalsBinding  implements ClickLis
         }
         // The listener must be a CartReviewFragment; any other implementation fails the cast.
         if (hasListener) {
-            ((CartReviewFragment) cartReviewListener).getSecondaryRouter().replaceRoute(new CartChangeDateTimeRoute());
+            ((CartReviewFragment) cartReviewListener).getSecondaryRouter().navigate(new CartChangeDateTimeRoute());
         }
     }
 }

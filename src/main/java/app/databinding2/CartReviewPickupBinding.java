@@ -66,7 +66,7 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
         // do nothing.
         CartReviewListener storeInfo = this.storeInfo;
         if (storeInfo != null) {
-            ((CartReviewFragment) storeInfo).getSecondaryRouter().replaceRoute(new CartChangeDateTimeRoute());
+            ((CartReviewFragment) storeInfo).getSecondaryRouter().navigate(new CartChangeDateTimeRoute());
         }
     }
     @Override

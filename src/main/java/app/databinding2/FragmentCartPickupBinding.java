@@ -40,8 +40,8 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
     public final AppCompatRadioButton deliveryRadio;
     /**
      * Each listener copies one view's value into the model and drops it when no model is set. As
-     * attached in executeBindings, firstNameWatcher writes the name, lastNameWatcher the email,
-     * emailWatcher the phone, phoneWatcher the zip and addressWatcher the note.
+     * attached in executeBindings, firstNameWatcher writes the email, lastNameWatcher the note (phone),
+     * emailWatcher the promo code, phoneWatcher the first name and addressWatcher the last name.
      */
     public androidx.databinding.InverseBindingListener firstNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -59,7 +59,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
             String text = FragmentCartPickupBinding.this.emailInput.getText();
             FulfillmentOptions model = FragmentCartPickupBinding.this.model;
             if (model != null) {
-                model.setEmail(text);
+                model.setNote(text);
             }
         }
     };
@@ -69,7 +69,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
             String text = FragmentCartPickupBinding.this.phoneInput.getText();
             FulfillmentOptions model = FragmentCartPickupBinding.this.model;
             if (model != null) {
-                model.setPhone(text);
+                model.setPromoCode(text);
             }
         }
     };
@@ -89,7 +89,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
             String text = FragmentCartPickupBinding.this.noteInput.getText();
             FulfillmentOptions model = FragmentCartPickupBinding.this.model;
             if (model != null) {
-                model.setNote(text);
+                model.setLastName(text);
             }
         }
     };
@@ -283,7 +283,7 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
             } else {
                 pickupChecked = false;
             }
-            emailText = (localDirtyFlags & 0b1000100001) != 0 && modelState != null ? modelState.getEmail() : null;
+            emailText = (localDirtyFlags & 0b1000100001) != 0 && modelState != null ? modelState.getNote() : null;
             if ((localDirtyFlags & 0b1000000101) != 0 && modelState != null) {
                 deliveryChecked = modelState.isDeliveryChecked();
             } else {
@@ -304,12 +304,12 @@ public class FragmentCartPickupBinding extends FormEditTextBinding  {
                 nameText = null;
             }
             if ((localDirtyFlags & 0b1000010001) != 0 && modelState != null) {
-                noteText = modelState.getNote();
+                noteText = modelState.getLastName();
             } else {
                 noteText = null;
             }
             if ((localDirtyFlags & 0b1100000001) != 0 && modelState != null) {
-                phoneText = modelState.getPhone();
+                phoneText = modelState.getPromoCode();
             } else {
                 phoneText = null;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import app.itemdetails.image.CatalogPresenter;
-import app.item.details.ItemDetailsFragment;
+import app.itemdetails.image.ItemDetailsFragment;
 import app.item.details.ItemDetailsViewModel;
 import app.ui.listeners.ClickListener;
 

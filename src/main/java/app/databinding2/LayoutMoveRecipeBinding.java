@@ -115,5 +115,17 @@ public class LayoutMoveRecipeBinding extends RecyclerButtonsBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setVisibility(ViewDataBinding.safeUnbox(position));
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Save sends the picked meals through the screen's onSave.
+            this.firstButton.setOnClickListener(v -> {
+                AddRecipeBindings model = this.itemModel;
+                if (model != null && model.listener.get() != null) model.listener.get().onSave();
+            });
+            // The other button is the sheet's dismiss, which on the meal screen moves the recipe.
+            this.secondButton.setOnClickListener(v -> {
+                AddRecipeBindings model = this.itemModel;
+                if (model != null && model.listener.get() != null) model.listener.get().onDismiss();
+            });
+        }
     }
 }

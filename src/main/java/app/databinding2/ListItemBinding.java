@@ -68,7 +68,7 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
         this.countText.setTag(null);
         this.actionLayout.setTag(null);
         this.leftFrame.setTag(null);
-        this.contentLayout.setTag(null);
+        this.rightFrame.setTag(null);
         this.iconView.setTag(null);
         this.titleText.setTag(null);
         this.contentLayout.setTag(null);
@@ -146,7 +146,7 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
           if ((dirtyFlags & 128L) != 0) {
         this.actionLayout.setOnClickListener(mCallback4);
         this.leftFrame.setOnClickListener(mCallback7);
-        this.contentLayout.setOnClickListener(mCallback5);
+        this.rightFrame.setOnClickListener(mCallback5);
         this.contentLayout.setOnClickListener(mCallback6);
           }
           // Bit 0x20 comes from property id 145 or 121.

@@ -208,7 +208,7 @@ public class PromoCartItemBinding extends CartItemHeaderBinding implements Click
                 if (line != null) {
                     FragmentRouter router = line.router;
                     if (router != null) {
-                        router.addFragment(new OrderFlagRoute());
+                        router.addFragment(new app.routes.Routes.DeleteCartRoute());
                     }
                 }
                 return;

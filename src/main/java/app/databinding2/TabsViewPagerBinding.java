@@ -9,7 +9,7 @@ import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.google.android.material.tabs.TabLayout;
 
 import app.itemdetails.image.CatalogPresenter;
-import app.item.details.ItemDetailsFragment;
+import app.itemdetails.image.ItemDetailsFragment;
 
 /**
  * Binding for a tab layout, a view pager and a toolbar, with one included binding. The view fields

@@ -135,6 +135,7 @@ import app.picker.ui.AccountAddressFragment;
 import app.picker.ui.CartTimePickerDialogFragment;
 import app.picker.ui.ContactUsDepartmentsPickerDialogFragment;
 import app.picker.ui.ContactUsMessageFragment;
+import app.picker.ui.StartFragment;
 import app.picker.ui.StoreLocationFragment;
 import app.promo.remote.PromoApi;
 import app.promos.BrandPromoApi;
@@ -144,6 +145,7 @@ import app.recipe.details.ingredients.RecipeDetailsIngredientsFragment;
 import app.recipes.details.RecipeDetailsFragment;
 import app.recipes.details.nutrition.RecipeNutritionFragment;
 import app.recipes.details.reviews.RecipeDetailsReviewsFragment;
+import app.recipes.details.servings.RecipeServingsFragment;
 import app.recipes2.RecipeApi;
 import app.recipes2.RecipeRepository;
 import app.reservation.time.ReservationTimeDialog;
@@ -512,6 +514,7 @@ public final class AppComponent {
             .put(CheckUsernameDialog.class, (Provider) new ComponentProviderEight(this))
             .put(DeclineSubstitutionFragment.class, (Provider) new Injector37BuilderProvider(this))
             .put(ContactUsMessageFragment.class, (Provider) new HelpBuilderProvider(this))
+            .put(StartFragment.class, (Provider) () -> (AndroidInjector.Factory<StartFragment>) f -> t -> { injectDialog(t); t.moshi = moshiProvider.get(); })
             .put(ChangeDateTimeDialog.class, (Provider) new ComponentProviderEighteen(this))
             .put(DeleteAllCartFragment.class, (Provider) new ComponentProviderEleven(this))
             .put(DeleteAllItemsFragment.class, (Provider) new Injector38BuilderProvider(this))
@@ -523,6 +526,7 @@ public final class AppComponent {
             .put(DeletePlanDialog.class, (Provider) new G8Factory(this))
             .put(ContactUsDepartmentsPickerDialogFragment.class, (Provider) new FeedbackBuilderProvider(this))
             .put(RenamePlanDialog.class, (Provider) new Injector141BuilderProvider(this))
+            .put(RecipeServingsFragment.class, (Provider) () -> (AndroidInjector.Factory<RecipeServingsFragment>) f -> t -> injectDialog(t))
             .put(OffersPromoDialog.class, (Provider) new OffersPromoFactory(this))
             .put(CouponDetailFragment.class, (Provider) new CouponDetailFactory(this))
             .put(InsideStoreLocatorFragment.class, (Provider) new ComponentProviderNine(this))
@@ -553,6 +557,7 @@ public final class AppComponent {
             .put(StoreLocationFragment.class, (Provider) new StoreLocationFragmentInjectorBuilderProvider(this))
             .put(ListFragment.class, (Provider) new ListDetailsBuilderProvider(this))
             .put(DeleteCartItemDialog.class, (Provider) new ComponentProviderTwentyOne(this))
+            .put(app.itemdetails.image.ItemDetailsFragment.class, (Provider) () -> (AndroidInjector.Factory<app.itemdetails.image.ItemDetailsFragment>) f -> t -> injectFragment(t))
             .build();
     }
 
@@ -1472,6 +1477,8 @@ public final class AppComponent {
             return t -> {
                 injectFragment(t);
                 t.repository = repository();
+                t.inventoryManager = provider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
+                t.inventoryRequestBuilder = inventoryApiProvider.get();
                 t.selectedStoreRepo = cacheProvider2.get();
                 t.userProfileRepo = userProfileProvider.get();
                 t.analytics = analyticsLoggerProvider.get();
@@ -1592,6 +1599,7 @@ public final class AppComponent {
             return t -> {
                 injectFragment(t);
                 t.repository = repository();
+                t.orderManager = fragmentServiceProvider.createOrderPickupService(orderApiProvider.get(), configProvider.get());
                 t.selectedStoreRepo = cacheProvider2.get();
                 t.analytics = analyticsLoggerProvider.get();
             };
@@ -2666,7 +2674,12 @@ public final class AppComponent {
 
     /** CartItemCommentsFragment (ProfileEditInjector). */
     public class CounterBuilder extends ProfileEditInjector.ProfileEditMembers {
-        @Override public AndroidInjector<CartItemCommentsFragment> build() { return t -> injectDialog(t); }
+        @Override public AndroidInjector<CartItemCommentsFragment> build() {
+            return t -> {
+                injectDialog(t);
+                t.repo = repository();
+            };
+        }
     }
     public class Injector19Builder extends CounterBuilder { Injector19Builder(Object unused) {} }
 

@@ -19,7 +19,11 @@ import app.di.provider.StoreHasGoCartRepo
 import app.di.provider.StoreNotSetRepo
 import app.di.provider.UserProfilePreferenceHolder
 import app.push.PushRegistrar
+import app.routes.AccountRoute
 import app.routes.ContactUsActivityRoute
+import app.routes.CouponFragmentRoute
+import app.routes.FavoriteHomeRoute
+import app.routes.OrderRoutes
 import app.routes.DashboardActivityRoute
 import app.routes.DepartmentRoutes
 import app.routes.LoginRoutes
@@ -267,20 +271,20 @@ open class DrawerViewModel : WeakImplFragment(), app.api.json.Marker {
         get() = visibleValue
 
     fun onCloseClick() = showLoading()
-    fun onAccountClick() = openAccount()
-    fun onOrdersClick() = openOrders()
-    fun onCouponsClick() = openCoupons()
+    fun onAccountClick() = router?.navigate(AccountRoute(null, 1)).also { showLoading() }
+    fun onOrdersClick() = router?.navigate(OrderRoutes.OrdersActivityRoute(null, null, null, 7)).also { showLoading() }
+    fun onCouponsClick() = dialogs?.replaceRoute(CouponFragmentRoute(false, 1), true).also { showLoading() }
     fun onSettingsClick() = openSettings()
     fun onLogoutClick() = logout()
     fun onSignInClick() = logout()
-    fun onStoreLocatorClick() = openStores()
+    fun onStoreLocatorClick() = openAccount()
     fun onContactClick() = openProfile()
     fun onFeedbackClick() = openProfile()
     fun onHelpClick() = openFaq()
-    fun onLegalClick() = openFaq()
+    fun onLegalClick() = router?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.grocer.example/terms_and_privacy_policy/")))
     fun onAboutClick() = openLocation()
     fun onPointsClick() = openPrescriptions()
     fun onRewardsClick() = openPrescriptions()
     fun onTotalClick() = openNotifications()
-    fun onFavoritesClick() = openCart()
+    fun onFavoritesClick() = dialogs?.replaceRoute(FavoriteHomeRoute(), true).also { showLoading() }
 }

@@ -45,8 +45,8 @@ public final class HomeObserver<T> implements Observer {
          }
          return;
       case 2:
-         // Only an explicit false removes the route. True or null adds it.
-         if(Intrinsics.areEqual((Boolean)value, Boolean.valueOf(false))) {
+         // True (setStore saved a store) removes the dialog. False (no home store at login) or null adds it.
+         if(Intrinsics.areEqual((Boolean)value, Boolean.valueOf(true))) {
             ((HomeFragment)this.fragment).getSecondaryRouter().dismissFragment(new Routes.HomeNoStoreFoundRoute());
          } else {
             ((HomeFragment)this.fragment).getSecondaryRouter().showDialog(new Routes.HomeNoStoreFoundRoute());

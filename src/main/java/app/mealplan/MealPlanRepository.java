@@ -6,7 +6,6 @@ import androidx.annotation.Nullable;
 import app.session.BrareLiaConfigStore;
 import app.mealplan.data.MealPlanApi;
 import app.subscriber.callback.Callback;
-import app.base.ResultListener;
 import com.platform.core.mealplan.MealPlanManager;
 
 import com.brarelia.aafmw.base.BaseResponse;
@@ -279,17 +278,6 @@ public final class MealPlanRepository implements MealPlanManager {
                     .subscribeWith(new MealPlanCreatedCallback(callback,null));
             disposables.add(disposable);
         }
-    }
-
-    /**
-     * Meal-plan change notices. Listeners are observed with their fragment's lifecycle, so they
-     * go away with it.
-     */
-    public final androidx.lifecycle.MutableLiveData<Object> mealPlanChanges = new androidx.lifecycle.MutableLiveData<>();
-
-    @Override
-    public final void addMealPlanListener(ResultListener listener) {
-        mealPlanChanges.observe(listener.owner, listener);
     }
 
     @Override

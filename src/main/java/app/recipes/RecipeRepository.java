@@ -40,6 +40,7 @@ public final class RecipeRepository {
         // The request comes from the wrapped repository's addReview; this class adds no token or
         // store number itself.
         Single<com.brarelia.aafmw.base.BaseResponse> addReview = client.addReview(recipeId, rating, reviewType, comment);
+        addReview = ApiCalls.observeOnMainThread(addReview, "addReview");
         CommentObserver commentObserver = new CommentObserver(callback, null);
         addReview.subscribe(commentObserver);
         activeDisposables.addAll(commentObserver);

@@ -44,6 +44,12 @@ public final class CouponsAvailableRoute extends BundleArgsBase2 {
         return this.routeTag;
     }
 
+    // Routes compare by tag: CouponsListViewModel tells this tab's route from the clipped one so.
+    @Override
+    public String getTag() {
+        return this.routeTag;
+    }
+
     /**
      * A new fragment is created on every call, with no arguments attached here.
      */

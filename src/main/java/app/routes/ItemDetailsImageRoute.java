@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.di.provider.BundleArgsBase;
 import app.itemdetails.image.CatalogPresenter;
-import app.item.details.ItemDetailsFragment;
+import app.itemdetails.image.ItemDetailsFragment;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

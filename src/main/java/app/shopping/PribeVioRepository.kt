@@ -242,7 +242,7 @@ class PribeVioRepository(
 
     fun renameCartItem(item: CartItem, name: String?) {
         val oldItem = item.copy()
-        val newItem = item.copy().also { it.name = name }
+        val newItem = item.copy().also { it.notes = name }
         CartItemRename(
             newItem,
             oldItem,
@@ -253,7 +253,7 @@ class PribeVioRepository(
 
     fun setCartItemFlag(item: CartItem, flag: Boolean) {
         val oldItem = item.copy()
-        val newItem = item.copy().also { it.selected = flag }
+        val newItem = item.copy().also { it.allowSubstitution = flag }
         CartItemFlag(
             newItem,
             oldItem,

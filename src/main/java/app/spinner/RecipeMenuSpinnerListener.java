@@ -59,7 +59,7 @@ public final class RecipeMenuSpinnerListener implements AdapterView.OnItemSelect
         break;
       }
       case 3: {
-        final String recipeId = this.recipe.getId();
+        final String recipeId = this.recipe.getEntryId();
         if (recipeId != null) {
           final String slug = this.recipe.getSlug();
           if (slug != null) {

@@ -1,18 +1,36 @@
 package account.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.account.contactinfo.ContactInfoFragment;
+import app.account.myinfo.MyInfoFragment;
+import app.account.settings.address.AccountSettingsAddressFragment;
 import app.di.provider.FragmentDestination;
+import app.databinding2.AccountSettingsAddressBinding;
+import app.databinding2.AccountSettingsBinding;
 import app.databinding2.EmailAlertsBinding;
-import app.routes.FlagFragmentRoute;
+import app.databinding2.FragmentAccountSettingsContactInfoBinding;
+import app.databinding2.SearchToolbarBinding2;
+import app.databinding2.SubscriptionsBinding;
+import app.picker.ui.StartFragment;
 import app.routes.FlaggedFragmentRoute;
+import app.routes.FlaggedProductRoute;
+import app.routes.GenericRoute;
 import app.routes.ScanRoute;
 import app.routes.SwitchableFragmentRoute;
 import app.routes.ToggleableRoute;
+import app.storelocator.details.AccountMyStoreFragment;
 import app.subscriptions.emailalerts.EmailAlertsFragment;
+import app.subscriptions.textalerts.TextAlertsFragment;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.account.AccountActivity;
+import com.pribevio.mobile.ui.account.valucards.ValucardsActivity;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,27 +50,76 @@ public class AccountTest extends ScreenTest {
     }
 
     @Test
-    public void myInfoShowsHouseholdName() throws Exception {
+    public void myInfoSavesNameShownOnReturn() throws Exception {
         String shown = show(new ToggleableRoute());
         assertTrue(shown, shown.contains("Casey"));
+        AccountSettingsBinding form = (AccountSettingsBinding) find(activity.getSupportFragmentManager(), MyInfoFragment.class).getBinding();
+        form.secondField.editText.setText("Morgan");
+        idle(100);
+        form.saveButton.performClick();
+        idle(1500);
+        assertEquals("Morgan", household("FirstName"));
+        shown = show(new ToggleableRoute());
+        assertTrue(shown, shown.contains("Morgan"));
     }
 
     @Test
-    public void loyaltyCardShowsNumber() throws Exception {
-        String shown = show(new FlagFragmentRoute(true, true));
-        assertTrue(shown, shown.contains("41000000001"));
-    }
-
-    @Test
-    public void contactInfoShowsPhone() throws Exception {
+    public void contactInfoSavesPhone() throws Exception {
         String shown = show(new SwitchableFragmentRoute());
         assertTrue(shown, shown.contains("7245550199"));
+        FragmentAccountSettingsContactInfoBinding form = (FragmentAccountSettingsContactInfoBinding) find(activity.getSupportFragmentManager(), ContactInfoFragment.class).getBinding();
+        form.searchText.editText.setText("7245550123");
+        idle(100);
+        form.saveButton.performClick();
+        idle(1500);
+        assertEquals("7245550123", household("Phone2"));
+        assertTrue(show(new SwitchableFragmentRoute()).contains("7245550123"));
     }
 
     @Test
-    public void addressShowsStreet() throws Exception {
+    public void addressTakesStateFromPicker() throws Exception {
         String shown = show(new ScanRoute());
         assertTrue(shown, shown.contains("12 Elm Street"));
+        SearchToolbarBinding2 form = (SearchToolbarBinding2) find(activity.getSupportFragmentManager(), AccountSettingsAddressFragment.class).getBinding();
+        form.filterInput.binding.button.performClick();
+        idle(500);
+        StartFragment states = find(activity.getSupportFragmentManager(), StartFragment.class);
+        states.getPickerBinding().viewModel.selectedIndex = Arrays.asList(states.getPickerBinding().viewModel.values).indexOf("Ohio");
+        states.getPickerBinding().view.performClick();
+        idle(300);
+        ((AccountSettingsAddressBinding) form).submitButton.performClick();
+        idle(1500);
+        assertEquals("Ohio", household("StateName"));
+    }
+
+    @Test
+    public void textAlertsTurnOff() throws Exception {
+        show(new FlaggedProductRoute());
+        SubscriptionsBinding alerts = (SubscriptionsBinding) find(activity.getSupportFragmentManager(), TextAlertsFragment.class).getBinding();
+        assertTrue(alerts.mFirstCheckBox.isChecked());
+        alerts.mSecondCheckBox.performClick();
+        alerts.mSaveButton.performClick();
+        idle(1500);
+        assertEquals("0", household("SendSMS"));
+    }
+
+    @Test
+    public void myStoreShowsDetailsAndHours() throws Exception {
+        show(new GenericRoute());
+        // the map SDK, which cannot draw here, would report the map ready; the screen then fetches its store
+        find(activity.getSupportFragmentManager(), AccountMyStoreFragment.class).onMapReady();
+        idle(1500);
+        String shown = texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("100 Main Street") && shown.contains("07:00:00-22:00:00"));
+    }
+
+    /** The loyalty card screen in its own shell, as the drawer and the floating menu open it. */
+    @Test
+    public void valucardsActivityShowsCard() throws Exception {
+        signIn();
+        ValucardsActivity cards = Robolectric.buildActivity(ValucardsActivity.class).setup().get();
+        idle(1500);
+        assertTrue(texts(cards.getWindow().getDecorView()).contains("41000000001"));
     }
 
     @Test
@@ -66,5 +133,19 @@ public class AccountTest extends ScreenTest {
         alerts = (EmailAlertsBinding) find(activity.getSupportFragmentManager(), EmailAlertsFragment.class).getBinding();
         assertFalse(alerts.firstOption.isChecked());
         assertTrue(alerts.secondOption.isChecked());
+    }
+
+    /** A household field of the seed account as the server holds it. */
+    private static Object household(String key) throws Exception {
+        for (Object user : ((Map<?, ?>) field(field(server, "state"), "users")).values()) {
+            if ("shopper@example.com".equals(field(user, "username"))) return ((Map<?, ?>) field(user, "hh")).get(key);
+        }
+        return null;
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 }

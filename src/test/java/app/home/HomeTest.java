@@ -2,23 +2,44 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import app.coupons.list.CouponsFragment;
+import app.databinding2.FragmentDrawerLayoutBinding;
+import app.home.dashboard.DashboardFragment;
 import app.favorites.sort.SortHolder;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.SplashActivity;
+import com.pribevio.mobile.ui.account.AccountActivity;
+import com.pribevio.mobile.ui.account.orders.OrdersActivity;
+import com.pribevio.mobile.ui.account.valucards.ValucardsActivity;
 import com.pribevio.mobile.ui.home.HomeActivity;
+import com.pribevio.mobile.ui.notification_center.NotificationsCenterActivity;
+import com.pribevio.mobile.ui.promos.PromosActivity;
+import com.pribevio.mobile.ui.store_locator.StoreLocatorActivity;
 import com.pribevio.mobile.ui.login.LoginActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Home (issue 11): the main shell, its tabs and its drawer. */
@@ -28,7 +49,10 @@ public class HomeTest extends ScreenTest {
     public void homeShowsFirstTab() throws Exception {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle(1000);
-        assertNotNull(find(activity.getSupportFragmentManager(), HomeFragment.class));
+        HomeFragment home = find(activity.getSupportFragmentManager(), HomeFragment.class);
+        // the promo slider shows the server's slides
+        assertTrue(texts(home.getView()).contains("See this week's savings"));
+        assertTrue(texts(home.getView()).contains("Clip and save"));
     }
 
     @Test
@@ -39,6 +63,8 @@ public class HomeTest extends ScreenTest {
         ((BottomNavigationView) activity.findViewById(R.id.home_activity_bottomappbar)).setSelectedItemId(R.id.nav_coupons);
         idle(500);
         assertNotNull(find(activity.getSupportFragmentManager(), CouponsFragment.class));
+        // the tap switches the tab stack, so back and the extras below act on the shown tab
+        assertTrue(activity.getFragNavController().getCurrentFrag() instanceof CouponsFragment);
         controller.newIntent(new Intent().putExtra("HOME_DESTINATION_ARG", "FAVORITES_DESTINATION"));
         idle(500);
         assertNotNull(find(activity.getSupportFragmentManager(), SortHolder.class));
@@ -55,5 +81,109 @@ public class HomeTest extends ScreenTest {
         logout.get(0).performClick();
         assertEquals(LoginActivity.class.getName(), next(activity).getComponent().getClassName());
         assertNull(activity.getUserProfileRepo().userProfilePreference.get());
+    }
+
+    @Test
+    public void drawerItemsOpenWhatTheySay() throws Exception {
+        signIn();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(500);
+        assertEquals(StoreLocatorActivity.class.getName(), next(click(activity, "Store locator")).getComponent().getClassName());
+        assertEquals(AccountActivity.class.getName(), next(click(activity, "Account")).getComponent().getClassName());
+        assertEquals(OrdersActivity.class.getName(), next(click(activity, "Orders")).getComponent().getClassName());
+        assertEquals(NotificationsCenterActivity.class.getName(), next(click(activity, "Notifications")).getComponent().getClassName());
+        assertEquals("https://www.grocer.example/terms_and_privacy_policy/", next(click(activity, "Legal")).getDataString());
+        click(activity, "Coupons");
+        idle(500);
+        assertNotNull(find(activity.getSupportFragmentManager(), CouponsFragment.class));
+    }
+
+    @Test
+    public void dashboardTilesOpenTheirScreens() throws Exception {
+        signIn();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = controller.get();
+        controller.newIntent(new Intent().putExtra("HOME_DESTINATION_ARG", "DASHBOARD"));
+        idle(1000);
+        View dashboard = find(activity.getSupportFragmentManager(), DashboardFragment.class).getView();
+        ((ViewGroup) first(dashboard, "My Orders").getParent()).getChildAt(0).performClick();
+        assertEquals(OrdersActivity.class.getName(), next(activity).getComponent().getClassName());
+        ((ViewGroup) first(dashboard, "ValuCard").getParent()).getChildAt(0).performClick();
+        assertEquals(ValucardsActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void pushExtrasOpenCouponsAndPromosAndMarkTheNotificationRead() throws Exception {
+        signIn();
+        Map<String, Object> notice = notices().get(0);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, push(notice).putExtra("coupons", true).putExtra("promos", true)).setup().get();
+        assertEquals(PromosActivity.class.getName(), next(activity).getComponent().getClassName());
+        idle(1000);
+        assertNotNull(find(activity.getSupportFragmentManager(), CouponsFragment.class));
+        assertEquals("1", notice.get("WasRead"));
+    }
+
+    @Test
+    public void drawerBadgeCountsUnreadNotifications() throws Exception {
+        signIn();
+        // opening a message marks it read and reloads the unread count: one of the two is left
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, push(notices().get(0))).setup().get();
+        idle(1500);
+        FragmentDrawerLayoutBinding drawer = DataBindingUtil.getBinding(activity.findViewById(R.id.activity_home_drawer));
+        assertEquals("1", drawer.priceView.getText().toString());
+        assertEquals(View.VISIBLE, drawer.priceView.getVisibility());
+    }
+
+    @Test
+    public void lostConnectionShowsBanner() throws Exception {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(500);
+        assertFalse(texts(activity.getWindow().getDecorView()).contains("No internet connection"));
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle(300);
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("No internet connection"));
+    }
+
+    @Test
+    public void noHomeStoreAsksForOneAndOpensStoreLocator() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        next(splash);
+        splash.loginFlowDelegate.walkThroughRepo.walkthroughPreference.setValue(true);
+        splash.loginFlowDelegate.login("newcomer@example.com", "secret3");
+        next(splash);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(1000);
+        find(activity.getSupportFragmentManager(), NoStoreDialog.class).getBaseBinding().actionButton.performClick();
+        assertEquals(StoreLocatorActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+
+    /** Clicks the drawer item that shows the label. */
+    private static HomeActivity click(HomeActivity activity, String label) {
+        first(activity.findViewById(R.id.activity_home_drawer), label).performClick();
+        return activity;
+    }
+
+    private static View first(View root, String label) {
+        ArrayList<View> views = new ArrayList<>();
+        root.findViewsWithText(views, label, View.FIND_VIEWS_WITH_TEXT);
+        return views.get(0);
+    }
+
+    /** The intent a tapped push message starts the app with. */
+    private static Intent push(Map<String, Object> notice) {
+        return new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("google.message_id", "m1")
+                .putExtra("notification_id", (String) notice.get("ID"));
+    }
+
+    /** The server's notifications (its state, read by reflection). */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> notices() throws Exception {
+        Field state = server.getClass().getDeclaredField("state");
+        state.setAccessible(true);
+        Object holder = state.get(server);
+        Field notices = holder.getClass().getDeclaredField("notices");
+        notices.setAccessible(true);
+        return (List<Map<String, Object>>) notices.get(holder);
     }
 }

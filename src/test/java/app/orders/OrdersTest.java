@@ -1,21 +1,36 @@
 package app.orders;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import app.databinding2.AddressFormBinding2;
 import app.databinding2.OrderReadyForPickupBinding;
+import app.databinding2.OrdersDetailBinding;
+import app.databinding2.SpinnerButtonBinding;
 import app.di.provider.FragmentDestination;
+import app.orders.detail.OrderDetailFragment;
 import app.orders.home.OrdersHomeFragment;
 import app.orders.readyforpickup.ReadyForPickUpFragment;
+import app.orders.readyforpickup2.OrderReadyFarAwayPickerDialog;
 import app.orders.readyforpickup2.OrderReadyForPickUpDialog;
 import app.routes.OrderRoutes;
+import com.pribevio.mobile.R;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.serializers.SelectedDate;
 import com.pribevio.mobile.ui.account.orders.OrdersActivity;
 
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** Orders (issue 18): the orders home, past orders, an order's items, receipts and pickup against the stand-in server. */
+/** Orders (issue 18): the orders home, past orders, an order's items and reorder, receipts and pickup check-in against the stand-in server. */
 public class OrdersTest extends ScreenTest {
 
     private OrdersActivity activity;
@@ -44,17 +59,71 @@ public class OrdersTest extends ScreenTest {
     }
 
     @Test
+    public void reorderPutsOrderItemsInCart() throws Exception {
+        show(new OrderRoutes.OrderItemRoute(null, "5000001", 1), "Valley Dairy");
+        OrdersDetailBinding detail = (OrdersDetailBinding) find(activity.getSupportFragmentManager(), OrderDetailFragment.class).getBinding();
+        detail.footerButton.getRoot().performClick();
+        idle(2000);
+        List<?> cart = (List<?>) field(field(server, "state"), "cart");
+        assertEquals(4, cart.size());
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void receiptDetailListsLines() throws Exception {
+        String shown = show(new OrderRoutes.ReceiptDetailRoute("9100001", "2024-04-21 11:05:00"), "Valley Dairy");
+        assertTrue(shown, shown.contains("Valley Dairy"));
+    }
+
+    @Test
     public void receiptsListReceipt() throws Exception {
         String shown = show(new OrderRoutes.OrderSummaryRoute(), "9100001");
         assertTrue(shown, shown.contains("9100001"));
     }
 
     @Test
-    public void readyForPickupShowsStoreAndOpensCheckIn() throws Exception {
+    public void pickupOnMyWayThenCheckIn() throws Exception {
         String shown = show(new OrderRoutes.OrderReadyRoute("5000001", true), "Main Street");
         assertTrue(shown, shown.contains("Main Street"));
-        ((OrderReadyForPickupBinding) find(activity.getSupportFragmentManager(), ReadyForPickUpFragment.class).getBinding()).secondaryButton.performClick();
+        OrderReadyForPickupBinding screen = (OrderReadyForPickupBinding) find(activity.getSupportFragmentManager(), ReadyForPickUpFragment.class).getBinding();
+        assertEquals(View.VISIBLE, screen.primaryButton.getVisibility());
+        screen.primaryButton.performClick();
         idle(500);
-        assertTrue(find(activity.getSupportFragmentManager(), OrderReadyForPickUpDialog.class) != null);
+        SpinnerButtonBinding picker = (SpinnerButtonBinding) find(activity.getSupportFragmentManager(), OrderReadyFarAwayPickerDialog.class).getDataBinding();
+        picker.spinner.setSelection(1);
+        idle(300);
+        picker.button.performClick();
+        idle(1500);
+        assertEquals(true, pickup().get("on_my_way"));
+        assertEquals("30", pickup().get("minutes"));
+        assertEquals(View.GONE, screen.primaryButton.getVisibility());
+
+        screen.secondaryButton.performClick();
+        idle(1000);
+        AddressFormBinding2 form = (AddressFormBinding2) find(activity.getSupportFragmentManager(), OrderReadyForPickUpDialog.class).getDataBinding();
+        form.submitButton.performClick();
+        idle(1000);
+        assertEquals("Please enter Parking spot number", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, pickup().get("i_am_here"));
+        form.secondField.editText.setText("7");
+        idle(100);
+        form.submitButton.performClick();
+        idle(1500);
+        assertEquals(true, pickup().get("i_am_here"));
+        assertEquals(activity.getString(R.string.update_check_in), screen.secondaryButton.getText().toString());
+    }
+
+    /** The pickup state that the server holds for order 5000001. */
+    private static Map<?, ?> pickup() throws Exception {
+        for (Map<?, ?> order : (List<Map<?, ?>>) field(field(server, "state"), "orders")) {
+            if ("5000001".equals(order.get("order_number"))) return (Map<?, ?>) order.get("_pickup");
+        }
+        return null;
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
@@ -12,8 +13,10 @@ import androidx.appcompat.widget.SearchView;
 
 import app.home.HomeFragment;
 import app.routes.SearchRoutes;
+import app.upcscan.error.UpcScanErrorFragment;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.home.HomeActivity;
+import com.pribevio.mobile.ui.item_details.ItemDetailsActivity;
 import com.pribevio.mobile.ui.search_results.SearchResultsActivity;
 
 import java.time.Duration;
@@ -21,8 +24,9 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
-/** Search (issue 13): type-ahead in the toolbar, and results of a query. */
+/** Search (issue 13): type-ahead in the toolbar, results of a query, and a scanned barcode. */
 public class SearchTest extends ScreenTest {
 
     @Test
@@ -49,5 +53,27 @@ public class SearchTest extends ScreenTest {
         idle(1500);
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Bananas"));
+    }
+
+    @Test
+    public void scanOpensTheItemOrShowsTheError() throws Exception {
+        signIn();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(1000);
+        find(activity.getSupportFragmentManager(), HomeFragment.class).getSearchDelegate().launchScanner();
+        ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
+        // The scanner hands back the code and its format as zxing's CaptureActivity does.
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "041800001011").putExtra("SCAN_RESULT_FORMAT", "UPC_A"));
+        Intent item = next(activity);
+        assertEquals(ItemDetailsActivity.class.getName(), item.getComponent().getClassName());
+        ItemDetailsActivity details = Robolectric.buildActivity(ItemDetailsActivity.class, item).setup().get();
+        idle(1500);
+        String shown = texts(details.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Whole Milk"));
+
+        item.putExtra("ITEM_DETAILS_ACTIVITY_BARCODE_ARG", "099999999999");
+        details = Robolectric.buildActivity(ItemDetailsActivity.class, item).setup().get();
+        idle(1500);
+        assertTrue(find(details.getSupportFragmentManager(), UpcScanErrorFragment.class) != null);
     }
 }

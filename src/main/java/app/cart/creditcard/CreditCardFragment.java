@@ -193,10 +193,10 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
                 cards.observe(getViewLifecycleOwner(), cardsObserver);
             }
         }
-        // Observes loading state.
+        // Refetches the cards once one is deleted.
         CreditCardViewModel loadingViewModel = getCreditCardViewModel();
         if (loadingViewModel != null) {
-            LiveData<Boolean> loading = loadingViewModel.getLoadingLiveData();
+            LiveData<Boolean> loading = loadingViewModel.getCardDeleted();
             if (loading != null) {
                 loading.observe(getViewLifecycleOwner(), loadingObserver);
             }

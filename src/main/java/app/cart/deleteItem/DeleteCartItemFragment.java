@@ -58,7 +58,7 @@ public final class DeleteCartItemFragment extends DeleteItemDialogBase implement
             if (cartItem != null) {
                 PribeVioRepository repository = this.repo;
                 if (repository != null) {
-                    repository.updateCartItem(cartItem, true);
+                    repository.deleteCartItem(cartItem);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("repo");
                     throw null;

@@ -235,6 +235,10 @@ public final class CartPickupFragment extends BaseBindingFragment
             cartPickupViewModel2.setStore(this.selectedStoreRepo.selectedStorePref.getValue());
         }
         PribeVioRepository pribeVioRepository = this.repository;
+        // The cart total goes with the order as its approximate total and is what a card pre-authorizes.
+        pribeVioRepository.getCartSummary().observe(getViewLifecycleOwner(), summary -> {
+            if (summary != null && summary.cartTotal != null && cartPickupViewModel2 != null) cartPickupViewModel2.setCustomerId(String.format(java.util.Locale.US, "%.2f", summary.cartTotal));
+        });
         // Each run starts a fresh cart fetch. Its results arrive through cartItemsObserver, which
         // sends the UPCs to the store.
         pribeVioRepository.getCartItems(true, new DefaultResponseCallback(), this).observe(getViewLifecycleOwner(), this.cartItemsObserver);

@@ -59,11 +59,9 @@ public final class FulfillmentOptions extends ObservableViewModel
 
     public String city;
 
-    /** The order total to pre-authorize on the card. */
-    public String amount;
-
+    /** The order total to pre-authorize on the card: customerId holds the order's approximate total. */
     public final String getAmount() {
-        return amount;
+        return customerId;
     }
 
     public String phone;

@@ -41,7 +41,7 @@ public final class ApiFirstRepository extends RepositoryProxyAddAPIFirst<CartIte
 
     @Override
     public Deferred<ShoppingCartResponse> createCall(CartItem item) {
-        return reqBuilder.addItemToCartCall(item.upc, item.quantity, storeNumber, null, next == null);
+        return reqBuilder.addItemToCartCall(item.upc, item.quantity, storeNumber, item.attributes, next == null);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class CartItemFlag extends CartItemChange {
     @Override
     public Deferred createRequest(Object arg) {
         CartItem item = (CartItem) arg;
-        return item.apiItemId != null ? reqBuilder.toggleAllowItemSubstitution(item.apiItemId, item.selected) : null;
+        return item.apiItemId != null ? reqBuilder.toggleAllowItemSubstitution(item.apiItemId, item.allowSubstitution) : null;
     }
 }

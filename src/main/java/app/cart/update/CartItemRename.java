@@ -17,6 +17,6 @@ public final class CartItemRename extends CartItemChange {
     @Override
     public Deferred createRequest(Object arg) {
         CartItem item = (CartItem) arg;
-        return item.apiItemId != null ? reqBuilder.updateItemNotes(item.apiItemId, item.name) : null;
+        return item.apiItemId != null ? reqBuilder.updateItemNotes(item.apiItemId, item.notes) : null;
     }
 }

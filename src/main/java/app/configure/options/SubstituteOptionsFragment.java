@@ -97,7 +97,7 @@ public final class SubstituteOptionsFragment extends ConfigureProductFragment {
             ConfigurableItemAnswer answer = entry.getValue();
             transformToSubstituteOptionsMap.put("[options][" + index + "][option_id]", answer.optionId);
             String answerKey = "[options][" + index + "][answer_id][]";
-            String answerId = String.valueOf(answer.answer.id);
+            String answerId = answer.answer.optionAnswerApiId;
             if (answerId == null) {
                 // A null answer id is still written, so every index has both keys.
                 answerId = "";

@@ -28,7 +28,7 @@ class FragmentRouter() : com.pribevio.mobile.domain.shared.Router {
             it.add(
                 containerId,
                 fragmentRoute.buildFragment(),
-                fragmentRoute.tag
+                fragmentRoute.key
             )
             it.commit()
         }
@@ -53,7 +53,7 @@ class FragmentRouter() : com.pribevio.mobile.domain.shared.Router {
         replaceTransaction?.let {
             val viewId = containerId
             val fragment = fragmentRoute.buildFragment()
-            val fragmentTag = fragmentRoute.tag
+            val fragmentTag = fragmentRoute.key
             if (viewId == 0) {
                 throw IllegalArgumentException("Must use non-zero containerViewId")
             }
@@ -119,7 +119,7 @@ class FragmentRouter() : com.pribevio.mobile.domain.shared.Router {
 
     fun findFragment(fragmentRoute: FragmentDestination): Fragment? {
 
-        val fragmentTag = fragmentRoute.tag
+        val fragmentTag = fragmentRoute.key
         if (fragmentTag == null) {
             timber.log.Timber.e("To call findFragment supply a tag to your FragmentRoute.")
             return null
@@ -133,7 +133,7 @@ class FragmentRouter() : com.pribevio.mobile.domain.shared.Router {
             try {
                 val dialog =
                     dialogFragmentBundle.buildFragment() as androidx.fragment.app.DialogFragment
-                dialog.show(it, dialogFragmentBundle.tag)
+                dialog.show(it, dialogFragmentBundle.key)
             } catch (e: Exception) {
             }
         }
@@ -145,7 +145,7 @@ class FragmentRouter() : com.pribevio.mobile.domain.shared.Router {
             return false
         }
 
-        val fragmentTag = fragmentRoute.tag
+        val fragmentTag = fragmentRoute.key
         if (fragmentTag == null) {
             timber.log.Timber.e("To call isCurrentDestination supply a tag to your FragmentRoute.")
             return false
@@ -200,7 +200,7 @@ class FragmentRouter() : com.pribevio.mobile.domain.shared.Router {
         activityRef?.let { it.mGet() }?.let { frangnavActivity ->
             when (fragmentRoute) {
                 else -> {
-                    return when (fragmentRoute.tag) {
+                    return when (fragmentRoute.key) {
                         "HOME_FRAGMENT_ROUTE_TAG" -> {
                             frangnavActivity.switchTab(0)
                             true

@@ -64,11 +64,11 @@ class GoCartTimer(
 
         // Set scheduled time using stored fields
         val scheduleAlarmHour = Calendar.getInstance().apply {
-            set(Calendar.MONTH, scheduledTime?.date?.month ?: 0)
+            set(Calendar.MONTH, (scheduledTime?.date?.month ?: 1) - 1)
             set(Calendar.DAY_OF_MONTH, scheduledTime?.date?.dayOfMonth ?: 0)
             set(Calendar.MINUTE, scheduledTime?.time?.minute ?: 0)
-            set(Calendar.HOUR, scheduledTime?.time?.hour ?: 0)
-            set(Calendar.AM_PM, if (scheduledTime?.time?.amPm != "") Calendar.PM else Calendar.AM)
+            set(Calendar.HOUR, (scheduledTime?.time?.hour ?: 0) % 12)
+            set(Calendar.AM_PM, if (scheduledTime?.time?.amPm == "PM") Calendar.PM else Calendar.AM)
         }
 
         if (scheduleAlarmHour.compareTo(now) <= 0) {

@@ -435,8 +435,8 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
         };
         shoppingListObserver = shoppingList -> {
             if (shoppingList != null) {
-                // Only the list name is kept; a null list leaves itemId unchanged.
-                itemId = shoppingList.name;
+                // Only the list id is kept; a null list leaves itemId unchanged.
+                itemId = shoppingList.listId;
             }
         };
         shoppingListItemObserver = shoppingListItem -> {

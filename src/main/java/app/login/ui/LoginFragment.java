@@ -190,6 +190,7 @@ public final class LoginFragment extends BaseFacebookFragment<ViewDataBinding>
 
     @Override
     public void refresh2() {
+        showRegisterVerificationCode();
     }
 
     @Override

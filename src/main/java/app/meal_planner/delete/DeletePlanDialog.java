@@ -43,7 +43,7 @@ public final class DeletePlanDialog extends BaseWarningDialogFragment implements
     }
 
     @Override public void setupViews() {
-        String planId = Routes.PlanNameRoute.Companion.getPlanId(getArguments());
+        String planId = Routes.Companion.getPlanItemId(getArguments());
         FragmentActivity activity = getActivity();
         mealPlanManager.deletePlan(planId, new Callback<BaseResponse>() {
             @Override
@@ -74,6 +74,6 @@ public final class DeletePlanDialog extends BaseWarningDialogFragment implements
     @Override public TwoStringArgs getDialogModel() {
         Context context = getContext();
         return new TwoStringArgs(context != null ? context.getString(R.string.dialog_submit_delete) : null,
-                Routes.PlanNameRoute.Companion.getPlanName(getArguments()));
+                Routes.Companion.getItemName(getArguments()));
     }
 }

@@ -5,6 +5,17 @@ import app.base.BaseDialogFragment;
 import app.base.Navigable;
 import app.databinding2.EditTextPickerBinding;
 import app.mealplan.MealPlanRepository;
+import app.mealplan.manage2.ManagePlanItem;
+import app.mealplanner.create.MealPlanRequest;
+import app.routes.Routes;
+import app.subscriber.callback.Callback;
+
+import com.brarelia.aafmw.AAError;
+import com.brarelia.aafmw.base.BaseResponse;
+import com.brarelia.aafmw.meal_plan.model.CreateMealPlanResponse;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.HashMap;
 
@@ -63,6 +74,14 @@ public class CreatePlanDialog extends BaseDialogFragment<EditTextPickerBinding> 
 
     @Override
     public void onBindingBound(EditTextPickerBinding binding) {
+        // A plan id in the route renames that plan (its days stay); without one a new plan of 1 to 14 days is made.
+        MealPlanRequest request = new MealPlanRequest();
+        request.title = Routes.PlanNameRoute.Companion.getPlanName(getArguments());
+        request.hidden = Routes.PlanNameRoute.Companion.getPlanId(getArguments()) != null;
+        request.displayedValues = new String[14];
+        for (int i = 0; i < request.displayedValues.length; i++) request.displayedValues[i] = String.valueOf(i + 1);
+        request.selectedValue = 6;
+        binding.setViewModel(request);
     }
 
     @Override
@@ -123,6 +142,27 @@ public class CreatePlanDialog extends BaseDialogFragment<EditTextPickerBinding> 
 
     @Override
     public void setupViews() {
+        MealPlanRequest request = getDataBinding().mViewModel;
+        String planId = Routes.PlanNameRoute.Companion.getPlanId(getArguments());
+        // A rename answers with a BaseResponse, a new plan with its id.
+        Callback<BaseResponse> callback = new Callback<BaseResponse>() {
+            @Override
+            public void onSuccess(BaseResponse response) {
+                List<ManagePlanItem> plans = new ArrayList<>();
+                if (getViewModel().getPlans().getValue() != null) plans.addAll(getViewModel().getPlans().getValue());
+                if (planId == null) plans.add(new ManagePlanItem(request.title, String.valueOf(request.selectedValue + 1), false, ((CreateMealPlanResponse) response).id));
+                for (ManagePlanItem plan : plans) if (plan.description != null && plan.description.equals(planId)) plan.title = request.title;
+                getViewModel().getPlans().postValue(plans);
+                dismiss();
+            }
+
+            @Override
+            public void onError(AAError error) {
+                showToast(error.message);
+            }
+        };
+        if (planId == null) getMealPlanManager().createPlan(request.title, request.selectedValue + 1, (Callback) callback);
+        else getMealPlanManager().renamePlan(request.title, planId, (Callback) callback);
     }
 
     public Integer submitLabelResId;

@@ -1,9 +1,13 @@
 package app.picker.ui;
 
+import androidx.lifecycle.ViewModelProviders;
+
+import app.account.settings.address.AddressViewModel;
+
 import java.util.HashMap;
 
 /**
- * State picker of the account address settings (Routes.StartRoute); a pick closes it.
+ * State picker of the account address settings (Routes.StartRoute); a pick sets the form's state and closes it.
  */
 public final class StartFragment extends StatesPickerFragment {
     public HashMap viewCache;
@@ -18,6 +22,8 @@ public final class StartFragment extends StatesPickerFragment {
 
     @Override
     public void onStateSelected(String state) {
+        // the address screen reads the chosen state from the activity's AddressViewModel
+        if (getActivity() != null) ViewModelProviders.of(getActivity()).get(AddressViewModel.class).setCity(state);
         dismiss();
     }
 }

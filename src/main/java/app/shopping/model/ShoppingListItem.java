@@ -140,7 +140,7 @@ public final class ShoppingListItem implements ShoppingItemRecord, Parcelable
     @Override
     public String getUnitName()
     {
-        return BindingUtilsKt.getSelectedAsCommaSeparatedValue((ExtendedDistanceFormatter) this);
+        return this.priceDescription;
     }
 
     public String getSummary() {

@@ -8,8 +8,7 @@ import app.shoppinglist.api.ShoppingListService;
 
 import kotlinx.coroutines.Deferred;
 /**
- * Deactivates a list. Locally it is written through insertAsDefault first; clearState undoes that
- * with replaceAll.
+ * Deactivates a list. Locally it is deleted first; clearState undoes that by inserting it again.
  */
 public final class ShoppingListUpdateTask extends ChangeRepositoryProxy {
     public final ShoppingListDao shoppingListDao;
@@ -38,14 +37,14 @@ public final class ShoppingListUpdateTask extends ChangeRepositoryProxy {
 
     @Override
     public int getRequestId() {
-        return shoppingListDao.insertAsDefault((ShoppingList) requestArg);
+        return shoppingListDao.deleteItem((ShoppingList) requestArg);
     }
 
     @Override
     public void clearState() {
         // Both constructor arguments are the same list, so requestArg is the only value to restore
         // from.
-        shoppingListDao.updateItems((ShoppingList) requestArg);
+        shoppingListDao.insertItem((ShoppingList) requestArg);
     }
 
     @Override

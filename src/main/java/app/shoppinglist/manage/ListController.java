@@ -117,6 +117,7 @@ public final class ListController extends BaseBindingFragment<EditSearchBinding>
 
     @Override
     public void onValue(String value) {
+        repository.syncShoppingList(new ShoppingList(value, null, false, 0L, 0), null, this);
     }
 
     @Override

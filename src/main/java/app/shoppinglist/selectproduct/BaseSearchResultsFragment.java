@@ -144,9 +144,11 @@ public abstract class BaseSearchResultsFragment extends BaseBindingFragment<Endl
     public void loadSearchPage(int page) {
         SelectedStore store = selectedStoreRepo.selectedStorePref.getValue();
         SearchFiltersViewModel filters = getProductList();
+        // The view model's getters are named apart from the group each reads: getSelectedBrandName
+        // reads the variety group and getSelectedSpecialName the brand group.
         inventoryManager.searchByKeyword(getQuery(), store != null ? store.id : null, page,
-                filters.getSelectedDepartmentName(), filters.getSelectedCategoryName(), filters.getSelectedVarietyName(),
-                filters.getSelectedTypeName(), filters.getSelectedBrandName(), null, getSortSpinnerDelegate().selectedSortType, null,
+                filters.getSelectedDepartmentName(), filters.getSelectedCategoryName(), filters.getSelectedBrandName(),
+                filters.getSelectedTypeName(), filters.getSelectedSpecialName(), null, getSortSpinnerDelegate().selectedSortType, null,
                 new ProgressResponseListener(null, null, null, swipeRefreshController, false, 23) {
                     @Override
                     public void onSuccess(Object result) {

@@ -34,6 +34,7 @@ public final class PellaTorPagerFragment extends BaseBindingFragment<PagerScreen
     public void bind(PagerScreenBinding binding) {
         if (binding != null) {
             binding.setCartSummary(ViewModelProviders.of(requireActivity()).get(WeeklySearchViewModel.class));
+            binding.setCategoryModel(this);
             tabManager = new HomeTabs(binding.headerTabs.tabLayout, getChildFragmentManager(), this);
             tabManager.setupPager(binding.pager);
         }

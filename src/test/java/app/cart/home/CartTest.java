@@ -4,45 +4,263 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
+import app.cart.creditcard.CreditCardFragment2;
+import app.cart.creditcard.CreditCardFragment;
+import app.cart.datetime.CartDateTimeFragment;
+import app.cart.deleteAll.DeleteAllCartFragment;
+import app.cart.deleteAll.DeleteAllItemsFragment;
+import app.cart.invalid.backtocart.CartInvalidItemsBackToCartDialog;
+import app.cart.invalid.items.CartInvalidItemsFragment;
+import app.cart.items.OffersPromoDialog;
+import app.cart.list.adapter.CartItemCommentsFragment;
+import app.cart.review.CartReviewFragment;
+import app.cart.review.ChangeDateTimeDialog;
+import app.databinding2.CardItemBinding;
+import app.databinding2.CartInvalidItemsBinding;
+import app.databinding2.CartItemRowBinding;
+import app.databinding2.CommentsDialogBinding;
+import app.databinding2.CreditCardBinding;
+import app.databinding2.EditTextFormBinding;
+import app.databinding2.EditTextsBinding;
+import app.databinding2.FormInputsBinding;
+import app.databinding2.SubstitutionChoiceBinding;
 import app.shopping.ChangeStoreObserver;
 import com.pribevio.mobile.BrareLiaApplication;
-import com.pribevio.mobile.dagger.modules.SelectedStore;
+import com.pribevio.mobile.R;
 import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.pribevio.mobile.ui.cart.CartActivity;
+import ui.cart.submitted.CartSubmittedFragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
 
 /** Cart and checkout (issue 15): the cart against the stand-in server (a tall screen shows the whole list). */
 @Config(qualifiers = "h3000dp")
 public class CartTest extends ScreenTest {
 
-    /** Signs in at store 101, puts eggs in the cart on the server and opens the cart. */
+    /** Each test starts from the seed (same port: the app has read it). */
+    @Before
+    public void freshServer() {
+        int port = server.port();
+        server.stop();
+        server = StubServer.start(port);
+    }
+
+    /** Signs in (home store 101), puts eggs in the cart on the server and opens the cart. */
     static CartActivity openCart(double eggs) throws Exception {
         signIn();
         ChangeStoreObserver app = ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver;
-        app.selectedStoreRepo.selectedStorePref.setStore(new SelectedStore("101", "", "", "", "", null, true));
         app.cartReqBuilder.addItemToCart("0004180000301", eggs, "101", null, true).blockingGet();
         CartActivity activity = Robolectric.buildActivity(CartActivity.class).setup().get();
         idle(2000);
         return activity;
     }
 
-    static String shown(CartActivity activity) throws Exception {
+    static String shown(Activity activity) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return texts(activity.getWindow().getDecorView());
     }
 
+    /** Clicks the n-th shown view (or its clickable parent) with the text ("Change#1": the second), then idles. */
+    static void click(View root, String text) throws Exception {
+        String[] t = text.split("#");
+        List<View> found = new ArrayList<>();
+        withText(root, t[0], found);
+        View view = found.get(t.length > 1 ? Integer.parseInt(t[1]) : 0);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle(1500);
+    }
+
+    static void withText(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) withText(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The cart as a fresh visit shows it: what the server now holds. */
+    static String reopen() throws Exception {
+        CartActivity activity = Robolectric.buildActivity(CartActivity.class).setup().get();
+        idle(2000);
+        return shown(activity);
+    }
+
+    static CartItemRowBinding row(CartActivity activity) {
+        return DataBindingUtil.findBinding(activity.findViewById(R.id.row_cart_item_more));
+    }
+
+    /** From the cart through pickup to the card form of "Pay online"; fills the card and billing address. */
+    static CreditCardFragment cardForm(CartActivity activity, String number, String expiry, String cvv) throws Exception {
+        for (String step : new String[] {"Proceed to checkout", "Continue to checkout", "Curbside pickup", "Go to payment", "Continue to payment"}) {
+            click(activity.getWindow().getDecorView(), step);
+        }
+        CreditCardFragment card = find(activity.getSupportFragmentManager(), CreditCardFragment.class);
+        CreditCardBinding binding = (CreditCardBinding) card.getBinding();
+        EditTextFormBinding form = binding.editTextForm;
+        EditTextsBinding address = binding.billingAddressBinding;
+        String[] values = {"Casey Shopper", number, expiry, cvv, "12 Elm Street", "Greenville", "PA", "16125"};
+        BrareLiaEditText[] fields = {((FormInputsBinding) form).zipInput, form.secondField, form.thirdField, form.firstField,
+                address.nameInput, address.emailInput, address.addressInput, address.zipInput};
+        for (int i = 0; i < fields.length; i++) fields[i].binding.input.setText(values[i]);
+        idle(200);
+        return card;
+    }
+
     @Test
-    public void cartShowsServerItems() throws Exception {
+    public void cardPreauthorizedGoesToReview() throws Exception {
+        CartActivity activity = openCart(2);
+        cardForm(activity, "4111111111111111", "1230", "123");
+        click(activity.getWindow().getDecorView(), "Review order");
+        String shown = shown(activity);
+        assertTrue(shown, find(activity.getSupportFragmentManager(), CartReviewFragment.class) != null && shown.contains("Online"));
+    }
+
+    /** The pre-authorisation's answers for a bad number, a past expiry and a short security code. */
+    @Test
+    public void cardChecksRejectBadCards() throws Exception {
+        CartActivity activity = openCart(2);
+        String[][] cases = {{"4111111111111112", "1230", "123", "The card number is not valid"},
+                {"4111111111111111", "0120", "123", "The card has expired"}, {"4111111111111111", "1230", "12", "The security code is not valid"}};
+        for (String[] c : cases) {
+            if (c == cases[0]) cardForm(activity, c[0], c[1], c[2]);
+            else {
+                FormInputsBinding form = (FormInputsBinding) ((CreditCardBinding) find(activity.getSupportFragmentManager(), CreditCardFragment.class).getBinding()).editTextForm;
+                form.secondField.binding.input.setText(c[0]);
+                form.thirdField.binding.input.setText(c[1]);
+                form.firstField.binding.input.setText(c[2]);
+            }
+            click(activity.getWindow().getDecorView(), "Review order");
+            assertTrue(c[3], shown(activity).contains(c[3]));
+        }
+    }
+
+    @Test
+    public void unavailableItemsShownAtPickup() throws Exception {
+        signIn();
+        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.cartReqBuilder.addItemToCart("0007280000012", 1, "101", null, true).blockingGet();
+        CartActivity activity = openCart(2);
+        click(activity.getWindow().getDecorView(), "Proceed to checkout");
+        click(activity.getWindow().getDecorView(), "Continue to checkout");
+        String shown = shown(activity);
+        assertTrue(shown, shown.contains("Italian Bread") && !shown.contains("Large White Eggs"));
+        // back to the cart
+        ((CartInvalidItemsBinding) find(activity.getSupportFragmentManager(), CartInvalidItemsFragment.class).getBinding()).clearButton.performClick();
+        idle(1000);
+        click(find(activity.getSupportFragmentManager(), CartInvalidItemsBackToCartDialog.class).getView(), "OK");
+        assertTrue(find(activity.getSupportFragmentManager(), CartFragment.class) != null && shown(activity).contains("Italian Bread"));
+    }
+
+    @Test
+    public void deleteSavedCard() throws Exception {
+        CartActivity activity = openCart(2);
+        cardForm(activity, "", "", "");
+        List<View> found = new ArrayList<>();
+        withText(activity.getWindow().getDecorView(), "**** **** **** 4111", found);
+        ((SubstitutionChoiceBinding) DataBindingUtil.findBinding(found.get(0))).deleteImage.performClick();
+        idle(1000);
+        CreditCardFragment2 confirm = find(activity.getSupportFragmentManager(), CreditCardFragment2.class);
+        confirm.getBaseBinding().actionButton.performClick();
+        idle(1500);
+        String shown = shown(activity);
+        assertFalse(shown, shown.contains("**** **** **** 4111"));
+    }
+
+    @Test
+    public void quantityChangeReachesServer() throws Exception {
+        click(openCart(2).getWindow().getDecorView(), "+");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        idle(1500);
+        String shown = reopen();
+        assertTrue(shown, shown.contains("-\n3\n+"));
+    }
+
+    @Test
+    public void removeItemEmptiesCartOnServer() throws Exception {
+        CartActivity activity = openCart(2);
+        row(activity).spinner.setSelection(0);
+        idle(1500);
+        click(activity.getWindow().getDecorView(), "Delete");
+        String shown = reopen();
+        assertFalse(shown, shown.contains("Large White Eggs"));
+    }
+
+    @Test
+    public void emptyCartClearsServer() throws Exception {
+        CartActivity activity = openCart(2);
+        click(activity.getWindow().getDecorView(), "Remove");
+        click(find(activity.getSupportFragmentManager(), DeleteAllCartFragment.class).getView(), "Confirm");
+        click(find(activity.getSupportFragmentManager(), DeleteAllItemsFragment.class).getView(), "OK");
+        String shown = reopen();
+        assertFalse(shown, shown.contains("Large White Eggs"));
+    }
+
+    @Test
+    public void substitutionToggleReachesServer() throws Exception {
+        CartActivity activity = openCart(2);
+        assertTrue(row(activity).checkBox.isChecked());
+        row(activity).checkBox.performClick();
+        idle(1500);
+        activity = Robolectric.buildActivity(CartActivity.class).setup().get();
+        idle(2000);
+        assertFalse(row(activity).checkBox.isChecked());
+    }
+
+    @Test
+    public void itemNotesReachServer() throws Exception {
+        CartActivity activity = openCart(2);
+        row(activity).divider.performClick();
+        idle(1000);
+        CartItemCommentsFragment notes = find(activity.getSupportFragmentManager(), CartItemCommentsFragment.class);
+        ((CommentsDialogBinding) notes.getDataBinding()).editText.binding.input.setText("Leave at the door");
+        idle(200);
+        click(notes.getView(), "Save");
+        String shown = reopen();
+        assertTrue(shown, shown.contains("Leave at the door\n") && shown.contains("Large White Eggs"));
+    }
+
+    @Test
+    public void offerDetailsShowPromotion() throws Exception {
+        CartActivity activity = openCart(2);
+        List<View> found = new ArrayList<>();
+        withText(activity.getWindow().getDecorView(), "Spend $5.00 more", found);
+        ((CardItemBinding) DataBindingUtil.findBinding(found.get(0))).clickArea.performClick();
+        idle(1500);
+        String shown = texts(find(activity.getSupportFragmentManager(), OffersPromoDialog.class).getView());
+        assertTrue(shown, shown.contains("Spend $5.00 more"));
+    }
+
+    @Test
+    public void cartShowsServerItemsAndTotals() throws Exception {
         String shown = shown(openCart(2));
         assertTrue(shown, shown.contains("Large White Eggs"));
+        // subtotal, curbside fee, order total ... total
+        assertTrue(shown, shown.contains("$4.98\n$4.95\n$9.93\n") && shown.contains("$0.00\n$9.93\n"));
     }
 
     @Test
@@ -53,5 +271,31 @@ public class CartTest extends ScreenTest {
         idle(1500);
         String shown = shown(activity);
         assertTrue(shown, shown.contains("-$5.00"));
+    }
+
+    /** Cart, suggestions, pickup person, pay at curbside, review, reserve a slot, place the order. */
+    @Test
+    public void checkoutPlacesOrder() throws Exception {
+        CartActivity activity = openCart(2);
+        for (String step : new String[] {"Proceed to checkout", "Continue to checkout", "Curbside pickup", "Go to payment",
+                "Pay at curbside", "Continue to payment", "Review order", "Change"}) {
+            click(activity.getWindow().getDecorView(), step);
+        }
+        CartDateTimeFragment dateTime = find(activity.getSupportFragmentManager(), CartDateTimeFragment.class);
+        dateTime.getBinding().view.binding.button.performClick();
+        idle(1500);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(500);
+        dateTime.getBinding().view1.binding.button.performClick();
+        idle(1500);
+        click(dialog(), "OK");
+        assertTrue(texts(dialog()), texts(dialog()).startsWith("Your pickup time:"));
+        click(dialog(), "OK");
+        click(find(activity.getSupportFragmentManager(), ChangeDateTimeDialog.class).getDialog().getWindow().getDecorView(), "OK");
+        assertFalse(shown(activity).contains("Curbside pickup on null"));
+        click(activity.getWindow().getDecorView(), "Place order");
+        String shown = shown(activity);
+        // the confirmation shows the number the server gave the order
+        assertTrue(shown, find(activity.getSupportFragmentManager(), CartSubmittedFragment.class) != null && shown.contains("#50"));
     }
 }

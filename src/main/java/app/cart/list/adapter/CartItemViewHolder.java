@@ -28,6 +28,8 @@ public final class CartItemViewHolder extends RecyclerView.ViewHolder {
         super(binding.getRoot());
         this.binding = binding;
         this.listener = listener;
+        // The row's divider, body and check box report to the cart screen.
+        binding.setListener(listener);
         this.router = router;
         this.repo = repo;
         this.closer = closer;

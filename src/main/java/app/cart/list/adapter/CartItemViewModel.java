@@ -33,7 +33,7 @@ public class CartItemViewModel extends BaseCartItemViewModel implements app.comm
         setProduct(cartItem);
         this.comments = cartItem != null ? cartItem.notes : null;
         this.comment = this.comments;
-        this.checked = cartItem != null ? cartItem.selected : null;
+        this.checked = cartItem != null ? cartItem.allowSubstitution : null;
         this.couponStatus = cartItem != null ? cartItem.coupons : null;
         this.unitName = cartItem != null ? cartItem.unit : null;
         this.unitSize = cartItem != null ? cartItem.sellSize : null;

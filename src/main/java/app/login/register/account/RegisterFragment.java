@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import android.content.res.Resources;
 import android.os.Parcel;
 
-import app.base.PasswordMatchValidator;
+import app.base.PasswordMatchValidator2;
 import app.state.util.StatesLoader;
 import app.ui.weakimpl.WeakImplFragment;
 import app.cart.callbacks.ProductViewState;
@@ -298,7 +298,7 @@ public final class RegisterFragment extends WeakImplFragment implements
 
         // The field error is set or cleared on every pass, so a corrected mismatch removes the old
         // message.
-        PasswordMatchValidator validator = new PasswordMatchValidator(this.password, this.confirmPassword);
+        PasswordMatchValidator2 validator = new PasswordMatchValidator2(this.password, this.confirmPassword);
 
         boolean passwordValid = validator.isValid();
 

@@ -9,7 +9,7 @@ import com.brarelia.aafmw.order.model.AAPendingSubs;
  */
 public class OrdersPendingListItemViewModel extends ListItemModel {
     /** The order's pending substitutions, as the substitutions screen last loaded them. */
-    public List<AAPendingSubs> substitutionGroups;
+    public List<AAPendingSubs> substitutionGroups = java.util.Collections.emptyList();
 
     public OrdersPendingListItemViewModel(String number, String status, String name, String price, Boolean readyForPickup,
                                           PickupItemHolder holder) {

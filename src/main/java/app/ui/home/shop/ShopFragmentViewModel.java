@@ -266,7 +266,7 @@ public final class ShopFragmentViewModel extends WeakImplFragment implements Sho
         if (promoList != null) {
             promoItems = new ArrayList<>();
             for (AAPromo promo : promoList) {
-                promoItems.add(new PromoItem(promo.id, promo.imageURL, promo.id, promo.reachedType, promo.type, promo.description, promo.items, promo.applied, router, fragmentManagerRouter));
+                promoItems.add(new PromoItem(promo.id, promo.imageURL, promo.id, promo.reachedType, promo.description, promo.type, promo.items, promo.applied, router, fragmentManagerRouter));
             }
         } else {
             promoItems = kotlin.collections.EmptyList.INSTANCE;

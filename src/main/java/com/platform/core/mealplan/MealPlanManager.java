@@ -1,9 +1,9 @@
 package com.platform.core.mealplan;
 
-import app.base.ResultListener;
 import app.subscriber.callback.Callback;
 
 import com.brarelia.aafmw.base.BaseResponse;
+import com.brarelia.aafmw.meal_plan.model.AAFetchPlanDetailsResponse;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Meal-plan calls of the meal screen; MealPlanRepository implements them.
  */
 public interface MealPlanManager {
-    void addMealPlanListener(ResultListener listener);
+    void fetchPlansWithoutRecipes(Callback<List<AAFetchPlanDetailsResponse>> callback);
 
     void addRecipeToMeals(String recipeId, boolean isLocal, List<String> mealIds, Callback<BaseResponse> callback);
 

@@ -113,7 +113,7 @@ public class ConfigureProductFragment extends BaseDialogFragment implements Navi
             ConfigurableItemAnswer configurableItemAnswer = entry.getValue();
             optionAnswerMap.put("options[" + oIndex + "][option_id]", configurableItemAnswer.optionId);
             String index2 = "options[" + oIndex + "][answer_id][]";
-            String answerId = String.valueOf(configurableItemAnswer.answer.id);
+            String answerId = configurableItemAnswer.answer.optionAnswerApiId;
             if (answerId == null) {
                 answerId = "";
             }

@@ -2,40 +2,122 @@ package com.pribevio.mobile.ui.recipes.details;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.routes.RecipeRoutes;
+import app.databinding2.DialogBasePickerBinding;
+import app.databinding2.EndlessListBinding3;
+import app.databinding2.RecipeReviewHeaderBinding;
+import app.databinding2.RecipeReviewListBindingBase;
+import app.databinding2.RowRecipeDetailsIngredientBinding;
 import app.databinding2.ViewPagerTabsBinding;
+import app.recipe.details.ingredients.RecipeDetailsIngredientsFragment;
 import app.recipes.details.RecipeDetailsFragment;
+import app.recipes.details.reviews.RecipeDetailsReviewsFragment;
+import app.recipes.details.servings.RecipeServingsFragment;
+import app.shop.ingredients.ShopIngredientsFragment;
+import com.pribevio.mobile.BrareLiaApplication;
 import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.dagger.modules.SelectedStore;
+import com.pribevio.mobile.ui.shopping_list.ShoppingListActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Recipes (issue 17): a recipe's details (overview, ingredients, reviews) as its route opens them. */
+/** Recipes (issue 17): a recipe's details (overview, ingredients, servings, nutrition, reviews) as its route opens them. */
 @Config(qualifiers = "h1000dp")
 public class RecipeDetailsTest extends ScreenTest {
 
-    @Test
-    public void detailsShowTheRecipe() throws Exception {
+    private RecipeDetailsActivity activity;
+
+    private ViewPagerTabsBinding open() throws Exception {
         signIn();
-        RecipeDetailsActivity activity = Robolectric.buildActivity(RecipeDetailsActivity.class,
+        activity = Robolectric.buildActivity(RecipeDetailsActivity.class,
                 new RecipeRoutes.RecipeDetailsRoute("R100", 1, null, 4).createIntent(RuntimeEnvironment.getApplication())).setup().get();
         idle(2000);
+        return (ViewPagerTabsBinding) find(activity.getSupportFragmentManager(), RecipeDetailsFragment.class).getBinding();
+    }
+
+    @Test
+    public void detailsShowTheRecipe() throws Exception {
+        open();
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Spaghetti Marinara") && shown.contains("marinara sauce"));
     }
 
     @Test
-    public void reviewsTabShowsTheReviews() throws Exception {
-        signIn();
-        RecipeDetailsActivity activity = Robolectric.buildActivity(RecipeDetailsActivity.class,
-                new RecipeRoutes.RecipeDetailsRoute("R100", 1, null, 4).createIntent(RuntimeEnvironment.getApplication())).setup().get();
-        idle(2000);
-        RecipeDetailsFragment details = find(activity.getSupportFragmentManager(), RecipeDetailsFragment.class);
-        ((ViewPagerTabsBinding) details.getBinding()).fragmentRecipeDetailsTabs.getTabAt(2).select();
+    public void reviewsTabShowsTheReviewsAndTakesANewOne() throws Exception {
+        open().fragmentRecipeDetailsTabs.getTabAt(2).select();
         idle(1500);
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Family favorite."));
+        RecipeDetailsReviewsFragment reviews = find(activity.getSupportFragmentManager(), RecipeDetailsReviewsFragment.class);
+        RecipeReviewHeaderBinding header = DataBindingUtil.getBinding(((RecipeReviewListBindingBase) reviews.getBinding()).recyclerView.getChildAt(0));
+        header.ratingBar.setRating(4);
+        header.comment.editText.setText("Quick and tasty.");
+        header.submitButton.performClick();
+        idle(1500);
+        open().fragmentRecipeDetailsTabs.getTabAt(2).select();
+        idle(1500);
+        shown = texts(find(activity.getSupportFragmentManager(), RecipeDetailsReviewsFragment.class).getView());
+        assertTrue(shown, shown.contains("Quick and tasty.\nCasey"));
+    }
+
+    @Test
+    public void nutritionTabShowsTheNutrition() throws Exception {
+        open().fragmentRecipeDetailsTabs.getTabAt(1).select();
+        idle(1500);
+        String shown = texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("410"));
+    }
+
+    @Test
+    public void servingsPickRescalesTheIngredients() throws Exception {
+        open().divider.performClick();
+        idle(500);
+        DialogBasePickerBinding picker = (DialogBasePickerBinding) find(activity.getSupportFragmentManager(), RecipeServingsFragment.class).getPickerBinding();
+        picker.view1.setValue(7); // 8 servings
+        picker.viewModel.selectedIndex = picker.view1.getValue();
+        picker.view.performClick();
+        idle(500);
+        String shown = texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("32") && shown.contains("48"));
+    }
+
+    /** The ingredients tab with only the marinara sauce checked. */
+    private EndlessListBinding3 marinaraChecked() throws Exception {
+        open();
+        RecipeDetailsIngredientsFragment ingredients = find(activity.getSupportFragmentManager(), RecipeDetailsIngredientsFragment.class);
+        EndlessListBinding3 binding = (EndlessListBinding3) ingredients.getBinding();
+        for (int i = 0; i < binding.recyclerView.getChildCount(); i++) {
+            RowRecipeDetailsIngredientBinding row = DataBindingUtil.getBinding(binding.recyclerView.getChildAt(i));
+            if (texts(row.getRoot()).contains("spaghetti")) row.checkBox.performClick(); // unchecks it
+        }
+        return binding;
+    }
+
+    @Test
+    public void checkedIngredientsGoToTheShoppingList() throws Exception {
+        signIn();
+        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.selectedStoreRepo.selectedStorePref
+                .setStore(new SelectedStore("101", "100 Main Street", "Greenville, PA, 16125", "16125", "724-555-0101", "724-555-0103", true));
+        idle(1500);
+        marinaraChecked().actionButton.performClick();
+        idle(1500);
+        ShoppingListActivity list = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
+        idle(2000);
+        String shown = texts(list.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("4 items") && shown.contains("24")); // the seed list's 3 and the sauce's 24 oz
+    }
+
+    @Test
+    public void checkedIngredientsOpenTheirItems() throws Exception {
+        EndlessListBinding3 binding = marinaraChecked();
+        binding.retryButton.performClick();
+        idle(1500);
+        String shown = texts(find(activity.getSupportFragmentManager(), ShopIngredientsFragment.class).getView());
+        assertTrue(shown, shown.contains("Marinara Sauce") && !shown.contains("Spaghetti"));
     }
 }

@@ -16,6 +16,7 @@ import com.brarelia.aafmw.base.BaseResponse;
 import com.evernote.android.state.State;
 import com.pribevio.mobile.base.BaseFragment;
 import app.base.NavigationRouter.RouterHost;
+import app.base.Navigable;
 import app.databinding2.PagerTabsBinding;
 import app.databinding2.RecyclerButtonsBinding;
 import com.pribevio.mobile.domain.shared.AnalyticsTracker;
@@ -38,7 +39,7 @@ import app.home.recipe.RecipeItem;
 import com.pribevio.mobile.view.pager.CarouselPageTransformer;
 import com.platform.core.lists.ListManager;
 import com.platform.core.mealplan.MealPlanManager;
-import app.base.ResultListener;
+import app.meal.planner.meal.RecipeListCallback;
 import com.platform.core.network.callbacks.base.ApiCallback;
 import com.platform.core.recipes.RecipeCache;
 
@@ -61,7 +62,7 @@ import kotlin.reflect.KProperty;
  * Shows one meal's recipes in a carousel, a move/copy sheet for picking target meals, and a list
  * of meal items.
  */
-public final class MealFragment extends BaseFragment implements MealPageListener, MealMenuListener, MoveRecipeSelectionListener, RouterHost {
+public final class MealFragment extends BaseFragment implements MealPageListener, MealMenuListener, MoveRecipeSelectionListener, RouterHost, Navigable {
     public static final KProperty[] propertyDelegates;
     public HashMap _$_findViewCache;
     public SelectedStoreRepository selectedStoreRepo;
@@ -161,8 +162,8 @@ public final class MealFragment extends BaseFragment implements MealPageListener
             Intrinsics.throwUninitializedPropertyAccessException("mealPlanManager");
             throw null;
         }
-        // Each call registers a new listener.
-        manager.addMealPlanListener((ResultListener) new MealPlanChangeListener(this));
+        // Each call fetches the plans again; RecipeListCallback fills the move/copy sheet with their meals.
+        manager.fetchPlansWithoutRecipes(new RecipeListCallback(this));
     }
 
     @Override

@@ -1,0 +1,205 @@
+package app.login.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.databinding2.AddressFormBinding;
+import app.databinding2.LoginBinding;
+import app.databinding2.LoginBinding2;
+import app.databinding2.LoginFormBinding2;
+import app.databinding2.RadioLoginBinding;
+import app.login.register.account.PrivacyPolicyDialog;
+import app.login.register.account.RegisterAccountFragment;
+import app.login.register.account.RegisterErrorsDialog;
+import app.login.register.account.RegisterFragment;
+import app.login.register.account.RegisterSuccessDialog;
+import app.login.register.account.VerificationDialog;
+import app.login.register.getverificationcode.CheckUsernameDialog;
+import app.login.register.getverificationcode.RegisterGetVerificationCodeFragment;
+import app.login.register.sendverificationcode.SendVerificationCodeFragment;
+import app.login.register.valucard.RegisterValuCardFragment;
+import app.login.ui.LoginFragment;
+import app.picker.ui.AccountAddressFragment;
+import app.di.provider.BundleArgsBase;
+import app.di.provider.FragmentRouter;
+import app.routes.LoginRoutes;
+import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.ui.login.LoginActivity;
+import com.pribevio.mobile.ui.walkthrough.WalkThroughActivity;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Registration (issue 10): a code by email or SMS, the code, the loyalty card, the account, against the stand-in server. */
+public class RegisterTest extends ScreenTest {
+    private LoginActivity activity;
+    private FragmentManager fm;
+
+    @Test
+    public void registerByEmailWithNewCardThenSignIn() throws Exception {
+        LoginBinding start = start("new@example.com");
+        start.submitButton.performClick();
+        await(VerificationDialog.class).getBaseBinding().actionButton.performClick();
+        idle(100);
+
+        LoginFormBinding2 code = (LoginFormBinding2) find(fm, SendVerificationCodeFragment.class).getBinding();
+        code.emailField.editText.setText((String) ((Map<?, ?>) state("codes")).get("new@example.com"));
+        code.submitButton.performClick();
+
+        RadioLoginBinding card = (RadioLoginBinding) await(RegisterValuCardFragment.class).getBinding();
+        card.secondRadio.performClick();
+        card.submitButton.performClick();
+
+        AddressFormBinding form = (AddressFormBinding) await(RegisterAccountFragment.class).getBinding();
+        fill(form.addressForm, "secret99");
+        form.zipField.binding.button.performClick();
+        idle(100);
+        AccountAddressFragment picker = find(fm, AccountAddressFragment.class);
+        picker.getPickerBinding().viewModel.selectedIndex = Arrays.asList(picker.getPickerBinding().viewModel.values).indexOf("Pennsylvania");
+        picker.getPickerBinding().view.performClick();
+        idle(50);
+        assertEquals("Pennsylvania", form.addressForm.getName());
+        form.cancelButton.performClick();
+        RegisterSuccessDialog success = await(RegisterSuccessDialog.class);
+        assertTrue(texts(success.getView()).contains("Welcome!"));
+        success.getBaseBinding().actionButton.performClick();
+        idle(100);
+
+        LoginFragment login = find(fm, LoginFragment.class);
+        login.getViewModel().setUsername("new@example.com");
+        login.getViewModel().setPassword("secret99");
+        ((LoginBinding2) login.getBinding()).submitButton.performClick();
+        assertEquals(WalkThroughActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void takenEmailShowsCheckUsernameDialog() throws Exception {
+        start("shopper@example.com").submitButton.performClick();
+        assertTrue(texts(await(CheckUsernameDialog.class).getView()).contains("Email in use"));
+        assertNull(find(fm, VerificationDialog.class));
+    }
+
+    @Test
+    public void smsCodeLeadsToCodeStep() throws Exception {
+        LoginBinding start = start("text@example.com");
+        start.guestRadio.performClick();
+        start.passwordField.editText.setText("8145550123");
+        idle(50);
+        start.submitButton.performClick();
+        assertNotNull(await(VerificationDialog.class));
+        assertNotNull(((Map<?, ?>) state("codes")).get("text@example.com"));
+    }
+
+    @Test
+    public void wrongCodeIsRefused() throws Exception {
+        LoginFormBinding2 code = (LoginFormBinding2) open(new LoginRoutes.RegisterSendCodeRoute("odd@example.com"), SendVerificationCodeFragment.class).getBinding();
+        code.emailField.editText.setText("000000");
+        code.submitButton.performClick();
+        assertEquals("The code is not correct", toast());
+        assertNull(find(fm, RegisterValuCardFragment.class));
+    }
+
+    @Test
+    public void linkExistingCardAfterBadNumber() throws Exception {
+        RegisterValuCardFragment card = open(new LoginRoutes.RegisterValuCardRoute("link@example.com"), RegisterValuCardFragment.class);
+        RadioLoginBinding binding = (RadioLoginBinding) card.getBinding();
+        binding.viewModel.cardNumber = "12";
+        binding.viewModel.pin = "Smith";
+        binding.submitButton.performClick();
+        assertEquals("Please enter a valid card number", toast());
+
+        binding.viewModel.cardNumber = "41000000777";
+        binding.submitButton.performClick();
+        AddressFormBinding form = (AddressFormBinding) await(RegisterAccountFragment.class).getBinding();
+        assertEquals("41000000777", form.addressForm.loyaltyNumber);
+        assertEquals("link@example.com", form.addressForm.getUsername());
+    }
+
+    @Test
+    public void accountFormErrors() throws Exception {
+        RegisterAccountFragment account = open(new LoginRoutes.RegisterAccountRoute("41000000888", "form@example.com"), RegisterAccountFragment.class);
+        AddressFormBinding form = (AddressFormBinding) account.getBinding();
+        fill(form.addressForm, "short");
+        form.cancelButton.performClick();
+        assertNotNull(await(RegisterErrorsDialog.class));
+
+        form.addressForm.setPassword("secret99");
+        form.addressForm.setConfirmPassword("secret99");
+        form.addressForm.setTermsAccepted(false);
+        idle(50);
+        form.cancelButton.performClick();
+        assertNotNull(await(PrivacyPolicyDialog.class));
+
+        form.addressForm.setTermsAccepted(true);
+        form.addressForm.setName("Texas");
+        idle(50);
+        form.cancelButton.performClick();
+        assertEquals("Registration is not available in Texas", toast());
+        assertNull(find(fm, RegisterSuccessDialog.class));
+    }
+
+    /** The sign-in screen, then its register step with the email typed in. */
+    private LoginBinding start(String email) throws Exception {
+        RegisterGetVerificationCodeFragment step = open(null, RegisterGetVerificationCodeFragment.class);
+        LoginBinding binding = (LoginBinding) step.getBinding();
+        binding.emailField.editText.setText(email);
+        idle(50);
+        return binding;
+    }
+
+    /** The sign-in screen, then the route (null: the header's register tab) and its fragment. */
+    private <T extends androidx.fragment.app.Fragment> T open(BundleArgsBase route, Class<T> type) throws Exception {
+        activity = Robolectric.buildActivity(LoginActivity.class, new Intent().putExtra("API_LOGIN_FAILED_ARG", false)).setup().get();
+        idle(100);
+        fm = activity.getSupportFragmentManager();
+        LoginFragment login = find(fm, LoginFragment.class);
+        if (route == null) ((LoginBinding2) login.getBinding()).header.binding.subHeaderText.performClick();
+        else FragmentRouter.replaceRoute(login.getSecondaryRouter(), route, false, 2);
+        idle(100);
+        return find(fm, type);
+    }
+
+    private static String toast() throws Exception {
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle(50);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private <T extends androidx.fragment.app.Fragment> T await(Class<T> type) throws Exception {
+        for (int i = 0; i < 100 && find(fm, type) == null; i++) idle(50);
+        return find(fm, type);
+    }
+
+    /** The account form as the server reads it: first name, last name, street, city, zip, phone; the state from its picker. */
+    private static void fill(RegisterFragment form, String password) throws Exception {
+        form.setPassword(password);
+        form.setConfirmPassword(password);
+        form.setEmail("Nia");
+        form.setFirstName("Newman");
+        form.setAddress("1 Main St");
+        form.setCity("Erie");
+        form.setLastName("16501");
+        form.setPhone("8145550100");
+        form.setTermsAccepted(true);
+        idle(50);
+    }
+
+    private static Object state(String field) throws Exception {
+        Field state = server.getClass().getDeclaredField("state");
+        state.setAccessible(true);
+        Object holder = state.get(server);
+        Field f = holder.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        return f.get(holder);
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.home.shop;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.ui.home.HomeActivity;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+/** Home shop page (issue 11): the sections the server recommends, and clipping a recommended coupon. */
+@Config(qualifiers = "h2000dp")
+public class HomeShopTest extends ScreenTest {
+
+    @Test
+    public void shopPageShowsRecommendationsAndClipsACoupon() throws Exception {
+        signIn();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(1500);
+        View shop = find(activity.getSupportFragmentManager(), HomeShopFragment.class).getView();
+        String shown = texts(shop);
+        assertTrue(shown, shown.contains("Pasta night: spend $5 on Nonna's and save $2"));
+        assertTrue(shown, shown.contains("Boneless Chicken Breasts"));
+        assertTrue(shown, shown.contains("Bananas"));
+        assertTrue(shown, shown.contains("Grilled Chicken Salad"));
+        ArrayList<View> found = new ArrayList<>();
+        shop.findViewsWithText(found, "Hearth Stone", View.FIND_VIEWS_WITH_TEXT);
+        View card = found.get(0);
+        while (!texts(card).contains("Load to card")) card = (View) card.getParent();
+        ArrayList<View> buttons = new ArrayList<>();
+        card.findViewsWithText(buttons, "Load to card", View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(0).performClick();
+        idle(1000);
+        assertTrue(texts(card), texts(card).contains("Loaded to card"));
+        assertTrue(clipped().contains("C1005"));
+    }
+
+    /** The coupons the seed account has clipped, as the server holds them. */
+    private static Collection<?> clipped() throws Exception {
+        Field state = server.getClass().getDeclaredField("state");
+        state.setAccessible(true);
+        Object holder = state.get(server);
+        Field users = holder.getClass().getDeclaredField("users");
+        users.setAccessible(true);
+        Object user = ((Map<?, ?>) users.get(holder)).get("41000000001");
+        Field clipped = user.getClass().getDeclaredField("clipped");
+        clipped.setAccessible(true);
+        return (Collection<?>) clipped.get(user);
+    }
+}

@@ -1,0 +1,65 @@
+package com.pribevio.mobile.ui.shopping_list.proceed_to_identify;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.databinding2.ToolbarListBinding;
+import app.shoppinglist.content.ShoppingListContentFragment;
+import app.ui.storechange.StoreChangeDialog;
+import com.pribevio.mobile.BrareLiaApplication;
+import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.dagger.modules.SelectedStore;
+import com.pribevio.mobile.ui.shopping_list.ShoppingListActivity;
+import com.pribevio.mobile.ui.shopping_list.select_product.ShoppingListSelectProductFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Sending a shopping list to the cart (issue 14): products go in, free-text entries go to be identified; the store-change note. */
+@Config(qualifiers = "w411dp-h891dp")
+public class SendToCartTest extends ScreenTest {
+
+    @Before
+    public void signInAtStore() throws Exception {
+        signIn();
+        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.selectedStoreRepo.selectedStorePref
+                .setStore(new SelectedStore("101", "100 Main Street", "Greenville, PA, 16125", "16125", "724-555-0101", "724-555-0103", true));
+        idle(1500);
+    }
+
+    @Test
+    public void sendsTheListToTheCartAndAsksToIdentifyFreeTextEntries() throws Exception {
+        ShoppingListActivity activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
+        idle(2000);
+        ToolbarListBinding list = (ToolbarListBinding) find(activity.getSupportFragmentManager(), ShoppingListContentFragment.class).getBinding();
+        list.placeholder.agreeCheckBox.performClick(); // select all
+        idle(500);
+        list.addToCartButton.performClick();
+        idle(3000);
+        ProceedToSelectProductFragment proceed = find(activity.getSupportFragmentManager(), ProceedToSelectProductFragment.class);
+        String shown = texts(proceed.requireView());
+        assertTrue(shown, shown.contains("2 of 3") && shown.contains("product needs to be identified"));
+
+        proceed.getBaseBinding().actionButton.performClick();
+        idle(3000);
+        shown = texts(find(activity.getSupportFragmentManager(), ShoppingListSelectProductFragment.class).requireView());
+        assertTrue(shown, shown.contains("Identify product") && shown.contains("Paper towels"));
+    }
+
+    @Test
+    public void aStoreChangeIsNotedOnTheListOnce() throws Exception {
+        ShoppingListActivity activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
+        idle(2000);
+        activity.selectedStoreRepo.selectedStorePref.setStore(new SelectedStore("102", "200 Oak Avenue", "Mercer, PA, 16137", "16137", "724-555-0102", "724-555-0104", true));
+        idle(1000);
+        String shown = texts(find(activity.getSupportFragmentManager(), StoreChangeDialog.class).requireView());
+        assertTrue(shown, shown.contains("Your store was changed."));
+
+        activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
+        idle(2000);
+        assertNull(find(activity.getSupportFragmentManager(), StoreChangeDialog.class));
+    }
+}
