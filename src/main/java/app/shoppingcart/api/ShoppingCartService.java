@@ -177,7 +177,7 @@ public final class ShoppingCartService {
             "getCartSuggestions",
             config.getToken(),
             storeNumber,
-            config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.cart.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,8 +19,10 @@ import app.cart.creditcard.CreditCardFragment;
 import app.cart.datetime.CartDateTimeFragment;
 import app.cart.deleteAll.DeleteAllCartFragment;
 import app.cart.deleteAll.DeleteAllItemsFragment;
+import app.cart.changestore.ChangeStoreDialog;
 import app.cart.invalid.backtocart.CartInvalidItemsBackToCartDialog;
 import app.cart.invalid.items.CartInvalidItemsFragment;
+import app.cart.invalidItems.CartDeleteInvalidItemsConfirmationDialogFragment;
 import app.cart.items.OffersPromoDialog;
 import app.cart.list.adapter.CartItemCommentsFragment;
 import app.cart.review.CartReviewFragment;
@@ -33,12 +36,14 @@ import app.databinding2.EditTextFormBinding;
 import app.databinding2.EditTextsBinding;
 import app.databinding2.FormInputsBinding;
 import app.databinding2.SubstitutionChoiceBinding;
+import app.picker.ui.HelpFragment;
 import app.shopping.ChangeStoreObserver;
 import com.pribevio.mobile.BrareLiaApplication;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.pribevio.mobile.ui.cart.CartActivity;
+import com.pribevio.mobile.ui.store_locator.StoreLocatorActivity;
 import ui.cart.submitted.CartSubmittedFragment;
 
 import java.time.Duration;
@@ -169,11 +174,38 @@ public class CartTest extends ScreenTest {
         click(activity.getWindow().getDecorView(), "Continue to checkout");
         String shown = shown(activity);
         assertTrue(shown, shown.contains("Italian Bread") && !shown.contains("Large White Eggs"));
-        // back to the cart
+        // remove them, confirm: the server's cart loses the bread, then back to the cart
         ((CartInvalidItemsBinding) find(activity.getSupportFragmentManager(), CartInvalidItemsFragment.class).getBinding()).clearButton.performClick();
         idle(1000);
+        find(activity.getSupportFragmentManager(), CartDeleteInvalidItemsConfirmationDialogFragment.class).getBaseBinding().actionButton.performClick();
+        idle(1500);
         click(find(activity.getSupportFragmentManager(), CartInvalidItemsBackToCartDialog.class).getView(), "OK");
-        assertTrue(find(activity.getSupportFragmentManager(), CartFragment.class) != null && shown(activity).contains("Italian Bread"));
+        shown = shown(activity);
+        assertTrue(shown, find(activity.getSupportFragmentManager(), CartFragment.class) != null && !shown.contains("Italian Bread") && shown.contains("Large White Eggs"));
+        assertFalse(reopen().contains("Italian Bread"));
+    }
+
+    /** The billing form's field that carries the card view model's listener opens the CVV help. */
+    @Test
+    public void cardFormOpensHelp() throws Exception {
+        CartActivity activity = openCart(2);
+        CreditCardFragment card = cardForm(activity, "", "", "");
+        ((CreditCardBinding) card.getBinding()).billingAddressBinding.addressInput.binding.button.performClick();
+        idle(1000);
+        String shown = texts(find(activity.getSupportFragmentManager(), HelpFragment.class).getView());
+        assertTrue(shown, shown.contains("What is the CVV?"));
+    }
+
+    /** The review's "Change store" (the second: the first is the toolbar's), confirmed, opens the store locator. */
+    @Test
+    public void changeStoreAtReviewOpensStoreLocator() throws Exception {
+        CartActivity activity = openCart(2);
+        for (String step : new String[] {"Proceed to checkout", "Continue to checkout", "Curbside pickup", "Go to payment",
+                "Pay at curbside", "Continue to payment", "Review order", "Change store#1"}) {
+            click(activity.getWindow().getDecorView(), step);
+        }
+        find(activity.getSupportFragmentManager(), ChangeStoreDialog.class).getBaseBinding().actionButton.performClick();
+        assertEquals(StoreLocatorActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 
     @Test

@@ -31,7 +31,7 @@ public final class CartInvalidItemsFragmentViewModel extends WeakImplFragment {
     if (referent == null) return;
     CartInvalidItemsFragmentListener listener = (CartInvalidItemsFragmentListener) BindingUtilsKt.mGet(referent);
     if (listener == null) return;
-    ((CartInvalidItemsFragment) listener).getSecondaryRouter().addFragment(new Routes.CheckoutRoute());
+    ((CartInvalidItemsFragment) listener).getSecondaryRouter().addFragment(new Routes.CartInvalidItemsRoute());
   }
 
   public final void closeFragmentAndActivity() {

@@ -3,6 +3,11 @@ package com.pribevio.mobile.ui.shopping_list.proceed_to_identify;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.RecyclerHeaderBinding;
+import app.databinding2.ShoppingListProductItemBinding;
 import app.databinding2.ToolbarListBinding;
 import app.shoppinglist.content.ShoppingListContentFragment;
 import app.ui.storechange.StoreChangeDialog;
@@ -11,7 +16,11 @@ import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.ui.shopping_list.ShoppingListActivity;
 import com.pribevio.mobile.ui.shopping_list.select_product.ShoppingListSelectProductFragment;
+import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.ShoppingListIdentifyFragment;
 
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -47,6 +56,14 @@ public class SendToCartTest extends ScreenTest {
         idle(3000);
         shown = texts(find(activity.getSupportFragmentManager(), ShoppingListSelectProductFragment.class).requireView());
         assertTrue(shown, shown.contains("Identify product") && shown.contains("Paper towels"));
+
+        ShoppingListIdentifyFragment identify = find(activity.getSupportFragmentManager(), ShoppingListIdentifyFragment.class);
+        RecyclerView products = ((ShoppingListProductItemBinding) DataBindingUtil.getBinding(((RecyclerHeaderBinding) identify.getBinding()).recyclerView.getChildAt(0))).productList;
+        products.getChildAt(0).performClick();
+        idle(3000);
+        shown = texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Paper Towels - $7.99 added to cart"));
+        assertTrue(cart().toString(), cart().stream().anyMatch(line -> "0007100000220".equals(line.get("upc"))));
     }
 
     @Test
@@ -61,5 +78,16 @@ public class SendToCartTest extends ScreenTest {
         activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
         idle(2000);
         assertNull(find(activity.getSupportFragmentManager(), StoreChangeDialog.class));
+    }
+
+    /** The server's cart lines (its state, read by reflection). */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> cart() throws Exception {
+        Field state = server.getClass().getDeclaredField("state");
+        state.setAccessible(true);
+        Object holder = state.get(server);
+        Field cart = holder.getClass().getDeclaredField("cart");
+        cart.setAccessible(true);
+        return (List<Map<String, Object>>) cart.get(holder);
     }
 }

@@ -78,6 +78,8 @@ class SelectProductAdapter(
                 holder.binding.executePendingBindings()
             } else if (holder is ItemHolder) {
                 holder.binding.setCircularItem(items[position])
+                // Picking a product's card hands it to the screen (its ItemObserver) as the one for the row.
+                holder.binding.root.setOnClickListener { items[position].notifyChanged() }
                 holder.binding.executePendingBindings()
             }
         }
