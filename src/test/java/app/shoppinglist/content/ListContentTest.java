@@ -21,9 +21,7 @@ import app.shoppinglist.content.item.ShoppingListItemViewModel;
 import app.shoppinglist.content.sheet.ListBottomSheetDialogFragment;
 import app.shoppinglist.move.MoveListItemViewModel;
 import app.shoppinglist.move.MoveToOtherListDialog;
-import com.pribevio.mobile.BrareLiaApplication;
 import com.pribevio.mobile.ScreenTest;
-import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.ui.item_details.ItemDetailsActivity;
 import com.pribevio.mobile.ui.recipes.details.RecipeDetailsActivity;
 import com.pribevio.mobile.ui.shopping_list.ShoppingListActivity;
@@ -46,11 +44,8 @@ public class ListContentTest extends ScreenTest {
     ShoppingListContentFragment content;
 
     @Before
-    public void signInAtStore() throws Exception {
-        signIn();
-        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.selectedStoreRepo.selectedStorePref
-                .setStore(new SelectedStore("101", "100 Main Street", "Greenville, PA, 16125", "16125", "724-555-0101", "724-555-0103", true));
-        idle(1500);
+    public void atStore() throws Exception {
+        signInAtStore();
     }
 
     /** Opens the default list (a fresh start of the screen); returns the row of the named item. */

@@ -9,16 +9,13 @@ import app.databinding2.ListItemBinding;
 import app.databinding2.ToolbarListBinding;
 import app.search.input.ListFragment;
 import app.shoppinglist.content.ShoppingListContentFragment;
-import com.pribevio.mobile.BrareLiaApplication;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
-import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.ui.shopping_list.ShoppingListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Managing shopping lists (issue 14), from a list's "manage lists" button: create, make default, delete. */
@@ -27,11 +24,8 @@ public class ManageListsTest extends ScreenTest {
     ShoppingListActivity activity;
 
     @Before
-    public void signInAtStore() throws Exception {
-        signIn();
-        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.selectedStoreRepo.selectedStorePref
-                .setStore(new SelectedStore("101", "100 Main Street", "Greenville, PA, 16125", "16125", "724-555-0101", "724-555-0103", true));
-        idle(1500);
+    public void atStore() throws Exception {
+        signInAtStore();
     }
 
     /** Opens the default list and taps its "manage lists" button. */

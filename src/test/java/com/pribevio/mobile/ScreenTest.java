@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.AfterClass;
@@ -82,6 +83,14 @@ public abstract class ScreenTest {
         splash.loginFlowDelegate.walkThroughRepo.walkthroughPreference.setValue(true);
         splash.loginFlowDelegate.login("shopper@example.com", "secret1");
         next(splash);
+    }
+
+    /** Signs in the seed account and picks its store, 101 (the lists sync for that store). */
+    public static void signInAtStore() throws InterruptedException {
+        signIn();
+        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.selectedStoreRepo.selectedStorePref
+                .setStore(new SelectedStore("101", "100 Main Street", "Greenville, PA, 16125", "16125", "724-555-0101", "724-555-0103", true));
+        idle(1500);
     }
 
     /** The texts that the view and its visible children show, one a line. */

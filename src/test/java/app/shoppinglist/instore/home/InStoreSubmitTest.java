@@ -9,14 +9,11 @@ import app.databinding2.FragmentShoppingListInStoreHomeBinding;
 import app.databinding2.ListItemBinding;
 import app.search.input.ListFragment;
 import app.shoppinglist.manage.ListController;
-import com.pribevio.mobile.BrareLiaApplication;
 import com.pribevio.mobile.ScreenTest;
-import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.ui.shopping_list.ShoppingListInStoreActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** In-store mode (issue 14): Submit at the end of the walk offers to delete the list, and deleting drops it. */
@@ -25,10 +22,7 @@ public class InStoreSubmitTest extends ScreenTest {
 
     @Test
     public void submitAsksToDeleteTheListAndDeletesIt() throws Exception {
-        signIn();
-        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.selectedStoreRepo.selectedStorePref
-                .setStore(new SelectedStore("101", "100 Main Street", "Greenville, PA, 16125", "16125", "724-555-0101", "724-555-0103", true));
-        idle(1500);
+        signInAtStore();
         ShoppingListInStoreActivity activity = Robolectric.buildActivity(ShoppingListInStoreActivity.class).setup().get();
         idle(2000);
         ListController lists = find(activity.getSupportFragmentManager(), ListController.class);

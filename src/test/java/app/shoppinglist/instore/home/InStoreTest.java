@@ -10,15 +10,12 @@ import app.databinding2.ListItemBinding;
 import app.databinding2.ShoppingItemRowBinding;
 import app.shopping.inStoreRelated.ShoppingListInStoreRelatedFragment;
 import app.shoppinglist.manage.ListController;
-import com.pribevio.mobile.BrareLiaApplication;
 import com.pribevio.mobile.ScreenTest;
-import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.ui.shopping_list.ShoppingListInStoreActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** In-store mode (issue 14): pick a list, walk the store by aisle, cross off and reset, related items and coupons. */
@@ -27,11 +24,8 @@ public class InStoreTest extends ScreenTest {
     ShoppingListInStoreActivity activity;
 
     @Before
-    public void signInAtStore() throws Exception {
-        signIn();
-        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.selectedStoreRepo.selectedStorePref
-                .setStore(new SelectedStore("101", "100 Main Street", "Greenville, PA, 16125", "16125", "724-555-0101", "724-555-0103", true));
-        idle(1500);
+    public void atStore() throws Exception {
+        signInAtStore();
     }
 
     /** Opens in-store mode and taps the Weekly Groceries row; returns the aisle walk. */

@@ -10,14 +10,11 @@ import app.shoppinglist.content.item.CompactItemViewHolder;
 import app.shoppinglist.item.ListItemFragment;
 import app.shoppinglist.manage.ListController;
 import app.shoppinglist.rename.RenameListItemDialog;
-import com.pribevio.mobile.BrareLiaApplication;
 import com.pribevio.mobile.ScreenTest;
-import com.pribevio.mobile.dagger.modules.SelectedStore;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Shopping lists (issue 14): signed in with a store picked, the app syncs the seed lists (on a phone-sized screen). */
@@ -25,11 +22,8 @@ import org.robolectric.annotation.Config;
 public class ShoppingListTest extends ScreenTest {
 
     @Before
-    public void signInAtStore() throws Exception {
-        signIn();
-        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.selectedStoreRepo.selectedStorePref
-                .setStore(new SelectedStore("101", "100 Main Street", "Greenville, PA, 16125", "16125", "724-555-0101", "724-555-0103", true));
-        idle(1500);
+    public void atStore() throws Exception {
+        signInAtStore();
     }
 
     @Test

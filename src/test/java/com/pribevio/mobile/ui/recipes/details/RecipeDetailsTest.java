@@ -16,9 +16,7 @@ import app.recipes.details.RecipeDetailsFragment;
 import app.recipes.details.reviews.RecipeDetailsReviewsFragment;
 import app.recipes.details.servings.RecipeServingsFragment;
 import app.shop.ingredients.ShopIngredientsFragment;
-import com.pribevio.mobile.BrareLiaApplication;
 import com.pribevio.mobile.ScreenTest;
-import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.ui.shopping_list.ShoppingListActivity;
 
 import org.junit.Test;
@@ -100,10 +98,7 @@ public class RecipeDetailsTest extends ScreenTest {
 
     @Test
     public void checkedIngredientsGoToTheShoppingList() throws Exception {
-        signIn();
-        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.selectedStoreRepo.selectedStorePref
-                .setStore(new SelectedStore("101", "100 Main Street", "Greenville, PA, 16125", "16125", "724-555-0101", "724-555-0103", true));
-        idle(1500);
+        signInAtStore();
         marinaraChecked().actionButton.performClick();
         idle(1500);
         ShoppingListActivity list = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();

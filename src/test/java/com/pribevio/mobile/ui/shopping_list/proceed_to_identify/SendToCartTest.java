@@ -11,7 +11,6 @@ import app.databinding2.ShoppingListProductItemBinding;
 import app.databinding2.ToolbarListBinding;
 import app.shoppinglist.content.ShoppingListContentFragment;
 import app.ui.storechange.StoreChangeDialog;
-import com.pribevio.mobile.BrareLiaApplication;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.ui.shopping_list.ShoppingListActivity;
@@ -24,7 +23,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Sending a shopping list to the cart (issue 14): products go in, free-text entries go to be identified; the store-change note. */
@@ -32,11 +30,8 @@ import org.robolectric.annotation.Config;
 public class SendToCartTest extends ScreenTest {
 
     @Before
-    public void signInAtStore() throws Exception {
-        signIn();
-        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.selectedStoreRepo.selectedStorePref
-                .setStore(new SelectedStore("101", "100 Main Street", "Greenville, PA, 16125", "16125", "724-555-0101", "724-555-0103", true));
-        idle(1500);
+    public void atStore() throws Exception {
+        signInAtStore();
     }
 
     @Test
