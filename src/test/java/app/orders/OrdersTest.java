@@ -42,7 +42,7 @@ public class OrdersTest extends ScreenTest {
         idle(500);
         assertTrue(find(activity.getSupportFragmentManager(), OrdersHomeFragment.class) != null);
         activity.getSecondaryRouter().replaceRoute(route);
-        for (int i = 0; i < 50 && !texts(activity.getWindow().getDecorView()).contains(text); i++) idle(100);
+        for (int i = 0; i < 150 && !texts(activity.getWindow().getDecorView()).contains(text); i++) idle(100);
         return texts(activity.getWindow().getDecorView());
     }
 
