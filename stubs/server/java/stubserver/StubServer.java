@@ -25,6 +25,8 @@ public final class StubServer {
     private final HttpServer http;
     private final ExecutorService pool;
     final State state;
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastAnswered;
 
     private StubServer(HttpServer http, ExecutorService pool, State state) {
         this.http = http;
@@ -78,6 +80,11 @@ public final class StubServer {
         }
     }
 
+    /** How long no call has been open here (0 while one is); lets a waiting client follow a chain of calls. */
+    public long quietMillis() {
+        return inFlight.get() > 0 ? 0 : System.currentTimeMillis() - lastAnswered;
+    }
+
     public static void main(String[] args) throws InterruptedException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("Stand-in backend listening at " + server.url());
@@ -85,6 +92,7 @@ public final class StubServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
         try {
             Req r = Req.parse(ex.getRequestHeaders().getFirst("Content-Type"),
                     ex.getRequestBody().readAllBytes(), ex.getRequestURI().getRawQuery());
@@ -101,6 +109,8 @@ public final class StubServer {
             ex.getResponseBody().write(body);
         } finally {
             ex.close();
+            lastAnswered = System.currentTimeMillis();
+            inFlight.decrementAndGet();
         }
     }
 

@@ -67,9 +67,12 @@ public abstract class ScreenTest {
         return null;
     }
 
-    /** Runs the main looper (and the server's replies) for the given time. */
+    /**
+     * Runs the main looper (and the server's replies) for the given time, and on while the server has answered
+     * within the last 300 ms (10 s more at most), so that a chain of calls that a slow machine stretches is followed.
+     */
     public static void idle(int millis) throws InterruptedException {
-        for (int i = 0; i < millis / 20; i++) {
+        for (int i = 0; i < millis / 20 || (server.quietMillis() < 300 && i < millis / 20 + 500); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
