@@ -15,17 +15,22 @@ public final class JsonSharedPref<T> extends PrefsStorage<T> {
     @Override
     public T load() {
         // Reads the string stored under key, which is null when the key is absent.
-        return app.mapper.BindingUtilsKt.safeFromJson(this.adapter, sharedPrefs.getString(this.key, null));
+        // The store's one cipher serves one thread at a time (token renewals write from several network threads).
+        synchronized (sharedPrefs) {
+            return app.mapper.BindingUtilsKt.safeFromJson(this.adapter, sharedPrefs.getString(this.key, null));
+        }
     }
 
     @Override
     public void save(T value) {
-        SharedPreferences.Editor edit = this.sharedPrefs.edit();
-        // The write goes through apply, so it finishes asynchronously. A null editor skips the
-        // write without any error.
-        SharedPreferences.Editor putString = edit != null ? edit.putString(this.key, this.adapter.toJson(value)) : null;
-        if (putString != null) {
-            putString.apply();
+        synchronized (sharedPrefs) {
+            SharedPreferences.Editor edit = this.sharedPrefs.edit();
+            // The write goes through apply, so it finishes asynchronously. A null editor skips the
+            // write without any error.
+            SharedPreferences.Editor putString = edit != null ? edit.putString(this.key, this.adapter.toJson(value)) : null;
+            if (putString != null) {
+                putString.apply();
+            }
         }
     }
 
