@@ -71,6 +71,11 @@ public final class DeletePlanDialog extends BaseWarningDialogFragment implements
         });
     }
 
+    /** Stays open until the reply, which closes it: closing at once would dispose the delete call with the dialog. */
+    @Override public boolean shouldRetainState() {
+        return false;
+    }
+
     @Override public TwoStringArgs getDialogModel() {
         Context context = getContext();
         return new TwoStringArgs(context != null ? context.getString(R.string.dialog_submit_delete) : null,

@@ -30,6 +30,7 @@ public class DeletePlanTest extends ScreenTest {
         idle(500);
         find(activity.getSupportFragmentManager(), DeletePlanDialog.class).getBaseBinding().actionButton.performClick();
         idle(4000);
+        assertFalse(texts(manage.getView()).contains("This Week"));
         activity = Robolectric.buildActivity(MealPlannerActivity.class).setup().get();
         idle(2000);
         String shown = texts(activity.getWindow().getDecorView());
