@@ -82,7 +82,7 @@ public final class CartRepository {
                 "clearCart",
                 repository.config.getTokenAsLong(),
                 repository.config.getStoreNumber()
-            ).subscribeOn(Schedulers.io());
+            ).subscribeOn(Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ClearCartCallback addItemsCallback = new ClearCartCallback(callback, null);
             call.subscribe(addItemsCallback);
             disposables.add(addItemsCallback);

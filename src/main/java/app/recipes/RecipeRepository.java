@@ -87,7 +87,7 @@ public final class RecipeRepository {
         if (activeDisposables == null) {
             return;
         }
-        Single<List<AARecipeReview>> reviews = client.getReviews(recipeId, page);
+        Single<List<AARecipeReview>> reviews = ApiCalls.observeOnMainThread(client.getReviews(recipeId, page), "getReviews");
         ReviewsObserver reviewsObserver = new ReviewsObserver(callback, null);
         reviews.subscribe(reviewsObserver);
         activeDisposables.addAll(reviewsObserver);

@@ -1,5 +1,6 @@
 package com.pribevio.mobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import com.google.firebase.provider.FirebaseInitProvider;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.squareup.picasso.PicassoProvider;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,16 +27,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import stubserver.StubServer;
 
 /**
  * Shared by the tests: the stand-in server for the whole class (the app reads api.host when it is created),
  * the SDK providers that a device starts with the app (Robolectric creates them on first use only), and
- * waits on the main looper.
+ * waits on the main looper; an exception on another thread (a network reply) fails the test.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
     protected static StubServer server;
+    private static final List<Throwable> uncaught = new CopyOnWriteArrayList<>();
 
     @BeforeClass
     public static void serve() {
@@ -50,9 +56,17 @@ public abstract class ScreenTest {
 
     @Before
     public void startProviders() {
+        uncaught.clear();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.pribevio.mobile.FacebookInitProvider");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.pribevio.mobile.firebaseinitprovider");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.pribevio.mobile.com.squareup.picasso");
+    }
+
+    /** A reply that fails on a network thread (a view or a toast touched off the main thread) fails the test. */
+    @After
+    public void noThreadFailed() {
+        assertEquals(List.of(), uncaught);
     }
 
     /** Runs the main looper until the activity starts another one (10 s at most); returns its intent. */
