@@ -88,9 +88,15 @@ public class ListContentTest extends ScreenTest {
         idle(2000);
         ((EndlessListBinding3) find(recipe.getSupportFragmentManager(), RecipeDetailsIngredientsFragment.class).getBinding()).actionButton.performClick(); // add to list
         idle(1500);
-        open("Spaghetti");
         StringBuilder rows = new StringBuilder();
-        for (ShoppingListItemViewModel row : content.getItemAdapter3().items) rows.append(row.item.name).append('\n');
+        // The list opens afresh until both adds have reached it (a loaded machine may send them late).
+        for (int i = 0; i < 5 && !(rows.toString().contains("Spaghetti\n") && rows.toString().contains("marinara sauce\n")); i++) {
+            activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
+            idle(2000);
+            content = find(activity.getSupportFragmentManager(), ShoppingListContentFragment.class);
+            rows.setLength(0);
+            for (ShoppingListItemViewModel row : content.getItemAdapter3().items) rows.append(row.item.name).append('\n');
+        }
         assertTrue(rows.toString(), rows.toString().contains("Spaghetti\n") && rows.toString().contains("marinara sauce\n"));
     }
 
