@@ -6,16 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.databinding2.ManagePlansItemBinding;
 import app.databinding2.MoveRecipeItemBinding;
 import app.databinding2.PagerTabsBinding;
 import app.databinding2.PlanItemBinding;
 import app.databinding2.RecyclerButtonsBinding;
 import app.databinding2.RetryListBinding;
 import app.databinding2.RowMealPlannerRecipeItemBinding;
-import app.databinding2.SubmitListBinding;
 import app.databinding2.ViewPagerBinding;
-import app.mealplan.manage.ManagePlansFragment;
 import app.mealplan.plan.PlanFragment;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.meal_planner.MealPlannerActivity;
@@ -35,11 +32,7 @@ public class MoveCopyRecipeTest extends ScreenTest {
     /** The plan screen of the seed plan: per day, its number and its breakfast, lunch and dinner counts. */
     private PlanFragment plan() throws Exception {
         activity = Robolectric.buildActivity(MealPlannerActivity.class).setup().get();
-        idle(2000);
-        ManagePlansFragment manage = find(activity.getSupportFragmentManager(), ManagePlansFragment.class);
-        ((ManagePlansItemBinding) DataBindingUtil.getBinding(((SubmitListBinding) manage.getBinding()).recyclerView.getChildAt(0))).container.performClick();
-        idle(1500);
-        return find(activity.getSupportFragmentManager(), PlanFragment.class);
+        return MoveRecipeTest.seedPlan(activity);
     }
 
     /** Day 1's breakfast recipe, through its menu's move/copy, to day 2's lunch by the sheet's copy or move button; the plan as then shown. */

@@ -33,6 +33,11 @@ public class MoveRecipeTest extends ScreenTest {
     /** The plan screen of the seed plan: per day, its number and its breakfast, lunch and dinner counts. */
     private PlanFragment plan() throws Exception {
         activity = Robolectric.buildActivity(MealPlannerActivity.class).setup().get();
+        return seedPlan(activity);
+    }
+
+    /** Opens the seed plan (the first in the plans list) in a newly started planner; returns its plan screen. */
+    static PlanFragment seedPlan(MealPlannerActivity activity) throws Exception {
         idle(2000);
         ManagePlansFragment manage = find(activity.getSupportFragmentManager(), ManagePlansFragment.class);
         ((ManagePlansItemBinding) DataBindingUtil.getBinding(((SubmitListBinding) manage.getBinding()).recyclerView.getChildAt(0))).container.performClick();
