@@ -105,9 +105,9 @@ public final class StoreRepository implements StoreLocationManager {
         if (disposables != null) {
             StoreLocationRepository storeLocationRepository = this.api;
             // The two action names are fixed strings. The store number comes from the config store
-            // and is "" when unset. Only this request goes through subscribeOn(Schedulers.io());
+            // and is "" when unset. Only this request goes through observeOn(AndroidSchedulers.mainThread());
             // fetchStoreItem's result is used as returned.
-            Single<StoreLocationResponse> searchStoreLocations = storeLocationRepository.client.searchByCity("ctl_store_locations", "searchStoreLocations", zipCode, latitude, longitude, storeLocationRepository.config.getStoreNumber(), page).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            Single<StoreLocationResponse> searchStoreLocations = storeLocationRepository.client.searchByCity("ctl_store_locations", "searchStoreLocations", zipCode, latitude, longitude, storeLocationRepository.config.getStoreNumber(), page).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             StoreLocationObserver storeLocationObserver = new StoreLocationObserver(callback, null);
             searchStoreLocations.subscribe(storeLocationObserver);
             disposables.add(storeLocationObserver);

@@ -342,7 +342,7 @@ public final class CreditCardViewModel extends WeakImplFragment
                     // Delivers the result on the main thread.
                     Single request = apiClient.api.fetchCreditCards("", "getAllTokensByLoyaltyNum",
                         apiClient.config.getStoreNumber(), apiClient.config.getSessionId(),
-                        apiClient.config.getToken()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+                        apiClient.config.getToken()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     FetchCreditCardsObserver observer = new FetchCreditCardsObserver(callback, null);
                     request.subscribe(observer);
                     disposables.addAll(new io.reactivex.disposables.Disposable[]{observer});

@@ -115,7 +115,7 @@ public final class OrderPickupService implements OrderManager {
             // "ctl_pickup_time"/"releaseReserved", instead of going through a repository method.
             OrderRepository orderRepository = this.repository;
             // results are delivered on the main thread
-            Single<BaseResponse> releaseReserved = orderRepository.client.cancelOrder("ctl_pickup_time", "releaseReserved", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            Single<BaseResponse> releaseReserved = orderRepository.client.cancelOrder("ctl_pickup_time", "releaseReserved", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ReleaseReservedObserver releaseReservedObserver = new ReleaseReservedObserver(callback, null);
             releaseReserved.subscribe(releaseReservedObserver);
             disposables.add(releaseReservedObserver);
@@ -154,7 +154,7 @@ public final class OrderPickupService implements OrderManager {
             OrderRepository orderRepository = this.repository;
             // The token and store number are read from config on every call, so each request uses
             // whatever config holds at that moment.
-            Single<List<AAOrderPending>> pendingOrders = orderRepository.client.getPendingOrders("ctl_substitutions", "getOrders", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            Single<List<AAOrderPending>> pendingOrders = orderRepository.client.getPendingOrders("ctl_substitutions", "getOrders", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             PendingOrdersObserver pendingOrdersObserver = new PendingOrdersObserver(callback, null);
             pendingOrders.subscribe(pendingOrdersObserver);
             disposables.add(pendingOrdersObserver);
@@ -167,7 +167,7 @@ public final class OrderPickupService implements OrderManager {
             OrderRepository orderRepository = this.repository;
             // Same client-direct pattern as getPendingOrders, with the pair
             // "ctl_orders"/"getUpcomingOrders".
-            Single<List<AAUpcomingOrder>> upcomingOrders = orderRepository.client.getUpcomingOrders("ctl_orders", "getUpcomingOrders", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            Single<List<AAUpcomingOrder>> upcomingOrders = orderRepository.client.getUpcomingOrders("ctl_orders", "getUpcomingOrders", orderRepository.config.getTokenAsLong(), orderRepository.config.getStoreNumber()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             UpcomingOrdersObserver upcomingOrdersObserver = new UpcomingOrdersObserver(callback, null);
             upcomingOrders.subscribe(upcomingOrdersObserver);
             disposables.add(upcomingOrdersObserver);
@@ -204,7 +204,7 @@ public final class OrderPickupService implements OrderManager {
             OrderRepository orderRepository = this.repository;
             // Unlike the other client-direct calls, this one sends the session id instead of the
             // token, with the store number first.
-            Single<List<AAReceipt>> receipts = orderRepository.client.getReceipts("ctl_receipts", "getReceipts", orderRepository.config.getStoreNumber(), orderRepository.config.getSessionId()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            Single<List<AAReceipt>> receipts = orderRepository.client.getReceipts("ctl_receipts", "getReceipts", orderRepository.config.getStoreNumber(), orderRepository.config.getSessionId()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ReceiptListObserver receiptListObserver = new ReceiptListObserver(callback, null);
             receipts.subscribe(receiptListObserver);
             disposables.add(receiptListObserver);

@@ -73,7 +73,7 @@ public final class ShoppingCartService {
             config.getTokenAsLong(),
             storeNumber,
             config.getStoreNumber(),
-            notesParam).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            notesParam).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -133,7 +133,7 @@ public final class ShoppingCartService {
             "checkAddItemsToCart",
             storeNumber,
             config.getStoreNumber(),
-            itemsToAdd == null ? kotlin.collections.MapsKt.emptyMap() : itemsToAdd).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            itemsToAdd == null ? kotlin.collections.MapsKt.emptyMap() : itemsToAdd).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
