@@ -87,6 +87,14 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
                 // shown.
                 this.viewModel.showError(i2 == -1 ? null : Integer.valueOf(i2));
                 this.validationType = Integer.valueOf(obtainStyledAttributes.getInt(18, 0));
+                // The field's name, cetTitle or else the cetLabel string, is what the binding shows above
+                // the input and reads out as "… field".
+                this.viewModel.code = this.viewModel.title != null ? this.viewModel.title : this.viewModel.labelStringResource != 0 ? context.getString(this.viewModel.labelStringResource) : null;
+                // cetPasswordToggle hides the typed text until the eye icon shows it.
+                if (this.viewModel.hasPasswordToggle && !this.viewModel.isSpecialType()) this.viewModel.typeCode = 129;
+                // cetHasImage shows the field's own button, its action (a picker, apply, help), named by cetText.
+                this.viewModel.showButton = obtainStyledAttributes.getBoolean(10, false);
+                this.viewModel.buttonText = context.getString(this.viewModel.textStringResource != 0 ? this.viewModel.textStringResource : R.string.common_field_action);
             } finally {
                 // Recycled in finally so the TypedArray is returned even if a read throws.
                 obtainStyledAttributes.recycle();
