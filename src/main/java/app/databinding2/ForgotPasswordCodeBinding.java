@@ -120,7 +120,7 @@ public class ForgotPasswordCodeBinding extends MaterialCardBinding implements Cl
         // Bit 32 is set only by invalidateAll, so the watcher and click listener are attached
         // once, not on every pass.
         if ((flags & 32) != 0) {
-            app.mapper.BindingUtils.setHtmlWithLinks(this.messageText, this.messageText.getResources().getString(R.string.login_register_terms_of_use));
+            app.mapper.BindingUtils.setHtmlWithLinks(this.messageText, this.messageText.getResources().getString(R.string.login_forgot_password_code_message));
             EditTextUtils.watchTextChanges(codeEditText, emailTextWatcher);
             this.submitButton.setOnClickListener(this.submitClickListener);
         }

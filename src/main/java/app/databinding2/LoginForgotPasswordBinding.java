@@ -129,7 +129,7 @@ public class LoginForgotPasswordBinding extends CardBinding implements ClickList
         // text are not reattached on later property changes.
         if ((32 & j2) != 0) {
             TextView termsText = this.label;
-            app.mapper.BindingUtils.setHtmlWithLinks(termsText, termsText.getResources().getString(R.string.login_register_terms_of_use));
+            app.mapper.BindingUtils.setHtmlWithLinks(termsText, termsText.getResources().getString(R.string.login_forgot_password_email_message));
             EditTextUtils.watchTextChanges(this.emailEditText, this.mEmailTextWatcher);
             this.enterCodeText.setOnClickListener(this.mCallback39);
             this.submitButton.setOnClickListener(this.mCallback38);

@@ -149,7 +149,7 @@ public class LoginFormBinding extends CardEditBinding implements ClickListener.C
         // one-time setup on the first binding pass
         if((dirtyFlags & 0x80L) != 0L) {
             TextView titleView = titleText;
-            app.mapper.BindingUtils.setHtmlWithLinks(titleView, titleView.getResources().getString(R.string.login_register_terms_of_use));
+            app.mapper.BindingUtils.setHtmlWithLinks(titleView, titleView.getResources().getString(R.string.login_forgot_password_reset_message));
             EditTextUtils.watchTextChanges(inputText, emailListener);
             EditTextUtils.watchTextChanges(passwordField, passwordTextListener);
             forgotPasswordButton.setOnClickListener(clickListener);

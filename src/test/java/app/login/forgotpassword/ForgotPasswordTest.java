@@ -1,8 +1,10 @@
 package app.login.forgotpassword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
+import android.text.InputType;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -11,6 +13,7 @@ import app.databinding2.LoginBinding2;
 import app.databinding2.LoginForgotPasswordBinding;
 import app.databinding2.LoginFormBinding;
 import app.di.provider.FragmentRouter;
+import app.login.register.RegisterTest;
 import app.login.ui.LoginFragment;
 import app.routes.LoginRoutes;
 import com.pribevio.mobile.ScreenTest;
@@ -23,7 +26,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Forgotten password (issue 10): email, the code the server sent, a new password, then sign-in with it. */
+/** Forgotten password (issues 10, 27): each step labelled (no sign-up terms), email, the code the server sent, a new password, then sign-in with it. */
 public class ForgotPasswordTest extends ScreenTest {
 
     @Test
@@ -35,11 +38,15 @@ public class ForgotPasswordTest extends ScreenTest {
         FragmentRouter.replaceRoute(find(fm, LoginFragment.class).getSecondaryRouter(), new LoginRoutes.ForgotPasswordEmailRoute(), false, 2);
         idle(100);
         ForgotPasswordEmailFragment email = find(fm, ForgotPasswordEmailFragment.class);
+        assertEquals("you@example.com", ((LoginForgotPasswordBinding) email.getBinding()).emailEditText.editText.getHint().toString());
+        assertFalse(texts(email.getView()).contains("creating an account"));
         email.getViewModel().setEmail("shopper@example.com");
-        ((LoginForgotPasswordBinding) email.getBinding()).submitButton.performClick();
+        idle(50);
+        RegisterTest.click(email.getView(), "Send code");
         for (int i = 0; i < 100 && find(fm, ForgotPasswordCodeFragment.class) == null; i++) idle(50);
 
         ForgotPasswordCodeFragment code = find(fm, ForgotPasswordCodeFragment.class);
+        assertFalse(texts(code.getView()).contains("creating an account"));
         code.getViewModel().setCode(serverCode("shopper@example.com"));
         ((ForgotPasswordCodeBinding) code.getBinding()).submitButton.performClick();
         for (int i = 0; i < 100 && find(fm, ForgotPasswordResetFragment.class) == null; i++) idle(50);
@@ -48,7 +55,9 @@ public class ForgotPasswordTest extends ScreenTest {
         reset.getViewModel().setPassword("newsecret2");
         reset.getViewModel().setConfirmPassword("newsecret2");
         idle(50);
-        ((LoginFormBinding) reset.getBinding()).forgotPasswordButton.performClick();
+        assertFalse(texts(reset.getView()).contains("creating an account"));
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, ((LoginFormBinding) reset.getBinding()).passwordField.editText.getInputType());
+        RegisterTest.click(reset.getView(), "Reset password");
         Intent back = next(activity);
         assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
 

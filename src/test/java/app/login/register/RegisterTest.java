@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.text.InputType;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -34,6 +38,7 @@ import com.pribevio.mobile.ui.login.LoginActivity;
 import com.pribevio.mobile.ui.walkthrough.WalkThroughActivity;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -46,22 +51,30 @@ public class RegisterTest extends ScreenTest {
     private LoginActivity activity;
     private FragmentManager fm;
 
+    /** Issue 27: each step's fields, radios and buttons say what they are; the steps are reached by their labels. */
     @Test
     public void registerByEmailWithNewCardThenSignIn() throws Exception {
         LoginBinding start = start("new@example.com");
+        assertEquals("you@example.com", start.emailField.editText.getHint().toString());
+        assertEquals("Text me a code", start.guestRadio.getText().toString());
+        assertEquals("Email me a code", start.rememberRadio.getText().toString());
         start.submitButton.performClick();
         await(VerificationDialog.class).getBaseBinding().actionButton.performClick();
         idle(100);
 
         LoginFormBinding2 code = (LoginFormBinding2) find(fm, SendVerificationCodeFragment.class).getBinding();
+        assertEquals("The code we sent you", code.emailField.editText.getHint().toString());
         code.emailField.editText.setText((String) ((Map<?, ?>) state("codes")).get("new@example.com"));
         code.submitButton.performClick();
 
         RadioLoginBinding card = (RadioLoginBinding) await(RegisterValuCardFragment.class).getBinding();
-        card.secondRadio.performClick();
+        assertEquals("I have a ValuCard", card.firstRadio.getText().toString());
+        click(card.getRoot(), "Send me a new ValuCard");
         card.submitButton.performClick();
 
         AddressFormBinding form = (AddressFormBinding) await(RegisterAccountFragment.class).getBinding();
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, form.nameField.editText.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, form.phoneField.editText.getInputType());
         fill(form.addressForm, "secret99");
         form.zipField.binding.button.performClick();
         idle(100);
@@ -70,9 +83,15 @@ public class RegisterTest extends ScreenTest {
         picker.getPickerBinding().view.performClick();
         idle(50);
         assertEquals("Pennsylvania", form.addressForm.getName());
-        form.cancelButton.performClick();
+        // the form is taller than the screen: it scrolls to its buttons
+        View create = click(form.getRoot(), "Create account");
+        create.requestRectangleOnScreen(new Rect(0, 0, create.getWidth(), create.getHeight()), true);
+        idle(50);
+        assertTrue(create.getGlobalVisibleRect(new Rect()));
         RegisterSuccessDialog success = await(RegisterSuccessDialog.class);
         assertTrue(texts(success.getView()).contains("Welcome!"));
+        View window = success.getDialog().getWindow().getDecorView();
+        assertTrue(window.getWidth() + " wide", window.getWidth() > window.getResources().getDisplayMetrics().widthPixels / 2);
         success.getBaseBinding().actionButton.performClick();
         idle(100);
 
@@ -81,6 +100,15 @@ public class RegisterTest extends ScreenTest {
         login.getViewModel().setPassword("secret99");
         ((LoginBinding2) login.getBinding()).submitButton.performClick();
         assertEquals(WalkThroughActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void accountFormCancelGoesBackToSignIn() throws Exception {
+        RegisterAccountFragment account = open(new LoginRoutes.RegisterAccountRoute("41000000888", "back@example.com"), RegisterAccountFragment.class);
+        click(account.getView(), "Cancel");
+        for (int i = 0; i < 100 && find(fm, RegisterAccountFragment.class) != null; i++) idle(50);
+        assertNull(find(fm, RegisterAccountFragment.class));
+        assertNull(find(fm, RegisterErrorsDialog.class));
     }
 
     @Test
@@ -164,10 +192,20 @@ public class RegisterTest extends ScreenTest {
         idle(100);
         fm = activity.getSupportFragmentManager();
         LoginFragment login = find(fm, LoginFragment.class);
-        if (route == null) ((LoginBinding2) login.getBinding()).header.binding.subHeaderText.performClick();
+        if (route == null) click(login.getView(), "Register");
         else FragmentRouter.replaceRoute(login.getSecondaryRouter(), route, false, 2);
         idle(100);
         return find(fm, type);
+    }
+
+    /** Clicks the one visible view that shows the label; returns it. */
+    public static View click(View root, String label) {
+        ArrayList<View> views = new ArrayList<>();
+        root.findViewsWithText(views, label, View.FIND_VIEWS_WITH_TEXT);
+        views.removeIf(view -> !view.isShown() || !label.equals(((TextView) view).getText().toString()));
+        assertEquals(label, 1, views.size());
+        views.get(0).performClick();
+        return views.get(0);
     }
 
     private static String toast() throws Exception {

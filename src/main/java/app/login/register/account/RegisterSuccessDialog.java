@@ -2,6 +2,7 @@ package app.login.register.account;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import app.base.BaseWarningDialogFragment;
 import app.base.Navigable;
@@ -60,6 +61,18 @@ public final class RegisterSuccessDialog extends BaseWarningDialogFragment
         super.onCreate(savedInstanceState);
         // Back presses and outside taps do not dismiss it.
         this.setCancelable(false);
+    }
+
+    /**
+     * Without its close button (it can't be dismissed) the dialog's layout has no child of its own
+     * width, so the window would wrap to nothing: it takes the screen's width.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
     }
 
     @Override
