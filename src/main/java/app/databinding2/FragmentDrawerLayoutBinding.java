@@ -54,6 +54,12 @@ public class FragmentDrawerLayoutBinding extends ScrollDetailBinding implements 
     public final AppCompatTextView feedbackLink;
     public final AppCompatTextView aboutLink;
     public final AppCompatTextView legalLink;
+    public final AppCompatTextView mealPlannerLink;
+    public final AppCompatTextView departmentsLink;
+    public final AppCompatTextView pharmacyAppLink;
+    public final View.OnClickListener mealPlannerClick;
+    public final View.OnClickListener departmentsClick;
+    public final View.OnClickListener pharmacyAppClick;
 
     public final View.OnClickListener mCallback16;
 
@@ -98,8 +104,8 @@ public class FragmentDrawerLayoutBinding extends ScrollDetailBinding implements 
     }
 
     public FragmentDrawerLayoutBinding(DataBindingComponent bindingComponent, View root) {
-        // 27 is the size of the bindings array and must exceed the highest index used, 26.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, INCLUDES, VIEWS_WITH_IDS));
+        // 30 is the size of the bindings array and must exceed the highest index used, 29.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private FragmentDrawerLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -153,6 +159,12 @@ public class FragmentDrawerLayoutBinding extends ScrollDetailBinding implements 
         this.aboutLink.setTag(null);
         this.legalLink = (AppCompatTextView) bindings[9];
         this.legalLink.setTag(null);
+        this.mealPlannerLink = (AppCompatTextView) bindings[27];
+        this.mealPlannerLink.setTag(null);
+        this.departmentsLink = (AppCompatTextView) bindings[28];
+        this.departmentsLink.setTag(null);
+        this.pharmacyAppLink = (AppCompatTextView) bindings[29];
+        this.pharmacyAppLink.setTag(null);
         this.priceView.setTag(null);
         this.descriptionView.setTag(null);
         this.quantityView.setTag(null);
@@ -179,6 +191,9 @@ public class FragmentDrawerLayoutBinding extends ScrollDetailBinding implements 
         this.mCallback17 = new ClickListener(this, 8);
         this.mCallback2 = new ClickListener(this, 16);
         this.mCallback1 = new ClickListener(this, 6);
+        this.mealPlannerClick = new ClickListener(this, 19);
+        this.departmentsClick = new ClickListener(this, 20);
+        this.pharmacyAppClick = new ClickListener(this, 21);
         this.invalidateAll();
     }
 
@@ -271,6 +286,9 @@ public class FragmentDrawerLayoutBinding extends ScrollDetailBinding implements 
 
             this.legalLink.setOnClickListener(this.mCallback9);
             this.totalView.setOnClickListener(this.mCallback14);
+            this.mealPlannerLink.setOnClickListener(this.mealPlannerClick);
+            this.departmentsLink.setOnClickListener(this.departmentsClick);
+            this.pharmacyAppLink.setOnClickListener(this.pharmacyAppClick);
         }
         if ((dirtyFlags & 0x11L) != 0L) {
             TextViewBindingAdapter.setText(this.titleView, greetingText);
@@ -418,6 +436,27 @@ public class FragmentDrawerLayoutBinding extends ScrollDetailBinding implements 
                 final DrawerViewModel model18 = this.model;
                 if (model18 != null) {
                     model18.onStoreLocatorClick();
+                }
+                return;
+            }
+            case 19: {
+                final DrawerViewModel model19 = this.model;
+                if (model19 != null) {
+                    model19.openStores();
+                }
+                return;
+            }
+            case 20: {
+                final DrawerViewModel model20 = this.model;
+                if (model20 != null) {
+                    model20.openCart();
+                }
+                return;
+            }
+            case 21: {
+                final DrawerViewModel model21 = this.model;
+                if (model21 != null) {
+                    model21.openPharmacyApp();
                 }
                 return;
             }

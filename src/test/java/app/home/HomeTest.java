@@ -30,6 +30,14 @@ import com.pribevio.mobile.ui.notification_center.NotificationsCenterActivity;
 import com.pribevio.mobile.ui.promos.PromosActivity;
 import com.pribevio.mobile.ui.store_locator.StoreLocatorActivity;
 import com.pribevio.mobile.ui.login.LoginActivity;
+import com.pribevio.mobile.ui.departments.DepartmentsActivity;
+import com.pribevio.mobile.ui.meal_planner.MealPlannerActivity;
+import app.databinding2.ButtonsToolbarBinding;
+import app.databinding2.CustomViewToolbarBinding;
+import app.routes.StoreLocatorRoutes;
+import app.storelocator.details2.StoreLocatorDetailsFragment;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.reflect.Field;
@@ -96,6 +104,25 @@ public class HomeTest extends ScreenTest {
         click(activity, "Coupons");
         idle(500);
         assertNotNull(find(activity.getSupportFragmentManager(), CouponsFragment.class));
+    }
+
+    /** Issue 27: the drawer greets the signed-in user over its own background, and has rows for the meal planner, departments and the pharmacy app. */
+    @Test
+    public void drawerHeaderAndItsOtherRows() throws Exception {
+        signIn();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(500);
+        View drawer = activity.findViewById(R.id.activity_home_drawer);
+        ((DrawerLayout) drawer.getParent()).openDrawer(drawer, false);
+        idle(100);
+        String shown = texts(drawer);
+        assertTrue(shown, shown.contains("Hi, Casey\nShopper\nshopper@example.com\n"));
+        assertNotNull(drawer.getBackground());
+        assertEquals(MealPlannerActivity.class.getName(), next(click(activity, "Meal Planner")).getComponent().getClassName());
+        assertEquals(DepartmentsActivity.class.getName(), next(click(activity, "Departments")).getComponent().getClassName());
+        Intent pharmacy = next(click(activity, "Pharmacy App"));
+        assertEquals(Intent.ACTION_VIEW, pharmacy.getAction());
+        assertTrue(pharmacy.getDataString(), pharmacy.getDataString().contains("pharmacyapp"));
     }
 
     @Test

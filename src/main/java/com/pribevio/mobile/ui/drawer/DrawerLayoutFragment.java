@@ -19,6 +19,7 @@ import app.di.provider.SelectedStoreRepoHolder;
 import app.di.provider.StoreHasGoCartRepo;
 import app.di.provider.StoreNotSetRepo;
 import app.di.provider.UserProfilePreferenceHolder;
+import com.pribevio.mobile.dagger.modules.UserProfile;
 import app.drawer.DrawerViewModel;
 
 import com.pribevio.mobile.R;
@@ -68,6 +69,13 @@ public final class DrawerLayoutFragment extends BaseBindingFragment<FragmentDraw
         viewModel.setLocationState(storeHasGoCartRepo);
         viewModel.setCartState(unreadNotificationsRepo);
         viewModel.setStoreSelector(loginFlowDelegate);
+        // The header greets the signed-in user from the stored profile.
+        UserProfile profile = userRepo != null ? userRepo.userProfilePreference.getValue() : null;
+        if (profile != null) {
+            viewModel.setFirstName(profile.firstName);
+            viewModel.setLastName(profile.lastName);
+            viewModel.setEmail(profile.email);
+        }
         binding.setModel(viewModel);
     }
 
