@@ -9,16 +9,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.departments.DepartmentsListener;
 import app.departments.DepartmentsState;
+import app.ui.listeners.ClickListener;
 
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 
 /**
  * Binds the department categories screen: a toolbar, the category list, a button and the progress
- * include. Nothing in the layout reads the view model, so a pass only runs the include.
+ * include. The button tells the view model's listener to show the chosen categories' items.
  */
-public class FragmentDepartmentsCategoriesBinding extends RecyclerToolbarBinding3 {
+public class FragmentDepartmentsCategoriesBinding extends RecyclerToolbarBinding3 implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
 
@@ -46,6 +48,7 @@ public class FragmentDepartmentsCategoriesBinding extends RecyclerToolbarBinding
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.view.setOnClickListener(new ClickListener(this, 1));
         invalidateAll();
     }
 
@@ -107,5 +110,13 @@ public class FragmentDepartmentsCategoriesBinding extends RecyclerToolbarBinding
             dirtyFlags = 0;
         }
         executeBindingsOn(this.includedBinding);
+    }
+
+    @Override
+    public void handleClick(int position, View view) {
+        DepartmentsListener listener = mViewModel != null ? mViewModel.listenerRef.get() : null;
+        if (listener != null) {
+            listener.onShowCategoryItems();
+        }
     }
 }

@@ -112,6 +112,19 @@ public final class DepartmentsFragment extends BaseBindingFragment implements Na
     }
   }
 
+  /** Opens the items of the checked categories (all of them when none is checked). */
+  @Override public void onShowCategoryItems() {
+    List<String> names = new java.util.ArrayList<>();
+    for (app.departments.list.DepartmentItem item : categoriesAdapter.items) {
+      if (Boolean.TRUE.equals(item.selected)) names.add(item.name);
+    }
+    if (names.isEmpty()) {
+      for (app.departments.list.DepartmentItem item : categoriesAdapter.items) names.add(item.name);
+    }
+    FragmentRouter.replaceRoute(getSecondaryRouter(),
+        new app.routes.DepartmentRoutes.CategoryListRoute(names, getDepartmentTitle(), null, 4), false, 2);
+  }
+
   @Override public FragmentRouter getCommandDispatcher() {
     return this.getSecondaryRouter();
   }

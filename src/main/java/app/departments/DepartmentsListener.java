@@ -1,7 +1,8 @@
 package app.departments;
 
 /**
- * Marker type that DepartmentsState holds weakly. It declares no methods.
+ * The categories screen that DepartmentsState holds weakly; its button shows the chosen categories' items.
  */
 public interface DepartmentsListener {
+  void onShowCategoryItems();
 }
