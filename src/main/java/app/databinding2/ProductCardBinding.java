@@ -75,7 +75,8 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
             if (promo != null) {
                 visibility = promo.getVisibility();
                 isHighlighted = promo.isActive;
-                title = promo.promoType;
+                // The promotions page passes the promotion's description as the id (CartPromosFetch).
+                title = promo.id;
                 imageUrl = promo.getImageUrl();
                 // The badge frame follows highlighted, while nameText takes promo.getVisibility().
                 // INVISIBLE keeps the badge's space in the layout.
@@ -104,6 +105,7 @@ public class ProductCardBinding extends PromoPageRowBinding implements ClickList
             // MaterialCardView
             this.cardRoot.setStrokeColor(cardBackground);
             this.priceText.setVisibility(priceVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, name);
             //TextViews
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
             this.nameText.setVisibility(visibility);

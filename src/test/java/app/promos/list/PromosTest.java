@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Current brand promotions of the selected store, and a promotion's items (issue 12). */
+/** Current brand promotions of the selected store, and a promotion's items (issues 12, 28): each row shows the promotion's own text. */
 public class PromosTest extends ScreenTest {
 
     @Test
@@ -35,6 +35,8 @@ public class PromosTest extends ScreenTest {
         PromosPageFragment f = find(activity.getSupportFragmentManager(), PromosPageFragment.class);
         ViewGroup list = ((ToolbarListBinding2) f.getBinding()).recyclerView;
         assertEquals(2, list.getChildCount());
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("Pasta night: spend $5 on Nonna's and save $2") && !shown.contains("brand"));
         ((ProductCardBinding) DataBindingUtil.getBinding(list.getChildAt(0))).addButton.performClick();
         idle(1500);
         OffersPromoDialog details = find(activity.getSupportFragmentManager(), OffersPromoDialog.class);
