@@ -1,11 +1,17 @@
 package app.ui.home.shop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.databinding2.CoordinatorTabsBinding;
+import app.home.HomeFragment;
+import app.ui.search.results.ShopEventsFragment;
 import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.ui.departments.DepartmentsActivity;
 import com.pribevio.mobile.ui.home.HomeActivity;
 
 import java.lang.reflect.Field;
@@ -17,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** Home shop page (issue 11): the sections the server recommends, and clipping a recommended coupon. */
+/** Home shop page (issues 11, 28): the sections the server recommends, clipping a recommended coupon, and a banner that opens a shop event. */
 @Config(qualifiers = "h2000dp")
 public class HomeShopTest extends ScreenTest {
 
@@ -42,6 +48,28 @@ public class HomeShopTest extends ScreenTest {
         idle(1000);
         assertTrue(texts(card), texts(card).contains("Loaded to card"));
         assertTrue(clipped().contains("C1005"));
+    }
+
+    /** The home page's "Back to School" banner carries the shop event's id and opens that event's items. */
+    @Test
+    public void bannerOpensItsShopEvent() throws Exception {
+        signIn();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(1500);
+        HomeFragment home = find(activity.getSupportFragmentManager(), HomeFragment.class);
+        ((CoordinatorTabsBinding) home.getBinding()).viewPager.setCurrentItem(2);
+        idle(500);
+        ArrayList<View> found = new ArrayList<>();
+        home.getView().findViewsWithText(found, "Back to School", View.FIND_VIEWS_WITH_TEXT);
+        View banner = found.get(0);
+        while (!banner.hasOnClickListeners()) banner = (View) banner.getParent();
+        banner.performClick();
+        Intent intent = next(activity);
+        assertEquals(DepartmentsActivity.class.getName(), intent.getComponent().getClassName());
+        DepartmentsActivity departments = Robolectric.buildActivity(DepartmentsActivity.class, intent).setup().get();
+        idle(1500);
+        String shown = texts(find(departments.getSupportFragmentManager(), ShopEventsFragment.class).getView());
+        assertTrue(shown, shown.contains("Gala Apples"));
     }
 
     /** The coupons the seed account has clipped, as the server holds them. */
