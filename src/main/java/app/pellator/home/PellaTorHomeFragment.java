@@ -166,6 +166,8 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
             list = EmptyList.INSTANCE;
         }
         getFragmentAdapter().setItems(list);
+        // The adapter adds each page to the ones before; the empty view follows them all, not the last page.
+        list = getFragmentAdapter().getItems();
         EndlessListBinding5 binding = (EndlessListBinding5) getBinding();
         if (binding != null) {
             binding.setViewModel(new EmptyStateObservable(list, Integer.valueOf(com.pribevio.mobile.R.drawable.ic_search_empty_view),

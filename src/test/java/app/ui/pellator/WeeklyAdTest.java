@@ -52,7 +52,7 @@ public class WeeklyAdTest extends ScreenTest {
         click(view(apply.getActionView(), null));
         idle(1500);
         String shown = texts(find(activity.getSupportFragmentManager(), PellaTorHomeFragment.class).getView());
-        assertTrue(shown, shown.contains("Whole Milk") && !shown.contains("Bananas"));
+        assertTrue(shown, shown.contains("Whole Milk") && !shown.contains("Bananas") && !shown.contains("No weekly ad items found"));
     }
 
     @Test
