@@ -492,12 +492,13 @@ public final class CartItemDao extends SpecialRequestStore {
   }
 
   @Override
-  public LiveData<CartItem> getCartItemByApiId(String cartItemApiId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cart_item_table WHERE cart_item_api_id = ?", 1);
-    if (cartItemApiId == null) {
+  public LiveData<CartItem> getCartItemByApiId(String upc) {
+    // The item page looks its cart line up by the item's UPC (the server's line id comes only with the add).
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cart_item_table WHERE cart_item_upc = ?", 1);
+    if (upc == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, cartItemApiId);
+      _statement.bindString(1, upc);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"cart_item_table"}, false, new Callable<CartItem>() {
       @Override

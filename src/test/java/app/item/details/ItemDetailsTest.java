@@ -2,8 +2,12 @@ package app.item.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
+import java.time.Duration;
+import java.lang.reflect.Field;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
@@ -13,6 +17,7 @@ import app.coupon.item.ItemCouponFragment;
 import app.cart.add.AddToCartPresenter;
 import app.cart2.CartItem;
 import app.configure.options.SubstituteOptionsFragment;
+import app.databinding2.AddToCartButtonBinding;
 import app.databinding2.CartBinding;
 import app.databinding2.ListQuantityBinding;
 import app.databinding2.SpinnerOptionRowBinding;
@@ -79,6 +84,36 @@ public class ItemDetailsTest extends ScreenTest {
         idle(1500);
         String shown = texts(find(activity.getSupportFragmentManager(), ItemDetailsRelatedFragment.class).getView());
         assertTrue(shown, shown.contains("2% Reduced Fat Milk"));
+        // Back restores the page's views (two of them sharing an id broke the restore).
+        activity.onBackPressed();
+        idle(1000);
+        assertTrue(binding(activity).intendedUsesText.isShown());
+        assertEquals("See all related products", binding(activity).intendedUsesText.getText().toString());
+    }
+
+    @Test
+    public void stepperSendsTheQuantityToTheCart() throws Exception {
+        ItemDetailsActivity activity = open("0004180000101");
+        AddToCartButtonBinding button = binding(activity).addToCartButton.binding;
+        button.decrementButton.performClick(); // "Add to cart"
+        idle(1500);
+        button.addButton.performClick(); // the stepper's "+"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800)); // the stepper sends after 750 ms
+        for (int i = 0; i < 500 && !serverCart().contains("QTY=2.0"); i++) idle(20);
+        assertTrue(serverCart(), serverCart().contains("QTY=2.0"));
+        assertEquals("2 in cart", button.quantityText.getText().toString());
+    }
+
+    /** The lines of the server's cart. */
+    static String serverCart() throws Exception {
+        Field state = server.getClass().getDeclaredField("state");
+        state.setAccessible(true);
+        Object holder = state.get(server);
+        Field cart = holder.getClass().getDeclaredField("cart");
+        cart.setAccessible(true);
+        synchronized (holder) {
+            return cart.get(holder).toString();
+        }
     }
 
     @Test
