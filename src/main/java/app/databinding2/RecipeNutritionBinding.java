@@ -13,7 +13,7 @@ import app.recipes.details.nutrition.RecipeNutrition;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds a RecipeNutrition to the nutrition panel: a serving-size line plus eleven included row
+ * Binds a RecipeNutrition to the nutrition panel: a serving-size line plus twelve included row
  * layouts. The bits of mDirtyFlags are set as follows: 1 and 4 through 256 by the row change
  * handlers, 2 by a new or changed nutrition model, and 512 by invalidateAll for a full pass.
  */
@@ -25,15 +25,16 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 	public final TitleSubtitleBinding caloriesRow;
 	public final TitleSubtitleBinding caloriesFromFatRow;
 	public final TripleTextBinding transFatRow;
+	public final StringFieldsBinding sodiumRow;
 	public long mDirtyFlags;
 	public final AppCompatTextView servingSizeText;
 	
 	static {
-		// The table holds 13 view slots, the same count passed to ViewDataBinding.a below. Slot 0
-		// is the container, which includes eleven rows into slots 2 to 12, and slot 1 is the
+		// The table holds 14 view slots, the same count passed to ViewDataBinding.a below. Slot 0
+		// is the container, which includes twelve rows into slots 2 to 13, and slot 1 is the
 		// serving-size text. The layout names, slot numbers and layout ids must stay in the same
 		// order, or the casts in the constructor no longer match.
-		includes = new ViewDataBinding.IncludedLayouts(13);
+		includes = new ViewDataBinding.IncludedLayouts(14);
 		includes.setIncludes(0,
 				new String[] {
 						"layout_recipe_nutrition_row",
@@ -46,6 +47,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 						"layout_recipe_nutrition_row_bold",
 						"layout_recipe_nutrition_row_bold",
 						"layout_recipe_nutrition_row_bold",
+						"layout_recipe_nutrition_row_bold",
 						"layout_recipe_nutrition_row_bold" }, new int[] {
 				2,
 				3,
@@ -53,6 +55,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 				5,
 				6,
 				7,
+				13,
 				8,
 				9,
 				10,
@@ -68,12 +71,13 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_bold,
 				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_bold,
 				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_bold,
+				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_bold,
 				com.pribevio.mobile.R.layout.layout_recipe_nutrition_row_bold });
 		viewsWithIds = null;
 	}
 	
 	public RecipeNutritionBinding(DataBindingComponent component, View view) {
-		this(component, view, ViewDataBinding.mapBindings(component, view, 13, includes, viewsWithIds));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 14, includes, viewsWithIds));
 	}
 	
 	// Views are mapped once by the public constructor and handed in here.
@@ -98,6 +102,8 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 		if (this.transFatRow != null) {
 			setContainedBinding(this.transFatRow);
 		}
+		this.sodiumRow = (StringFieldsBinding) bindings[13];
+		setContainedBinding(this.sodiumRow);
 		this.servingSizeText = (AppCompatTextView) bindings[1];
 		this.servingSizeText.setTag(null);
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -136,7 +142,10 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 		String potassiumAmount = null;
 		String sugarsAmount = null;
 		String totalCalories = null;
-		String totalCaloriesDailyValue = null;
+		String totalFatAmount = null;
+		String totalFatDailyValue = null;
+		String sodiumAmount = null;
+		String sodiumDailyValue = null;
 		String caloriesFromFat = null;
 		String transFatAmount = null;
 		String servingSizeLabel = null;
@@ -159,7 +168,10 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 				totalCarbohydrateAmount = nutrition.totalCarbs;
 				totalCalories = nutrition.totalCalories;
 				proteinDailyValue = nutrition.proteinPct;
-				totalCaloriesDailyValue = nutrition.totalFatPct;
+				totalFatAmount = nutrition.totalFat;
+				totalFatDailyValue = nutrition.totalFatPct;
+				sodiumAmount = nutrition.sodium;
+				sodiumDailyValue = nutrition.sodiumPct;
 				transFatAmount = nutrition.transFat;
 				dietaryFiberAmount = nutrition.dietaryFiber;
 				potassiumDailyValue = nutrition.potassiumPct;
@@ -183,6 +195,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 			this.caloriesRow.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_total_calories));
 			this.caloriesFromFatRow.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_calories_from_fat));
 			this.transFatRow.setHeadline(this.getRoot().getResources().getString(R.string.recipes_nutrition_trans_fat));
+			this.sodiumRow.setTitle(this.getRoot().getResources().getString(R.string.recipes_nutrition_sodium));
 		}
 		
 		if (nutritionDirty != 0L) {
@@ -200,7 +213,10 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 			this.sectionFive.setSubtitle(potassiumAmount);
 			this.sectionSix.setSubtitle(sugarsAmount);
 			this.caloriesRow.setSubtitle(totalCalories);
-			this.caloriesRow.setNote(totalCaloriesDailyValue);
+			this.headerSection.setSubtitle(totalFatAmount);
+			this.headerSection.setFooter(totalFatDailyValue);
+			this.sodiumRow.setSubtitle(sodiumAmount);
+			this.sodiumRow.setFooter(sodiumDailyValue);
 			this.caloriesFromFatRow.setSubtitle(caloriesFromFat);
 			this.transFatRow.setDetail(transFatAmount);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.servingSizeText, servingSizeLabel);
@@ -218,6 +234,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 		executeBindingsOn(this.sectionFour);
 		executeBindingsOn(this.sectionFive);
 		executeBindingsOn(this.sectionSix);
+		executeBindingsOn(this.sodiumRow);
 	}
 	
 	/**
@@ -281,6 +298,9 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 		if (sectionSix.hasPendingBindings()) {
 			return true;
 		}
+		if (sodiumRow.hasPendingBindings()) {
+			return true;
+		}
 		return false;
 	}
 	
@@ -305,6 +325,7 @@ public class RecipeNutritionBinding extends SectionGridBinding {
 		this.sectionFour.invalidateAll();
 		this.sectionFive.invalidateAll();
 		this.sectionSix.invalidateAll();
+		this.sodiumRow.invalidateAll();
 		this.requestRebind();
 	}
 	

@@ -3129,9 +3129,9 @@ fun AANutritionInfo?.toNutritionEntity(): RecipeNutrition? {
     return this?.run {
         RecipeNutrition(
             singularYieldUnit,
-            totalCalories.toString(),
+            totalCalories?.toString(),
             formatMilligrams(totalFat),
-            caloriesFromFat.toString(),
+            caloriesFromFat?.toString(),
             formatPercent(totalFatPct),
             formatMilligrams(satFat),
             formatPercent(satFatPct),
@@ -3148,8 +3148,8 @@ fun AANutritionInfo?.toNutritionEntity(): RecipeNutrition? {
             formatPercent(totalCarbsPct),
             formatMilligrams(dietaryFiber),
             formatPercent(dietaryFiberPct),
-            formatMilligrams(protein),
             formatMilligrams(sugar),
+            formatMilligrams(protein),
             formatPercent(proteinPct)
         )
     }

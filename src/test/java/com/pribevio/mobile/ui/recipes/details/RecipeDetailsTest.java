@@ -1,6 +1,9 @@
 package com.pribevio.mobile.ui.recipes.details;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -13,6 +16,7 @@ import app.databinding2.RowRecipeDetailsIngredientBinding;
 import app.databinding2.ViewPagerTabsBinding;
 import app.recipe.details.ingredients.RecipeDetailsIngredientsFragment;
 import app.recipes.details.RecipeDetailsFragment;
+import app.recipes.details.nutrition.RecipeNutritionFragment;
 import app.recipes.details.reviews.RecipeDetailsReviewsFragment;
 import app.recipes.details.servings.RecipeServingsFragment;
 import app.shop.ingredients.ShopIngredientsFragment;
@@ -38,11 +42,14 @@ public class RecipeDetailsTest extends ScreenTest {
         return (ViewPagerTabsBinding) find(activity.getSupportFragmentManager(), RecipeDetailsFragment.class).getBinding();
     }
 
+    /** The tab pager shows on screen under the header (it was pushed below the window), and the rating bar draws its 5 stars. */
     @Test
     public void detailsShowTheRecipe() throws Exception {
-        open();
+        ViewPagerTabsBinding details = open();
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Spaghetti Marinara") && shown.contains("marinara sauce"));
+        assertTrue(details.viewPager.getGlobalVisibleRect(new Rect()));
+        assertEquals(5, (int) Math.ceil(details.ratingBar.getWidth() / (double) details.ratingBar.getProgressDrawable().getIntrinsicWidth()));
     }
 
     @Test
@@ -67,8 +74,9 @@ public class RecipeDetailsTest extends ScreenTest {
     public void nutritionTabShowsTheNutrition() throws Exception {
         open().fragmentRecipeDetailsTabs.getTabAt(1).select();
         idle(1500);
-        String shown = texts(activity.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("410"));
+        String shown = texts(find(activity.getSupportFragmentManager(), RecipeNutritionFragment.class).getView());
+        assertTrue(shown, shown.contains("Calories\n410\nCalories from fat\nTotal fat\n6.50 mg\n") && shown.contains("Sodium\n620.00 mg\n")
+                && shown.contains("Protein\n13.00 mg\n") && shown.endsWith("Sugars\n"));
     }
 
     @Test
