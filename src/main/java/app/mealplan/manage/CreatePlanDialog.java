@@ -77,6 +77,8 @@ public class CreatePlanDialog extends BaseDialogFragment<EditTextPickerBinding> 
         // A plan id in the route renames that plan (its days stay); without one a new plan of 1 to 14 days is made.
         MealPlanRequest request = new MealPlanRequest();
         request.title = Routes.PlanNameRoute.Companion.getPlanName(getArguments());
+        // An untouched name field submits "" (as an erased one does), which the server answers with its message.
+        if (request.title == null) request.title = "";
         request.hidden = Routes.PlanNameRoute.Companion.getPlanId(getArguments()) != null;
         request.displayedValues = new String[14];
         for (int i = 0; i < request.displayedValues.length; i++) request.displayedValues[i] = String.valueOf(i + 1);

@@ -12,12 +12,10 @@ import app.databinding2.PlanItemBinding;
 import app.databinding2.RetryListBinding;
 import app.databinding2.RowMealPlannerRecipeItemBinding;
 import app.databinding2.SubmitListBinding;
-import app.databinding2.ViewPagerBinding;
 import app.mealplan.manage.ManagePlansFragment;
 import app.mealplan.plan.PlanFragment;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.meal_planner.MealPlannerActivity;
-import com.pribevio.mobile.ui.meal_planner.home.MealPlannerHomeFragment;
 import com.pribevio.mobile.ui.meal_planner.meal_planner.meal.MealFragment;
 
 import org.junit.Test;
@@ -51,10 +49,8 @@ public class MoveRecipeTest extends ScreenTest {
         PlanFragment plan = plan();
         assertTrue(texts(plan.getView()), texts(plan.getView()).contains("Day 1\n1\n0\n1\n"));
         ((PlanItemBinding) DataBindingUtil.getBinding(((RetryListBinding) plan.getBinding()).recyclerView.getChildAt(0))).divider.performClick();
-        idle(1000);
-        MealPlannerHomeFragment home = find(activity.getSupportFragmentManager(), MealPlannerHomeFragment.class);
-        ((ViewPagerBinding) home.getBinding()).pageBinding.spinner.setSelection(0); // Day 1
-        idle(1500);
+        // The day opens with its recipes (no pick in its day spinner).
+        for (int i = 0; i < 150 && !texts(activity.getWindow().getDecorView()).contains("Cheesy Scrambled Eggs"); i++) idle(100);
         MealFragment breakfast = find(activity.getSupportFragmentManager(), MealFragment.class);
         ViewGroup pages = (ViewGroup) ((PagerTabsBinding) breakfast.getBinding()).mealPager.getChildAt(0);
         RowMealPlannerRecipeItemBinding recipe = DataBindingUtil.getBinding(pages.getChildAt(0));

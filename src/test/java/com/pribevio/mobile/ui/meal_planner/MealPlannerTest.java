@@ -1,5 +1,6 @@
 package com.pribevio.mobile.ui.meal_planner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Meal planner (issue 17): the plans of the signed-in shopper, and what the planner does to them on the stand-in server (each test leaves the others' plan data as they expect it). */
 @Config(qualifiers = "h1000dp")
@@ -60,6 +62,10 @@ public class MealPlannerTest extends ScreenTest {
         signIn();
         plans();
         ((SubmitListBinding) find(activity.getSupportFragmentManager(), ManagePlansFragment.class).getBinding()).submitButton.performClick();
+        idle(500);
+        find(activity.getSupportFragmentManager(), CreatePlanDialog.class).getBaseBinding().actionButton.performClick(); // name untouched
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle(100);
+        assertEquals("Missing title", ShadowToast.getTextOfLatestToast());
         String shown = submitName("Next Week");
         assertTrue(shown, shown.contains("Next Week\n7"));
     }
@@ -108,6 +114,7 @@ public class MealPlannerTest extends ScreenTest {
         MoveRecipeItemBinding row = DataBindingUtil.getBinding(screen.footerBinding.recyclerView.getChildAt(0));
         row.spinner.setSelection(1); // Day 2
         idle(300);
+        assertTrue(texts(row.getRoot()), texts(row.getRoot()).contains("Breakfast\nLunch\nDinner\n"));
         row.firstCheckBox.performClick(); // Breakfast
         screen.footerBinding.firstButton.performClick();
         idle(1500);

@@ -100,6 +100,10 @@ public final class MealPlannerHomeFragment extends BaseBindingFragment
                 // returns rather than during it.
                 alwaysTriggeredSpinner.post(new SpinnerPostRunnable(alwaysTriggeredSpinner, itemSelectedListener,
                         defaultSelectedPosition, itemSelectedListener));
+                // The selection above is made before the listener is set, so the route's day is selected
+                // once more to load its recipes (this spinner calls the listener on a repeated selection).
+                AlwaysTriggeredSpinner daySpinner = alwaysTriggeredSpinner;
+                daySpinner.post(() -> daySpinner.setSelection(defaultSelectedPosition));
             }
         }
         // The tabs start with no day data; MealPlanDayCallback calls setupTabs again once the day
