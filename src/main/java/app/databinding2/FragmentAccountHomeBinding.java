@@ -10,7 +10,7 @@ import account.home.AccountHomeFragment;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.di.provider.FragmentRouter;
-import app.routes.AccountSettingsRoute;
+import app.routes.ToggleFragmentRoute;
 import app.routes.FlagFragmentRoute;
 import app.routes.FlaggedCheckoutRoute;
 import app.routes.GenericRoute;
@@ -138,7 +138,7 @@ public class FragmentAccountHomeBinding extends ToolbarBinding4 implements Click
         // mViewModel != null
         boolean viewModelJavaLangObjectNull = (homeCallbackViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            FragmentRouter.replaceRoute(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new AccountSettingsRoute(false), false, 2);
+            FragmentRouter.replaceRoute(((AccountHomeFragment) homeCallbackViewModel).getSecondaryRouter(), new ToggleFragmentRoute(), false, 2);
         }
         break;
       }

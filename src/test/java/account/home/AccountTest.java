@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import app.account.contactinfo.ContactInfoFragment;
 import app.account.myinfo.MyInfoFragment;
+import app.account.settings.AccountSettingsHomeFragment;
 import app.account.settings.address.AccountSettingsAddressFragment;
 import app.di.provider.FragmentDestination;
 import app.databinding2.AccountSettingsAddressBinding;
 import app.databinding2.AccountSettingsBinding;
 import app.databinding2.EmailAlertsBinding;
+import app.databinding2.FragmentAccountHomeBinding;
+import app.databinding2.FragmentAccountSettingsHomeBinding;
 import app.databinding2.FragmentAccountSettingsContactInfoBinding;
 import app.databinding2.SearchToolbarBinding2;
 import app.databinding2.SubscriptionsBinding;
@@ -18,7 +25,6 @@ import app.picker.ui.StartFragment;
 import app.routes.FlaggedFragmentRoute;
 import app.routes.FlaggedProductRoute;
 import app.routes.GenericRoute;
-import app.routes.ScanRoute;
 import app.routes.SwitchableFragmentRoute;
 import app.routes.ToggleableRoute;
 import app.storelocator.details.AccountMyStoreFragment;
@@ -53,6 +59,7 @@ public class AccountTest extends ScreenTest {
     public void myInfoSavesNameShownOnReturn() throws Exception {
         String shown = show(new ToggleableRoute());
         assertTrue(shown, shown.contains("Casey"));
+        assertEquals("First name\nLast name\n", hints(activity.getWindow().getDecorView()));
         AccountSettingsBinding form = (AccountSettingsBinding) find(activity.getSupportFragmentManager(), MyInfoFragment.class).getBinding();
         form.secondField.editText.setText("Morgan");
         idle(100);
@@ -67,6 +74,7 @@ public class AccountTest extends ScreenTest {
     public void contactInfoSavesPhone() throws Exception {
         String shown = show(new SwitchableFragmentRoute());
         assertTrue(shown, shown.contains("7245550199"));
+        assertEquals("Email\nPhone number\n", hints(activity.getWindow().getDecorView()));
         FragmentAccountSettingsContactInfoBinding form = (FragmentAccountSettingsContactInfoBinding) find(activity.getSupportFragmentManager(), ContactInfoFragment.class).getBinding();
         form.searchText.editText.setText("7245550123");
         idle(100);
@@ -76,20 +84,30 @@ public class AccountTest extends ScreenTest {
         assertTrue(show(new SwitchableFragmentRoute()).contains("7245550123"));
     }
 
+    /** The hub's first row opens the settings hub; its address row opens the form, filled slot by slot. */
     @Test
-    public void addressTakesStateFromPicker() throws Exception {
-        String shown = show(new ScanRoute());
-        assertTrue(shown, shown.contains("12 Elm Street"));
+    public void addressFromHubTakesStateFromPicker() throws Exception {
+        show(new GenericRoute());
+        activity.onBackPressed();
+        idle(500);
+        ((FragmentAccountHomeBinding) find(activity.getSupportFragmentManager(), AccountHomeFragment.class).getBinding()).mContainerMyAccount.performClick();
+        idle(500);
+        ((FragmentAccountSettingsHomeBinding) find(activity.getSupportFragmentManager(), AccountSettingsHomeFragment.class).getBinding()).addressFrame.performClick();
+        idle(1500);
         SearchToolbarBinding2 form = (SearchToolbarBinding2) find(activity.getSupportFragmentManager(), AccountSettingsAddressFragment.class).getBinding();
+        AccountSettingsAddressBinding address = (AccountSettingsAddressBinding) form;
+        assertEquals(Arrays.asList("12 Elm Street", "Greenville", "PA", "16125"),
+                Arrays.asList(address.thirdEditText.getText(), form.searchInput.getText(), form.filterInput.getText(), form.nameInput.getText()));
+        assertEquals("Street address\nCity\nSelect a state\nZIP code\n", hints(activity.getWindow().getDecorView()));
         form.filterInput.binding.button.performClick();
         idle(500);
         StartFragment states = find(activity.getSupportFragmentManager(), StartFragment.class);
         states.getPickerBinding().viewModel.selectedIndex = Arrays.asList(states.getPickerBinding().viewModel.values).indexOf("Ohio");
         states.getPickerBinding().view.performClick();
         idle(300);
-        ((AccountSettingsAddressBinding) form).submitButton.performClick();
+        address.submitButton.performClick();
         idle(1500);
-        assertEquals("Ohio", household("StateName"));
+        assertEquals(Arrays.asList("12 Elm Street", "Greenville", "Ohio"), Arrays.asList(household("Street1"), household("City"), household("StateName")));
     }
 
     @Test
@@ -97,6 +115,7 @@ public class AccountTest extends ScreenTest {
         show(new FlaggedProductRoute());
         SubscriptionsBinding alerts = (SubscriptionsBinding) find(activity.getSupportFragmentManager(), TextAlertsFragment.class).getBinding();
         assertTrue(alerts.mFirstCheckBox.isChecked());
+        assertEquals("No text alerts", alerts.mSecondCheckBox.getText().toString());
         alerts.mSecondCheckBox.performClick();
         alerts.mSaveButton.performClick();
         idle(1500);
@@ -133,6 +152,17 @@ public class AccountTest extends ScreenTest {
         alerts = (EmailAlertsBinding) find(activity.getSupportFragmentManager(), EmailAlertsFragment.class).getBinding();
         assertFalse(alerts.firstOption.isChecked());
         assertTrue(alerts.secondOption.isChecked());
+    }
+
+    /** The hints of the view's visible text fields, one a line (a field's label while it is empty). */
+    static String hints(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof EditText && ((EditText) view).getHint() != null) out.append(((EditText) view).getHint()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(hints(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 
     /** A household field of the seed account as the server holds it. */

@@ -3,6 +3,7 @@ package account.password;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.text.InputType;
 
 import app.databinding2.EditItemBinding;
 import app.databinding2.UpdatePasswordBinding;
@@ -10,6 +11,7 @@ import app.routes.CheckableRoute;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.SplashActivity;
+import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.pribevio.mobile.ui.account.AccountActivity;
 import com.pribevio.mobile.ui.home.HomeActivity;
 
@@ -29,6 +31,11 @@ public class UpdatePasswordTest extends ScreenTest {
         activity.getSecondaryRouter().replaceRoute(new CheckableRoute());
         idle(1000);
         EditItemBinding form = (EditItemBinding) find(activity.getSupportFragmentManager(), UpdatePasswordFragment.class).getBinding();
+        // the three fields hide what is typed, and their titles say which password goes where
+        for (BrareLiaEditText field : new BrareLiaEditText[] {form.descriptionEditText, form.nameEditText, form.searchText}) {
+            assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, field.editText.getInputType());
+        }
+        assertEquals("Confirm new password", form.searchText.editText.getHint().toString());
         form.descriptionEditText.setText("secret1");
         form.nameEditText.setText("fresh1234");
         form.searchText.setText("fresh1234");

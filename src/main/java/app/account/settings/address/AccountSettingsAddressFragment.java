@@ -141,8 +141,8 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
                         ? houseHoldResponse.firstName
                         : houseHoldResponse.firstName + " " + houseHoldResponse.lastName;
                 // Mask 16 (0x10) nulls only phone, so the phone field below is always cleared.
-                AddressViewModel addressViewModel = new AddressViewModel(fullName, houseHoldResponse.street1,
-                        houseHoldResponse.city, houseHoldResponse.postalCode, null, 16);
+                AddressViewModel addressViewModel = new AddressViewModel(houseHoldResponse.street1, houseHoldResponse.city,
+                        houseHoldResponse.stateName, houseHoldResponse.postalCode, null, 16);
 
                 // Each field is set separately so every bound view gets its own change
                 // notification. Null view models are skipped.
