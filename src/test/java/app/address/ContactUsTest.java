@@ -2,10 +2,15 @@ package app.address;
 
 import static org.junit.Assert.assertEquals;
 
+import app.databinding2.ContactFormBinding;
+import app.databinding2.PickerBinding;
+import app.databinding2.ScrollFormBinding;
+import app.picker.ui.ContactUsDepartmentsPickerDialogFragment;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.contact_us.ContactUsActivity;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -15,18 +20,26 @@ import org.robolectric.Robolectric;
 /** Contact us (issue 21): the form sends a message to a department; the server then holds it. */
 public class ContactUsTest extends ScreenTest {
 
+    /** The form comes filled from the account, the department comes from its picker, and Send delivers it all. */
     @Test
     public void sendsMessageToDepartment() throws Exception {
-        signIn();
+        signInAtStore();
         ContactUsActivity activity = Robolectric.buildActivity(ContactUsActivity.class).setup().get();
         idle(500);
-        ContactUsFragment form = find(activity.getSupportFragmentManager(), ContactUsFragment.class);
-        form.getContactUsViewModel2().setEmail("7245550199");
-        form.getContactUsViewModel2().setRegion("Refill");
-        form.getContactUsViewModel2().setNote("Pharmacy");
-        form.getContactUsViewModel2().setTitle("Please refill my order");
-        idle(100);
-        form.dismiss();
+        ContactUsFragment fragment = find(activity.getSupportFragmentManager(), ContactUsFragment.class);
+        ScrollFormBinding form = (ScrollFormBinding) fragment.getBinding();
+        assertEquals(Arrays.asList(" Casey Shopper", "7245550199", "Subject", "Select a department", "Message"), Arrays.asList(form.fifthInput.getText(),
+                form.sixthInput.getText(), form.tenthInput.editText.getHint().toString(), form.secondInput.editText.getHint().toString(), form.fourthInput.editText.getHint().toString()));
+        form.tenthInput.editText.setText("Refill");
+        form.fourthInput.editText.setText("Please refill my order");
+        form.secondInput.binding.button.performClick();
+        idle(1000);
+        ContactUsDepartmentsPickerDialogFragment departments = find(activity.getSupportFragmentManager(), ContactUsDepartmentsPickerDialogFragment.class);
+        PickerBinding picker = (PickerBinding) departments.getDataBinding();
+        picker.viewModel.selectedIndex = Arrays.asList(picker.viewModel.values).indexOf("Pharmacy");
+        picker.view.performClick();
+        idle(300);
+        ((ContactFormBinding) form).footerButtonBinding.getRoot().performClick();
         idle(1000);
         Field state = server.getClass().getDeclaredField("state");
         state.setAccessible(true);
@@ -34,7 +47,7 @@ public class ContactUsTest extends ScreenTest {
         Field messages = holder.getClass().getDeclaredField("messages");
         messages.setAccessible(true);
         Map<?, ?> sent = (Map<?, ?>) ((List<?>) messages.get(holder)).get(0);
-        assertEquals("Pharmacy", sent.get("department"));
-        assertEquals("Please refill my order", sent.get("message"));
+        assertEquals(Arrays.asList("Casey Shopper", "shopper@example.com", "Pharmacy", "Refill", "Please refill my order", "41000000001"),
+                Arrays.asList(String.valueOf(sent.get("name")).trim(), sent.get("email"), sent.get("department"), sent.get("subject"), sent.get("message"), sent.get("vc")));
     }
 }
