@@ -397,14 +397,22 @@ final class Calls {
                 for (M st : found) score.put(st, List.of(q.toLowerCase(Locale.US).split("[\\s,]+")).stream().filter(w -> w.length() > 1
                         && has(st.s("address") + " " + st.s("city") + " " + st.s("state") + " " + st.s("zip"), w)).count());
                 if (score.values().stream().anyMatch(v -> v > 0)) found.removeIf(st -> score.get(st) == 0);
-                found.sort(Comparator.comparing(st -> -score.get(st)));
+                // The place searched stands where the stores that match it best stand (all of them when none matches);
+                // each store's distance is measured from there, as for a position.
+                long best = found.stream().mapToLong(score::get).max().orElse(0);
+                List<M> place = where(found, st -> score.get(st) == best);
+                double pLat = place.stream().mapToDouble(st -> st.d("latitude")).average().orElse(Double.NaN);
+                double pLng = place.stream().mapToDouble(st -> st.d("longitude")).average().orElse(Double.NaN);
+                for (M st : found) dist.put(st, miles(pLat, pLng, st.d("latitude"), st.d("longitude")));
+                found.sort(Comparator.comparing(dist::get));
             }
             String[][] flags = {{"hasGas", "has_gas_n_go"}, {"hasPharmacy", "pharmacist"}, {"hasGoCart", "has_online_ordering"},
                     {"hasMTO", "_has_mto"}, {"hasStarbucks", "has_starbucks"}};
             for (String[] f : flags) if (r.flag(f[0])) found.removeIf(st -> !truthy(st.get(f[1])));
             List<M> locs = map(State.page(found, r.page(), s.pageSize()), st -> {
                 M c = new M().all(st);
-                if (dist.containsKey(st)) c.put("distance", str(r2(dist.get(st))));
+                // miles with two decimals, as the app reads them (a whole "0" has none)
+                if (dist.containsKey(st)) c.put("distance", String.format(Locale.US, "%.2f", dist.get(st)));
                 return shape(c, State.STORE_LOCATION);
             });
             return ok("location_count", found.size(), "page_count", State.pages(found.size(), s.pageSize()), "current_page", r.page(),

@@ -14,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.ButtonsToolbarBinding;
 import app.databinding2.StoreItemBinding;
+import app.databinding2.StoreItemBinding3;
 import app.databinding2.StoreLocatorBinding;
 import app.databinding2.TwoButtonListBinding;
 import app.databinding2.ViewPagerToolbarBinding;
 import app.routes.StoreLocatorRoutes;
 import app.storelocator.details2.StoreLocatorDetailsFragment;
 import app.storelocator.home.StoreLocatorHomeFragment;
+import app.storelocator.home.item.StoreInfo;
 import app.storelocator.list.StoreLocatorListFragment;
 import app.ui.storelocator.filters.StoreFiltersFragment;
 import com.pribevio.mobile.R;
@@ -30,6 +32,9 @@ import com.pribevio.mobile.ui.store_locator.StoreLocatorActivity;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -63,10 +68,18 @@ public class StoreLocatorTest extends ScreenTest {
         return find(activity.getSupportFragmentManager(), StoreLocatorListFragment.class);
     }
 
+    /** A found store's details button opens its details: the server measures the distance from the place searched. */
     @Test
     public void searchByAddressListsMatchingStores() throws Exception {
         String shown = search(open(false), "Hermitage");
         assertTrue(shown, shown.contains("Hermitage State Street") && !shown.contains("Greenville Main Street"));
+        RecyclerView rows = list().getView().findViewById(R.id.store_items_list);
+        ((StoreItemBinding3) DataBindingUtil.getBinding(rows.getChildAt(0))).button2.performClick();
+        idle(1000);
+        StoreLocatorDetailsFragment details = find(activity.getSupportFragmentManager(), StoreLocatorDetailsFragment.class);
+        assertNotNull(details);
+        shown = texts(details.getView());
+        assertTrue(shown, shown.contains("2200 State Street"));
     }
 
     @Test
@@ -80,6 +93,17 @@ public class StoreLocatorTest extends ScreenTest {
         idle(1000);
         String shown = texts(list().getView());
         assertTrue(shown, shown.contains("Youngstown Market Avenue") && !shown.contains("Hermitage State Street"));
+        // after a search and a second filter, the list holds that answer's stores once each
+        search(home, "Greenville");
+        ((StoreLocatorBinding) ((ViewPagerToolbarBinding) home.getBinding()).headerContainer).actionButton.performClick();
+        idle(300);
+        filters = (TwoButtonListBinding) find(activity.getSupportFragmentManager(), StoreFiltersFragment.class).getDataBinding();
+        filters.recyclerView.getChildAt(1).performClick();
+        filters.firstButton.performClick();
+        idle(1000);
+        List<String> names = new ArrayList<>();
+        for (StoreInfo store : list().getStoreItemAdapter().items) names.add(store.storeNumber);
+        assertEquals(Arrays.asList("101"), names);
     }
 
     @Test

@@ -213,6 +213,7 @@ public final class StoreLocatorPresenter extends WeakImplFragment implements Bas
         address = null;
         latitude = null;
         longitude = null;
+        notifyListeners();
     }
 
     /**
