@@ -213,7 +213,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(),
     }
 
     override fun hideLoading() {
-        getToolbar()?.setToolbarViewModel(toolbarViewModel)
+        getToolbar()?.setToolbarViewModel(getBadgeHelper())
     }
 
     /**

@@ -125,6 +125,45 @@ public class HomeTest extends ScreenTest {
         assertTrue(pharmacy.getDataString(), pharmacy.getDataString().contains("pharmacyapp"));
     }
 
+    /**
+     * Issue 27: the toolbar shows the home store's name beside the pin, again after the store locator makes another
+     * store home, each screen's own title, and its list and cart icons.
+     */
+    @Test
+    public void toolbarShowsStoreTitleAndIcons() throws Exception {
+        signInAtStore();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = controller.get();
+        idle(1000);
+        CustomViewToolbarBinding toolbar = find(activity.getSupportFragmentManager(), HomeFragment.class).getToolbar().getBinding();
+        assertEquals("100 Main Street", toolbar.headerTitle.getText().toString());
+        for (int id : new int[] {R.id.icon_cart, R.id.icon_list}) {
+            View icon = activity.findViewById(id);
+            assertTrue(icon.getWidth() > 0 && icon.getHeight() > 0 && icon.isShown());
+        }
+
+        Intent locator = next(click(activity, "Store locator"));
+        controller.pause().stop();
+        StoreLocatorActivity stores = Robolectric.buildActivity(StoreLocatorActivity.class, locator).setup().get();
+        idle(500);
+        stores.getSecondaryRouter().replaceRoute(new StoreLocatorRoutes.StoreDetailsRoute("102", "3.50 miles"));
+        idle(1000);
+        ((ButtonsToolbarBinding) find(stores.getSupportFragmentManager(), StoreLocatorDetailsFragment.class).getBinding()).firstButton.performClick();
+        idle(1000);
+        controller.restart().start().resume();
+        for (int i = 0; i < 100 && !"2200 State Street".equals(toolbar.headerTitle.getText().toString()); i++) idle(50);
+        assertEquals("2200 State Street", toolbar.headerTitle.getText().toString());
+
+        Intent departments = next(click(activity, "Departments"));
+        DepartmentsActivity screen = Robolectric.buildActivity(DepartmentsActivity.class, departments).setup().get();
+        idle(1000);
+        ArrayList<View> titled = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(titled, "Departments", View.FIND_VIEWS_WITH_TEXT);
+        titled.removeIf(view -> !(view.getParent() instanceof Toolbar));
+        assertEquals(1, titled.size());
+        assertFalse(texts(screen.getWindow().getDecorView()).contains("Change store"));
+    }
+
     @Test
     public void dashboardTilesOpenTheirScreens() throws Exception {
         signIn();
