@@ -3,7 +3,14 @@ package app.notifications;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding2.NotificationItemBinding;
+import com.pribevio.mobile.R;
 
 import app.notifications.home.NotificationsCenterHomeFragment;
 import app.notifications.markread.MarkAllNotificationsReadDialog;
@@ -11,6 +18,7 @@ import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.notification_center.NotificationsCenterActivity;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -39,5 +47,49 @@ public class NotificationsTest extends ScreenTest {
         Field notices = holder.getClass().getDeclaredField("notices");
         notices.setAccessible(true);
         for (Object notice : (List<?>) notices.get(holder)) assertEquals("1", ((Map<?, ?>) notice).get("WasRead"));
+    }
+
+    /** Issue 27: opening an unread message marks it read, and the reloaded list draws it as read, the other as unread. */
+    @Test
+    public void openingAMessageMarksItRead() throws Exception {
+        signIn();
+        NotificationsCenterActivity activity = Robolectric.buildActivity(NotificationsCenterActivity.class).setup().get();
+        idle(1000);
+        NotificationsCenterHomeFragment home = find(activity.getSupportFragmentManager(), NotificationsCenterHomeFragment.class);
+        int unread = activity.getColor(R.color.whiteButtonTextColor);
+        int read = activity.getColor(R.color.pribeVioColorGrayContainerBackground);
+        assertEquals(unread, color(row(home, "Milk is on sale")));
+
+        row(home, "Milk is on sale").getRoot().performClick();
+        Map<?, ?> milk = null;
+        for (Object notice : notices()) if ("Milk is on sale".equals(((Map<?, ?>) notice).get("Title"))) milk = (Map<?, ?>) notice;
+        for (int i = 0; i < 100 && !"1".equals(milk.get("WasRead")); i++) idle(50);
+        assertEquals("1", milk.get("WasRead"));
+        for (int i = 0; i < 100 && color(row(home, "Milk is on sale")) != read; i++) idle(50);
+        assertEquals(read, color(row(home, "Milk is on sale")));
+        assertEquals(unread, color(row(home, "Try tonight")));
+    }
+
+    private static int color(NotificationItemBinding row) {
+        return ((ColorDrawable) row.relativeLayout.getBackground()).getColor();
+    }
+
+    /** The binding of the list row that shows the title. */
+    private static NotificationItemBinding row(NotificationsCenterHomeFragment home, String title) {
+        ArrayList<View> views = new ArrayList<>();
+        home.getView().findViewsWithText(views, title, View.FIND_VIEWS_WITH_TEXT);
+        for (View view = views.get(0); view != null; view = (View) view.getParent()) {
+            if (DataBindingUtil.getBinding(view) instanceof NotificationItemBinding) return DataBindingUtil.getBinding(view);
+        }
+        return null;
+    }
+
+    private static List<?> notices() throws Exception {
+        Field state = server.getClass().getDeclaredField("state");
+        state.setAccessible(true);
+        Object holder = state.get(server);
+        Field notices = holder.getClass().getDeclaredField("notices");
+        notices.setAccessible(true);
+        return (List<?>) notices.get(holder);
     }
 }

@@ -14,7 +14,7 @@ class NotificationItem(
     @JvmField val data: Map<String, String>?,
     @JvmField val router: NotificationRouter?
 ) : androidx.databinding.BaseObservable() {
-    @JvmField val unreadFlag: String? = wasRead
+    @JvmField val unreadFlag: String? = if (wasRead == "1") "0" else "1"
     @JvmField val timeLabel: String? = sentOn
 
     fun getExtras(): Map<String, String> = data ?: emptyMap()
