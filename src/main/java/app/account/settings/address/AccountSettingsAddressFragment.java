@@ -134,12 +134,6 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
                     throw null;
                 }
 
-                CharSequence lastName = houseHoldResponse.lastName;
-                // A null or empty lastName gives firstName alone. Otherwise the parts join with
-                // one space, e.g. "Ann" and "Lee" give "Ann Lee".
-                String fullName = (lastName == null || lastName.length() == 0)
-                        ? houseHoldResponse.firstName
-                        : houseHoldResponse.firstName + " " + houseHoldResponse.lastName;
                 // Mask 16 (0x10) nulls only phone, so the phone field below is always cleared.
                 AddressViewModel addressViewModel = new AddressViewModel(houseHoldResponse.street1, houseHoldResponse.city,
                         houseHoldResponse.stateName, houseHoldResponse.postalCode, null, 16);
