@@ -1,6 +1,7 @@
 package com.pribevio.mobile.push_notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -12,6 +13,7 @@ import android.os.Bundle;
 import com.google.firebase.messaging.RemoteMessage;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.item_details.ItemDetailsActivity;
+import com.pribevio.mobile.ui.search_results.SearchResultsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -19,21 +21,39 @@ import org.robolectric.Robolectric;
 /** Push (issue 21): a received message shows a notification whose tap opens the screen its channel names. */
 public class PushTest extends ScreenTest {
 
-    @Test
-    public void messageShowsNotificationOpeningItem() {
+    /** Delivers a notification message of the channel, with the data, as FCM hands it over; returns the tap's intent. */
+    private static Intent deliver(String channel, String key, String value) {
         Bundle bundle = new Bundle();
+        bundle.putString("google.message_id", "0:1");
         bundle.putString("gcm.n.e", "1");
         bundle.putString("gcm.n.title", "Milk is on sale");
         bundle.putString("gcm.n.body", "Valley Dairy milk is $2.99");
-        bundle.putString("gcm.n.android_channel_id", "item_details");
-        bundle.putString("upc", "0004180000101");
+        bundle.putString("gcm.n.android_channel_id", channel);
+        bundle.putString(key, value);
         FCFirebaseMessagingService service = Robolectric.setupService(FCFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage(bundle));
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(manager).getNotification(0);
         assertEquals("Milk is on sale", shadowOf(shown).getContentTitle());
-        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        return shadowOf(shown.contentIntent).getSavedIntent();
+    }
+
+    /** The tap opens the screen the channel names, and that screen shows the product / the results. */
+    @Test
+    public void notificationTapOpensItemAndSearch() throws Exception {
+        signIn();
+        Intent tap = deliver("item_details", "upc", "0004180000101");
         assertEquals(ItemDetailsActivity.class.getName(), tap.getComponent().getClassName());
-        assertEquals("0004180000101", tap.getStringExtra("ITEM_DETAILS_ACTIVITY_UPC_ARG"));
+        ItemDetailsActivity item = Robolectric.buildActivity(ItemDetailsActivity.class, tap).setup().get();
+        idle(1500);
+        String shown = texts(item.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Whole Milk"));
+
+        tap = deliver("search", "search_string", "bananas");
+        assertEquals(SearchResultsActivity.class.getName(), tap.getComponent().getClassName());
+        SearchResultsActivity results = Robolectric.buildActivity(SearchResultsActivity.class, tap).setup().get();
+        idle(1500);
+        shown = texts(results.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Bananas"));
     }
 }
