@@ -397,6 +397,7 @@ final class Calls {
                 for (M st : found) score.put(st, List.of(q.toLowerCase(Locale.US).split("[\\s,]+")).stream().filter(w -> w.length() > 1
                         && has(st.s("address") + " " + st.s("city") + " " + st.s("state") + " " + st.s("zip"), w)).count());
                 if (score.values().stream().anyMatch(v -> v > 0)) found.removeIf(st -> score.get(st) == 0);
+                found.sort(Comparator.comparing(st -> -score.get(st)));
                 // The place searched stands where the stores that match it best stand (all of them when none matches);
                 // each store's distance is measured from there, as for a position.
                 long best = found.stream().mapToLong(score::get).max().orElse(0);
@@ -404,7 +405,6 @@ final class Calls {
                 double pLat = place.stream().mapToDouble(st -> st.d("latitude")).average().orElse(Double.NaN);
                 double pLng = place.stream().mapToDouble(st -> st.d("longitude")).average().orElse(Double.NaN);
                 for (M st : found) dist.put(st, miles(pLat, pLng, st.d("latitude"), st.d("longitude")));
-                found.sort(Comparator.comparing(dist::get));
             }
             String[][] flags = {{"hasGas", "has_gas_n_go"}, {"hasPharmacy", "pharmacist"}, {"hasGoCart", "has_online_ordering"},
                     {"hasMTO", "_has_mto"}, {"hasStarbucks", "has_starbucks"}};
