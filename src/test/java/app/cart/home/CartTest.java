@@ -75,10 +75,16 @@ public class CartTest extends ScreenTest {
     static CartActivity openCart(double eggs) throws Exception {
         signIn();
         ChangeStoreObserver app = ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver;
-        app.cartReqBuilder.addItemToCart("0004180000301", eggs, "101", null, true).blockingGet();
+        await(app.cartReqBuilder.addItemToCart("0004180000301", eggs, "101", null, true));
         CartActivity activity = Robolectric.buildActivity(CartActivity.class).setup().get();
         idle(2000);
         return activity;
+    }
+
+    /** Waits (10 s at most) for a cart call whose reply the app observes on the main thread (blockingGet there would never end). */
+    static void await(io.reactivex.Single<?> call) throws InterruptedException {
+        io.reactivex.observers.TestObserver<?> done = call.test();
+        for (int i = 0; i < 500 && done.values().isEmpty() && done.errors().isEmpty(); i++) idle(20);
     }
 
     static String shown(Activity activity) throws Exception {
@@ -168,7 +174,7 @@ public class CartTest extends ScreenTest {
     @Test
     public void unavailableItemsShownAtPickup() throws Exception {
         signIn();
-        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.cartReqBuilder.addItemToCart("0007280000012", 1, "101", null, true).blockingGet();
+        await(((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.cartReqBuilder.addItemToCart("0007280000012", 1, "101", null, true));
         CartActivity activity = openCart(2);
         click(activity.getWindow().getDecorView(), "Proceed to checkout");
         click(activity.getWindow().getDecorView(), "Continue to checkout");
