@@ -40,7 +40,7 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 		this.checked = shoppingListItem.isChecked;
 		ShoppingListItem labelItem = this.item;
 		this.label = labelItem != null ? labelItem.unit : null;
-		this.name = this.label;
+		this.name = labelItem != null ? labelItem.name : null;
 	}
 
 	// 0 is View.VISIBLE, 4 is View.INVISIBLE
@@ -186,7 +186,8 @@ public final class ShoppingListItemViewModel extends BaseObservable implements C
 		return this.label != null && this.label.length() != 0;
 	}
 
+	// 0 is View.VISIBLE: every row shows its item's name.
 	public final int getNameVisibility() {
-		return getBadgeVisibility();
+		return 0;
 	}
 }

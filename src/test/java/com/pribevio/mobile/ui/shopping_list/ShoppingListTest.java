@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** Shopping lists (issue 14): signed in with a store picked, the app syncs the seed lists (on a phone-sized screen). */
+/** Shopping lists (issues 14, 29): signed in with a store picked, the app syncs the seed lists (on a phone-sized screen). */
 @Config(qualifiers = "w411dp-h891dp")
 public class ShoppingListTest extends ScreenTest {
 
@@ -32,6 +32,7 @@ public class ShoppingListTest extends ScreenTest {
         idle(2000);
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Weekly Groceries") && shown.contains("Hearth Stone - $2.29 with card") && shown.contains("3 items"));
+        assertTrue(shown, shown.contains("Italian Bread") && shown.contains("Paper towels")); // each row shows its item's name
     }
 
     @Test
