@@ -123,7 +123,8 @@ public final class ProductItem extends StoreItem {
     }
     @Override
     public ShoppingListItem getPromotion() {
-        return this.status;
+        // StoreItem's field, which the list adapters (Kotlin) write and read by its name.
+        return this.promotion;
     }
     @Override
     public CartItem getPriceRule() {
@@ -151,7 +152,7 @@ public final class ProductItem extends StoreItem {
     }
     @Override
     public void setPromotion(final ShoppingListItem promotion) {
-        this.status = promotion;
+        super.promotion = promotion;
     }
     /**
      * Replaces priceInfo outright, null included; writeToParcel then writes the new value.
@@ -291,7 +292,7 @@ public final class ProductItem extends StoreItem {
         parcel.writeString(this.imageUrl);
         // Booleans travel as ints: 1 for true, 0 for false. Any nonzero int reads back as true.
         parcel.writeInt((int)(this.selected ? 1 : 0));
-        parcel.writeParcelable(this.status, n);
+        parcel.writeParcelable(this.promotion, n);
         parcel.writeParcelable(this.priceInfo, n);
         parcel.writeInt((int)(this.enabled ? 1 : 0));
         parcel.writeInt(this.quantity2);

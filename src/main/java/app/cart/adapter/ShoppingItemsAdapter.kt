@@ -112,7 +112,7 @@ abstract class ShoppingItemsAdapter<VH : BaseItemHolder<I>, I : StoreItem> inter
                     // Builds a local entry from the item's own fields, so every item gets a
                     // promotion once listId is known.
                     val e: ShoppingListItem = ShoppingListItem(
-                        it.variant ?: "", it.colorLabel, listId, null, 0.0, it.sku, it.sizeLabel, it.unitOfMeasure,
+                        it.displayName ?: "", it.colorLabel, listId, null, 0.0, it.sku, it.sizeLabel, it.unitOfMeasure,
                         it.productUrl, it.unitPrice, it.listPrice, it.barcode, it.aisle, it.category, false, null, 0L,
                         null, null, null, it.stockStatus, null, null, incrementer?.unit, null, incrementer?.min,
                         incrementer?.max, incrementer?.step, it.isProductUrlBlank, it.isUnitOfMeasureBlank, false,

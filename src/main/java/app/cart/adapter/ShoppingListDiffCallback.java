@@ -33,14 +33,14 @@ public final class ShoppingListDiffCallback<I extends StoreItem> extends android
     }
 
     /**
-     * A pair is unchanged only when both price rules are equal; two null rules also count as
-     * equal.
+     * A pair is unchanged only when both shopping list items (promotions) are equal; two null
+     * items also count as equal.
      */
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         StoreItem storeItem = this.oldItems.get(oldItemPosition);
         StoreItem storeItem2 = this.newItems.get(newItemPosition);
-        return Intrinsics.areEqual(storeItem.getPriceRule(), storeItem2.getPriceRule());
+        return Intrinsics.areEqual(storeItem.getPromotion(), storeItem2.getPromotion());
     }
 
     /**

@@ -437,6 +437,14 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
             if (shoppingList != null) {
                 // Only the list id is kept; a null list leaves itemId unchanged.
                 itemId = shoppingList.listId;
+                // An item built before the default list was known (or for another list) is rebuilt
+                // for this one; an item already on it stays.
+                FragmentItemDetailsBinding listBinding = (FragmentItemDetailsBinding) getBinding();
+                QuantityViewModel listPresenter = listBinding != null ? listBinding.mShoppingListPresenter : null;
+                ShoppingListItem listItem = listPresenter != null ? (ShoppingListItem) listPresenter.getItem() : null;
+                if (listPresenter != null && itemDetailsResponse != null && (listItem == null || !itemId.equals(listItem.listId))) {
+                    listPresenter.setItem(BindingUtils.getShoppingListItem(itemDetailsResponse, itemId));
+                }
             }
         };
         shoppingListItemObserver = shoppingListItem -> {

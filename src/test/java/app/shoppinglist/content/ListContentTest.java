@@ -8,6 +8,9 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.cart.adapter.VerticalCircularItemHolder;
+import app.databinding2.CircularItemBinding;
+import app.databinding2.EndlessListBinding;
 import app.databinding2.EndlessListBinding3;
 import app.databinding2.FragmentItemDetailsBinding;
 import app.databinding2.ShoppingListItemBinding2;
@@ -15,6 +18,9 @@ import app.item.details.ItemDetailsFragment;
 import app.recipe.details.ingredients.RecipeDetailsIngredientsFragment;
 import app.routes.ItemDetailsActivityRoute;
 import app.routes.RecipeRoutes;
+import app.routes.SearchRoutes;
+import app.shopping.model.ShoppingListItem;
+import app.shoppinglist.selectproduct.SearchResultsHomeFragment;
 import app.databinding2.ToolbarListBinding;
 import app.shoppinglist.content.item.CompactItemViewHolder;
 import app.shoppinglist.content.item.ShoppingListItemViewModel;
@@ -24,10 +30,12 @@ import app.shoppinglist.move.MoveToOtherListDialog;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.item_details.ItemDetailsActivity;
 import com.pribevio.mobile.ui.recipes.details.RecipeDetailsActivity;
+import com.pribevio.mobile.ui.search_results.SearchResultsActivity;
 import com.pribevio.mobile.ui.shopping_list.ShoppingListActivity;
 import com.pribevio.mobile.ui.shopping_list.ShoppingListInStoreActivity;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** A shopping list's items (issue 14): quantity, crossing off, the more-options sheet, moving an item. */
+/** A shopping list's items (issues 14, 29): quantity, crossing off, the more-options sheet, moving an item, adding items. */
 @Config(qualifiers = "w411dp-h891dp")
 public class ListContentTest extends ScreenTest {
     ShoppingListActivity activity;
@@ -76,28 +84,53 @@ public class ListContentTest extends ScreenTest {
         assertEquals("3", open("Italian Bread").quantityView.binding.quantityText.getText().toString());
     }
 
+    /** Runs the app until the condition holds (about 15 s at most); returns whether it holds. */
+    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 75 && !done.getAsBoolean(); i++) idle(200);
+        return done.getAsBoolean();
+    }
+
+    /** The names on the default list, one a line, once the list shows all the given ones (opened afresh). */
+    private String names(String... expected) throws Exception {
+        StringBuilder rows = new StringBuilder();
+        BooleanSupplier all = () -> {
+            rows.setLength(0);
+            content = find(activity.getSupportFragmentManager(), ShoppingListContentFragment.class);
+            if (content != null) for (ShoppingListItemViewModel row : content.getItemAdapter3().items) rows.append(row.item.name).append('\n');
+            for (String name : expected) if (!rows.toString().contains(name + "\n")) return false;
+            return true;
+        };
+        activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
+        waitFor(all);
+        return rows.toString();
+    }
+
     @Test
-    public void addsAProductFromItsPageAndFreeTextFromARecipe() throws Exception {
+    public void addsProductsFromItsPageAndAResultsRowAndFreeTextFromARecipe() throws Exception {
         ItemDetailsActivity page = Robolectric.buildActivity(ItemDetailsActivity.class,
                 new ItemDetailsActivityRoute(null, "0003600000113", null, null, 13).createIntent(RuntimeEnvironment.getApplication())).setup().get();
-        idle(2000);
-        ((FragmentItemDetailsBinding) find(page.getSupportFragmentManager(), ItemDetailsFragment.class).getBinding()).addToListButton.binding.primaryButton.performClick();
-        idle(1500);
+        FragmentItemDetailsBinding details = (FragmentItemDetailsBinding) find(page.getSupportFragmentManager(), ItemDetailsFragment.class).getBinding();
+        // The page's list item is the default list's once both the item and the lists have loaded.
+        assertTrue(waitFor(() -> details.mShoppingListPresenter.getItem() != null && "1001".equals(((ShoppingListItem) details.mShoppingListPresenter.getItem()).listId)));
+        details.addToListButton.binding.primaryButton.performClick();
+        assertTrue(waitFor(() -> ((ShoppingListItem) details.mShoppingListPresenter.getItem()).apiItemId != null)); // the server's answer
+
+        SearchResultsActivity results = Robolectric.buildActivity(SearchResultsActivity.class,
+                new SearchRoutes.SearchResultsRoute(null, "bananas", 1).createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        EndlessListBinding list = (EndlessListBinding) find(results.getSupportFragmentManager(), SearchResultsHomeFragment.class).getBinding();
+        assertTrue(waitFor(() -> list.endlessList.findViewHolderForAdapterPosition(0) != null));
+        CircularItemBinding row = ((VerticalCircularItemHolder) list.endlessList.findViewHolderForAdapterPosition(0)).binding;
+        row.addToList.binding.primaryButton.performClick(); // a row's add reaches the server only with the row's list item
+        assertTrue(waitFor(() -> row.addToList.binding.viewModel.getItem() != null && ((ShoppingListItem) row.addToList.binding.viewModel.getItem()).apiItemId != null));
+
         RecipeDetailsActivity recipe = Robolectric.buildActivity(RecipeDetailsActivity.class,
                 new RecipeRoutes.RecipeDetailsRoute("R100", 1, null, 4).createIntent(RuntimeEnvironment.getApplication())).setup().get();
-        idle(2000);
-        ((EndlessListBinding3) find(recipe.getSupportFragmentManager(), RecipeDetailsIngredientsFragment.class).getBinding()).actionButton.performClick(); // add to list
-        idle(1500);
-        StringBuilder rows = new StringBuilder();
-        // The list opens afresh until both adds have reached it (a loaded machine may send them late).
-        for (int i = 0; i < 5 && !(rows.toString().contains("Spaghetti\n") && rows.toString().contains("marinara sauce\n")); i++) {
-            activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
-            idle(2000);
-            content = find(activity.getSupportFragmentManager(), ShoppingListContentFragment.class);
-            rows.setLength(0);
-            for (ShoppingListItemViewModel row : content.getItemAdapter3().items) rows.append(row.item.name).append('\n');
-        }
-        assertTrue(rows.toString(), rows.toString().contains("Spaghetti\n") && rows.toString().contains("marinara sauce\n"));
+        RecipeDetailsIngredientsFragment ingredients = find(recipe.getSupportFragmentManager(), RecipeDetailsIngredientsFragment.class);
+        assertTrue(waitFor(() -> ((EndlessListBinding3) ingredients.getBinding()).recyclerView.getAdapter().getItemCount() > 0));
+        ((EndlessListBinding3) ingredients.getBinding()).actionButton.performClick(); // add to list
+
+        String rows = names("Spaghetti", "Bananas", "marinara sauce");
+        assertTrue(rows, rows.contains("Spaghetti\n") && rows.contains("Bananas\n") && rows.contains("marinara sauce\n"));
     }
 
     @Test
@@ -112,7 +145,7 @@ public class ListContentTest extends ScreenTest {
         open("Italian Bread");
         pick("Detail List View");
         String shown = texts(row("Italian Bread"));
-        assertTrue(shown, shown.contains("Italian Bread")); // the compact rows show no item names
+        assertTrue(shown, shown.contains("Italian Bread"));
 
         pick("Store Mate");
         assertEquals(ShoppingListInStoreActivity.class.getName(), next(activity).getComponent().getClassName());
