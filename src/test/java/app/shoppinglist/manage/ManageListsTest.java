@@ -38,9 +38,12 @@ public class ManageListsTest extends ScreenTest {
         return find(activity.getSupportFragmentManager(), ListController.class);
     }
 
-    private ListItemBinding row(ListController lists, String name) {
+    /** Scrolls the lists to the named one's row (the rows are taller than the screen has room for). */
+    private ListItemBinding row(ListController lists, String name) throws Exception {
         for (int i = 0; i < lists.entries.size(); i++) {
             if (lists.entries.get(i).list.name.equals(name)) {
+                lists.getBinding().resultsList.scrollToPosition(i);
+                idle(200);
                 return DataBindingUtil.getBinding(lists.getBinding().resultsList.findViewHolderForAdapterPosition(i).itemView);
             }
         }

@@ -1,9 +1,11 @@
 package com.pribevio.mobile.ui.shopping_list;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding2.EditSearchBinding;
 import app.databinding2.ToolbarListBinding;
 import app.shoppinglist.content.ShoppingListContentFragment;
 import app.shoppinglist.content.item.CompactItemViewHolder;
@@ -33,6 +35,7 @@ public class ShoppingListTest extends ScreenTest {
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Weekly Groceries") && shown.contains("Hearth Stone - $2.29 with card") && shown.contains("3 items"));
         assertTrue(shown, shown.contains("Italian Bread") && shown.contains("Paper towels")); // each row shows its item's name
+        assertTrue(shown, shown.contains("Select all") && shown.contains("Add selected to cart") && !shown.contains("Agree") && !shown.contains("Action"));
     }
 
     @Test
@@ -60,7 +63,8 @@ public class ShoppingListTest extends ScreenTest {
         idle(2000);
         ListController lists = find(activity.getSupportFragmentManager(), ListController.class);
         String shown = texts(lists.requireView());
-        assertTrue(shown, shown.contains("Weekly Groceries"));
+        assertTrue(shown, shown.contains("Weekly Groceries") && shown.contains("Rename") && shown.contains("Open list")); // each row's actions say what they are
+        assertEquals("List name", String.valueOf(((EditSearchBinding) lists.getBinding()).searchInput.editText.getHint())); // the new list's field
 
         lists.onEdit(lists.entries.get(0).list);
         idle(500);
