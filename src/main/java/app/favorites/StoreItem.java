@@ -189,7 +189,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 		if (this.getNote() == null) return;
 		FragmentRouter fragmentRouter = this.dispatcher;
 		if (fragmentRouter == null) return;
-		fragmentRouter.addFragment(new Routes.PromoRoute(this.getNote(), this.getShelfLocation()));
+		fragmentRouter.navigate(new Routes.PromoRoute(this.getNote(), this.getShelfLocation()));
 	}
 
 	// Prefers a live observer; otherwise opens the item details screen.

@@ -987,9 +987,9 @@ object BindingUtils {
                 val unitPrice = item.vcPriceMultiple
                 val unitPriceLabel = item.priceDescription
                 val onSale = item.hasOffer
-                val tagText = item.banner
+                val tagText = item.promoType
                 val tagColor = item.bannerTooltip
-                val tagIcon = item.promoType
+                val tagIcon = item.promoId
                 productItem = ProductItem(
                     itemId, item.upc, regularPrice, salePrice, item.upc, title, name ?: "", tagColor, category, size,
                     description, imageUrl, isFeatured, null, cartItem, isCircular, 1, coupons, promotionText,
@@ -1021,9 +1021,9 @@ object BindingUtils {
                 val unitPrice = item.vcPriceMultiple
                 val unitPriceLabel = item.priceDescription
                 val onSale = item.hasOffer
-                val tagText = item.banner
+                val tagText = item.promoType
                 val tagColor = item.bannerTooltip
-                val tagIcon = item.promoType
+                val tagIcon = item.promoId
                 productItem = ProductItem(
                     itemId, item.upc, regularPrice, salePrice, item.upc, title, name ?: "", tagColor, category, size,
                     description, imageUrl, isFeatured, null, cartItem, isCircular, 1, coupons, promotionText,

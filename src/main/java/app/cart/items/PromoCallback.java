@@ -73,7 +73,8 @@ public class PromoCallback extends ProgressResponseListener {
       if (binding2 != null) {
          CartItemState viewModel = binding2.viewModel;
          if (viewModel != null) {
-            String value = String.valueOf(promoItem.promoType);
+            // The promotion's description, which PromoItem holds as its id.
+            String value = String.valueOf(promoItem.id);
             Intrinsics.checkNotNullParameter(value, "value");
             viewModel.label = value;
             viewModel.notifyPropertyChanged(66);

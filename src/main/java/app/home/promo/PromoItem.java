@@ -136,7 +136,7 @@ public final class PromoItem extends BaseObservable {
         FragmentRouter callback = this.callback;
 
         if (callback != null) {
-            callback.addFragment(new Routes.PromoRoute(promoId, promoType));
+            callback.navigate(new Routes.PromoRoute(promoId, promoType));
         }
     }
 }

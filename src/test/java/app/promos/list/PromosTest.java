@@ -4,25 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import app.cart.items.OffersPromoDialog;
+import app.databinding2.CircularItemBinding;
 import app.databinding2.ProductCardBinding;
 import app.databinding2.ToolbarListBinding2;
 
 import app.routes.PromosRoute;
+import app.routes.SearchRoutes;
 import com.pribevio.mobile.BrareLiaApplication;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.ui.promos.PromosActivity;
+import com.pribevio.mobile.ui.search_results.SearchResultsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Current brand promotions of the selected store, and a promotion's items (issues 12, 28): each row shows the promotion's own text. */
+/** Current brand promotions of the selected store, and a promotion's items (issues 12, 28): each row shows the promotion's own text; a search result's promo label. */
 public class PromosTest extends ScreenTest {
 
     @Test
@@ -41,5 +45,34 @@ public class PromosTest extends ScreenTest {
         idle(1500);
         OffersPromoDialog details = find(activity.getSupportFragmentManager(), OffersPromoDialog.class);
         assertEquals(3, details.getPromosAdapter().getItemCount());
+    }
+
+    /** A search result's promo label names its promotion and opens the promotion's dialog in its own window. */
+    @Test
+    public void searchRowPromoLabelOpensItsPromotion() throws Exception {
+        signIn();
+        SearchResultsActivity activity = Robolectric.buildActivity(SearchResultsActivity.class,
+                new SearchRoutes.SearchResultsRoute(null, "spaghetti", 1).createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        idle(1500);
+        CircularItemBinding row = row(activity.getWindow().getDecorView());
+        assertEquals("Pasta night: spend $5 on Nonna's and save $2", row.label.getText().toString());
+        row.label.performClick();
+        OffersPromoDialog dialog = null;
+        for (int i = 0; i < 50 && (dialog == null || dialog.getDialog() == null || !texts(dialog.getDialog().getWindow().getDecorView()).contains("Pasta night")); i++) {
+            idle(300);
+            dialog = find(activity.getSupportFragmentManager(), OffersPromoDialog.class);
+        }
+        assertTrue(dialog.getDialog().isShowing());
+        String shown = texts(dialog.getDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Pasta night: spend $5 on Nonna's and save $2") && !shown.contains("brand"));
+    }
+
+    private static CircularItemBinding row(View view) {
+        if (DataBindingUtil.getBinding(view) instanceof CircularItemBinding) return DataBindingUtil.getBinding(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CircularItemBinding found = row(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }
