@@ -7,11 +7,15 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding2.CoordinatorTabsBinding;
+import app.databinding2.RecipeCardBinding;
 import app.home.HomeFragment;
 import app.ui.search.results.ShopEventsFragment;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.departments.DepartmentsActivity;
+import com.pribevio.mobile.ui.recipes.details.RecipeDetailsActivity;
 import com.pribevio.mobile.ui.home.HomeActivity;
 
 import java.lang.reflect.Field;
@@ -23,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** Home shop page (issues 11, 28): the sections the server recommends, clipping a recommended coupon, and a banner that opens a shop event. */
+/** Home shop page (issues 11, 28, 29): the sections the server recommends, clipping a recommended coupon, a banner that opens a shop event, and a recipe card. */
 @Config(qualifiers = "h2000dp")
 public class HomeShopTest extends ScreenTest {
 
@@ -70,6 +74,26 @@ public class HomeShopTest extends ScreenTest {
         idle(1500);
         String shown = texts(find(departments.getSupportFragmentManager(), ShopEventsFragment.class).getView());
         assertTrue(shown, shown.contains("Gala Apples"));
+    }
+
+    /** A recipe card shows its picture (a placeholder until it loads) and a View recipe button; both open the recipe. */
+    @Test
+    public void recipeCardOpensTheRecipe() throws Exception {
+        signIn();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(1500);
+        ArrayList<View> found = new ArrayList<>();
+        find(activity.getSupportFragmentManager(), HomeShopFragment.class).getView().findViewsWithText(found, "Cheesy Scrambled Eggs", View.FIND_VIEWS_WITH_TEXT);
+        View card = found.get(0);
+        while (!(DataBindingUtil.getBinding(card) instanceof RecipeCardBinding)) card = (View) card.getParent();
+        RecipeCardBinding recipe = DataBindingUtil.getBinding(card);
+        assertTrue(recipe.image.getHeight() > 0 && recipe.image.getWidth() > 0);
+        assertEquals("View recipe", recipe.addButton.getText().toString());
+        recipe.image.performClick();
+        Intent details = next(activity);
+        assertEquals(RecipeDetailsActivity.class.getName(), details.getComponent().getClassName());
+        recipe.addButton.performClick();
+        assertEquals(RecipeDetailsActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 
     /** The coupons the seed account has clipped, as the server holds them. */
