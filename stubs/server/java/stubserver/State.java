@@ -83,6 +83,8 @@ final class State {
 
     final M settings;
     final List<M> stores, departments, items, coupons, promos, events, slides, promoCodes, recipes, reviews;
+    /** The outside flyer service's publications (Flyers answers its calls). */
+    final List<M> flyers;
     final Map<String, User> users = new LinkedHashMap<>();
     final List<M> lists = new ArrayList<>(), cart = new ArrayList<>(), specials = new ArrayList<>(),
             orders = new ArrayList<>(), subs = new ArrayList<>(), receipts = new ArrayList<>(),
@@ -151,6 +153,7 @@ final class State {
         promoCodes = seed.l("promo_codes");
         recipes = seed.l("recipes");
         reviews = seed.l("reviews");
+        flyers = seed.l("flyers");
         User guest = new User();
         guest.vc = "guest";
         guest.hh = m("FirstName", "Guest", "HomeStore", stores.get(0).s("store_number"));

@@ -97,14 +97,20 @@ public final class StubServer {
             Req r = Req.parse(ex.getRequestHeaders().getFirst("Content-Type"),
                     ex.getRequestBody().readAllBytes(), ex.getRequestURI().getRawQuery());
             Object out;
+            String path = ex.getRequestURI().getPath();
             synchronized (state) {
-                out = Calls.run(state, r);
+                // The outside flyer service's calls come here too (the flyer.host setting), as GETs under /flyerkit/.
+                out = path.startsWith("/flyerkit/") ? Flyers.answer(state, path, r) : Calls.run(state, r);
             }
             if (System.getProperty("stubserver.log") != null) {
                 System.err.println("[stub] " + r.vica + "/" + r.vicb + " " + r.f.keySet());
             }
-            byte[] body = JSON.toJson(out).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            if (out == null) {
+                ex.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] body = out instanceof byte[] ? (byte[]) out : JSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", out instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
             ex.sendResponseHeaders(200, body.length);
             ex.getResponseBody().write(body);
         } finally {

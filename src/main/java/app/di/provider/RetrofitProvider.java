@@ -11,6 +11,11 @@ public final class RetrofitProvider implements dagger.internal.Factory<retrofit2
         this.moshi = moshi;
     }
 
+    /** The flyer service's host: the system property flyer.host, by default https://api.flipp.com/. */
+    public static String host() {
+        return System.getProperty("flyer.host", "https://api.flipp.com/");
+    }
+
     @Override
     public retrofit2.Retrofit get() {
         // Every get() builds a new Retrofit from the current client and moshi values.
@@ -21,7 +26,7 @@ public final class RetrofitProvider implements dagger.internal.Factory<retrofit2
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         // The client is cast to q.f.a; a client of another type throws ClassCastException here.
         builder.callFactory(Objects.requireNonNull((okhttp3.Call.Factory) Objects.requireNonNull(okHttpClient, "client == null"), "factory == null"));
-        builder.baseUrl("https://api.flipp.com");
+        builder.baseUrl(host());
         com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory callAdapterFactory = com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory.create();
         // Both factories go into builder.e in this order, callAdapterFactory first, then
         // adapterFactory.

@@ -14,6 +14,7 @@ import app.base.Navigable
 import app.base.RetryListener
 import app.base.TextHolder as WeeklyCircularFlyerManager
 import app.databinding2.FlyerBinding
+import app.di.provider.RetrofitProvider
 import app.di.provider.SelectedStoreRepoHolder
 import app.flyer.FlyerRepository
 import app.inventory.InventoryRepository
@@ -75,7 +76,7 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
         // and leaves the view untouched.
         val latestFlyer = flyers.firstOrNull()
         latestFlyer?.id?.toInt()?.let { id ->
-            binding?.flyerView?.setFlyerId(id, "YOUR_FLIPP_ACCESS_TOKEN", "https://api.flipp.com/", "v4.0")
+            binding?.flyerView?.setFlyerId(id, "YOUR_FLIPP_ACCESS_TOKEN", RetrofitProvider.host(), "v4.0")
 
             // Items are fetched only when the manager yields a store. Otherwise the flyer shows
             // without tap annotations.

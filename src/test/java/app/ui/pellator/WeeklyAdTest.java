@@ -2,26 +2,43 @@ package app.ui.pellator;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.circulars.suggestions.WeeklySuggestionsFragment;
+import app.pellator.flyer.PellaTorFlyerFragment;
 import app.pellator.home.PellaTorHomeFragment;
 import app.routes.PellaTorSuggestionsRoute;
 import app.search.filter.WeeklyFiltersFragment;
+import com.flipp.flyerkit.FlyerView;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.home.HomeActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** Weekly ad (issue 16): the weekly ad tab shows the specials, filters them, and suggests items for a flyer spot. */
+/** Weekly ad (issues 16, 28): the weekly ad tab shows the specials, filters them, shows the flyer, and suggests items for a flyer spot. */
 @Config(qualifiers = "h2000dp")
 public class WeeklyAdTest extends ScreenTest {
+
+    /** The flyer service's host, as api.host is the backend's: the stand-in answers both. */
+    @BeforeClass
+    public static void flyerHost() {
+        System.setProperty("flyer.host", server.url());
+    }
+
+    @AfterClass
+    public static void clearFlyerHost() {
+        System.clearProperty("flyer.host");
+    }
 
     private HomeActivity weeklyTab() throws Exception {
         signIn();
@@ -62,6 +79,34 @@ public class WeeklyAdTest extends ScreenTest {
         idle(1500);
         String shown = texts(find(activity.getSupportFragmentManager(), WeeklySuggestionsFragment.class).getView());
         assertTrue(shown, shown.contains("2% Reduced Fat Milk") && !shown.contains("Bananas"));
+    }
+
+    /** The flyer tab loads the flyer from the flyer service (here the stand-in) and a tapped item suggests its matches. */
+    @Test
+    public void flyerTabShowsTheFlyerAndSuggestsATappedItem() throws Exception {
+        HomeActivity activity = weeklyTab();
+        find(activity.getSupportFragmentManager(), PellaTorPagerFragment.class).getBinding().pager.setCurrentItem(1);
+        FlyerView flyer = null;
+        for (int i = 0; i < 50 && (flyer == null || flyer.getDrawable() == null); i++) {
+            idle(300);
+            PellaTorFlyerFragment tab = find(activity.getSupportFragmentManager(), PellaTorFlyerFragment.class);
+            flyer = tab == null || tab.getBinding() == null ? null : tab.getBinding().flyerView;
+        }
+        assertTrue(flyer != null && flyer.getDrawable() != null);
+        idle(1000);
+        // Taps the middle of the flyer's first box (the stand-in lays the items out in 300 x 200 cells).
+        float[] point = {150, 100};
+        flyer.getImageMatrix().mapPoints(point);
+        long now = SystemClock.uptimeMillis();
+        flyer.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point[0], point[1], 0));
+        flyer.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, point[0], point[1], 0));
+        String shown = "";
+        for (int i = 0; i < 50 && !shown.contains("Bananas"); i++) {
+            idle(300);
+            WeeklySuggestionsFragment suggestions = find(activity.getSupportFragmentManager(), WeeklySuggestionsFragment.class);
+            shown = suggestions == null || suggestions.getView() == null ? "" : texts(suggestions.getView());
+        }
+        assertTrue(shown, shown.contains("Bananas") && !shown.contains("Whole Milk"));
     }
 
     private static void click(View view) {
