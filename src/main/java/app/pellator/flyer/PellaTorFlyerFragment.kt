@@ -90,7 +90,7 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
                     object :
                         ProgressResponseListener<List<FlippItemResponse>>(
                             listOfNotNull(binding?.footerBinding?.root),
-                            buttonList = listOfNotNull(binding?.headerBinding?.root)
+                            errorViewList = listOfNotNull(binding?.headerBinding?.root)
                         ) {
                         override fun onSuccess(t: List<FlippItemResponse>) {
                             if (dismissOnResponse) {
@@ -144,7 +144,7 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
                 "YOUR_FLIPP_ACCESS_TOKEN", object :
                     ProgressResponseListener<List<FlippResponse>>(
                         listOfNotNull(binding?.footerBinding?.root),
-                        buttonList = listOfNotNull(binding?.headerBinding?.root),
+                        errorViewList = listOfNotNull(binding?.headerBinding?.root),
                         dismissOnResponse = false
                     ) {
                     // This listener is built with dismissOnResponse false, so the progress views
