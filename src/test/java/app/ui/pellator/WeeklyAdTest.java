@@ -1,5 +1,6 @@
 package app.ui.pellator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -10,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.circulars.suggestions.WeeklySuggestionsFragment;
+import app.databinding2.EndlessListBinding5;
+import app.databinding2.TabSpinnerBinding;
 import app.pellator.flyer.PellaTorFlyerFragment;
 import app.pellator.home.PellaTorHomeFragment;
 import app.routes.PellaTorSuggestionsRoute;
@@ -54,6 +57,15 @@ public class WeeklyAdTest extends ScreenTest {
         HomeActivity activity = weeklyTab();
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Bananas"));
+        // The header's buttons say what they do, and the specials start at the top of the page (no empty band).
+        TabSpinnerBinding header = find(activity.getSupportFragmentManager(), PellaTorPagerFragment.class).getBinding().headerTabs;
+        assertEquals("Filter", header.firstButton.getText().toString());
+        assertEquals("Sort", header.secondButton.getText().toString());
+        PellaTorHomeFragment specials = find(activity.getSupportFragmentManager(), PellaTorHomeFragment.class);
+        int[] page = new int[2], list = new int[2];
+        specials.getView().getLocationOnScreen(page);
+        ((EndlessListBinding5) specials.getBinding()).endlessRecyclerView.getLocationOnScreen(list);
+        assertTrue(list[1] - page[1] < specials.getView().getHeight() / 4);
     }
 
     @Test
@@ -94,6 +106,8 @@ public class WeeklyAdTest extends ScreenTest {
         }
         assertTrue(flyer != null && flyer.getDrawable() != null);
         idle(1000);
+        // The retry bar shows only when a load fails, not over the loaded flyer.
+        assertEquals(View.GONE, find(activity.getSupportFragmentManager(), PellaTorFlyerFragment.class).getBinding().headerBinding.getRoot().getVisibility());
         // Taps the middle of the flyer's first box (the stand-in lays the items out in 300 x 200 cells).
         float[] point = {150, 100};
         flyer.getImageMatrix().mapPoints(point);

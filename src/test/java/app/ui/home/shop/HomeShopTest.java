@@ -15,6 +15,7 @@ import app.home.HomeFragment;
 import app.ui.search.results.ShopEventsFragment;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.departments.DepartmentsActivity;
+import com.pribevio.mobile.ui.promos.PromosActivity;
 import com.pribevio.mobile.ui.recipes.details.RecipeDetailsActivity;
 import com.pribevio.mobile.ui.home.HomeActivity;
 
@@ -52,6 +53,15 @@ public class HomeShopTest extends ScreenTest {
         idle(1000);
         assertTrue(texts(card), texts(card).contains("Loaded to card"));
         assertTrue(clipped().contains("C1005"));
+
+        // The promotions row: each card's button finds its offers, and the last card opens all promotions.
+        assertTrue(shown, shown.contains("Find offers"));
+        found.clear();
+        shop.findViewsWithText(found, "See all promotions", View.FIND_VIEWS_WITH_TEXT);
+        View seeAll = found.get(0);
+        while (!seeAll.hasOnClickListeners()) seeAll = (View) seeAll.getParent();
+        seeAll.performClick();
+        assertEquals(PromosActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 
     /** The home page's "Back to School" banner carries the shop event's id and opens that event's items. */

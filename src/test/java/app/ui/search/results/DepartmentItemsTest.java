@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import app.databinding2.EndlessListBinding2;
 import app.databinding2.SearchFiltersBinding2;
 import app.routes.DepartmentRoutes;
 import app.search.filter.DepartmentsFilterFragment;
@@ -21,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Items of a category, a shop event and a brand promotion (issue 12), in the department browser. */
+/** Items of a category, a shop event and a brand promotion (issues 12, 33), in the department browser. */
 @Config(qualifiers = "h1500dp")
 public class DepartmentItemsTest extends ScreenTest {
 
@@ -39,9 +40,15 @@ public class DepartmentItemsTest extends ScreenTest {
         DepartmentsActivity activity = open(null, null, null);
         activity.getSecondaryRouter().replaceRoute(new DepartmentRoutes.CategoryListRoute(Collections.singletonList("Fruit"), "Produce", null, 4));
         idle(1500);
-        String shown = texts(find(activity.getSupportFragmentManager(), DepartmentSearchFragment.class).getView());
+        DepartmentSearchFragment items = find(activity.getSupportFragmentManager(), DepartmentSearchFragment.class);
+        String shown = texts(items.getView());
         assertTrue(shown, shown.contains("Bananas"));
         assertFalse(shown, shown.contains("Cucumber"));
+        // The buttons say what they do, and the items take the page's free height (no empty band above them).
+        EndlessListBinding2 binding = items.getBinding();
+        assertEquals("Filter", binding.addButton.getText().toString());
+        assertEquals("Sort", binding.checkoutButton.getText().toString());
+        assertTrue(binding.endless.getHeight() > items.getView().getHeight() / 2);
     }
 
     @Test
