@@ -41,7 +41,10 @@ public class PromosTest extends ScreenTest {
         assertEquals(2, list.getChildCount());
         String shown = texts(list);
         assertTrue(shown, shown.contains("Pasta night: spend $5 on Nonna's and save $2") && !shown.contains("brand"));
-        ((ProductCardBinding) DataBindingUtil.getBinding(list.getChildAt(0))).addButton.performClick();
+        // Tapping the row's text opens the promotion.
+        View row = ((ProductCardBinding) DataBindingUtil.getBinding(list.getChildAt(0))).title;
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
         idle(1500);
         OffersPromoDialog details = find(activity.getSupportFragmentManager(), OffersPromoDialog.class);
         assertEquals(3, details.getPromosAdapter().getItemCount());
