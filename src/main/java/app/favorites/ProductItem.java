@@ -99,11 +99,6 @@ public final class ProductItem extends StoreItem {
     public Double getOriginalPrice() {
         return this.originalPrice2;
     }
-    /** The promotion's id (StoreItem's note), which the promo label opens with the promotion's type. */
-    @Override
-    public String getNote() {
-        return super.getNote();
-    }
     /** The promotion's title: the text of the promo label on the item's row. */
     @Override
     public String getAisle() {
