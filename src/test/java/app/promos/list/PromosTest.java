@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import app.cart.items.OffersPromoDialog;
 import app.databinding2.CircularItemBinding;
 import app.databinding2.ProductCardBinding;
+import app.databinding2.ShoppingListBinding2;
 import app.databinding2.ToolbarListBinding2;
 
 import app.routes.PromosRoute;
@@ -19,6 +20,7 @@ import app.routes.SearchRoutes;
 import com.pribevio.mobile.BrareLiaApplication;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
+import com.pribevio.mobile.ui.departments.DepartmentsActivity;
 import com.pribevio.mobile.ui.promos.PromosActivity;
 import com.pribevio.mobile.ui.search_results.SearchResultsActivity;
 
@@ -68,6 +70,10 @@ public class PromosTest extends ScreenTest {
         assertTrue(dialog.getDialog().isShowing());
         String shown = texts(dialog.getDialog().getWindow().getDecorView());
         assertTrue(shown, shown.contains("Pasta night: spend $5 on Nonna's and save $2") && !shown.contains("brand"));
+        // Its button opens the promotion's items in the department browser.
+        ((ShoppingListBinding2) dialog.getBinding()).addButton.performClick();
+        Intent items = next(activity);
+        assertEquals(DepartmentsActivity.class.getName(), items.getComponent().getClassName());
     }
 
     private static CircularItemBinding row(View view) {
