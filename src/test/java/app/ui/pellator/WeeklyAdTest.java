@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import app.circulars.suggestions.WeeklySuggestionsFragment;
 import app.databinding2.EndlessListBinding5;
+import app.databinding2.FlyerBinding;
 import app.databinding2.TabSpinnerBinding;
 import app.pellator.flyer.PellaTorFlyerFragment;
 import app.pellator.home.PellaTorHomeFragment;
@@ -105,9 +106,12 @@ public class WeeklyAdTest extends ScreenTest {
             flyer = tab == null || tab.getBinding() == null ? null : tab.getBinding().flyerView;
         }
         assertTrue(flyer != null && flyer.getDrawable() != null);
-        idle(1000);
+        // The progress bar goes once the flyer's items (its tap areas) have come.
+        FlyerBinding binding = find(activity.getSupportFragmentManager(), PellaTorFlyerFragment.class).getBinding();
+        for (int i = 0; i < 50 && binding.footerBinding.getRoot().getVisibility() == View.VISIBLE; i++) idle(300);
+        assertEquals(View.GONE, binding.footerBinding.getRoot().getVisibility());
         // The retry bar shows only when a load fails, not over the loaded flyer.
-        assertEquals(View.GONE, find(activity.getSupportFragmentManager(), PellaTorFlyerFragment.class).getBinding().headerBinding.getRoot().getVisibility());
+        assertEquals(View.GONE, binding.headerBinding.getRoot().getVisibility());
         // Taps the middle of the flyer's first box (the stand-in lays the items out in 300 x 200 cells).
         float[] point = {150, 100};
         flyer.getImageMatrix().mapPoints(point);
