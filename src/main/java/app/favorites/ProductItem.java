@@ -99,8 +99,9 @@ public final class ProductItem extends StoreItem {
     public Double getOriginalPrice() {
         return this.originalPrice2;
     }
+    /** The promotion's title: the text of the promo label on the item's row. */
     @Override
-    public String getNote() {
+    public String getAisle() {
         return this.note2;
     }
     /**
