@@ -23,8 +23,6 @@ import com.pribevio.mobile.R;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.home.HomeActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -32,17 +30,6 @@ import org.robolectric.annotation.Config;
 /** Weekly ad (issues 16, 28): the weekly ad tab shows the specials, filters them, shows the flyer, and suggests items for a flyer spot. */
 @Config(qualifiers = "h2000dp")
 public class WeeklyAdTest extends ScreenTest {
-
-    /** The flyer service's host, as api.host is the backend's: the stand-in answers both. */
-    @BeforeClass
-    public static void flyerHost() {
-        System.setProperty("flyer.host", server.url());
-    }
-
-    @AfterClass
-    public static void clearFlyerHost() {
-        System.clearProperty("flyer.host");
-    }
 
     private HomeActivity weeklyTab() throws Exception {
         signIn();

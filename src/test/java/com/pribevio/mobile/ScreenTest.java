@@ -33,7 +33,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import stubserver.StubServer;
 
 /**
- * Shared by the tests: the stand-in server for the whole class (the app reads api.host when it is created),
+ * Shared by the tests: the stand-in server for the whole class (the app reads api.host and flyer.host when it is created),
  * the SDK providers that a device starts with the app (Robolectric creates them on first use only), and
  * waits on the main looper; an exception on another thread (a network reply) fails the test.
  */
@@ -46,12 +46,14 @@ public abstract class ScreenTest {
     public static void serve() {
         server = StubServer.start(0);
         System.setProperty("api.host", server.url());
+        System.setProperty("flyer.host", server.url());
     }
 
     @AfterClass
     public static void stop() {
         server.stop();
         System.clearProperty("api.host");
+        System.clearProperty("flyer.host");
     }
 
     @Before
