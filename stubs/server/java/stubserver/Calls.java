@@ -293,7 +293,14 @@ final class Calls {
             List<M> matched = where(s.items, i -> i.s("upc").contains(upc) || (upc.length() > 8 && upc.contains(i.s("upc").replaceFirst("^0+", ""))));
             return s.itemsPage(matched, matched, r, u, s.storeNo(r, u));
         });
-        on("ctl_item", "getItemDetails getItemDetailsByBarcode", (s, r, u) -> s.details(byCode(s, r.need("upc", "upc", "barcode")), u, s.storeNo(r, u)));
+        on("ctl_item", "getItemDetails getItemDetailsByBarcode", (s, r, u) -> {
+            // The details reply's "status" is the item's data status (an object), so its error leaves the envelope's string out.
+            try {
+                return s.details(byCode(s, r.need("upc", "upc", "barcode")), u, s.storeNo(r, u));
+            } catch (Fail f) {
+                return m("isError", 1, "message", f.getMessage());
+            }
+        });
         on("ctl_item", "getRelatedItems", (s, r, u) -> s.inventoryItems(related(s, byCode(s, r.need("upc", "upc"))), u, s.storeNo(r, u)));
         on("ctl_item", "getRelatedItemsAndCouponsByUPC getRelatedItemsAndCouponsByItemName", (s, r, u) -> {
             List<M> base = r.vicb.endsWith("UPC") ? List.of(byCode(s, r.need("upc", "upc"))) : s.search(r.need("name", "name"));

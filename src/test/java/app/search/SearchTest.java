@@ -12,6 +12,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.appcompat.widget.SearchView;
 
 import app.home.HomeFragment;
+import app.routes.Routes;
 import app.routes.SearchRoutes;
 import app.upcscan.error.UpcScanErrorFragment;
 import com.pribevio.mobile.ScreenTest;
@@ -74,6 +75,7 @@ public class SearchTest extends ScreenTest {
         item.putExtra("ITEM_DETAILS_ACTIVITY_BARCODE_ARG", "099999999999");
         details = Robolectric.buildActivity(ItemDetailsActivity.class, item).setup().get();
         idle(1500);
-        assertTrue(find(details.getSupportFragmentManager(), UpcScanErrorFragment.class) != null);
+        UpcScanErrorFragment error = find(details.getSupportFragmentManager(), UpcScanErrorFragment.class);
+        assertEquals("Item not found", Routes.UpcScanErrorRoute.Companion.getErrorMessage(error.getArguments()));
     }
 }
