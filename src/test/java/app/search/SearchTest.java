@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -16,6 +18,7 @@ import app.routes.Routes;
 import app.routes.SearchRoutes;
 import app.upcscan.error.UpcScanErrorFragment;
 import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.custom_views.add_to_cart_button.AddToCartButton;
 import com.pribevio.mobile.ui.home.HomeActivity;
 import com.pribevio.mobile.ui.item_details.ItemDetailsActivity;
 import com.pribevio.mobile.ui.search_results.SearchResultsActivity;
@@ -54,6 +57,30 @@ public class SearchTest extends ScreenTest {
         idle(1500);
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Bananas"));
+    }
+
+    @Test
+    public void addingFromARowShowsItInTheRow() throws Exception {
+        signInAtStore();
+        SearchResultsActivity activity = Robolectric.buildActivity(SearchResultsActivity.class,
+                new SearchRoutes.SearchResultsRoute(null, "bananas", 1).createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        idle(1500);
+        AddToCartButton button = first(activity.getWindow().getDecorView(), AddToCartButton.class);
+        button.binding.decrementButton.performClick(); // the row's "Add to cart"
+        for (int i = 0; i < 500 && !first(activity.getWindow().getDecorView(), AddToCartButton.class).binding.quantityText.getText().toString().equals("1 in cart"); i++) idle(20);
+        assertEquals("1 in cart", first(activity.getWindow().getDecorView(), AddToCartButton.class).binding.quantityText.getText().toString());
+    }
+
+    /** The first view of the type under the root, depth first. */
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test

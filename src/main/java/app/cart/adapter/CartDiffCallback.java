@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Same shape as the shopping-list callback, but compares promotions. The lists are held as given,
+ * Same shape as the shopping-list callback, but compares the cart items. The lists are held as given,
  * so later edits to them change the results.
  */
 public final class CartDiffCallback<I extends StoreItem> extends androidx.recyclerview.widget.DiffUtil.Callback {
@@ -30,14 +30,14 @@ public final class CartDiffCallback<I extends StoreItem> extends androidx.recycl
     }
 
     /**
-     * Two positions are unchanged only when their promotions are equal; two null promotions are
-     * equal.
+     * Two positions are unchanged only when their cart items (priceRule) are equal; two null ones
+     * are equal.
      */
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         StoreItem storeItem = this.oldItems.get(oldItemPosition);
         StoreItem storeItem2 = this.newItems.get(newItemPosition);
-        return Intrinsics.areEqual(storeItem.getPromotion(), storeItem2.getPromotion());
+        return Intrinsics.areEqual(storeItem.getPriceRule(), storeItem2.getPriceRule());
     }
 
     /**

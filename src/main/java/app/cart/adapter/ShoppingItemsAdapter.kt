@@ -89,9 +89,10 @@ abstract class ShoppingItemsAdapter<VH : BaseItemHolder<I>, I : StoreItem> inter
         items.apply {
             // A cart item is matched when its upc equals the item's sku. Otherwise priceRule is
             // cleared and then defaulted below.
-            this.forEach { item -> item.priceRule = cartItems.firstOrNull { it.upc == item.sku } }
-            filter { it.priceRule == null }.forEach {
-                it.priceRule = BindingUtils.getCartItemWithoutId(it, 0.0)
+            // Through the accessors: a ProductItem row keeps its cart item in its own field, which the holder reads.
+            this.forEach { item -> item.setPriceRule(cartItems.firstOrNull { it.upc == item.sku }) }
+            filter { it.getPriceRule() == null }.forEach {
+                it.setPriceRule(BindingUtils.getCartItemWithoutId(it, 0.0))
             }
         }
     }
