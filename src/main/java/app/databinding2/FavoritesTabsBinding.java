@@ -46,7 +46,7 @@ public class FavoritesTabsBinding extends TabLayoutBinding implements ClickListe
     public void setHeaderViewModel(@androidx.annotation.Nullable HeaderViewModel headerViewModel)
     {
         // Bit 2 is in no mask; the handler is read only when the sort button is clicked.
-        headerViewModel = headerViewModel;
+        this.headerViewModel = headerViewModel;
         synchronized (this)
         {
             dirtyFlags |= 2L;
@@ -184,7 +184,7 @@ public class FavoritesTabsBinding extends TabLayoutBinding implements ClickListe
         // Slot 0 matches case 0 in onFieldChange and the local field count of 1 in the
         // constructor.
         updateRegistration(0, favoritesViewModel);
-        favoritesViewModel = favoritesViewModel;
+        this.favoritesViewModel = favoritesViewModel;
         synchronized (this)
         {
             dirtyFlags |= 1L;

@@ -30,6 +30,7 @@ public class LayoutSpinnerAdapter<T extends app.spinner.SpinnerItem> extends Arr
 
         Intrinsics.checkNotNullExpressionValue(inflate, "SpinnerItemBinding.in\u2026          false\n        )");
         inflate.setSpinnerItem((SpinnerItem) getItem(position));
+        inflate.executePendingBindings();
         View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

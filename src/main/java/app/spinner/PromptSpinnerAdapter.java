@@ -24,4 +24,15 @@ public class PromptSpinnerAdapter<T extends app.spinner.SpinnerItem> extends app
         // The prompt is appended as the last item, which getCount() leaves out.
         list.add(new app.spinner.SpinnerItem(null, null, prompt, 3));
     }
+
+    /** The closed spinner shows the chosen option's label (the item's own toString() is empty). */
+    @Override
+    public android.view.View getView(int position, android.view.View view, android.view.ViewGroup parent) {
+        android.view.View row = super.getView(position, view, parent);
+        SpinnerItem item = (SpinnerItem) getItem(position);
+        if (item != null && row instanceof android.widget.TextView) {
+            ((android.widget.TextView) row).setText(item.textRes != null ? getContext().getString(item.textRes) : item.text);
+        }
+        return row;
+    }
 }

@@ -72,7 +72,7 @@ public class SearchTest extends ScreenTest {
     }
 
     /** The first view of the type under the root, depth first. */
-    static <T extends View> T first(View root, Class<T> type) {
+    public static <T extends View> T first(View root, Class<T> type) {
         if (type.isInstance(root)) return type.cast(root);
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {

@@ -1,12 +1,18 @@
 package app.favorites.sort;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import app.databinding2.TabLayoutBinding;
 import app.favorites.StoreItem;
+import app.spinner.LayoutSpinnerAdapter;
 import app.item.details.ItemDetailsFragment;
 import app.routes.ItemDetailsActivityRoute;
 import app.favorites2.FavoritesFragment;
+import app.search.filter.FavoritesListFilterFragment;
+import app.search.SearchTest;
 import app.search.favorites.QuickCartListFragment;
+import com.pribevio.mobile.custom_views.add_to_cart_button.AddToCartButton;
 import app.routes.FavoritesActivityRoute;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.home.HomeActivity;
@@ -45,6 +51,46 @@ public class FavoritesTest extends ScreenTest {
             upcs.add(((StoreItem) item).getSku());
         }
         assertEquals(List.of("0004180000101", "0003600000113", "0003600000250", "0000000004011"), upcs);
+        // A row's Add shows the cart's count in that row.
+        QuickCartListFragment quickCart = find(activity.getSupportFragmentManager(), QuickCartListFragment.class);
+        AddToCartButton add = SearchTest.first(quickCart.getView(), AddToCartButton.class);
+        add.binding.decrementButton.performClick();
+        for (int i = 0; i < 500 && !SearchTest.first(quickCart.getView(), AddToCartButton.class).binding.quantityText.getText().toString().equals("1 in cart"); i++) idle(20);
+        assertEquals("1 in cart", SearchTest.first(quickCart.getView(), AddToCartButton.class).binding.quantityText.getText().toString());
+    }
+
+    @Test
+    public void headerSortsAndOpensTheFilters() throws Exception {
+        signIn();
+        HomeActivity activity = favoritesTab();
+        TabLayoutBinding header = find(activity.getSupportFragmentManager(), SortHolder.class).getBinding().toolbarBinding;
+        // The sort spinner's choices read as their sort, and picking A–Z puts Spaghetti before Whole Milk.
+        LayoutSpinnerAdapter<?> adapter = (LayoutSpinnerAdapter<?>) header.spinner.getAdapter();
+        List<String> choices = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) choices.add(texts(adapter.getDropDownView(i, null, header.spinner)).trim());
+        assertEquals(List.of("A–Z", "Z–A", "Price: high to low", "Price: low to high"), choices);
+        header.spinner.setSelection(0);
+        for (int i = 0; i < 500 && !spaghettiFirst(upcs(activity)); i++) idle(20);
+        assertTrue(upcs(activity).toString(), spaghettiFirst(upcs(activity)));
+        assertEquals("A–Z", texts(header.spinner.getSelectedView()).trim());
+        // The filter button says what it opens, and opens it.
+        assertEquals("Filter", header.firstButton.getText().toString());
+        assertTrue(header.firstButton.isEnabled());
+        header.firstButton.performClick();
+        idle(1000);
+        assertTrue(find(activity.getSupportFragmentManager(), FavoritesListFilterFragment.class) != null);
+    }
+
+    static boolean spaghettiFirst(List<String> upcs) {
+        return upcs.contains("0004180000101") && upcs.indexOf("0003600000113") >= 0 && upcs.indexOf("0003600000113") < upcs.indexOf("0004180000101");
+    }
+
+    static List<String> upcs(HomeActivity activity) {
+        List<String> upcs = new ArrayList<>();
+        for (Object item : find(activity.getSupportFragmentManager(), FavoritesFragment.class).getFavoritesAdapter().getItems()) {
+            upcs.add(((StoreItem) item).getSku());
+        }
+        return upcs;
     }
 
     static HomeActivity favoritesTab() throws Exception {
