@@ -164,8 +164,8 @@ public final class ShopEventsFragment extends BaseSearchResultsFragment {
             // The only filter sent is the selected category name; null when there are no filters.
             String postActionDisplayName = department != null ? department.getSelectedCategoryName() : null;
             LiveData postAction = this.getPostAction();
-            // The post action's current value is sent in the keyword slot.
-            String keyword = postAction != null ? (String) postAction.getValue() : null;
+            // The chosen sort goes in the sort slot, as the department search sends it.
+            String keyword = getSortKey();
             SwipeRefreshController refreshController = super.swipeRefreshController;
             EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
             // The progress view stays null unless both the binding and its header exist.

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.databinding2.SearchFiltersBinding2;
+import app.favorites.StoreItem;
 import app.routes.DepartmentRoutes;
 import app.search.filter.DepartmentsFilterFragment;
 import com.pribevio.mobile.BrareLiaApplication;
@@ -14,7 +15,9 @@ import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.ui.departments.DepartmentsActivity;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -51,6 +54,18 @@ public class DepartmentItemsTest extends ScreenTest {
         String shown = texts(event.getView());
         assertTrue(shown, shown.contains("Gala Apples"));
         assertEquals(4, event.getItemsAdapter().getItemCount());
+        // Picking A–Z in the sort spinner reloads the items in that order.
+        event.getBinding().sortSpinner.setSelection(0);
+        List<String> byName = List.of("0000000004131", "0002000000611", "0004180000205", "0007280000029");
+        for (int i = 0; i < 500 && !skus(event).equals(byName); i++) idle(20);
+        assertEquals(byName, skus(event));
+        assertEquals("A–Z", texts(event.getBinding().sortSpinner.getSelectedView()).trim());
+    }
+
+    private static List<String> skus(ShopEventsFragment event) {
+        List<String> skus = new ArrayList<>();
+        for (Object item : event.getItemsAdapter().getItems()) skus.add(((StoreItem) item).getSku());
+        return skus;
     }
 
     @Test
