@@ -2,6 +2,9 @@ package app.search.filter;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.Menu;
+import android.widget.TextView;
+
 import app.databinding2.CategoryScreenBinding;
 import app.databinding2.FragmentSearchResultsBinding;
 import app.favorites.StoreItem;
@@ -40,9 +43,16 @@ public class SearchFiltersTest extends ScreenTest {
                 new SearchRoutes.SearchResultsRoute(null, "breakfast", 1).createIntent(RuntimeEnvironment.getApplication())).setup().get();
         idle(1500);
         SearchResultsHomeFragment results = find(activity.getSupportFragmentManager(), SearchResultsHomeFragment.class);
-        ((FragmentSearchResultsBinding) results.getBinding()).applyButton.performClick();
+        FragmentSearchResultsBinding binding = (FragmentSearchResultsBinding) results.getBinding();
+        // No band under the toolbar while no filter is applied; the buttons say what they do.
+        assertEquals(0, binding.itemList.getHeight());
+        assertEquals("Filter", binding.applyButton.getText().toString());
+        binding.applyButton.performClick();
         idle(1000);
         SearchResultsFilterFragment filters = find(activity.getSupportFragmentManager(), SearchResultsFilterFragment.class);
+        Menu menu = ((CategoryScreenBinding) filters.getBinding()).toolbar.getMenu();
+        assertEquals("Clear all", ((TextView) menu.findItem(R.id.fragment_search_results_filter_clear_all_menu_item).getActionView()).getText().toString());
+        assertEquals("Apply", ((TextView) menu.findItem(R.id.fragment_search_results_filter_apply_menu_item).getActionView()).getText().toString());
         for (CircularFilterItem filter : filters.getFiltersViewModel().getFiltersLiveData().getValue()) {
             if (filter.name.equals(name)) filter.setPrimary(true); // what checking its box does
         }
