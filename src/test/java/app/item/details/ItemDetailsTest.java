@@ -102,6 +102,10 @@ public class ItemDetailsTest extends ScreenTest {
         for (int i = 0; i < 500 && !serverCart().contains("QTY=2.0"); i++) idle(20);
         assertTrue(serverCart(), serverCart().contains("QTY=2.0"));
         assertEquals("2 in cart", button.quantityText.getText().toString());
+        // The stepper's and the list button's texts say what they do.
+        assertEquals("−", button.incrementButton.getText().toString());
+        assertEquals("+", button.addButton.getText().toString());
+        assertEquals("Add to list", binding(activity).addToListButton.binding.primaryButton.getText().toString());
     }
 
     /** The lines of the server's cart. */
