@@ -51,6 +51,7 @@ public class SearchFiltersTest extends ScreenTest {
         idle(1000);
         SearchResultsFilterFragment filters = find(activity.getSupportFragmentManager(), SearchResultsFilterFragment.class);
         Menu menu = ((CategoryScreenBinding) filters.getBinding()).toolbar.getMenu();
+        assertEquals("Filters", String.valueOf(((CategoryScreenBinding) filters.getBinding()).toolbar.getTitle()));
         assertEquals("Clear all", ((TextView) menu.findItem(R.id.fragment_search_results_filter_clear_all_menu_item).getActionView()).getText().toString());
         assertEquals("Apply", ((TextView) menu.findItem(R.id.fragment_search_results_filter_apply_menu_item).getActionView()).getText().toString());
         for (CircularFilterItem filter : filters.getFiltersViewModel().getFiltersLiveData().getValue()) {
