@@ -7,14 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
 
 import app.home.HomeFragment;
+import app.routes.Routes;
 import app.routes.SearchRoutes;
 import app.upcscan.error.UpcScanErrorFragment;
 import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.custom_views.add_to_cart_button.AddToCartButton;
 import com.pribevio.mobile.ui.home.HomeActivity;
 import com.pribevio.mobile.ui.item_details.ItemDetailsActivity;
 import com.pribevio.mobile.ui.search_results.SearchResultsActivity;
@@ -35,7 +39,10 @@ public class SearchTest extends ScreenTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle(1000);
         AutoCompleteTextView box = find(activity.getSupportFragmentManager(), HomeFragment.class).getSearchAutoComplete();
-        ((SearchView) box.getParent().getParent().getParent().getParent()).setQuery("bana", false);
+        SearchView search = (SearchView) box.getParent().getParent().getParent().getParent();
+        // The field shows open with its hint, not as a bare icon.
+        assertTrue(!search.isIconified() && box.isShown() && "Search products".equals(String.valueOf(search.getQueryHint())));
+        search.setQuery("bana", false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         idle(1000);
         assertEquals("Bananas", box.getAdapter().getItem(0));
@@ -53,6 +60,30 @@ public class SearchTest extends ScreenTest {
         idle(1500);
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Bananas"));
+    }
+
+    @Test
+    public void addingFromARowShowsItInTheRow() throws Exception {
+        signInAtStore();
+        SearchResultsActivity activity = Robolectric.buildActivity(SearchResultsActivity.class,
+                new SearchRoutes.SearchResultsRoute(null, "bananas", 1).createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        idle(1500);
+        AddToCartButton button = first(activity.getWindow().getDecorView(), AddToCartButton.class);
+        button.binding.decrementButton.performClick(); // the row's "Add to cart"
+        for (int i = 0; i < 500 && !first(activity.getWindow().getDecorView(), AddToCartButton.class).binding.quantityText.getText().toString().equals("1 in cart"); i++) idle(20);
+        assertEquals("1 in cart", first(activity.getWindow().getDecorView(), AddToCartButton.class).binding.quantityText.getText().toString());
+    }
+
+    /** The first view of the type under the root, depth first. */
+    public static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -74,6 +105,7 @@ public class SearchTest extends ScreenTest {
         item.putExtra("ITEM_DETAILS_ACTIVITY_BARCODE_ARG", "099999999999");
         details = Robolectric.buildActivity(ItemDetailsActivity.class, item).setup().get();
         idle(1500);
-        assertTrue(find(details.getSupportFragmentManager(), UpcScanErrorFragment.class) != null);
+        UpcScanErrorFragment error = find(details.getSupportFragmentManager(), UpcScanErrorFragment.class);
+        assertEquals("Item not found", Routes.UpcScanErrorRoute.Companion.getErrorMessage(error.getArguments()));
     }
 }
