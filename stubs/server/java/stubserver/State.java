@@ -50,7 +50,7 @@ final class State {
             + " new_valucard_retail=vc_price:d new_regular_retail=price:d regular_price_multiple='1"
             + " vc_price_multiple='1:d vc_label_scheme aisle price_description department aisleDecode";
     static final String CART = "CartItemID CartID ItemID=upc UPC=upc QTY AllowSubstitution CustomInstructions DateAdded"
-            + " BrandName=brand MainTitle=product_name product_name Flavor=flavor flavor SellSize=sell_size UOM=uom"
+            + " BrandName=brand MainTitle=main_title product_name Flavor=flavor flavor SellSize=sell_size UOM=uom"
             + " Package=package IsConfigurable=is_configurable isWeighted=is_weighted hasImage=has_image"
             + " WebCategory=category Aisle=aisle store_number valucard_retail=vc_price new_valucard_retail=vc_price:d"
             + " new_regular_retail=price:d RegularPriceMultiple='1 VCPriceMultiple='1:d VCLabelScheme=vc_label_scheme"
@@ -569,6 +569,9 @@ final class State {
         M c = itemCtx(it, u, storeNo);
         c.putAll(line);
         c.put("subtotal", str(r2(line.d("QTY") * unitPrice(u, it))));
+        // the title follows the flavour, which the app prints before it ("Marinara" + "Sauce")
+        String flavor = it.s("flavor") == null ? "" : it.s("flavor"), name = it.s("product_name");
+        c.put("main_title", !flavor.isEmpty() && name.startsWith(flavor + " ") ? name.substring(flavor.length() + 1) : name);
         return shape(c, CART);
     }
 

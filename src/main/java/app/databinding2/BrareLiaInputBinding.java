@@ -67,8 +67,9 @@ public class BrareLiaInputBinding extends PromoCodeBinding {
     public void setPromoModel(CartFooterArgs promoModel) {
         // The promo model is not observed, so only replacing it sets bit 0x2.
         this.model = promoModel;
+        setPromoModel(new CartEditorActionListener(promoModel));
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            dirtyFlags |= 0x3L;
         }
         notifyPropertyChanged(648);
         super.requestRebind();
@@ -91,7 +92,11 @@ public class BrareLiaInputBinding extends PromoCodeBinding {
             app.mapper.BindingUtilsKt.setOnActionDone(input, model);
         }
         if (promoModelFlags != 0) {
-            input.setBrareLiaEditTextListener(promoModel);
+            input.setBrareLiaEditTextListener(model);
+            // the field's apply button shows
+            input.getViewModel().showButton = true;
+            input.getViewModel().buttonText = input.getContext().getString(com.pribevio.mobile.R.string.dialog_submit_apply);
+            input.binding.invalidateAll();
         }
     }
 

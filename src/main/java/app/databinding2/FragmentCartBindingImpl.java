@@ -299,8 +299,8 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
         // null view model the footer is deselected.
         if ((dirtyFlags & 0x181L) != 0) {
             if (cartFragmentViewModel != null) {
-                // read cartFragmentViewModel.isEditing
-                multiChoiceEditModeActive = cartFragmentViewModel.isEditing;
+                // read cartFragmentViewModel.hasItems (field 594): the checkout button is enabled while the cart has items
+                multiChoiceEditModeActive = cartFragmentViewModel.hasItems;
             }
         }
         if ((dirtyFlags & 0x140L) != 0) {

@@ -248,7 +248,7 @@ class PribeVioRepository(
             oldItem,
             cartDao,
             cartReqBuilder
-        ).execute(false, null, ::processException, null)
+        ).execute(false, cartReload(), ::processException, cartOpen)
     }
 
     fun setCartItemFlag(item: CartItem, flag: Boolean) {
@@ -267,7 +267,20 @@ class PribeVioRepository(
             item,
             cartDao,
             cartReqBuilder
-        ).execute(true, null, ::processException, null)
+        ).execute(true, cartReload(), ::processException, cartOpen)
+    }
+
+    /** Once a row's change reached the server, the open cart shows the server's items, totals and promos. */
+    private fun cartReload() = object : ProgressResponseListener<Any?>() {
+        override fun onSuccess(data: Any?) {
+            getCartItems(true, null, null)
+            getCartSummary()
+            getCartPromos()
+        }
+    }
+
+    private val cartOpen = object : Liveness {
+        override fun isActive(): Boolean = true
     }
 
     fun removeSpecialRequest(item: SpecialRequestItem) {

@@ -45,7 +45,7 @@ public class CartFetchRequest extends GetRepositoryProxy {
         for (AAShoppingCartItem it : (List<AAShoppingCartItem>) response) {
             double qty = it.qty != null ? Double.parseDouble(it.qty) : 0.0;
             items.add(new CartItem(it.name, it.flavour, it.cartItemId, qty, it.upc, it.brand, it.sellSize, it.uom, it.retailPrice, it.vcPrice,
-                    "1".equals(it.allowSubstitution), null, it.dateAdded, it.instructions, it.banner, it.bannerTooltip, null, 0L,
+                    "1".equals(it.allowSubstitution), null, it.dateAdded, it.customInstructions, it.banner, it.bannerTooltip, null, 0L,
                     "1".equals(it.isConfigurable), false, null, null, null, null, null, null, null, null, null, null, it.name, false, null, null));
         }
         return items;

@@ -232,13 +232,21 @@ public class CartTest extends ScreenTest {
         assertTrue(shown, shown.contains("-\n3\n+"));
     }
 
+    /** The open cart drops the removed row and its totals at once (issue 30), and the server's cart has lost it. */
     @Test
     public void removeItemEmptiesCartOnServer() throws Exception {
         CartActivity activity = openCart(2);
         row(activity).spinner.setSelection(0);
         idle(1500);
         click(activity.getWindow().getDecorView(), "Delete");
-        String shown = reopen();
+        View cart = find(activity.getSupportFragmentManager(), CartFragment.class).getView();
+        String shown = texts(cart);
+        for (int i = 0; i < 50 && shown.contains("Large White Eggs"); i++) {
+            idle(200);
+            shown = texts(cart);
+        }
+        assertFalse(shown, shown.contains("Large White Eggs") || shown.contains("1 items in cart"));
+        shown = reopen();
         assertFalse(shown, shown.contains("Large White Eggs"));
     }
 
@@ -263,6 +271,7 @@ public class CartTest extends ScreenTest {
         assertFalse(row(activity).checkBox.isChecked());
     }
 
+    /** The note shows on its row at once (issue 30) and reaches the server (reopened until it has: a loaded machine is slow). */
     @Test
     public void itemNotesReachServer() throws Exception {
         CartActivity activity = openCart(2);
@@ -272,7 +281,14 @@ public class CartTest extends ScreenTest {
         ((CommentsDialogBinding) notes.getDataBinding()).editText.binding.input.setText("Leave at the door");
         idle(200);
         click(notes.getView(), "Save");
-        String shown = reopen();
+        String shown = shown(activity);
+        for (int i = 0; i < 50 && !shown.contains("Leave at the door\n"); i++) {
+            idle(200);
+            shown = shown(activity);
+        }
+        assertTrue(shown, shown.contains("Leave at the door\n"));
+        shown = reopen();
+        for (int i = 0; i < 6 && !shown.contains("Leave at the door\n"); i++) shown = reopen();
         assertTrue(shown, shown.contains("Leave at the door\n") && shown.contains("Large White Eggs"));
     }
 
@@ -287,20 +303,34 @@ public class CartTest extends ScreenTest {
         assertTrue(shown, shown.contains("Spend $5.00 more"));
     }
 
+    /** Rows name the flavour once, the summary labels its amounts, and the checkout button is enabled (issue 30). */
     @Test
+    @Config(qualifiers = "h5000dp")
     public void cartShowsServerItemsAndTotals() throws Exception {
-        String shown = shown(openCart(2));
-        assertTrue(shown, shown.contains("Large White Eggs"));
-        // subtotal, curbside fee, order total ... total
-        assertTrue(shown, shown.contains("$4.98\n$4.95\n$9.93\n") && shown.contains("$0.00\n$9.93\n"));
+        signIn();
+        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.cartReqBuilder.addItemToCart("0003600000250", 1, "101", null, true).blockingGet();
+        CartActivity activity = openCart(2);
+        String shown = shown(activity);
+        assertTrue(shown, shown.contains("Large White Eggs") && shown.contains("Marinara Sauce") && !shown.contains("Marinara Marinara"));
+        // eggs $4.98 and sauce $2.50
+        assertTrue(shown, shown.contains("Subtotal\n$7.48\nCurbside fee\n$4.95\nOrder total\n$12.43\n") && shown.contains("Total\n$12.43\n"));
+        List<View> found = new ArrayList<>();
+        withText(activity.getWindow().getDecorView(), "Proceed to checkout", found);
+        assertTrue(found.get(0).isEnabled());
     }
 
+    /** The promo field's Done and its Apply button both apply the typed code (issue 30). */
     @Test
     public void promoCodeLowersTotal() throws Exception {
         CartActivity activity = openCart(11);
         assertFalse(shown(activity).contains("-$5.00"));
-        find(activity.getSupportFragmentManager(), CartFragment.class).onValue("SAVE5");
+        BrareLiaEditText field = ((app.databinding2.BrareLiaInputBinding) find(activity.getSupportFragmentManager(), CartFragment.class).cartAdapter.footerArgs.promoBinding).input;
+        field.binding.input.setText("FREEFOOD");
+        field.binding.input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         idle(1500);
+        assertEquals("Invalid promo code", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        field.binding.input.setText("SAVE5");
+        click(field, "Apply");
         String shown = shown(activity);
         assertTrue(shown, shown.contains("-$5.00"));
     }

@@ -9,8 +9,8 @@ abstract class BaseCartItemViewModel : androidx.databinding.BaseObservable() {
     var quantity = 0
 
     /**
-     * Equality compares only the product's quantity and UPC; this model's own quantity and view
-     * type are ignored. hashCode uses the same two values.
+     * Equality compares the product's quantity and UPC and a cart row's note (so a new note redraws
+     * its row); this model's own quantity and view type are ignored. hashCode uses quantity and UPC.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -20,6 +20,7 @@ abstract class BaseCartItemViewModel : androidx.databinding.BaseObservable() {
 
         if (product?.getQuantity() != other.product?.getQuantity()) return false
         if (product?.getUpc() != other.product?.getUpc()) return false
+        if ((this as? CartItemViewModel)?.comments != (other as? CartItemViewModel)?.comments) return false
 
         return true
     }
