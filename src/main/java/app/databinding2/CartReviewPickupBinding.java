@@ -120,6 +120,9 @@ public class CartReviewPickupBinding extends ThreeTextBinding implements ClickLi
                 // null date and time.
                 cartReviewPickupPriceTextResourcesGetStringCartReviewPickupTimeValue = this.priceText.getResources()
                         .getString(R.string.cart_review_pickup_time_value, pickupMethod, viewModelDate, viewModelTime);
+                // no slot chosen yet: the method alone, and the Change beside it picks one
+                if (viewModelDate == null || viewModelTime == null) cartReviewPickupPriceTextResourcesGetStringCartReviewPickupTimeValue =
+                        this.priceText.getResources().getString(R.string.cart_review_pickup_time_none, pickupMethod);
             }
             if ((dirtyFlags & 0xc1L) != 0L && viewModel != null) {
                 viewModel.getFulfillmentType();

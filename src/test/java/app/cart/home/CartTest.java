@@ -144,6 +144,12 @@ public class CartTest extends ScreenTest {
         click(activity.getWindow().getDecorView(), "Review order");
         String shown = shown(activity);
         assertTrue(shown, find(activity.getSupportFragmentManager(), CartReviewFragment.class) != null && shown.contains("Online"));
+        // below "Online" the promo code and the summary are drawn on the screen, not pushed past it (issue 30)
+        List<View> found = new ArrayList<>();
+        withText(activity.getWindow().getDecorView(), "Order summary", found);
+        int[] at = new int[2];
+        found.get(0).getLocationInWindow(at);
+        assertTrue(at[1] + " of " + activity.getWindow().getDecorView().getHeight(), found.get(0).getHeight() > 0 && at[1] < activity.getWindow().getDecorView().getHeight());
     }
 
     /** The pre-authorisation's answers for a bad number, a past expiry and a short security code. */
@@ -175,23 +181,22 @@ public class CartTest extends ScreenTest {
         String shown = shown(activity);
         assertTrue(shown, shown.contains("Italian Bread") && !shown.contains("Large White Eggs"));
         // remove them, confirm: the server's cart loses the bread, then back to the cart
-        ((CartInvalidItemsBinding) find(activity.getSupportFragmentManager(), CartInvalidItemsFragment.class).getBinding()).clearButton.performClick();
+        click(find(activity.getSupportFragmentManager(), CartInvalidItemsFragment.class).getView(), "Remove unavailable items");
         idle(1000);
         find(activity.getSupportFragmentManager(), CartDeleteInvalidItemsConfirmationDialogFragment.class).getBaseBinding().actionButton.performClick();
         idle(1500);
-        click(find(activity.getSupportFragmentManager(), CartInvalidItemsBackToCartDialog.class).getView(), "OK");
+        click(find(activity.getSupportFragmentManager(), CartInvalidItemsBackToCartDialog.class).getView(), "Back to cart");
         shown = shown(activity);
         assertTrue(shown, find(activity.getSupportFragmentManager(), CartFragment.class) != null && !shown.contains("Italian Bread") && shown.contains("Large White Eggs"));
         assertFalse(reopen().contains("Italian Bread"));
     }
 
-    /** The billing form's field that carries the card view model's listener opens the CVV help. */
+    /** The billing form's field that carries the card view model's listener shows a button that opens the CVV help (issue 30). */
     @Test
     public void cardFormOpensHelp() throws Exception {
         CartActivity activity = openCart(2);
         CreditCardFragment card = cardForm(activity, "", "", "");
-        ((CreditCardBinding) card.getBinding()).billingAddressBinding.addressInput.binding.button.performClick();
-        idle(1000);
+        click(((CreditCardBinding) card.getBinding()).billingAddressBinding.addressInput, "What is the CVV?");
         String shown = texts(find(activity.getSupportFragmentManager(), HelpFragment.class).getView());
         assertTrue(shown, shown.contains("What is the CVV?"));
     }
@@ -255,7 +260,7 @@ public class CartTest extends ScreenTest {
         CartActivity activity = openCart(2);
         click(activity.getWindow().getDecorView(), "Remove");
         click(find(activity.getSupportFragmentManager(), DeleteAllCartFragment.class).getView(), "Confirm");
-        click(find(activity.getSupportFragmentManager(), DeleteAllItemsFragment.class).getView(), "OK");
+        click(find(activity.getSupportFragmentManager(), DeleteAllItemsFragment.class).getView(), "Remove all");
         String shown = reopen();
         assertFalse(shown, shown.contains("Large White Eggs"));
     }
@@ -340,9 +345,12 @@ public class CartTest extends ScreenTest {
     public void checkoutPlacesOrder() throws Exception {
         CartActivity activity = openCart(2);
         for (String step : new String[] {"Proceed to checkout", "Continue to checkout", "Curbside pickup", "Go to payment",
-                "Pay at curbside", "Continue to payment", "Review order", "Change"}) {
+                "Pay at curbside", "Continue to payment", "Review order"}) {
             click(activity.getWindow().getDecorView(), step);
         }
+        // no slot yet: the review asks for one (issue 30)
+        assertTrue(shown(activity), shown(activity).contains("Curbside pickup: choose a pickup time\n"));
+        click(activity.getWindow().getDecorView(), "Change");
         CartDateTimeFragment dateTime = find(activity.getSupportFragmentManager(), CartDateTimeFragment.class);
         dateTime.getBinding().view.binding.button.performClick();
         idle(1500);
@@ -354,7 +362,7 @@ public class CartTest extends ScreenTest {
         assertTrue(texts(dialog()), texts(dialog()).startsWith("Your pickup time:"));
         click(dialog(), "OK");
         click(find(activity.getSupportFragmentManager(), ChangeDateTimeDialog.class).getDialog().getWindow().getDecorView(), "OK");
-        assertFalse(shown(activity).contains("Curbside pickup on null"));
+        assertFalse(shown(activity).contains("on null"));
         click(activity.getWindow().getDecorView(), "Place order");
         String shown = shown(activity);
         // the confirmation shows the number the server gave the order
