@@ -290,7 +290,8 @@ public class CouponDetailBinding extends SummaryTextBinding implements ClickList
             TextViewBindingAdapter.setText(this.secondText, useRedemptionText);
             this.secondText.setVisibility(limitVisibility);
             app.mapper.BindingUtilsKt.setHtmlText((TextView) this.thirdText, subtitle);
-            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.fourthText, detailUrl);
+            // the coupon's name; its image address (detailUrl) is the icon's image
+            app.mapper.BindingUtilsKt.setHtmlText((TextView) this.fourthText, summary != null ? summary.getName() : null);
             app.mapper.BindingUtilsKt.setHtmlText((TextView) this.fifthText, description);
         }
         if ((dirty & 577) != 0) {

@@ -71,13 +71,18 @@ public class CouponsTest extends ScreenTest {
         return null;
     }
 
+    /** The list fills the tab (issue 33: an empty filter row kept half of it); details show the name, not the image address (issue 30). */
     @Test
     public void cardOpensDetailsAndQualifyingProducts() throws Exception {
         HomeActivity activity = couponsTab();
+        View tab = find(activity.getSupportFragmentManager(), CouponsAvailableFragment.class).getView();
+        int listHeight = tab.findViewById(R.id.fragment_coupons_available_list).getHeight();
+        assertTrue(listHeight + " of " + tab.getHeight(), listHeight > tab.getHeight() * 8 / 10);
         card(activity, "Prairie Farms").cardView.performClick();
         idle(500);
         String details = texts(find(activity.getSupportFragmentManager(), CouponDetailFragment.class).getView());
-        assertTrue(details, details.contains("Save $2.00 on Prairie Farms chicken breasts."));
+        assertTrue(details, details.contains("Save $2.00 on Prairie Farms chicken breasts.") && details.contains("$2 off Prairie Farms Chicken")
+                && !details.contains("https://"));
         card(activity, "Prairie Farms").actionButton.performClick();
         idle(1500);
         String related = texts(find(activity.getSupportFragmentManager(), CouponsRelatedFragment.class).getView());
