@@ -590,7 +590,7 @@ final class Calls {
             }
             M sum = s.summary(u);
             s.orders.add(m("order_number", no, "_vc", u.vc, "store_number", storeNo, "status", "Pending",
-                    "shopper_name", r.s("shopperName", "pickupName") != null ? r.s("shopperName", "pickupName") : u.hh.s("FirstName") + " " + u.hh.s("LastName"),
+                    "shopper_name", r.s("pickupName", "shopperName") != null ? r.s("pickupName", "shopperName") : u.hh.s("FirstName") + " " + u.hh.s("LastName"),
                     "order_date", now(), "pickup_date", at.format(STAMP), "email", r.s("email") == null ? u.hh.s("EMailAddress") : r.s("email"),
                     "phone_number", r.s("phoneNumber"), "mobile_phone", r.s("mobilePhone"), "pay_type", r.s("payType", "payMethod"),
                     "_card", m("card_type", r.s("ccType"), "card_token", r.s("CCtoken")), "_items", items, "_summary", sum,

@@ -35,6 +35,9 @@ import app.databinding2.CreditCardBinding;
 import app.databinding2.EditTextFormBinding;
 import app.databinding2.EditTextsBinding;
 import app.databinding2.FormInputsBinding;
+import app.databinding2.FormEditTextBinding;
+import app.databinding2.MainContentBinding;
+import app.cart.fulfillment.CartPickupFragment;
 import app.databinding2.SubstitutionChoiceBinding;
 import app.picker.ui.HelpFragment;
 import app.shopping.ChangeStoreObserver;
@@ -319,6 +322,8 @@ public class CartTest extends ScreenTest {
         assertTrue(shown, shown.contains("Large White Eggs") && shown.contains("Marinara Sauce") && !shown.contains("Marinara Marinara"));
         // eggs $4.98 and sauce $2.50
         assertTrue(shown, shown.contains("Subtotal\n$7.48\nCurbside fee\n$4.95\nOrder total\n$12.43\n") && shown.contains("Total\n$12.43\n"));
+        // the header's sort button says what it does (issue 33)
+        assertTrue(shown, shown.contains("Total: 7.48\nSort\n"));
         List<View> found = new ArrayList<>();
         withText(activity.getWindow().getDecorView(), "Proceed to checkout", found);
         assertTrue(found.get(0).isEnabled());
@@ -344,8 +349,15 @@ public class CartTest extends ScreenTest {
     @Test
     public void checkoutPlacesOrder() throws Exception {
         CartActivity activity = openCart(2);
-        for (String step : new String[] {"Proceed to checkout", "Continue to checkout", "Curbside pickup", "Go to payment",
-                "Pay at curbside", "Continue to payment", "Review order"}) {
+        for (String step : new String[] {"Proceed to checkout", "Continue to checkout", "Curbside pickup"}) {
+            click(activity.getWindow().getDecorView(), step);
+        }
+        // someone else picks the order up: the name typed here reaches the order (issue 30)
+        FormEditTextBinding person = ((MainContentBinding) find(activity.getSupportFragmentManager(), CartPickupFragment.class).getBinding()).emptyBinding;
+        person.zipInput.binding.input.setText("Jordan");
+        person.noteInput.binding.input.setText("Lee");
+        idle(200);
+        for (String step : new String[] {"Go to payment", "Pay at curbside", "Continue to payment", "Review order"}) {
             click(activity.getWindow().getDecorView(), step);
         }
         // no slot yet: the review asks for one (issue 30)
@@ -367,5 +379,11 @@ public class CartTest extends ScreenTest {
         String shown = shown(activity);
         // the confirmation shows the number the server gave the order
         assertTrue(shown, find(activity.getSupportFragmentManager(), CartSubmittedFragment.class) != null && shown.contains("#50"));
+        java.lang.reflect.Field state = server.getClass().getDeclaredField("state");
+        state.setAccessible(true);
+        java.lang.reflect.Field orders = state.get(server).getClass().getDeclaredField("orders");
+        orders.setAccessible(true);
+        List<?> placed = (List<?>) orders.get(state.get(server));
+        assertEquals("Jordan Lee", ((java.util.Map<?, ?>) placed.get(placed.size() - 1)).get("shopper_name"));
     }
 }
