@@ -35,6 +35,9 @@ import app.databinding2.CreditCardBinding;
 import app.databinding2.EditTextFormBinding;
 import app.databinding2.EditTextsBinding;
 import app.databinding2.FormInputsBinding;
+import app.databinding2.FormEditTextBinding;
+import app.databinding2.MainContentBinding;
+import app.cart.fulfillment.CartPickupFragment;
 import app.databinding2.SubstitutionChoiceBinding;
 import app.picker.ui.HelpFragment;
 import app.shopping.ChangeStoreObserver;
@@ -150,6 +153,12 @@ public class CartTest extends ScreenTest {
         click(activity.getWindow().getDecorView(), "Review order");
         String shown = shown(activity);
         assertTrue(shown, find(activity.getSupportFragmentManager(), CartReviewFragment.class) != null && shown.contains("Online"));
+        // below "Online" the promo code and the summary are drawn on the screen, not pushed past it (issue 30)
+        List<View> found = new ArrayList<>();
+        withText(activity.getWindow().getDecorView(), "Order summary", found);
+        int[] at = new int[2];
+        found.get(0).getLocationInWindow(at);
+        assertTrue(at[1] + " of " + activity.getWindow().getDecorView().getHeight(), found.get(0).getHeight() > 0 && at[1] < activity.getWindow().getDecorView().getHeight());
     }
 
     /** The pre-authorisation's answers for a bad number, a past expiry and a short security code. */
@@ -181,23 +190,22 @@ public class CartTest extends ScreenTest {
         String shown = shown(activity);
         assertTrue(shown, shown.contains("Italian Bread") && !shown.contains("Large White Eggs"));
         // remove them, confirm: the server's cart loses the bread, then back to the cart
-        ((CartInvalidItemsBinding) find(activity.getSupportFragmentManager(), CartInvalidItemsFragment.class).getBinding()).clearButton.performClick();
+        click(find(activity.getSupportFragmentManager(), CartInvalidItemsFragment.class).getView(), "Remove unavailable items");
         idle(1000);
         find(activity.getSupportFragmentManager(), CartDeleteInvalidItemsConfirmationDialogFragment.class).getBaseBinding().actionButton.performClick();
         idle(1500);
-        click(find(activity.getSupportFragmentManager(), CartInvalidItemsBackToCartDialog.class).getView(), "OK");
+        click(find(activity.getSupportFragmentManager(), CartInvalidItemsBackToCartDialog.class).getView(), "Back to cart");
         shown = shown(activity);
         assertTrue(shown, find(activity.getSupportFragmentManager(), CartFragment.class) != null && !shown.contains("Italian Bread") && shown.contains("Large White Eggs"));
         assertFalse(reopen().contains("Italian Bread"));
     }
 
-    /** The billing form's field that carries the card view model's listener opens the CVV help. */
+    /** The billing form's field that carries the card view model's listener shows a button that opens the CVV help (issue 30). */
     @Test
     public void cardFormOpensHelp() throws Exception {
         CartActivity activity = openCart(2);
         CreditCardFragment card = cardForm(activity, "", "", "");
-        ((CreditCardBinding) card.getBinding()).billingAddressBinding.addressInput.binding.button.performClick();
-        idle(1000);
+        click(((CreditCardBinding) card.getBinding()).billingAddressBinding.addressInput, "What is the CVV?");
         String shown = texts(find(activity.getSupportFragmentManager(), HelpFragment.class).getView());
         assertTrue(shown, shown.contains("What is the CVV?"));
     }
@@ -238,13 +246,21 @@ public class CartTest extends ScreenTest {
         assertTrue(shown, shown.contains("-\n3\n+"));
     }
 
+    /** The open cart drops the removed row and its totals at once (issue 30), and the server's cart has lost it. */
     @Test
     public void removeItemEmptiesCartOnServer() throws Exception {
         CartActivity activity = openCart(2);
         row(activity).spinner.setSelection(0);
         idle(1500);
         click(activity.getWindow().getDecorView(), "Delete");
-        String shown = reopen();
+        View cart = find(activity.getSupportFragmentManager(), CartFragment.class).getView();
+        String shown = texts(cart);
+        for (int i = 0; i < 50 && shown.contains("Large White Eggs"); i++) {
+            idle(200);
+            shown = texts(cart);
+        }
+        assertFalse(shown, shown.contains("Large White Eggs") || shown.contains("1 items in cart"));
+        shown = reopen();
         assertFalse(shown, shown.contains("Large White Eggs"));
     }
 
@@ -253,7 +269,7 @@ public class CartTest extends ScreenTest {
         CartActivity activity = openCart(2);
         click(activity.getWindow().getDecorView(), "Remove");
         click(find(activity.getSupportFragmentManager(), DeleteAllCartFragment.class).getView(), "Confirm");
-        click(find(activity.getSupportFragmentManager(), DeleteAllItemsFragment.class).getView(), "OK");
+        click(find(activity.getSupportFragmentManager(), DeleteAllItemsFragment.class).getView(), "Remove all");
         String shown = reopen();
         assertFalse(shown, shown.contains("Large White Eggs"));
     }
@@ -269,6 +285,7 @@ public class CartTest extends ScreenTest {
         assertFalse(row(activity).checkBox.isChecked());
     }
 
+    /** The note shows on its row at once (issue 30) and reaches the server (reopened until it has: a loaded machine is slow). */
     @Test
     public void itemNotesReachServer() throws Exception {
         CartActivity activity = openCart(2);
@@ -278,7 +295,14 @@ public class CartTest extends ScreenTest {
         ((CommentsDialogBinding) notes.getDataBinding()).editText.binding.input.setText("Leave at the door");
         idle(200);
         click(notes.getView(), "Save");
-        String shown = reopen();
+        String shown = shown(activity);
+        for (int i = 0; i < 50 && !shown.contains("Leave at the door\n"); i++) {
+            idle(200);
+            shown = shown(activity);
+        }
+        assertTrue(shown, shown.contains("Leave at the door\n"));
+        shown = reopen();
+        for (int i = 0; i < 6 && !shown.contains("Leave at the door\n"); i++) shown = reopen();
         assertTrue(shown, shown.contains("Leave at the door\n") && shown.contains("Large White Eggs"));
     }
 
@@ -293,20 +317,36 @@ public class CartTest extends ScreenTest {
         assertTrue(shown, shown.contains("Spend $5.00 more"));
     }
 
+    /** Rows name the flavour once, the summary labels its amounts, and the checkout button is enabled (issue 30). */
     @Test
+    @Config(qualifiers = "h5000dp")
     public void cartShowsServerItemsAndTotals() throws Exception {
-        String shown = shown(openCart(2));
-        assertTrue(shown, shown.contains("Large White Eggs"));
-        // subtotal, curbside fee, order total ... total
-        assertTrue(shown, shown.contains("$4.98\n$4.95\n$9.93\n") && shown.contains("$0.00\n$9.93\n"));
+        signIn();
+        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.cartReqBuilder.addItemToCart("0003600000250", 1, "101", null, true).blockingGet();
+        CartActivity activity = openCart(2);
+        String shown = shown(activity);
+        assertTrue(shown, shown.contains("Large White Eggs") && shown.contains("Marinara Sauce") && !shown.contains("Marinara Marinara"));
+        // eggs $4.98 and sauce $2.50
+        assertTrue(shown, shown.contains("Subtotal\n$7.48\nCurbside fee\n$4.95\nOrder total\n$12.43\n") && shown.contains("Total\n$12.43\n"));
+        // the header's sort button says what it does (issue 33)
+        assertTrue(shown, shown.contains("Total: 7.48\nSort\n"));
+        List<View> found = new ArrayList<>();
+        withText(activity.getWindow().getDecorView(), "Proceed to checkout", found);
+        assertTrue(found.get(0).isEnabled());
     }
 
+    /** The promo field's Done and its Apply button both apply the typed code (issue 30). */
     @Test
     public void promoCodeLowersTotal() throws Exception {
         CartActivity activity = openCart(11);
         assertFalse(shown(activity).contains("-$5.00"));
-        find(activity.getSupportFragmentManager(), CartFragment.class).onValue("SAVE5");
+        BrareLiaEditText field = ((app.databinding2.BrareLiaInputBinding) find(activity.getSupportFragmentManager(), CartFragment.class).cartAdapter.footerArgs.promoBinding).input;
+        field.binding.input.setText("FREEFOOD");
+        field.binding.input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         idle(1500);
+        assertEquals("Invalid promo code", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        field.binding.input.setText("SAVE5");
+        click(field, "Apply");
         String shown = shown(activity);
         assertTrue(shown, shown.contains("-$5.00"));
     }
@@ -315,10 +355,20 @@ public class CartTest extends ScreenTest {
     @Test
     public void checkoutPlacesOrder() throws Exception {
         CartActivity activity = openCart(2);
-        for (String step : new String[] {"Proceed to checkout", "Continue to checkout", "Curbside pickup", "Go to payment",
-                "Pay at curbside", "Continue to payment", "Review order", "Change"}) {
+        for (String step : new String[] {"Proceed to checkout", "Continue to checkout", "Curbside pickup"}) {
             click(activity.getWindow().getDecorView(), step);
         }
+        // someone else picks the order up: the name typed here reaches the order (issue 30)
+        FormEditTextBinding person = ((MainContentBinding) find(activity.getSupportFragmentManager(), CartPickupFragment.class).getBinding()).emptyBinding;
+        person.zipInput.binding.input.setText("Jordan");
+        person.noteInput.binding.input.setText("Lee");
+        idle(200);
+        for (String step : new String[] {"Go to payment", "Pay at curbside", "Continue to payment", "Review order"}) {
+            click(activity.getWindow().getDecorView(), step);
+        }
+        // no slot yet: the review asks for one (issue 30)
+        assertTrue(shown(activity), shown(activity).contains("Curbside pickup: choose a pickup time\n"));
+        click(activity.getWindow().getDecorView(), "Change");
         CartDateTimeFragment dateTime = find(activity.getSupportFragmentManager(), CartDateTimeFragment.class);
         dateTime.getBinding().view.binding.button.performClick();
         idle(1500);
@@ -330,10 +380,16 @@ public class CartTest extends ScreenTest {
         assertTrue(texts(dialog()), texts(dialog()).startsWith("Your pickup time:"));
         click(dialog(), "OK");
         click(find(activity.getSupportFragmentManager(), ChangeDateTimeDialog.class).getDialog().getWindow().getDecorView(), "OK");
-        assertFalse(shown(activity).contains("Curbside pickup on null"));
+        assertFalse(shown(activity).contains("on null"));
         click(activity.getWindow().getDecorView(), "Place order");
         String shown = shown(activity);
         // the confirmation shows the number the server gave the order
         assertTrue(shown, find(activity.getSupportFragmentManager(), CartSubmittedFragment.class) != null && shown.contains("#50"));
+        java.lang.reflect.Field state = server.getClass().getDeclaredField("state");
+        state.setAccessible(true);
+        java.lang.reflect.Field orders = state.get(server).getClass().getDeclaredField("orders");
+        orders.setAccessible(true);
+        List<?> placed = (List<?>) orders.get(state.get(server));
+        assertEquals("Jordan Lee", ((java.util.Map<?, ?>) placed.get(placed.size() - 1)).get("shopper_name"));
     }
 }
