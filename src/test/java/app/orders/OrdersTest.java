@@ -8,9 +8,11 @@ import android.view.View;
 import app.databinding2.AddressFormBinding2;
 import app.databinding2.OrderReadyForPickupBinding;
 import app.databinding2.OrdersDetailBinding;
+import app.databinding2.OrdersSearchBinding;
 import app.databinding2.SpinnerButtonBinding;
 import app.di.provider.FragmentDestination;
 import app.orders.detail.OrderDetailFragment;
+import app.orders.flag.OrderFlagFragment;
 import app.orders.home.OrdersHomeFragment;
 import app.orders.readyforpickup.ReadyForPickUpFragment;
 import app.orders.readyforpickup2.OrderReadyFarAwayPickerDialog;
@@ -53,19 +55,38 @@ public class OrdersTest extends ScreenTest {
     }
 
     @Test
+    public void searchWithNoDatesListsAllOrders() throws Exception {
+        show(new OrderRoutes.OrderFlagRoute(), "");
+        for (int i = 0; i < 100 && find(activity.getSupportFragmentManager(), OrderFlagFragment.class) == null; i++) idle(100);
+        ((OrdersSearchBinding) find(activity.getSupportFragmentManager(), OrderFlagFragment.class).getBinding()).mboundView3.performClick();
+        for (int i = 0; i < 150 && !texts(activity.getWindow().getDecorView()).contains("5000001"); i++) idle(100);
+        String shown = texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("#5000001"));
+    }
+
+    /** Each line once: the screen loads on start and again on resume. */
+    @Test
+    @Config(qualifiers = "h2000dp")
     public void orderDetailListsItems() throws Exception {
-        String shown = show(new OrderRoutes.OrderItemRoute(null, "5000001", 1), "Valley Dairy");
-        assertTrue(shown, shown.contains("Valley Dairy"));
+        show(new OrderRoutes.OrderItemRoute(null, "5000001", 1), "Valley Dairy");
+        idle(1000);
+        String shown = texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Valley Dairy") && shown.indexOf("Valley Dairy") == shown.lastIndexOf("Valley Dairy"));
+        assertEquals(4, find(activity.getSupportFragmentManager(), OrderDetailFragment.class).getOrderItemsAdapter().getItemCount());
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void reorderPutsOrderItemsInCart() throws Exception {
         show(new OrderRoutes.OrderItemRoute(null, "5000001", 1), "Valley Dairy");
         OrdersDetailBinding detail = (OrdersDetailBinding) find(activity.getSupportFragmentManager(), OrderDetailFragment.class).getBinding();
         detail.footerButton.getRoot().performClick();
         idle(2000);
-        List<?> cart = (List<?>) field(field(server, "state"), "cart");
+        List<Map<?, ?>> cart = (List<Map<?, ?>>) field(field(server, "state"), "cart");
         assertEquals(4, cart.size());
+        double quantities = 0;
+        for (Map<?, ?> line : cart) quantities += (Double) line.get("QTY");
+        assertEquals(6, quantities, 0); // the order's 1 + 2 + 1 + 2
     }
 
     @Test

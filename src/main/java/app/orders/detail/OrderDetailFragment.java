@@ -278,7 +278,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                 arrayList.add(new OrderDetailItem(str, aAOrderItem.retailPrice, aAOrderItem.vcPrice, aAOrderItem.brand, str2, aAOrderItem.flavor, aAOrderItem.sellSize, aAOrderItem.uom, str3, aAOrderItem.isWeighted, aAOrderItem.isConfigurable, aAOrderItem.vcPriceMultiple, aAOrderItem.priceDescription));
             }
         }
-        orderItemsAdapter.setItems((List) arrayList);
+        orderItemsAdapter.replaceItems((List) arrayList);
         if (getOrderItemsAdapter().getItemCount() > 0) {
             OrderDetailViewModel orderDetailViewModel = getOrderDetailViewModel();
             orderDetailViewModel.hasItems = true;

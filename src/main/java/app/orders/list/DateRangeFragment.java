@@ -64,7 +64,7 @@ public final class DateRangeFragment extends BaseBindingFragment<OrdersListBindi
         SelectedDate to = OrderRoutes.DateRangeRoute.args10.getToDate(getArguments());
         OrdersListBinding binding = getBinding();
         SwipeRefreshController refresh = binding != null ? new SwipeRefreshController(binding.refreshLayout, this, null) : null;
-        orderManager.getOrderHistory(from != null ? from.toIsoDate() : null, to != null ? to.toIsoDate() : null,
+        orderManager.getOrderHistory(from != null ? from.toIsoDate() : "", to != null ? to.toIsoDate() : "",
                 new ProgressResponseListener<List<AASearchOrderHistory>>(null, null, null, refresh, true, 7) {
             @Override
             public void onSuccess(List<AASearchOrderHistory> orders) {
