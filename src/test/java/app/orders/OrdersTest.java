@@ -58,7 +58,9 @@ public class OrdersTest extends ScreenTest {
     public void searchWithNoDatesListsAllOrders() throws Exception {
         show(new OrderRoutes.OrderFlagRoute(), "");
         for (int i = 0; i < 100 && find(activity.getSupportFragmentManager(), OrderFlagFragment.class) == null; i++) idle(100);
-        ((OrdersSearchBinding) find(activity.getSupportFragmentManager(), OrderFlagFragment.class).getBinding()).mboundView3.performClick();
+        OrdersSearchBinding search = (OrdersSearchBinding) find(activity.getSupportFragmentManager(), OrderFlagFragment.class).getBinding();
+        assertEquals("Start date|End date|Search", search.mboundView1.editText.getHint() + "|" + search.mboundView2.editText.getHint() + "|" + search.mboundView3.getText());
+        search.mboundView3.performClick();
         for (int i = 0; i < 150 && !texts(activity.getWindow().getDecorView()).contains("5000001"); i++) idle(100);
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("#5000001"));
@@ -108,6 +110,7 @@ public class OrdersTest extends ScreenTest {
         assertTrue(shown, shown.contains("Main Street"));
         OrderReadyForPickupBinding screen = (OrderReadyForPickupBinding) find(activity.getSupportFragmentManager(), ReadyForPickUpFragment.class).getBinding();
         assertEquals(View.VISIBLE, screen.primaryButton.getVisibility());
+        assertEquals("I'm on my way", screen.primaryButton.getText().toString());
         screen.primaryButton.performClick();
         idle(500);
         SpinnerButtonBinding picker = (SpinnerButtonBinding) find(activity.getSupportFragmentManager(), OrderReadyFarAwayPickerDialog.class).getDataBinding();

@@ -60,7 +60,7 @@ public class MealPlannerTest extends ScreenTest {
     @Test
     public void creatingAPlanAddsIt() throws Exception {
         signIn();
-        plans();
+        assertTrue(plans().contains("Create a plan"));
         ((SubmitListBinding) find(activity.getSupportFragmentManager(), ManagePlansFragment.class).getBinding()).submitButton.performClick();
         idle(500);
         find(activity.getSupportFragmentManager(), CreatePlanDialog.class).getBaseBinding().actionButton.performClick(); // name untouched
@@ -91,7 +91,7 @@ public class MealPlannerTest extends ScreenTest {
     public void clearingADayRemovesItsRecipes() throws Exception {
         signIn();
         PlanFragment plan = plan();
-        assertTrue(texts(plan.getView()), texts(plan.getView()).contains("Day 1\n1\n0\n1\n"));
+        assertTrue(texts(plan.getView()), texts(plan.getView()).contains("Day 1\n1\n0\n1\nBreakfast\nLunch\nDinner\n"));
         View day = ((RetryListBinding) plan.getBinding()).recyclerView.getChildAt(0);
         ((PlanItemBinding) DataBindingUtil.getBinding(day)).icon.performClick();
         idle(500);

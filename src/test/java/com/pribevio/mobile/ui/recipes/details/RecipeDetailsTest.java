@@ -48,6 +48,7 @@ public class RecipeDetailsTest extends ScreenTest {
         ViewPagerTabsBinding details = open();
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Spaghetti Marinara") && shown.contains("marinara sauce"));
+        assertTrue(shown, shown.contains("Shop ingredients\nAdd to list\n") && shown.contains("Ingredients\n16"));
         assertTrue(details.viewPager.getGlobalVisibleRect(new Rect()));
         assertEquals(5, (int) Math.ceil(details.ratingBar.getWidth() / (double) details.ratingBar.getProgressDrawable().getIntrinsicWidth()));
     }
