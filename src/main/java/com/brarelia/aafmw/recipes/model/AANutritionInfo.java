@@ -142,6 +142,14 @@ public final class AANutritionInfo {
     }
 
     /**
+     * The same two-decimal format as formatMilligrams for the amounts given in grams (fat,
+     * carbohydrate, fiber, sugar, protein): 74.0 gives "74.00 g". Null input returns null.
+     */
+    public final String formatGrams(Double gramsDouble) {
+        return gramsDouble != null ? String.format("%.2f", gramsDouble.doubleValue()) + " g" : null;
+    }
+
+    /**
      * Uses the same two-decimal, default-locale formatting as formatMilligrams, but adds "%" with
      * no space, and null still returns null. The value is printed as given, not multiplied by 100.
      * Example: 7.5 gives "7.50%", and 0.25 gives "0.25%".

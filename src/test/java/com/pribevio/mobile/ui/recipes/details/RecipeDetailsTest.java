@@ -76,8 +76,8 @@ public class RecipeDetailsTest extends ScreenTest {
         open().fragmentRecipeDetailsTabs.getTabAt(1).select();
         idle(1500);
         String shown = texts(find(activity.getSupportFragmentManager(), RecipeNutritionFragment.class).getView());
-        assertTrue(shown, shown.contains("Calories\n410\nCalories from fat\nTotal fat\n6.50 mg\n") && shown.contains("Sodium\n620.00 mg\n")
-                && shown.contains("Protein\n13.00 mg\n") && shown.endsWith("Sugars\n"));
+        assertTrue(shown, shown.contains("Calories\n410\nCalories from fat\nTotal fat\n6.50 g\n") && shown.contains("Sodium\n620.00 mg\nTotal carbohydrate\n74.00 g\n")
+                && shown.contains("Protein\n13.00 g\n") && shown.endsWith("Sugars\n"));
     }
 
     @Test
