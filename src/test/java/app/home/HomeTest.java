@@ -30,6 +30,14 @@ import com.pribevio.mobile.ui.notification_center.NotificationsCenterActivity;
 import com.pribevio.mobile.ui.promos.PromosActivity;
 import com.pribevio.mobile.ui.store_locator.StoreLocatorActivity;
 import com.pribevio.mobile.ui.login.LoginActivity;
+import com.pribevio.mobile.ui.departments.DepartmentsActivity;
+import com.pribevio.mobile.ui.meal_planner.MealPlannerActivity;
+import app.databinding2.ButtonsToolbarBinding;
+import app.databinding2.CustomViewToolbarBinding;
+import app.routes.StoreLocatorRoutes;
+import app.storelocator.details2.StoreLocatorDetailsFragment;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.reflect.Field;
@@ -96,6 +104,64 @@ public class HomeTest extends ScreenTest {
         click(activity, "Coupons");
         idle(500);
         assertNotNull(find(activity.getSupportFragmentManager(), CouponsFragment.class));
+    }
+
+    /** Issue 27: the drawer greets the signed-in user over its own background, and has rows for the meal planner, departments and the pharmacy app. */
+    @Test
+    public void drawerHeaderAndItsOtherRows() throws Exception {
+        signIn();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(500);
+        View drawer = activity.findViewById(R.id.activity_home_drawer);
+        ((DrawerLayout) drawer.getParent()).openDrawer(drawer, false);
+        idle(100);
+        String shown = texts(drawer);
+        assertTrue(shown, shown.contains("Hi, Casey\nShopper\nshopper@example.com\n"));
+        assertNotNull(drawer.getBackground());
+        assertEquals(MealPlannerActivity.class.getName(), next(click(activity, "Meal Planner")).getComponent().getClassName());
+        assertEquals(DepartmentsActivity.class.getName(), next(click(activity, "Departments")).getComponent().getClassName());
+        Intent pharmacy = next(click(activity, "Pharmacy App"));
+        assertEquals(Intent.ACTION_VIEW, pharmacy.getAction());
+        assertTrue(pharmacy.getDataString(), pharmacy.getDataString().contains("pharmacyapp"));
+    }
+
+    /**
+     * Issue 27: the toolbar shows the home store's name beside the pin, again after the store locator makes another
+     * store home, each screen's own title, and its list and cart icons.
+     */
+    @Test
+    public void toolbarShowsStoreTitleAndIcons() throws Exception {
+        signInAtStore();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = controller.get();
+        idle(1000);
+        CustomViewToolbarBinding toolbar = find(activity.getSupportFragmentManager(), HomeFragment.class).getToolbar().getBinding();
+        assertEquals("100 Main Street", toolbar.headerTitle.getText().toString());
+        for (int id : new int[] {R.id.icon_cart, R.id.icon_list}) {
+            View icon = activity.findViewById(id);
+            assertTrue(icon.getWidth() > 0 && icon.getHeight() > 0 && icon.isShown());
+        }
+
+        Intent locator = next(click(activity, "Store locator"));
+        controller.pause().stop();
+        StoreLocatorActivity stores = Robolectric.buildActivity(StoreLocatorActivity.class, locator).setup().get();
+        idle(500);
+        stores.getSecondaryRouter().replaceRoute(new StoreLocatorRoutes.StoreDetailsRoute("102", "3.50 miles"));
+        idle(1000);
+        ((ButtonsToolbarBinding) find(stores.getSupportFragmentManager(), StoreLocatorDetailsFragment.class).getBinding()).firstButton.performClick();
+        idle(1000);
+        controller.restart().start().resume();
+        for (int i = 0; i < 100 && !"2200 State Street".equals(toolbar.headerTitle.getText().toString()); i++) idle(50);
+        assertEquals("2200 State Street", toolbar.headerTitle.getText().toString());
+
+        Intent departments = next(click(activity, "Departments"));
+        DepartmentsActivity screen = Robolectric.buildActivity(DepartmentsActivity.class, departments).setup().get();
+        idle(1000);
+        ArrayList<View> titled = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(titled, "Departments", View.FIND_VIEWS_WITH_TEXT);
+        titled.removeIf(view -> !(view.getParent() instanceof Toolbar));
+        assertEquals(1, titled.size());
+        assertFalse(texts(screen.getWindow().getDecorView()).contains("Change store"));
     }
 
     @Test
