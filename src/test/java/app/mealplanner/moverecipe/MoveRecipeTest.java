@@ -2,6 +2,7 @@ package app.mealplanner.moverecipe;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -55,6 +56,7 @@ public class MoveRecipeTest extends ScreenTest {
         ViewGroup pages = (ViewGroup) ((PagerTabsBinding) breakfast.getBinding()).mealPager.getChildAt(0);
         RowMealPlannerRecipeItemBinding recipe = DataBindingUtil.getBinding(pages.getChildAt(0));
         assertTrue(texts(recipe.getRoot()), texts(recipe.getRoot()).contains("Cheesy Scrambled Eggs"));
+        assertTrue(recipe.spinner.getGlobalVisibleRect(new Rect())); // the card shows on screen under the day's tabs
         recipe.spinner.setSelection(1); // Delete
         idle(500);
         find(activity.getSupportFragmentManager(), MoveRecipeFragment.class).getBaseBinding().actionButton.performClick();
