@@ -146,7 +146,7 @@ public class OrdersDetailBinding extends FragmentOrdersDetailBinding  {
                 String orderNumber = orderDetails.orderNumber;
             }
             if ((dirtyFlags & 0x4401L) != 0 && orderDetails != null) {
-                orderDetailsSubmitEnabled = orderDetails.submitEnabled;
+                orderDetailsSubmitEnabled = orderDetails.hasItems;
             }
             if ((dirtyFlags & 0x4021L) != 0 && orderDetails != null) {
                 orderDetailsOrderDeliveryMethod = orderDetails.deliveryMethod;

@@ -82,6 +82,7 @@ public class OrdersTest extends ScreenTest {
     public void reorderPutsOrderItemsInCart() throws Exception {
         show(new OrderRoutes.OrderItemRoute(null, "5000001", 1), "Valley Dairy");
         OrdersDetailBinding detail = (OrdersDetailBinding) find(activity.getSupportFragmentManager(), OrderDetailFragment.class).getBinding();
+        assertTrue(detail.footerButton.getRoot().isEnabled()); // Reorder, once the order's items are listed
         detail.footerButton.getRoot().performClick();
         idle(2000);
         List<Map<?, ?>> cart = (List<Map<?, ?>>) field(field(server, "state"), "cart");
