@@ -50,7 +50,8 @@ public class SubstitutionsTest extends ScreenTest {
     public void outOfStockItemTakesChosenSubstitute() throws Exception {
         String shown = open("5100001");
         assertTrue(shown, shown.contains("Italian Bread"));
-        row().declineContainer.performClick();
+        assertTrue(row().swapContainer.getHeight() > 0 && texts(row().swapContainer).equals("Choose a substitute\n"));
+        row().swapContainer.performClick();
         idle(1500);
         SubstituteItemsFragment choices = find(activity.getSupportFragmentManager(), SubstituteItemsFragment.class);
         RecyclerView list = ((SubstituteItemsHomeBinding) choices.getBinding()).endlessList;
@@ -66,6 +67,7 @@ public class SubstitutionsTest extends ScreenTest {
     @Test
     public void declinedSubstitutionLeavesList() throws Exception {
         assertTrue(open("5100002").contains("Italian Bread"));
+        assertTrue(row().container.getHeight() > 0 && texts(row().container).equals("Decline\n"));
         row().container.performClick();
         idle(1000);
         DeclineSubstitutionFragment decline = find(activity.getSupportFragmentManager(), DeclineSubstitutionFragment.class);
