@@ -48,6 +48,7 @@ public class RecipeDetailsTest extends ScreenTest {
         ViewPagerTabsBinding details = open();
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Spaghetti Marinara") && shown.contains("marinara sauce"));
+        assertTrue(shown, shown.contains("Shop ingredients\nAdd to list\n") && shown.contains("Ingredients\n16"));
         assertTrue(details.viewPager.getGlobalVisibleRect(new Rect()));
         assertEquals(5, (int) Math.ceil(details.ratingBar.getWidth() / (double) details.ratingBar.getProgressDrawable().getIntrinsicWidth()));
     }
@@ -75,8 +76,8 @@ public class RecipeDetailsTest extends ScreenTest {
         open().fragmentRecipeDetailsTabs.getTabAt(1).select();
         idle(1500);
         String shown = texts(find(activity.getSupportFragmentManager(), RecipeNutritionFragment.class).getView());
-        assertTrue(shown, shown.contains("Calories\n410\nCalories from fat\nTotal fat\n6.50 mg\n") && shown.contains("Sodium\n620.00 mg\n")
-                && shown.contains("Protein\n13.00 mg\n") && shown.endsWith("Sugars\n"));
+        assertTrue(shown, shown.contains("Calories\n410\nCalories from fat\nTotal fat\n6.50 g\n") && shown.contains("Sodium\n620.00 mg\nTotal carbohydrate\n74.00 g\n")
+                && shown.contains("Protein\n13.00 g\n") && shown.endsWith("Sugars\n"));
     }
 
     @Test
