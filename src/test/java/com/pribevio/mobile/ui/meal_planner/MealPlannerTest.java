@@ -82,6 +82,7 @@ public class MealPlannerTest extends ScreenTest {
     /** The plan's days as the plan screen shows them: per day, its number and its breakfast, lunch and dinner counts. */
     private PlanFragment plan() throws Exception {
         plans();
+        assertTrue(firstPlan().container.getHeight() > 0 && texts(firstPlan().container).contains(" Week\n")); // the row's name opens it
         firstPlan().container.performClick();
         idle(1500);
         return find(activity.getSupportFragmentManager(), PlanFragment.class);
