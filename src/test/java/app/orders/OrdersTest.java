@@ -7,13 +7,20 @@ import android.view.View;
 
 import app.databinding2.AddressFormBinding2;
 import app.databinding2.OrderReadyForPickupBinding;
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding2.ItemSummaryBinding;
+import app.databinding2.ListScreenBinding;
 import app.databinding2.OrdersDetailBinding;
+import app.databinding2.ProductItemBinding2;
 import app.databinding2.OrdersSearchBinding;
 import app.databinding2.SpinnerButtonBinding;
 import app.di.provider.FragmentDestination;
 import app.orders.detail.OrderDetailFragment;
 import app.orders.flag.OrderFlagFragment;
 import app.orders.home.OrdersHomeFragment;
+import app.orders.list.DateRangeFragment;
+import app.ui.account.orders.receipts.ReceiptsFragment;
 import app.orders.readyforpickup.ReadyForPickUpFragment;
 import app.orders.readyforpickup2.OrderReadyFarAwayPickerDialog;
 import app.orders.readyforpickup2.OrderReadyForPickUpDialog;
@@ -52,6 +59,12 @@ public class OrdersTest extends ScreenTest {
     public void searchByDatesListsPastOrder() throws Exception {
         String shown = show(new OrderRoutes.DateRangeRoute(new SelectedDate(2024, 3, 1), new SelectedDate(2024, 4, 30)), "5000001");
         assertTrue(shown, shown.contains("5000001"));
+        // the order's row is what a tap opens: its details
+        ProductItemBinding2 row = DataBindingUtil.getBinding(find(activity.getSupportFragmentManager(), DateRangeFragment.class).getBinding().itemList.getChildAt(0));
+        assertTrue(texts(row.linearLayout), texts(row.linearLayout).contains("#5000001"));
+        row.linearLayout.performClick();
+        for (int i = 0; i < 150 && !texts(activity.getWindow().getDecorView()).contains("Valley Dairy"); i++) idle(100);
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("Valley Dairy"));
     }
 
     @Test
@@ -103,6 +116,8 @@ public class OrdersTest extends ScreenTest {
     public void receiptsListReceipt() throws Exception {
         String shown = show(new OrderRoutes.OrderSummaryRoute(), "9100001");
         assertTrue(shown, shown.contains("9100001"));
+        ItemSummaryBinding row = DataBindingUtil.getBinding(((ListScreenBinding) find(activity.getSupportFragmentManager(), ReceiptsFragment.class).getBinding()).recyclerView.getChildAt(0));
+        assertTrue(texts(row.itemContainer), texts(row.itemContainer).contains("9100001")); // the receipt's row is what a tap opens
     }
 
     @Test

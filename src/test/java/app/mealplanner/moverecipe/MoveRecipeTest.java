@@ -49,7 +49,9 @@ public class MoveRecipeTest extends ScreenTest {
         signIn();
         PlanFragment plan = plan();
         assertTrue(texts(plan.getView()), texts(plan.getView()).contains("Day 1\n1\n0\n1\n"));
-        ((PlanItemBinding) DataBindingUtil.getBinding(((RetryListBinding) plan.getBinding()).recyclerView.getChildAt(0))).divider.performClick();
+        PlanItemBinding day = DataBindingUtil.getBinding(((RetryListBinding) plan.getBinding()).recyclerView.getChildAt(0));
+        assertTrue(day.divider.getHeight() >= day.getRoot().getHeight() - 1); // the whole row opens the day
+        day.divider.performClick();
         // The day opens with its recipes (no pick in its day spinner).
         for (int i = 0; i < 150 && !texts(activity.getWindow().getDecorView()).contains("Cheesy Scrambled Eggs"); i++) idle(100);
         MealFragment breakfast = find(activity.getSupportFragmentManager(), MealFragment.class);
