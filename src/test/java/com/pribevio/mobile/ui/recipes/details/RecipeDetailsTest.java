@@ -82,7 +82,9 @@ public class RecipeDetailsTest extends ScreenTest {
 
     @Test
     public void servingsPickRescalesTheIngredients() throws Exception {
-        open().divider.performClick();
+        ViewPagerTabsBinding details = open();
+        assertEquals("Change servings", texts(details.divider).trim()); // the servings picker's opener reads what it does
+        details.divider.performClick();
         idle(500);
         DialogBasePickerBinding picker = (DialogBasePickerBinding) find(activity.getSupportFragmentManager(), RecipeServingsFragment.class).getPickerBinding();
         picker.view1.setValue(7); // 8 servings
