@@ -322,7 +322,7 @@ public class CartTest extends ScreenTest {
     @Config(qualifiers = "h5000dp")
     public void cartShowsServerItemsAndTotals() throws Exception {
         signIn();
-        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.cartReqBuilder.addItemToCart("0003600000250", 1, "101", null, true).blockingGet();
+        await(((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.cartReqBuilder.addItemToCart("0003600000250", 1, "101", null, true));
         CartActivity activity = openCart(2);
         String shown = shown(activity);
         assertTrue(shown, shown.contains("Large White Eggs") && shown.contains("Marinara Sauce") && !shown.contains("Marinara Marinara"));
