@@ -25,12 +25,12 @@ public class PromptSpinnerAdapter<T extends app.spinner.SpinnerItem> extends app
         list.add(new app.spinner.SpinnerItem(null, null, prompt, 3));
     }
 
-    /** The closed spinner shows the chosen option's label (the item's own toString() is empty). */
+    /** A closed sort spinner shows the chosen sort's label (the item's own toString() is empty); action menus keep theirs. */
     @Override
     public android.view.View getView(int position, android.view.View view, android.view.ViewGroup parent) {
         android.view.View row = super.getView(position, view, parent);
         SpinnerItem item = (SpinnerItem) getItem(position);
-        if (item != null && row instanceof android.widget.TextView) {
+        if (item instanceof SortOptionItem && row instanceof android.widget.TextView) {
             ((android.widget.TextView) row).setText(item.textRes != null ? getContext().getString(item.textRes) : item.text);
         }
         return row;

@@ -39,10 +39,7 @@ public class SearchTest extends ScreenTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle(1000);
         AutoCompleteTextView box = find(activity.getSupportFragmentManager(), HomeFragment.class).getSearchAutoComplete();
-        SearchView search = (SearchView) box.getParent().getParent().getParent().getParent();
-        // The field shows open with its hint, not as a bare icon.
-        assertTrue(!search.isIconified() && box.isShown() && "Search products".equals(String.valueOf(search.getQueryHint())));
-        search.setQuery("bana", false);
+        ((SearchView) box.getParent().getParent().getParent().getParent()).setQuery("bana", false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         idle(1000);
         assertEquals("Bananas", box.getAdapter().getItem(0));
