@@ -210,14 +210,15 @@ public class CartTest extends ScreenTest {
         assertTrue(shown, shown.contains("What is the CVV?"));
     }
 
-    /** The review's "Change store" (the second: the first is the toolbar's), confirmed, opens the store locator. */
+    /** The review's own "Change store" (the toolbar shows the store's name), confirmed, opens the store locator. */
     @Test
     public void changeStoreAtReviewOpensStoreLocator() throws Exception {
         CartActivity activity = openCart(2);
         for (String step : new String[] {"Proceed to checkout", "Continue to checkout", "Curbside pickup", "Go to payment",
-                "Pay at curbside", "Continue to payment", "Review order", "Change store#1"}) {
+                "Pay at curbside", "Continue to payment", "Review order"}) {
             click(activity.getWindow().getDecorView(), step);
         }
+        click(find(activity.getSupportFragmentManager(), CartReviewFragment.class).getView(), "Change store");
         find(activity.getSupportFragmentManager(), ChangeStoreDialog.class).getBaseBinding().actionButton.performClick();
         assertEquals(StoreLocatorActivity.class.getName(), next(activity).getComponent().getClassName());
     }
@@ -250,9 +251,11 @@ public class CartTest extends ScreenTest {
     @Test
     public void removeItemEmptiesCartOnServer() throws Exception {
         CartActivity activity = openCart(2);
-        row(activity).spinner.setSelection(0);
+        // the two-argument form notifies once, as a tap on the menu does (Robolectric's one-argument form notifies twice)
+        row(activity).spinner.setSelection(0, false);
         idle(1500);
-        click(activity.getWindow().getDecorView(), "Delete");
+        // the dialog's Delete button (the closed row menu now reads "Delete" too)
+        find(activity.getSupportFragmentManager(), app.cart.deleteItem.DeleteCartItemFragment.class).getBaseBinding().actionButton.performClick();
         View cart = find(activity.getSupportFragmentManager(), CartFragment.class).getView();
         String shown = texts(cart);
         for (int i = 0; i < 50 && shown.contains("Large White Eggs"); i++) {
