@@ -5,14 +5,18 @@ package stubserver;
 import stubserver.State.M;
 import stubserver.StubServer.Req;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
+
+import javax.imageio.ImageIO;
 
 import static stubserver.State.m;
 import static stubserver.State.str;
@@ -72,51 +76,21 @@ final class Flyers {
 
     /** The page: a white sheet with one coloured box per item, where its product's tap area lies. */
     private static byte[] image(List<M> items) {
-        int w = 2 * CELL_W, h = rows(items) * CELL_H;
-        int[] rgb = new int[w * h];
-        java.util.Arrays.fill(rgb, 0xFFFFFF);
+        BufferedImage page = new BufferedImage(2 * CELL_W, rows(items) * CELL_H, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = page.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, page.getWidth(), page.getHeight());
         for (int n = 0; n < items.size(); n++) {
-            int color = 0x808080 | (items.get(n).s("department").hashCode() & 0x7F7F7F);
-            for (int y = n / 2 * CELL_H + PAD; y < (n / 2 + 1) * CELL_H - PAD; y++) {
-                for (int x = n % 2 * CELL_W + PAD; x < (n % 2 + 1) * CELL_W - PAD; x++) rgb[y * w + x] = color;
-            }
+            g.setColor(new Color(0x808080 | (items.get(n).s("department").hashCode() & 0x7F7F7F)));
+            g.fillRect(n % 2 * CELL_W + PAD, n / 2 * CELL_H + PAD, CELL_W - 2 * PAD, CELL_H - 2 * PAD);
         }
-        return png(w, h, rgb);
-    }
-
-    private static byte[] png(int w, int h, int[] rgb) {
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
-            ByteArrayOutputStream raw = new ByteArrayOutputStream();
-            try (DeflaterOutputStream z = new DeflaterOutputStream(raw)) {
-                for (int y = 0; y < h; y++) {
-                    z.write(0);
-                    for (int x = 0; x < w; x++) {
-                        int c = rgb[y * w + x];
-                        z.write(c >> 16);
-                        z.write(c >> 8);
-                        z.write(c);
-                    }
-                }
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
-            chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(w).putInt(h).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0).array());
-            chunk(out, "IDAT", raw.toByteArray());
-            chunk(out, "IEND", new byte[0]);
-            return out.toByteArray();
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            ImageIO.write(page, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-    }
-
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws java.io.IOException {
-        out.write(ByteBuffer.allocate(4).putInt(data.length).array());
-        byte[] head = type.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
-        out.write(head);
-        out.write(data);
-        CRC32 crc = new CRC32();
-        crc.update(head);
-        crc.update(data);
-        out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+        return out.toByteArray();
     }
 }
