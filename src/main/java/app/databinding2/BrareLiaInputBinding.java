@@ -93,10 +93,6 @@ public class BrareLiaInputBinding extends PromoCodeBinding {
         }
         if (promoModelFlags != 0) {
             input.setBrareLiaEditTextListener(model);
-            // the field's apply button shows
-            input.getViewModel().showButton = true;
-            input.getViewModel().buttonText = input.getContext().getString(com.pribevio.mobile.R.string.dialog_submit_apply);
-            input.binding.invalidateAll();
         }
     }
 
