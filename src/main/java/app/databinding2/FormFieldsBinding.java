@@ -212,10 +212,6 @@ public class FormFieldsBinding extends EditTextsBinding {
         // addressInput's listener follows the model, so a null model hands it null.
         if ((dirtyFlags & 0x41L) != 0) {
             this.addressInput.setBrareLiaEditTextListener(editModel);
-            // its button opens the card help, so it shows with the help's title
-            this.addressInput.getViewModel().showButton = true;
-            this.addressInput.getViewModel().buttonText = this.addressInput.getContext().getString(com.pribevio.mobile.R.string.cart_cvv_help_title);
-            this.addressInput.binding.invalidateAll();
         }
         if ((dirtyFlags & 0x49L) != 0) {
             this.addressInput.setText(editModelState);

@@ -126,10 +126,6 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
     // Listener bits 0x2 and 0x4 touch only their own edit text.
     if ((dirtyFlags & 0x402L) != 0L) {
       this.view.setBrareLiaEditTextListener(reservationListenerViewModel);
-      // the picker opens from the field's button, which shows
-      this.view.getViewModel().showButton = true;
-      this.view.getViewModel().buttonText = this.view.getContext().getString(com.pribevio.mobile.R.string.cart_pickup_choose_date);
-      this.view.binding.invalidateAll();
     }
     if ((dirtyFlags & 0x409L) != 0L) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickerContent, dateTimeViewModelViewModelTimeText);
@@ -145,10 +141,6 @@ public class FragmentCartPickupReserveBinding extends FormBinding {
     }
     if ((dirtyFlags & 0x404L) != 0L) {
       this.view1.setBrareLiaEditTextListener(dateSelectionListenerViewModel);
-      // the picker opens from the field's button, which shows
-      this.view1.getViewModel().showButton = true;
-      this.view1.getViewModel().buttonText = this.view1.getContext().getString(com.pribevio.mobile.R.string.cart_pickup_choose_time);
-      this.view1.binding.invalidateAll();
     }
     // The progress count is reset to 0 only on a full rebind.
     if ((dirtyFlags & 0x400L) != 0L) {
