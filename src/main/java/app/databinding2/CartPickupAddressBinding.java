@@ -312,13 +312,13 @@ public class CartPickupAddressBinding extends SearchFormBinding {
         }
         if (fieldId == 576) {
             synchronized (this) {
-                mDirtyFlags |= 0x8L;
+                mDirtyFlags |= 0x80L;
                 return true;
             }
         }
         if (fieldId == 539) {
             synchronized (this) {
-                mDirtyFlags |= 0x10L;
+                mDirtyFlags |= 0x40L;
                 return true;
             }
         }
@@ -330,13 +330,13 @@ public class CartPickupAddressBinding extends SearchFormBinding {
         }
         if (fieldId == 396) {
             synchronized (this) {
-                mDirtyFlags |= 0x40L;
+                mDirtyFlags |= 0x8L;
                 return true;
             }
         }
         if (fieldId == 701) {
             synchronized (this) {
-                mDirtyFlags |= 0x80L;
+                mDirtyFlags |= 0x10L;
                 return true;
             }
         }

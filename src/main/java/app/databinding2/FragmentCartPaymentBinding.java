@@ -14,7 +14,7 @@ import app.base.Dismissable;
 import app.cart.payment.CartPaymentFragment;
 import app.cart.payment.CartPaymentListener;
 import app.cart.payment.CartPaymentViewModel;
-import app.routes.HomeRoute;
+import app.routes.Routes.HomeRoute;
 import app.ui.listeners.ClickListener;
 
 import com.pribevio.mobile.R;
@@ -119,7 +119,7 @@ public class FragmentCartPaymentBinding extends ToolbarBinding5 implements Click
     public final void handleClick(int viewId, View view0) {
         final CartPaymentListener model = this.model;
 
-        // model must be a CartPaymentFragment; a checkout click then navigates to HomeRoute. With
+        // model must be a CartPaymentFragment; a checkout click then opens the payment type picker. With
         // no model the click does nothing.
         if (model != null) {
             ((CartPaymentFragment) model).getPrimaryRouter().replaceRoute(new HomeRoute());

@@ -113,9 +113,9 @@ public final class FulfillmentOptions extends ObservableViewModel
     public final void refreshAddressFields()
     {
         setStreet(autoFill && profile != null ? profile.address : null);
-        setState(autoFill && profile != null ? profile.city : null);
-        setZipCode(autoFill && profile != null ? profile.state : null);
-        setCity(autoFill && profile != null ? profile.zip : null);
+        setState(autoFill && profile != null ? profile.state : null);
+        setZipCode(autoFill && profile != null ? profile.zip : null);
+        setCity(autoFill && profile != null ? profile.city : null);
     }
 
     /**
@@ -253,9 +253,9 @@ public final class FulfillmentOptions extends ObservableViewModel
     }
 
     /**
-     * Type 0 needs date, time, note and email, plus first and last name when curbside is set.
-     * Every other type, null included, needs date and time, plus all four address fields when
-     * requiresAddress is set.
+     * Enables the pickup form's "Go to payment". Type 0 needs note and email, plus first and last
+     * name when curbside is set. Every other type, null included, needs all four address fields
+     * when requiresAddress is set. The date and time are chosen later, on the review.
      */
     public final boolean isValid()
     {
@@ -265,8 +265,7 @@ public final class FulfillmentOptions extends ObservableViewModel
 
         if (fulfillmentType != null && fulfillmentType == 0)
         {
-            baseValid = (date != null && time != null && (slotId == null || slotId.length() == 0))
-                    && !(note == null || note.length() == 0) && !(email == null || email.length() == 0)
+            baseValid = !(note == null || note.length() == 0) && !(email == null || email.length() == 0)
                     && !isSubmitLocked();
 
             // Without curbside the base check is the result. With curbside, a failed base check
@@ -285,7 +284,7 @@ public final class FulfillmentOptions extends ObservableViewModel
         }
         else
         {
-            baseValid = date != null && time != null && (slotId == null || slotId.length() == 0);
+            baseValid = true;
 
             // Without requiresAddress the base check is the result. Otherwise each address field
             // must also be non-empty.

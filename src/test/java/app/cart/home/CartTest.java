@@ -102,6 +102,8 @@ public class CartTest extends ScreenTest {
         withText(root, t[0], found);
         View view = found.get(t.length > 1 ? Integer.parseInt(t[1]) : 0);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        // a user can't tap a disabled control
+        assertTrue(text + " is disabled", view.isEnabled());
         view.performClick();
         idle(1500);
     }
@@ -215,7 +217,7 @@ public class CartTest extends ScreenTest {
     public void changeStoreAtReviewOpensStoreLocator() throws Exception {
         CartActivity activity = openCart(2);
         for (String step : new String[] {"Proceed to checkout", "Continue to checkout", "Curbside pickup", "Go to payment",
-                "Pay at curbside", "Continue to payment", "Review order"}) {
+                "Pay at curbside", "Continue to payment", "Select a payment method", "OK", "Review order"}) {
             click(activity.getWindow().getDecorView(), step);
         }
         click(find(activity.getSupportFragmentManager(), CartReviewFragment.class).getView(), "Change store");
@@ -354,6 +356,37 @@ public class CartTest extends ScreenTest {
         assertTrue(shown, shown.contains("-$5.00"));
     }
 
+    /** Pickup form: the contact address is the profile's; someone else picking up must give names, e-mail and a 10-digit phone. */
+    @Test
+    public void pickupPersonNeedsContact() throws Exception {
+        CartActivity activity = openCart(2);
+        for (String step : new String[] {"Proceed to checkout", "Continue to checkout", "Curbside pickup"}) {
+            click(activity.getWindow().getDecorView(), step);
+        }
+        MainContentBinding form = (MainContentBinding) find(activity.getSupportFragmentManager(), CartPickupFragment.class).getBinding();
+        assertEquals("Greenville", form.bannerBinding.quantityField.getText());
+        List<View> found = new ArrayList<>();
+        withText(activity.getWindow().getDecorView(), "Someone else", found);
+        found.get(0).performClick();
+        FormEditTextBinding person = form.emptyBinding;
+        String[] values = {"Jordan", "Lee", "724555", "jordan@example.com"};
+        BrareLiaEditText[] fields = {person.zipInput, person.noteInput, person.emailInput, person.nameInput};
+        found.clear();
+        withText(activity.getWindow().getDecorView(), "Go to payment", found);
+        for (int i = 0; i < fields.length; i++) {
+            idle(200);
+            // the button waits for every field, the e-mail last
+            assertFalse(fields[i].toString(), found.get(0).isEnabled());
+            fields[i].binding.input.setText(values[i]);
+        }
+        idle(200);
+        click(activity.getWindow().getDecorView(), "Go to payment");
+        assertTrue(shown(activity), shown(activity).contains("Enter 10 digits") && !shown(activity).contains("Pay at curbside"));
+        person.emailInput.binding.input.setText("7245550123");
+        click(activity.getWindow().getDecorView(), "Go to payment");
+        assertTrue(shown(activity), shown(activity).contains("Pay at curbside"));
+    }
+
     /** Cart, suggestions, pickup person, pay at curbside, review, reserve a slot, place the order. */
     @Test
     public void checkoutPlacesOrder() throws Exception {
@@ -366,7 +399,7 @@ public class CartTest extends ScreenTest {
         person.zipInput.binding.input.setText("Jordan");
         person.noteInput.binding.input.setText("Lee");
         idle(200);
-        for (String step : new String[] {"Go to payment", "Pay at curbside", "Continue to payment", "Review order"}) {
+        for (String step : new String[] {"Go to payment", "Pay at curbside", "Continue to payment", "Select a payment method", "OK", "Review order"}) {
             click(activity.getWindow().getDecorView(), step);
         }
         // no slot yet: the review asks for one (issue 30)
