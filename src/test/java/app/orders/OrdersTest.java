@@ -1,8 +1,11 @@
 package app.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 
 import app.databinding2.AddressFormBinding2;
@@ -27,6 +30,7 @@ import app.orders.readyforpickup2.OrderReadyForPickUpDialog;
 import app.routes.OrderRoutes;
 import com.pribevio.mobile.R;
 import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.pribevio.mobile.serializers.SelectedDate;
 import com.pribevio.mobile.ui.account.orders.OrdersActivity;
 
@@ -37,7 +41,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Orders (issue 18): the orders home, past orders, an order's items and reorder, receipts and pickup check-in against the stand-in server. */
 public class OrdersTest extends ScreenTest {
@@ -67,16 +71,35 @@ public class OrdersTest extends ScreenTest {
         assertTrue(texts(activity.getWindow().getDecorView()).contains("Valley Dairy"));
     }
 
+    /** Search asks for both dates (it stays disabled until then); each is picked in its field's date picker. */
     @Test
-    public void searchWithNoDatesListsAllOrders() throws Exception {
+    public void searchPicksDatesThenListsOrders() throws Exception {
         show(new OrderRoutes.OrderFlagRoute(), "");
         for (int i = 0; i < 100 && find(activity.getSupportFragmentManager(), OrderFlagFragment.class) == null; i++) idle(100);
         OrdersSearchBinding search = (OrdersSearchBinding) find(activity.getSupportFragmentManager(), OrderFlagFragment.class).getBinding();
         assertEquals("Start date|End date|Search", search.mboundView1.editText.getHint() + "|" + search.mboundView2.editText.getHint() + "|" + search.mboundView3.getText());
+        assertFalse(search.mboundView3.isEnabled());
+        pickDate(search.mboundView1, 2024, 2, 1);
+        assertFalse(search.mboundView3.isEnabled());
+        pickDate(search.mboundView2, 2024, 3, 30);
+        for (int i = 0; i < 20 && !search.mboundView3.isEnabled(); i++) idle(50);
+        assertTrue(search.mboundView3.isEnabled());
         search.mboundView3.performClick();
         for (int i = 0; i < 150 && !texts(activity.getWindow().getDecorView()).contains("5000001"); i++) idle(100);
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("#5000001"));
+    }
+
+    /** Taps the date field's button and sets the date (month zero-based) in the picker it opens. */
+    private static void pickDate(BrareLiaEditText field, int year, int month, int day) throws Exception {
+        assertTrue(field.binding.button.isShown() && field.binding.button.isEnabled());
+        field.binding.button.performClick();
+        idle(500);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(200);
+        assertEquals(new SelectedDate(year, month + 1, day).toString(), field.editText.getText().toString());
     }
 
     /** Each line once: the screen loads on start and again on resume. */
@@ -141,12 +164,13 @@ public class OrdersTest extends ScreenTest {
         screen.secondaryButton.performClick();
         idle(1000);
         AddressFormBinding2 form = (AddressFormBinding2) find(activity.getSupportFragmentManager(), OrderReadyForPickUpDialog.class).getDataBinding();
-        form.submitButton.performClick();
-        idle(1000);
-        assertEquals("Please enter Parking spot number", ShadowToast.getTextOfLatestToast());
+        // Check in stays disabled while the required parking spot is empty, so nothing is sent
+        assertTrue(form.secondField.isShown() && form.secondField.editText.getText().toString().isEmpty());
+        assertFalse(form.submitButton.isEnabled());
         assertEquals(false, pickup().get("i_am_here"));
         form.secondField.editText.setText("7");
-        idle(100);
+        for (int i = 0; i < 20 && !form.submitButton.isEnabled(); i++) idle(50);
+        assertTrue(form.submitButton.isEnabled());
         form.submitButton.performClick();
         idle(1500);
         assertEquals(true, pickup().get("i_am_here"));
