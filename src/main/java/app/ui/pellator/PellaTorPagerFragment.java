@@ -7,6 +7,7 @@ import app.base.Navigable;
 import app.databinding2.PagerScreenBinding;
 import app.di.provider.Router;
 import app.model.ToolbarConfig;
+import app.pellator.PellaTorHomeFragmentViewModel;
 import app.search.WeeklySearchViewModel;
 import app.shopping.PribeVioRepository;
 import app.toolbar.menu.DefaultToolbarMenu;
@@ -35,6 +36,7 @@ public final class PellaTorPagerFragment extends BaseBindingFragment<PagerScreen
         if (binding != null) {
             binding.setCartSummary(ViewModelProviders.of(requireActivity()).get(WeeklySearchViewModel.class));
             binding.setCategoryModel(this);
+            binding.setBrandModel(ViewModelProviders.of(requireActivity()).get(PellaTorHomeFragmentViewModel.class));
             tabManager = new HomeTabs(binding.headerTabs.tabLayout, getChildFragmentManager(), this);
             tabManager.setupPager(binding.pager);
         }

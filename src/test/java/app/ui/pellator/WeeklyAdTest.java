@@ -59,7 +59,11 @@ public class WeeklyAdTest extends ScreenTest {
     @Test
     public void departmentFilterNarrowsSpecials() throws Exception {
         HomeActivity activity = weeklyTab();
-        find(activity.getSupportFragmentManager(), PellaTorPagerFragment.class).getBinding().headerTabs.firstButton.performClick();
+        View filter = find(activity.getSupportFragmentManager(), PellaTorPagerFragment.class).getBinding().headerTabs.firstButton;
+        // The Filter button enables once the specials have loaded.
+        for (int i = 0; i < 40 && !filter.isEnabled(); i++) idle(50);
+        assertTrue(filter.isEnabled());
+        filter.performClick();
         idle(500);
         WeeklyFiltersFragment filters = find(activity.getSupportFragmentManager(), WeeklyFiltersFragment.class);
         click(view(filters.getView(), "Department"));
