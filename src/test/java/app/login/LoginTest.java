@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 
 import app.databinding2.LoginBinding2;
+import app.login.register.RegisterTest;
 import app.login.retry.LoginRetryDialog;
 import app.login.ui.LoginFragment;
 import com.pribevio.mobile.ScreenTest;
@@ -27,14 +28,14 @@ public class LoginTest extends ScreenTest {
         idle(100);
         LoginFragment login = find(activity.getSupportFragmentManager(), LoginFragment.class);
         LoginBinding2 binding = (LoginBinding2) login.getBinding();
-        login.getViewModel().setUsername("shopper@example.com");
-        login.getViewModel().setPassword("wrong");
-        binding.submitButton.performClick();
+        binding.emailEdit.editText.setText("shopper@example.com");
+        binding.passwordEdit.editText.setText("wrong");
+        RegisterTest.tap(binding.submitButton);
         for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle(50);
         assertEquals("Invalid email or password", ShadowToast.getTextOfLatestToast());
 
-        login.getViewModel().setPassword("secret1");
-        binding.submitButton.performClick();
+        binding.passwordEdit.editText.setText("secret1");
+        RegisterTest.tap(binding.submitButton);
         Intent next = next(activity);
         assertEquals(WalkThroughActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -47,8 +47,8 @@ public class ForgotPasswordTest extends ScreenTest {
 
         ForgotPasswordCodeFragment code = find(fm, ForgotPasswordCodeFragment.class);
         assertFalse(texts(code.getView()).contains("creating an account"));
-        code.getViewModel().setCode(serverCode("shopper@example.com"));
-        ((ForgotPasswordCodeBinding) code.getBinding()).submitButton.performClick();
+        ((ForgotPasswordCodeBinding) code.getBinding()).codeEditText.editText.setText(serverCode("shopper@example.com"));
+        RegisterTest.click(code.getView(), "Submit");
         for (int i = 0; i < 100 && find(fm, ForgotPasswordResetFragment.class) == null; i++) idle(50);
 
         ForgotPasswordResetFragment reset = find(fm, ForgotPasswordResetFragment.class);
@@ -63,10 +63,10 @@ public class ForgotPasswordTest extends ScreenTest {
 
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class, back).setup().get();
         idle(100);
-        LoginFragment login = find(again.getSupportFragmentManager(), LoginFragment.class);
-        login.getViewModel().setUsername("shopper@example.com");
-        login.getViewModel().setPassword("newsecret2");
-        ((LoginBinding2) login.getBinding()).submitButton.performClick();
+        LoginBinding2 login = (LoginBinding2) find(again.getSupportFragmentManager(), LoginFragment.class).getBinding();
+        login.emailEdit.editText.setText("shopper@example.com");
+        login.passwordEdit.editText.setText("newsecret2");
+        RegisterTest.tap(login.submitButton);
         assertEquals(WalkThroughActivity.class.getName(), next(again).getComponent().getClassName());
     }
 

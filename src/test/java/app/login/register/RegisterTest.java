@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import app.databinding2.AddressFormBinding;
+import app.databinding2.FragmentRegisterAccountValucardBinding;
 import app.databinding2.LoginBinding;
 import app.databinding2.LoginBinding2;
 import app.databinding2.LoginFormBinding2;
@@ -65,12 +66,14 @@ public class RegisterTest extends ScreenTest {
         LoginFormBinding2 code = (LoginFormBinding2) find(fm, SendVerificationCodeFragment.class).getBinding();
         assertEquals("The code we sent you", code.emailField.editText.getHint().toString());
         code.emailField.editText.setText((String) ((Map<?, ?>) state("codes")).get("new@example.com"));
-        code.submitButton.performClick();
+        click(code.getRoot(), "Verify code");
 
         RadioLoginBinding card = (RadioLoginBinding) await(RegisterValuCardFragment.class).getBinding();
         assertEquals("I have a ValuCard", card.firstRadio.getText().toString());
         click(card.getRoot(), "Send me a new ValuCard");
-        card.submitButton.performClick();
+        idle(50);
+        // no card number or name is asked for a new card
+        click(card.getRoot(), "Continue");
 
         AddressFormBinding form = (AddressFormBinding) await(RegisterAccountFragment.class).getBinding();
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, form.nameField.editText.getInputType());
@@ -95,10 +98,10 @@ public class RegisterTest extends ScreenTest {
         success.getBaseBinding().actionButton.performClick();
         idle(100);
 
-        LoginFragment login = find(fm, LoginFragment.class);
-        login.getViewModel().setUsername("new@example.com");
-        login.getViewModel().setPassword("secret99");
-        ((LoginBinding2) login.getBinding()).submitButton.performClick();
+        LoginBinding2 login = (LoginBinding2) find(fm, LoginFragment.class).getBinding();
+        login.emailEdit.editText.setText("new@example.com");
+        login.passwordEdit.editText.setText("secret99");
+        tap(login.submitButton);
         assertEquals(WalkThroughActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 
@@ -133,7 +136,7 @@ public class RegisterTest extends ScreenTest {
     public void wrongCodeIsRefused() throws Exception {
         LoginFormBinding2 code = (LoginFormBinding2) open(new LoginRoutes.RegisterSendCodeRoute("odd@example.com"), SendVerificationCodeFragment.class).getBinding();
         code.emailField.editText.setText("000000");
-        code.submitButton.performClick();
+        click(code.getRoot(), "Verify code");
         assertEquals("The code is not correct", toast());
         assertNull(find(fm, RegisterValuCardFragment.class));
     }
@@ -141,14 +144,14 @@ public class RegisterTest extends ScreenTest {
     @Test
     public void linkExistingCardAfterBadNumber() throws Exception {
         RegisterValuCardFragment card = open(new LoginRoutes.RegisterValuCardRoute("link@example.com"), RegisterValuCardFragment.class);
-        RadioLoginBinding binding = (RadioLoginBinding) card.getBinding();
-        binding.viewModel.cardNumber = "12";
-        binding.viewModel.pin = "Smith";
-        binding.submitButton.performClick();
+        FragmentRegisterAccountValucardBinding binding = (FragmentRegisterAccountValucardBinding) card.getBinding();
+        binding.registerValucardEditText1.editText.setText("12");
+        binding.registerValucardEditText2.editText.setText("Smith");
+        click(binding.getRoot(), "Verify");
         assertEquals("Please enter a valid card number", toast());
 
-        binding.viewModel.cardNumber = "41000000777";
-        binding.submitButton.performClick();
+        binding.registerValucardEditText1.editText.setText("41000000777");
+        click(binding.getRoot(), "Verify");
         AddressFormBinding form = (AddressFormBinding) await(RegisterAccountFragment.class).getBinding();
         assertEquals("41000000777", form.addressForm.loyaltyNumber);
         assertEquals("link@example.com", form.addressForm.getUsername());
@@ -159,20 +162,22 @@ public class RegisterTest extends ScreenTest {
         RegisterAccountFragment account = open(new LoginRoutes.RegisterAccountRoute("41000000888", "form@example.com"), RegisterAccountFragment.class);
         AddressFormBinding form = (AddressFormBinding) account.getBinding();
         fill(form.addressForm, "short");
-        form.cancelButton.performClick();
+        // Create account waits for every field, the state too
+        form.addressForm.setName("Pennsylvania");
+        click(form.getRoot(), "Create account");
         assertNotNull(await(RegisterErrorsDialog.class));
 
         form.addressForm.setPassword("secret99");
         form.addressForm.setConfirmPassword("secret99");
         form.addressForm.setTermsAccepted(false);
         idle(50);
-        form.cancelButton.performClick();
+        click(form.getRoot(), "Create account");
         assertNotNull(await(PrivacyPolicyDialog.class));
 
         form.addressForm.setTermsAccepted(true);
         form.addressForm.setName("Texas");
         idle(50);
-        form.cancelButton.performClick();
+        click(form.getRoot(), "Create account");
         assertEquals("Registration is not available in Texas", toast());
         assertNull(find(fm, RegisterSuccessDialog.class));
     }
@@ -199,13 +204,20 @@ public class RegisterTest extends ScreenTest {
     }
 
     /** Clicks the one visible view that shows the label; returns it. */
-    public static View click(View root, String label) {
+    public static View click(View root, String label) throws Exception {
         ArrayList<View> views = new ArrayList<>();
         root.findViewsWithText(views, label, View.FIND_VIEWS_WITH_TEXT);
         views.removeIf(view -> !view.isShown() || !label.equals(((TextView) view).getText().toString()));
         assertEquals(label, 1, views.size());
-        views.get(0).performClick();
-        return views.get(0);
+        return tap(views.get(0));
+    }
+
+    /** A user's tap on a disabled control does nothing: waits for the binding to enable it, then clicks it. */
+    public static View tap(View view) throws Exception {
+        for (int i = 0; i < 40 && !view.isEnabled(); i++) idle(50);
+        assertTrue(((TextView) view).getText() + " is disabled", view.isEnabled());
+        view.performClick();
+        return view;
     }
 
     private static String toast() throws Exception {

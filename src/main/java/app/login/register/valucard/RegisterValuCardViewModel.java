@@ -47,7 +47,7 @@ public final class RegisterValuCardViewModel extends androidx.databinding.BaseOb
         this.pin = pin2;
     }
 
-    // Valid when both fields hold non-blank text, otherwise falls back to the override flag.
+    // Valid when both fields hold non-blank text, otherwise falls back to the override flag or a new card.
     public final boolean isValid() {
         final String cardNumber = this.cardNumber;
         if (cardNumber != null && !kotlin.text.StringsKt.isBlank((CharSequence)cardNumber)) {
@@ -56,7 +56,7 @@ public final class RegisterValuCardViewModel extends androidx.databinding.BaseOb
                 return true;
             }
         }
-        // With validOverride set, a missing card number or PIN still counts as valid.
-        return this.validOverride;
+        // Asking for a new card (the second radio) needs no card number or PIN.
+        return this.validOverride || this.secondRadioChecked;
     }
 }
