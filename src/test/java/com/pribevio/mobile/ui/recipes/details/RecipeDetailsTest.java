@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import android.view.MotionEvent;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -61,8 +62,13 @@ public class RecipeDetailsTest extends ScreenTest {
         assertTrue(shown, shown.contains("Family favorite."));
         RecipeDetailsReviewsFragment reviews = find(activity.getSupportFragmentManager(), RecipeDetailsReviewsFragment.class);
         RecipeReviewHeaderBinding header = DataBindingUtil.getBinding(((RecipeReviewListBindingBase) reviews.getBinding()).recyclerView.getChildAt(0));
-        header.ratingBar.setRating(4);
+        float star4 = header.ratingBar.getWidth() * 0.7f; // a tap on the 4th of the 5 stars
+        header.ratingBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, star4, header.ratingBar.getHeight() / 2f, 0));
+        header.ratingBar.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, star4, header.ratingBar.getHeight() / 2f, 0));
+        assertEquals(4, header.ratingBar.getRating(), 0);
         header.comment.editText.setText("Quick and tasty.");
+        for (int i = 0; i < 20 && !header.submitButton.isEnabled(); i++) idle(50); // the binding enables it on its next pass
+        assertTrue(header.submitButton.isEnabled());
         header.submitButton.performClick();
         idle(1500);
         open().fragmentRecipeDetailsTabs.getTabAt(2).select();
