@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowView;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -35,7 +36,7 @@ import stubserver.StubServer;
 /**
  * Shared by the tests: the stand-in server for the whole class (the app reads api.host and flyer.host when it is created),
  * the SDK providers that a device starts with the app (Robolectric creates them on first use only), and
- * waits on the main looper; an exception on another thread (a network reply) fails the test.
+ * waits on the main looper; an exception on another thread (a network reply), or a click on a disabled control, fails the test.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
@@ -59,6 +60,10 @@ public abstract class ScreenTest {
     @Before
     public void startProviders() {
         uncaught.clear();
+        // performClick fires on a disabled view, where a user's tap does nothing: such a click fails the test
+        ShadowView.addGlobalPerformClickListener(v -> {
+            if (!v.isEnabled()) uncaught.add(new AssertionError("tapped while disabled: " + v + (v instanceof TextView ? " " + ((TextView) v).getText() : "")));
+        });
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.pribevio.mobile.FacebookInitProvider");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.pribevio.mobile.firebaseinitprovider");
