@@ -1,7 +1,10 @@
 package app.shoppinglist.manage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -33,7 +36,7 @@ public class ManageListsTest extends ScreenTest {
         activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
         idle(2000);
         ShoppingListContentFragment content = find(activity.getSupportFragmentManager(), ShoppingListContentFragment.class);
-        ((ToolbarListBinding) content.getBinding()).placeholder.cancelButton.performClick();
+        tap(((ToolbarListBinding) content.getBinding()).placeholder.cancelButton);
         idle(2000);
         return find(activity.getSupportFragmentManager(), ListController.class);
     }
@@ -50,11 +53,19 @@ public class ManageListsTest extends ScreenTest {
         return null;
     }
 
+    /** Taps the view once it is shown with a size, as a user can only tap what is on screen. */
+    private static void tap(View view) throws Exception {
+        for (int i = 0; i < 40 && !(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0); i++) idle(50);
+        assertTrue(view + " is not on screen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+    }
+
     @Test
     public void createsAListByName() throws Exception {
         BrareLiaEditText input = manage().getBinding().searchInput;
         input.editText.setText("Camping");
-        input.binding.button.performClick();
+        assertEquals("Create", input.binding.button.getText().toString());
+        tap(input.binding.button);
         idle(2000);
         String shown = texts(manage().requireView());
         assertTrue(shown, shown.contains("Camping") && shown.contains("Weekly Groceries"));
@@ -62,16 +73,16 @@ public class ManageListsTest extends ScreenTest {
 
     @Test
     public void makesAListTheDefaultAndDeletesAnother() throws Exception {
-        row(manage(), "Party Supplies").contentLayout.performClick();
+        tap(row(manage(), "Party Supplies").contentLayout);
         idle(1500);
         activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
         idle(2000);
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Party Supplies") && !shown.contains("Weekly Groceries"));
 
-        row(manage(), "Weekly Groceries").actionLayout.performClick();
+        tap(row(manage(), "Weekly Groceries").actionLayout);
         idle(500);
-        find(activity.getSupportFragmentManager(), ListFragment.class).getBaseBinding().actionButton.performClick();
+        tap(find(activity.getSupportFragmentManager(), ListFragment.class).getBaseBinding().actionButton);
         idle(1500);
         shown = texts(manage().requireView());
         assertFalse(shown, shown.contains("Weekly Groceries"));
