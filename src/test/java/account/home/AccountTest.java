@@ -40,6 +40,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Account (issue 19): the hub and its settings screens against the stand-in server. */
 public class AccountTest extends ScreenTest {
@@ -86,6 +87,7 @@ public class AccountTest extends ScreenTest {
 
     /** The hub's first row opens the settings hub; its address row opens the form, filled slot by slot. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text metrics: legacy ones make each field 107px tall and squeeze Submit to 0
     public void addressFromHubTakesStateFromPicker() throws Exception {
         show(new GenericRoute());
         activity.onBackPressed();
@@ -105,6 +107,8 @@ public class AccountTest extends ScreenTest {
         states.getPickerBinding().viewModel.selectedIndex = Arrays.asList(states.getPickerBinding().viewModel.values).indexOf("Ohio");
         states.getPickerBinding().view.performClick();
         idle(300);
+        for (int i = 0; i < 20 && !(address.submitButton.isShown() && address.submitButton.getHeight() > 0); i++) idle(50);
+        assertTrue(address.submitButton.isShown() && address.submitButton.getHeight() > 0);
         address.submitButton.performClick();
         idle(1500);
         assertEquals(Arrays.asList("12 Elm Street", "Greenville", "Ohio"), Arrays.asList(household("Street1"), household("City"), household("StateName")));

@@ -150,6 +150,8 @@ public class OrdersTest extends ScreenTest {
         OrderReadyForPickupBinding screen = (OrderReadyForPickupBinding) find(activity.getSupportFragmentManager(), ReadyForPickUpFragment.class).getBinding();
         assertEquals(View.VISIBLE, screen.primaryButton.getVisibility());
         assertEquals("I'm on my way", screen.primaryButton.getText().toString());
+        for (int i = 0; i < 20 && !(screen.primaryButton.isShown() && screen.primaryButton.getHeight() > 0); i++) idle(50);
+        assertTrue(screen.primaryButton.isShown() && screen.primaryButton.getHeight() > 0); // in the scrolling page, not squeezed off the bottom
         screen.primaryButton.performClick();
         idle(500);
         SpinnerButtonBinding picker = (SpinnerButtonBinding) find(activity.getSupportFragmentManager(), OrderReadyFarAwayPickerDialog.class).getDataBinding();
@@ -161,6 +163,8 @@ public class OrdersTest extends ScreenTest {
         assertEquals("30", pickup().get("minutes"));
         assertEquals(View.GONE, screen.primaryButton.getVisibility());
 
+        for (int i = 0; i < 20 && !(screen.secondaryButton.isShown() && screen.secondaryButton.getHeight() > 0); i++) idle(50);
+        assertTrue(screen.secondaryButton.isShown() && screen.secondaryButton.getHeight() > 0);
         screen.secondaryButton.performClick();
         idle(1000);
         AddressFormBinding2 form = (AddressFormBinding2) find(activity.getSupportFragmentManager(), OrderReadyForPickUpDialog.class).getDataBinding();
