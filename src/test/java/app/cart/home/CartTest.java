@@ -106,6 +106,13 @@ public class CartTest extends ScreenTest {
         idle(1500);
     }
 
+    /** Taps a view once it is shown with a size, as a user can only tap what is on screen (a wait of 2 s at most). */
+    static void tap(View view) throws Exception {
+        for (int i = 0; i < 40 && !(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0); i++) idle(50);
+        assertTrue(view.getWidth() + "x" + view.getHeight(), view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+    }
+
     static void withText(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
@@ -229,7 +236,7 @@ public class CartTest extends ScreenTest {
         cardForm(activity, "", "", "");
         List<View> found = new ArrayList<>();
         withText(activity.getWindow().getDecorView(), "**** **** **** 4111", found);
-        ((SubstitutionChoiceBinding) DataBindingUtil.findBinding(found.get(0))).deleteImage.performClick();
+        tap(((SubstitutionChoiceBinding) DataBindingUtil.findBinding(found.get(0))).deleteImage);
         idle(1000);
         CreditCardFragment2 confirm = find(activity.getSupportFragmentManager(), CreditCardFragment2.class);
         confirm.getBaseBinding().actionButton.performClick();
@@ -314,7 +321,7 @@ public class CartTest extends ScreenTest {
         CartActivity activity = openCart(2);
         List<View> found = new ArrayList<>();
         withText(activity.getWindow().getDecorView(), "Spend $5.00 more", found);
-        ((CardItemBinding) DataBindingUtil.findBinding(found.get(0))).clickArea.performClick();
+        tap(((CardItemBinding) DataBindingUtil.findBinding(found.get(0))).clickArea);
         idle(1500);
         String shown = texts(find(activity.getSupportFragmentManager(), OffersPromoDialog.class).getView());
         assertTrue(shown, shown.contains("Spend $5.00 more"));
