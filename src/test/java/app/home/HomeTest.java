@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -37,6 +38,7 @@ import app.databinding2.CustomViewToolbarBinding;
 import app.routes.StoreLocatorRoutes;
 import app.storelocator.details2.StoreLocatorDetailsFragment;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -84,9 +86,7 @@ public class HomeTest extends ScreenTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle(500);
         assertNotNull(activity.getUserProfileRepo().userProfilePreference.get());
-        ArrayList<View> logout = new ArrayList<>();
-        activity.findViewById(R.id.activity_home_drawer).findViewsWithText(logout, "Logout", View.FIND_VIEWS_WITH_TEXT);
-        logout.get(0).performClick();
+        click(activity, "Logout");
         assertEquals(LoginActivity.class.getName(), next(activity).getComponent().getClassName());
         assertNull(activity.getUserProfileRepo().userProfilePreference.get());
     }
@@ -148,7 +148,10 @@ public class HomeTest extends ScreenTest {
         idle(500);
         stores.getSecondaryRouter().replaceRoute(new StoreLocatorRoutes.StoreDetailsRoute("102", "3.50 miles"));
         idle(1000);
-        ((ButtonsToolbarBinding) find(stores.getSupportFragmentManager(), StoreLocatorDetailsFragment.class).getBinding()).firstButton.performClick();
+        View makeMyStore = ((ButtonsToolbarBinding) find(stores.getSupportFragmentManager(), StoreLocatorDetailsFragment.class).getBinding()).firstButton;
+        // the details scroll, so the button stays on the screen under a long list of hours
+        assertTrue(makeMyStore.isShown() && makeMyStore.getHeight() > 0);
+        makeMyStore.performClick();
         idle(1000);
         controller.restart().start().resume();
         for (int i = 0; i < 100 && !"2200 State Street".equals(toolbar.headerTitle.getText().toString()); i++) idle(50);
@@ -224,9 +227,24 @@ public class HomeTest extends ScreenTest {
         assertEquals(StoreLocatorActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 
-    /** Clicks the drawer item that shows the label. */
-    private static HomeActivity click(HomeActivity activity, String label) {
-        first(activity.findViewById(R.id.activity_home_drawer), label).performClick();
+    /** Opens the drawer with the toolbar's menu button, as a user does, and clicks the drawer item that shows the label. */
+    private static HomeActivity click(HomeActivity activity, String label) throws InterruptedException {
+        DrawerLayout layout = activity.getDrawerLayout();
+        if (!layout.isDrawerOpen(GravityCompat.START)) {
+            Toolbar bar = find(activity.getSupportFragmentManager(), HomeFragment.class).getToolbar().getBinding().customViewToolbarToolbar;
+            View menu = null;
+            for (int i = 0; i < bar.getChildCount(); i++) if (bar.getChildAt(i) instanceof ImageButton && ((ImageButton) bar.getChildAt(i)).getDrawable() == bar.getNavigationIcon()) menu = bar.getChildAt(i);
+            assertTrue(menu.isShown() && menu.getHeight() > 0);
+            menu.performClick();
+        }
+        View row = first(activity.findViewById(R.id.activity_home_drawer), label);
+        // Robolectric draws no frames, so the drawer's slide (stepped in computeScroll on each frame) is stepped here
+        for (int i = 0; i < 40 && !(layout.isDrawerOpen(GravityCompat.START) && row.isShown() && row.getHeight() > 0); i++) {
+            layout.computeScroll();
+            idle(50);
+        }
+        assertTrue(label, layout.isDrawerOpen(GravityCompat.START) && row.isShown() && row.getHeight() > 0);
+        row.performClick();
         return activity;
     }
 
