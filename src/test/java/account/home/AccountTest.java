@@ -107,9 +107,7 @@ public class AccountTest extends ScreenTest {
         states.getPickerBinding().viewModel.selectedIndex = Arrays.asList(states.getPickerBinding().viewModel.values).indexOf("Ohio");
         states.getPickerBinding().view.performClick();
         idle(300);
-        for (int i = 0; i < 20 && !(address.submitButton.isShown() && address.submitButton.getHeight() > 0); i++) idle(50);
-        assertTrue(address.submitButton.isShown() && address.submitButton.getHeight() > 0);
-        address.submitButton.performClick();
+        tap(address.submitButton);
         idle(1500);
         assertEquals(Arrays.asList("12 Elm Street", "Greenville", "Ohio"), Arrays.asList(household("Street1"), household("City"), household("StateName")));
     }

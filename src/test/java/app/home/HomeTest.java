@@ -150,8 +150,7 @@ public class HomeTest extends ScreenTest {
         idle(1000);
         View makeMyStore = ((ButtonsToolbarBinding) find(stores.getSupportFragmentManager(), StoreLocatorDetailsFragment.class).getBinding()).firstButton;
         // the details scroll, so the button stays on the screen under a long list of hours
-        assertTrue(makeMyStore.isShown() && makeMyStore.getHeight() > 0);
-        makeMyStore.performClick();
+        tap(makeMyStore);
         idle(1000);
         controller.restart().start().resume();
         for (int i = 0; i < 100 && !"2200 State Street".equals(toolbar.headerTitle.getText().toString()); i++) idle(50);
@@ -234,8 +233,7 @@ public class HomeTest extends ScreenTest {
             Toolbar bar = find(activity.getSupportFragmentManager(), HomeFragment.class).getToolbar().getBinding().customViewToolbarToolbar;
             View menu = null;
             for (int i = 0; i < bar.getChildCount(); i++) if (bar.getChildAt(i) instanceof ImageButton && ((ImageButton) bar.getChildAt(i)).getDrawable() == bar.getNavigationIcon()) menu = bar.getChildAt(i);
-            assertTrue(menu.isShown() && menu.getHeight() > 0);
-            menu.performClick();
+            tap(menu);
         }
         View row = first(activity.findViewById(R.id.activity_home_drawer), label);
         // Robolectric draws no frames, so the drawer's slide (stepped in computeScroll on each frame) is stepped here
@@ -243,8 +241,8 @@ public class HomeTest extends ScreenTest {
             layout.computeScroll();
             idle(50);
         }
-        assertTrue(label, layout.isDrawerOpen(GravityCompat.START) && row.isShown() && row.getHeight() > 0);
-        row.performClick();
+        assertTrue(label, layout.isDrawerOpen(GravityCompat.START));
+        tap(row);
         return activity;
     }
 

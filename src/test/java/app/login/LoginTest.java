@@ -30,12 +30,12 @@ public class LoginTest extends ScreenTest {
         LoginBinding2 binding = (LoginBinding2) login.getBinding();
         binding.emailEdit.editText.setText("shopper@example.com");
         binding.passwordEdit.editText.setText("wrong");
-        RegisterTest.tap(binding.submitButton);
+        tap(binding.submitButton);
         for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle(50);
         assertEquals("Invalid email or password", ShadowToast.getTextOfLatestToast());
 
         binding.passwordEdit.editText.setText("secret1");
-        RegisterTest.tap(binding.submitButton);
+        tap(binding.submitButton);
         Intent next = next(activity);
         assertEquals(WalkThroughActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -82,9 +82,7 @@ public class OrdersTest extends ScreenTest {
         pickDate(search.mboundView1, 2024, 2, 1);
         assertFalse(search.mboundView3.isEnabled());
         pickDate(search.mboundView2, 2024, 3, 30);
-        for (int i = 0; i < 20 && !search.mboundView3.isEnabled(); i++) idle(50);
-        assertTrue(search.mboundView3.isEnabled());
-        search.mboundView3.performClick();
+        tap(search.mboundView3);
         for (int i = 0; i < 150 && !texts(activity.getWindow().getDecorView()).contains("5000001"); i++) idle(100);
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("#5000001"));
@@ -150,9 +148,7 @@ public class OrdersTest extends ScreenTest {
         OrderReadyForPickupBinding screen = (OrderReadyForPickupBinding) find(activity.getSupportFragmentManager(), ReadyForPickUpFragment.class).getBinding();
         assertEquals(View.VISIBLE, screen.primaryButton.getVisibility());
         assertEquals("I'm on my way", screen.primaryButton.getText().toString());
-        for (int i = 0; i < 20 && !(screen.primaryButton.isShown() && screen.primaryButton.getHeight() > 0); i++) idle(50);
-        assertTrue(screen.primaryButton.isShown() && screen.primaryButton.getHeight() > 0); // in the scrolling page, not squeezed off the bottom
-        screen.primaryButton.performClick();
+        tap(screen.primaryButton); // in the scrolling page, not squeezed off the bottom
         idle(500);
         SpinnerButtonBinding picker = (SpinnerButtonBinding) find(activity.getSupportFragmentManager(), OrderReadyFarAwayPickerDialog.class).getDataBinding();
         picker.spinner.setSelection(1);
@@ -163,9 +159,7 @@ public class OrdersTest extends ScreenTest {
         assertEquals("30", pickup().get("minutes"));
         assertEquals(View.GONE, screen.primaryButton.getVisibility());
 
-        for (int i = 0; i < 20 && !(screen.secondaryButton.isShown() && screen.secondaryButton.getHeight() > 0); i++) idle(50);
-        assertTrue(screen.secondaryButton.isShown() && screen.secondaryButton.getHeight() > 0);
-        screen.secondaryButton.performClick();
+        tap(screen.secondaryButton);
         idle(1000);
         AddressFormBinding2 form = (AddressFormBinding2) find(activity.getSupportFragmentManager(), OrderReadyForPickUpDialog.class).getDataBinding();
         // Check in stays disabled while the required parking spot is empty, so nothing is sent
@@ -173,9 +167,7 @@ public class OrdersTest extends ScreenTest {
         assertFalse(form.submitButton.isEnabled());
         assertEquals(false, pickup().get("i_am_here"));
         form.secondField.editText.setText("7");
-        for (int i = 0; i < 20 && !form.submitButton.isEnabled(); i++) idle(50);
-        assertTrue(form.submitButton.isEnabled());
-        form.submitButton.performClick();
+        tap(form.submitButton);
         idle(1500);
         assertEquals(true, pickup().get("i_am_here"));
         assertEquals(activity.getString(R.string.update_check_in), screen.secondaryButton.getText().toString());

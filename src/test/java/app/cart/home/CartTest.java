@@ -106,13 +106,6 @@ public class CartTest extends ScreenTest {
         idle(1500);
     }
 
-    /** Taps a view once it is shown with a size, as a user can only tap what is on screen (a wait of 2 s at most). */
-    static void tap(View view) throws Exception {
-        for (int i = 0; i < 40 && !(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0); i++) idle(50);
-        assertTrue(view.getWidth() + "x" + view.getHeight(), view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
-    }
-
     static void withText(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
@@ -372,7 +365,7 @@ public class CartTest extends ScreenTest {
         assertEquals("Greenville", form.bannerBinding.quantityField.getText());
         List<View> found = new ArrayList<>();
         withText(activity.getWindow().getDecorView(), "Someone else", found);
-        found.get(0).performClick();
+        tap(found.get(0));
         FormEditTextBinding person = form.emptyBinding;
         String[] values = {"Jordan", "Lee", "724555", "jordan@example.com"};
         BrareLiaEditText[] fields = {person.zipInput, person.noteInput, person.emailInput, person.nameInput};

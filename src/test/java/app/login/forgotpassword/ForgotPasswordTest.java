@@ -66,7 +66,7 @@ public class ForgotPasswordTest extends ScreenTest {
         LoginBinding2 login = (LoginBinding2) find(again.getSupportFragmentManager(), LoginFragment.class).getBinding();
         login.emailEdit.editText.setText("shopper@example.com");
         login.passwordEdit.editText.setText("newsecret2");
-        RegisterTest.tap(login.submitButton);
+        tap(login.submitButton);
         assertEquals(WalkThroughActivity.class.getName(), next(again).getComponent().getClassName());
     }
 

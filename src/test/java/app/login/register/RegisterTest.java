@@ -212,14 +212,6 @@ public class RegisterTest extends ScreenTest {
         return tap(views.get(0));
     }
 
-    /** A user's tap on a disabled control does nothing: waits for the binding to enable it, then clicks it. */
-    public static View tap(View view) throws Exception {
-        for (int i = 0; i < 40 && !view.isEnabled(); i++) idle(50);
-        assertTrue(((TextView) view).getText() + " is disabled", view.isEnabled());
-        view.performClick();
-        return view;
-    }
-
     private static String toast() throws Exception {
         for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle(50);
         return ShadowToast.getTextOfLatestToast();

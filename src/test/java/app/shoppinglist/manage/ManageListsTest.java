@@ -53,13 +53,6 @@ public class ManageListsTest extends ScreenTest {
         return null;
     }
 
-    /** Taps the view once it is shown with a size, as a user can only tap what is on screen. */
-    private static void tap(View view) throws Exception {
-        for (int i = 0; i < 40 && !(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0); i++) idle(50);
-        assertTrue(view + " is not on screen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
-    }
-
     @Test
     public void createsAListByName() throws Exception {
         BrareLiaEditText input = manage().getBinding().searchInput;

@@ -61,9 +61,7 @@ public class WeeklyAdTest extends ScreenTest {
         HomeActivity activity = weeklyTab();
         View filter = find(activity.getSupportFragmentManager(), PellaTorPagerFragment.class).getBinding().headerTabs.firstButton;
         // The Filter button enables once the specials have loaded.
-        for (int i = 0; i < 40 && !filter.isEnabled(); i++) idle(50);
-        assertTrue(filter.isEnabled());
-        filter.performClick();
+        tap(filter);
         idle(500);
         WeeklyFiltersFragment filters = find(activity.getSupportFragmentManager(), WeeklyFiltersFragment.class);
         click(view(filters.getView(), "Department"));

@@ -1,6 +1,7 @@
 package com.pribevio.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -74,6 +75,14 @@ public abstract class ScreenTest {
     @After
     public void noThreadFailed() {
         assertEquals(List.of(), uncaught);
+    }
+
+    /** Taps the view as a user can: once it is on screen with a size and enabled (a wait of 2 s at most); returns it. */
+    public static View tap(View view) throws InterruptedException {
+        for (int i = 0; i < 40 && !(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.isEnabled()); i++) idle(50);
+        assertTrue(view + " can't be tapped", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.isEnabled());
+        view.performClick();
+        return view;
     }
 
     /** Runs the main looper until the activity starts another one (10 s at most); returns its intent. */

@@ -67,9 +67,7 @@ public class RecipeDetailsTest extends ScreenTest {
         header.ratingBar.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, star4, header.ratingBar.getHeight() / 2f, 0));
         assertEquals(4, header.ratingBar.getRating(), 0);
         header.comment.editText.setText("Quick and tasty.");
-        for (int i = 0; i < 20 && !header.submitButton.isEnabled(); i++) idle(50); // the binding enables it on its next pass
-        assertTrue(header.submitButton.isEnabled());
-        header.submitButton.performClick();
+        tap(header.submitButton);
         idle(1500);
         open().fragmentRecipeDetailsTabs.getTabAt(2).select();
         idle(1500);
