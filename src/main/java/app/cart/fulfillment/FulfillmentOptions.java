@@ -284,12 +284,9 @@ public final class FulfillmentOptions extends ObservableViewModel
         }
         else
         {
-            baseValid = true;
-
-            // Without requiresAddress the base check is the result. Otherwise each address field
-            // must also be non-empty.
-            if (!requiresAddress) return baseValid;
-            else if (!baseValid) return false;
+            // Without requiresAddress nothing more is needed. Otherwise each address field must be
+            // non-empty.
+            if (!requiresAddress) return true;
 
             if (street == null || street.length() == 0)
             {
