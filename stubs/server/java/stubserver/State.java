@@ -498,7 +498,8 @@ final class State {
     List<M> filtered(List<M> its, Req r) {
         List<M> out = new ArrayList<>(its);
         for (String f : new String[]{"department", "category", "variety", "type", "brand"}) {
-            List<String> want = r.all(f);
+            // The app joins several checked names into one value ("Milk,Cheese"): each is a name.
+            List<String> want = r.all(f).stream().flatMap(v -> List.of(v.split(",")).stream()).collect(Collectors.toList());
             if (want.isEmpty()) continue;
             out.removeIf(i -> want.stream().noneMatch(w -> w.equalsIgnoreCase(i.s(f))
                     || (f.equals("department") && w.equals(deptId(i.s(f))))
@@ -507,10 +508,12 @@ final class State {
         String sort = r.s("sort", "sortOrder", "sortType");
         if (sort != null) {
             String k = sort.toLowerCase();
-            Comparator<M> cmp = k.contains("price") ? Comparator.comparingDouble(i -> i.d("vc_price"))
+            // Price sorts: price_asc/price_desc, PriceLo/PriceHi and the weekly ad's plh/phl; "sale" puts the biggest savings first.
+            Comparator<M> cmp = k.contains("price") || k.equals("plh") || k.equals("phl") ? Comparator.comparingDouble(i -> i.d("vc_price"))
+                    : k.equals("sale") ? Comparator.comparingDouble(i -> i.d("vc_price") - i.d("price"))
                     : k.contains("brand") ? Comparator.comparing(i -> i.s("brand")) : k.contains("name") || k.contains("alpha")
                     ? Comparator.comparing(i -> i.s("product_name")) : null;
-            if (cmp != null) out.sort(k.contains("desc") || k.contains("high") ? cmp.reversed() : cmp);
+            if (cmp != null) out.sort(k.contains("desc") || k.contains("hi") || k.equals("phl") ? cmp.reversed() : cmp);
         }
         return out;
     }

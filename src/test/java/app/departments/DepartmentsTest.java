@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding2.DepartmentCategoryItemBinding;
+import app.databinding2.EndlessListBinding2;
 import app.databinding2.RecyclerToolbarBinding3;
 import app.databinding2.RecyclerToolbarBinding4;
 import app.departments.home.DepartmentsHomeFragment;
@@ -20,11 +21,13 @@ import com.pribevio.mobile.ui.departments.DepartmentsActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Departments (issues 12, 28): the department browser against the stand-in server; a department's checked categories open their items. */
+/** Departments (issues 12, 28, 39): the department browser against the stand-in server; a department's checked categories open their items, sorted by the chosen sort. */
 public class DepartmentsTest extends ScreenTest {
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void listsDepartmentsAndEventsAndOpensCategories() throws Exception {
         Intent intent = new DepartmentRoutes.DepartmentsRoute(null, null, null, null, 15).createIntent(RuntimeEnvironment.getApplication());
         DepartmentsActivity activity = Robolectric.buildActivity(DepartmentsActivity.class, intent).setup().get();
@@ -41,11 +44,11 @@ public class DepartmentsTest extends ScreenTest {
         shown = texts(find(activity.getSupportFragmentManager(), DepartmentsFragment.class).getView());
         assertTrue(shown, shown.contains("Cheese") && shown.contains("Eggs"));
 
-        // Checks Cheese and shows its items through the button under the categories.
+        // Checks Milk and Cheese and shows their items through the button under the categories.
         DepartmentsFragment categories = find(activity.getSupportFragmentManager(), DepartmentsFragment.class);
         RecyclerToolbarBinding3 binding = (RecyclerToolbarBinding3) categories.getBinding();
         for (int i = 0; i < binding.recyclerView.getChildCount(); i++) {
-            if (texts(binding.recyclerView.getChildAt(i)).contains("Cheese")) {
+            if (texts(binding.recyclerView.getChildAt(i)).contains("Cheese") || texts(binding.recyclerView.getChildAt(i)).contains("Milk")) {
                 ((DepartmentCategoryItemBinding) DataBindingUtil.getBinding(binding.recyclerView.getChildAt(i))).checkBox.performClick();
             }
         }
@@ -57,6 +60,21 @@ public class DepartmentsTest extends ScreenTest {
             items = find(activity.getSupportFragmentManager(), DepartmentSearchFragment.class);
         }
         shown = texts(items.getView());
-        assertTrue(shown, shown.contains("Sharp Cheddar Cheese") && !shown.contains("Whole Milk"));
+        assertTrue(shown, shown.contains("Sharp Cheddar Cheese") && shown.contains("Whole Milk") && !shown.contains("Large White Eggs"));
+
+        // The Sort button's "Value: low to high" puts the cheese (2.50) first, "Value: high to low" the milk (2.99).
+        EndlessListBinding2 page = (EndlessListBinding2) items.getBinding();
+        tap(page.checkoutButton);
+        page.sortSpinner.setSelection(1);
+        for (int i = 0; i < 50 && !before(texts(items.getView()), "Sharp Cheddar Cheese", "Whole Milk"); i++) idle(300);
+        assertTrue(texts(items.getView()), before(texts(items.getView()), "Sharp Cheddar Cheese", "Whole Milk"));
+        tap(page.checkoutButton);
+        page.sortSpinner.setSelection(0);
+        for (int i = 0; i < 50 && !before(texts(items.getView()), "Whole Milk", "Sharp Cheddar Cheese"); i++) idle(300);
+        assertTrue(texts(items.getView()), before(texts(items.getView()), "Whole Milk", "Sharp Cheddar Cheese"));
+    }
+
+    private static boolean before(String shown, String first, String then) {
+        return shown.contains(first) && shown.contains(then) && shown.indexOf(first) < shown.indexOf(then);
     }
 }

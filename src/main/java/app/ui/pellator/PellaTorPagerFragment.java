@@ -10,6 +10,7 @@ import app.model.ToolbarConfig;
 import app.pellator.PellaTorHomeFragmentViewModel;
 import app.search.WeeklySearchViewModel;
 import app.shopping.PribeVioRepository;
+import app.spinner.PellaTorSortProvider;
 import app.toolbar.menu.DefaultToolbarMenu;
 import app.toolbar.menu.ToolbarHost;
 import app.ui.tabs.HomeTabs;
@@ -25,6 +26,7 @@ public final class PellaTorPagerFragment extends BaseBindingFragment<PagerScreen
         DefaultToolbarMenu.DefaultToolbarMenuMarker, app.model.catalog.CategoryModel {
     public PribeVioRepository repository;
     public HomeTabs tabManager;
+    public PellaTorSortProvider sortProvider;
 
     @Override
     public int getLayoutId() {
@@ -39,6 +41,10 @@ public final class PellaTorPagerFragment extends BaseBindingFragment<PagerScreen
             binding.setBrandModel(ViewModelProviders.of(requireActivity()).get(PellaTorHomeFragmentViewModel.class));
             tabManager = new HomeTabs(binding.headerTabs.tabLayout, getChildFragmentManager(), this);
             tabManager.setupPager(binding.pager);
+            // The header's Sort spinner: a chosen sort becomes the specials' sort, which reloads them.
+            PellaTorHomeFragmentViewModel weeklyModel = ViewModelProviders.of(requireActivity()).get(PellaTorHomeFragmentViewModel.class);
+            sortProvider = new PellaTorSortProvider(() -> weeklyModel.selectedFilter.setValue(sortProvider.selectedSortType));
+            sortProvider.bind(binding.headerTabs.spinner, weeklyModel.selectedFilter.getValue());
         }
     }
 

@@ -11,12 +11,15 @@ import androidx.databinding.DataBindingUtil;
 
 import app.cart.items.OffersPromoDialog;
 import app.databinding2.CircularItemBinding;
+import app.databinding2.EndlessListBinding2;
 import app.databinding2.ProductCardBinding;
 import app.databinding2.ShoppingListBinding2;
 import app.databinding2.ToolbarListBinding2;
 
+import app.routes.DepartmentRoutes;
 import app.routes.PromosRoute;
 import app.routes.SearchRoutes;
+import app.ui.search.results.BrandPromosFragment;
 import com.pribevio.mobile.BrareLiaApplication;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
@@ -27,8 +30,9 @@ import com.pribevio.mobile.ui.search_results.SearchResultsActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Current brand promotions of the selected store, and a promotion's items (issues 12, 28): each row shows the promotion's own text; a search result's promo label. */
+/** Current brand promotions of the selected store, and a promotion's items (issues 12, 28, 39): each row shows the promotion's own text; a search result's promo label. */
 public class PromosTest extends ScreenTest {
 
     @Test
@@ -50,6 +54,24 @@ public class PromosTest extends ScreenTest {
         idle(1500);
         OffersPromoDialog details = find(activity.getSupportFragmentManager(), OffersPromoDialog.class);
         assertEquals(3, details.getPromosAdapter().getItemCount());
+    }
+
+    /** A promotion's items follow the sort picked with the Sort button: A to Z puts Marinara Sauce before Spaghetti. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void promotionItemsFollowTheChosenSort() throws Exception {
+        signInAtStore();
+        DepartmentsActivity activity = Robolectric.buildActivity(DepartmentsActivity.class,
+                new DepartmentRoutes.DepartmentsRoute(null, null, "P1", null, 0).createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        idle(1500);
+        BrandPromosFragment items = find(activity.getSupportFragmentManager(), BrandPromosFragment.class);
+        String shown = texts(items.getView());
+        assertTrue(shown, shown.indexOf("Spaghetti") < shown.indexOf("Marinara Sauce"));
+        EndlessListBinding2 list = (EndlessListBinding2) items.getBinding();
+        tap(list.checkoutButton);
+        list.sortSpinner.setSelection(0);
+        for (int i = 0; i < 50 && !((shown = texts(items.getView())).contains("Spaghetti") && shown.indexOf("Marinara Sauce") < shown.indexOf("Spaghetti")); i++) idle(300);
+        assertTrue(shown, shown.contains("Spaghetti") && shown.indexOf("Marinara Sauce") < shown.indexOf("Spaghetti"));
     }
 
     /** A search result's promo label names its promotion and opens the promotion's dialog in its own window. */

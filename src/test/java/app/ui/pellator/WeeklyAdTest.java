@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** Weekly ad (issues 16, 28): the weekly ad tab shows the specials, filters them, shows the flyer, and suggests items for a flyer spot. */
+/** Weekly ad (issues 16, 28, 39): the weekly ad tab shows the specials, filters and sorts them, shows the flyer, and suggests items for a flyer spot. */
 @Config(qualifiers = "h2000dp")
 public class WeeklyAdTest extends ScreenTest {
 
@@ -72,6 +72,19 @@ public class WeeklyAdTest extends ScreenTest {
         idle(1500);
         String shown = texts(find(activity.getSupportFragmentManager(), PellaTorHomeFragment.class).getView());
         assertTrue(shown, shown.contains("Whole Milk") && !shown.contains("Bananas") && !shown.contains("No weekly ad items found"));
+    }
+
+    @Test
+    public void sortReordersSpecials() throws Exception {
+        HomeActivity activity = weeklyTab();
+        TabSpinnerBinding header = find(activity.getSupportFragmentManager(), PellaTorPagerFragment.class).getBinding().headerTabs;
+        tap(header.secondButton);
+        assertEquals(7, header.spinner.getAdapter().getCount());
+        // "Price: high to low" reloads the specials with the dearest, Oven Roasted Turkey Breast (7.99), first.
+        header.spinner.setSelection(2);
+        ViewGroup list = ((EndlessListBinding5) find(activity.getSupportFragmentManager(), PellaTorHomeFragment.class).getBinding()).endlessRecyclerView;
+        for (int i = 0; i < 50 && !(list.getChildCount() > 0 && texts(list.getChildAt(0)).contains("Oven Roasted Turkey Breast")); i++) idle(300);
+        assertTrue(texts(list), texts(list.getChildAt(0)).contains("Oven Roasted Turkey Breast"));
     }
 
     @Test

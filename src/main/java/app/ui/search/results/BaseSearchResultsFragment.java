@@ -21,6 +21,7 @@ import app.di.provider.UserProfilePreferenceHolder;
 import app.di.provider.VibrationHelper;
 import app.inventory.InventoryRepository;
 import app.inventory.api.InventoryApi;
+import app.model.ToolbarConfig;
 import app.quantity.animation.SwipeRefreshController;
 import app.routes.DepartmentRoutes;
 import app.search.SearchViewModel;
@@ -32,6 +33,7 @@ import app.spinner.contract.SpinnerProvider;
 
 import com.mitsest.endlessrecyclerview.EndlessRecyclerView;
 import com.pribevio.mobile.R;
+import com.pribevio.mobile.custom_views.toolbar.PribeVioToolbar;
 import com.pribevio.mobile.dagger.modules.UserProfile;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -152,6 +154,20 @@ public abstract class BaseSearchResultsFragment extends BaseBindingFragment<Endl
     @Override
     public void onScrollEnd(int page) {
         loadSearchPage(page);
+    }
+
+    @Override
+    public PribeVioToolbar getToolbar() {
+        EndlessListBinding2 binding = getBinding();
+        return binding != null ? binding.toolbar : null;
+    }
+
+    /**
+     * The page's title is the shop event's or department's name that the route carries.
+     */
+    @Override
+    public ToolbarConfig getBadgeHelper() {
+        return new ToolbarConfig(DepartmentRoutes.args.getDepartmentName(getArguments(), false), false, true, true, null, null, null, 112);
     }
 
     @Override

@@ -232,7 +232,7 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                     // Only request when the manager still holds its disposables container
                     io.reactivex.disposables.CompositeDisposable disposables = promoManager.scheduler;
                     if (disposables != null) {
-                        Single request = promoManager.client.getPromoItems(storeNumber, brandPromoKey, keyword, pageNumber, albaster, categoryKey, brandCode, zagora, specialCode, postActionValue);
+                        Single request = promoManager.client.getPromoItems(storeNumber, brandPromoKey, keyword, pageNumber, albaster, categoryKey, brandCode, zagora, specialCode, getSortKey());
                         // The observer is both subscribed and added to the manager's disposables,
                         // so the manager can dispose it with its others.
                         BrandPromosObserver observer = new BrandPromosObserver(callback, null);

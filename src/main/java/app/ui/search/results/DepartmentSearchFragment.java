@@ -146,7 +146,7 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
             headerRoot = null;
         }
         List progressViews = kotlin.collections.CollectionsKt.listOf(headerRoot);
-        InventoryRepository.searchByKeyword$default(inventoryRepository, query, storeNumber, pageNumber, null, joinedFilterIds, null, null, null, postActionValue, sortKey, null, new ProgressResponseListener(null, null, progressViews, refreshController, false, 19) {
+        InventoryRepository.searchByKeyword$default(inventoryRepository, query, storeNumber, pageNumber, null, joinedFilterIds, null, null, null, sortKey, null, null, new ProgressResponseListener(null, null, progressViews, refreshController, false, 19) {
             @Override
             public void onSuccess(Object result) {
                 AAInventoryItemSearchByKeywordResponse response = (AAInventoryItemSearchByKeywordResponse) result;
