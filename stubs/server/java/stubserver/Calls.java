@@ -670,7 +670,7 @@ final class Calls {
             return ok();
         });
         on("ctl_receipts", "getReceipts", (s, r, u) -> map(where(s.receipts, x -> x.s("tdm_vc").equals(u.vc)),
-                x -> pub(x).with("tdm_total", str(r2(receiptLines(s, x).stream().mapToDouble(l -> State.num(l.get("tdm_extended_price"))).sum())))));
+                x -> pub(x).with("tdm_total", str(r2(receiptTotal(s, x, receiptLines(s, x)))))));
         on("ctl_receipts", "getReceiptDetails", (s, r, u) -> {
             M rc = find(s.receipts, "tdm_receipt_number", r.s("receiptNumber"), "Receipt");
             User owner = s.users.get(rc.s("tdm_vc"));
@@ -678,7 +678,7 @@ final class Calls {
             double sub = lines.stream().mapToDouble(l -> State.num(l.get("tdm_extended_price"))).sum(), fee = rc.s("orderNumber") == null ? 0 : s.settings.d("gocart_fee");
             return ok("receipt_number", rc.s("tdm_receipt_number"), "loyalty_number", owner.vc, "first_name", owner.hh.s("FirstName"),
                     "last_name", owner.hh.s("LastName"), "items", lines, "unmapped_items", new ArrayList<M>(), "subtotal", String.format(Locale.US, "%.2f", sub),
-                    "go_cart_fee", String.format(Locale.US, "%.2f", fee), "tax", "0.00", "total", String.format(Locale.US, "%.2f", sub + fee));
+                    "go_cart_fee", String.format(Locale.US, "%.2f", fee), "tax", "0.00", "total", String.format(Locale.US, "%.2f", receiptTotal(s, rc, lines)));
         });
 
         // ---- notifications and pickup check-in ----
@@ -884,6 +884,12 @@ final class Calls {
             c.with("qty", l.s("qty"), "ext", String.format(Locale.US, "%.2f", l.d("qty") * it.d("vc_price")));
             return shape(c, State.RECEIPT_ITEM);
         });
+    }
+
+    /** What the purchase came to: its order's total (savings and the curbside fee taken in), else its lines' sum. */
+    private static double receiptTotal(State s, M rc, List<M> lines) {
+        return rc.s("orderNumber") != null ? find(s.orders, "order_number", rc.s("orderNumber"), "Order").m("_summary").d("cart_total")
+                : lines.stream().mapToDouble(l -> State.num(l.get("tdm_extended_price"))).sum();
     }
 
     private static List<M> checkInFields(State s, User u) {

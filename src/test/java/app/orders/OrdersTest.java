@@ -67,8 +67,8 @@ public class OrdersTest extends ScreenTest {
         ProductItemBinding2 row = DataBindingUtil.getBinding(find(activity.getSupportFragmentManager(), DateRangeFragment.class).getBinding().itemList.getChildAt(0));
         assertTrue(texts(row.linearLayout), texts(row.linearLayout).contains("#5000001"));
         row.linearLayout.performClick();
-        for (int i = 0; i < 150 && !texts(activity.getWindow().getDecorView()).contains("Valley Dairy"); i++) idle(100);
-        assertTrue(texts(activity.getWindow().getDecorView()).contains("Valley Dairy"));
+        for (int i = 0; i < 150 && !texts(activity.getWindow().getDecorView()).contains("Whole Milk"); i++) idle(100);
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("Whole Milk"));
     }
 
     /** Search asks for both dates (it stays disabled until then); each is picked in its field's date picker. */
@@ -100,21 +100,21 @@ public class OrdersTest extends ScreenTest {
         assertEquals(new SelectedDate(year, month + 1, day).toString(), field.editText.getText().toString());
     }
 
-    /** Each line once: the screen loads on start and again on resume. */
+    /** Each line once: the screen loads on start and again on resume; (issue 42) a row shows the product's name, quantity and price. */
     @Test
     @Config(qualifiers = "h2000dp")
     public void orderDetailListsItems() throws Exception {
-        show(new OrderRoutes.OrderItemRoute(null, "5000001", 1), "Valley Dairy");
+        show(new OrderRoutes.OrderItemRoute(null, "5000001", 1), "Whole Milk");
         idle(1000);
         String shown = texts(activity.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Valley Dairy") && shown.indexOf("Valley Dairy") == shown.lastIndexOf("Valley Dairy"));
+        assertTrue(shown, shown.contains("Whole Milk\n1\n2.99\n") && shown.indexOf("Whole Milk") == shown.lastIndexOf("Whole Milk"));
         assertEquals(4, find(activity.getSupportFragmentManager(), OrderDetailFragment.class).getOrderItemsAdapter().getItemCount());
     }
 
     @Test
     @Config(qualifiers = "h2000dp")
     public void reorderPutsOrderItemsInCart() throws Exception {
-        show(new OrderRoutes.OrderItemRoute(null, "5000001", 1), "Valley Dairy");
+        show(new OrderRoutes.OrderItemRoute(null, "5000001", 1), "Whole Milk");
         OrdersDetailBinding detail = (OrdersDetailBinding) find(activity.getSupportFragmentManager(), OrderDetailFragment.class).getBinding();
         assertTrue(detail.footerButton.getRoot().isEnabled()); // Reorder, once the order's items are listed
         detail.footerButton.getRoot().performClick();
@@ -131,6 +131,7 @@ public class OrdersTest extends ScreenTest {
     public void receiptDetailListsLines() throws Exception {
         String shown = show(new OrderRoutes.ReceiptDetailRoute("9100001", "2024-04-21 11:05:00"), "Valley Dairy");
         assertTrue(shown, shown.contains("Valley Dairy"));
+        assertTrue(shown, shown.contains("$12.62")); // (issue 42) its order's total, as the receipts list and the order give it
     }
 
     @Test
@@ -139,6 +140,7 @@ public class OrdersTest extends ScreenTest {
         assertTrue(shown, shown.contains("9100001"));
         ItemSummaryBinding row = DataBindingUtil.getBinding(((ListScreenBinding) find(activity.getSupportFragmentManager(), ReceiptsFragment.class).getBinding()).recyclerView.getChildAt(0));
         assertTrue(texts(row.itemContainer), texts(row.itemContainer).contains("9100001")); // the receipt's row is what a tap opens
+        assertTrue(texts(row.itemContainer), texts(row.itemContainer).contains("$12.62")); // (issue 42) its order's total
     }
 
     @Test

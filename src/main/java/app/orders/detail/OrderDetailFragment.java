@@ -275,7 +275,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                 if (str3 == null) {
                     str3 = "1";
                 }
-                arrayList.add(new OrderDetailItem(str, aAOrderItem.retailPrice, aAOrderItem.vcPrice, aAOrderItem.brand, str2, aAOrderItem.flavor, aAOrderItem.sellSize, aAOrderItem.uom, str3, aAOrderItem.isWeighted, aAOrderItem.isConfigurable, aAOrderItem.vcPriceMultiple, aAOrderItem.priceDescription));
+                arrayList.add(new OrderDetailItem(str, aAOrderItem.retailPrice, aAOrderItem.vcPrice, str2, aAOrderItem.brand, aAOrderItem.flavor, aAOrderItem.sellSize, aAOrderItem.uom, str3, aAOrderItem.isWeighted, aAOrderItem.isConfigurable, aAOrderItem.vcPrice, aAOrderItem.priceDescription));
             }
         }
         orderItemsAdapter.replaceItems((List) arrayList);

@@ -37,7 +37,7 @@ public final class AllRecipesFragment extends BaseBindingFragment<RecipesListBin
 
     @Override
     public ToolbarConfig getBadgeHelper() {
-        return new ToolbarConfig(getString(R.string.recipes_toolbar_title), false, false, true, null, null, null, 112);
+        return new ToolbarConfig(getString(R.string.recipes_toolbar_title), false, true, true, null, null, null, 112);
     }
 
     @Override
