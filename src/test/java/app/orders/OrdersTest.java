@@ -129,8 +129,8 @@ public class OrdersTest extends ScreenTest {
     @Test
     @Config(qualifiers = "h2000dp")
     public void receiptDetailListsLines() throws Exception {
-        String shown = show(new OrderRoutes.ReceiptDetailRoute("9100001", "2024-04-21 11:05:00"), "Valley Dairy");
-        assertTrue(shown, shown.contains("Valley Dairy"));
+        String shown = show(new OrderRoutes.ReceiptDetailRoute("9100001", "2024-04-21 11:05:00"), "Whole Milk"); // a line's title is the product's name
+        assertTrue(shown, shown.contains("Whole Milk"));
         assertTrue(shown, shown.contains("$12.62")); // (issue 42) its order's total, as the receipts list and the order give it
     }
 

@@ -360,7 +360,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
       while (itemIterator.hasNext()) {
         AAReceiptDetailsItem item = itemIterator.next();
         if (!Intrinsics.areEqual((Object) item.upc, (Object) "")) {
-          mapped.add(new ReceiptDetailItem(item.upc, null, null, item.brand, item.productName == null ? "" : item.productName, item.flavor, item.sellSize, item.uom, item.qty == null ? "" : item.qty, item.isWeighted, item.isConfigurable, null, null, "RECEIPT_DETAIL_ITEM"));
+          mapped.add(new ReceiptDetailItem(item.upc, null, null, item.productName == null ? "" : item.productName, item.brand, item.flavor, item.sellSize, item.uom, item.qty == null ? "" : item.qty, item.isWeighted, item.isConfigurable, null, null, "RECEIPT_DETAIL_ITEM"));
         }
       }
 
