@@ -359,7 +359,9 @@ public class HomeFragment2 extends WeakImplFragment {
             Boolean validFormat = true;
             if (validFormat != null) {
                 if (validFormat) {
-                    SelectedReservationDateTime time = DateTimeParser.parseReservationDateTimeDefault(DateTimeParser.INSTANCE, reservedDate, null, null, 6);
+                    // The server's slot keeps the reminder's lead time that the reminder settings stored
+                    SelectedReservationDateTime stored = this.reservationHolder != null ? (SelectedReservationDateTime) this.reservationHolder.reservationDateTimeRepo.getValue() : null;
+                    SelectedReservationDateTime time = DateTimeParser.parseReservationDateTimeDefault(DateTimeParser.INSTANCE, reservedDate, stored != null ? stored.alertMinutesBefore : null, null, 4);
                     ReservationDateTimeComponent reservationDateTimeComponent = this.reservationHolder;
                     if (reservationDateTimeComponent != null) {
                         CachedStore reservationDateTime = reservationDateTimeComponent.reservationDateTimeRepo;

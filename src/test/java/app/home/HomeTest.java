@@ -29,11 +29,13 @@ import com.pribevio.mobile.ui.account.valucards.ValucardsActivity;
 import com.pribevio.mobile.ui.home.HomeActivity;
 import com.pribevio.mobile.ui.notification_center.NotificationsCenterActivity;
 import com.pribevio.mobile.ui.promos.PromosActivity;
+import com.pribevio.mobile.ui.settings.reservation_notification.ReservationNotificationSettingsActivity;
 import com.pribevio.mobile.ui.store_locator.StoreLocatorActivity;
 import com.pribevio.mobile.ui.login.LoginActivity;
 import com.pribevio.mobile.ui.departments.DepartmentsActivity;
 import com.pribevio.mobile.ui.meal_planner.MealPlannerActivity;
 import app.databinding2.ButtonsToolbarBinding;
+import app.databinding2.CoordinatorTabsBinding;
 import app.databinding2.CustomViewToolbarBinding;
 import app.routes.StoreLocatorRoutes;
 import app.storelocator.details2.StoreLocatorDetailsFragment;
@@ -178,6 +180,18 @@ public class HomeTest extends ScreenTest {
         assertEquals(OrdersActivity.class.getName(), next(activity).getComponent().getClassName());
         ((ViewGroup) first(dashboard, "ValuCard").getParent()).getChildAt(0).performClick();
         assertEquals(ValucardsActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+
+    /** Issue 38: the pickup row holds its title and time, and a tap on it opens the pickup reminder settings. */
+    @Test
+    public void pickupRowOpensReminderSettings() throws Exception {
+        signInAtStore();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(1000);
+        View row = ((CoordinatorTabsBinding) find(activity.getSupportFragmentManager(), HomeFragment.class).getBinding()).bottomLayout;
+        assertTrue(texts(row).contains("Reserve a pickup time"));
+        tap(row);
+        assertEquals(ReservationNotificationSettingsActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 
     @Test

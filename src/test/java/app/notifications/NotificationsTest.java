@@ -59,6 +59,8 @@ public class NotificationsTest extends ScreenTest {
         int unread = activity.getColor(R.color.whiteButtonTextColor);
         int read = activity.getColor(R.color.pribeVioColorGrayContainerBackground);
         assertEquals(unread, color(row(home, "Milk is on sale")));
+        // the coloured part of the row is drawn (issue 38)
+        assertTrue(row(home, "Milk is on sale").relativeLayout.getHeight() > 0);
 
         row(home, "Milk is on sale").getRoot().performClick();
         Map<?, ?> milk = null;
