@@ -404,6 +404,8 @@ public class CartItemRowBinding extends RowCartItemBinding implements ClickListe
         // once per full rebind, not on every data change.
         if ((0x20000L & flags) != 0L) {
             divider.setOnClickListener(mCallback1);
+            // The row's labelled note control opens the note as the divider does.
+            rootLayout.findViewById(R.id.row_cart_item_comments_text).setOnClickListener(mCallback1);
             constraintLayout.setOnClickListener(mCallback2);
             checkBox.setOnClickListener(mCallback3);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(checkBox, null, checkedListener);

@@ -340,7 +340,6 @@ public class CartPickupBinding extends MainContentBinding {
         }
         if ((dirtyFlags & 0x10001004L) != 0) {
 
-            this.headerBinding.getRoot().setVisibility(cartFulfillmentType1);
             this.personLayout.setVisibility(cartFulfillmentType1);
         }
         // One-time setup on full invalidation, including the footer title from resources.

@@ -198,6 +198,8 @@ public class FormInputsBinding extends EditTextFormBinding {
             // secondField's.
             firstField.setValidationType(viewModelLargeSpanCountInt2);
             secondField.setValidationType(viewModelSmallSpanCountInt8);
+            // The CVV field's "What is the CVV?" button opens the help through the model.
+            firstField.setBrareLiaEditTextListener(viewModel);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             secondField.setText(viewModelCardNumber4);

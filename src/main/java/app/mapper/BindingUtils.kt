@@ -1409,7 +1409,7 @@ object BindingUtils {
             address,
             response.city,
             response.postalCode,
-            response.stateId,
+            response.stateName,
             response.points,
             response.rewards,
             response.sendEmail == "1",

@@ -1,6 +1,7 @@
 package app.address;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.databinding2.ContactFormBinding;
 import app.databinding2.PickerBinding;
@@ -30,6 +31,8 @@ public class ContactUsTest extends ScreenTest {
         ScrollFormBinding form = (ScrollFormBinding) fragment.getBinding();
         assertEquals(Arrays.asList(" Casey Shopper", "7245550199", "Subject", "Select a department", "Message"), Arrays.asList(form.fifthInput.getText(),
                 form.sixthInput.getText(), form.tenthInput.editText.getHint().toString(), form.secondInput.editText.getHint().toString(), form.fourthInput.editText.getHint().toString()));
+        // the State field shows the state's name (issue 41)
+        assertTrue(texts(fragment.getView()), texts(fragment.getView()).contains("State\nPA\n"));
         form.tenthInput.editText.setText("Refill");
         form.fourthInput.editText.setText("Please refill my order");
         form.secondInput.binding.button.performClick();

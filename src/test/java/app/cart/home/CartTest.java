@@ -200,12 +200,12 @@ public class CartTest extends ScreenTest {
         assertFalse(reopen().contains("Italian Bread"));
     }
 
-    /** The billing form's field that carries the card view model's listener shows a button that opens the CVV help (issue 30). */
+    /** The card form's CVV field shows a button that opens the CVV help (issues 30, 41). */
     @Test
     public void cardFormOpensHelp() throws Exception {
         CartActivity activity = openCart(2);
         CreditCardFragment card = cardForm(activity, "", "", "");
-        click(((CreditCardBinding) card.getBinding()).billingAddressBinding.addressInput, "What is the CVV?");
+        click(((CreditCardBinding) card.getBinding()).editTextForm.firstField, "What is the CVV?");
         String shown = texts(find(activity.getSupportFragmentManager(), HelpFragment.class).getView());
         assertTrue(shown, shown.contains("What is the CVV?"));
     }
@@ -288,11 +288,13 @@ public class CartTest extends ScreenTest {
         assertFalse(row(activity).checkBox.isChecked());
     }
 
-    /** The note shows on its row at once (issue 30) and reaches the server (reopened until it has: a loaded machine is slow). */
+    /** The row's labelled control opens the note (issue 41); it shows on its row at once (issue 30) and reaches the server (reopened until it has: a loaded machine is slow). */
     @Test
     public void itemNotesReachServer() throws Exception {
         CartActivity activity = openCart(2);
-        row(activity).divider.performClick();
+        List<View> found = new ArrayList<>();
+        withText(row(activity).getRoot(), "Note for your shopper", found);
+        tap(found.get(0));
         idle(1000);
         CartItemCommentsFragment notes = find(activity.getSupportFragmentManager(), CartItemCommentsFragment.class);
         ((CommentsDialogBinding) notes.getDataBinding()).editText.binding.input.setText("Leave at the door");
@@ -363,6 +365,10 @@ public class CartTest extends ScreenTest {
         }
         MainContentBinding form = (MainContentBinding) find(activity.getSupportFragmentManager(), CartPickupFragment.class).getBinding();
         assertEquals("Greenville", form.bannerBinding.quantityField.getText());
+        // the profile's state is its name, not its id (issue 41)
+        assertEquals("PA", form.bannerBinding.nameField.getText());
+        // the form shows the pickup store and its Change store (issue 41)
+        assertTrue(texts(form.headerBinding.getRoot()), form.headerBinding.nameText.isShown() && "Change store".contentEquals(form.headerBinding.nameText.getText()));
         List<View> found = new ArrayList<>();
         withText(activity.getWindow().getDecorView(), "Someone else", found);
         tap(found.get(0));
