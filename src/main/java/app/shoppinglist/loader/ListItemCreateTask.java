@@ -1,5 +1,6 @@
 package app.shoppinglist.loader;
 
+import app.mapper.BindingUtils;
 import app.repository.proxy.IdSettable;
 import app.repository.proxy.RepositoryProxyAdd;
 import app.repository.proxy.ShoppingRequest;
@@ -89,6 +90,13 @@ public final class ListItemCreateTask extends RepositoryProxyAdd {
         // nothing. So failing here is required.
         if (apiItemId != null) {
             shoppingListItem.setApiItemId(apiItemId);
+            // The reply's entry for the item (with its price description) is stored in its place.
+            for (ShoppingListItem replyItem : BindingUtils.toShoppingListItems(shoppingListResponse)) {
+                if (apiItemId.equals(replyItem.apiItemId)) {
+                    replyItem.setId(shoppingListItem.id);
+                    shoppingListItem = replyItem;
+                }
+            }
             // insertAll writes the item again with its apiItemId and leaves the count alone; the
             // count was raised once already.
             dao.updateItems(new ShoppingListItem[] { shoppingListItem });

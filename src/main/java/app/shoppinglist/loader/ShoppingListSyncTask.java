@@ -45,8 +45,8 @@ public final class ShoppingListSyncTask extends RepositoryProxyAdd {
     @Override
     public void onRequestFailed(IdSettable idSettable) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ShoppingList) idSettable, "item");
-        // A failed request does not remove the list; it is written again through insertAsDefault.
-        shoppingListDao.insertAsDefault((ShoppingList) idSettable);
+        // A refused list is removed again, undoing the local insert made before the request.
+        shoppingListDao.deleteItem((ShoppingList) idSettable);
     }
 
     @Override

@@ -134,6 +134,19 @@ public class ListContentTest extends ScreenTest {
     }
 
     @Test
+    public void aRowAddedFromAnItemPageReadsItsPrice() throws Exception {
+        ItemDetailsActivity page = Robolectric.buildActivity(ItemDetailsActivity.class,
+                new ItemDetailsActivityRoute(null, "0003800000120", null, null, 13).createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        FragmentItemDetailsBinding details = (FragmentItemDetailsBinding) find(page.getSupportFragmentManager(), ItemDetailsFragment.class).getBinding();
+        assertTrue(waitFor(() -> details.mShoppingListPresenter.getItem() != null && "1001".equals(((ShoppingListItem) details.mShoppingListPresenter.getItem()).listId)));
+        tap(details.addToListButton.binding.primaryButton);
+        assertTrue(waitFor(() -> ((ShoppingListItem) details.mShoppingListPresenter.getItem()).apiItemId != null));
+        names("Honey Oat Cereal"); // the list opened afresh
+        String shown = texts(row("Honey Oat Cereal"));
+        assertTrue(shown, shown.contains("Morning Crunch - $3.49 with card, reg. $4.29"));
+    }
+
+    @Test
     public void aCrossedOffItemStaysCrossedOffAfterARestart() throws Exception {
         open("Italian Bread").selectBox.performClick();
         idle(1000);

@@ -2,26 +2,34 @@ package app.shoppinglist.manage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.databinding2.FragmentItemDetailsBinding;
 import app.databinding2.ListItemBinding;
 import app.databinding2.ToolbarListBinding;
+import app.item.details.ItemDetailsFragment;
+import app.routes.ItemDetailsActivityRoute;
 import app.search.input.ListFragment;
+import app.shopping.model.ShoppingListItem;
 import app.shoppinglist.content.ShoppingListContentFragment;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
+import com.pribevio.mobile.ui.item_details.ItemDetailsActivity;
 import com.pribevio.mobile.ui.shopping_list.ShoppingListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** Managing shopping lists (issue 14), from a list's "manage lists" button: create, make default, delete. */
+/** Managing shopping lists (issues 14, 40), from a list's "manage lists" button: create, make default, delete. */
 @Config(qualifiers = "w411dp-h891dp")
 public class ManageListsTest extends ScreenTest {
     ShoppingListActivity activity;
@@ -62,6 +70,24 @@ public class ManageListsTest extends ScreenTest {
         idle(2000);
         String shown = texts(manage().requireView());
         assertTrue(shown, shown.contains("Camping") && shown.contains("Weekly Groceries"));
+    }
+
+    @Test
+    public void aRefusedEmptyNameLeavesItemPagesWorking() throws Exception {
+        BrareLiaEditText input = manage().getBinding().searchInput;
+        input.editText.setText("C");
+        input.editText.setText(""); // typed, then erased
+        tap(input.binding.button);
+        idle(2000);
+        assertEquals("Missing list name", ShadowToast.getTextOfLatestToast());
+        ItemDetailsActivity page = Robolectric.buildActivity(ItemDetailsActivity.class,
+                new ItemDetailsActivityRoute(null, "0003600000113", null, null, 13).createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        idle(1500);
+        FragmentItemDetailsBinding details = (FragmentItemDetailsBinding) find(page.getSupportFragmentManager(), ItemDetailsFragment.class).getBinding();
+        tap(details.addToListButton.binding.primaryButton);
+        for (int i = 0; i < 50 && ((ShoppingListItem) details.mShoppingListPresenter.getItem()).apiItemId == null; i++) idle(200);
+        assertEquals("1001", ((ShoppingListItem) details.mShoppingListPresenter.getItem()).listId);
+        assertNotNull(((ShoppingListItem) details.mShoppingListPresenter.getItem()).apiItemId);
     }
 
     @Test

@@ -51,6 +51,7 @@ public class SendToCartTest extends ScreenTest {
         idle(3000);
         shown = texts(find(activity.getSupportFragmentManager(), ShoppingListSelectProductFragment.class).requireView());
         assertTrue(shown, shown.contains("Identify product") && shown.contains("Paper towels"));
+        assertTrue(shown, shown.contains("0 in cart") && shown.contains("0 in list")); // the candidate's counts
 
         ShoppingListIdentifyFragment identify = find(activity.getSupportFragmentManager(), ShoppingListIdentifyFragment.class);
         RecyclerView products = ((ShoppingListProductItemBinding) DataBindingUtil.getBinding(((RecyclerHeaderBinding) identify.getBinding()).recyclerView.getChildAt(0))).productList;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.cart.adapter.VerticalCircularItemHolder
 import app.databinding2.CircularItemBinding
 import app.databinding2.ShoppingListProductItemBinding
 import app.databinding2.ShoppingListSearchMoreBinding
@@ -47,7 +48,7 @@ class SelectProductAdapter(
     override fun onBindViewHolder(holder: RowHolder, position: Int) {
         val row = rows[position]
         holder.binding.setProductModel(ProductModel(row.query))
-        holder.binding.productList.adapter = ItemsAdapter(row, listener)
+        holder.binding.productList.adapter = ItemsAdapter(row, listener, this)
         holder.binding.executePendingBindings()
     }
 
@@ -57,7 +58,7 @@ class SelectProductAdapter(
      * The products of one row. The closing entry, which carries only the list item's name and no
      * cart item, is the "search more" card that hands the row to [listener].
      */
-    class ItemsAdapter(private val row: SelectProductRow, private val listener: SelectProductListener) :
+    class ItemsAdapter(private val row: SelectProductRow, private val listener: SelectProductListener, private val adapter: SelectProductAdapter) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val items: List<StoreItem> = row.items
 
@@ -68,7 +69,8 @@ class SelectProductAdapter(
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val inflater = LayoutInflater.from(parent.context)
             return if (viewType == 1) SearchMoreHolder(ShoppingListSearchMoreBinding.inflate(inflater, parent, false))
-            else ItemHolder(CircularItemBinding.inflate(inflater, parent, false))
+            else VerticalCircularItemHolder(CircularItemBinding.inflate(inflater, parent, false), adapter.repository, true, true,
+                adapter.router, null, null, adapter.selectedStoreRepo, adapter.analyticsHandler)
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -76,15 +78,16 @@ class SelectProductAdapter(
                 holder.binding.setItem(row)
                 holder.binding.setFragment(listener)
                 holder.binding.executePendingBindings()
-            } else if (holder is ItemHolder) {
+            } else if (holder is VerticalCircularItemHolder) {
                 holder.binding.setCircularItem(items[position])
+                // The card's cart and list buttons get their presenters, which show the candidate's counts.
+                holder.unbindItem(items[position])
+                holder.bindItem(items[position])
                 // Picking a product's card hands it to the screen (its ItemObserver) as the one for the row.
                 holder.binding.root.setOnClickListener { items[position].notifyChanged() }
                 holder.binding.executePendingBindings()
             }
         }
-
-        class ItemHolder(val binding: CircularItemBinding) : RecyclerView.ViewHolder(binding.root)
 
         class SearchMoreHolder(val binding: ShoppingListSearchMoreBinding) : RecyclerView.ViewHolder(binding.root)
     }
