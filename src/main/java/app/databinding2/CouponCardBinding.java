@@ -208,7 +208,7 @@ public class CouponCardBinding extends CouponsItemBinding implements ClickListen
                 if (couponItemNotNull) {
                     FragmentRouter router = couponItem.cardActionHandler;
                     if (router != null) {
-                        router.addFragment(new CouponDetailRoute(couponItem));
+                        router.showDialog(new CouponDetailRoute(couponItem));
                     }
                 }
                 break;

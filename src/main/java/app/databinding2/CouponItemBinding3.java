@@ -358,7 +358,7 @@ public class CouponItemBinding3 extends HomeCouponBinding implements ClickListen
                     if(viewModel != null) {
                         FragmentRouter viewModelCardActionHandler = viewModel.cardActionHandler;
                         if(viewModelCardActionHandler != null) {
-                            viewModelCardActionHandler.addFragment(new CouponDetailRoute(viewModel));
+                            viewModelCardActionHandler.showDialog(new CouponDetailRoute(viewModel));
                         }
                     }
                     break;

@@ -71,7 +71,7 @@ public class CouponsTest extends ScreenTest {
         return null;
     }
 
-    /** The list fills the tab (issue 33: an empty filter row kept half of it); details show the name, not the image address (issue 30). */
+    /** The list fills the tab (issue 33: an empty filter row kept half of it); details show the name, not the image address (issue 30), in a dialog (issue 41). */
     @Test
     public void cardOpensDetailsAndQualifyingProducts() throws Exception {
         HomeActivity activity = couponsTab();
@@ -80,7 +80,11 @@ public class CouponsTest extends ScreenTest {
         assertTrue(listHeight + " of " + tab.getHeight(), listHeight > tab.getHeight() * 8 / 10);
         card(activity, "Prairie Farms").cardView.performClick();
         idle(500);
-        String details = texts(find(activity.getSupportFragmentManager(), CouponDetailFragment.class).getView());
+        CouponDetailFragment detail = find(activity.getSupportFragmentManager(), CouponDetailFragment.class);
+        for (int i = 0; i < 50 && (detail.getDialog() == null || !detail.getDialog().isShowing()); i++) idle(100);
+        assertTrue("details show as a dialog over the list (issue 41: a strip of the list's Load to card showed under them)",
+                detail.getDialog() != null && detail.getDialog().isShowing());
+        String details = texts(detail.getView());
         assertTrue(details, details.contains("Save $2.00 on Prairie Farms chicken breasts.") && details.contains("$2 off Prairie Farms Chicken")
                 && !details.contains("https://"));
         card(activity, "Prairie Farms").actionButton.performClick();
