@@ -13,9 +13,11 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
 
+import app.databinding2.EndlessListBinding;
 import app.home.HomeFragment;
 import app.routes.Routes;
 import app.routes.SearchRoutes;
+import app.shoppinglist.selectproduct.SearchResultsHomeFragment;
 import app.upcscan.error.UpcScanErrorFragment;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.custom_views.add_to_cart_button.AddToCartButton;
@@ -57,6 +59,27 @@ public class SearchTest extends ScreenTest {
         idle(1500);
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Bananas"));
+    }
+
+    @Test
+    public void resultsFollowTheChosenSort() throws Exception {
+        signIn();
+        SearchResultsActivity activity = Robolectric.buildActivity(SearchResultsActivity.class,
+                new SearchRoutes.SearchResultsRoute(null, "cereal", 1).createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        EndlessListBinding page = (EndlessListBinding) find(activity.getSupportFragmentManager(), SearchResultsHomeFragment.class).getBinding();
+        // "Price: low to high" puts Honey Oat Cereal (3.49) first, "Price: high to low" Corn Flakes (3.79)
+        tap(page.sortSpinner);
+        page.sortSpinner.setSelection(1);
+        for (int i = 0; i < 50 && !firstRow(page).contains("Honey Oat Cereal"); i++) idle(200);
+        assertTrue(firstRow(page), firstRow(page).contains("Honey Oat Cereal"));
+        tap(page.sortSpinner);
+        page.sortSpinner.setSelection(0);
+        for (int i = 0; i < 50 && !firstRow(page).contains("Corn Flakes"); i++) idle(200);
+        assertTrue(firstRow(page), firstRow(page).contains("Corn Flakes"));
+    }
+
+    private static String firstRow(EndlessListBinding page) {
+        return page.endlessList.getChildCount() == 0 ? "" : texts(page.endlessList.getChildAt(0));
     }
 
     @Test

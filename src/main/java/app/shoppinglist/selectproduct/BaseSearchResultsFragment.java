@@ -148,7 +148,7 @@ public abstract class BaseSearchResultsFragment extends BaseBindingFragment<Endl
         // reads the variety group and getSelectedSpecialName the brand group.
         inventoryManager.searchByKeyword(getQuery(), store != null ? store.id : null, page,
                 filters.getSelectedDepartmentName(), filters.getSelectedCategoryName(), filters.getSelectedBrandName(),
-                filters.getSelectedTypeName(), filters.getSelectedSpecialName(), null, getSortSpinnerDelegate().selectedSortType, null,
+                filters.getSelectedTypeName(), filters.getSelectedSpecialName(), getSortSpinnerDelegate().selectedSortType, null, null,
                 new ProgressResponseListener(null, null, null, swipeRefreshController, false, 23) {
                     @Override
                     public void onSuccess(Object result) {
