@@ -75,6 +75,10 @@ public class ManageListsTest extends ScreenTest {
     @Test
     public void aRefusedEmptyNameLeavesItemPagesWorking() throws Exception {
         BrareLiaEditText input = manage().getBinding().searchInput;
+        tap(input.binding.button); // never typed in
+        for (int i = 0; i < 25 && ShadowToast.getTextOfLatestToast() == null; i++) idle(200);
+        assertEquals("Missing list name", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
         input.editText.setText("C");
         input.editText.setText(""); // typed, then erased
         tap(input.binding.button);

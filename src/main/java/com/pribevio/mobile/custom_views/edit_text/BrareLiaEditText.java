@@ -202,7 +202,7 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
             public final void onClick(View view) {
                 // The listener always gets the current text first. Then, if the field's IME option
                 // is 6, that same editor action is fired as if it came from the keyboard.
-                listener.onValue(BrareLiaEditText.this.getViewModel().label);
+                listener.onValue(BrareLiaEditText.this.editText.getText().toString());
                 try {
                     EditText editText = BrareLiaEditText.this.binding.input;
                     Intrinsics.checkExpressionValueIsNotNull((Object) editText, "binding.cvEditTextEditText");
