@@ -34,7 +34,6 @@ import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.account.AccountActivity;
 import com.pribevio.mobile.ui.account.valucards.ValucardsActivity;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -173,11 +172,5 @@ public class AccountTest extends ScreenTest {
             if ("shopper@example.com".equals(field(user, "username"))) return ((Map<?, ?>) field(user, "hh")).get(key);
         }
         return null;
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 }

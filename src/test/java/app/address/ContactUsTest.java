@@ -10,7 +10,6 @@ import app.picker.ui.ContactUsDepartmentsPickerDialogFragment;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.contact_us.ContactUsActivity;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -44,12 +43,7 @@ public class ContactUsTest extends ScreenTest {
         idle(300);
         ((ContactFormBinding) form).footerButtonBinding.getRoot().performClick();
         idle(1000);
-        Field state = server.getClass().getDeclaredField("state");
-        state.setAccessible(true);
-        Object holder = state.get(server);
-        Field messages = holder.getClass().getDeclaredField("messages");
-        messages.setAccessible(true);
-        Map<?, ?> sent = (Map<?, ?>) ((List<?>) messages.get(holder)).get(0);
+        Map<?, ?> sent = (Map<?, ?>) ((List<?>) serverState("messages")).get(0);
         assertEquals(Arrays.asList("Casey Shopper", "shopper@example.com", "Pharmacy", "Refill", "Please refill my order", "41000000001"),
                 Arrays.asList(String.valueOf(sent.get("name")).trim(), sent.get("email"), sent.get("department"), sent.get("subject"), sent.get("message"), sent.get("vc")));
     }

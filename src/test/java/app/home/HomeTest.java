@@ -44,7 +44,6 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -275,11 +274,6 @@ public class HomeTest extends ScreenTest {
     /** The server's notifications (its state, read by reflection). */
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> notices() throws Exception {
-        Field state = server.getClass().getDeclaredField("state");
-        state.setAccessible(true);
-        Object holder = state.get(server);
-        Field notices = holder.getClass().getDeclaredField("notices");
-        notices.setAccessible(true);
-        return (List<Map<String, Object>>) notices.get(holder);
+        return (List<Map<String, Object>>) serverState("notices");
     }
 }

@@ -17,7 +17,6 @@ import app.notifications.markread.MarkAllNotificationsReadDialog;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.notification_center.NotificationsCenterActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -41,12 +40,7 @@ public class NotificationsTest extends ScreenTest {
         idle(1000);
         find(activity.getSupportFragmentManager(), MarkAllNotificationsReadDialog.class).getBaseBinding().actionButton.performClick();
         idle(1000);
-        Field state = server.getClass().getDeclaredField("state");
-        state.setAccessible(true);
-        Object holder = state.get(server);
-        Field notices = holder.getClass().getDeclaredField("notices");
-        notices.setAccessible(true);
-        for (Object notice : (List<?>) notices.get(holder)) assertEquals("1", ((Map<?, ?>) notice).get("WasRead"));
+        for (Object notice : notices()) assertEquals("1", ((Map<?, ?>) notice).get("WasRead"));
     }
 
     /** Issue 27: opening an unread message marks it read, and the reloaded list draws it as read, the other as unread. */
@@ -87,11 +81,6 @@ public class NotificationsTest extends ScreenTest {
     }
 
     private static List<?> notices() throws Exception {
-        Field state = server.getClass().getDeclaredField("state");
-        state.setAccessible(true);
-        Object holder = state.get(server);
-        Field notices = holder.getClass().getDeclaredField("notices");
-        notices.setAccessible(true);
-        return (List<?>) notices.get(holder);
+        return (List<?>) serverState("notices");
     }
 }

@@ -34,7 +34,6 @@ import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.pribevio.mobile.serializers.SelectedDate;
 import com.pribevio.mobile.ui.account.orders.OrdersActivity;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -181,11 +180,5 @@ public class OrdersTest extends ScreenTest {
             if ("5000001".equals(order.get("order_number"))) return (Map<?, ?>) order.get("_pickup");
         }
         return null;
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 }

@@ -29,8 +29,6 @@ import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.cart.CartActivity;
 import com.pribevio.mobile.ui.store_locator.StoreLocatorActivity;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,14 +107,7 @@ public class StoreLocatorTest extends ScreenTest {
     @Test
     public void storeWithoutPickupBecomesHomeAndReleasesSlot() throws Exception {
         search(open(false), "Youngstown");
-        Field reservation = user().getClass().getDeclaredField("reservation");
-        Constructor<?> map = reservation.getType().getDeclaredConstructor();
-        map.setAccessible(true);
-        Map<String, Object> slot = (Map<String, Object>) map.newInstance();
-        slot.put("store", "101");
-        slot.put("at", LocalDateTime.now().plusDays(1));
-        reservation.setAccessible(true);
-        reservation.set(user(), slot);
+        reserveOnServer(LocalDateTime.now().plusDays(1));
 
         RecyclerView rows = list().getView().findViewById(R.id.store_items_list);
         ((StoreItemBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).button1.performClick();
@@ -124,7 +115,7 @@ public class StoreLocatorTest extends ScreenTest {
         assertNotNull(find(activity.getSupportFragmentManager(), InsideStoreLocatorFragment.class));
         assertEquals("205", homeStore());
         assertEquals("205", list().selectedStoreRepo.selectedStorePref.getValue().id);
-        assertNull(field(user(), "reservation"));
+        assertNull(field(seedUser(), "reservation"));
     }
 
     @Test
@@ -147,21 +138,7 @@ public class StoreLocatorTest extends ScreenTest {
         assertEquals(CartActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 
-    /** The seed account as the server holds it. */
-    private static Object user() throws Exception {
-        for (Object user : ((Map<?, ?>) field(field(server, "state"), "users")).values()) {
-            if ("shopper@example.com".equals(field(user, "username"))) return user;
-        }
-        return null;
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
-
     private static String homeStore() throws Exception {
-        return (String) ((Map<?, ?>) field(user(), "hh")).get("HomeStore");
+        return (String) ((Map<?, ?>) field(seedUser(), "hh")).get("HomeStore");
     }
 }

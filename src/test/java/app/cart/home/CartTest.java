@@ -425,11 +425,7 @@ public class CartTest extends ScreenTest {
         String shown = shown(activity);
         // the confirmation shows the number the server gave the order
         assertTrue(shown, find(activity.getSupportFragmentManager(), CartSubmittedFragment.class) != null && shown.contains("#50"));
-        java.lang.reflect.Field state = server.getClass().getDeclaredField("state");
-        state.setAccessible(true);
-        java.lang.reflect.Field orders = state.get(server).getClass().getDeclaredField("orders");
-        orders.setAccessible(true);
-        List<?> placed = (List<?>) orders.get(state.get(server));
+        List<?> placed = (List<?>) serverState("orders");
         assertEquals("Jordan Lee", ((java.util.Map<?, ?>) placed.get(placed.size() - 1)).get("shopper_name"));
     }
 }

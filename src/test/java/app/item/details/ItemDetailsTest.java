@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.time.Duration;
-import java.lang.reflect.Field;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
@@ -110,13 +109,9 @@ public class ItemDetailsTest extends ScreenTest {
 
     /** The lines of the server's cart. */
     static String serverCart() throws Exception {
-        Field state = server.getClass().getDeclaredField("state");
-        state.setAccessible(true);
-        Object holder = state.get(server);
-        Field cart = holder.getClass().getDeclaredField("cart");
-        cart.setAccessible(true);
+        Object holder = field(server, "state");
         synchronized (holder) {
-            return cart.get(holder).toString();
+            return field(holder, "cart").toString();
         }
     }
 

@@ -20,7 +20,6 @@ import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.login.LoginActivity;
 import com.pribevio.mobile.ui.walkthrough.WalkThroughActivity;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -71,11 +70,6 @@ public class ForgotPasswordTest extends ScreenTest {
     }
 
     private static String serverCode(String email) throws Exception {
-        Field state = server.getClass().getDeclaredField("state");
-        state.setAccessible(true);
-        Object holder = state.get(server);
-        Field codes = holder.getClass().getDeclaredField("codes");
-        codes.setAccessible(true);
-        return (String) ((Map<?, ?>) codes.get(holder)).get(email);
+        return (String) ((Map<?, ?>) serverState("codes")).get(email);
     }
 }

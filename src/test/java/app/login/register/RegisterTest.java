@@ -38,7 +38,6 @@ import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.login.LoginActivity;
 import com.pribevio.mobile.ui.walkthrough.WalkThroughActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -65,7 +64,7 @@ public class RegisterTest extends ScreenTest {
 
         LoginFormBinding2 code = (LoginFormBinding2) find(fm, SendVerificationCodeFragment.class).getBinding();
         assertEquals("The code we sent you", code.emailField.editText.getHint().toString());
-        code.emailField.editText.setText((String) ((Map<?, ?>) state("codes")).get("new@example.com"));
+        code.emailField.editText.setText((String) ((Map<?, ?>) serverState("codes")).get("new@example.com"));
         click(code.getRoot(), "Verify code");
 
         RadioLoginBinding card = (RadioLoginBinding) await(RegisterValuCardFragment.class).getBinding();
@@ -129,7 +128,7 @@ public class RegisterTest extends ScreenTest {
         idle(50);
         start.submitButton.performClick();
         assertNotNull(await(VerificationDialog.class));
-        assertNotNull(((Map<?, ?>) state("codes")).get("text@example.com"));
+        assertNotNull(((Map<?, ?>) serverState("codes")).get("text@example.com"));
     }
 
     @Test
@@ -234,14 +233,5 @@ public class RegisterTest extends ScreenTest {
         form.setPhone("8145550100");
         form.setTermsAccepted(true);
         idle(50);
-    }
-
-    private static Object state(String field) throws Exception {
-        Field state = server.getClass().getDeclaredField("state");
-        state.setAccessible(true);
-        Object holder = state.get(server);
-        Field f = holder.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(holder);
     }
 }

@@ -19,7 +19,6 @@ import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.SplashActivity;
 import com.pribevio.mobile.ui.account.orders.OrdersActivity;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -88,11 +87,5 @@ public class SubstitutionsTest extends ScreenTest {
         Object state = field(server, "state");
         for (Map<?, ?> sub : (List<Map<?, ?>>) field(state, "subs")) if (order.equals(sub.get("order_number"))) return sub;
         return null;
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 }

@@ -16,12 +16,9 @@ import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.ui.home.HomeActivity;
 import com.pribevio.mobile.ui.settings.reservation_notification.ReservationNotificationSettingsActivity;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -53,7 +50,7 @@ public class ReservationTimeTest extends ScreenTest {
     @Test
     public void reminderOfServerSlotKeepsTheSettingsLeadTime() throws Exception {
         signInAtStore();
-        reserveOnServer(LocalDateTime.now().plusMinutes(10));
+        reserveOnServer(LocalDateTime.now().plusMinutes(10).withSecond(0).withNano(0));
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         idle(500);
         // the pickup row opens the reminder settings; leaving home loads the server's slot
@@ -79,28 +76,5 @@ public class ReservationTimeTest extends ScreenTest {
             idle(200);
         }
         assertNotNull(find(home.get().getSupportFragmentManager(), ReservationTimeDialog.class));
-    }
-
-    /** Reserves the slot for the seed account at store 101 in the server's state (read by reflection). */
-    @SuppressWarnings("unchecked")
-    private static void reserveOnServer(LocalDateTime at) throws Exception {
-        Field state = server.getClass().getDeclaredField("state");
-        state.setAccessible(true);
-        Object holder = state.get(server);
-        Field users = holder.getClass().getDeclaredField("users");
-        users.setAccessible(true);
-        for (Object user : ((Map<String, Object>) users.get(holder)).values()) {
-            Field username = user.getClass().getDeclaredField("username");
-            username.setAccessible(true);
-            if (!"shopper@example.com".equals(username.get(user))) continue;
-            Constructor<?> m = Class.forName("stubserver.State$M").getDeclaredConstructor();
-            m.setAccessible(true);
-            Map<String, Object> reservation = (Map<String, Object>) m.newInstance();
-            reservation.put("store", "101");
-            reservation.put("at", at.withSecond(0).withNano(0));
-            Field field = user.getClass().getDeclaredField("reservation");
-            field.setAccessible(true);
-            field.set(user, reservation);
-        }
     }
 }

@@ -105,15 +105,20 @@ public class ListContentTest extends ScreenTest {
         return rows.toString();
     }
 
-    @Test
-    public void addsProductsFromItsPageAndAResultsRowAndFreeTextFromARecipe() throws Exception {
+    /** Adds the product to the default list with its item page's list button; returns once the server has answered. */
+    private void addFromItsPage(String upc) throws Exception {
         ItemDetailsActivity page = Robolectric.buildActivity(ItemDetailsActivity.class,
-                new ItemDetailsActivityRoute(null, "0003600000113", null, null, 13).createIntent(RuntimeEnvironment.getApplication())).setup().get();
+                new ItemDetailsActivityRoute(null, upc, null, null, 13).createIntent(RuntimeEnvironment.getApplication())).setup().get();
         FragmentItemDetailsBinding details = (FragmentItemDetailsBinding) find(page.getSupportFragmentManager(), ItemDetailsFragment.class).getBinding();
         // The page's list item is the default list's once both the item and the lists have loaded.
         assertTrue(waitFor(() -> details.mShoppingListPresenter.getItem() != null && "1001".equals(((ShoppingListItem) details.mShoppingListPresenter.getItem()).listId)));
-        details.addToListButton.binding.primaryButton.performClick();
+        tap(details.addToListButton.binding.primaryButton);
         assertTrue(waitFor(() -> ((ShoppingListItem) details.mShoppingListPresenter.getItem()).apiItemId != null)); // the server's answer
+    }
+
+    @Test
+    public void addsProductsFromItsPageAndAResultsRowAndFreeTextFromARecipe() throws Exception {
+        addFromItsPage("0003600000113");
 
         SearchResultsActivity results = Robolectric.buildActivity(SearchResultsActivity.class,
                 new SearchRoutes.SearchResultsRoute(null, "bananas", 1).createIntent(RuntimeEnvironment.getApplication())).setup().get();
@@ -135,12 +140,7 @@ public class ListContentTest extends ScreenTest {
 
     @Test
     public void aRowAddedFromAnItemPageReadsItsPrice() throws Exception {
-        ItemDetailsActivity page = Robolectric.buildActivity(ItemDetailsActivity.class,
-                new ItemDetailsActivityRoute(null, "0003800000120", null, null, 13).createIntent(RuntimeEnvironment.getApplication())).setup().get();
-        FragmentItemDetailsBinding details = (FragmentItemDetailsBinding) find(page.getSupportFragmentManager(), ItemDetailsFragment.class).getBinding();
-        assertTrue(waitFor(() -> details.mShoppingListPresenter.getItem() != null && "1001".equals(((ShoppingListItem) details.mShoppingListPresenter.getItem()).listId)));
-        tap(details.addToListButton.binding.primaryButton);
-        assertTrue(waitFor(() -> ((ShoppingListItem) details.mShoppingListPresenter.getItem()).apiItemId != null));
+        addFromItsPage("0003800000120");
         names("Honey Oat Cereal"); // the list opened afresh
         String shown = texts(row("Honey Oat Cereal"));
         assertTrue(shown, shown.contains("Morning Crunch - $3.49 with card, reg. $4.29"));

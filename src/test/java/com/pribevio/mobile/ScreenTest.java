@@ -29,7 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowView;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.time.LocalDateTime;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubserver.StubServer;
@@ -124,6 +128,39 @@ public abstract class ScreenTest {
         ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.selectedStoreRepo.selectedStorePref
                 .setStore(new SelectedStore("101", "100 Main Street", "Greenville, PA, 16125", "16125", "724-555-0101", "724-555-0103", true));
         idle(1500);
+    }
+
+    /** A field of the stand-in server's state (its users, notices, codes, ...), which the server keeps to itself. */
+    public static Object serverState(String name) throws Exception {
+        return field(field(server, "state"), name);
+    }
+
+    /** The value of an object's own (private) field. */
+    public static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** The seed account as the stand-in server holds it. */
+    public static Object seedUser() throws Exception {
+        for (Object user : ((Map<?, ?>) serverState("users")).values()) {
+            if ("shopper@example.com".equals(field(user, "username"))) return user;
+        }
+        return null;
+    }
+
+    /** Reserves a pickup slot at store 101 for the seed account, in the stand-in server's state. */
+    @SuppressWarnings("unchecked")
+    public static void reserveOnServer(LocalDateTime at) throws Exception {
+        Field reservation = seedUser().getClass().getDeclaredField("reservation");
+        Constructor<?> map = reservation.getType().getDeclaredConstructor();
+        map.setAccessible(true);
+        Map<String, Object> slot = (Map<String, Object>) map.newInstance();
+        slot.put("store", "101");
+        slot.put("at", at);
+        reservation.setAccessible(true);
+        reservation.set(seedUser(), slot);
     }
 
     /** The texts that the view and its visible children show, one a line. */

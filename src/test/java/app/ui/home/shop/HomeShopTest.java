@@ -19,7 +19,6 @@ import com.pribevio.mobile.ui.promos.PromosActivity;
 import com.pribevio.mobile.ui.recipes.details.RecipeDetailsActivity;
 import com.pribevio.mobile.ui.home.HomeActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
@@ -108,14 +107,6 @@ public class HomeShopTest extends ScreenTest {
 
     /** The coupons the seed account has clipped, as the server holds them. */
     private static Collection<?> clipped() throws Exception {
-        Field state = server.getClass().getDeclaredField("state");
-        state.setAccessible(true);
-        Object holder = state.get(server);
-        Field users = holder.getClass().getDeclaredField("users");
-        users.setAccessible(true);
-        Object user = ((Map<?, ?>) users.get(holder)).get("41000000001");
-        Field clipped = user.getClass().getDeclaredField("clipped");
-        clipped.setAccessible(true);
-        return (Collection<?>) clipped.get(user);
+        return (Collection<?>) field(((Map<?, ?>) serverState("users")).get("41000000001"), "clipped");
     }
 }

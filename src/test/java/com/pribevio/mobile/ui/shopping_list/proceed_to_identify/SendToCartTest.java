@@ -17,7 +17,6 @@ import com.pribevio.mobile.ui.shopping_list.ShoppingListActivity;
 import com.pribevio.mobile.ui.shopping_list.select_product.ShoppingListSelectProductFragment;
 import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.ShoppingListIdentifyFragment;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import org.junit.Before;
@@ -79,11 +78,6 @@ public class SendToCartTest extends ScreenTest {
     /** The server's cart lines (its state, read by reflection). */
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> cart() throws Exception {
-        Field state = server.getClass().getDeclaredField("state");
-        state.setAccessible(true);
-        Object holder = state.get(server);
-        Field cart = holder.getClass().getDeclaredField("cart");
-        cart.setAccessible(true);
-        return (List<Map<String, Object>>) cart.get(holder);
+        return (List<Map<String, Object>>) serverState("cart");
     }
 }
