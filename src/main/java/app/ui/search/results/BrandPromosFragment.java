@@ -191,8 +191,6 @@ public final class BrandPromosFragment extends BaseSearchResultsFragment {
                     String zagora = department != null ? department.getSelectedTypeName() : null;
                     department = super.getSearchFilters();
                     String specialCode = department != null ? department.getSelectedSpecialName() : null;
-                    LiveData postAction = this.getPostAction();
-                    String postActionValue = postAction != null ? (String) postAction.getValue() : null;
                     SwipeRefreshController refreshController = super.swipeRefreshController;
                     EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
                     ViewDataBinding header;

@@ -133,8 +133,6 @@ public final class DepartmentSearchFragment extends BaseSearchResultsFragment {
         List filterIds = (List) filterIdsDelegate.getValue();
         // With no filter id list, null is sent rather than an empty string.
         String joinedFilterIds = filterIds != null ? kotlin.collections.CollectionsKt.joinToString((Iterable) filterIds, ",", "", "", -1, "...", null) : null;
-        LiveData postAction = this.getPostAction();
-        String postActionValue = postAction != null ? (String) postAction.getValue() : null;
         SwipeRefreshController refreshController = super.swipeRefreshController;
         EndlessListBinding2 binding = (EndlessListBinding2) super.getBinding();
         ViewDataBinding header;
