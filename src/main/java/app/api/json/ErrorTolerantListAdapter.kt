@@ -15,9 +15,11 @@ class ErrorTolerantListAdapter(
             // A malformed array or a null result gives an empty list instead of failing the whole
             // response.
             JsonReader.Token.BEGIN_ARRAY -> return try {
-                listDelegate.fromJson(reader) ?: emptyList()
+                listDelegate.fromJson(reader.peekJson()) ?: emptyList()
             } catch (e: Exception) {
                 emptyList()
+            } finally {
+                reader.skipValue()
             }
 
             JsonReader.Token.BEGIN_OBJECT -> {
