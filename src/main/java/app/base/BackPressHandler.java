@@ -1,8 +1,8 @@
 package app.base;
 
 /**
- * BaseActivity.refreshCurrentFragment refreshes a fragment only if it implements this and
- * Refreshable.
+ * A screen whose refresh rebuilds the navigation drawer toggle; isNavigable tells whether the
+ * drawer is enabled.
  */
 public interface BackPressHandler {
     boolean isNavigable();

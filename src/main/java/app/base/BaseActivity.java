@@ -485,6 +485,12 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        StateSaver.saveInstanceState(this, outState);
+    }
+
+    @Override
     public void bindParent(LinearFrameBinding parentBinding) {
         if (parentBinding != null) {
             kotlin.Lazy lazy = this.connectivityMessageViewModel$delegate;
@@ -514,8 +520,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends androidx.a
 
     public void refreshCurrentFragment() {
         Fragment fragment = getSupportFragmentManager().findFragmentById(getContentLayoutId());
-        // a missing fragment passes both checks, the null check below then skips the refresh
-        if ((fragment == null || fragment instanceof BackPressHandler) && (fragment == null || fragment instanceof Refreshable)) {
+        // a missing fragment passes the check, the null check below then skips the refresh
+        if (fragment == null || fragment instanceof Refreshable) {
             Refreshable refreshable = (Refreshable) fragment;
             if (refreshable != null) {
                 refreshable.refresh();
