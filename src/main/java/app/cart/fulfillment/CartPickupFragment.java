@@ -104,7 +104,7 @@ public final class CartPickupFragment extends BaseBindingFragment
             @Override public Object invoke() {
                 SelectedStore a = CartPickupFragment.this.selectedStoreRepo.selectedStorePref.getValue();
                 boolean hasGoCart = a != null ? a.hasGoCart : false;
-                Integer comment = R.string.cart_pick_up_curbside_comment;
+                Integer comment = hasGoCart ? R.string.cart_pick_up_curbside_comment : null;
                 List items = kotlin.collections.CollectionsKt.listOf(new RadioItem(hasGoCart ? 0 : 2, hasGoCart ? R.string.cart_pick_up_curbside : R.string.cart_pick_up_in_store, comment, true, false, 16));
                 // Null means nothing is preselected. dismiss() reads adapter.selectedId, which
                 // stays null until a row is picked.
@@ -236,12 +236,16 @@ public final class CartPickupFragment extends BaseBindingFragment
         }
         PribeVioRepository pribeVioRepository = this.repository;
         // The cart total goes with the order as its approximate total and is what a card pre-authorizes.
-        pribeVioRepository.getCartSummary().observe(getViewLifecycleOwner(), summary -> {
+        androidx.lifecycle.LiveData<app.cart2.CartSummaryItem> cartSummary = pribeVioRepository.getCartSummary();
+        cartSummary.removeObservers(getViewLifecycleOwner());
+        cartSummary.observe(getViewLifecycleOwner(), summary -> {
             if (summary != null && summary.cartTotal != null && cartPickupViewModel2 != null) cartPickupViewModel2.setCustomerId(String.format(java.util.Locale.US, "%.2f", summary.cartTotal));
         });
         // Each run starts a fresh cart fetch. Its results arrive through cartItemsObserver, which
         // sends the UPCs to the store.
-        pribeVioRepository.getCartItems(true, new DefaultResponseCallback(), this).observe(getViewLifecycleOwner(), this.cartItemsObserver);
+        if (cartItems != null) cartItems.removeObserver(this.cartItemsObserver);
+        cartItems = pribeVioRepository.getCartItems(true, new DefaultResponseCallback(), this);
+        cartItems.observe(getViewLifecycleOwner(), this.cartItemsObserver);
     }
 
     /**
@@ -311,6 +315,7 @@ public final class CartPickupFragment extends BaseBindingFragment
     }
 
     public final androidx.lifecycle.Observer<List<CartItem>> cartItemsObserver;
+    private androidx.lifecycle.LiveData<List<CartItem>> cartItems;
 
     @Override
     public int getLayoutId() {
