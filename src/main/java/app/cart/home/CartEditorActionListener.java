@@ -1,6 +1,7 @@
 package app.cart.home;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 public final class CartEditorActionListener extends androidx.databinding.BaseObservable implements TextView.OnEditorActionListener, CartFooterArgs {
@@ -13,7 +14,10 @@ public final class CartEditorActionListener extends androidx.databinding.BaseObs
     /** The keyboard's Done applies the typed code; returns true for every action, so every editor action is reported as consumed. */
     @Override
     public boolean onEditorAction(TextView textView, int i2, KeyEvent keyEvent) {
-        promoListener.onValue(textView.getText().toString());
+        boolean keyDown = keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN;
+        if (keyDown && i2 == EditorInfo.IME_ACTION_DONE) {
+            promoListener.onValue(textView.getText().toString());
+        }
         return true;
     }
 
