@@ -25,8 +25,8 @@ public final class CartInvalidItemsUpdateCallback extends ProgressResponseListen
   public void onError(AAError error) {
     Intrinsics.checkNotNullParameter(error, "error");
     super.onError(error);
-    // requireContext throws if the fragment is no longer attached when the error arrives.
-    BindingUtilsKt.toast(this.fragment.requireContext(), error.getMessage(), 0);
+    // A fragment no longer attached when the error arrives has no context, and toast then shows nothing.
+    BindingUtilsKt.toast(this.fragment.getContext(), error.getMessage(), 0);
   }
 
   @Override
