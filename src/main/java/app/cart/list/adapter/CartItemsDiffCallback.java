@@ -29,6 +29,10 @@ public final class CartItemsDiffCallback extends DiffUtil.Callback {
 
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        app.repository.proxy.ShoppingItemRecord oldProduct = this.oldItems.get(oldItemPosition).getProduct();
+        app.repository.proxy.ShoppingItemRecord newProduct = this.newItems.get(newItemPosition).getProduct();
+        // Rows of one view type are the same row when they show the same product.
+        if (!java.util.Objects.equals(oldProduct != null ? oldProduct.getUpc() : null, newProduct != null ? newProduct.getUpc() : null)) return false;
         return this.oldItems.get(oldItemPosition).getViewType() == this.newItems.get(newItemPosition).getViewType();
     }
 
