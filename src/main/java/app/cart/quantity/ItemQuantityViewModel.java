@@ -146,7 +146,7 @@ public final class ItemQuantityViewModel extends QuantityViewModel<CartItem> {
     @Override
     public void refreshQuantity() {
         VibrationHelper vibrationHelper = this.refresher;
-        if (vibrationHelper != null) {
+        if (vibrationHelper != null && (getItem() == null || getItem().isConfigurable)) {
             vibrationHelper.vibrate();
         }
         CartItem cartItem = getItem();
