@@ -85,17 +85,19 @@ public final class ChangeDateTimeDialog extends BaseDialogFragment implements Na
   }
 
   /**
-   * Creates a new CartDateTimeFragment on every call and adds it to the
+   * Creates a new CartDateTimeFragment on first creation (a restored one is kept) and adds it to the
    * dialog_cart_change_date_time_fragment container, so the picker lives inside this dialog.
    */
   @Override
   public void onCreate(Bundle savedInstance) {
     super.onCreate(savedInstance);
     setCancelable(false);
-    androidx.fragment.app.FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-    int containerId = R.id.dialog_cart_change_date_time_fragment;
-    transaction.add(containerId, new CartDateTimeFragment(), null);
-    transaction.commit();
+    if (savedInstance == null) {
+      androidx.fragment.app.FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+      int containerId = R.id.dialog_cart_change_date_time_fragment;
+      transaction.add(containerId, new CartDateTimeFragment(), null);
+      transaction.commit();
+    }
   }
 
   /**
