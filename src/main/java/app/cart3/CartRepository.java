@@ -113,7 +113,7 @@ public final class CartRepository {
                 repository.config.getTokenAsLong(),
                 repository.config.getStoreNumber(),
                 params == null ? kotlin.collections.MapsKt.emptyMap() : params
-            ).subscribeOn(Schedulers.io());
+            ).subscribeOn(Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             RemoveItemsCallback removeCartItemsCallback = new RemoveItemsCallback(callback, null);
             call.subscribe(removeCartItemsCallback);
             disposables.add(removeCartItemsCallback);
