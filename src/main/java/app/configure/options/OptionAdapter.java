@@ -72,7 +72,7 @@ public final class OptionAdapter extends RecyclerView.Adapter implements ItemLis
         ItemOption item = items.get(position);
         Intrinsics.checkNotNullParameter(item, "item");
         String itemOptionApiId = item.optionApiId;
-        // Options without an api id get no new spinner adapter or listener.
+        // Options without an api id get no spinner adapter or listener.
         if (itemOptionApiId != null) {
             Spinner spinner = holder2.binding.spinner;
             Intrinsics.checkNotNullExpressionValue(spinner, "itemBinding.rowConfigure…tOptionItemOptionsSpinner");
@@ -98,6 +98,10 @@ public final class OptionAdapter extends RecyclerView.Adapter implements ItemLis
             holder2.attachSpinnerListener(holder2.binding.spinner, holder2, null);
             SpinnerOptionRowBinding binding = holder2.binding;
             binding.executePendingBindings();
+        } else {
+            holder2.adapter = null;
+            holder2.binding.spinner.setOnItemSelectedListener(null);
+            holder2.binding.spinner.setAdapter(null);
         }
     }
 
