@@ -173,9 +173,9 @@ public class AddToListBinding extends OrderDetailItemBinding {
                 itemPrice = null;
                 itemImageUrl = null;
             }
-            // String.valueOf on a null price gives the four-character text "null", not an empty
-            // string.
-            stringValueOfItemPrice = String.valueOf(itemPrice);
+            // A null price is shown as an empty string rather than the four-character text
+            // "null".
+            stringValueOfItemPrice = itemPrice == null ? "" : String.valueOf(itemPrice);
         } else {
             itemTitle = null;
             stringValueOfItemPrice = null;
