@@ -104,7 +104,7 @@ public class CartReviewPaymentBinding2 extends DetailBinding implements ClickLis
                 }
             }
             // Example: type "visa" and number "1234" give "Visa: 1234".
-            text = builder.append(text).append(": ").append(creditCard.cardNumber).toString();
+            text = builder.append(text != null ? text : "").append(": ").append(creditCard.cardNumber).toString();
         }
         if (textDirty != 0) {
             TextViewBindingAdapter.setText(this.titleText, text);
