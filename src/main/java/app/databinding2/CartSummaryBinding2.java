@@ -136,8 +136,8 @@ public class CartSummaryBinding2 extends CartFooterSummaryBinding {
                 subtotal = footer.subtotal;
             } else {
                 subtotal = null;
-                // With no footer the extra-charge visibility is 0, which is View.VISIBLE.
-                extraChargeVisibility = 0;
+                // With no footer the extra-charge row is hidden.
+                extraChargeVisibility = View.GONE;
                 extraCharge = null;
                 promoDiscount = null;
                 orderTotal = null;
