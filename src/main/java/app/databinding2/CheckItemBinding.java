@@ -90,7 +90,7 @@ public class CheckItemBinding extends RadioRowBinding implements ClickListener.C
             }
             if ((_dirtyFlags & 0x29L) != 0) {
                 // read radioModel.checked ? @color/colorPrimary : @color/colorSecondaryTextLight
-                int textColorRes = 0;
+                int textColorRes = R.color.colorSecondaryTextLight;
                 if (radioModel != null) {
                     textColorRes = radioModel.checked ? R.color.colorPrimary : R.color.colorSecondaryTextLight;
                 }
