@@ -81,6 +81,7 @@ public class CouponsClippedListBinding extends BaseCouponsBinding  {
         this.errorContainer.setTag(null);
         this.errorView = (SimpleBinding) bindings[3];
         setContainedBinding(this.errorView);
+        setContainedBinding(this.includedLayout);
         // Lets the binding be looked up again from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
