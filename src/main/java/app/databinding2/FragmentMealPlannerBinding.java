@@ -42,6 +42,7 @@ public class FragmentMealPlannerBinding extends PagerTabsBinding implements Clic
      * The constructor's invalidateAll() replaces this with 0x800 before any binding pass runs.
      */
     public long dirtyFlags = -1L;
+    private MoveRecipePageListener registeredBannerItem;
 
     static {
         // Eleven binding slots, 0 to 10. The container in slot 3 includes layout_move_recipe,
@@ -199,6 +200,10 @@ public class FragmentMealPlannerBinding extends PagerTabsBinding implements Clic
 
         if ((dirtyFlagsLocal & 0x808L) != 0) {
             // hand the page callback to the pager
+            if (this.registeredBannerItem != null) {
+                this.pager.unregisterOnPageChangeCallback(this.registeredBannerItem);
+            }
+            this.registeredBannerItem = bannerItem;
             if (bannerItem != null) {
                 // A null listener skips the call entirely.
                 this.pager.registerOnPageChangeCallback(bannerItem);
@@ -336,7 +341,7 @@ public class FragmentMealPlannerBinding extends PagerTabsBinding implements Clic
         }
         if (fieldId == 118) {
             synchronized (this) {
-                this.dirtyFlags |= 0xE0L;
+                this.dirtyFlags |= 0x1E0L;
                 return true;
             }
         }
