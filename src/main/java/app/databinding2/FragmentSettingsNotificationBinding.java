@@ -121,7 +121,7 @@ public class FragmentSettingsNotificationBinding extends FilterFormToolbarBindin
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPrefs");
                         throw null;
                     }
-                    Integer notificationDuration = durations[sharedPrefs.getInt("notification_time_position", 0)];
+                    Integer notificationDuration = durations[selectedItemPosition];
                     SelectedGoCartDateTimeRepository repository2 = fragment.selectedGoCartDateTimeRepo;
                     if (repository2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("selectedGoCartDateTimeRepo");
