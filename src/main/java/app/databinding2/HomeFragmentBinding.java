@@ -310,14 +310,14 @@ public class HomeFragmentBinding extends CoordinatorTabsBinding implements Click
                 // it is hidden.
                 int colorRes = contentSwitcher != null
                         ? contentSwitcher.contentVisible ? R.color.colorTextHighlight
-                        : R.color.colorTextWhite : 0;
+                        : R.color.colorTextWhite : R.color.colorTextWhite;
                 countTextColor = getRoot().getContext().getResources().getColor(colorRes);
             } else {
                 countTextColor = 0;
             }
             switchChecked = (dirtyFlags & 0x800081L) != 0L && contentSwitcher != null ? contentSwitcher.contentVisible : false;
             if ((dirtyFlags & 0x800041L) != 0L) {
-                int colorRes = contentSwitcher != null ? !contentSwitcher.contentVisible ? R.color.colorTextHighlight : colorTextWhite : 0;
+                int colorRes = contentSwitcher != null ? !contentSwitcher.contentVisible ? R.color.colorTextHighlight : colorTextWhite : R.color.colorTextHighlight;
                 titleTextColor = getRoot().getContext().getResources().getColor(colorRes);
             } else {
                 titleTextColor = 0;
