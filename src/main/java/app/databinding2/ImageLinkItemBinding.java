@@ -109,7 +109,10 @@ public class ImageLinkItemBinding extends ItemImageBinding implements ClickListe
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (528 == variableId) {
+        if (98 == variableId) {
+            setImageItem((ImageItem) variable);
+        }
+        else if (528 == variableId) {
             setImageUrl((String) variable);
         }
         else {
