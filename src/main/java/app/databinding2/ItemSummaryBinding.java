@@ -137,10 +137,10 @@ public class ItemSummaryBinding extends ReceiptItemBinding implements ClickListe
       androidx.databinding.adapters.TextViewBindingAdapter.setText(itemTitle, receiptValue);
     }
     if ((dirtyFlags & 133L) != 0L) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(itemPrice, dateValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(itemDate, dateValue);
     }
     if ((dirtyFlags & 137L) != 0L) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(itemDate, total);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(itemPrice, total);
     }
   }
 
