@@ -113,18 +113,20 @@ public class ListItemBinding extends ShoppingListManageItemBinding implements Cl
                         // read itemViewModel.list.name
                         itemViewModelListName = itemViewModelList.name;
                     }
+                    if (itemViewModelListCount != null) {
                     countText.getResources().getQuantityString(R.plurals.manage_lists_items_in_list, itemViewModelListCount.intValue(), itemViewModelListCount);
                     // itemCount picks the plural form and is also the format argument. In English,
                     // 1 selects the singular string.
                     itemViewModelListCountText = countText.getResources().getQuantityString(R.plurals.manage_lists_items_in_list, itemViewModelListCount.intValue(), itemViewModelListCount);
+                    }
         }
         // 0x85 covers the icon. Bit 0x4 comes from property id 585 or 531.
-        if (((dirtyFlags & 0x85L) != 0) && itemViewModel != null) {
+        if (((dirtyFlags & 0x85L) != 0) && itemViewModel != null && itemViewModel.list != null) {
                 // read itemViewModel.list.isDefault ? R.drawable.ic_list_make_default_checked : R.drawable.ic_list_make_default
                 iconRes = itemViewModel.list.isDefault ? R.drawable.ic_list_make_default_checked : R.drawable.ic_list_make_default;
         }
         // 0x89 covers the label. Bit 0x8 comes from property id 293 or 531.
-        if (((dirtyFlags & 0x89L) != 0) && itemViewModel != null) {
+        if (((dirtyFlags & 0x89L) != 0) && itemViewModel != null && itemViewModel.list != null) {
                     // read itemViewModel.list.isDefault ? R.string.shopping_list_default : R.string.shopping_list_make_default
                     if (itemViewModel.list.isDefault) {
                         labelRes = R.string.shopping_list_default;
