@@ -123,7 +123,7 @@ public class PromoDialogBinding extends ShoppingListBinding2
                     buttonText = recipeViewModel.buttonText;
                 }
             }
-            if ((dirtyFlags & 2049L) != 0) {
+            if ((dirtyFlags & 2305L) != 0) {
                 if (recipeViewModel != null) {
                     String brandText = "brand";
                     // iconView shows and listView hides only when message equals "brand". A null
@@ -228,7 +228,7 @@ public class PromoDialogBinding extends ShoppingListBinding2
             TextViewBindingAdapter.setText(this.countText, buttonText);
         }
 
-        if ((dirtyFlags & 2049L) != 0) {
+        if ((dirtyFlags & 2305L) != 0) {
             this.iconView.setVisibility(listVisibility);
             this.listView.setVisibility(imageVisibility);
         }
