@@ -71,7 +71,7 @@ public class SearchFiltersBinding extends SearchFilterItemHeaderBinding implemen
             if (filterHeaderItem != null) {
                 iconRes = filterHeaderItem.isContentVisible() ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down;
             }
-            drawable = getRoot().getContext().getResources().getDrawable(iconRes);
+            drawable = iconRes != 0 ? getRoot().getContext().getResources().getDrawable(iconRes) : null;
         } else {
             drawable = null;
         }
