@@ -47,7 +47,7 @@ public class SettingsFragmentBinding extends CheckBoxToolbarBinding {
                 AnimationSettingsObservable viewModel = SettingsFragmentBinding.this.checkViewModel;
                 if (viewModel != null) {
                     viewModel.shouldAnimate = notificationChecked;
-                    viewModel.notifyPropertyChanged(728);
+                    viewModel.notifyPropertyChanged(575);
                 }
             }
         };
