@@ -226,8 +226,8 @@ public class ShoppingListItemDetailedBinding extends ShoppingListItemBinding4 im
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, brand);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, labels);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, summary);
-            app.mapper.BindingUtils.loadProductImage(this.image, itemName, "300");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, upc);
+            app.mapper.BindingUtils.loadProductImage(this.image, upc, "300");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, itemName);
         }
         if ((dirtyFlags & 0x4104L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
