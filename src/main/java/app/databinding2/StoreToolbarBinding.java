@@ -174,10 +174,10 @@ public class StoreToolbarBinding extends CustomViewToolbarBinding implements Cli
             searchBarBinding.setPosition(searchBarVisibility);
             Toolbar toolbar = this.customViewToolbarToolbar;
             // the title is decoded twice, so escaped markup in it is rendered as well
-            if (storeInfoTitle != null && toolbar.getTitle() != null && !Objects.equals(storeInfoTitle, toolbar.getTitle())) {
+            if (storeInfoTitle != null && !Objects.equals(storeInfoTitle, toolbar.getTitle())) {
                 // The flags overload of Html.fromHtml exists only from API 24. Older devices use
-                // the single-argument form. The title is replaced only while the toolbar already
-                // has a non-null title that differs from it.
+                // the single-argument form. The title is replaced only when it differs from the
+                // toolbar's current title.
                 toolbar.setTitle(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(Html.fromHtml(storeInfoTitle, 0).toString(), 0)
                         : Html.fromHtml(Html.fromHtml(storeInfoTitle).toString()));
             }
