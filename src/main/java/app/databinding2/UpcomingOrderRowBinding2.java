@@ -126,7 +126,7 @@ public class UpcomingOrderRowBinding2 extends UpcomingOrderRowBinding implements
                 orderDateText = null;
                 pickupTime = null;
                 orderNumber = null;
-                statusColorRes = 0;
+                statusColorRes = R.color.colorSecondaryTextLight;
                 ordered = false;
             }
             statusColor = ContextCompat.getColor(getRoot().getContext(), statusColorRes);
