@@ -46,9 +46,10 @@ public final class DepartmentsHomeFragment extends BaseBindingFragment
 
     @Override
     public void onStart() {
-        // The adapter is only replaced in bind. Each response here adds to the rows it already
-        // holds.
+        // The adapter is only replaced in bind, which runs again here so each response adds to
+        // empty rows.
         super.onStart();
+        bind((RecyclerToolbarBinding4) getBinding());
         EventsRepository shopEventsManager = this.shopEventsManager;
         View view = null;
         // An injected field that is still unset throws right here, before any request is issued.
