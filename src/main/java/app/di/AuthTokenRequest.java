@@ -24,15 +24,15 @@ public final class AuthTokenRequest extends RenewTokenInterceptor {
     public boolean isTokenValid(BaseResponse baseResponse) {
         String token;
         BrareLiaConfigStore configStore = this.config;
-        // A response of any other type throws ClassCastException; a null response falls through to
-        // the empty token.
+        // A response of any other type throws ClassCastException; a null response or one without
+        // a token is rejected.
         AuthResponse authResponse = (AuthResponse) baseResponse;
-        if (authResponse == null || (token = authResponse.token) == null) {
-            token = "";
+        if (authResponse == null || (token = authResponse.token) == null || token.isEmpty()) {
+            return false;
         }
         // The token goes in through setStoreNumber, the same slot applyHeaders reads back.
         configStore.setStoreNumber(token);
-        // Always true, so this check never rejects a renewal response.
+        // True once a token has been stored.
         return true;
     }
 
@@ -66,8 +66,7 @@ public final class AuthTokenRequest extends RenewTokenInterceptor {
     @Override
     public void applyHeaders(HashMap formData) {
         String storeNumber = this.config.getStoreNumber();
-        // Sends whatever setStoreNumber last stored, which is an empty string after a renewal
-        // without a token.
+        // Sends whatever setStoreNumber last stored.
         formData.put("token", storeNumber);
     }
 }
