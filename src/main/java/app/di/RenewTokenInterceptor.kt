@@ -54,6 +54,7 @@ abstract class RenewTokenInterceptor<out T : BaseResponse>(
         }
         // The peeked copy is rebuilt into a fresh body so callers downstream can still read it in
         // full.
+        responseBody.close()
         res = res.newBuilder().body(source.toResponseBody(media)).build()
         // Bodies that aren't JSON of this shape parse to null and are returned untouched.
         val baseResponse: BaseResponse? = try {
@@ -67,7 +68,7 @@ abstract class RenewTokenInterceptor<out T : BaseResponse>(
                 // Lowercased with Locale.US so matching doesn't vary with the device locale.
                 // Patterns are compared against the lowercase text.
                 if (pattern.containsMatchIn(
-                        baseResponse.message!!.lowercase(
+                        (baseResponse.message ?: break@loop).lowercase(
                             Locale.US
                         )
                     )
