@@ -15,7 +15,7 @@ public final class SearchByUpcMapper<T, R> implements Function<T, R> {
         Intrinsics.checkNotNullParameter(inventoryItemsResponse, "responseInventory");
         Integer num = inventoryItemsResponse.currentPage;
         // Returns an AAError with the server message when currentPage is null or filters is
-        // non-null. Otherwise it wraps item count, page count, current page and items.
-        return (num == null || inventoryItemsResponse.filters != null) ? new AAError(inventoryItemsResponse.message) : new AAInventoryItemSearchByUpcResponse(inventoryItemsResponse.itemCount, inventoryItemsResponse.pageCount, num, inventoryItemsResponse.items);
+        // null. Otherwise it wraps item count, page count, current page and items.
+        return (num == null || inventoryItemsResponse.filters == null) ? new AAError(inventoryItemsResponse.message) : new AAInventoryItemSearchByUpcResponse(inventoryItemsResponse.itemCount, inventoryItemsResponse.pageCount, num, inventoryItemsResponse.items);
     }
 }
