@@ -293,6 +293,9 @@ public final class ItemDetailsFragment extends BaseBindingFragment implements Na
         Lazy e4 = relatedItemsCacheViewDelegate;
         KProperty f4 = $$delegatedProperties[7];
         ((CacheViewDelegate) e4.getValue()).reload();
+        Lazy e5 = relatedRecipesCacheViewDelegate;
+        KProperty f5 = $$delegatedProperties[8];
+        ((CacheViewDelegate) e5.getValue()).reload();
     }
 
     @Override
