@@ -29,7 +29,7 @@ public abstract class ResolutionHandler {
     }
 
     public void handleResolutionError(Exception exceptionError) {
-        // Exceptions of any other type are ignored, and the host hears nothing.
+        // Exceptions of any other type fall back to updateFilters, the same as a declined result.
         if (exceptionError instanceof ResolvableApiException) {
             try {
                 ApiException apiExceptionSend = (ResolvableApiException) exceptionError;
@@ -48,6 +48,8 @@ public abstract class ResolutionHandler {
                 timber.log.Timber.d(sendExceptionLocationEx);
                 ((StoreLocatorMapFragment) host).updateFilters();
             }
+        } else {
+            ((StoreLocatorMapFragment) host).updateFilters();
         }
     }
 
