@@ -150,6 +150,7 @@ public class CreatePlanDialog extends BaseDialogFragment<EditTextPickerBinding> 
         Callback<BaseResponse> callback = new Callback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
+                if (getViewModel() == null) return;
                 List<ManagePlanItem> plans = new ArrayList<>();
                 if (getViewModel().getPlans().getValue() != null) plans.addAll(getViewModel().getPlans().getValue());
                 if (planId == null) plans.add(new ManagePlanItem(request.title, String.valueOf(request.selectedValue + 1), false, ((CreateMealPlanResponse) response).id));
