@@ -26,6 +26,7 @@ public final class OrderDetailViewHolder extends BaseItemHolder {
         OrderDetailItem detailItem = (OrderDetailItem) item;
         Intrinsics.checkNotNullParameter(detailItem, "item");
         detailBinding.setItem(detailItem);
+        this.selected = selected;
         bindDetail(detailItem);
     }
 
