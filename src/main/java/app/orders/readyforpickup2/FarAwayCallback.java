@@ -26,8 +26,8 @@ public final class FarAwayCallback extends ProgressResponseListener<BaseResponse
     @Override
     public void onError(AAError error) {
         super.onError(error);
-        // requireContext throws if the dialog is detached by the time the error arrives.
-        BindingUtilsKt.toast(this.dialog.requireContext(), error.getMessage(), Toast.LENGTH_SHORT);
+        // toast shows nothing when the dialog is detached and has no context.
+        BindingUtilsKt.toast(this.dialog.getContext(), error.getMessage(), Toast.LENGTH_SHORT);
     }
 
     public FarAwayCallback(OrderReadyFarAwayPickerDialog dialog) {
