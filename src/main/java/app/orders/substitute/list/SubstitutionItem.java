@@ -32,7 +32,8 @@ public class SubstitutionItem extends androidx.databinding.BaseObservable {
 
   public final void requestSubstitution() {
     if (
-      (kotlin.text.StringsKt.equals(status, "substituted", false) || kotlin.text.StringsKt.equals(status, "out of stock", false))
+      (kotlin.text.StringsKt.equals(status, "substituted", false) || kotlin.text.StringsKt.equals(status, "out of stock", false)
+        || kotlin.text.StringsKt.equals(status, "ready for pickup", false))
         && Intrinsics.areEqual(hasAvailableSubs, Boolean.valueOf(true))
     ) {
       final SubstitutionHost owner = BindingUtilsKt.mGet(ownerRef);
