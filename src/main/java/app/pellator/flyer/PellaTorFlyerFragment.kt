@@ -148,9 +148,10 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
                         dismissOnResponse = false
                     ) {
                     // This listener is built with dismissOnResponse false, so the progress views
-                    // stay visible while loadFlyerResponses starts the item request.
+                    // stay visible while loadFlyerResponses starts the item request, unless no
+                    // item request follows.
                     override fun onSuccess(t: List<FlippResponse>) {
-                        if (dismissOnResponse) {
+                        if (dismissOnResponse || t.firstOrNull()?.id == null || flyerManager.text == null) {
                             hideProgress()
                             enableButtons()
                         }
