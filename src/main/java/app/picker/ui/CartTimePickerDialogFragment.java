@@ -56,7 +56,7 @@ public final class CartTimePickerDialogFragment extends BaseCartFragment {
 
     /**
      * Applies a reserved time. An error flag in the response only shows its message; the time is
-     * still stored and navigation still happens.
+     * not stored and no navigation happens.
      */
     public final void applyPickupTime(BaseResponse response, SelectedTime selectedTime) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
@@ -65,6 +65,7 @@ public final class CartTimePickerDialogFragment extends BaseCartFragment {
         if (isError != null && isError.intValue() == 1) {
             String message = response.message;
             app.mapper.BindingUtilsKt.toast(getContext(), message, 0);
+            return;
         }
         DateTimeViewModel dateTimeViewModel = getDateTimeViewModel();
         if (dateTimeViewModel != null) {
@@ -113,7 +114,7 @@ public final class CartTimePickerDialogFragment extends BaseCartFragment {
         reservationRepo.prefs.save(reservation);
         DateTimeViewModel dateTimeViewModel2 = getDateTimeViewModel();
         if (dateTimeViewModel2 != null) {
-            // Set to true on every call, including after an error response.
+            // Set to true on every call that reaches this point.
             androidx.lifecycle.MutableLiveData dateValidity = dateTimeViewModel2.getDateValidity();
             if (dateValidity != null) {
                 dateValidity.postValue(Boolean.valueOf(true));
