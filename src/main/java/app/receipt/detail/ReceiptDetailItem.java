@@ -47,7 +47,7 @@ public final class ReceiptDetailItem extends StoreItem {
     public int hashCode() {
         // Quantity is mixed into the base hash, matching the extra field that equals compares.
         int result = super.hashCode() * 31;
-        return quantity.hashCode() + result;
+        return Objects.hashCode(quantity) + result;
     }
 
     public final String getQuantityText() {
