@@ -12,7 +12,7 @@ public final class HomeActivityRoute extends HomeDestinationRoute {
     @Override
     public Integer getIntentFlags() {
         // createIntent adds this to the intent flags; the other home routes add none.
-        return Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        return Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
     }
 
 }
