@@ -387,12 +387,17 @@ public final class LoginRoutes {
     }
 
     /**
-     * Has no setEnabled override in this class. isEnabled reports the field, which starts false.
+     * setEnabled writes the field that isEnabled reports, which starts false.
      */
     public static final class LoginFailedDialogRoute extends BaseBundleArgs {
         public final String routeTag;
         public boolean checked;
         public final boolean visible;
+
+        @Override
+        public void setEnabled(boolean enabled) {
+            this.checked = enabled;
+        }
 
         @Override
         public boolean isEnabled() {
