@@ -621,7 +621,7 @@ public final class Routes {
     /** Reads the item name that an item route put in its arguments (OffersPromoDialog.kt). */
     static public final class ItemInfoRoute {
         public static String getItemName(Bundle args) {
-            return args != null ? args.getString("itemName") : null;
+            return args != null ? args.getString("DELETE_ITEM_NAME_ARG") : null;
         }
     }
 
