@@ -61,6 +61,6 @@ public final class FilterItemsAdapter extends RecyclerView.Adapter implements Ta
         // Throws NullPointerException when items is null.
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
-        setHasStableIds(true);
+        setHasStableIds(false);
     }
 }
