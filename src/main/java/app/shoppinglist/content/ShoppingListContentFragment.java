@@ -101,6 +101,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
     public final int layoutId;
     public final Lazy shoppingListId;
     public final Observer<String> viewModeObserver;
+    private LifecycleOwner observedListOwner;
 
     public ShoppingListContentFragment() {
         final class ToolbarViewModelInitializer extends Lambda implements Function0 {
@@ -295,9 +296,13 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
                 throw null;
             }
             // The observer is bound to the view lifecycle, so it is removed when the view is
-            // destroyed. Each call adds a new one. The refresh callback reads swipeRefreshHelper
+            // destroyed. Only one is added per view. The refresh callback reads swipeRefreshHelper
             // as it is now, so bind must have run first for the hint to be set.
-            repository.getListItems(shoppingListId2, false, new ListRefreshCallback(this.swipeRefreshHelper, this), this).observe(this.getViewLifecycleOwner(), new ListItemsObserver(this));
+            androidx.lifecycle.LiveData<java.util.List<ShoppingListItem>> listItems = repository.getListItems(shoppingListId2, false, new ListRefreshCallback(this.swipeRefreshHelper, this), this);
+            if (this.observedListOwner != this.getViewLifecycleOwner()) {
+                this.observedListOwner = this.getViewLifecycleOwner();
+                listItems.observe(this.observedListOwner, new ListItemsObserver(this));
+            }
         }
         Lazy sheetViewModelLazy = this.listBottomSheetDialogFragmentViewModel;
         KProperty property = kProperties[3];
