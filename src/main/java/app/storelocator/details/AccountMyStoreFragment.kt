@@ -68,7 +68,7 @@ class AccountMyStoreFragment : BaseBindingFragment<ScrollToolbarBinding>(), MapR
                 // ACTION_DIAL only opens the dialer with the number filled in. No call is placed
                 // and no call permission is needed.
                 it.data =
-                    Uri.parse("tel:${storeLocation.phoneNumber?.let(BindingUtils::stripHyphens)}")
+                    Uri.parse("tel:${storeLocation.phoneNumber?.let(BindingUtils::stripHyphens) ?: ""}")
                 startActivity(it)
             }
         }
