@@ -217,7 +217,7 @@ public final class StoreLocatorDetailsFragment extends BaseBindingFragment imple
             Intent intent = new Intent(Intent.ACTION_DIAL);
             StringBuilder builder = new StringBuilder("tel:");
             String phoneNumber = item.phoneNumber;
-            intent.setData(Uri.parse(builder.append(phoneNumber != null ? BindingUtils.stripHyphens(phoneNumber) : null).toString()));
+            intent.setData(Uri.parse(builder.append(phoneNumber != null ? BindingUtils.stripHyphens(phoneNumber) : "").toString()));
             startActivity(intent, null);
         }
     }
