@@ -15,6 +15,7 @@ import app.routes.CartRoute;
 import app.routes.ShoppingListActivityRoute;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import java.lang.ref.WeakReference;
@@ -35,6 +36,9 @@ public class ToolbarMenuController implements CartClickListener, ListClickListen
 
     // shopping list whose item count is observed; null observes the default count.
     public Long selectedId;
+
+    // count currently observed for the list icon, removed before the next one is observed.
+    private LiveData<Integer> observedSelectedCount;
 
     // saving references for animating the icons later due to cart or list count changes.
     public WeakReference<MenuItemListBinding> cartViewRef;
@@ -173,12 +177,16 @@ public class ToolbarMenuController implements CartClickListener, ListClickListen
     public void observeSelectedBadge() {
         // selectedId is read at call time, so call again after changing it. Results land in
         // badgeCounts.cartCount through kind 1.
+        if (observedSelectedCount != null) {
+            observedSelectedCount.removeObserver(cartCount);
+        }
         if (selectedId != null) {
-            host.getBadgeRepository().shoppingListDao.observeItemCount(selectedId).removeObserver(cartCount);
-            host.getBadgeRepository().shoppingListDao.observeItemCount(selectedId).observe(lifecycleOwner, cartCount);
+            observedSelectedCount = host.getBadgeRepository().shoppingListDao.observeItemCount(selectedId);
+            observedSelectedCount.observe(lifecycleOwner, cartCount);
         } else {
             host.getBadgeRepository().shoppingListDao.observeDefaultItemCount().removeObserver(cartCount);
-            host.getBadgeRepository().shoppingListDao.observeDefaultItemCount().observe(lifecycleOwner, cartCount);
+            observedSelectedCount = host.getBadgeRepository().shoppingListDao.observeDefaultItemCount();
+            observedSelectedCount.observe(lifecycleOwner, cartCount);
         }
     }
 
