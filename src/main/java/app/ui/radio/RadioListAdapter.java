@@ -116,4 +116,9 @@ public final class RadioListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return this.items.size();
     }
 
+    @Override
+    public long getItemId(int position) {
+        return this.items.get(position).id;
+    }
+
 }
