@@ -21,15 +21,15 @@ abstract public class WeakImplHolder extends androidx.databinding.BaseObservable
     @Override
     public void setSubmitButtonsImpl(SubmitButtonsImpl submitButtonsImpl) {
         Intrinsics.checkNotNullParameter(submitButtonsImpl, "submitButtonsImpl");
-        // The reference is created but not kept.
-        new WeakReference(submitButtonsImpl);
+        // The reference is forwarded to the matching setter.
+        setSubmitButtonsRef(new WeakReference(submitButtonsImpl));
     }
 
     @Override
     public void setDialogDismissImpl(DialogDismissImpl dialogFragmentDismissImpl) {
         Intrinsics.checkNotNullParameter(dialogFragmentDismissImpl, "dialogFragmentDismissImpl");
-        // The reference is created but not kept.
-        new WeakReference(dialogFragmentDismissImpl);
+        // The reference is forwarded to the matching setter.
+        setDialogDismissRef(new WeakReference(dialogFragmentDismissImpl));
     }
 
     @Override
