@@ -153,10 +153,9 @@ public final class PlanDayDeleteFragment extends DeleteItemDialogBase implements
                                     mutableLiveData.postValue(iterable);
                                 }
                             }
-                            // This is reached only when a matching day was found and blanked. With
-                            // no match, onSuccess ends without it.
-                            planDayDeleteFragment.dismiss();
                         }
+                        // The dialog is dismissed whether or not a matching day was found.
+                        planDayDeleteFragment.dismiss();
                         return;
                     }
                 }
