@@ -56,8 +56,7 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
         Intrinsics.checkExpressionValueIsNotNull((Object) appCompatEditText, "binding.cvEditTextEditText");
         this.editText = appCompatEditText;
         this.binding.setCallback(this);
-        // Styled attributes are only read when the view is built from XML. With a null
-        // AttributeSet the binding is never given the view model.
+        // Styled attributes are only read when the view is built from XML.
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.BrareLiaEditText, 0, 0);
             Intrinsics.checkExpressionValueIsNotNull((Object) obtainStyledAttributes, "context.theme.obtainStyl…           0, 0\n        )");
@@ -99,8 +98,8 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
                 // Recycled in finally so the TypedArray is returned even if a read throws.
                 obtainStyledAttributes.recycle();
             }
-            this.binding.setViewModel(this.viewModel);
         }
+        this.binding.setViewModel(this.viewModel);
     }
 
     /** Toggles between hidden and visible password input, keeping the cursor at the end. */
@@ -165,7 +164,9 @@ public final class BrareLiaEditText extends FrameLayout implements VoidCallback 
         Intrinsics.checkParameterIsNotNull(textWatcher, "listener");
         // Kept so onAttachedToWindow can re-add it after onDetachedFromWindow has removed it.
         this.textWatcher = textWatcher;
-        this.binding.input.addTextChangedListener(textWatcher);
+        if (getWindowToken() != null) {
+            this.binding.input.addTextChangedListener(textWatcher);
+        }
     }
 
     public final String getText() {
