@@ -43,13 +43,14 @@ class FCFirebaseMessagingService : FirebaseMessagingService() {
         val title = remoteMessage.notification?.title
         val body = remoteMessage.notification?.body
         // The channel id doubles as the route name; it is null for data-only messages, and Router
-        // then returns a bare Intent.
+        // then opens HomeActivity.
         val type = remoteMessage.notification?.channelId
         val newData = remoteMessage.data
         // Request code 0 is shared by every notification, and FLAG_ONE_SHOT lets each tap intent
         // fire only once.
         val pendingIntent = PendingIntent.getActivity(this, 0,
-                Router.createIntent(this, type, newData), PendingIntent.FLAG_ONE_SHOT)
+                Router.createIntent(this, type, newData),
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         // This id must match the channel created below, or the notification is not shown on
         // Android O and later.
@@ -86,11 +87,11 @@ class FCFirebaseMessagingService : FirebaseMessagingService() {
     annotation class Router {
         companion object {
             /**
-             * A null or unknown destination gives an Intent with no component, which still
+             * A null or unknown destination opens HomeActivity, which still
              * receives the extras and flags. Keys missing from data are stored as null strings.
              */
             fun createIntent(context: Context, destination: String?, data: Map<String, String>): Intent {
-                var intent: Intent = Intent()
+                var intent: Intent = Intent(context, HomeActivity::class.java)
                 val arguments = Bundle()
                 when (destination) {
                     "item_details" -> {
