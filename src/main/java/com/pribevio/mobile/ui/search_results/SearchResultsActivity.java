@@ -78,6 +78,9 @@ public final class SearchResultsActivity extends BaseActivity implements GoCartA
         // flag.
         secondaryRouter.navigateOnFirstLoad(new SearchRoutes.SearchResultsHomeRoute(argsReader.getSearchQuery(intent.getExtras(), isNotificationLaunch())), bundle);
         isNotificationLaunch();
+        if (intent.hasExtra("notification_id")) {
+            handleNotificationId(intent.getStringExtra("notification_id"));
+        }
     }
 
     @Override
