@@ -14,13 +14,14 @@ import app.routes.AccountAddressRoute;
 import com.pribevio.mobile.R;
 
 /**
- * Content is set in onStart, not onCreate, so it is applied again on every start.
+ * Content is set in onStart, not onCreate, and is applied only on the first start.
  */
 public final class SettingsActivity extends BaseActivity implements GoCartAlertHost, Navigable {
     public final int containerId = R.id.activity_settings_container;
     public GoCartTimer goCartTimer;
     public final int layoutId = R.layout.activity_settings;
     public SharedPreferences sharedPrefs;
+    private boolean contentSet;
 
     public void onBindingReady() {
     }
@@ -59,12 +60,16 @@ public final class SettingsActivity extends BaseActivity implements GoCartAlertH
     }
 
     /**
-     * Runs on every start, including a return from the background. The container is reset to
-     * AccountAddressRoute each time instead of being set once with navigateOnFirstLoad.
+     * Runs on every start, including a return from the background. The container is set to
+     * AccountAddressRoute only on the first start, so a return keeps the current navigation.
      */
     @Override
     public void onStart() {
         super.onStart();
+        if (contentSet) {
+            return;
+        }
+        contentSet = true;
         FragmentRouter secondaryRouter = getSecondaryRouter();
         FragmentRouter.replaceRoute(secondaryRouter, new AccountAddressRoute(), false, 2);
     }
