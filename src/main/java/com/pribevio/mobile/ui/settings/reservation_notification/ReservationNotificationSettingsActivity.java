@@ -22,6 +22,7 @@ public final class ReservationNotificationSettingsActivity extends BaseActivity 
     public GoCartTimer goCartTimer;
     public final int layoutId = R.layout.activity_settings;
     public SharedPreferences sharedPrefs;
+    private boolean rootRouteSet;
 
     public void onBindingReady() {
     }
@@ -57,12 +58,16 @@ public final class ReservationNotificationSettingsActivity extends BaseActivity 
     }
 
     /**
-     * Runs on every start, so coming back to this screen resets the container to
-     * AccountSettingsRoute each time.
+     * Sets the container to AccountSettingsRoute on the first start only, so coming back to
+     * this screen keeps the current route.
      */
     @Override
     public void onStart() {
         super.onStart();
+        if (this.rootRouteSet) {
+            return;
+        }
+        this.rootRouteSet = true;
         FragmentRouter secondaryRouter = getSecondaryRouter();
         FragmentRouter.replaceRoute(secondaryRouter, new AccountSettingsRoute(false), false, 2);
     }
