@@ -21,7 +21,9 @@ import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ShoppingListActivity : BaseActivity<ActivityShoppingListBinding>(),
     CoroutineScope,
@@ -40,7 +42,9 @@ class ShoppingListActivity : BaseActivity<ActivityShoppingListBinding>(),
     @Inject
     lateinit var selectedStoreRepo: SelectedStoreRepoHolder
 
-    override val coroutineContext: CoroutineContext = Dispatchers.IO
+    private val job = Job()
+
+    override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
     override fun getLayoutId(): Int = R.layout.activity_shopping_list
 
@@ -85,7 +89,7 @@ class ShoppingListActivity : BaseActivity<ActivityShoppingListBinding>(),
         // getShoppingList can return null, and the route then gets a null listId and name.
         launch {
 
-            val shoppingList = repository.shoppingListDao.getDefaultList()
+            val shoppingList = withContext(Dispatchers.IO) { repository.shoppingListDao.getDefaultList() }
             secondaryRouter.navigateOnFirstLoad(
                     ShoppingListContentRoute(
                     shoppingList?.listId,
@@ -105,7 +109,7 @@ class ShoppingListActivity : BaseActivity<ActivityShoppingListBinding>(),
         super.onNewIntent(intent)
         launch {
 
-            val shoppingList = repository.shoppingListDao.getDefaultList()
+            val shoppingList = withContext(Dispatchers.IO) { repository.shoppingListDao.getDefaultList() }
 
             // The back stack is cleared first so the replaced content route is the only entry and
             // back then finishes the activity.
@@ -120,6 +124,11 @@ class ShoppingListActivity : BaseActivity<ActivityShoppingListBinding>(),
             )
         }
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        job.cancel()
     }
 
     override fun onBackPressed() {
