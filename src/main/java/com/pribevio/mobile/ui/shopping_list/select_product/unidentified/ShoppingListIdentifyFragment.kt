@@ -141,7 +141,7 @@ class ShoppingListIdentifyFragment : BaseBindingFragment<ViewDataBinding>(), Nav
     }
 
     private val shoppingListItemAddedToCartString by lazy {
-        getString(R.string.manage_lists_select_product_title)
+        getString(R.string.shopping_list_item_added_to_cart)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -315,7 +315,7 @@ class ShoppingListIdentifyFragment : BaseBindingFragment<ViewDataBinding>(), Nav
             // promotion back into `items`.
             fragment.viewModel?.addedRow?.value = row
             fragment.viewModel?.rows?.apply {
-                value = value?.plus(row)
+                value = value?.minus(row)
             }
         }
 
