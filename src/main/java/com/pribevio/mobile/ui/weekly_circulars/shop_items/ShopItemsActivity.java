@@ -13,6 +13,7 @@ import binding.ShopItemsBinding;
 public final class ShopItemsActivity extends DataBindingActivity<ShopItemsBinding> implements NavigationHost {
   public final int layoutId;
   public final int containerId;
+  private boolean routeShown;
 
   public ShopItemsActivity() {
     super();
@@ -33,8 +34,12 @@ public final class ShopItemsActivity extends DataBindingActivity<ShopItemsBindin
 
   @Override public final void onStart() {
     super.onStart();
-    // This runs on every start, not only on creation, so returning to the screen navigates again.
+    // This runs on every start, so the flag limits navigation to the first start of this instance.
     // With no intent extras, the route gets a null group code.
+    if (routeShown) {
+      return;
+    }
+    routeShown = true;
     getNavigator().navigateTo(
         new ShopItemsFragmentRoute(getIntent().getExtras() == null ? null
             : getIntent().getExtras().getString("GROUP_CODE_ARG")), false);
