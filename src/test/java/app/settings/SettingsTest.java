@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.databinding2.FilterFormToolbarBinding;
 import app.settings.about.SettingsAboutFragment;
 import app.settings.animation.SettingsAnimationFragment;
 import app.settings.push.PushNotificationsFragment;
@@ -60,6 +61,15 @@ public class SettingsTest extends ScreenTest {
         boolean was = Boolean.TRUE.equals(screen.shouldNotifyGoCartRepo.reservationNotificationPref.getValue());
         toggle(screen.getView()).performClick();
         assertEquals(!was, screen.shouldNotifyGoCartRepo.reservationNotificationPref.getValue());
+    }
+
+    /** Picking a reminder time stores that time's lead, not the lead of the time picked before. */
+    @Test
+    public void pickupReminderTimeStoresItsLead() throws Exception {
+        ReservationNotificationFragment screen = open("Pickup Reminders", ReservationNotificationFragment.class);
+        ((FilterFormToolbarBinding) screen.getBinding()).timeSpinner.setSelection(2); // 1 hour before
+        for (int i = 0; i < 50 && screen.selectedGoCartDateTimeRepo.preference.get() == null; i++) idle(100);
+        assertEquals(Integer.valueOf(60), screen.selectedGoCartDateTimeRepo.preference.get().alertMinutesBefore);
     }
 
     @Test
