@@ -153,7 +153,7 @@ public class PickupItemBinding extends PendingOrderRowBinding implements ClickLi
                     // With no model every int falls to 0, and 0 equals View.VISIBLE.
                     pickupVisibility = 0;
                     backgroundRes = null;
-                    colorRes = 0;
+                    colorRes = R.color.redSubstitution;
                     pickupArrow = 0;
                     statusVisibility = 0;
                     pickupButtonVisibility = 0;
