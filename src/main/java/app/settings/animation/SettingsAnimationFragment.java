@@ -104,7 +104,7 @@ public final class SettingsAnimationFragment extends BaseBindingFragment impleme
                 // true.
                 animationSettingsObservable.shouldAnimate = storedValue != null ? storedValue.booleanValue() : false;
                 // Without this notification the switch keeps showing its earlier value.
-                animationSettingsObservable.notifyPropertyChanged(728);
+                animationSettingsObservable.notifyPropertyChanged(575);
             }
         }
     }
