@@ -143,6 +143,13 @@ public class OrdersTest extends ScreenTest {
     }
 
     @Test
+    public void receiptsListRowShowsTotalAndDateInTheirViews() throws Exception {
+        show(new OrderRoutes.OrderSummaryRoute(), "9100001");
+        ItemSummaryBinding row = DataBindingUtil.getBinding(((ListScreenBinding) find(activity.getSupportFragmentManager(), ReceiptsFragment.class).getBinding()).recyclerView.getChildAt(0));
+        assertEquals("$12.62|04/21/2024", row.itemPrice.getText() + "|" + row.itemDate.getText());
+    }
+
+    @Test
     public void pickupOnMyWayThenCheckIn() throws Exception {
         String shown = show(new OrderRoutes.OrderReadyRoute("5000001", true), "Main Street");
         assertTrue(shown, shown.contains("Main Street"));
