@@ -102,7 +102,7 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
 
                         override fun onError(error: AAError) {
                             super.onError(error)
-                            requireContext().toast(error.message, 0)
+                            context.toast(error.message, 0)
                         }
                     })
             }
@@ -160,7 +160,7 @@ class PellaTorFlyerFragment : BaseBindingFragment<FlyerBinding>(), FlyerView.Fly
 
                     override fun onError(error: AAError) {
                         super.onError(error)
-                        requireContext().toast(error.message, 0)
+                        context.toast(error.message, 0)
                     }
                 })
         }
