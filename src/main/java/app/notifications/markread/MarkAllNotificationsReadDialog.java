@@ -85,7 +85,7 @@ public final class MarkAllNotificationsReadDialog extends BaseDialogFragment<Sin
             public void onError(AAError error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 super.onError(error);
-                BindingUtilsKt.toast(requireContext(), error.message, 0);
+                BindingUtilsKt.toast(getContext(), error.message, 0);
             }
 
             @Override
