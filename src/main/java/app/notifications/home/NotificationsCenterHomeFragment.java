@@ -180,7 +180,7 @@ public final class NotificationsCenterHomeFragment extends BaseBindingFragment<R
             public void onError(AAError error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 super.onError(error);
-                BindingUtilsKt.toast(requireContext(), error.message, 0);
+                BindingUtilsKt.toast(getContext(), error.message, 0);
             }
 
             @Override
