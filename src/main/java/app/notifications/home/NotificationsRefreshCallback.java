@@ -29,7 +29,7 @@ public final class NotificationsRefreshCallback extends ProgressResponseListener
     public void onError(AAError error) {
         Intrinsics.checkNotNullParameter(error, "error");
         super.onError(error);
-        BindingUtilsKt.toast(fragment.requireContext(), error.message, 0);
+        BindingUtilsKt.toast(fragment.getContext(), error.message, 0);
     }
 
     public NotificationsRefreshCallback(NotificationsCenterHomeFragment fragment) {
