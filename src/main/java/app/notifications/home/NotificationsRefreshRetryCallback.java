@@ -29,7 +29,7 @@ public final class NotificationsRefreshRetryCallback extends ProgressResponseLis
     public void onError(AAError error) {
         Intrinsics.checkNotNullParameter(error, "error");
         super.onError(error);
-        BindingUtilsKt.toast(fragment.requireContext(), error.message, 0);
+        BindingUtilsKt.toast(fragment.getContext(), error.message, 0);
     }
 
     public NotificationsRefreshRetryCallback(NotificationsCenterHomeFragment fragment) {
