@@ -85,7 +85,7 @@ public final class QuickCartListFragment extends FavoritesBaseFragment {
 
     public void showError(String str) {
         SearchResultsPresenter.onError$default(getSearchResultsPresenter(), false, 1, null);
-        BindingUtilsKt.toast(requireContext(), str, 0);
+        BindingUtilsKt.toast(getContext(), str, 0);
         RefreshListBinding3 binding = (RefreshListBinding3) getBinding();
         if (binding != null) {
             int i = 30;
