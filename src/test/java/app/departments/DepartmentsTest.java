@@ -21,6 +21,7 @@ import com.pribevio.mobile.ui.departments.DepartmentsActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Departments (issues 12, 28, 39): the department browser against the stand-in server; a department's checked categories open their items, sorted by the chosen sort. */
@@ -72,6 +73,20 @@ public class DepartmentsTest extends ScreenTest {
         page.sortSpinner.setSelection(0);
         for (int i = 0; i < 50 && !before(texts(items.getView()), "Whole Milk", "Sharp Cheddar Cheese"); i++) idle(300);
         assertTrue(texts(items.getView()), before(texts(items.getView()), "Whole Milk", "Sharp Cheddar Cheese"));
+    }
+
+    /** Coming back to the departments (the screen stops and starts again) lists each department and event once. */
+    @Test
+    public void returningListsEachDepartmentOnce() throws Exception {
+        Intent intent = new DepartmentRoutes.DepartmentsRoute(null, null, null, null, 15).createIntent(RuntimeEnvironment.getApplication());
+        ActivityController<DepartmentsActivity> screen = Robolectric.buildActivity(DepartmentsActivity.class, intent).setup();
+        idle(1500);
+        DepartmentsHomeFragment home = find(screen.get().getSupportFragmentManager(), DepartmentsHomeFragment.class);
+        int rows = home.adapter.getItemCount();
+        assertTrue(rows > 0);
+        screen.pause().stop().restart().start().resume();
+        idle(1500);
+        assertEquals(rows, home.adapter.getItemCount());
     }
 
     private static boolean before(String shown, String first, String then) {
