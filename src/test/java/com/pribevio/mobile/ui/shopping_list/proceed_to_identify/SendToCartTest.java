@@ -1,5 +1,6 @@
 package com.pribevio.mobile.ui.shopping_list.proceed_to_identify;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,14 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding2.RecyclerHeaderBinding;
 import app.databinding2.ShoppingListProductItemBinding;
 import app.databinding2.ToolbarListBinding;
+import app.routes.ShoppingListSelectProductRoute;
+import app.shopping.model.ShoppingListItem;
 import app.shoppinglist.content.ShoppingListContentFragment;
 import app.ui.storechange.StoreChangeDialog;
 import com.pribevio.mobile.ScreenTest;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.ui.shopping_list.ShoppingListActivity;
 import com.pribevio.mobile.ui.shopping_list.select_product.ShoppingListSelectProductFragment;
+import com.pribevio.mobile.ui.shopping_list.select_product.configurable.ShoppingListConfigurableFragment;
 import com.pribevio.mobile.ui.shopping_list.select_product.unidentified.ShoppingListIdentifyFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Before;
@@ -73,6 +78,19 @@ public class SendToCartTest extends ScreenTest {
         activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
         idle(2000);
         assertNull(find(activity.getSupportFragmentManager(), StoreChangeDialog.class));
+    }
+
+    /** A configurable entry (sliced turkey) is looked up by its UPC, and its product is offered to set up. */
+    @Test
+    public void aConfigurableEntryShowsItsProduct() throws Exception {
+        ShoppingListActivity activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
+        idle(2000);
+        ShoppingListItem turkey = new ShoppingListItem("Oven Roasted Turkey Breast", null, "", null, 1.0, "0002000000611", null, null, null, null, null,
+                null, null, null, false, null, 0L, null, null, null, null, null, null, null, null, null, null, null, true, true, false, null, null, null);
+        activity.getSecondaryRouter().replaceRoute(new ShoppingListSelectProductRoute(new ArrayList<>(), new ArrayList<>(List.of(turkey))));
+        idle(3000);
+        ShoppingListConfigurableFragment configurable = find(activity.getSupportFragmentManager(), ShoppingListConfigurableFragment.class);
+        assertEquals(1, configurable.configurableAdapter.getItemCount());
     }
 
     /** The server's cart lines (its state, read by reflection). */
