@@ -82,11 +82,11 @@ public final class CartSnackbar {
                                 LiveData data;
                                 List list;
                                 List newList;
-                                // A new list is built from the current list and the entry. When
+                                // A new list is built from the current list without the entry. When
                                 // the undo state or the current list is missing, null is posted
                                 // instead.
                                 if (undoState3 != null && (data = undoState3.getRows()) != null && (list = (List) data.getValue()) != null) {
-                                    newList = kotlin.collections.CollectionsKt.plus((Iterable) list, (Object) undoEntry);
+                                    newList = kotlin.collections.CollectionsKt.minus((Iterable) list, (Object) undoEntry);
                                 } else {
                                     newList = null;
                                 }
