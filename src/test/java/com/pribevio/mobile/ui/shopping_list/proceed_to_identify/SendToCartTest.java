@@ -1,8 +1,11 @@
 package com.pribevio.mobile.ui.shopping_list.proceed_to_identify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +67,31 @@ public class SendToCartTest extends ScreenTest {
         shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Paper Towels - $7.99 added to cart"));
         assertTrue(cart().toString(), cart().stream().anyMatch(line -> "0007100000220".equals(line.get("upc"))));
+    }
+
+    /** Undoing a product picked for a free-text entry brings the entry back to be identified. */
+    @Test
+    public void undoingAnIdentifiedProductBringsItsEntryBack() throws Exception {
+        ShoppingListActivity activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
+        idle(2000);
+        ToolbarListBinding list = (ToolbarListBinding) find(activity.getSupportFragmentManager(), ShoppingListContentFragment.class).getBinding();
+        list.placeholder.agreeCheckBox.performClick(); // select all
+        idle(500);
+        list.addToCartButton.performClick();
+        idle(3000);
+        find(activity.getSupportFragmentManager(), ProceedToSelectProductFragment.class).getBaseBinding().actionButton.performClick();
+        idle(3000);
+        ShoppingListIdentifyFragment identify = find(activity.getSupportFragmentManager(), ShoppingListIdentifyFragment.class);
+        RecyclerView products = ((ShoppingListProductItemBinding) DataBindingUtil.getBinding(((RecyclerHeaderBinding) identify.getBinding()).recyclerView.getChildAt(0))).productList;
+        products.getChildAt(0).performClick();
+        idle(3000);
+        assertFalse(texts(identify.requireView()).contains("Paper towels"));
+        ArrayList<View> undo = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(undo, "Undo", View.FIND_VIEWS_WITH_TEXT);
+        tap(undo.get(0));
+        idle(1500);
+        String shown = texts(identify.requireView());
+        assertTrue(shown, shown.contains("Paper towels"));
     }
 
     @Test
