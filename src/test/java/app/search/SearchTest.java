@@ -26,6 +26,8 @@ import com.pribevio.mobile.ui.item_details.ItemDetailsActivity;
 import com.pribevio.mobile.ui.search_results.SearchResultsActivity;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -127,5 +129,20 @@ public class SearchTest extends ScreenTest {
         idle(1500);
         UpcScanErrorFragment error = find(details.getSupportFragmentManager(), UpcScanErrorFragment.class);
         assertEquals("Item not found", Routes.UpcScanErrorRoute.Companion.getErrorMessage(error.getArguments()));
+    }
+
+    /** A search opened from a notification marks that notification read. */
+    @Test
+    public void aSearchOpenedFromANotificationMarksItRead() throws Exception {
+        signIn();
+        Map<?, ?> milk = null;
+        for (Object notice : (List<?>) serverState("notices")) if ("Milk is on sale".equals(((Map<?, ?>) notice).get("Title"))) milk = (Map<?, ?>) notice;
+        Intent intent = new SearchRoutes.SearchResultsRoute(null, "milk", 1).createIntent(RuntimeEnvironment.getApplication());
+        intent.putExtra("notification_id", (String) milk.get("ID"));
+        SearchResultsActivity activity = Robolectric.buildActivity(SearchResultsActivity.class, intent).setup().get();
+        for (int i = 0; i < 100 && !"1".equals(milk.get("WasRead")); i++) idle(50);
+        assertEquals("1", milk.get("WasRead"));
+        // the search itself ends before the test does, so its rows are not laid out in the next test
+        for (int i = 0; i < 100 && !texts(activity.getWindow().getDecorView()).contains("Whole Milk"); i++) idle(50);
     }
 }
