@@ -207,7 +207,7 @@ public final class StoreLocatorListFragment extends BaseBindingFragment implemen
         Intent intent = new Intent("android.intent.action.DIAL");
         StringBuilder builder = new StringBuilder("tel:");
         String phone = storeInfo.phone;
-        builder.append(phone != null ? app.mapper.BindingUtils.stripHyphens(phone) : null);
+        builder.append(phone != null ? app.mapper.BindingUtils.stripHyphens(phone) : "");
         intent.setData(Uri.parse(builder.toString()));
         startActivity(intent, null);
     }
