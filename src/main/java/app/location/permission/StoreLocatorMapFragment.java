@@ -391,9 +391,9 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
     public void onItemCall(StoreInfo item) {
         Intrinsics.checkParameterIsNotNull(item, "item");
         Intent intent = new Intent("android.intent.action.DIAL");
-        StringBuilder builder = new StringBuilder("");
+        StringBuilder builder = new StringBuilder("tel:");
         String phone = item.phone;
-        intent.setData(Uri.parse(builder.append(phone != null ? BindingUtils.stripHyphens(phone) : null).toString()));
+        intent.setData(Uri.parse(builder.append(phone != null ? BindingUtils.stripHyphens(phone) : "").toString()));
         startActivity(intent, null);
     }
 
