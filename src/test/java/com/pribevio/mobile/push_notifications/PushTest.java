@@ -56,4 +56,13 @@ public class PushTest extends ScreenTest {
         shown = texts(results.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Bananas"));
     }
+
+    /** A second message for the same screen opens its own product, not the first message's. */
+    @Test
+    public void secondNotificationTapOpensItsOwnItem() throws Exception {
+        deliver("item_details", "upc", "0004180000101");
+        Intent tap = deliver("item_details", "upc", "0003600000113");
+        assertEquals("0003600000113", tap.getStringExtra("ITEM_DETAILS_ACTIVITY_UPC_ARG"));
+    }
+
 }
