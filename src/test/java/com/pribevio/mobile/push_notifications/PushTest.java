@@ -12,6 +12,7 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.ui.home.HomeActivity;
 import com.pribevio.mobile.ui.item_details.ItemDetailsActivity;
 import com.pribevio.mobile.ui.search_results.SearchResultsActivity;
 
@@ -65,4 +66,10 @@ public class PushTest extends ScreenTest {
         assertEquals("0003600000113", tap.getStringExtra("ITEM_DETAILS_ACTIVITY_UPC_ARG"));
     }
 
+    /** A message that names no screen opens the home screen when tapped. */
+    @Test
+    public void notificationWithoutScreenOpensHome() throws Exception {
+        Intent tap = deliver(null, "upc", "0004180000101");
+        assertEquals(HomeActivity.class.getName(), tap.getComponent().getClassName());
+    }
 }
