@@ -22,6 +22,7 @@ import com.pribevio.mobile.ui.settings.SettingsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Settings (issue 21): each row of the hub opens its screen, whose switch stores the choice. */
 public class SettingsTest extends ScreenTest {
@@ -76,6 +77,19 @@ public class SettingsTest extends ScreenTest {
     public void termsOpensPolicyPage() throws Exception {
         SettingsActivity activity = open("Terms of Use");
         assertEquals("https://www.grocer.example/terms_and_privacy_policy/", next(activity).getDataString());
+    }
+
+    /** Coming back to the app keeps the settings screen the user had open. */
+    @Test
+    public void returningKeepsOpenScreen() throws Exception {
+        signIn();
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class).setup();
+        idle(300);
+        click(screen.get().getWindow().getDecorView(), "About");
+        idle(300);
+        screen.pause().stop().restart().start().resume();
+        idle(300);
+        assertTrue(texts(screen.get().getWindow().getDecorView()).contains("Retrofit\nApache License 2.0"));
     }
 
     private <T extends Fragment> T open(String row, Class<T> type) throws Exception {
