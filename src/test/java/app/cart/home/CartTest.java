@@ -391,6 +391,18 @@ public class CartTest extends ScreenTest {
         assertTrue(shown(activity), shown(activity).contains("Pay at curbside"));
     }
 
+    /** A store without curbside offers pickup in store, without the curbside line "We bring your order to your car". */
+    @Test
+    public void inStorePickupHasNoCurbsideLine() throws Exception {
+        CartActivity activity = openCart(2);
+        ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.selectedStoreRepo.selectedStorePref.getValue().hasGoCart = false;
+        for (String step : new String[] {"Proceed to checkout", "Continue to checkout"}) {
+            click(activity.getWindow().getDecorView(), step);
+        }
+        String shown = shown(activity);
+        assertTrue(shown, shown.contains("Pick up in store") && !shown.contains("We bring your order to your car"));
+    }
+
     /** Cart, suggestions, pickup person, pay at curbside, review, reserve a slot, place the order. */
     @Test
     public void checkoutPlacesOrder() throws Exception {
