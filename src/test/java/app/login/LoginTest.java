@@ -57,4 +57,16 @@ public class LoginTest extends ScreenTest {
         binding.subtitleText.performClick();
         assertEquals(HomeActivity.class.getName(), next(activity).getComponent().getClassName());
     }
+
+    /** Home replaces the sign-in screens: it starts in a new task that clears the old one, so back does not return to them. */
+    @Test
+    public void homeClearsTheSignInScreens() throws Exception {
+        Intent intent = new Intent().putExtra("API_LOGIN_FAILED_ARG", false);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        idle(100);
+        LoginBinding2 binding = (LoginBinding2) find(activity.getSupportFragmentManager(), LoginFragment.class).getBinding();
+        binding.subtitleText.performClick();
+        int newClearedTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(newClearedTask, next(activity).getFlags() & newClearedTask);
+    }
 }
