@@ -2,10 +2,16 @@ package com.brarelia.aafmw;
 
 import static org.junit.Assert.assertEquals;
 
+import app.api.json.ErrorTolerantListAdapter;
 import app.di.provider.MoshiProvider;
 import com.brarelia.aafmw.stores.model.AAStoreLocationItem;
 import com.brarelia.aafmw.stores.model.StoreLocationResponse;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import java.util.List;
+import okio.Buffer;
 import org.junit.Test;
 
 public class ReplyMappingTest {
@@ -27,5 +33,16 @@ public class ReplyMappingTest {
         assertEquals("-89.65", store.longitude);
         assertEquals("0", store.hasGasNGo);
         assertEquals("1.2", store.distance);
+    }
+
+    /** A list reply whose rows do not map reads as an empty list, and the reply is read to its end. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void unmappableListReplyReadsAsEmpty() throws Exception {
+        Moshi moshi = (Moshi) MoshiProvider.INSTANCE.get();
+        JsonAdapter rows = moshi.adapter(Types.newParameterizedType(List.class, AAStoreLocationItem.class));
+        JsonReader reader = JsonReader.of(new Buffer().writeUtf8("[{\"id\":\"7\"},[1]]"));
+        assertEquals(List.of(), new ErrorTolerantListAdapter(rows).fromJson(reader));
+        assertEquals(JsonReader.Token.END_DOCUMENT, reader.peek());
     }
 }
