@@ -3,10 +3,10 @@ package app.base;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Grid settings: a span count plus minimum and maximum widths, either of which may be null.
+ * A product tag: its View visibility plus two tag drawable ids, either of which may be null.
  */
 public interface PageConfig {
-    int getSpanCount();
+    int getVisibility();
 
     @Nullable
     Integer getMinWidth();

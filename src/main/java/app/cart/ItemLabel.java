@@ -39,7 +39,7 @@ public final class ItemLabel implements PageConfig {
     }
 
     @Override
-    public int getSpanCount() {
+    public int getVisibility() {
         return BindingUtils.getTagVisibility(this);
     }
 

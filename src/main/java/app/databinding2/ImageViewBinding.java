@@ -65,7 +65,7 @@ public class ImageViewBinding extends ProductTagCircleImageBinding {
         if (viewModelDirtyFlags != 0 && viewModel != null) {
             maxWidth = viewModel.getMaxWidth();
             title = viewModel.getContentDescription();
-            visibility = viewModel.getSpanCount();
+            visibility = viewModel.getVisibility();
         } else {
             title = null;
         }

@@ -59,7 +59,7 @@ public class PriceTextBinding2 extends ProductTagImageBinding {
                     pageConfigCommonTextColor = pageConfig.getMaxWidth();
                     pageConfigImageUrl = pageConfig.getContentDescription();
                     pageConfigText = pageConfig.getHint();
-                    pageConfigVisibility = pageConfig.getSpanCount();
+                    pageConfigVisibility = pageConfig.getVisibility();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

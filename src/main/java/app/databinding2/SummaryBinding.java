@@ -67,7 +67,7 @@ public class SummaryBinding extends ModelBinding
             {
                 contentDescription = modelState.getContentDescription();
                 text = modelState.getHint();
-                vISIBLE = modelState.getSpanCount();
+                vISIBLE = modelState.getVisibility();
                 minWidth = modelState.getMinWidth();
             }
         }

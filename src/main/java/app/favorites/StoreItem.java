@@ -245,7 +245,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 	}
 
 	@Override
-	public int getSpanCount() {
+	public int getVisibility() {
 		return BindingUtils.getTagVisibility(this);
 	}
 

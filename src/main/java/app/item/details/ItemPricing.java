@@ -25,7 +25,7 @@ public final class ItemPricing implements PageConfig
   }
 
   @Override
-  public int getSpanCount()
+  public int getVisibility()
   {
     return BindingUtils.getTagVisibility(this);
   }
