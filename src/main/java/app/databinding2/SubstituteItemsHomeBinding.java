@@ -130,7 +130,7 @@ public class SubstituteItemsHomeBinding extends EndlessRefreshListBinding implem
             // 0xc1 = formModel replaced, field 29, or full rebind. Only these change the title.
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (formModel != null) {
-                    subtituteFormSubstituteItemsText = formModel.getSelection();
+                    subtituteFormSubstituteItemsText = formModel.getQuantity();
                 }
                 // read R.string.substitute_items_qty(formModel.getSubstituteItemsQuantity())
                 titleTextBind = this.titleText.getResources().getString(R.string.substitute_items_qty, subtituteFormSubstituteItemsText);

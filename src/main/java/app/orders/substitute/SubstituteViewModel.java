@@ -26,7 +26,7 @@ public final class SubstituteViewModel extends FormattedPriceModel {
     public SubstituteHost host;
 
     public String query;
-    public String selection;
+    public String quantity;
 
     public final SingleEventLiveData<String> events = new SingleEventLiveData();
     public boolean loading;
@@ -106,8 +106,8 @@ public final class SubstituteViewModel extends FormattedPriceModel {
         }
     }
 
-    public final String getSelection() {
-        return this.selection;
+    public final String getQuantity() {
+        return this.quantity;
     }
 
     public final boolean isLoading() {
@@ -119,7 +119,7 @@ public final class SubstituteViewModel extends FormattedPriceModel {
     }
 
     /**
-     * Unlike the query and selection setters, this one sends no property change.
+     * Unlike the query and quantity setters, this one sends no property change.
      */
     public final void setLoading(boolean loading) {
         this.loading = loading;
@@ -130,8 +130,8 @@ public final class SubstituteViewModel extends FormattedPriceModel {
         notifyPropertyChanged(672);
     }
 
-    public final void setSelection(String selection) {
-        this.selection = selection;
+    public final void setQuantity(String quantity) {
+        this.quantity = quantity;
         notifyPropertyChanged(29);
     }
 
@@ -153,7 +153,7 @@ public final class SubstituteViewModel extends FormattedPriceModel {
     }
 
     public final void setSubstitutionQty(String substitutionQty) {
-        setSelection(substitutionQty);
+        setQuantity(substitutionQty);
     }
 
     public final void setQueueId(String queueId) {
