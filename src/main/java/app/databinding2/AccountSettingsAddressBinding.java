@@ -282,7 +282,7 @@ public class AccountSettingsAddressBinding extends SearchToolbarBinding2
             // findStateIndex as is.
             Resources resources = context != null ? context.getResources() : null;
 
-            Moshi moshi = dataBinder.imageLoader;
+            Moshi moshi = dataBinder.moshi;
             if (moshi == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("moshi");
                 throw null;

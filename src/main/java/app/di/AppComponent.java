@@ -651,7 +651,7 @@ public final class AppComponent {
                 t.goCartTimer = goCartTimerProvider.get();
                 t.userProfileRepo = userProfileProvider.get();
                 t.unreadNotificationsRepo = unreadNotificationsProvider.get();
-                t.cartRepo = pushNotificationsProvider.get();
+                t.shouldReceivePushRepo = pushNotificationsProvider.get();
                 t.sharedPrefs = sharedPreferencesProvider.get();
                 t.analytics = analyticsLoggerProvider.get();
                 t.pushNotificationsManager = module.createApiService(deviceApiProvider.get(), configProvider.get());
@@ -874,7 +874,7 @@ public final class AppComponent {
                 t.repository = repository();
                 t.authenticationManager = module.createAuthService(authEndpointsProvider.get(), configProvider.get());
                 t.userRepo = userProfileProvider.get();
-                t.imageLoader = moshiProvider.get();
+                t.moshi = moshiProvider.get();
             };
         }
     }
@@ -989,7 +989,7 @@ public final class AppComponent {
                 t.goCartNotifyRepo = reservationNotificationProvider.get();
                 t.brareLiaConfigRepo = configProvider.get();
                 t.selectedGoCartDateTimeRepo = reservationDateTimeProvider.get();
-                t.fragmentHelper = moshiProvider.get();
+                t.moshi = moshiProvider.get();
                 t.rememberMeRepo = rememberMeProvider.get();
                 t.userRepo = userProfileProvider.get();
                 t.authenticationManager = module.createAuthService(authEndpointsProvider.get(), configProvider.get());
@@ -1211,7 +1211,7 @@ public final class AppComponent {
             return t -> {
                 injectFragment(t);
                 t.inventoryManager = fragmentServiceProvider.createInventoryService(inventoryServiceProvider.get(), configProvider.get());
-                t.imageLoader = inventoryApiProvider.get();
+                t.inventoryApi = inventoryApiProvider.get();
                 t.selectedStoreRepo = cacheProvider2.get();
                 t.userProfileRepo = userProfileProvider.get();
                 t.analytics = analyticsLoggerProvider.get();
@@ -1979,7 +1979,7 @@ public final class AppComponent {
                 injectFragment(t);
                 t.repository = repository();
                 t.recipeManager = module.createRecipeRepository(recipeApiProvider.get(), configProvider.get());
-                t.userRepo = vibrationProvider.get();
+                t.vibrationHelper = vibrationProvider.get();
                 t.userProfileRepo = userProfileProvider.get();
                 t.recipeRequestBuilder = recipeRepositoryProvider.get();
             };

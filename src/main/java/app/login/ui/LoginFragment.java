@@ -86,7 +86,7 @@ public final class LoginFragment extends BaseFacebookFragment<ViewDataBinding>
     public BrareLiaConfigPrefs brareLiaConfigRepo;
     public ReservationDateTimeComponent selectedGoCartDateTimeRepo;
     public LoginFlow loginFlowDelegate;
-    public Moshi fragmentHelper;
+    public Moshi moshi;
     public RememberMePrefsHolder rememberMeRepo;
     public UserProfilePreferenceHolder userRepo;
     public AuthRepository authenticationManager;

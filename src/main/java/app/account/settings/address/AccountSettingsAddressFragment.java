@@ -62,7 +62,7 @@ public final class AccountSettingsAddressFragment extends BaseBindingFragment<Ac
 
     public UserProfilePreferenceHolder userRepo;
 
-    public Moshi imageLoader;
+    public Moshi moshi;
 
     public final int layoutId;
 

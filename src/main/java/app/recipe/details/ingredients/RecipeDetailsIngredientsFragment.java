@@ -49,7 +49,7 @@ public final class RecipeDetailsIngredientsFragment extends BaseBindingFragment 
     public PribeVioRepository repository;
     public RecipeRepository recipeManager;
     public app.recipes2.RecipeRepository recipeRequestBuilder;
-    public VibrationHelper userRepo;
+    public VibrationHelper vibrationHelper;
     public UserProfilePreferenceHolder userProfileRepo;
     public final kotlin.Lazy isGuest;
     public final kotlin.Lazy ingredientsAdapter;

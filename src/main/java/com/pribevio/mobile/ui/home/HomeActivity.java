@@ -98,7 +98,7 @@ public final class HomeActivity extends BaseActivity implements Navigable, Drawe
 
     public ScreenStateHolder unreadNotificationsRepo;
 
-    public PushNotificationsPrefsHolder cartRepo;
+    public PushNotificationsPrefsHolder shouldReceivePushRepo;
 
     public SharedPreferences sharedPrefs;
 

@@ -60,7 +60,7 @@ public final class ShoppingListConfigurableFragment extends BaseBindingFragment 
     public ArrayList<ShoppingListItem> items;
     public PribeVioRepository repository;
     public InventoryRepository inventoryManager;
-    public InventoryApi imageLoader;
+    public InventoryApi inventoryApi;
     public SelectedStoreRepoHolder selectedStoreRepo;
     public UserProfilePreferenceHolder userProfileRepo;
     public AnalyticsLogger analytics;
