@@ -383,7 +383,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                     Intrinsics.throwUninitializedPropertyAccessException("repository");
                     throw null;
                 }
-                FragmentRouter cartRepo = fragment.getSecondaryRouter();
+                FragmentRouter router = fragment.getSecondaryRouter();
                 PellaTorHomeFragment owner = PellaTorHomeFragment.this;
                 VibrationHelper vibration = owner.getVibration();
                 Boolean guest = PellaTorHomeFragment.this.isGuest();
@@ -393,7 +393,7 @@ public final class PellaTorHomeFragment extends BaseBindingFragment implements N
                     Intrinsics.throwUninitializedPropertyAccessException("analytics");
                     throw null;
                 }
-                return new VerticalCircularAdapter(repository, cartRepo, owner, vibration, guest, selectedStoreRepo, analytics);
+                return new VerticalCircularAdapter(repository, router, owner, vibration, guest, selectedStoreRepo, analytics);
             }
 
             public FragmentAdapterInitializer() {

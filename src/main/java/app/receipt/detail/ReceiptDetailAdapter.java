@@ -25,14 +25,14 @@ public final class ReceiptDetailAdapter extends ShoppingItemsAdapter
 
     public LayoutInflater inflater;
     public final FragmentRouter router;
-    public final AnalyticsLogger itemsRepo;
+    public final AnalyticsLogger analyticsLogger;
 
     public ReceiptDetailAdapter(PribeVioRepository repository, LifecycleOwner lifecycleOwner,
             SelectedStoreRepoHolder selectedStoreRepo, FragmentRouter fragmentManagerRouter,
-            AnalyticsLogger itemsRepo) {
+            AnalyticsLogger analyticsLogger) {
         super(repository, lifecycleOwner, selectedStoreRepo);
         this.router = fragmentManagerRouter;
-        this.itemsRepo = itemsRepo;
+        this.analyticsLogger = analyticsLogger;
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ReceiptDetailAdapter extends ShoppingItemsAdapter
                 null,
                 false,
                 selectedStoreRepo,
-                itemsRepo);
+                analyticsLogger);
     }
 }

@@ -22,9 +22,9 @@ public final class ReceiptDetailViewHolder extends BaseItemHolder {
 
     public ReceiptDetailViewHolder(ReceiptDetailItemBinding itemBinding, PribeVioRepository repository,
             FragmentRouter fragmentManagerRouter, VibrationHelper vibrationHelper, Boolean showPromotion,
-            SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger itemsRepo) {
+            SelectedStoreRepoHolder selectedStoreRepo, AnalyticsLogger analyticsLogger) {
         super(itemBinding, repository, fragmentManagerRouter, vibrationHelper, showPromotion, selectedStoreRepo,
-                itemsRepo);
+                analyticsLogger);
         this.binding = itemBinding;
         this.tappable = true;
         this.swipable = true;

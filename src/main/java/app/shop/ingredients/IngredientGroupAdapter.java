@@ -25,7 +25,7 @@ public class IngredientGroupAdapter extends RecyclerView.Adapter {
     public final LifecycleOwner lifecycleOwner;
     public List<IngredientGroup> groups;
     public final SelectedStoreRepoHolder selectedStoreRepo;
-    public final AnalyticsLogger cartRepo;
+    public final AnalyticsLogger analyticsLogger;
     public final PribeVioRepository repository;
     public final FragmentRouter fragmentManagerRouter;
 
@@ -35,7 +35,7 @@ public class IngredientGroupAdapter extends RecyclerView.Adapter {
         this.fragmentManagerRouter = fragmentRouter;
         this.lifecycleOwner = lifecycleOwner;
         this.selectedStoreRepo = selectedStoreRepoHolder;
-        this.cartRepo = analyticsLogger;
+        this.analyticsLogger = analyticsLogger;
         this.groups = new ArrayList<>();
     }
 
@@ -74,7 +74,7 @@ public class IngredientGroupAdapter extends RecyclerView.Adapter {
         RecipeIngredientBinding binding = RecipeIngredientBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         // Each row view gets its own nested adapter built from the shared dependencies; the holder
         // keeps it, so every later bind of that view reuses it.
-        VerticalCircularAdapter verticalCircularAdapter = new VerticalCircularAdapter(this.repository, this.fragmentManagerRouter, this.lifecycleOwner, null, null, this.selectedStoreRepo, this.cartRepo, 24);
+        VerticalCircularAdapter verticalCircularAdapter = new VerticalCircularAdapter(this.repository, this.fragmentManagerRouter, this.lifecycleOwner, null, null, this.selectedStoreRepo, this.analyticsLogger, 24);
         return new IngredientGroupViewHolder(binding, verticalCircularAdapter);
     }
 }
