@@ -72,7 +72,7 @@ public class ImageViewBinding extends ProductTagCircleImageBinding {
         if (viewModelDirtyFlags != 0) {
             this.imageView.setVisibility(visibility);
             app.mapper.BindingUtilsKt.applyImageResource(this.imageView, maxWidth);
-            app.mapper.BindingUtilsKt.compatTooltip((View) this.imageView, title);
+            app.mapper.BindingUtilsKt.compatTooltip(this.imageView, title);
         }
     }
 

@@ -68,7 +68,7 @@ public class PriceTextBinding2 extends ProductTagImageBinding {
             // visibility constant.
             this.textView.setVisibility(pageConfigVisibility);
             app.mapper.BindingUtilsKt.applyBackgroundResource(this.textView, pageConfigCommonTextColor);
-            app.mapper.BindingUtilsKt.compatTooltip((View) this.textView, pageConfigImageUrl);
+            app.mapper.BindingUtilsKt.compatTooltip(this.textView, pageConfigImageUrl);
         }
     }
 

@@ -256,7 +256,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 
 	@Override
 	public Integer getMaxWidth() {
-		return BindingUtilsKt.getSpecialTagDrawable((PageConfig)this);
+		return BindingUtilsKt.getSpecialTagDrawable(this);
 	}
 
 	@Override
