@@ -46,18 +46,18 @@ public class PriceTextBinding2 extends ProductTagImageBinding {
             this.dirtyFlags = 0;
         }
         PageConfig pageConfig = this.mPageConfig;
-        String pageConfigImageUrl = null;
+        String pageConfigContentDescription = null;
         String pageConfigText = null;
         int pageConfigVisibility = 0;
-        Integer pageConfigCommonTextColor = null;
+        Integer pageConfigBackground = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // With a null page config, text, color and image url stay null and visibility
+                // With a null page config, text, background and tooltip stay null and visibility
                 // stays 0, which is View.VISIBLE, so the view shows empty.
                 if (pageConfig != null) {
-                    pageConfigCommonTextColor = pageConfig.getMaxWidth();
-                    pageConfigImageUrl = pageConfig.getContentDescription();
+                    pageConfigBackground = pageConfig.getMaxWidth();
+                    pageConfigContentDescription = pageConfig.getContentDescription();
                     pageConfigText = pageConfig.getHint();
                     pageConfigVisibility = pageConfig.getVisibility();
                 }
@@ -67,8 +67,8 @@ public class PriceTextBinding2 extends ProductTagImageBinding {
             // The value goes straight to setVisibility, so getVisibility must return a View
             // visibility constant.
             this.textView.setVisibility(pageConfigVisibility);
-            app.mapper.BindingUtilsKt.applyBackgroundResource(this.textView, pageConfigCommonTextColor);
-            app.mapper.BindingUtilsKt.compatTooltip(this.textView, pageConfigImageUrl);
+            app.mapper.BindingUtilsKt.applyBackgroundResource(this.textView, pageConfigBackground);
+            app.mapper.BindingUtilsKt.compatTooltip(this.textView, pageConfigContentDescription);
         }
     }
 

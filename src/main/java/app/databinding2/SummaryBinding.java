@@ -55,7 +55,7 @@ public class SummaryBinding extends ModelBinding
         }
         // Stays 0 (View.VISIBLE) when modelState is null; text, content description and the colour
         // argument are then all null.
-        int vISIBLE = 0;
+        int visibility = 0;
         String contentDescription = null;
         String text = null;
         Integer minWidth = null;
@@ -67,14 +67,14 @@ public class SummaryBinding extends ModelBinding
             {
                 contentDescription = modelState.getContentDescription();
                 text = modelState.getHint();
-                vISIBLE = modelState.getVisibility();
+                visibility = modelState.getVisibility();
                 minWidth = modelState.getMinWidth();
             }
         }
 
         if ((dirtyBits & 3L) != 0L)
         {
-            this.textView.setVisibility(vISIBLE);
+            this.textView.setVisibility(visibility);
             TextViewBindingAdapter.setText(textView, text);
             BindingUtils.INSTANCE.setTextColorFromResource(textView, minWidth);
             textView.setContentDescription(contentDescription);
