@@ -97,7 +97,7 @@ public final class CartSnackbar {
                     }
                 };
                 // 0 is Snackbar.LENGTH_LONG.
-                Snackbar snackbar = Snackbar.make(view, str, 0);
+                Snackbar snackbar = Snackbar.make(view, str, Snackbar.LENGTH_LONG);
                 // The action label comes from the string resource held in actionTextRes.
                 snackbar.setAction(snackbar.getContext().getText(i2), undoClickListener);
                 ((SnackbarContentLayout) ((android.view.ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(-1);

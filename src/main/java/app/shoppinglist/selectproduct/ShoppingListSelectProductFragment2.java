@@ -142,7 +142,7 @@ public final class ShoppingListSelectProductFragment2 extends BaseSearchResultsF
             if (anchorView != null) {
                 // The literal text is used only when cartSnackbar has no message. Duration 0 is
                 // Snackbar.LENGTH_LONG.
-                Snackbar action = Snackbar.make(anchorView, cartSnackbar.message != null ? cartSnackbar.message : "Item added to cart", 0);
+                Snackbar action = Snackbar.make(anchorView, cartSnackbar.message != null ? cartSnackbar.message : "Item added to cart", Snackbar.LENGTH_LONG);
                 // The undo listener and the dismiss callback share the same cartSnackbar, row and
                 // item, so both act on the same addition.
                 action.setAction(cartSnackbar.actionTextRes, new UndoClickListener(cartSnackbar, shoppingListSelectProductAdapterItem, item));
