@@ -1,5 +1,6 @@
 package app.cart.fulfillment;
 
+import android.view.View;
 import app.mapper.BindingUtilsKt;
 import app.cart.invalidItems.rows.CartInvalidItem;
 import app.databinding2.MainContentBinding;
@@ -33,7 +34,7 @@ public final class AddItemsToCartCallback extends ProgressResponseListener {
         // Each link in the chain may be null before the view exists or after it is gone, so every
         // one is checked before hiding the view.
         if (!(main == null || main.contentBinding == null || main.contentBinding.getRoot() == null)) {
-            main.contentBinding.getRoot().setVisibility(8);
+            main.contentBinding.getRoot().setVisibility(View.GONE);
         }
         // The error message from the server is shown on the fragment's view.
         BindingUtilsKt.toast(this.fragment.getContext(), aAError.message, 0);
@@ -50,7 +51,7 @@ public final class AddItemsToCartCallback extends ProgressResponseListener {
         }
         MainContentBinding main = (MainContentBinding) this.fragment.getBinding();
         if (!(main == null || main.contentBinding == null || main.contentBinding.getRoot() == null)) {
-            main.contentBinding.getRoot().setVisibility(8);
+            main.contentBinding.getRoot().setVisibility(View.GONE);
         }
         List<AACheckAddItemsToCartInvalidItem> invalidItems = response.invalidItems;
         // With no invalid items the user stays on the pick-up screen.

@@ -165,9 +165,8 @@ public final class PromosPageFragment extends BaseBindingFragment implements Too
                if (toolbarInclude != null) {
                   View root = toolbarInclude.getRoot();
                   if (root != null) {
-                     // 8 is View.GONE. The included toolbar is hidden on every update, including a
-                     // null list.
-                     root.setVisibility(8);
+                     // The included toolbar is hidden on every update, including a null list.
+                     root.setVisibility(View.GONE);
                   }
                }
             }
