@@ -81,7 +81,7 @@ public class PickupLocationBinding extends SelectedStoreBinding implements Click
         Boolean selected = this.isSelected;
         java.lang.String tvMyLic = null;
         // 0 equals View.VISIBLE, so the change-store text shows unless selected unboxes to false.
-        int vISIBLE = 0;
+        int visibility = 0;
         java.lang.String cityZip;
         java.lang.String phoneNum;
         int buttonVisibility;
@@ -136,7 +136,7 @@ public class PickupLocationBinding extends SelectedStoreBinding implements Click
             }
             if (!dbSelected)
             {
-                vISIBLE = View.GONE;
+                visibility = View.GONE;
             }
         }
 
@@ -149,7 +149,7 @@ public class PickupLocationBinding extends SelectedStoreBinding implements Click
         }
         if ((dirtyBits & 12L) != 0L)
         {
-            this.nameText.setVisibility(vISIBLE);
+            this.nameText.setVisibility(visibility);
         }
         if ((dirtyBits & 10L) != 0L)
         {
