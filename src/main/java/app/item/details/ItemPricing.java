@@ -52,7 +52,7 @@ public final class ItemPricing implements PageConfig
   {
     super();
 
-    // Either value is null when the details or their pricing Z are missing.
+    // Either value is null when the details or their pricing are missing.
     String price;
     AAInventoryItemDetailsResponse itemDetailsLocal = viewModel.itemDetails;
     if(itemDetailsLocal != null){
