@@ -54,7 +54,7 @@ public final class DeletePlanDialog extends BaseWarningDialogFragment implements
                     List<ManagePlanItem> plans = viewModel.getPlans().getValue();
                     if (plans != null) {
                         for (ManagePlanItem plan : plans) {
-                            if (!planId.equals(plan.description)) {
+                            if (!planId.equals(plan.id)) {
                                 kept.add(plan);
                             }
                         }

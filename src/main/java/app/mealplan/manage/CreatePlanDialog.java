@@ -154,7 +154,7 @@ public class CreatePlanDialog extends BaseDialogFragment<EditTextPickerBinding> 
                 List<ManagePlanItem> plans = new ArrayList<>();
                 if (getViewModel().getPlans().getValue() != null) plans.addAll(getViewModel().getPlans().getValue());
                 if (planId == null) plans.add(new ManagePlanItem(request.title, String.valueOf(request.selectedValue + 1), false, ((CreateMealPlanResponse) response).id));
-                for (ManagePlanItem plan : plans) if (plan.description != null && plan.description.equals(planId)) plan.title = request.title;
+                for (ManagePlanItem plan : plans) if (plan.id != null && plan.id.equals(planId)) plan.title = request.title;
                 getViewModel().getPlans().postValue(plans);
                 dismiss();
             }

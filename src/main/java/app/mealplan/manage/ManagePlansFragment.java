@@ -195,39 +195,38 @@ public final class ManagePlansFragment extends BaseBindingFragment implements To
     }
 
     public void onOpenItem(ManagePlanItem item) {
-        String description;
-        // Both title and description must be non-null. Otherwise the tap is ignored without any
+        String planId;
+        // Both title and plan id must be non-null. Otherwise the tap is ignored without any
         // feedback.
         String title = item.title;
-        if (title != null && (description = item.description) != null) {
-            getNavigator().showDialog(new Routes.PlanNameRoute(title, description));
+        if (title != null && (planId = item.id) != null) {
+            getNavigator().showDialog(new Routes.PlanNameRoute(title, planId));
         }
     }
 
     public void onRemoveItem(ManagePlanItem item) {
-        String title;
-        String title2 = item.title;
-        if (title2 != null && (title = item.description) != null) {
-            // RemovePlanRoute takes title then description, the same order as PlanNameRoute.
-            getNavigator().showDialog(new Routes.MealPlanPlanRoute(title, title2));
+        String planId;
+        String title = item.title;
+        if (title != null && (planId = item.id) != null) {
+            // MealPlanPlanRoute takes the plan id first, then the title.
+            getNavigator().showDialog(new Routes.MealPlanPlanRoute(planId, title));
         }
     }
 
     public void onSelectItem(ManagePlanItem item) {
-        String description = item.description;
-        // Only the description is needed here, and a null description ignores the tap.
-        if (description != null) {
-            getNavigator().replaceRoute(new MealPlannerRoutes.PlanDetailRoute(description), false);
+        String planId = item.id;
+        // Only the plan id is needed here, and a null plan id ignores the tap.
+        if (planId != null) {
+            getNavigator().replaceRoute(new MealPlannerRoutes.PlanDetailRoute(planId), false);
         }
     }
 
     public void onShareItem(ManagePlanItem item) {
-        String description;
+        String planId;
         String title = item.title;
-        if (title != null && (description = item.description) != null) {
-            // PlanItemRoute takes description first, then title. This is the reverse of
-            // PlanNameRoute and RemovePlanRoute.
-            getNavigator().showDialog(new Routes.PlanRoute(title, description));
+        if (title != null && (planId = item.id) != null) {
+            // PlanRoute takes the title first, then the plan id, as PlanNameRoute does.
+            getNavigator().showDialog(new Routes.PlanRoute(title, planId));
         }
     }
 
