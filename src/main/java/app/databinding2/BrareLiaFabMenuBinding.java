@@ -343,7 +343,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
                                     return;
                                 }
                                 // A null router skips navigation without an error.
-                                Router router = dashboardViewModel.accountRepo;
+                                Router router = dashboardViewModel.router;
                                 if (router != null) {
                                     router.navigate(new ValucardsActivityRoute(null, 1));
                                     return;
@@ -359,7 +359,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
                         if (!hasViewModel) {
                             return;
                         }
-                        Router router2 = dashboardViewModel2.accountRepo;
+                        Router router2 = dashboardViewModel2.router;
                         if (router2 != null) {
                             router2.navigate(new ShoppingListInStoreActivityRoute(null, 1));
                             return;
@@ -373,7 +373,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
                     if (!hasViewModel) {
                         return;
                     }
-                    Router router3 = dashboardViewModel3.accountRepo;
+                    Router router3 = dashboardViewModel3.router;
                     if (router3 != null) {
                         router3.navigate(new OrdersActivityRoute(null, null, null, 7));
                         return;
@@ -387,7 +387,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
                 if (!hasViewModel) {
                     return;
                 }
-                Router router4 = dashboardViewModel4.accountRepo;
+                Router router4 = dashboardViewModel4.router;
                 if (router4 != null) {
                     router4.navigate(new FavoriteRecipesRoute(null, 1));
                     return;
@@ -410,7 +410,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
                     stateData.setValue(Boolean.valueOf(true));
                 }
             }
-            FragmentRouter fragmentRouter = dashboardViewModel5.memberRepo;
+            FragmentRouter fragmentRouter = dashboardViewModel5.secondaryRouter;
             if (fragmentRouter != null) {
                 fragmentRouter.replaceRoute(new CouponFragmentRoute(false, 1), false);
             }
@@ -428,7 +428,7 @@ public class BrareLiaFabMenuBinding extends FabGroupBinding implements ClickList
             if (analyticsLogger != null) {
                 analyticsLogger.logEvent(new AnalyticsEvent("account_menu_link", null, 2));
             }
-            Router router5 = dashboardViewModel6.accountRepo;
+            Router router5 = dashboardViewModel6.router;
             if (router5 != null) {
                 router5.navigate(new AccountRoute(null, 1));
             }

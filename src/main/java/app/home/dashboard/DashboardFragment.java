@@ -203,10 +203,10 @@ public final class DashboardFragment extends BaseBindingFragment implements Navi
                 // stay null.
                 DashboardViewModel dashboardViewModel = isGuestBool ? new DashboardGuestViewModel() : new DashboardViewModel();
                 if (! isGuestBool) {
-                    dashboardViewModel.accountRepo = getRouter();
+                    dashboardViewModel.router = getRouter();
                     AnalyticsLogger analyticsLogger = analytics;
                     dashboardViewModel.analyticsTracker = analyticsLogger;
-                    dashboardViewModel.memberRepo = getSecondaryRouter();
+                    dashboardViewModel.secondaryRouter = getSecondaryRouter();
                     // Forces couponFragmentArgs to resolve now, which needs an attached activity.
                     dashboardViewModel.couponArgs = DashboardFragment.this.couponFragmentArgs.getValue();
                 }

@@ -7,14 +7,14 @@ import app.di.provider.Router;
 import app.routes.CouponsViewModel;
 
 /**
- * Dashboard state for signed-in users. The fragment fills the repository and analytics fields only
+ * Dashboard state for signed-in users. The fragment fills the router and analytics fields only
  * for this class, not for the guest subclass.
  */
 public class DashboardViewModel extends WeakImplHolder {
 
-    public Router accountRepo;
+    public Router router;
 
-    public FragmentRouter memberRepo;
+    public FragmentRouter secondaryRouter;
 
     public AnalyticsLogger analyticsTracker;
 
