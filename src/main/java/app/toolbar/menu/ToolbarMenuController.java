@@ -184,7 +184,6 @@ public class ToolbarMenuController implements CartClickListener, ListClickListen
             observedSelectedCount = host.getBadgeRepository().shoppingListDao.observeItemCount(selectedId);
             observedSelectedCount.observe(lifecycleOwner, cartCount);
         } else {
-            host.getBadgeRepository().shoppingListDao.observeDefaultItemCount().removeObserver(cartCount);
             observedSelectedCount = host.getBadgeRepository().shoppingListDao.observeDefaultItemCount();
             observedSelectedCount.observe(lifecycleOwner, cartCount);
         }
