@@ -41,8 +41,8 @@ public class SendToCartTest extends ScreenTest {
         signInAtStore();
     }
 
-    @Test
-    public void sendsTheListToTheCartAndAsksToIdentifyFreeTextEntries() throws Exception {
+    /** Opens the shopping list, selects all its entries and sends them to the cart. */
+    private static ShoppingListActivity sendAllToCart() throws Exception {
         ShoppingListActivity activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
         idle(2000);
         ToolbarListBinding list = (ToolbarListBinding) find(activity.getSupportFragmentManager(), ShoppingListContentFragment.class).getBinding();
@@ -50,6 +50,19 @@ public class SendToCartTest extends ScreenTest {
         idle(500);
         list.addToCartButton.performClick();
         idle(3000);
+        return activity;
+    }
+
+    /** Picks the first product offered for the entry being identified. */
+    private static void pickFirstProduct(ShoppingListIdentifyFragment identify) throws Exception {
+        RecyclerView products = ((ShoppingListProductItemBinding) DataBindingUtil.getBinding(((RecyclerHeaderBinding) identify.getBinding()).recyclerView.getChildAt(0))).productList;
+        products.getChildAt(0).performClick();
+        idle(3000);
+    }
+
+    @Test
+    public void sendsTheListToTheCartAndAsksToIdentifyFreeTextEntries() throws Exception {
+        ShoppingListActivity activity = sendAllToCart();
         ProceedToSelectProductFragment proceed = find(activity.getSupportFragmentManager(), ProceedToSelectProductFragment.class);
         String shown = texts(proceed.requireView());
         assertTrue(shown, shown.contains("2 of 3") && shown.contains("product needs to be identified"));
@@ -61,9 +74,7 @@ public class SendToCartTest extends ScreenTest {
         assertTrue(shown, shown.contains("0 in cart") && shown.contains("0 in list")); // the candidate's counts
 
         ShoppingListIdentifyFragment identify = find(activity.getSupportFragmentManager(), ShoppingListIdentifyFragment.class);
-        RecyclerView products = ((ShoppingListProductItemBinding) DataBindingUtil.getBinding(((RecyclerHeaderBinding) identify.getBinding()).recyclerView.getChildAt(0))).productList;
-        products.getChildAt(0).performClick();
-        idle(3000);
+        pickFirstProduct(identify);
         shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Paper Towels - $7.99 added to cart"));
         assertTrue(cart().toString(), cart().stream().anyMatch(line -> "0007100000220".equals(line.get("upc"))));
@@ -72,19 +83,11 @@ public class SendToCartTest extends ScreenTest {
     /** Undoing a product picked for a free-text entry brings the entry back to be identified. */
     @Test
     public void undoingAnIdentifiedProductBringsItsEntryBack() throws Exception {
-        ShoppingListActivity activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
-        idle(2000);
-        ToolbarListBinding list = (ToolbarListBinding) find(activity.getSupportFragmentManager(), ShoppingListContentFragment.class).getBinding();
-        list.placeholder.agreeCheckBox.performClick(); // select all
-        idle(500);
-        list.addToCartButton.performClick();
-        idle(3000);
+        ShoppingListActivity activity = sendAllToCart();
         find(activity.getSupportFragmentManager(), ProceedToSelectProductFragment.class).getBaseBinding().actionButton.performClick();
         idle(3000);
         ShoppingListIdentifyFragment identify = find(activity.getSupportFragmentManager(), ShoppingListIdentifyFragment.class);
-        RecyclerView products = ((ShoppingListProductItemBinding) DataBindingUtil.getBinding(((RecyclerHeaderBinding) identify.getBinding()).recyclerView.getChildAt(0))).productList;
-        products.getChildAt(0).performClick();
-        idle(3000);
+        pickFirstProduct(identify);
         assertFalse(texts(identify.requireView()).contains("Paper towels"));
         ArrayList<View> undo = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(undo, "Undo", View.FIND_VIEWS_WITH_TEXT);
