@@ -48,6 +48,7 @@ public class LoginTest extends ScreenTest {
         assertNotNull(find(activity.getSupportFragmentManager(), LoginRetryDialog.class));
     }
 
+    /** Home replaces the sign-in screens: it starts in a new task that clears the old one, so back does not return to them. */
     @Test
     public void guestGoesToHome() throws Exception {
         Intent intent = new Intent().putExtra("API_LOGIN_FAILED_ARG", false);
@@ -55,18 +56,9 @@ public class LoginTest extends ScreenTest {
         idle(100);
         LoginBinding2 binding = (LoginBinding2) find(activity.getSupportFragmentManager(), LoginFragment.class).getBinding();
         binding.subtitleText.performClick();
-        assertEquals(HomeActivity.class.getName(), next(activity).getComponent().getClassName());
-    }
-
-    /** Home replaces the sign-in screens: it starts in a new task that clears the old one, so back does not return to them. */
-    @Test
-    public void homeClearsTheSignInScreens() throws Exception {
-        Intent intent = new Intent().putExtra("API_LOGIN_FAILED_ARG", false);
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-        idle(100);
-        LoginBinding2 binding = (LoginBinding2) find(activity.getSupportFragmentManager(), LoginFragment.class).getBinding();
-        binding.subtitleText.performClick();
+        Intent home = next(activity);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         int newClearedTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
-        assertEquals(newClearedTask, next(activity).getFlags() & newClearedTask);
+        assertEquals(newClearedTask, home.getFlags() & newClearedTask);
     }
 }
