@@ -68,10 +68,12 @@ public class RowShoppingListManageItemInStoreBinding extends ShoppingListManageI
                 num = shoppingList.itemCount;
                 name = shoppingList.name;
             }
+            if (num != null) {
             countText.getResources().getQuantityString(R.plurals.manage_lists_items_in_list, num.intValue(), num);
             // The plural form is picked from the item count, for example "1 item" versus "3
             // items", with the count also passed as the format argument.
             count = countText.getResources().getQuantityString(R.plurals.manage_lists_items_in_list, num.intValue(), num);
+            }
         }
         if ((flag & 13) != 0) {
             TextViewBindingAdapter.setText(nameText, name);
