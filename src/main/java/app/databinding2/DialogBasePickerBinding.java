@@ -156,12 +156,6 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
       }
       this.mIncludedProgress.setCount(Integer.valueOf(0));
     }
-    if ((dirtyFlags & 0x23L) != 0L) {
-      // Skipped when equal, so a value just written back by pickerListener is not set again.
-      if (this.view1.getValue() != listPickerViewModelSelectedIndex) {
-        this.view1.setValue(listPickerViewModelSelectedIndex);
-      }
-    }
     if ((dirtyFlags & 0x25L) != 0L) {
       app.mapper.BindingUtilsKt.setMDisplayedValues(this.view1, listPickerViewModelDisplayedValues);
     }
@@ -171,6 +165,13 @@ public class DialogBasePickerBinding extends PickerBinding implements ClickListe
     if ((dirtyFlags & 0x21L) != 0L) {
       app.mapper.BindingUtils.setMinValueSafe(this.view1, Integer.valueOf(listPickerViewModelMinValue));
       app.mapper.BindingUtils.setTextFromResource(this.title, listPickerViewModelLabelRes);
+    }
+    if ((dirtyFlags & 0x23L) != 0L) {
+      // Set after the range, as NumberPicker clamps the value to it. Skipped when equal, so a
+      // value just written back by pickerListener is not set again.
+      if (this.view1.getValue() != listPickerViewModelSelectedIndex) {
+        this.view1.setValue(listPickerViewModelSelectedIndex);
+      }
     }
     // The included progress binding executes on every pass, not only when this binding has dirty
     // bits.

@@ -91,6 +91,7 @@ public class RecipeDetailsTest extends ScreenTest {
         details.divider.performClick();
         idle(500);
         DialogBasePickerBinding picker = (DialogBasePickerBinding) find(activity.getSupportFragmentManager(), RecipeServingsFragment.class).getPickerBinding();
+        assertEquals(3, picker.view1.getValue()); // opens at the recipe's 4 servings
         picker.view1.setValue(7); // 8 servings
         picker.viewModel.selectedIndex = picker.view1.getValue();
         picker.view.performClick();
