@@ -94,11 +94,12 @@ public final class CreditCardFragment extends BaseBindingFragment implements Nav
     public final int layoutId = R.layout.fragment_cart_credit_card;
 
     /**
-     * Fetches the saved cards if none are listed yet.
+     * Reattaches the view model to the adapter and fetches the saved cards if none are listed yet.
      */
     @Override
     public void onStart() {
         super.onStart();
+        getCardsAdapter().listener = getCreditCardViewModel();
         CreditCardViewModel viewModel = getCreditCardViewModel();
         if (viewModel != null) {
             viewModel.fetchCreditCards(false);

@@ -57,6 +57,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -236,6 +237,32 @@ public class CartTest extends ScreenTest {
         idle(1500);
         String shown = shown(activity);
         assertFalse(shown, shown.contains("**** **** **** 4111"));
+    }
+
+    /** Saved cards that arrive while the app is in the background still open the delete dialog once it is back (issue 47). */
+    @Test
+    public void cardsArrivingInBackgroundStillDelete() throws Exception {
+        signIn();
+        await(((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.cartReqBuilder.addItemToCart("0004180000301", 2, "101", null, true));
+        ActivityController<CartActivity> cart = Robolectric.buildActivity(CartActivity.class).setup();
+        idle(2000);
+        CartActivity activity = cart.get();
+        for (String step : new String[] {"Proceed to checkout", "Continue to checkout", "Curbside pickup", "Go to payment"}) {
+            click(activity.getWindow().getDecorView(), step);
+        }
+        List<View> found = new ArrayList<>();
+        withText(activity.getWindow().getDecorView(), "Continue to payment", found);
+        found.get(0).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        cart.pause().stop();
+        idle(1500);
+        cart.restart().resume();
+        idle(1500);
+        found.clear();
+        withText(activity.getWindow().getDecorView(), "**** **** **** 4111", found);
+        tap(((SubstitutionChoiceBinding) DataBindingUtil.findBinding(found.get(0))).deleteImage);
+        idle(1000);
+        assertTrue(find(activity.getSupportFragmentManager(), CreditCardFragment2.class) != null);
     }
 
     @Test
