@@ -127,7 +127,7 @@ public class NotificationItemBinding extends RowNotificationsCenterHomeItemBindi
                             break;
 
                         case "weekly_ad_grid":
-                            iconRes = R.drawable.ic_notifications_weekly_flipp;
+                            iconRes = R.drawable.ic_notifications_weekly_grid;
                             break;
 
                         case "recipe":
@@ -151,7 +151,7 @@ public class NotificationItemBinding extends RowNotificationsCenterHomeItemBindi
                             break;
 
                         case "weekly_ad_flipp":
-                            iconRes = R.drawable.ic_notifications_weekly_grid;
+                            iconRes = R.drawable.ic_notifications_weekly_flipp;
                             break;
 
                         case "coupons":

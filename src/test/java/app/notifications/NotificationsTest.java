@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -64,6 +65,22 @@ public class NotificationsTest extends ScreenTest {
         for (int i = 0; i < 100 && color(row(home, "Milk is on sale")) != read; i++) idle(50);
         assertEquals(read, color(row(home, "Milk is on sale")));
         assertEquals(unread, color(row(home, "Try tonight")));
+    }
+
+    /** A weekly ad notice shows the icon of its own kind: the grid notice the grid icon. */
+    @Test
+    public void weeklyAdNoticeShowsItsOwnIcon() throws Exception {
+        Object user = seedUser();
+        Object state = field(server, "state");
+        java.lang.reflect.Method notify = state.getClass().getDeclaredMethod("notify", user.getClass(), String.class, String.class, String.class, String.class, String.class);
+        notify.setAccessible(true);
+        notify.invoke(state, user, "weekly_ad_grid", "New weekly ad", "See this week's deals.", "{}", null);
+        signIn();
+        NotificationsCenterActivity activity = Robolectric.buildActivity(NotificationsCenterActivity.class).setup().get();
+        idle(1000);
+        NotificationsCenterHomeFragment home = find(activity.getSupportFragmentManager(), NotificationsCenterHomeFragment.class);
+        int grid = ((GradientDrawable) activity.getDrawable(R.drawable.ic_notifications_weekly_grid)).getColor().getDefaultColor();
+        assertEquals(grid, ((GradientDrawable) row(home, "New weekly ad").imageView.getDrawable()).getColor().getDefaultColor());
     }
 
     private static int color(NotificationItemBinding row) {
