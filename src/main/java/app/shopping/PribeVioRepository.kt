@@ -17,6 +17,7 @@ import app.cart.update.CartItemUpdate
 import app.cart.update.CartPromosFetch
 import app.cart.update.CartSummaryRequest
 import app.cart.update.CartFetchRequest
+import app.cart.update.SpecialRequestAdd
 import app.cart.update.SpecialRequestRemove
 import app.cart2.CartItem
 import app.cart2.CartSummaryItem
@@ -281,6 +282,18 @@ class PribeVioRepository(
 
     private val cartOpen = object : Liveness {
         override fun isActive(): Boolean = true
+    }
+
+    fun addSpecialRequest(item: SpecialRequestItem) {
+        selectedStoreRepo.selectedStorePref.getValue()?.id?.let { store ->
+            SpecialRequestAdd(
+                store,
+                specialRequestDao,
+                cartDao,
+                cartReqBuilder,
+                item
+            ).execute(true, null, ::processException, cartOpen)
+        }
     }
 
     fun removeSpecialRequest(item: SpecialRequestItem) {

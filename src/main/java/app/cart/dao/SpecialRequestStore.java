@@ -14,14 +14,14 @@ public abstract class SpecialRequestStore extends ShoppingDaoBase<CartItem> {
 
     /**
      * Returns -1 and writes nothing for a null item. Otherwise a placeholder cart row marked
-     * "SPECIAL_REQUEST_UPC" is inserted first, and the value that insert returns becomes
-     * item.cartItemId before the item itself is stored.
+     * "SPECIAL_REQUEST_UPC", carrying the request that the cart lists, is inserted first, and the
+     * value that insert returns becomes item.cartItemId before the item itself is stored.
      */
     public long insertSpecialRequest(SpecialRequestDao specialRequestDao, SpecialRequestItem item) {
         if (item != null) {
             item.cartItemId = insertItem(new CartItem("", "", null, 0.0d, "SPECIAL_REQUEST_UPC", "", null, null, null, null, false,
-                    null, null, null, null, null, null, 0L, false, false, null, null, null, null, null, null, null,
-                    null, null, null, null, false, null, null, -52, 3));
+                    null, null, null, null, null, null, 0L, false, false, item, null, null, null, null, null, null,
+                    null, null, null, null, false, null, null, -1048628, 3));
             return specialRequestDao.insertItem(item);
         }
         return -1L;

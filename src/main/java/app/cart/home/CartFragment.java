@@ -523,7 +523,7 @@ public final class CartFragment extends BaseBindingFragment
       // The five lines are passed positionally into the request item and handed to the repository.
       // Each field is then cleared and followed by its own notifyPropertyChanged, so every bound
       // view updates.
-      foodRepository.removeSpecialRequest(new SpecialRequestItem(null, firstLine, secondLine, thirdLine, fourthLine, fifthLine, 0L, 0L, 193));
+      foodRepository.addSpecialRequest(new SpecialRequestItem(null, firstLine, secondLine, thirdLine, fourthLine, fifthLine, 0L, 0L, 193));
       viewModel.thirdLine = null;
       viewModel.notifyPropertyChanged(668);
       viewModel.fourthLine = null;

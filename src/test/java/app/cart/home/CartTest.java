@@ -30,6 +30,7 @@ import app.cart.review.ChangeDateTimeDialog;
 import app.databinding2.CardItemBinding;
 import app.databinding2.CartInvalidItemsBinding;
 import app.databinding2.CartItemRowBinding;
+import app.databinding2.CartSpecialRequestBinding;
 import app.databinding2.CommentsDialogBinding;
 import app.databinding2.CreditCardBinding;
 import app.databinding2.EditTextFormBinding;
@@ -466,5 +467,29 @@ public class CartTest extends ScreenTest {
         assertTrue(shown, find(activity.getSupportFragmentManager(), CartSubmittedFragment.class) != null && shown.contains("#50"));
         List<?> placed = (List<?>) serverState("orders");
         assertEquals("Jordan Lee", ((java.util.Map<?, ?>) placed.get(placed.size() - 1)).get("shopper_name"));
+    }
+
+    /** The cart's special request form reaches the server, and the request then shows in the cart (issue 47). */
+    @Test
+    public void specialRequestReachesServer() throws Exception {
+        CartActivity activity = openCart(2);
+        CartSpecialRequestBinding form = find(activity.getSupportFragmentManager(), CartFragment.class).cartAdapter.footerArgs.specialRequestBinding;
+        // the form's fields from the top: product, size, quantity, department, notes
+        BrareLiaEditText[] fields = {form.editTextThree, form.editTextFive, form.editTextFour, form.editTextOne, form.editTextTwo};
+        String[] values = {"Birthday Cake", "8 inch", "1", "Bakery", "Happy Birthday Sam"};
+        for (int i = 0; i < fields.length; i++) fields[i].binding.input.setText(values[i]);
+        idle(200);
+        form.saveButton.performClick();
+        List<?> specials = (List<?>) serverState("specials");
+        String shown = shown(activity);
+        for (int i = 0; i < 50 && !(specials.size() == 1 && shown.contains("Birthday Cake")); i++) {
+            idle(200);
+            shown = shown(activity);
+        }
+        assertEquals(1, specials.size());
+        java.util.Map<?, ?> request = (java.util.Map<?, ?>) specials.get(0);
+        assertEquals("Birthday Cake 8 inch 1 Bakery Happy Birthday Sam",
+                request.get("product_name") + " " + request.get("size") + " " + request.get("qty") + " " + request.get("department") + " " + request.get("notes"));
+        assertTrue(shown, shown.contains("Birthday Cake"));
     }
 }
