@@ -2868,6 +2868,6 @@ public final class AppComponent {
     public class ComponentTwentyOneBuilder extends WishlistInjector.WishlistInjectorImpl {
         ComponentTwentyOneBuilder(Object unused) {}
         @Override public void seedInstance(DeleteCartItemDialog instance) {}
-        @Override public AndroidInjector<DeleteCartItemDialog> build() { return t -> injectDialog(t); }
+        @Override public AndroidInjector<DeleteCartItemDialog> build() { return t -> { injectDialog(t); t.repo = repository(); }; }
     }
 }

@@ -304,7 +304,7 @@ class PribeVioRepository(
                 cartDao,
                 cartReqBuilder,
                 item
-            ).execute(false, null, ::processException, null)
+            ).execute(true, null, ::processException, null)
         }
     }
 

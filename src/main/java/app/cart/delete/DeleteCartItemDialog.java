@@ -19,8 +19,8 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 /**
- * Dialog that, in setupViews, removes the cart item named in its arguments from the repository and
- * then passes on the item name with the deleted text.
+ * Dialog that, in setupViews, removes the special request of the cart item named in its arguments
+ * through the repository and then passes on the item name with the deleted text.
  */
 public final class DeleteCartItemDialog extends DeleteItemDialogBase implements Navigable {
 
@@ -70,7 +70,7 @@ public final class DeleteCartItemDialog extends DeleteItemDialogBase implements 
                 Intrinsics.throwUninitializedPropertyAccessException("repo");
                 throw null;
             }
-            cartRepository.deleteCartItem(item);
+            cartRepository.removeSpecialRequest(item.specialRequestItem);
         }
         Context context = getContext();
         String string = context != null

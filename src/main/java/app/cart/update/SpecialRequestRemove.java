@@ -11,7 +11,7 @@ import kotlinx.coroutines.Deferred;
 
 /**
  * Deletes a special request, locally first (stored back if the request fails), then refetches the
- * cart.
+ * cart and its special requests.
  */
 public final class SpecialRequestRemove extends ChangeRepositoryProxy {
     public final String storeNumber;
@@ -45,6 +45,6 @@ public final class SpecialRequestRemove extends ChangeRepositoryProxy {
 
     @Override
     public ShoppingRequest createNext() {
-        return new CartFetchRequest(storeNumber, cartDao, reqBuilder, null);
+        return new CartFetchRequest(storeNumber, cartDao, reqBuilder, new CartFetch(storeNumber, specialRequestDao, cartDao, reqBuilder));
     }
 }

@@ -492,4 +492,25 @@ public class CartTest extends ScreenTest {
                 request.get("product_name") + " " + request.get("size") + " " + request.get("qty") + " " + request.get("department") + " " + request.get("notes"));
         assertTrue(shown, shown.contains("Birthday Cake"));
     }
+
+    /** A special request removed through its row's menu leaves the server and the cart (issue 47). */
+    @Test
+    public void specialRequestRemovedFromServer() throws Exception {
+        CartActivity activity = openCart(2);
+        CartSpecialRequestBinding form = find(activity.getSupportFragmentManager(), CartFragment.class).cartAdapter.footerArgs.specialRequestBinding;
+        BrareLiaEditText[] fields = {form.editTextThree, form.editTextFive, form.editTextFour, form.editTextOne, form.editTextTwo};
+        String[] values = {"Birthday Cake", "8 inch", "1", "Bakery", "Happy Birthday Sam"};
+        for (int i = 0; i < fields.length; i++) fields[i].binding.input.setText(values[i]);
+        idle(200);
+        form.saveButton.performClick();
+        for (int i = 0; i < 50 && !shown(activity).contains("Birthday Cake"); i++) idle(200);
+        ((android.widget.Spinner) activity.findViewById(R.id.row_cart_item_footer_special_request_more)).setSelection(0, false);
+        idle(1500);
+        find(activity.getSupportFragmentManager(), app.cart.delete.DeleteCartItemDialog.class).getBaseBinding().actionButton.performClick();
+        for (int i = 0; i < 50 && !((List<?>) serverState("specials")).isEmpty(); i++) idle(200);
+        idle(1500);
+        assertEquals(0, ((List<?>) serverState("specials")).size());
+        assertFalse(shown(activity), shown(activity).contains("Birthday Cake"));
+        assertFalse(reopen().contains("Birthday Cake"));
+    }
 }
