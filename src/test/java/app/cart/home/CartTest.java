@@ -78,12 +78,17 @@ public class CartTest extends ScreenTest {
 
     /** Signs in (home store 101), puts eggs in the cart on the server and opens the cart. */
     static CartActivity openCart(double eggs) throws Exception {
+        return openCartController(eggs).get();
+    }
+
+    /** As openCart, for a test that also moves the cart through its lifecycle. */
+    static ActivityController<CartActivity> openCartController(double eggs) throws Exception {
         signIn();
         ChangeStoreObserver app = ((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver;
         await(app.cartReqBuilder.addItemToCart("0004180000301", eggs, "101", null, true));
-        CartActivity activity = Robolectric.buildActivity(CartActivity.class).setup().get();
+        ActivityController<CartActivity> cart = Robolectric.buildActivity(CartActivity.class).setup();
         idle(2000);
-        return activity;
+        return cart;
     }
 
     /** Waits (10 s at most) for a cart call whose reply the app observes on the main thread (blockingGet there would never end). */
@@ -243,10 +248,7 @@ public class CartTest extends ScreenTest {
     /** Saved cards that arrive while the app is in the background still open the delete dialog once it is back (issue 47). */
     @Test
     public void cardsArrivingInBackgroundStillDelete() throws Exception {
-        signIn();
-        await(((BrareLiaApplication) RuntimeEnvironment.getApplication()).changeStoreObserver.cartReqBuilder.addItemToCart("0004180000301", 2, "101", null, true));
-        ActivityController<CartActivity> cart = Robolectric.buildActivity(CartActivity.class).setup();
-        idle(2000);
+        ActivityController<CartActivity> cart = openCartController(2);
         CartActivity activity = cart.get();
         for (String step : new String[] {"Proceed to checkout", "Continue to checkout", "Curbside pickup", "Go to payment"}) {
             click(activity.getWindow().getDecorView(), step);
@@ -473,19 +475,9 @@ public class CartTest extends ScreenTest {
     @Test
     public void specialRequestReachesServer() throws Exception {
         CartActivity activity = openCart(2);
-        CartSpecialRequestBinding form = find(activity.getSupportFragmentManager(), CartFragment.class).cartAdapter.footerArgs.specialRequestBinding;
-        // the form's fields from the top: product, size, quantity, department, notes
-        BrareLiaEditText[] fields = {form.editTextThree, form.editTextFive, form.editTextFour, form.editTextOne, form.editTextTwo};
-        String[] values = {"Birthday Cake", "8 inch", "1", "Bakery", "Happy Birthday Sam"};
-        for (int i = 0; i < fields.length; i++) fields[i].binding.input.setText(values[i]);
-        idle(200);
-        form.saveButton.performClick();
+        saveSpecialRequest(activity);
         List<?> specials = (List<?>) serverState("specials");
         String shown = shown(activity);
-        for (int i = 0; i < 50 && !(specials.size() == 1 && shown.contains("Birthday Cake")); i++) {
-            idle(200);
-            shown = shown(activity);
-        }
         assertEquals(1, specials.size());
         java.util.Map<?, ?> request = (java.util.Map<?, ?>) specials.get(0);
         assertEquals("Birthday Cake 8 inch 1 Bakery Happy Birthday Sam",
@@ -497,13 +489,7 @@ public class CartTest extends ScreenTest {
     @Test
     public void specialRequestRemovedFromServer() throws Exception {
         CartActivity activity = openCart(2);
-        CartSpecialRequestBinding form = find(activity.getSupportFragmentManager(), CartFragment.class).cartAdapter.footerArgs.specialRequestBinding;
-        BrareLiaEditText[] fields = {form.editTextThree, form.editTextFive, form.editTextFour, form.editTextOne, form.editTextTwo};
-        String[] values = {"Birthday Cake", "8 inch", "1", "Bakery", "Happy Birthday Sam"};
-        for (int i = 0; i < fields.length; i++) fields[i].binding.input.setText(values[i]);
-        idle(200);
-        form.saveButton.performClick();
-        for (int i = 0; i < 50 && !shown(activity).contains("Birthday Cake"); i++) idle(200);
+        saveSpecialRequest(activity);
         ((android.widget.Spinner) activity.findViewById(R.id.row_cart_item_footer_special_request_more)).setSelection(0, false);
         idle(1500);
         find(activity.getSupportFragmentManager(), app.cart.delete.DeleteCartItemDialog.class).getBaseBinding().actionButton.performClick();
@@ -512,5 +498,17 @@ public class CartTest extends ScreenTest {
         assertEquals(0, ((List<?>) serverState("specials")).size());
         assertFalse(shown(activity), shown(activity).contains("Birthday Cake"));
         assertFalse(reopen().contains("Birthday Cake"));
+    }
+
+    /** Fills the cart's special request form with a cake order and saves it; waits until the server has it and the cart shows it. */
+    private static void saveSpecialRequest(CartActivity activity) throws Exception {
+        CartSpecialRequestBinding form = find(activity.getSupportFragmentManager(), CartFragment.class).cartAdapter.footerArgs.specialRequestBinding;
+        // the form's fields from the top: product, size, quantity, department, notes
+        BrareLiaEditText[] fields = {form.editTextThree, form.editTextFive, form.editTextFour, form.editTextOne, form.editTextTwo};
+        String[] values = {"Birthday Cake", "8 inch", "1", "Bakery", "Happy Birthday Sam"};
+        for (int i = 0; i < fields.length; i++) fields[i].binding.input.setText(values[i]);
+        idle(200);
+        form.saveButton.performClick();
+        for (int i = 0; i < 50 && !(((List<?>) serverState("specials")).size() == 1 && shown(activity).contains("Birthday Cake")); i++) idle(200);
     }
 }
