@@ -18,6 +18,7 @@ import app.databinding2.StoreItemBinding3;
 import app.databinding2.StoreLocatorBinding;
 import app.databinding2.TwoButtonListBinding;
 import app.databinding2.ViewPagerToolbarBinding;
+import app.location.permission.StoreLocatorMapFragment;
 import app.routes.StoreLocatorRoutes;
 import app.storelocator.details2.StoreLocatorDetailsFragment;
 import app.storelocator.home.StoreLocatorHomeFragment;
@@ -102,6 +103,21 @@ public class StoreLocatorTest extends ScreenTest {
         List<String> names = new ArrayList<>();
         for (StoreInfo store : list().getStoreItemAdapter().items) names.add(store.storeNumber);
         assertEquals(Arrays.asList("101"), names);
+    }
+
+    /** The map tab holds the last answer's stores only: after a second search its stores are the list's. */
+    @Test
+    public void mapKeepsOnlyTheLastSearchsStores() throws Exception {
+        StoreLocatorHomeFragment home = open(false);
+        ((ViewPagerToolbarBinding) home.getBinding()).headerContainer.storeLocatorTabMenu.getTabAt(1).view.performClick();
+        idle(500);
+        search(home, "Hermitage");
+        search(home, "Greenville");
+        List<String> shown = new ArrayList<>(), mapped = new ArrayList<>();
+        for (StoreInfo store : list().getStoreItemAdapter().items) shown.add(store.storeNumber);
+        for (StoreInfo store : find(activity.getSupportFragmentManager(), StoreLocatorMapFragment.class).storeItems) mapped.add(store.storeNumber);
+        assertEquals(Arrays.asList("101"), shown);
+        assertEquals(shown, mapped);
     }
 
     @Test

@@ -574,6 +574,7 @@ public final class StoreLocatorMapFragment extends BaseBindingFragment implement
         List<AAStoreLocationItem> locations = response.locations;
         if (locations != null) {
             List stores = BindingUtils.getStoreLocatorHomeItems(locations, selectedStoreId);
+            this.storeItems.clear();
             kotlin.collections.CollectionsKt.addAll(this.storeItems, stores);
             createMapMarkers(stores);
         }
