@@ -454,12 +454,8 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
                         if(cartItem != null){
                             Double b = ((SubstituteItem) entry.getValue()).getQuantity();
                             cartItem.quantity = b != null ? b.doubleValue() : 0.0;
+                            cartItem.setAttributes(((SubstituteItem) entry.getValue()).getAttributes());
                         }
-                    }
-
-                    CartItem cartItem = storeItem.getCartItem();
-                    if(cartItem != null){
-                        cartItem.setAttributes(((SubstituteItem) entry.getValue()).getAttributes());
                     }
 
                 }
