@@ -181,6 +181,18 @@ public class OrdersTest extends ScreenTest {
         assertEquals(activity.getString(R.string.update_check_in), screen.secondaryButton.getText().toString());
     }
 
+    /** (issue 49) Upcoming orders list the newest first across a year's end: the order dates compare as dates, not as month-first text. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void upcomingOrdersNewestFirstAcrossYears() throws Exception {
+        for (Map<?, ?> order : (List<Map<?, ?>>) serverState("orders")) {
+            String date = "5100001".equals(order.get("order_number")) ? "2023-12-20 09:00:00" : "5100002".equals(order.get("order_number")) ? "2024-01-05 09:00:00" : null;
+            if (date != null) ((Map<String, Object>) order).putAll(Map.of("_vc", field(seedUser(), "vc"), "order_date", date));
+        }
+        String shown = show(new OrderRoutes.OrderDetailRoute(), "5100001");
+        assertTrue(shown, shown.contains("5100002") && shown.indexOf("5100002") < shown.indexOf("5100001"));
+    }
+
     /** The pickup state that the server holds for order 5000001. */
     private static Map<?, ?> pickup() throws Exception {
         for (Map<?, ?> order : (List<Map<?, ?>>) field(field(server, "state"), "orders")) {

@@ -63,8 +63,8 @@ public final class UpcomingOrdersAdapter extends RecyclerView.Adapter<UpcomingOr
     }
 
     /**
-     * Arguments are swapped (o2 before o1), which gives descending order. The key is orderDate,
-     * the formatted order date, not dueDate.
+     * Arguments are swapped (o2 before o1), which gives descending order. The key is orderDateRaw,
+     * the year-first order date as the server sends it, not dueDate.
      */
     private static class DueDateDescComparator<T> implements Comparator<T> {
 
@@ -72,7 +72,7 @@ public final class UpcomingOrdersAdapter extends RecyclerView.Adapter<UpcomingOr
         public final int compare(T a, T b) {
             UpcomingOrderViewModel o1 = (UpcomingOrderViewModel) a;
             UpcomingOrderViewModel o2 = (UpcomingOrderViewModel) b;
-            return ComparisonsKt.compareValues((Comparable) o2.orderDate, (Comparable) o1.orderDate);
+            return ComparisonsKt.compareValues((Comparable) o2.orderDateRaw, (Comparable) o1.orderDateRaw);
         }
     }
 
