@@ -181,8 +181,7 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
                     root = null;
                 }
                 // The root is held weakly so the adapter does not keep the view alive. If the
-                // binding is missing on first access, the reference stays empty for the adapter's
-                // lifetime.
+                // binding is missing on first access, the reference stays empty until bind gets one.
                 WeakReference reference = new WeakReference<>(root);
                 LifecycleOwner lifecycleOwner = ShoppingListContentFragment.this.getViewLifecycleOwner();
                 Intrinsics.checkExpressionValueIsNotNull(lifecycleOwner, "viewLifecycleOwner");
@@ -424,6 +423,10 @@ public final class ShoppingListContentFragment extends BaseBindingFragment imple
             if (recyclerView != null) {
                 recyclerView.setAdapter(this.getItemAdapter3());
             }
+            // The adapter outlives the view: a view recreated from the back stack hands it its own
+            // counter and lifecycle owner, so progress shows on the view on screen.
+            this.getItemAdapter3().viewRef = new WeakReference<>(toolbarListBinding.counter != null ? toolbarListBinding.counter.getRoot() : null);
+            this.getItemAdapter3().lifecycleOwner = this.getViewLifecycleOwner();
         }
         if (toolbarListBinding != null) {
             SwipeRefreshLayout refreshLayout = toolbarListBinding.refreshLayout;

@@ -174,6 +174,27 @@ public class ListContentTest extends ScreenTest {
     }
 
     @Test
+    public void aListBackFromManageListsShowsTheAddToCartProgress() throws Exception {
+        open("Italian Bread");
+        tap(((ToolbarListBinding) content.getBinding()).placeholder.cancelButton); // manage lists
+        idle(2000);
+        activity.onBackPressed();
+        idle(1000);
+        content = find(activity.getSupportFragmentManager(), ShoppingListContentFragment.class);
+        View progress = ((ToolbarListBinding) content.getBinding()).counter.getRoot();
+        ShoppingListItemBinding2 row = ((CompactItemViewHolder) ((ToolbarListBinding) content.getBinding()).recyclerView.getChildViewHolder(row("Italian Bread"))).binding;
+        synchronized (field(server, "state")) { // the server answers the add only after the check
+            row.quantitySpinner.setSelection(1); // Add to cart
+            for (int i = 0; i < 100 && progress.getVisibility() != View.VISIBLE; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals(View.VISIBLE, progress.getVisibility());
+        }
+        idle(1500);
+    }
+
+    @Test
     public void movesAnItemToTheOtherList() throws Exception {
         open("Italian Bread").quantitySpinner.setSelection(2); // Move to other list
         idle(1000);

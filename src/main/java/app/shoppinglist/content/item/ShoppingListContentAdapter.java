@@ -29,8 +29,8 @@ public final class ShoppingListContentAdapter extends RecyclerView.Adapter<BaseI
     public final FragmentRouter router;
     public final PribeVioRepository repository;
     public final VibrationHelper vibration;
-    public final WeakReference<View> viewRef;
-    public final LifecycleOwner lifecycleOwner;
+    public WeakReference<View> viewRef;
+    public LifecycleOwner lifecycleOwner;
     public final SelectedStoreRepoHolder selectedStoreRepo;
     public final RecipeTitleViewModel recipeTitle;
     public final AnalyticsLogger analytics;
