@@ -401,7 +401,7 @@ object DialogRoutes {
     class DeleteListDialogFragmentRoute(
         private val item: ShoppingList,
     ) : BaseDeleteItemFragmentRoute(
-        itemName = item.id
+        itemName = item.name
     ) {
         override fun getFragment(): DeleteListDialogFragment {
             return DeleteListDialogFragment()
