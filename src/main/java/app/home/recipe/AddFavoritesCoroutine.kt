@@ -20,7 +20,7 @@ suspend fun addFavorites(recipe: RecipeItem, id: String) {
 			// wait for recipe to add to favorites and...
 			withContext(Dispatchers.Main) {
 				if (response != null && response!!.isError != 1) {
-					recipe.isFavorite = true
+					RecipeItem.setFavoriteAndNotify(recipe, true)
 				}
 
 				// hide spinner

@@ -19,7 +19,7 @@ suspend fun removeFavorites(recipe: RecipeItem, id: String) {
 			withContext(Dispatchers.Main) {
 				if (response != null && response!!.isError != 1) {
 					// set not favorite and reload 'other' recipes
-					recipe.isFavorite = false
+					RecipeItem.setFavoriteAndNotify(recipe, false)
 					val host = recipe.hostRef
 					if (host != null) {
 						val p = host.mGet()

@@ -36,9 +36,13 @@ public class RecipeDetailsTest extends ScreenTest {
     private RecipeDetailsActivity activity;
 
     private ViewPagerTabsBinding open() throws Exception {
+        return open("R100");
+    }
+
+    private ViewPagerTabsBinding open(String recipeId) throws Exception {
         signIn();
         activity = Robolectric.buildActivity(RecipeDetailsActivity.class,
-                new RecipeRoutes.RecipeDetailsRoute("R100", 1, null, 4).createIntent(RuntimeEnvironment.getApplication())).setup().get();
+                new RecipeRoutes.RecipeDetailsRoute(recipeId, 1, null, 4).createIntent(RuntimeEnvironment.getApplication())).setup().get();
         idle(2000);
         return (ViewPagerTabsBinding) find(activity.getSupportFragmentManager(), RecipeDetailsFragment.class).getBinding();
     }
@@ -52,6 +56,19 @@ public class RecipeDetailsTest extends ScreenTest {
         assertTrue(shown, shown.contains("Shop ingredients\nAdd to list\n") && shown.contains("Ingredients\n16"));
         assertTrue(details.viewPager.getGlobalVisibleRect(new Rect()));
         assertEquals(5, (int) Math.ceil(details.ratingBar.getWidth() / (double) details.ratingBar.getProgressDrawable().getIntrinsicWidth()));
+    }
+
+    /** The favourite button says what it does next once the recipe is saved, and again once it is removed. */
+    @Test
+    public void favoriteButtonFollowsTheSavedState() throws Exception {
+        ViewPagerTabsBinding details = open("R101");
+        assertEquals("Add recipe to favorites", String.valueOf(details.secondaryFab.getContentDescription()));
+        tap(details.secondaryFab);
+        for (int i = 0; i < 500 && !"Remove recipe from favorites".equals(String.valueOf(details.secondaryFab.getContentDescription())); i++) idle(20);
+        assertEquals("Remove recipe from favorites", String.valueOf(details.secondaryFab.getContentDescription()));
+        tap(details.secondaryFab);
+        for (int i = 0; i < 500 && !"Add recipe to favorites".equals(String.valueOf(details.secondaryFab.getContentDescription())); i++) idle(20);
+        assertEquals("Add recipe to favorites", String.valueOf(details.secondaryFab.getContentDescription()));
     }
 
     @Test
