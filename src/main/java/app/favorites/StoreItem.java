@@ -319,7 +319,7 @@ implements Parcelable, Cloneable, ConfigLabels, ButtonLabels, ExtendedDistanceFo
 
 	@Override
 	public StoreItem clone() {
-		return new StoreItem(this.getSku(), this.getBarcode(), this.getUnitPrice(), this.getListPrice(), this.getDescription2(), this.getHeading(), this.getFooter(), this.getCaption(), this.getPrimaryLabel(), this.getSecondaryLabel(), this.getContentDescription(), this.getHint(), this.isAvailable(), this.getPromotion(), this.getPriceRule(), this.isTaxable(), this.getQuantity(), this.getStockStatus(), this.getVariant(), this.getIncrementer(), this.getDescription(), this.getLabel(), this.getOptions(), this.getOriginalPrice(), this.getUnitName(), this.getInStock(), this.getNote(), this.getAisle(), this.getShelfLocation());
+		return new StoreItem(this.getSku(), this.getBarcode(), this.getUnitPrice(), this.getListPrice(), this.getDescription2(), this.getHeading(), this.getFooter(), this.getCaption(), this.getPrimaryLabel(), this.getSecondaryLabel(), this.getContentDescription(), this.getHint(), this.isAvailable(), this.getPromotion(), this.getPriceRule(), this.isTaxable(), this.getQuantity(), this.getStockStatus(), this.getVariant(), this.getIncrementer(), this.getDescription(), this.getLabel(), this.getOptions(), this.getOriginalPrice(), this.getUnitName(), this.getInStock(), this.getNote(), this.getShelfLocation(), this.getAisle());
 	}
 
 	@Override
