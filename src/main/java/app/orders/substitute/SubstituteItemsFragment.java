@@ -346,7 +346,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     public void onPause() {
         // The base implementation only sets this flag
         super.onPause();
-        getSearchResultsDelegate().startListening();
+        getSearchResultsDelegate().stopListening();
     }
 
     @Override
@@ -429,7 +429,7 @@ public final class SubstituteItemsFragment extends BaseBindingFragment implement
     @Override
     public void onResume() {
         super.onResume();
-        getSearchResultsDelegate().stopListening();
+        getSearchResultsDelegate().startListening();
     }
 
     // Copies the quantities of the observed items onto the matching list items

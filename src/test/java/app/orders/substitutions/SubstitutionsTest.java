@@ -76,6 +76,17 @@ public class SubstitutionsTest extends ScreenTest {
         assertFalse(texts(activity.getWindow().getDecorView()).contains("Italian Bread"));
     }
 
+    /** The substitute choices listen for their search query while they are on screen (they listened only while paused). */
+    @Test
+    public void substituteChoicesListenWhileShown() throws Exception {
+        open("5100001");
+        activity.getSecondaryRouter().replaceRoute(new OrderRoutes.SubstituteItemsRoute((String) sub("5100001").get("queue_id"), "item", "5100001", "Italian Bread", "1"));
+        idle(1500);
+        SubstituteItemsFragment choices = find(activity.getSupportFragmentManager(), SubstituteItemsFragment.class);
+        assertTrue(choices.isResumed());
+        assertTrue(choices.getQueryLiveData().hasObservers());
+    }
+
     /** The first row of the substitutions list. */
     private SubstitutionItemBinding row() {
         RecyclerView rows = ((StoreListBinding) find(activity.getSupportFragmentManager(), SubstitutionsFragment.class).getBinding()).recyclerView;
