@@ -24,8 +24,8 @@ abstract class GetRepositoryProxy<T, R> : ShoppingRequest<T>() {
         liveness: Liveness?
     ) = GlobalScope.launch(Dispatchers.IO + GetExceptionHandler(liveness, listener, onError)) {
         var result: List<T>? = getCachedList()
-        // A request is made only when the cached list is empty or refresh is set.
-        if (result?.isEmpty() == true || refresh) {
+        // A request is made only when nothing is cached (a null or empty list) or refresh is set.
+        if (result.isNullOrEmpty() || refresh) {
             val request = createRequest()
             val response = request?.await()
             // R is unbounded, so only responses that are a BaseResponse are checked for an error
