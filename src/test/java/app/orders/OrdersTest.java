@@ -34,6 +34,8 @@ import com.pribevio.mobile.custom_views.edit_text.BrareLiaEditText;
 import com.pribevio.mobile.serializers.SelectedDate;
 import com.pribevio.mobile.ui.account.orders.OrdersActivity;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 
@@ -123,6 +125,42 @@ public class OrdersTest extends ScreenTest {
         double quantities = 0;
         for (Map<?, ?> line : cart) quantities += (Double) line.get("QTY");
         assertEquals(6, quantities, 0); // the order's 1 + 2 + 1 + 2
+    }
+
+    /** (issue 51) Reorder puts the items in the cart also when the server's check sends no invalidItems list at all. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    @SuppressWarnings("unchecked")
+    public void reorderPutsItemsInCartWhenCheckSendsNoInvalidList() throws Exception {
+        Field table = Class.forName("stubserver.Calls").getDeclaredField("T");
+        table.setAccessible(true);
+        Map<String, Object> calls = (Map<String, Object>) table.get(null);
+        String key = "ctl_shopping_cart/checkAddItemsToCart";
+        Object check = calls.get(key);
+        Class<?> handler = Class.forName("stubserver.Calls$H");
+        calls.put(key, Proxy.newProxyInstance(handler.getClassLoader(), new Class<?>[]{handler}, (proxy, method, args) -> {
+            method.setAccessible(true);
+            Map<?, ?> reply = (Map<?, ?>) method.invoke(check, args);
+            if (((List<?>) reply.get("invalidItems")).isEmpty()) reply.remove("invalidItems");
+            return reply;
+        }));
+        try {
+            show(new OrderRoutes.OrderItemRoute(null, "5000001", 1), "Whole Milk");
+            double before = cartQuantities();
+            OrdersDetailBinding detail = (OrdersDetailBinding) find(activity.getSupportFragmentManager(), OrderDetailFragment.class).getBinding();
+            tap(detail.footerButton.getRoot());
+            for (int i = 0; i < 50 && cartQuantities() - before < 6; i++) idle(100);
+            assertEquals(6, cartQuantities() - before, 0); // the order's 1 + 2 + 1 + 2
+        } finally {
+            calls.put(key, check);
+        }
+    }
+
+    /** The quantities of all lines in the stand-in server's cart. */
+    private static double cartQuantities() throws Exception {
+        double quantities = 0;
+        for (Map<?, ?> line : (List<Map<?, ?>>) serverState("cart")) quantities += (Double) line.get("QTY");
+        return quantities;
     }
 
     @Test

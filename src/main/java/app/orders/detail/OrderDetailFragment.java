@@ -153,7 +153,7 @@ public final class OrderDetailFragment extends BaseBindingFragment implements Na
                             enableButtons();
                         }
                         Collection invalidItems = response.invalidItems;
-                        if (invalidItems != null && invalidItems.isEmpty()) {
+                        if (invalidItems == null || invalidItems.isEmpty()) {
                             PribeVioRepository shoppingRepository = OrderDetailFragment.this.getRepository();
                             Iterable orderItems = OrderDetailFragment.this.getOrderItemsAdapter().items;
                             ArrayList cartItems = new ArrayList();

@@ -270,7 +270,7 @@ public final class ReceiptDetailFragment extends BaseBindingFragment
             }
 
             Collection invalidItems = response.invalidItems;
-            if (invalidItems != null && invalidItems.isEmpty()) {
+            if (invalidItems == null || invalidItems.isEmpty()) {
               PribeVioRepository shoppingRepository = ReceiptDetailFragment.this.requireRepository();
               Iterable receiptItems = ReceiptDetailFragment.this.getAdapter().items;
               ArrayList cartItems = new ArrayList<>();
