@@ -3321,4 +3321,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.pribevio.aawidgets.DataBinderMapperImpl());
     return result;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Bindings come from inflate and setContentView, which pass the layout id; none is looked up
+    // by its tag.
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }
