@@ -242,7 +242,7 @@ public class CartReviewDetailsBinding extends TotalsBinding  implements ClickLis
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountView, fullName);
         }
         if ((1057 & dirtyFlags2) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.grandTotalView, note);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, note);
         }
         // Runs only on invalidateAll. The listener field is final, so attaching it once is enough.
         if ((dirtyFlags2 & 1024) != 0) {

@@ -30,6 +30,7 @@ import app.cart.review.ChangeDateTimeDialog;
 import app.databinding2.CardItemBinding;
 import app.databinding2.CartInvalidItemsBinding;
 import app.databinding2.CartItemRowBinding;
+import app.databinding2.CartReviewBinding;
 import app.databinding2.CartSpecialRequestBinding;
 import app.databinding2.CommentsDialogBinding;
 import app.databinding2.CreditCardBinding;
@@ -40,6 +41,7 @@ import app.databinding2.FormEditTextBinding;
 import app.databinding2.MainContentBinding;
 import app.cart.fulfillment.CartPickupFragment;
 import app.databinding2.SubstitutionChoiceBinding;
+import app.databinding2.TotalsBinding;
 import app.picker.ui.HelpFragment;
 import app.shopping.ChangeStoreObserver;
 import com.pribevio.mobile.BrareLiaApplication;
@@ -169,6 +171,19 @@ public class CartTest extends ScreenTest {
     }
 
     /** The pre-authorisation's answers for a bad number, a past expiry and a short security code. */
+    /** The review's delivery details show the contact phone on its own line and keep the "Change" link (issue 51). */
+    @Test
+    public void reviewDetailsKeepPhoneApartFromChangeLink() throws Exception {
+        CartActivity activity = openCart(2);
+        cardForm(activity, "4111111111111111", "1230", "123");
+        click(activity.getWindow().getDecorView(), "Review order");
+        TotalsBinding details = ((CartReviewBinding) find(activity.getSupportFragmentManager(), CartReviewFragment.class).getBinding()).headerBinding;
+        details.mDiscountDetails.setNote("724-555-0100");
+        idle(200);
+        assertEquals("724-555-0100", details.summaryView.getText().toString());
+        assertEquals("Change", details.grandTotalView.getText().toString());
+    }
+
     @Test
     public void cardChecksRejectBadCards() throws Exception {
         CartActivity activity = openCart(2);
