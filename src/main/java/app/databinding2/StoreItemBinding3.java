@@ -385,7 +385,7 @@ public class StoreItemBinding3 extends StoreItemBinding implements ClickListener
             image2.setVisibility(favoriteVisibility);
             image3.setVisibility(badgeVisibility);
             image4.setVisibility(shareVisibility);
-            logoView.setVisibility(arrowVisibility);
+            image1.setVisibility(arrowVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(distanceView, distanceString);
             priceView.setVisibility(phoneVisibility);
             app.mapper.BindingUtils.setHtmlWithLinks(priceView, phoneNumber);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -79,6 +80,19 @@ public class StoreLocatorTest extends ScreenTest {
         assertNotNull(details);
         shown = texts(details.getView());
         assertTrue(shown, shown.contains("2200 State Street"));
+    }
+
+    /** A store row shows the logo its store asks for and hides the arrow it does not (issue 51). */
+    @Test
+    public void storeRowShowsLogoAndHidesArrow() throws Exception {
+        search(open(false), "Hermitage");
+        RecyclerView rows = list().getView().findViewById(R.id.store_items_list);
+        StoreItemBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
+        row.storeInfo.showLogo = true;
+        row.setStoreInfo(row.storeInfo);
+        row.executePendingBindings();
+        assertEquals(View.VISIBLE, row.logoView.getVisibility());
+        assertEquals(View.GONE, row.image1.getVisibility());
     }
 
     @Test
