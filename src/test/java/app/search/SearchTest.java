@@ -1,6 +1,7 @@
 package app.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,9 +92,11 @@ public class SearchTest extends ScreenTest {
                 new SearchRoutes.SearchResultsRoute(null, "bananas", 1).createIntent(RuntimeEnvironment.getApplication())).setup().get();
         idle(1500);
         AddToCartButton button = first(activity.getWindow().getDecorView(), AddToCartButton.class);
+        assertFalse(button.binding.quantityText.isShown()); // no quantity controls before the first add
         button.binding.decrementButton.performClick(); // the row's "Add to cart"
         for (int i = 0; i < 500 && !first(activity.getWindow().getDecorView(), AddToCartButton.class).binding.quantityText.getText().toString().equals("1 in cart"); i++) idle(20);
         assertEquals("1 in cart", first(activity.getWindow().getDecorView(), AddToCartButton.class).binding.quantityText.getText().toString());
+        assertTrue(first(activity.getWindow().getDecorView(), AddToCartButton.class).binding.quantityText.isShown());
     }
 
     /** The first view of the type under the root, depth first. */

@@ -14,10 +14,13 @@ import app.databinding2.RecyclerHeaderBinding;
 import app.databinding2.ShoppingListProductItemBinding;
 import app.databinding2.ToolbarListBinding;
 import app.routes.ShoppingListSelectProductRoute;
+import app.search.SearchTest;
 import app.shopping.model.ShoppingListItem;
 import app.shoppinglist.content.ShoppingListContentFragment;
 import app.ui.storechange.StoreChangeDialog;
 import com.pribevio.mobile.ScreenTest;
+import com.pribevio.mobile.custom_views.add_to_cart_button.AddToCartButton;
+import com.pribevio.mobile.custom_views.add_to_list_button.AddToListButton;
 import com.pribevio.mobile.dagger.modules.SelectedStore;
 import com.pribevio.mobile.ui.shopping_list.ShoppingListActivity;
 import com.pribevio.mobile.ui.shopping_list.select_product.ShoppingListSelectProductFragment;
@@ -71,7 +74,10 @@ public class SendToCartTest extends ScreenTest {
         idle(3000);
         shown = texts(find(activity.getSupportFragmentManager(), ShoppingListSelectProductFragment.class).requireView());
         assertTrue(shown, shown.contains("Identify product") && shown.contains("Paper towels"));
-        assertTrue(shown, shown.contains("0 in cart") && shown.contains("0 in list")); // the candidate's counts
+        View candidate = find(activity.getSupportFragmentManager(), ShoppingListSelectProductFragment.class).requireView();
+        // the candidate's counts (bound, and hidden until there is one)
+        assertEquals("0 in cart", SearchTest.first(candidate, AddToCartButton.class).binding.quantityText.getText().toString());
+        assertEquals("0 in list", SearchTest.first(candidate, AddToListButton.class).binding.label.getText().toString());
 
         ShoppingListIdentifyFragment identify = find(activity.getSupportFragmentManager(), ShoppingListIdentifyFragment.class);
         pickFirstProduct(identify);
