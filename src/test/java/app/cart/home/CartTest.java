@@ -170,7 +170,6 @@ public class CartTest extends ScreenTest {
         assertTrue(at[1] + " of " + activity.getWindow().getDecorView().getHeight(), found.get(0).getHeight() > 0 && at[1] < activity.getWindow().getDecorView().getHeight());
     }
 
-    /** The pre-authorisation's answers for a bad number, a past expiry and a short security code. */
     /** The review's delivery details show the contact phone on its own line and keep the "Change" link (issue 51). */
     @Test
     public void reviewDetailsKeepPhoneApartFromChangeLink() throws Exception {
@@ -184,6 +183,7 @@ public class CartTest extends ScreenTest {
         assertEquals("Change", details.grandTotalView.getText().toString());
     }
 
+    /** The pre-authorisation's answers for a bad number, a past expiry and a short security code. */
     @Test
     public void cardChecksRejectBadCards() throws Exception {
         CartActivity activity = openCart(2);
