@@ -122,9 +122,7 @@ public class OrdersTest extends ScreenTest {
         idle(2000);
         List<Map<?, ?>> cart = (List<Map<?, ?>>) field(field(server, "state"), "cart");
         assertEquals(4, cart.size());
-        double quantities = 0;
-        for (Map<?, ?> line : cart) quantities += (Double) line.get("QTY");
-        assertEquals(6, quantities, 0); // the order's 1 + 2 + 1 + 2
+        assertEquals(6, cartQuantities(), 0); // the order's 1 + 2 + 1 + 2
     }
 
     /** (issue 51) Reorder puts the items in the cart also when the server's check sends no invalidItems list at all. */
